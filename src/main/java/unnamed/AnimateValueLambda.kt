@@ -1,0 +1,25 @@
+package unnamed
+
+private suspend fun setProgress(target: AnimatedDimension, key: Float, collect: Boolean, readable: InteractionEvent?) {
+    // Nothing happens when the target already equals key.
+    if (target.targetState.value.amount == key) return
+    if (!collect) target.snapTo(Dimension(key))
+    else target.animateBetween(
+        key, when (target.targetState.value.amount) {
+            0f -> PressStart(0L)
+            1f -> HoverStart()
+            0f -> FocusGained()
+            else -> null
+        },
+        readable
+    )
+}
+
+private suspend fun moveTo(
+    target: PanZoomState, scale: Float, animate: Boolean, position: MutableValue<Position>, size: MutableValue<AreaSize>
+) {
+    // packed holds the float bits of x in its high 32 bits and y in its low 32 bits.
+    val x = Float.intBitsToFloat((position.value.packed shr 32).toInt())
+    val y = Float.intBitsToFloat((position.value.packed and 0xffffffffL).toInt())
+    animatePanZoom(target, x, y, scale, animate, size.value.packed, TimingSpec(0))
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class AtomicCounter {
+    // the field is looked up by its name "a"
+    public static final AtomicIntegerFieldUpdater countUpdater = AtomicIntegerFieldUpdater.newUpdater(AtomicCounter.class, "a");
+
+    /**
+     * Must remain a volatile int named "a", or newUpdater throws.
+     */
+    public volatile int a;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BackCallbackHost {
+   public final Dispatcher dispatcher;
+   public Callback listener;
+   public final CallbackHolder callbackHolder;
+
+   public BackCallbackHost(Owner owner) {
+      // callbackHolder is assigned before the Dispatcher receives this.
+      this.callbackHolder = new CallbackHolder(0, this);
+      this.dispatcher = new Dispatcher(this, owner);
+   }
+}

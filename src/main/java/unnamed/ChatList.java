@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class ChatList {
+    public static final ChatListCompanion Companion = new ChatListCompanion();
+    /**
+     * Kind 23 of ValueProviders supplies the serializer for the chats list, and it is built only
+     * when first requested.
+     */
+    public static final LazyRef[] $childSerializers;
+    public final List chats;
+
+    static {
+        ValueProviders provider = new ValueProviders(23);
+        $childSerializers = new LazyRef[]{Lazies.create(LazyMode.PUBLICATION, provider)};
+    }
+
+    /**
+     * Bit 0 of i records whether the list was supplied. When the bit is clear, the list argument
+     * is ignored and chats is the shared empty list.
+     */
+    public ChatList(int i, List list) {
+        if ((i & 1) == 0) {
+            this.chats = EmptyItems.INSTANCE;
+        } else {
+            this.chats = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatList)) {
+            return false;
+        }
+        return Checks.areEqual(this.chats, ((ChatList) other).chats);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.chats.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatList(chats=" + this.chats + ")";
+    }
+}

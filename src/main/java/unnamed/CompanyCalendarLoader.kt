@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+class CompanyCalendarLoader(
+    private val range: TimeRange,
+    private val inclusiveEnd: Boolean,
+    private val screen: String,
+    private val dataState: MutableState<Any?>,
+    private val rangeState: MutableState<Any?>,
+    private val client: GraphQlClient
+) {
+    suspend fun load(scope: CoroutineScope) {
+        val startTime = Clock.now()
+        val resolvedFrom = resolveDate(startTime, range.from)
+        // The end date is resolved only if the start resolved. Either failure reports an error
+        // before any state or cache is touched.
+        val resolvedTo = if (resolvedFrom != null) resolveDate(startTime, range.to) else null
+        val dates = if (resolvedFrom != null && resolvedTo != null) EntityEntry(resolvedFrom, resolvedTo) else null
+        if (dates == null) {
+            dataState.value = FailureResult("The time range is not one this board understands.")
+            return
+        }
+        val fromIso = dates.first as String
+        val toIso = dates.second as String
+        // Millisecond bounds are set only for an inclusive end. For example, the end day runs to
+        // 23:59 plus 59999 ms, which is 23:59:59.999. An unparsable end gives 9223372036854715807
+        // + 59999 = 9223372036854775806, one below Long.MAX_VALUE.
+        val range2 = if (!inclusiveEnd) {
+            null
+        } else {
+            val fromMillis = parseDateTimeMillis("${fromIso}T00:00") ?: 0L
+            val toMillis = parseDateTimeMillis("${toIso}T23:59") ?: 9223372036854715807L
+            EntityEntry(fromMillis, toMillis + 59999L)
+        }
+        rangeState.value = range2
+        // The key holds both dates, so each range is cached separately.
+        val endsAt = "CompanyCalendar|$fromIso|$toIso"
+        KeyedCache.setCacheKey(screen)
+        val list = KeyedCache.primaryCache[endsAt]
+        // A cached list is shown at once with the flag true, and the query still runs. Otherwise
+        // loading shows the last previews, or an empty list.
+        if (list != null) {
+            dataState.value = ReadyState(list, true)
+        } else {
+            KeyedCache.setCacheKey(screen)
+            dataState.value = LoadingState(KeyedCache.secondaryCache["CompanyCalendar"] ?: emptyList())
+        }
+        val variables = LinkedHashMap<String, Any?>()
+        HashUtils.putValue("CompanyCalendar", variables, "screen")
+        HashUtils.putValue(fromIso, variables, "from")
+        HashUtils.putValue(toIso, variables, "to")
+        val request = ExportRequest(variables)
+        val result = runCatching {
+            parsePanels(client.query(
+                "\n  query Insights(\$screen: String!, \$from: Date!, \$to: Date!) {\n    insights(screen: \$screen, from: \$from, to: \$to) {\n      panels {\n        key title description kind error\n        grid { x y w h }\n        stats { horizontal items { label value signed look { unit decimals } } }\n        chart { x labels stacked times look { unit decimals } series { label values colour mark points } }\n        table { columns { label gauge look { unit decimals } } rows { text number } }\n        gauge { nameHeading valueHeading colour look { unit decimals } bars { label value } }\n        pie { donut segmented look { unit decimals } slices { label value colour } }\n      }\n    }\n  }\n",
+                request
+            ))
+        }
+        result.onSuccess { list: List<BoardPanel> ->
+            KeyedCache.setCacheKey(screen)
+            KeyedCache.primaryCache[endsAt] = list
+            val previewCache = KeyedCache.secondaryCache
+            // Previews keep key, title, description and grid only. They stand in while loading any
+            // range.
+            val previews = list.map { panel: BoardPanel ->
+                BoardPanel(panel.key, panel.title, panel.description, panel.grid, null, null)
+            }
+            previewCache["CompanyCalendar"] = previews
+            dataState.value = ReadyState(list, false)
+        }
+        val error = result.exceptionOrNull()
+        // A failed refresh keeps ready data on screen. The error shows only when nothing is ready.
+        if (error != null && dataState.value !is ReadyState) {
+            dataState.value = FailureResult(error.message ?: "The board could not be read.")
+        }
+        val onFrame = ScopeRequest(19)
+        // The log waits for the next frame, so the time includes drawing.
+        ContentTypeSetter.frameClock(coroutineContext).awaitFrame(onFrame)
+        println("Insights CompanyCalendar: drawn in ${Clock.now() - startTime} ms")
+    }
+}

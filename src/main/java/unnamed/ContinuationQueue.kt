@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ContinuationQueue {
+    private val lock = Any()
+
+    /**
+     * While this is true, await returns at once without suspending.
+     */
+    private var released = true
+
+    private val waiters = ArrayList<Continuation<Unit>>()
+    private val callbacks = ArrayList<Any?>()
+
+
+    suspend fun await() {
+        val shouldWait = synchronized(lock) {
+            !released
+        }
+
+        if (!shouldWait) return
+
+        suspendCancellableCoroutine<Unit> { continuation ->
+            synchronized(lock) {
+                waiters.add(continuation)
+            }
+
+            // Removes a cancelled waiter so it is never resumed later.
+            continuation.invokeOnCancellation {
+                synchronized(lock) {
+                    waiters.remove(continuation)
+                }
+            }
+        }
+    }
+}

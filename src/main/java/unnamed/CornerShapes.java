@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class CornerShapes {
+    public static final CornerSet defaultCorners;
+
+    static {
+        FixedSize size = new FixedSize(50.0f);
+        // Default corners use a fixed size of 50 on all four corners, unlike allCorners, which
+        // uses a relative size.
+        defaultCorners = new CornerSet(size, size, size, size);
+    }
+
+    public static final CornerSet allCorners(float radius) {
+        RelativeSize size = new RelativeSize(radius);
+        return new CornerSet(size, size, size, size);
+    }
+}

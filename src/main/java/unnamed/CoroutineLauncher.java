@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * One class serves two coroutine bodies. Mode 0 records a hover enter, and any other mode records
+ * the matching hover exit.
+ */
+public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFunction2 {
+   public final int mode;
+   public final HoverNode owner;
+
+   public CoroutineLauncher(HoverNode owner, Continuation completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object scopeValue, Object continuationValue) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) scopeValue;
+      Continuation continuation = (Continuation) continuationValue;
+      switch (mode) {
+         case 0:
+            ((CoroutineLauncher) this.create(continuation, scope)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((CoroutineLauncher) this.create(continuation, scope)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      HoverNode owner = this.owner;
+      switch (this.mode) {
+         case 0:
+            return new CoroutineLauncher(owner, completion, 0);
+         default:
+            return new CoroutineLauncher(owner, completion, 1);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      HoverNode owner = this.owner;
+      switch (this.mode) {
+         case 0:
+            Bits.throwOnFailure(result);
+            // Only one enter is held at a time. A second enter while one is still held emits
+            // nothing.
+            if (owner.hoverEnter == null) {
+               HoverEnter enter = new HoverEnter();
+               InteractionEmitter emitter = owner.interactionEmitter;
+               if (emitter != null) {
+                  // The interaction is emitted on its own coroutine. Without an emitter the enter
+                  // is still recorded, so a later exit can still clear it.
+                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, enter, null, 0), 3);
+               }
+
+               owner.hoverEnter = enter;
+            }
+
+            return unit;
+         default:
+            Bits.throwOnFailure(result);
+            HoverEnter enter = owner.hoverEnter;
+            if (enter != null) {
+               // The exit refers to the enter it closes. hoverEnter is cleared afterwards so the
+               // next hover starts fresh.
+               HoverExit exit = new HoverExit(enter);
+               InteractionEmitter emitter = owner.interactionEmitter;
+               if (emitter != null) {
+                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, exit, null, 1), 3);
+               }
+
+               owner.hoverEnter = null;
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared defaults, read once when the class loads.
+ */
+public abstract class DefaultStyles {
+    public static final ro0 defaultFont = ro0.h;
+    public static final bd4 defaultColor = bd4.g;
+}

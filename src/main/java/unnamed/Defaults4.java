@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults4 {
+
+   public static final DescriptorRegistry registry;
+   public static final SurfaceStyle surfaceStyle;
+
+   static {
+      // Both values are created once when the class loads and shared.
+      registry = new DescriptorRegistry(new SpecBuilder(21));
+      surfaceStyle = new SurfaceStyle(new FillPaint(), new ElevationSource());
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Dimensions {
+    /**
+     * Read once, when this class is initialized.
+     */
+    public static final float DefaultDimension = BaseDimensions.defaultSize;
+}

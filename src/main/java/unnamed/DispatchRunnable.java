@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DispatchRunnable implements Callback {
+   public final int kind;
+   public final KeyHandler target;
+   public final SortOrder argument;
+
+   public DispatchRunnable(KeyHandler target, SortOrder argument, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   /**
+    * Both branches call handle with the same argument, so kind does not change behaviour and the
+    * result is always Unit.
+    */
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      SortOrder argument = this.argument;
+      KeyHandler target = this.target;
+      switch (this.kind) {
+         case 0:
+            target.handle(argument);
+            return unit;
+         default:
+            target.handle(argument);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import android.view.ViewTreeObserver
+import java.lang.reflect.Method
+
+internal class FlingController(
+    var scrollableState: ScrollState,
+    var overscrollEffect: OverscrollController?,
+    var flingBehavior: ParentConnection,
+    var orientation: Orientation,
+    var reverseScrolling: Boolean,
+    var nestedScrollDispatcher: LayoutInfo,
+    val scrollContainer: ScrollContainer,
+    val flingConfiguration: ScrollLogic,
+) {
+    var isFlinging: Boolean = false
+
+    var flingCancelledCount = 1
+
+    var scrollScope: ScrollScope = ScrollDefaults.noOpScrollScope
+
+    val scrollState = DragState(this)
+
+    val nestedScrollConnection = DragThresholdLambda(this)
+
+    /**
+     * velocityLeft is handed to the fling block, and its final value is what gets returned.
+     */
+    suspend fun performFling(velocity: Long): SerialLong {
+        val velocityLeft = LongHolder().apply {
+            value = velocity
+        }
+        isFlinging = true
+        try {
+            runWithScope(DispatcherKind.Default, FlingBlock(this, velocityLeft, velocity, null))
+        } finally {
+            // Reset in finally so a cancelled or failed fling never leaves isFlinging set.
+            isFlinging = false
+        }
+        return SerialLong(velocityLeft.value)
+    }
+
+    fun canFling(): Boolean = scrollableState.canScrollForward() ||
+            scrollableState.canScrollBackward() ||
+            (overscrollEffect?.isInProgress() == true)
+
+    /**
+     * The offset packs two float bit patterns: x in the high 32 bits and y in the low 32. For
+     * example, 0x3F80000000000000 read horizontally gives 1.0f.
+     */
+    internal fun extractDelta(offset: Long): Float =
+        Float.fromBits(
+            if (orientation === Orientation.Horizontal) {
+                offset shr 32
+            } else {
+                offset and 0xFFFFFFFF
+            }.toInt(),
+        )
+
+    private fun reverseIfNeeded(delta: Float) = if (reverseScrolling) delta * -1 else delta
+
+    private fun reverseOffset(offset: Long): Long =
+        if (reverseScrolling) ScrollMath.times(-1f, offset) else offset
+
+    /**
+     * A zero delta short-circuits to 0L. Otherwise the off-axis half holds the bits of 0f.
+     */
+    private fun packDelta(delta: Float): Long = when {
+        delta == 0f -> 0L
+        orientation === Orientation.Horizontal ->
+            (delta.toRawBits().toLong() shl 32) or
+                (0f.toRawBits().toLong() and 0xFFFFFFFF)
+        else ->
+            (delta.toRawBits().toLong() and 0xFFFFFFFF) or
+                (0f.toRawBits().toLong() shl 32)
+    }
+
+    /**
+     * Order matters. The parent pre-scroll consumes first, the remainder d1 is scrolled on this
+     * axis, then the parent post-scroll sees the scrolled and leftover amounts. The result is the
+     * sum of all three.
+     */
+    private fun scrollBy(scrollBy: ScrollScope, offset: Long, availableVelocity: Int): Long {
+        val layout = nestedScrollDispatcher.node?.parentNode()
+        val travel = layout?.preScroll(availableVelocity, offset) ?: 0L
+        val d1 = ScrollMath.minus(offset, travel)
+        val scrolled = reverseOffset(
+            packDelta(
+                scrollBy.scrollBy(
+                    extractDelta(
+                        reverseOffset(
+                            if (orientation === Orientation.Horizontal) {
+                                ScrollMath.copy(0f, 1, d1)
+                            } else {
+                                ScrollMath.copy(0f, 2, d1)
+                            },
+                        ),
+                    ),
+                ),
+            ),
+        )
+
+        val container = scrollContainer
+        if (container.isAttached) {
+            val root: View = Owner.view(container)
+            val sdk = Build.VERSION.SDK_INT
+            // The public dispatch is used only on API 36 with SDK_INT_FULL at or above 3600001.
+            // Otherwise the hidden method is called by reflection.
+            if (sdk >= 36 && (if (sdk < 36) sdk * 100000 else Build.VERSION.SDK_INT_FULL) >= 3600001) {
+                ViewTreeObserverCompat.dispatchOnScrollChanged(root.viewTreeObserver)
+            } else {
+                // The hidden dispatch method is looked up once and cached.
+                val observer: ViewTreeObserver = root.viewTreeObserver
+                // A failed lookup or invocation is ignored, so the scroll still returns the
+                // consumed amounts.
+                try {
+                    val method: Method = ViewTreeHolder.method
+                        ?: observer.javaClass.getDeclaredMethod("dispatchOnScrollChanged").also {
+                            it.isAccessible = true
+                            ViewTreeHolder.method = it
+                        }
+                    method.invoke(observer)
+                } catch (e: Exception) {
+                }
+            }
+        }
+
+        val leftover = ScrollMath.minus(d1, scrolled)
+        val layoutAfter = nestedScrollDispatcher.node?.parentNode()
+        val travel1 = layoutAfter?.postScroll(availableVelocity, scrolled, leftover) ?: 0L
+
+        // Total consumed equals pre-scroll plus own scroll plus post-scroll.
+        return ScrollMath.plus(ScrollMath.plus(travel, scrolled), travel1)
+    }
+
+    suspend fun runWithScope(priority: DispatcherKind, block: suspend ScrollScope.() -> Unit) {
+        scrollableState.scroll(priority, ScopedBlock(this, block, null, 29))
+    }
+
+    suspend fun dispatchFling(available: Long, preFling: Boolean) {
+        // A pre-fling with a ParentScroll behavior dispatches nothing.
+        if (preFling) {
+            when (flingBehavior) {
+                is ParentScroll -> {
+                    return
+                }
+            }
+        }
+
+        // Keeps only the velocity component on the active axis.
+        val availableVelocity1 = if (orientation == Orientation.Horizontal) {
+            SerialLong.copy(available, 0f, 0f, 1)
+        } else {
+            SerialLong.copy(available, 0f, 0f, 2)
+        }
+        val flingStep = FlingStep(this, null)
+        val overscroll = overscrollEffect
+        // The overscroll effect wraps the fling only when scrolling is possible or an overscroll
+        // is already in progress.
+        if (overscroll != null && canFling()) {
+            overscroll.applyToFling(availableVelocity1, flingStep)
+        } else {
+            flingStep.invoke(availableVelocity1)
+        }
+    }
+}

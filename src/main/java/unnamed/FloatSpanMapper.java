@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each method returns one value derived from its float arguments and, where taken, a long.
+ */
+public interface FloatSpanMapper {
+    float getDefaultValue();
+
+    float lerp(float f, float f2);
+
+    float lerpWithLong(float f, long j);
+
+    float lerpWithTime(float f, float f2, long j);
+
+    long scaleToLong(float f);
+}

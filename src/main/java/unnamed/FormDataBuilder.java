@@ -1,0 +1,475 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+// Builders for the form's export payloads, plus field formatting and validation.
+@SuppressWarnings("unchecked")
+public abstract class FormDataBuilder {
+
+    public static final RegexPattern DATE_PATTERN = new RegexPattern("\\d{4}-\\d{2}-\\d{2}");
+    public static final RegexPattern DATE_TIME_PATTERN =
+            new RegexPattern("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2})?");
+
+    // buildNode(node, entry, allData, insertMode, parentRelation) -> payload object, or null when
+    // the node contributes nothing.
+    public static final ExportRequest buildNode(
+            NodeSpec node,
+            FormLabels formLabels,
+            Map<String, ExportRequest> allData,
+            SortOrder insertMode,
+            RelationFieldRef parentRelation
+    ) {
+        if (node == null) throw new NullPointerException("node");
+        if (allData == null) throw new NullPointerException("allData");
+        // An empty path marks a fragment, which skips action resolution and uses insertMode as
+        // given.
+        boolean isFragment = node.path.length() == 0;
+        String visibleId = formLabels.recordId(node.path);
+
+        SortOrder resolvedAction;
+        // A view-only node sends none of its fields, only a {"pid": id} reference, or nothing when
+        // no id is shown.
+        if (!isFragment && node.viewOnly) {
+            return visibleId.length() != 0 ? parsePid(visibleId) : null;
+        }
+        resolvedAction = isFragment ? insertMode : resolveAction(node, formLabels.actions, visibleId);
+        // PICK sends only the pid plus the children's payloads; with no visible id it falls
+        // through and returns null.
+        if (!isFragment && resolvedAction == SortOrder.PICK) {
+            if (visibleId.length() != 0) {
+                Map<String, FormValue> pidOnly = Collections.singletonMap("pid", JsonHelper.ofString(visibleId));
+                return new ExportRequest(MapUtils.plus(pidOnly, buildChildren(node, formLabels, allData, insertMode, parentRelation)));
+            }
+        } else {
+            // EDIT without a visible id contributes nothing; fragments and every other action
+            // always try to build a payload.
+            if (isFragment || resolvedAction != SortOrder.EDIT || visibleId.length() != 0) {
+                Map<String, FormValue> payload = new LinkedHashMap<>();
+                if (!isFragment && resolvedAction == SortOrder.EDIT) {
+                    payload.put("pid", JsonHelper.ofString(visibleId));
+                }
+                // The lock value comes from the previously loaded data for this path and is sent
+                // only for EDIT. A JSON null lock is left out rather than sent as null.
+                ExportRequest existingOrder = allData.get(node.path);
+                FormValue lck = existingOrder == null ? null : (FormValue) existingOrder.get("lck");
+                FormValue lckVal = (resolvedAction == SortOrder.EDIT && !(lck instanceof JsonNull)) ? lck : null;
+                if (lckVal != null) {
+                    payload.put("lck", lckVal);
+                }
+                for (FieldNode field : node.fields) {
+                    // Derived fields are never exported.
+                    if (field.derived) continue;
+                    String rawVal = (String) formLabels.values.get(field.key);
+                    // References go out as {"pid": raw} only when non-empty; toPrimitive returns
+                    // null to leave a plain field out.
+                    if (field.type == FieldType.REFERENCE) {
+                        if (rawVal != null && rawVal.length() != 0) {
+                            payload.put(field.path, parsePid(rawVal));
+                        }
+                    } else {
+                        JsonString primitive = toPrimitive(field.type, rawVal);
+                        if (primitive != null) {
+                            payload.put(field.path, primitive);
+                        }
+                    }
+                }
+                LinkedHashMap<String, FormValue> childObjects = buildChildren(node, formLabels, allData, insertMode, parentRelation);
+                // Children are added after the fields, so a child key equal to a field path
+                // replaces that field.
+                payload.putAll(childObjects);
+                // A node with nothing to send returns null, so an untouched subtree drops out of
+                // the export.
+                if (!payload.isEmpty()) {
+                    // The parent relation is added last and only for a non-empty CREATE of a
+                    // tenant-owned node, so it overrides any field of the same name.
+                    if (!isFragment && resolvedAction == SortOrder.CREATE && parentRelation != null && node.tenantOwned) {
+                        LinkedHashMap<String, FormValue> codeObject = new LinkedHashMap<>();
+                        Maps.putString(parentRelation.value, codeObject, "code");
+                        payload.put(parentRelation.relation, new ExportRequest(codeObject));
+                    }
+                    return new ExportRequest(payload);
+                }
+            }
+        }
+        return null;
+    }
+
+    // buildChildren -> childId -> ExportRequest | ProjectIdList. A branch that finds its
+    // lines/links map entry absent contributes no entry.
+    public static final LinkedHashMap<String, FormValue> buildChildren(
+            NodeSpec node,
+            FormLabels formLabels,
+            Map<String, ExportRequest> allData,
+            SortOrder insertMode,
+            RelationFieldRef parentRelation
+    ) {
+        LinkedHashMap<String, FormValue> childObjects = new LinkedHashMap<>();
+
+        // Non-tabular children are nested under their path tail; children that return null get no
+        // key.
+        for (NodeSpec child : node.getNonTabularChildren()) {
+            ExportRequest orders = buildNode(child, formLabels, allData, insertMode, parentRelation);
+            if (orders != null) {
+                childObjects.put(child.getPathTail(), orders);
+            }
+        }
+
+        List<NodeSpec> lineChildren = new ArrayList<>();
+        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINES) lineChildren.add((NodeSpec) o);
+        for (NodeSpec ls : lineChildren) {
+            // With no line set there is no key at all. A set whose rows are all deleted still
+            // writes an empty list.
+            LineSet lineSet = (LineSet) formLabels.lines.get(ls.path);
+            if (lineSet == null) {
+                continue;
+            }
+            String tail = ls.getPathTail();
+            List<LineRow> lines = lineSet.rows;
+            List<ExportRequest> lineObjects = new ArrayList<>();
+            for (LineRow line : lines) {
+                ExportRequest obj = null;
+                // Deleted rows are dropped, so the array holds only surviving lines.
+                if (!line.deleted) {
+                    LinkedHashMap<String, FormValue> cellObj = new LinkedHashMap<>();
+                    // Only rows that already have a pid carry pid and lock; new rows go out
+                    // without them.
+                    if (line.pid.length() > 0) {
+                        cellObj.put("pid", JsonHelper.ofString(line.pid));
+                        FormValue lineLck = line.lock;
+                        if (lineLck != null) cellObj.put("lck", lineLck);
+                    }
+                    for (FieldNode cf : ls.fields) {
+                        String key = cf.path;
+                        if (cf.derived) continue;
+                        String cfVal = line.cellValue(key);
+                        if (cf.type == FieldType.REFERENCE) {
+                            // Empty reference cells are left out.
+                            if (cfVal.length() == 0) continue;
+                            if (!cf.pathPrefixes.isEmpty()) {
+                                ExportRequest refObj = (ExportRequest) line.references.get(key);
+                                KeyValuePair[] pairs = new KeyValuePair[1];
+                                pairs[0] = new KeyValuePair("pid", JsonHelper.ofString(cfVal));
+                                LinkedHashMap<String, FormValue> refOrders = new LinkedHashMap<>(MapUtils.capacityFor(1));
+                                MapUtils.putAll(refOrders, pairs);
+                                // The stored reference is reused only while its pid still equals
+                                // the cell value. After the reference changes, no copied fields
+                                // are sent.
+                                ExportRequest stored = refObj != null && Companion.areEqual(FieldFormatter.pidOf(refObj), cfVal) ? refObj : null;
+                                for (String someField : (List<String>) cf.copiedFields) {
+                                    FormValue mv = stored == null ? null : (FormValue) stored.get(someField);
+                                    // Copied fields holding JSON null are skipped.
+                                    FormValue mf = mv instanceof JsonNull ? null : mv;
+                                    if (mf != null) {
+                                        refOrders.put(someField, mf);
+                                    }
+                                }
+                                RelationDefinition relation = cf.relation;
+                                // The key is the relation name, or else the last path segment,
+                                // e.g. "customer.address" gives "address".
+                                if (relation != null) {
+                                    key = relation.name;
+                                } else {
+                                    int lastDot = StringUtils.lastIndexOf(key, '.');
+                                    if (lastDot != -1) {
+                                        key = key.substring(lastDot + 1, key.length());
+                                    }
+                                }
+                                Map<String, ExportRequest> nested = Collections.singletonMap(key, new ExportRequest(refOrders));
+                                // Walks the path prefixes from the last one; any prefix ends the build here.
+                                ListIterator<?> prefixes = (ListIterator<?>) ((ReversedIterator) new ReversedList(cf.pathPrefixes).iterator()).delegate;
+                                if (prefixes.hasPrevious()) {
+                                    if (prefixes.previous() == null) {
+                                        new LinkedHashMap<>(nested);
+                                        throw null;
+                                    }
+                                    Checks.fail();
+                                    return null;
+                                }
+                                cellObj.putAll(nested);
+                            } else {
+                                // Without path prefixes a reference is written as {"pid": value}
+                                // under the field path.
+                                cellObj.put(key, parsePid(cfVal));
+                            }
+                        } else {
+                            JsonString pv = toPrimitive(cf.type, cfVal);
+                            if (pv != null) {
+                                cellObj.put(key, pv);
+                            }
+                        }
+                    }
+                    obj = new ExportRequest(cellObj);
+                }
+                if (obj != null) {
+                    lineObjects.add(obj);
+                }
+            }
+            childObjects.put(tail, new ProjectIdList(lineObjects));
+        }
+
+        List<NodeSpec> linkChildren = new ArrayList<>();
+        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINKS) linkChildren.add((NodeSpec) o);
+        for (NodeSpec ls : linkChildren) {
+            List<ExportRequest> linkSet = (List<ExportRequest>) formLabels.links.get(ls.path);
+            if (linkSet == null) continue;
+            String tail = ls.getPathTail();
+            List<ExportRequest> linkObjects = new ArrayList<>();
+            for (ExportRequest link : linkSet) {
+                String lPid = FieldFormatter.pidOf(link);
+                // Links with a null or empty pid are dropped; the rest become {"pid": ...}.
+                String filtered = lPid == null ? null : (lPid.length() > 0 ? lPid : null);
+                ExportRequest obj = filtered == null ? null : parsePid(filtered);
+                if (obj != null) {
+                    linkObjects.add(obj);
+                }
+            }
+            childObjects.put(tail, new ProjectIdList(linkObjects));
+        }
+
+        return childObjects;
+    }
+
+    // formatFieldValue(type, value) -> field label String. Ordinal 6 is a date, 7 a date and time.
+    public static final String formatFieldValue(FieldType type, FormValue value) {
+        // Non-primitive values and JSON null fall through to "false" for a checkbox and "" for
+        // everything else.
+        JsonString prim = value instanceof JsonString ? (JsonString) value : null;
+        if (prim != null && !(prim instanceof JsonNull)) {
+            switch (type.ordinal()) {
+                case 5:
+                    // Only a value read as boolean true gives "true"; anything else gives "false".
+                    return String.valueOf(Companion.areEqual(JsonHelper.booleanOrNull(prim), Boolean.TRUE));
+                case 6:
+                    // Keeps the first 10 characters, e.g. "yyyy-mm-ddThh:mm:ss" becomes
+                    // "yyyy-mm-dd"; case 7 keeps 16, i.e. "yyyy-mm-ddThh:mm".
+                    return StringUtils.take(prim.content(), 10);
+                case 7:
+                    return StringUtils.take(prim.content(), 16);
+                default:
+                    // String primitives are shown as they are; other primitives go through
+                    // FieldFormatter.format.
+                    return prim.isString() ? prim.content() : FieldFormatter.format(prim.content());
+            }
+        }
+        return type == FieldType.CHECKBOX ? "false" : "";
+    }
+
+    // resolveAction(node, actions, fieldValue) -> SortOrder
+    public static final SortOrder resolveAction(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {
+        if (node == null) throw new NullPointerException("node");
+        List<SortOrder> modes = node.modes;
+        if (actions == null) throw new NullPointerException("actions");
+        // An explicit action for the path always wins. With a value, PICK is used if allowed, else
+        // EDIT. Without a value, an expanded node picks, otherwise CREATE is used if allowed, else
+        // PICK.
+        SortOrder override = actions.get(node.path);
+        if (override != null) return override;
+        // fieldValue must be non-null.
+        if (fieldValue.length() > 0) {
+            return modes.contains(SortOrder.PICK) ? SortOrder.PICK : SortOrder.EDIT;
+        }
+        if (node.presentation == DisplayMode.EXPANDED) return SortOrder.PICK;
+        if (modes.contains(SortOrder.CREATE)) return SortOrder.CREATE;
+        return SortOrder.PICK;
+    }
+
+    // fillFieldValues(node, entry, fieldValues, fieldRefValues) -- fills the two maps from an entry.
+    public static final void fillFieldValues(
+            NodeSpec node,
+            ExportRequest entry,
+            LinkedHashMap<String, String> fieldValues,
+            LinkedHashMap fieldRefValues
+    ) {
+        for (FieldNode field : node.fields) {
+            FormValue v = (FormValue) entry.get(field.path);
+            if (field.type == FieldType.REFERENCE) {
+                ExportRequest ref = v instanceof ExportRequest ? (ExportRequest) v : null;
+                String pid = ref != null ? FieldFormatter.pidOf(ref) : null;
+                // A reference without an object or pid is stored as "".
+                String fv = pid != null ? pid : "";
+                fieldValues.put(field.key, fv);
+                if (ref != null) {
+                    RelationDefinition relation = field.relation;
+                    List sortKeys = relation != null ? relation.displayFields : null;
+                    // With no relation or no display fields, the description uses an empty key
+                    // list.
+                    if (sortKeys == null) sortKeys = EmptyList.INSTANCE;
+                    fieldRefValues.put(field.key, FieldFormatter.describe(ref, sortKeys));
+                } else {
+                    // The old description is removed so a cleared reference shows none.
+                    fieldRefValues.remove(field.key);
+                }
+            } else {
+                fieldValues.put(field.key, formatFieldValue(field.type, v));
+            }
+        }
+    }
+
+    // flattenNodes(node) -> depth-first list, node first.
+    public static final ArrayList flattenNodes(NodeSpec node) {
+        if (node == null) throw new NullPointerException("node");
+        // Pre-order: the node comes first, then each non-tabular child's subtree in child order.
+        // Lines and links subtrees are not included.
+        List<NodeSpec> result = Lists.listOf(node);
+        ArrayList<NodeSpec> descendants = new ArrayList<>();
+        for (NodeSpec child : node.getNonTabularChildren()) {
+            CollectionUtils.addAll(descendants, flattenNodes(child));
+        }
+        return ListUtils.plus(result, descendants);
+    }
+
+    // hasContent(node) -> Boolean
+    public static final boolean hasContent(NodeSpec node) {
+        List<FieldNode> fields = node.fields;
+        if (fields == null || !fields.isEmpty()) {
+            for (FieldNode f : fields) {
+                if (f.isRequired()) {
+                    return true;
+                }
+            }
+        }
+        List<NodeSpec> children = node.children;
+        if (children == null || !children.isEmpty()) {
+            for (NodeSpec child : children) {
+                // True as soon as any field is required, or any child is required or has required
+                // content somewhere below.
+                if (child.required || hasContent(child)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // parsePid(raw) -> ExportRequest {"pid": raw}
+    public static final ExportRequest parsePid(String raw) {
+        if (raw == null) throw new NullPointerException("raw");
+        LinkedHashMap<String, FormValue> pidObject = new LinkedHashMap<>();
+        Maps.putString(raw, pidObject, "pid");
+        return new ExportRequest(pidObject);
+    }
+
+    // toPrimitive(type, raw) -> JSON primitive for a plain field, or null when there is no value.
+    public static final JsonString toPrimitive(FieldType type, String raw) {
+        // A checkbox always yields a boolean, so null or empty input gives false rather than being
+        // left out.
+        if (type == FieldType.CHECKBOX) {
+            return JsonHelper.ofBoolean(Companion.areEqual(raw, "true"));
+        }
+        if (raw != null && raw.length() != 0) {
+            if (type != FieldType.INTEGER && type != FieldType.DECIMAL) {
+                return JsonHelper.ofString(raw);
+            }
+            // Numbers are trimmed and tried as a long first, so "42" stays integral and "4.5"
+            // becomes a double.
+            String s = StringUtils.trim(raw).toString();
+            Long i = ByteUtils.toLongOrNull(s);
+            if (i != null) return JsonHelper.ofNumber(i);
+            Number d = DoubleParser.toDoubleOrNull(s);
+            if (d != null) {
+                // Infinities and NaN fail this test, e.g. "1e400" parses to infinity; the field is
+                // then left out, as is any unparseable number.
+                boolean finite = Math.abs(d.doubleValue()) <= Double.MAX_VALUE;
+                if (finite) return JsonHelper.ofNumber(d);
+            }
+        }
+        return null;
+    }
+
+    // collectMissingIds(node, entry, allData, insertMode) -> missing labels
+    public static final ArrayList<String> collectMissingIds(
+            NodeSpec node, FormLabels formLabels, Map<String, ExportRequest> allData, SortOrder insertMode
+    ) {
+        if (allData == null) throw new NullPointerException("allData");
+        ArrayList<String> missing = new ArrayList<>();
+        for (NodeSpec child : node.getNonTabularChildren()) {
+            // Builds with no parent relation, because only whether a payload comes back matters
+            // here.
+            ExportRequest orders = buildNode(child, formLabels, allData, insertMode, null);
+            // A required child without a payload is reported by its label. The walk only goes into
+            // children that produced a payload, so an empty subtree is reported once, not once per
+            // nested node.
+            if (child.required && orders == null) {
+                missing.add(child.label);
+            } else if (orders != null) {
+                CollectionUtils.addAll(missing, collectMissingIds(child, formLabels, allData, insertMode));
+            }
+        }
+        return missing;
+    }
+
+    // validateInput(field, raw, isTopLevel) -> error message or null.
+    public static final String validateInput(FieldNode field, String raw, boolean isTopLevel) {
+        FieldType type = field.type;
+        // Only top-level editable fields are checked; raw must be non-null.
+        if (isTopLevel && !field.readOnly) {
+            String text = StringUtils.trim(raw).toString();
+            if (text.length() == 0) {
+                // Required references are exempt from the empty check.
+                if (field.isRequired() && type != FieldType.REFERENCE) {
+                    return field.label.concat(" is required");
+                }
+            } else {
+                // Ordinals 3, 4, 6 and 7 take the integer, decimal, date and date-time checks
+                // named in their messages.
+                switch (type.ordinal()) {
+                    case 3:
+                        if (ByteUtils.parseLongOrNull(text, 10) == null) return "A whole number.";
+                        break;
+                    case 4:
+                        if (DoubleParser.toDoubleOrNull(text) == null) return "A number.";
+                        break;
+                    case 6:
+                        if (!DATE_PATTERN.matches(text)) return "A date: yyyy-mm-dd.";
+                        break;
+                    case 7:
+                        if (!DATE_TIME_PATTERN.matches(text)) return "A date and time: yyyy-mm-dd hh:mm.";
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        return null;
+    }
+
+    // applyViewOnly(node, conditions, parentViewOnly) -> copy of the tree with the view-only flag
+    // set where the parent is view-only or the node's condition evaluates to false.
+    public static final NodeSpec applyViewOnly(NodeSpec node, ConditionEvaluator conditions, boolean parentViewOnly) {
+        if (node == null) throw new NullPointerException("node");
+        boolean viewOnly;
+        // Once the parent or the node itself is view-only, the whole subtree is view-only and no
+        // condition below is evaluated. A null condition keeps the node editable.
+        if (!parentViewOnly && !node.viewOnly) {
+            String condition = node.condition;
+            viewOnly = condition != null && !(Boolean) conditions.evaluate(condition);
+        } else {
+            viewOnly = true;
+        }
+        List<NodeSpec> children = node.children;
+        ArrayList<NodeSpec> copiedChildren = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+        for (NodeSpec child : children) {
+            copiedChildren.add(applyViewOnly(child, conditions, viewOnly));
+        }
+        // Returns a new node carrying the computed flag and the rebuilt children; the input tree
+        // is not modified.
+        return new NodeSpec(node.path, node.label, node.description, node.collapsible, node.entityName,
+                node.displayName, node.columns, node.presentation, node.modes, node.hidden, node.required,
+                node.icon, node.parentPath, node.condition, node.sortable, node.searchable, node.sortSpec,
+                node.emptyText, viewOnly, node.locked, node.tenantOwned, node.filters, node.fields,
+                copiedChildren, node.layout, node.source, node.relation, node.maxRows, node.summary,
+                node.attachment);
+    }
+
+    // isExpandedCreate(node, fieldValue) -> an expanded node without a value that allows creating.
+    public static final boolean isExpandedCreate(NodeSpec node, String fieldValue) {
+        if (node == null) throw new NullPointerException("node");
+        // fieldValue must be non-null.
+        return node.presentation == DisplayMode.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
+    }
+}

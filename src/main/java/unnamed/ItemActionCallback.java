@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ItemActionCallback implements KeyHandler {
+   public final int mode;
+   public final ListItem item;
+
+   public ItemActionCallback(ListItem item, int mode) {
+      this.mode = mode;
+      this.item = item;
+   }
+
+   @Override
+   public final Object handle(Object receiver) {
+      // The receiver must be a non-null PropertyReceiver. Mode 0 logs "<label>: remove", and any
+      // other mode logs "Add <label>".
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      ListItem item = this.item;
+      PropertyReceiver properties = (PropertyReceiver)receiver;
+      StringBuilder builder;
+      switch(mode) {
+      case 0:
+         properties.getClass();
+         builder = new StringBuilder();
+         builder.append(item.label);
+         builder.append(": remove");
+         SettingsOps.log(properties, builder.toString());
+         return unit;
+      default:
+         properties.getClass();
+         builder = new StringBuilder("Add ");
+         builder.append(item.label);
+         SettingsOps.log(properties, builder.toString());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value holder. equals and hashCode use all four fields and must stay in step.
+ */
+public final class LinkAnalysis {
+    public final List literals;
+    public final List depth;
+    public final int linkedCount;
+    public final boolean solved;
+
+    public LinkAnalysis(List literals, List depth, int linkedCount, boolean solved) {
+        this.literals = literals;
+        this.depth = depth;
+        this.linkedCount = linkedCount;
+        this.solved = solved;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkAnalysis)) {
+            return false;
+        }
+        LinkAnalysis linkAnalysis = (LinkAnalysis) obj;
+        return this.literals.equals(linkAnalysis.literals) && this.depth.equals(linkAnalysis.depth) && this.linkedCount == linkAnalysis.linkedCount && this.solved == linkAnalysis.solved;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the fields with factor 31, in the order literals, depth, linkedCount, solved.
+        return Boolean.hashCode(this.solved) + RequestBuilder2.combineInt(this.linkedCount, HashUtils.combine(this.literals.hashCode() * 31, 31, this.depth), 31);
+    }
+
+    @Override
+    public final String toString() {
+        List list = this.literals;
+        List list2 = this.depth;
+        int i = this.linkedCount;
+        boolean z = this.solved;
+        StringBuilder sb = new StringBuilder("LinkAnalysis(lit=");
+        sb.append(list);
+        sb.append(", depth=");
+        sb.append(list2);
+        sb.append(", linked=");
+        sb.append(i);
+        sb.append(", solved=");
+        sb.append(z);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Serializes a date as its ISO string and parses it back. */
+public final class LocalDateSerializer implements CustomSerializer {
+    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+    /**
+     * The serial name identifies this type in descriptors, so changing it changes the schema that
+     * formats see.
+     */
+    public static final PrimitiveDescriptor descriptor = Random2.primitiveDescriptor("kotlinx.datetime.LocalDate");
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return IsoDateParser.parse(IsoDate.Companion, decoder.decodeString());
+    }
+
+    @Override
+    public void serialize(DelayFactory encoder, Object value) {
+        IsoDate date = (IsoDate) value;
+        // The toString output must parse back through IsoDateParser for a round trip.
+        encoder.encodeString(date.toString());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class PagedDataSource(
+    val config: RequestConfig,
+    val items: List<ColumnMapping>,
+    val key: String?,
+    val pageLoader: PageKeyProvider,
+    val repository: PageFetcher,
+    val errorHandler: ErrorReporter,
+    val scope: CoroutineScope,
+    val pagingConfig: FormContext,
+    val onUpdate: Function1<*, *>? = null,
+    query: ListQuery = ListQuery()
+) {
+    private val state = MutableStateFlow(
+        ColumnFilterState(query, emptyList(), 0, ArrayList(items), false, null, false)
+    )
+
+    val pagedItems = state.asStateFlow()
+
+    init {
+        // Created only for its side effects; the instance is not kept.
+        StateGuard()
+    }
+
+    var filter: List<String>? = null
+
+    // Keyed mode loads pages remotely by key instead of filtering the local items.
+    private val isKeyed = onUpdate == null && key != null
+
+    private var reloadJob: Job? = null
+
+    private fun reload() {
+        // Cancel the previous load so an older, slower result cannot overwrite rows for the newest
+        // query.
+        reloadJob?.cancel(null)
+        reloadJob = scope.launch {
+            delay(0L)
+            val rows = awaitPage(0)
+            state.update { old -> old.copy(rows = rows) }
+        }
+    }
+
+    /**
+     * Every query change reloads, after the update so the load reads the new query.
+     */
+    fun updateState(change: (ListQuery) -> ListQuery) = state.update { old ->
+        val query = change(old.query)
+        old.copy(query = query)
+    }.also { reload() }
+
+    suspend fun awaitPage(index: Int): List<ExportRequest> {
+        val state = state.value
+
+        return if (!isKeyed) {
+            // A null filter counts as none; drop skips the first index items, giving an empty list
+            // past the end.
+            val items = pagingConfig.filterItems(items, filter ?: emptyList(), state.query).drop(index)
+            items
+        } else {
+            // isKeyed already guarantees key is non-null.
+            val page = key!!
+            val query = state.query
+            val pageIndex = resolvePage(state.pageIndex, 1, index)
+            val queryItems = buildQuery(items, query, pageLoader, 0, pageIndex)
+            val rows = repository.fetchPage(config, page, queryItems).value
+            rows
+        }
+    }
+
+    fun setLoading(matchExact: Boolean) {
+        state.update { old ->
+            val query = old.query.copy(matchExact = matchExact, page = 0)
+            old.copy(query = query)
+        }
+        reload()
+    }
+
+    fun setPageIndex(index: Int) = updateState { old ->
+        old.copy(page = index)
+    }
+
+    fun selectItem(item: ColumnMapping) {
+        if (!item.isSelectable) return
+
+        updateState { old ->
+            val keys = if (item.id in old.selectedKeys) {
+                old.selectedKeys - item.id
+            } else {
+                old.selectedKeys + item.id
+            }
+
+            old.copy(selectedKeys = keys)
+        }
+    }
+
+    fun clearFilter() {
+        filter = null
+        reload()
+    }
+
+    val ColumnMapping.isSelectable: Boolean
+        get() = if (isKeyed) {
+            this.key != null
+        } else true
+
+    fun getPage(index: Int): PageResult? {
+        val state = state.value
+
+        // Null keys become empty strings so positions stay aligned with rows.
+        val keys = state.rows.map { row -> row.key ?: "" }
+
+        val key = keys.getOrNull(index) ?: return null
+        val query = state.query
+        // Page 2 with pageSize 20 gives offset 40, so row index 3 maps to position 43.
+        val offset = query.page * query.pageSize
+
+        val source: KeyedPageSource = if (isKeyed) {
+            KeyedPageSource(state.pageIndex, offset, keys, query.pageSize) { offset, limit ->
+                val queryItems = buildQuery(items, query, pageLoader, offset, limit)
+
+                repository.fetchPage(config, this@PagedDataSource.key!!, queryItems).value!!
+            }
+        } else {
+            val filter = filter ?: emptyList()
+            val pageKeys = pagingConfig.filterItems(items, filter, query).map { row -> row.key ?: "" }
+
+            // Every key is already known locally, so the fetch callback returns nothing.
+            KeyedPageSource(pageKeys.size, 0, pageKeys, query.pageSize) { _, _ -> emptyList() }
+        }
+
+        return PageResult(source, offset + index, key)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SavedScoutCompanion {
+    /**
+     * Every call returns the same CompanionSerializer.INSTANCE.
+     */
+    public final qp1 serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

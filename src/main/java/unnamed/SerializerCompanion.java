@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the one shared CompanionTargetSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompanionTargetSerializer.INSTANCE;
+    }
+}

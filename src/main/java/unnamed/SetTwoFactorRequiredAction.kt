@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Sets whether two-factor is required for one target and pid, then reports completion.
+ */
+class SetTwoFactorRequiredAction(
+    private val client: GraphQlClient,
+    private val onComplete: Callback,
+    private val target: String,
+    private val pid: String,
+    private val required: Boolean,
+) {
+    suspend operator fun invoke() {
+        client.query(
+            """
+                mutation SetTwoFactorRequired(${'$'}target: TwoFactorTarget!, ${'$'}pid: ID!, ${'$'}required: Boolean!) {
+                  setTwoFactorRequired(target: ${'$'}target, pid: ${'$'}pid, required: ${'$'}required)
+                }
+            """.trimIndent(),
+            JsonObject(
+                mapOf(
+                    "target" to JsonPrimitive(
+                        target),
+                    "pid" to JsonPrimitive(
+                        pid),
+                    "required" to JsonPrimitive(
+                        required),
+                ),
+            ),
+        )
+        // Runs only after the mutation returns. A failed request propagates and skips the
+        // callback.
+        onComplete.run()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one StateHolder, created with the instance and never replaced.
+ */
+public final class SharedState {
+    public final StateHolder state = new StateHolder();
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+
+class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, ClickHandler) -> Unit) : Collector {
+    private val mutex = MutatorMutex()
+    private val currentFrame = mutableStateOf<ScrollFrame?>(null)
+
+    override suspend fun collect(scrollState: ScrollState) {
+        val frame = ScrollFrame(scrollState)
+        mutex.mutate(MutatePriority.Default, GraphQlContinuation(this, frame, null, 3))
+    }
+
+    @Composable
+    fun renderContent(content: ClickHandler) {
+        // Nothing is drawn until collect has stored a frame in currentFrame.
+        val frame = currentFrame.value ?: return
+        scope(frame, frame.scrollState, content)
+    }
+}

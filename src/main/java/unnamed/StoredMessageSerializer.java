@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class StoredMessageSerializer implements GeneratedSerializer {
+
+    public static final StoredMessageSerializer INSTANCE;
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        StoredMessageSerializer storedMessageSerializer = new StoredMessageSerializer();
+        INSTANCE = storedMessageSerializer;
+        // Both elements are marked optional, so either may be absent from the input.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rpmcode.gen2.ui.assistant.StoredMessage", storedMessageSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("seq", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int reading = 1;
+        // mask records which elements were read: bit 1 for seq, bit 2 for content. StoredMessage
+        // receives it together with the values.
+        int mask = 0;
+        int seq = 0;
+        JsonObject content = null;
+        while (reading != 0) {
+            // -1 means no more elements. Any index other than 0 or 1 is rejected.
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    seq = input.decodeIntElement(desc, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        ErrorLog.throwUnknownFieldIndex(index);
+                        return null;
+                    }
+                    // The content read so far is passed in, so a repeated element is decoded
+                    // against the earlier value.
+                    content = (JsonObject) input.decodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, content);
+                    mask |= 2;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        input.endStructure(desc);
+        return new StoredMessage(mask, seq, content);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StoredMessage self = (StoredMessage) value;
+        self.getClass();
+        JsonObject content = self.content;
+        int seq = self.seq;
+        SerialDescriptor2 desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        // seq is written only when nonzero or when the encoder asks for defaults. Content is
+        // written only when it is not an empty object. For a round trip, decoding must yield 0 and
+        // an empty object for missing fields.
+        if (output.shouldEncodeElementDefault(desc) || seq != 0) {
+            output.encodeIntElement(0, seq, desc);
+        }
+        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(content, new JsonObject(EmptyMapHolder.INSTANCE))) {
+            output.encodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, content);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order matches element indices: seq first, content second.
+        return new KSerializer[]{MonthSerializers.INSTANCE, JsonObjectSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+}
