@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose body is picked by id; ids 0 to 28 have their own case and every other
  * id takes the default branch.
  */
-public final class ActionDispatcher implements i71 {
+public final class ActionDispatcher implements Function1 {
 
     public final int id;
 
@@ -18,8 +21,8 @@ public final class ActionDispatcher implements i71 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        gd4 unit = gd4.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 BoundsPair boundsPair = (BoundsPair) obj;
@@ -218,10 +221,10 @@ public final class ActionDispatcher implements i71 {
                 PathBuilder2.addPathWithDefaults(pathBuilder, "M7 9 33 31M7 31 33 9M7 9v22", false, 3.5f, 6);
                 // One dot of size 5 goes on each end of the two diagonals: (7,9), (33,31), (7,31)
                 // and (33,9).
-                Iterator points = st.T(new wp2[]{new wp2(Float.valueOf(7.0f), Float.valueOf(9.0f)), new wp2(Float.valueOf(33.0f), Float.valueOf(31.0f)), new wp2(Float.valueOf(7.0f), Float.valueOf(31.0f)), new wp2(Float.valueOf(33.0f), Float.valueOf(9.0f))}).iterator();
+                Iterator points = st.T(new Pair[]{new Pair(Float.valueOf(7.0f), Float.valueOf(9.0f)), new Pair(Float.valueOf(33.0f), Float.valueOf(31.0f)), new Pair(Float.valueOf(7.0f), Float.valueOf(31.0f)), new Pair(Float.valueOf(33.0f), Float.valueOf(9.0f))}).iterator();
                 while (points.hasNext()) {
-                    wp2 point = (wp2) points.next();
-                    pathBuilder.addDot(((Number) point.e).floatValue(), ((Number) point.f).floatValue(), 5.0f, 5.0f, true);
+                    Pair point = (Pair) points.next();
+                    pathBuilder.addDot(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue(), 5.0f, 5.0f, true);
                 }
                 return unit;
             }

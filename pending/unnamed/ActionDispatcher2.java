@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single handler whose behaviour is chosen by kind. Both fields are fixed at construction, so one
  * instance always takes the same branch.
  */
-public final class ActionDispatcher2 implements KeyHandler {
+public final class ActionDispatcher2 implements Function1 {
     public final int kind;
     public final String label;
 
@@ -22,9 +24,9 @@ public final class ActionDispatcher2 implements KeyHandler {
      * something else.
      */
     @Override
-    public final Object handle(Object it) {
+    public final Object invoke(Object it) {
         int i = this.kind;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (i) {
             case 0:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind; obj must be the type its branch casts to, or handle throws
  * ClassCastException.
  */
-public final class ActionHandler implements KeyHandler {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public ActionHandler(int kind) {
@@ -194,7 +196,7 @@ public final class ActionHandler implements KeyHandler {
                 boolean booleanValue = ((Boolean) obj6).booleanValue();
                 Object obj7 = list.get(3);
                 obj7.getClass();
-                Object apply = ((KeyHandler) TextKind.saver.restore).handle(obj7);
+                Object apply = ((Function1) TextKind.saver.restore).handle(obj7);
                 apply.getClass();
                 return new TextRangeState((TextKind) apply, intValue, intValue2, booleanValue);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Returns gd4.a after changing an hi3 receiver, a copied config object, or a Boolean for opcode 2.
@@ -20,7 +21,7 @@ public final class ActionHandler implements ActionFunction {
         int i = this.opcode;
         // Starts true so an exact name match returns true without checking startsWith.
         boolean endsWith = true;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.argument;
         switch (i) {
             case 0:

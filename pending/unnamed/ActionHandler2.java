@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the captured resolver, request, mapping and element through
  * DataScreenUtils.renderValues. Both variants make the same call. The incoming changed value is
  * not used, and gc2.O(513) is passed every time.
  */
-public final class ActionHandler2 implements m71 {
+public final class ActionHandler2 implements Function2 {
     public final int variant;
     public final InstanceResolver resolver;
     public final ExportRequest request;
@@ -21,8 +24,8 @@ public final class ActionHandler2 implements m71 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
-        gd4 unit = gd4.a;
+    public final Object invoke(Object composerObject, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 l81 composer = (l81) composerObject;

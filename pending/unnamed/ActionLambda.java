@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 shows the conversation action text. Every other kind shows the remove text, coloured
  * according to isReopen.
  */
-public final class ActionLambda implements ActionSlot {
+public final class ActionLambda implements Function3 {
     public final int kind;
     public final boolean isReopen;
 
@@ -16,7 +19,7 @@ public final class ActionLambda implements ActionSlot {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean isReopen = this.isReopen;
 
         if (kind == 0) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch in g. Only case 0 returns something other than gd4.a.
  */
-public final class ActionLambda2 implements i71 {
+public final class ActionLambda2 implements Function1 {
    public final int kind;
    public final Object first;
    public final boolean flag;
@@ -30,8 +32,8 @@ public final class ActionLambda2 implements i71 {
    }
 
    @Override
-   public final Object g(Object arg) {
-      gd4 result = gd4.a;
+   public final Object invoke(Object arg) {
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             af2 owner = (af2)this.first;
@@ -61,7 +63,7 @@ public final class ActionLambda2 implements i71 {
             break;
          // Every kind other than 0, 1 or 2 lands here.
          default:
-            i71 callback = (i71)this.first;
+            Function1 callback = (Function1)this.first;
             ValidationState validation = (ValidationState)this.second;
             hi3 semantics = (hi3)arg;
             k10 toggle = new k10(callback, this.flag, 1);

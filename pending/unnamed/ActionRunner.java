@@ -4,8 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionRunner implements m71 {
+public final class ActionRunner implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -26,8 +30,8 @@ public final class ActionRunner implements m71 {
    }
 
    @Override
-   public final Object f(Object arg1, Object arg2) {
-      gd4 result = gd4.a;
+   public final Object invoke(Object arg1, Object arg2) {
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             SearchState search = (SearchState)this.first;
@@ -75,7 +79,7 @@ public final class ActionRunner implements m71 {
             return result;
          }
          case 2: {
-            n71 content = (n71)this.first;
+            Function3 content = (Function3)this.first;
             yx3 scope = (yx3)this.second;
             l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
@@ -95,7 +99,7 @@ public final class ActionRunner implements m71 {
             return result;
          }
          case 4: {
-            n71 content = (n71)this.first;
+            Function3 content = (Function3)this.first;
             p14 scope = (p14)this.second;
             l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
@@ -152,7 +156,7 @@ public final class ActionRunner implements m71 {
          // Reached for every kind outside 0 to 6.
          default: {
             ce4 row = (ce4)this.first;
-            x61 handler = (x61)this.second;
+            Function0 handler = (Function0)this.second;
             l81 composer = (l81)arg1;
             PanelComposables.ActionRowBinder(row, handler, composer, gc2.O(1));
             return result;

@@ -5,18 +5,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
  * paired with the wrong values fails with a ClassCastException only when execute runs.
  */
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object right;
     public final Object left;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Most cases return Unit.INSTANCE. Kinds 2, 5, 10, 12, 13, 23 and 28 return a computed
         // value instead.
         switch (this.kind) {
@@ -30,7 +34,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EntityEntry entry = (EntityEntry) left;
+                Pair entry = (Pair) left;
                 ActionFunction continuation = (ActionFunction) right;
                 if (entry != null) {
                     continuation.handle(entry);
@@ -40,7 +44,7 @@ public final class ActionTask implements Callback {
             case 2: {
                 // The anchor comes from running the right-hand callback, so it is read fresh on
                 // every execute.
-                long l = CoroutineBridge.toLong(((PositionResolver) left).resolve((LayoutAnchor) ((Callback) right).execute()));
+                long l = CoroutineBridge.toLong(((PositionResolver) left).resolve((LayoutAnchor) ((Function0) right).invoke()));
                 return new PackedValue(l);
             }
             case 3: {

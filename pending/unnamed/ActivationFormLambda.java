@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds the bodies of three lambdas; lambdaId selects which one invoke runs.
 public final class ActivationFormLambda implements Function2 {
@@ -25,7 +31,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 0 holds the activation form content. showErrors is stored in firstCapture, and the
      * password and agreement states are stored in secondCapture and thirdCapture.
      */
-    public ActivationFormLambda(MutableValue emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, ClickHandler onActivate, MutableValue codeState, MutableValue showErrors, MutableValue passwordState, MutableValue agreedState) {
+    public ActivationFormLambda(MutableValue emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, Function0 onActivate, MutableValue codeState, MutableValue showErrors, MutableValue passwordState, MutableValue agreedState) {
         this.lambdaId = 0;
         this.firstState = emailState;
         this.fourthCapture = codeFocus;
@@ -59,7 +65,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 2 holds the filter content. firstValue and secondValue are passed straight on to
      * FilterConditionContent.
      */
-    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, ClickHandler clickHandler, MutableValue firstValue, MutableValue secondValue) {
+    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, Function0 clickHandler, MutableValue firstValue, MutableValue secondValue) {
         this.lambdaId = 2;
         this.firstCapture = arrayList;
         this.secondCapture = list;
@@ -91,7 +97,7 @@ public final class ActivationFormLambda implements Function2 {
         FieldFocus codeFocus = (FieldFocus) this.fourthCapture;
         LegalLinks legalLinks = (LegalLinks) this.fifthCapture;
         ProgressState progress = (ProgressState) this.sixthCapture;
-        ClickHandler onActivate = (ClickHandler) this.seventhCapture;
+        Function0 onActivate = (Function0) this.seventhCapture;
         ReadableValue showErrors = (MutableValue) this.firstCapture;
         MutableValue passwordState = (MutableValue) this.secondCapture;
         MutableValue agreedState = (MutableValue) this.thirdCapture;
@@ -115,7 +121,7 @@ public final class ActivationFormLambda implements Function2 {
             MutableValue codeState = this.secondState;
             String str2 = (String) codeState.getValue();
             FieldType codeType = FieldType.CODE;
-            RegexPattern regexPattern = Strings.PATTERN;
+            Regex regexPattern = Strings.PATTERN;
             // The error text is computed on every composition but passed to the field only while
             // showErrors is true.
             String codeErrorText = Strings.errorIfBlank((String) codeState.getValue(), "Enter the code from your email");
@@ -209,7 +215,7 @@ public final class ActivationFormLambda implements Function2 {
         ColumnFilterState columnFilterState = (ColumnFilterState) this.fourthCapture;
         KeyboardController keyboard = (KeyboardController) this.fifthCapture;
         String str = (String) this.sixthCapture;
-        ClickHandler clickHandler = (ClickHandler) this.seventhCapture;
+        Function0 clickHandler = (Function0) this.seventhCapture;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions. The padding is 16, and the two spacings are 16 and 12.

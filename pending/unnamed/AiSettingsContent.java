@@ -3,13 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content bodies picked by mode. Mode 0 wraps the settings column in a sheet.
  * Any other mode draws the column itself. The EmailField members are state holders that the
  * handlers built here capture and write back into.
  */
-public final class AiSettingsContent implements SuspendFunction2 {
+public final class AiSettingsContent implements Function2 {
     public final int mode;
     public final AiSettings settings;
     public final List providers;
@@ -61,7 +66,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -87,11 +92,11 @@ public final class AiSettingsContent implements SuspendFunction2 {
             default:
                 {
                     // Every mode other than 0 lands here, not just 1.
-                    NodeUpdater setModifier = UiDefaults.setModifier;
+                    Function2 setModifier = UiDefaults.setModifier;
                     KeyHashUpdater setKeyHash = UiDefaults.setKeyHash;
-                    NodeUpdater keyHashApplier = UiDefaults.keyHashApplier;
-                    NodeUpdater setLocalMap = UiDefaults.setLocalMap;
-                    NodeUpdater setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                    Function2 keyHashApplier = UiDefaults.keyHashApplier;
+                    Function2 setLocalMap = UiDefaults.setLocalMap;
+                    Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     HorizontalArrangement arrangementStart = ComposeHelpers2.arrangementStart;
@@ -201,7 +206,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                 onProviderSelected = new ProviderSelectHandler(providerName, errorMessage, notice, 0);
                                 composer.setRememberedValue(onProviderSelected);
                             }
-                            Bits.showDropdown("Provider", selectedId, options, (KeyHandler) onProviderSelected,
+                            Bits.showDropdown("Provider", selectedId, options, (Function1) onProviderSelected,
                                     SizeModifiers.fillMaxWidth(root, 1.0F), null, false, null, null, false, false,
                                     false, null, composer, 27654, 0, 16352);
                             // The description caption appears only when a provider is selected and
@@ -251,7 +256,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                         onKeyChange = new StateSetter(keyDraft, 26);
                                         composer.setRememberedValue(onKeyChange);
                                     }
-                                    TextFields.showTextField(keyValue, (KeyHandler) onKeyChange, fieldModifier, false,
+                                    TextFields.showTextField(keyValue, (Function1) onKeyChange, fieldModifier, false,
                                             false, null, ModifierHelpers.endpointLabel,
                                             DataScreenUtils.composableLambda(-87093908, new ProviderLabel(provider, 0),
                                                     composer),
@@ -275,11 +280,11 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                     // The first element of each pair is the value written into
                                     // providerType on click. A row counts as selected when
                                     // providerType currently equals that value.
-                                    for (ValuePair format : (List<ValuePair>) Lists.asList(new ValuePair[]{
-                                            new ValuePair("OPENAI", "OpenAI Chat Completions"),
-                                            new ValuePair("ANTHROPIC", "Anthropic Messages")})) {
-                                        String formatId = (String) format.first;
-                                        String formatLabel = (String) format.second;
+                                    for (Pair format : (List<Pair>) Lists.asList(new Pair[]{
+                                            new Pair("OPENAI", "OpenAI Chat Completions"),
+                                            new Pair("ANTHROPIC", "Anthropic Messages")})) {
+                                        String formatId = (String) format.getFirst();
+                                        String formatLabel = (String) format.getSecond();
                                         Modifier2 rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                                         boolean selected = Types.areEqual((String) providerType.getValue(), formatId);
                                         SemanticRole radioRole = new SemanticRole(3);
@@ -294,7 +299,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                             composer.setRememberedValue(onFormatClick);
                                         }
                                         Modifier2 rowSelectable = ModifierHelpers.selectable(rowModifier, selected,
-                                                false, radioRole, (ClickHandler) onFormatClick, 10);
+                                                false, radioRole, (Function0) onFormatClick, 10);
                                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangementStart,
                                                 centerVertically, composer, 48);
                                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -342,7 +347,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                     onEndpointChange = new StateSetter(endpointDraft, 27);
                                     composer.setRememberedValue(onEndpointChange);
                                 }
-                                KeyHandler endpointHandler = (KeyHandler) onEndpointChange;
+                                Function1 endpointHandler = (Function1) onEndpointChange;
                                 RememberedLambda endpointLabel = DataScreenUtils.composableLambda(378804559,
                                         new ProviderLabel(provider, 1), composer);
                                 AiSetup keyEntry = this.keyEntry;
@@ -409,7 +414,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                     onModelChange = new StateSetter(modelDraft, 28);
                                     composer.setRememberedValue(onModelChange);
                                 }
-                                KeyHandler modelHandler = (KeyHandler) onModelChange;
+                                Function1 modelHandler = (Function1) onModelChange;
                                 EmailField modelOptions = this.modelOptions;
                                 List loadedModels = (List) modelOptions.getValue();
                                 // Until modelOptions holds a loaded list, the provider's
@@ -434,7 +439,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                     composer.setRememberedValue(onRefresh);
                                 }
                                 ComposeHelpers2.showOptionsField(modelValue, modelHandler, models, canRefresh,
-                                        (ClickHandler) onRefresh, composer, 0);
+                                        (Function0) onRefresh, composer, 0);
                                 Modifier2 toggleModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                                 EmailField newChatsEnabled = this.newChatsEnabled;
                                 // newChatsEnabled must hold a non-null Boolean, because it is
@@ -450,7 +455,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                 // The whole row is the click target and toggles newChatsEnabled.
                                 // The checkbox shows the same value.
                                 Modifier2 toggleSelectable = ModifierHelpers.selectable(toggleModifier, useForNewChats,
-                                        false, checkboxRole, (ClickHandler) onToggle, 10);
+                                        false, checkboxRole, (Function0) onToggle, 10);
                                 RowMeasurePolicy togglePolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
                                 int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +516,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                             notice);
                                     composer.setRememberedValue(onSave);
                                 }
-                                Lists.button((ClickHandler) onSave, null, canSave, null, null, null,
+                                Lists.button((Function0) onSave, null, canSave, null, null, null,
                                         DataScreenUtils.composableLambda(-583702040, new SaveButtonLabel(3, provider),
                                                 composer),
                                         composer, 805306368, 506);
@@ -530,7 +535,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                                 errorMessage, notice);
                                         composer.setRememberedValue(onRemove);
                                     }
-                                    Lists.button((ClickHandler) onRemove, null, notBusy, null, null, null,
+                                    Lists.button((Function0) onRemove, null, notBusy, null, null, null,
                                             ModifierHelpers.removeButtonContent, composer, 805306368, 506);
                                     composer.endGroup(false);
                                 } else {
@@ -591,15 +596,15 @@ public final class AiSettingsContent implements SuspendFunction2 {
                             composer.startReplaceGroup(828259909);
                             // Index 0 is read-only (false) and index 1 allows changes (true). The
                             // Boolean is compared with accessMode to mark the selected row.
-                            ValuePair[] accessOptions = new ValuePair[2];
+                            Pair[] accessOptions = new Pair[2];
                             Boolean readOnly = Boolean.FALSE;
-                            accessOptions[0] = new ValuePair(readOnly, "Read only");
+                            accessOptions[0] = new Pair(readOnly, "Read only");
                             Boolean readWrite = Boolean.TRUE;
-                            accessOptions[1] = new ValuePair(readWrite,
+                            accessOptions[1] = new Pair(readWrite,
                                     "Read and change: each change is shown first, and made only when you press Confirm");
-                            for (ValuePair option : (List<ValuePair>) Lists.asList(accessOptions)) {
-                                boolean allowsChanges = (Boolean) option.first;
-                                String optionLabel = (String) option.second;
+                            for (Pair option : (List<Pair>) Lists.asList(accessOptions)) {
+                                boolean allowsChanges = (Boolean) option.getFirst();
+                                String optionLabel = (String) option.getSecond();
                                 Modifier2 optionModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                                 EmailField accessMode = this.accessMode;
                                 // accessMode must hold a non-null Boolean, because it is unboxed
@@ -621,7 +626,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                 // Rows cannot be clicked while confirmMode holds true, but the
                                 // current selection stays visible.
                                 Modifier2 optionSelectable = ModifierHelpers.selectable(optionModifier, selected,
-                                        enabled, radioRole, (ClickHandler) onOptionClick, 8);
+                                        enabled, radioRole, (Function0) onOptionClick, 8);
                                 ValueSource accessState = accessMode;
                                 RowMeasurePolicy optionPolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);

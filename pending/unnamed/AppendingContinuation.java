@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AppendingContinuation extends Continuation2 {
+public final class AppendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDelegate storage;
 
-    public AppendingContinuation(SuspendDelegate storage, Continuation2 continuation) {
+    public AppendingContinuation(SuspendDelegate storage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.storage = storage;
     }

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -146,7 +150,7 @@ public abstract class AssistantScreens {
                             o = new SwitchFunctionLambda(s1, cm2, 1);
                             l.i0(o);
                         }
-                        Callback x = (Callback) o;
+                        Function0 x = (Function0) o;
                         boolean g1 = l.g(s1);
                         boolean z6 = (i3 == 32 || l.i(cm2)) | g1;
                         Object o1 = l.N();
@@ -154,7 +158,7 @@ public abstract class AssistantScreens {
                             o1 = new SwitchFunctionLambda(s1, cm2, 2);
                             l.i0(o1);
                         }
-                        PreviewCard(c1, s, z4, x, (Callback) o1, l, 0);
+                        PreviewCard(c1, s, z4, x, (Function0) o1, l, 0);
                         l.q(false);
                     } else {
                         l.Z(449621873);
@@ -242,7 +246,7 @@ public abstract class AssistantScreens {
                 o = new SuspendLambdaX(cm2, null, 0);
                 l.i0(o);
             }
-            ColorUtils4.q((SuspendFunction2) o, l, cm2);
+            ColorUtils4.q((Function2) o, l, cm2);
             // z is true only when FloatCompare.a(c0, 600) is negative. With z true, the
             // recent-chats column is left out, and the list is reached through the overlay below.
             boolean z = FloatCompare.a(CompanyCalendarLoader.c0(l), 600.0F) < 0;
@@ -268,7 +272,7 @@ public abstract class AssistantScreens {
                     o3 = new ComposeLambda1(de1, 5);
                     l.i0(o3);
                 }
-                ComposeHelpers2.c(cm2, (Callback) o3, l, 56);
+                ComposeHelpers2.c(cm2, (Function0) o3, l, 56);
             } else {
                 l.Z(1751244559);
             }
@@ -321,7 +325,7 @@ public abstract class AssistantScreens {
                     o3 = new ClickHandler0(11);
                     l.i0(o3);
                 }
-                RecentChatsList(cm2, ha3, (Callback) o3, l, 440);
+                RecentChatsList(cm2, ha3, (Function0) o3, l, 440);
                 DigestUtils.l(null, 0.0F, 0L, l, 0, 7);
                 l.q(false);
             } else {
@@ -336,7 +340,7 @@ public abstract class AssistantScreens {
             } else {
                 de3 = de;
             }
-            Callback x = (Callback) o3;
+            Function0 x = (Function0) o3;
             Object o4 = l.N();
             if (o4 == a) {
                 o4 = new ComposeLambda1(de1, 12);
@@ -346,7 +350,7 @@ public abstract class AssistantScreens {
             // tests neither. It also sets bit 3, so cm2 is tested with l.i. i1 << 3 & 0x70 moves
             // this method's list slot (2 or 4) into ChatSection's list slot (16 or 32). The z and
             // modifier slots stay zero, so ChatSection tests those itself.
-            ChatSection(cm2, list, z, x, (Callback) o4, new NodeElement2(1.0F, true).R(FillModifiers.b), l, 0x6c08 | i1 << 3 & 0x70);
+            ChatSection(cm2, list, z, x, (Function0) o4, new NodeElement2(1.0F, true).R(FillModifiers.b), l, 0x6c08 | i1 << 3 & 0x70);
             l.q(true);
             // The overlay needs both z and de3. If the window widens while de3 is true, the
             // overlay goes away and the side column returns, but de3 keeps its value.
@@ -368,7 +372,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void ChatSection(AssistantViewModel cm2, List list, boolean z, Callback x, Callback x1, Modifier2 ha, Composer l, int i) {
+    public static final void ChatSection(AssistantViewModel cm2, List list, boolean z, Function0 x, Function0 x1, Modifier2 ha, Composer l, int i) {
         l.a0(-477953072);
         int i1;
         // Slot bits 1–2 of i come from the caller, and cm2 is tested here only when both are
@@ -465,7 +469,7 @@ public abstract class AssistantScreens {
                     o = new ModelCallback(cm2, 3);
                     l.i0(o);
                 }
-                ComposeHelpers2.m((Callback) o, null, false, null, null, ComposeUtils.r, l, 1572864, 62);
+                ComposeHelpers2.m((Function0) o, null, false, null, null, ComposeUtils.r, l, 1572864, 62);
                 l.q(false);
             } else {
                 l.Z(-1414989300);
@@ -531,7 +535,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void InputBar(AssistantViewModel cm2, List list, Callback x, Modifier2 ha, Composer l, int i) {
+    public static final void InputBar(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
         ValueState q = cm2.q;
         l.a0(1526705968);
         int i1;
@@ -621,7 +625,7 @@ public abstract class AssistantScreens {
                 o = new KeyHandlerLambda(0, cm2, z);
                 l.i0(o);
             }
-            Modifier2 ha7 = ModifierCompanion2.V(ha6, (KeyHandler) o);
+            Modifier2 ha7 = ModifierCompanion2.V(ha6, (Function1) o);
             // z6 is false whenever cm2.j() is empty, and that same collection feeds the
             // MultiLambda.
             boolean z6 = !collection.isEmpty();
@@ -632,7 +636,7 @@ public abstract class AssistantScreens {
                 o1 = new ModelAction(cm2, 0);
                 l.i0(o1);
             }
-            TextFieldFns.o(value, (KeyHandler) o1, ha7, z6, false, null, null, Compose.k0(-775760549, new MultiLambda(7, collection, list), l),
+            TextFieldFns.o(value, (Function1) o1, ha7, z6, false, null, null, Compose.k0(-775760549, new MultiLambda(7, collection, list), l),
                     Compose.k0(-1175266979, new ComposeLambda6(0, cm2, z), l), null, false, null, null, null, false, 8, 1, j, null, l,
                     817889280, 905969664, 5504368);
             Modifier2 ha8 = ColorUtils2.x(FillModifiers.c(e, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -702,7 +706,7 @@ public abstract class AssistantScreens {
                 o2 = new ContactLoadLambda(tx, de, null, 0);
                 l.i0(o2);
             }
-            ColorUtils4.q((SuspendFunction2) o2, l, tx);
+            ColorUtils4.q((Function2) o2, l, tx);
             TextWeight l2;
             LinkStyles v = new LinkStyles(new SpanStyle(a.a, 0L, l2 = TextWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
             String value = (String) de.getValue();
@@ -766,7 +770,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void RecentChatsList(AssistantViewModel cm2, Modifier2 ha, Callback x, Composer l, int i) {
+    public static final void RecentChatsList(AssistantViewModel cm2, Modifier2 ha, Function0 x, Composer l, int i) {
         l.a0(1600539286);
         int i1 = i | (l.i(cm2) ? 4 : 2);
         // Only cm2 is tested here; the ha and x slots come from i alone. AssistantPanel passes 440
@@ -812,7 +816,7 @@ public abstract class AssistantScreens {
                 o2 = new ComposeLambda9(6, cm2, x);
                 l.i0(o2);
             }
-            Callback x1 = (Callback) o2;
+            Function0 x1 = (Function0) o2;
             ModifierCompanion e = ModifierCompanion.e;
             ListKt.i(x1, FillModifiers.c(e, 1.0F), false, null, null, null, null, ComposeUtils.h, l, 805306416, 508);
             TextFieldFns.x(l, FillModifiers.d(e, 12.0F));
@@ -846,7 +850,7 @@ public abstract class AssistantScreens {
                 de4 = de;
                 de3 = de1;
             }
-            KeyHandler i6 = (KeyHandler) o4;
+            Function1 i6 = (Function1) o4;
             int i7 = 1;
             CoroutineBridge.j(nt, null, null, null, null, null, false, null, null, i6, l, 0, 1022);
             l.q(true);
@@ -889,13 +893,13 @@ public abstract class AssistantScreens {
             } else {
                 de5 = de3;
             }
-            Callback x3 = (Callback) o5;
+            Function0 x3 = (Function0) o5;
             Object o6 = l.N();
             if (o6 == a) {
                 o6 = new ComposeLambda1(de5, 7);
                 l.i0(o6);
             }
-            Compose.c(z, "Delete this chat?", s2, "Delete", "Keep", true, false, x3, (Callback) o6, l, 100887600, 64);
+            Compose.c(z, "Delete this chat?", s2, "Delete", "Keep", true, false, x3, (Function0) o6, l, 100887600, 64);
         } else {
             l.T();
         }
@@ -906,7 +910,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void ChatNameSelector(AssistantViewModel cm2, Callback x, Composer l, int i) {
+    public static final void ChatNameSelector(AssistantViewModel cm2, Function0 x, Composer l, int i) {
         l.a0(-917985693);
         int i1;
         if ((i & 6) == 0) {
@@ -973,7 +977,7 @@ public abstract class AssistantScreens {
                 o2 = new ComposeLambda1(de, 11);
                 l.i0(o2);
             }
-            ListKt.j((Callback) o2, null, false, null, null, null, Compose.k0(-1109825408, new ComposeLambda12(5, s, cm2), l), l, 805306374, 510);
+            ListKt.j((Function0) o2, null, false, null, null, null, Compose.k0(-1109825408, new ComposeLambda12(5, s, cm2), l), l, 805306374, 510);
             boolean booleanValue = (Boolean) de.getValue();
             Object o3 = l.N();
             if (o3 == a) {
@@ -981,7 +985,7 @@ public abstract class AssistantScreens {
                 l.i0(o3);
             }
             // iterable is passed on, so the entries listed are the ones searched above.
-            ButtonBar.b(booleanValue, (Callback) o3, null, 0L, null, Compose.k0(-17515235, new ComposeLambda13(cm2, x, iterable, de, 3), l), l,
+            ButtonBar.b(booleanValue, (Function0) o3, null, 0L, null, Compose.k0(-17515235, new ComposeLambda13(cm2, x, iterable, de, 3), l), l,
                     196656, 28);
             l.q(true);
         } else {
@@ -1007,32 +1011,32 @@ public abstract class AssistantScreens {
             WrapValue a2 = ComposeLocal.a;
             AppThemeColors a3 = ((AppTheme) l.k(a2)).a;
             String c = a.c;
-            Pair3 wp;
+            Pair wp;
             l1: {
                 // Null or unknown statuses fall through to "Note" with false. Only "confirmed"
                 // carries true.
                 if (c != null) {
                     switch (c) {
                         case "expired":
-                            wp = new Pair3("The preview lapsed", false);
+                            wp = new Pair("The preview lapsed", false);
                             break l1;
                         case "confirmed":
-                            wp = new Pair3("You confirmed the change", true);
+                            wp = new Pair("You confirmed the change", true);
                             break l1;
                         case "cancelled":
-                            wp = new Pair3("You cancelled the change", false);
+                            wp = new Pair("You cancelled the change", false);
                             break l1;
                         case "refused":
-                            wp = new Pair3("Planora refused the change", false);
+                            wp = new Pair("Planora refused the change", false);
                             break l1;
                         default:
                             break;
                     }
                 }
-                wp = new Pair3("Note", false);
+                wp = new Pair("Note", false);
             }
-            String e = (String) wp.e;
-            boolean booleanValue = (Boolean) wp.f;
+            String e = (String) wp.getFirst();
+            boolean booleanValue = (Boolean) wp.getSecond();
             JsonObject d = a.d;
             String s = d != null ? CompanyCalendarLoader.Z(d, "summary") : null;
             ModifierCompanion e2 = ModifierCompanion.e;
@@ -1067,7 +1071,7 @@ public abstract class AssistantScreens {
                 o1 = new ComposeLambda1(de, 14);
                 l.i0(o1);
             }
-            Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Callback) o1, 15);
+            Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Function0) o1, 15);
             StateValue au = de;
             Modifier2 ha5 = ColorUtils2.v(ha4, 0.0F, 4.0F, 1);
             DirectionalOffset p1 = LayoutSpec.p;
@@ -1109,7 +1113,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void PreviewCard(JsonObject oo, String s, boolean z, Callback x, Callback x1, Composer l, int i) {
+    public static final void PreviewCard(JsonObject oo, String s, boolean z, Function0 x, Function0 x1, Composer l, int i) {
         l.a0(-865572655);
         // Unlike ChatSection, all five arguments are always tested here. The skip value is
         // 2+16+128+1024+8192 = 9362 (0x2492).
@@ -1235,7 +1239,7 @@ public abstract class AssistantScreens {
                 o1 = new ComposeLambda1(de, 16);
                 l.i0(o1);
             }
-            Modifier2 ha5 = ColorUtils2.u(DigestUtils.s(ha4, z3, null, null, (Callback) o1, 14), 12.0F, 8.0F);
+            Modifier2 ha5 = ColorUtils2.u(DigestUtils.s(ha4, z3, null, null, (Function0) o1, 14), 12.0F, 8.0F);
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
@@ -1339,7 +1343,7 @@ public abstract class AssistantScreens {
                 l.i0(fl1);
                 o = fl1;
             }
-            ColorUtils4.s(integer, integer1, value, (SuspendFunction2) o, l);
+            ColorUtils4.s(integer, integer1, value, (Function2) o, l);
             FillSpec c = FillModifiers.c;
             HorizontalSpec s = LayoutSpec.s;
             int i5 = (i4 == 4 || ((i1 & 8) != 0 && l.i(cm2))) ? 1 : 0;
@@ -1348,7 +1352,7 @@ public abstract class AssistantScreens {
                 o1 = new ModelAction(cm2, 1);
                 l.i0(o1);
             }
-            CoroutineBridge.j(c, nw, null, null, s, null, false, null, null, (KeyHandler) o1, l, 196614, 988);
+            CoroutineBridge.j(c, nw, null, null, s, null, false, null, null, (Function1) o1, l, 196614, 988);
         } else {
             l.T();
         }
@@ -1358,7 +1362,7 @@ public abstract class AssistantScreens {
         }
     }
 
-    public static final void EmptyState(AssistantViewModel cm2, List list, Callback x, Modifier2 ha, Composer l, int i) {
+    public static final void EmptyState(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
         ValueState m = cm2.m;
         l.a0(-832304426);
         int i1;

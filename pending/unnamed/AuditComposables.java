@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuditComposables {
 
@@ -20,8 +24,8 @@ public abstract class AuditComposables {
     public static final Set auditEntityTypes = kj.G0(new String[]{"AuditHeader", "AuditLine"});
 
     // Action code -> human verb.
-    public static final Map actionLabels = p52.V(new wp2("CREATE", "Created"), new wp2("UPDATE", "Changed"),
-            new wp2("DELETE", "Deleted"));
+    public static final Map actionLabels = p52.V(new Pair("CREATE", "Created"), new Pair("UPDATE", "Changed"),
+            new Pair("DELETE", "Deleted"));
 
     public static final wv0 localAuditStyle;
 
@@ -144,7 +148,7 @@ public abstract class AuditComposables {
             String targetEntity = reference.targetEntity;
             // The cache key pairs the target entity with the raw value, so equal values of
             // different target entities do not collide.
-            String cachedLabel = (String) labelCache.get(new wp2(targetEntity, value));
+            String cachedLabel = (String) labelCache.get(new Pair(targetEntity, value));
             // The resolver is rebuilt when connectionsApi or the reference is flagged by i, or
             // when the value slot reads exactly 256.
             boolean resolverInvalid = composer.i(connectionsApi) | composer.i(reference) | (flags & 0x380) == 256;
@@ -154,7 +158,7 @@ public abstract class AuditComposables {
                 rememberedResolver = new y4(connectionsApi, reference, value, null, 12);
                 composer.i0(rememberedResolver);
             }
-            m71 resolveLabel = (m71) rememberedResolver;
+            Function2 resolveLabel = (Function2) rememberedResolver;
             Object rememberedLabel = composer.N();
             // Seeded only the first time, from whatever the cache held then. Later values arrive
             // through labelState.
@@ -170,7 +174,7 @@ public abstract class AuditComposables {
                 composer.i0(rememberedEffect);
             }
             // Keyed by reference and value, so either one changing restarts the effect.
-            kb4.r(reference, value, (m71) rememberedEffect, composer);
+            kb4.r(reference, value, (Function2) rememberedEffect, composer);
             String label = (String) labelState.getValue();
             // ellipsis while the label is still loading
             m44.b(label == null ? "\u2026" : label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -400,7 +404,7 @@ public abstract class AuditComposables {
                 }
                 // 27648 is 0x6c00, filling the initialPage slot (0xc00) and the onDismiss slot
                 // (0x6000). That way selectionDialog does not probe initialPage itself.
-                selectionDialog(title, targets, entityNames, 0, (x61) rememberedDismiss, composer, 27648);
+                selectionDialog(title, targets, entityNames, 0, (Function0) rememberedDismiss, composer, 27648);
                 composer.q(false);
             } else {
                 composer.Z(189845380);
@@ -422,7 +426,7 @@ public abstract class AuditComposables {
      * 0x2492, so the body is skipped only when all four read their lower value and bit 0 is clear.
      */
     public static final void selectionDialog(String title, List targets, List entityNames, int initialPage,
-            x61 onDismiss, l81 composer, int changed) {
+            Function0 onDismiss, l81 composer, int changed) {
         composer.a0(-585011719);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(targets) ? 32 : 16)
                 | (composer.g(entityNames) ? 256 : 128);
@@ -501,7 +505,7 @@ public abstract class AuditComposables {
                 composer.i0(rememberedKeyMapper);
             }
             // reload whenever the joined target keys or the page change
-            String targetKey = x40.x0(targets, ",", null, null, (i71) rememberedKeyMapper, 30);
+            String targetKey = x40.x0(targets, ",", null, null, (Function1) rememberedKeyMapper, 30);
             Integer pageKey = initialPage;
             // The loader is rebuilt on a new client or history loader, or when the targets slot
             // reads 32. The page number reaches it only as a restart key below.
@@ -515,7 +519,7 @@ public abstract class AuditComposables {
                         null);
                 composer.i0(loadEffect);
             }
-            kb4.r(targetKey, pageKey, (m71) loadEffect, composer);
+            kb4.r(targetKey, pageKey, (Function2) loadEffect, composer);
             // 438 is 0x1b6.
             bb2.a(onDismiss, new br0(3, false, false),
                     ot.k0(-1103144419, new sb1(title, client, errorState, queryState, entityNames, targets,
@@ -580,7 +584,7 @@ public abstract class AuditComposables {
                 composer.i0(loadEffect);
             }
             // Keyed on the expanded flag, so every toggle reruns the load effect.
-            kb4.q((m71) loadEffect, composer, expanded);
+            kb4.q((Function2) loadEffect, composer, expanded);
             List headers = pane.headers;
             // The header label mapper is rebuilt only when the provider slot reads 16384.
             int labelInvalid = (0xe000 & dirty) == 16384 ? 1 : unchanged;
@@ -590,7 +594,7 @@ public abstract class AuditComposables {
                 composer.i0(rememberedLabel);
             }
             // The summary joins every header's label with " · ".
-            String summary = x40.x0(headers, " \u00b7 ", null, null, (i71) rememberedLabel, 30);
+            String summary = x40.x0(headers, " \u00b7 ", null, null, (Function1) rememberedLabel, 30);
             Iterator iterator = headers.iterator();
             // The first header whose entity name equals selectedEntity wins. Later duplicates are
             // ignored.
@@ -609,7 +613,7 @@ public abstract class AuditComposables {
                 rememberedToggle = new rr(expandedState, 24);
                 composer.i0(rememberedToggle);
             }
-            x61 onToggle = (x61) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             wv0 theme = z52.a;
             j63 shape = ((x52) composer.k(theme)).c.b;
             rt border = st.a(1.0F, ((x52) composer.k(theme)).a.B);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * index selects the body that runs. Indexes 0 to 11 are text slots, 12 and 13 are retry
  * predicates, 14 and every other value transform a modifier.
  */
-public final class AuthCodeActions implements ActionSlot {
+public final class AuthCodeActions implements Function3 {
     public final int index;
 
     public AuthCodeActions(int index) {

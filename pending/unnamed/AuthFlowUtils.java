@@ -22,6 +22,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AuthFlowUtils implements sn0, z80 {
     public static c53 sharedCache;
@@ -400,7 +405,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 emailState = emailRef;
                 composer.i0(submitHolder);
             }
-            x61 submit = (x61) submitHolder;
+            Function0 submit = (Function0) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Set your password", "Enter the invite code from your email along with the password you want to use.",
                     formRef.b(), null, ot.k0(1459395550, new d4(nav, 5), composer),
@@ -494,8 +499,8 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Draws content for contentState with enter and exit effects, remembering every state and
      * modifier across calls. transition is a predicate that decides which values count as visible.
      */
-    public static final void AnimatedContentSlide(ga4 contentState, i71 transition, ha2 modifier, by0 enter, xz0 exit,
-            m71 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, h70 contentAlignment, l81 composer,
+    public static final void AnimatedContentSlide(ga4 contentState, Function1 transition, ha2 modifier, by0 enter, xz0 exit,
+            Function2 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, h70 contentAlignment, l81 composer,
             int changed, int defaults) {
         by0 initialEnter = enter;
         xz0 initialExit = exit;
@@ -551,7 +556,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             Object seekingValue = seekingState.getValue();
             // Nothing is drawn when clipping was not asked for, the predicate is false for the
             // target, current and any seeking value, and contentState reports neither g() nor d().
-            if (!clipInOverlapDuringTransition && !(Boolean) transition.g(targetState.getValue()) && !(Boolean) transition.g(currentState.n()) && (seekingValue == null || !(Boolean) transition.g(seekingValue))
+            if (!clipInOverlapDuringTransition && !(Boolean) transition.invoke(targetState.getValue()) && !(Boolean) transition.g(currentState.n()) && (seekingValue == null || !(Boolean) transition.invoke(seekingValue))
                     && !contentState.g() && !contentState.d()) {
                 composer.Z(249450155);
                 composer.q(false);
@@ -597,7 +602,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     cachedDispose = new j24(10, contentState, animatedContentOverlapState);
                     composer.i0(cachedDispose);
                 }
-                kb4.l(animatedContentOverlapState, (i71) cachedDispose, composer);
+                kb4.l(animatedContentOverlapState, (Function1) cachedDispose, composer);
                 // While g() holds, both ends are set together. Otherwise only the target moves and
                 // flag k is cleared.
                 if (contentState.g()) {
@@ -898,7 +903,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                         cachedEffect = new rw(animation, null, 7);
                         composer.i0(cachedEffect);
                     }
-                    kb4.q((m71) cachedEffect, composer, animation);
+                    kb4.q((Function2) cachedEffect, composer, animation);
                     composer.q(false);
                 } else {
                     composer.Z(-378914088);
@@ -931,7 +936,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                         cachedLayerBlock = new ss0(3);
                         composer.i0(cachedLayerBlock);
                     }
-                    x61 layerBlock = (x61) cachedLayerBlock;
+                    Function0 layerBlock = (Function0) cachedLayerBlock;
                     qx0 exitData = activeExit.a;
                     mz exitSize = exitData.c;
                     yf4 exitVeil = exitData.e;
@@ -1155,7 +1160,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                         cachedClip = new vo(2, layerBlock, clipToSize);
                         composer.i0(cachedClip);
                     }
-                    ha2 animatedModifier = outerVeil.R(withLayerBlock(base, (i71) cachedClip)).R(new rx0(animatedContentOverlapState, shrinkExpandAnimation, interruptHandlingOffsetAnimation, slideAnimation, resolvedEnter, activeExit, sharedState, layerBlock, layerTransform))
+                    ha2 animatedModifier = outerVeil.R(withLayerBlock(base, (Function1) cachedClip)).R(new rx0(animatedContentOverlapState, shrinkExpandAnimation, interruptHandlingOffsetAnimation, slideAnimation, resolvedEnter, activeExit, sharedState, layerBlock, layerTransform))
                             .R(!veilOnTop ? veilModifier : base);
                     composer.Z(-130506145);
                     composer.q(false);
@@ -1221,7 +1226,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            i71 identity = (i71) cachedPredicate;
+            Function1 identity = (Function1) cachedPredicate;
             int shifted = dirty << 3;
             AnimatedVisibilityCore(visibilityTransition, identity, modifier, enter, exit, contentAlignment, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0x1b0) | 0x180000);
             // The restart record stores "AnimatedVisibility" rather than label once the body has
@@ -1271,7 +1276,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            i71 identity = (i71) cachedPredicate;
+            Function1 identity = (Function1) cachedPredicate;
             ea2 base = ea2.e;
             // The modifier argument is replaced by the empty base, and the restart record stores
             // that replacement.
@@ -1325,7 +1330,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            i71 identity = (i71) cachedPredicate;
+            Function1 identity = (Function1) cachedPredicate;
             ea2 base = ea2.e;
             AnimatedVisibilityCore(visibilityTransition, identity, base, usedEnter, usedExit, mapping, composer, 1600944);
             usedLabel = "AnimatedVisibility";
@@ -1363,7 +1368,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             cachedEffect = new d(holder, source, null, 8);
             composer.i0(cachedEffect);
         }
-        kb4.r(source, holder, (m71) cachedEffect, composer);
+        kb4.r(source, holder, (Function2) cachedEffect, composer);
         boolean holderChanged = composer.g(holder);
         Object cachedResult = composer.N();
         if (holderChanged || cachedResult == empty) {
@@ -1373,7 +1378,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return (vf) cachedResult;
     }
 
-    public static final void AnimatedVisibilityCore(ha4 transition, i71 visible, ha2 modifier, by0 enter, xz0 exit, h70 content, l81 composer, int changed) {
+    public static final void AnimatedVisibilityCore(ha4 transition, Function1 visible, ha2 modifier, by0 enter, xz0 exit, h70 content, l81 composer, int changed) {
         composer.a0(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1407,7 +1412,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedLayout = new z2(2, visible, transition);
                 composer.i0(cachedLayout);
             }
-            ha2 layoutModifier = a62.D(modifier, (n71) cachedLayout);
+            ha2 layoutModifier = a62.D(modifier, (Function3) cachedLayout);
             Object cachedDispose = composer.N();
             if (cachedDispose == empty) {
                 cachedDispose = new p70(9, (byte) 0);
@@ -1416,7 +1421,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             // content's group moves from bits 19-21 to bits 28-30, where AnimatedContentSlide
             // reads contentAlignment. Defaults 320 includes 0x100, so the clip flag falls back to
             // false.
-            AnimatedContentSlide(transition, visible, layoutModifier, enter, exit, (m71) cachedDispose, null, false, content, composer,
+            AnimatedContentSlide(transition, visible, layoutModifier, enter, exit, (Function2) cachedDispose, null, false, content, composer,
                     dirtyFull << 9 & 0x70000000
                     | (transitionBits | 0x30000 | visibleBits | dirtyFull & 0x1c00 | 0xe000 & dirtyFull | 0x1000000 | 0x1c00000 & dirtyFull << 6), 320);
         } else {
@@ -1513,7 +1518,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 submitHolder = new h4(account, formRef = formState, busyRef = busyState, codeRef = codeState, authModel, doneMessageState);
                 composer.i0(submitHolder);
             }
-            x61 submit = (x61) submitHolder;
+            Function0 submit = (Function0) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Confirm your new email address",
                     "An administrator gave your account this address. Enter the code we sent to it.", formRef.b(), null,
@@ -1588,7 +1593,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 composer.i0(sendCode);
                 cachedSubmit = sendCode;
             }
-            x61 submit = (x61) cachedSubmit;
+            Function0 submit = (Function0) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Forgotten your password?", "Tell us the address on the account and we will send a code to reset it.",
                     formState.b(), null, ot.k0(307651014, new d4(navController, 3), composer),
@@ -1606,7 +1611,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Maps a value to Visible when the predicate holds. Otherwise it maps to PreEnter or PostExit,
      * depending on whether content has been shown.
      */
-    public static final px0 targetEnterExitState(ga4 transition, i71 visible, Object targetValue, l81 composer) {
+    public static final px0 targetEnterExitState(ga4 transition, Function1 visible, Object targetValue, l81 composer) {
         composer.X(-422486566, transition);
         boolean seeking = transition.g();
         l80 currentState = transition.a;
@@ -1618,7 +1623,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             composer.q(false);
             // While seeking, a hidden target gives PreEnter if the current value is also hidden,
             // and PostExit if it is visible.
-            if ((Boolean) visible.g(targetValue)) {
+            if ((Boolean) visible.invoke(targetValue)) {
                 result = visibleState;
             } else if (!(Boolean) visible.g(currentState.n())) {
                 result = preEnter;
@@ -1634,12 +1639,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             // never cleared here.
             de2 hasBeenVisible = (de2) cached;
             Object seekingValue = transition.d.getValue();
-            if ((Boolean) visible.g(currentState.n()) || seekingValue != null && (Boolean) visible.g(seekingValue)) {
+            if ((Boolean) visible.g(currentState.n()) || seekingValue != null && (Boolean) visible.invoke(seekingValue)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
-            if ((Boolean) visible.g(targetValue)) {
+            if ((Boolean) visible.invoke(targetValue)) {
                 result = visibleState;
-            } else if (seekingValue != null && (Boolean) visible.g(seekingValue) || !(Boolean) hasBeenVisible.getValue()) {
+            } else if (seekingValue != null && (Boolean) visible.invoke(seekingValue) || !(Boolean) hasBeenVisible.getValue()) {
                 result = preEnter;
             }
             composer.q(false);
@@ -1743,7 +1748,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedRender = new eu2(data, pageIndex, renderWidth, bitmapRef = bitmapState, failedRef = failedState, null);
                 composer.i0(cachedRender);
             }
-            kb4.q((m71) cachedRender, composer, renderKey);
+            kb4.q((Function2) cachedRender, composer, renderKey);
             // The frame uses the rotated size, while the image below uses the unrotated size and
             // is then rotated by rotation × 90 degrees.
             float boxWidth = rotatedSize.a * scale + 0.0F;
@@ -1756,7 +1761,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedSemantics = new mr(pageIndex, data, 6);
                 composer.i0(cachedSemantics);
             }
-            ha2 pageModifier = xh3.b(frame, false, (i71) cachedSemantics);
+            ha2 pageModifier = xh3.b(frame, false, (Function1) cachedSemantics);
             es center = v73.j;
             q62 measurePolicy = bu.c(center, false);
             int compositeKey = Long.hashCode(composer.U);
@@ -1835,7 +1840,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return result;
     }
 
-    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, i71 attacher, i71 eventBusInternalHandlerAttacher, l81 composer, int changed) {
+    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, Function1 attacher, Function1 eventBusInternalHandlerAttacher, l81 composer, int changed) {
         composer.a0(1773027857);
         int dirty = (composer.g(modelProducer) ? 4 : 2) | changed | (composer.g(modifiers) ? 32 : 16) | (composer.e(gift) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1849,7 +1854,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void DocumentScreen(xm3 document, x61 onBack, l81 composer, int changed) {
+    public static final void DocumentScreen(xm3 document, Function0 onBack, l81 composer, int changed) {
         composer.a0(-995240929);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1882,7 +1887,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedLoader = new f(document, null, 25);
                 composer.i0(cachedLoader);
             }
-            m71 loader = (m71) cachedLoader;
+            Function2 loader = (Function2) cachedLoader;
             de2 loadState = hk3.b0(im2.a, document, loader, composer, dirty << 3 & 0x70 | 0x46);
             boolean loaded = (km2) loadState.getValue() instanceof jm2;
             Object cachedZoomOverride = composer.N();
@@ -1908,33 +1913,33 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedZoomIn = new rt2(zoom, zoomOverrideState, 0);
                 composer.i0(cachedZoomIn);
             }
-            x61 zoomIn = (x61) cachedZoomIn;
+            Function0 zoomIn = (Function0) cachedZoomIn;
             boolean zoomChangedAgain = composer.d(zoom);
             Object cachedZoomOut = composer.N();
             if (zoomChangedAgain || cachedZoomOut == empty) {
                 cachedZoomOut = new rt2(zoom, zoomOverrideState, 1);
                 composer.i0(cachedZoomOut);
             }
-            x61 zoomOut = (x61) cachedZoomOut;
+            Function0 zoomOut = (Function0) cachedZoomOut;
             Object cachedReset = composer.N();
             if (cachedReset == empty) {
                 cachedReset = new ay1(zoomOverrideState, 15);
                 composer.i0(cachedReset);
             }
-            x61 resetZoom = (x61) cachedReset;
+            Function0 resetZoom = (Function0) cachedReset;
             Object cachedPageCommand = composer.N();
             if (cachedPageCommand == empty) {
                 cachedPageCommand = new sj0(pageState, 1);
                 composer.i0(cachedPageCommand);
             }
-            x61 pageCommand = (x61) cachedPageCommand;
+            Function0 pageCommand = (Function0) cachedPageCommand;
             boolean taskInvalid = composer.i(coroutineScope) | composer.i(messageHost);
             Object cachedTask = composer.N();
             if (taskInvalid || cachedTask == empty) {
                 cachedTask = new m82(coroutineScope, workingState, messageHost, 5);
                 composer.i0(cachedTask);
             }
-            i71 runTask = (i71) cachedTask;
+            Function1 runTask = (Function1) cachedTask;
             // The download, share and print actions are rebuilt when runTask is replaced or
             // document is marked changed.
             boolean downloadInvalid = composer.g(runTask) | documentBits == 4;
@@ -1943,21 +1948,21 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedDownload = new du2(runTask, document, 0);
                 composer.i0(cachedDownload);
             }
-            x61 downloadAction = (x61) cachedDownload;
+            Function0 downloadAction = (Function0) cachedDownload;
             boolean shareInvalid = composer.g(runTask) | documentBits == 4;
             Object cachedShare = composer.N();
             if (shareInvalid || cachedShare == empty) {
                 cachedShare = new du2(runTask, document, 1);
                 composer.i0(cachedShare);
             }
-            x61 shareAction = (x61) cachedShare;
+            Function0 shareAction = (Function0) cachedShare;
             boolean printInvalid = composer.g(runTask) | documentBits == 4;
             Object cachedPrint = composer.N();
             if (printInvalid || cachedPrint == empty) {
                 cachedPrint = new du2(runTask, document, 2);
                 composer.i0(cachedPrint);
             }
-            x61 printAction = (x61) cachedPrint;
+            Function0 printAction = (Function0) cachedPrint;
             // The key handler is rebuilt when onBack is marked changed, when loaded flips, or when
             // either zoom action is replaced.
             boolean keysInvalid = backBits == 32 | composer.h(loaded) | composer.g(zoomIn) | composer.g(zoomOut);
@@ -1966,7 +1971,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedKeys = new am0(onBack, loaded, zoomIn, zoomOut);
                 composer.i0(cachedKeys);
             }
-            i71 keyHandler = (i71) cachedKeys;
+            Function1 keyHandler = (Function1) cachedKeys;
             tm3.a(s9.V(qo3.c, keyHandler),
                     ot.k0(-544016352, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1),
                     composer), composer, 48, 0);
@@ -2077,7 +2082,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 authModel = modelRef;
                 composer.i0(submitHolder);
             }
-            x61 submit = (x61) submitHolder;
+            Function0 submit = (Function0) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Choose a new password", "Enter the code we emailed you along with the password you want to use.",
                     formRef.b(), (String) formRef.d.getValue(), ot.k0(-289226405, new d4(navController, 2), composer),
@@ -2091,7 +2096,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void SubmitButton(String label, boolean enabled, x61 onClick, l81 composer, int changed) {
+    public static final void SubmitButton(String label, boolean enabled, Function0 onClick, l81 composer, int changed) {
         composer.a0(904898746);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2143,7 +2148,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedLoad = new y4(authModel, loadErrorState, countriesState, null);
                 composer.i0(cachedLoad);
             }
-            kb4.q((m71) cachedLoad, composer, authModel);
+            kb4.q((Function2) cachedLoad, composer, authModel);
             Object cachedZone = composer.N();
             if (cachedZone == empty) {
                 cachedZone = fx2.a();
@@ -2308,7 +2313,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 countries = countriesRef;
                 composer.i0(submitHolder);
             }
-            x61 submit = (x61) submitHolder;
+            Function0 submit = (Function0) submitHolder;
             String formError = formRef.b();
             wn.c("Create your account",
                     "We will email you a code to confirm the address before the account can be used.",
@@ -2386,7 +2391,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedEffect = new xq0(refreshingState, focus, null);
                 composer.i0(cachedEffect);
             }
-            kb4.s(sections, sectionKey, pendingKey, (m71) cachedEffect, composer);
+            kb4.s(sections, sectionKey, pendingKey, (Function2) cachedEffect, composer);
             List panels = controller.e();
             bs1 selected = controller.c();
             boolean panelsChanged = composer.g(panels);
@@ -2508,21 +2513,21 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedSelectPanel = new ts3(controller, focus, 0);
                 composer.i0(cachedSelectPanel);
             }
-            i71 selectPanel = (i71) cachedSelectPanel;
+            Function1 selectPanel = (Function1) cachedSelectPanel;
             boolean controllerChangedAgain = composer.i(controller);
             Object cachedRefreshPanel = composer.N();
             if (controllerChangedAgain || cachedRefreshPanel == empty) {
                 cachedRefreshPanel = new ts3(controller, focus, 1);
                 composer.i0(cachedRefreshPanel);
             }
-            i71 refreshPanel = (i71) cachedRefreshPanel;
+            Function1 refreshPanel = (Function1) cachedRefreshPanel;
             boolean openInvalid = composer.i(controller) | composer.i(selection);
             Object cachedOpenRow = composer.N();
             if (openInvalid || cachedOpenRow == empty) {
                 cachedOpenRow = new v13(25, controller, selection);
                 composer.i0(cachedOpenRow);
             }
-            i71 openRow = (i71) cachedOpenRow;
+            Function1 openRow = (Function1) cachedOpenRow;
             ha2 screenModifier = yh2.n(a62.B(cm1.k(qo3.c, ((x52) composer.k(themeLocal)).a.n, a62.i0), focus), true, null);
             boolean keysInvalid = composer.i(controller) | composer.i(selection);
             Object cachedKeys = composer.N();
@@ -2530,7 +2535,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedKeys = new gr(controller, refreshingState, selection, 2);
                 composer.i0(cachedKeys);
             }
-            gu.a(s9.U(screenModifier, (i71) cachedKeys), null,
+            gu.a(s9.U(screenModifier, (Function1) cachedKeys), null,
                     ot.k0(-91918787, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer),
                     composer, 3072, 6);
         } else {
@@ -2542,7 +2547,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, x61 row, l81 composer, int changed, int defaults) {
+    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, Function0 row, l81 composer, int changed, int defaults) {
         composer.a0(-2049180669);
         int dirty = changed | (composer.h(selected) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -2571,7 +2576,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void IconActionButton(yg1 icon, String label, x61 onClick, boolean enabled, pm3 role, l81 composer, int changed, int defaults) {
+    public static final void IconActionButton(yg1 icon, String label, Function0 onClick, boolean enabled, pm3 role, l81 composer, int changed, int defaults) {
         composer.a0(-48337423);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -2656,7 +2661,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void ThemeAwareScreen(ce4 state, x61 onBack, l81 composer, int changed) {
+    public static final void ThemeAwareScreen(ce4 state, Function0 onBack, l81 composer, int changed) {
         composer.a0(782196978);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2739,7 +2744,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 composer.i0(verify);
                 cachedSubmit = verify;
             }
-            x61 submit = (x61) cachedSubmit;
+            Function0 submit = (Function0) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Check your email", "Enter the code we sent you. It expires in a few minutes and can be used once.",
                     formState.b(), (String) formState.d.getValue(), ot.k0(359260246, new d4(navController, 4), composer),
@@ -2753,7 +2758,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final ha2 withLayoutCallback(ha2 modifier, m71 callback) {
+    public static final ha2 withLayoutCallback(ha2 modifier, Function2 callback) {
         return modifier.R(new l5(callback));
     }
 
@@ -2863,7 +2868,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             cachedDispose = new m(11, anchor);
             composer.i0(cachedDispose);
         }
-        kb4.l(anchor, (i71) cachedDispose, composer);
+        kb4.l(anchor, (Function1) cachedDispose, composer);
         return anchor;
     }
 
@@ -3243,7 +3248,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         }
                                         Double number = getDouble(bar, "value");
                                         Double amount = number != null ? number.doubleValue() : 0.0;
-                                        bars.add(new wp2(label, amount));
+                                        bars.add(new Pair(label, amount));
                                     }
                                     to1 colourValue = getPrimitive(gauge, "colour");
                                     String colourText;
@@ -3711,7 +3716,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Returns the placed semantics nodes keyed by id, with the root under -1, each with the part
      * of its bounds that nodes above it do not cover. An unplaced root yields xk1.a instead.
      */
-    public static final bd2 collectUncoveredSemanticsNodes(di3 owner, i71 isExcluded) {
+    public static final bd2 collectUncoveredSemanticsNodes(di3 owner, Function1 isExcluded) {
         // endSection in the finally block balances this on every path, including the early return
         // of nodes.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -3740,7 +3745,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Variant used under a clipped ancestor. unaccounted here is that ancestor's clip region, and
      * no further clip detection is done.
      */
-    public static final void collectChildNodes(i5 region, i5 unaccounted, i71 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
+    public static final void collectChildNodes(i5 region, i5 unaccounted, Function1 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
         Region currentRegion = (Region) region.f;
         Region remaining = (Region) unaccounted.f;
         xs1 layout = node.c;
@@ -3799,7 +3804,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 // Last child first, matching collectNodes, so occlusion order is the same under a
                 // clipped parent.
                 for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                    if (!(Boolean) isExcluded.g(children.get(childIndex))) {
+                    if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
                         collectChildNodes(region, unaccounted, isExcluded, nodes, root, (bi3) children.get(childIndex), hidden);
                     }
                 }
@@ -3837,7 +3842,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Records this node, then visits its children from last to first, so later children claim
      * screen area before earlier siblings and before this node's own occlusion is applied.
      */
-    public static final void collectNodes(i5 region, i5 unaccounted, i71 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
+    public static final void collectNodes(i5 region, i5 unaccounted, Function1 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
         int rootId = root.f;
         Region currentRegion = (Region) region.f;
         Region remaining = (Region) unaccounted.f;
@@ -3959,7 +3964,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                             }
                             clipRegion.C(ot.l0(clipBounds));
                             for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                                if (!(Boolean) isExcluded.g(children.get(childIndex))) {
+                                if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
                                     bi3 child = (bi3) children.get(childIndex);
                                     collectChildNodes(new i5(27), clipRegion, isExcluded, nodes, root, child, hidden);
                                 }
@@ -3970,7 +3975,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     // In the unclipped case the children share region and unaccounted with this
                     // node, so an occluding child hides area from earlier siblings.
                     for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                        if (!(Boolean) isExcluded.g(children.get(childIndex))) {
+                        if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
                             collectNodes(region, unaccounted, isExcluded, nodes, root, (bi3) children.get(childIndex), hidden);
                         }
                     }
@@ -4108,7 +4113,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return index;
     }
 
-    public static final ha2 withLayerBlock(ha2 modifier, i71 block) {
+    public static final ha2 withLayerBlock(ha2 modifier, Function1 block) {
         return modifier.R(new ns(block));
     }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the composable body of the form. It draws a title, then a body column chosen by the
  * current FormState, then a bottom row of buttons.
  */
-public final class AuthFormContent implements SuspendFunction2 {
-    public final Callback onCancel;
+public final class AuthFormContent implements Function2 {
+    public final Function0 onCancel;
     public final EmailField onDismissRequest;
-    public final KeyHandler onEvent;
-    public final KeyHandler onAction;
+    public final Function1 onEvent;
+    public final Function1 onAction;
     public final EmailField stateFlow;
-    public final Callback onSubmit;
+    public final Function0 onSubmit;
     public final Counter shape;
     public final String email;
     public final boolean isCompact;
@@ -69,7 +74,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                 titleSemantics = new ActionLambda(19);
                 composer.rememberValue(titleSemantics);
             }
-            Modifier2 titleModifier = Clickable.clickable(titlePadding, false, (KeyHandler) titleSemantics);
+            Modifier2 titleModifier = Clickable.clickable(titlePadding, false, (Function1) titleSemantics);
             TextLayout.render(this.email, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             DigestUtils.spacer(null, 0.0F, 0L, composer, 0, 7);
@@ -99,7 +104,7 @@ public final class AuthFormContent implements SuspendFunction2 {
             IdleState idle = IdleState.INSTANCE;
             boolean isIdle = DigestUtils.areEqual(value, idle);
             boolean busy = this.isBusy;
-            KeyHandler eventHandler = this.onEvent;
+            Function1 eventHandler = this.onEvent;
             if (isIdle) {
                 // Each branch has its own replace-group key. Switching state therefore drops the
                 // previous branch's remembered handlers instead of reusing them.
@@ -109,19 +114,19 @@ public final class AuthFormContent implements SuspendFunction2 {
                     toggleAction = new BoundHandler(8, eventHandler);
                     composer.rememberValue(toggleAction);
                 }
-                KeyHandler onToggle = (KeyHandler) toggleAction;
+                Function1 onToggle = (Function1) toggleAction;
                 Object firstAction = composer.rememberedValue();
                 if (firstAction == empty) {
                     firstAction = new CallbackFactory(7, eventHandler);
                     composer.rememberValue(firstAction);
                 }
-                Callback onFirst = (Callback) firstAction;
+                Function0 onFirst = (Function0) firstAction;
                 Object secondAction = composer.rememberedValue();
                 if (secondAction == empty) {
                     secondAction = new CallbackFactory(8, eventHandler);
                     composer.rememberValue(secondAction);
                 }
-                Callback onSecond = (Callback) secondAction;
+                Function0 onSecond = (Function0) secondAction;
                 ConversationScreens.showConversationList(this.enabled, busy, onToggle, onFirst, onSecond, composer, 28032);
                 composer.endGroup(false);
             } else {
@@ -137,19 +142,19 @@ public final class AuthFormContent implements SuspendFunction2 {
                         dismissAction = new FieldHandler(dismissHolder, 6);
                         composer.rememberValue(dismissAction);
                     }
-                    KeyHandler onDismiss = (KeyHandler) dismissAction;
+                    Function1 onDismiss = (Function1) dismissAction;
                     Object confirmAction = composer.rememberedValue();
                     if (confirmAction == empty) {
                         confirmAction = new BoundHandler(9, eventHandler);
                         composer.rememberValue(confirmAction);
                     }
-                    KeyHandler onConfirm = (KeyHandler) confirmAction;
+                    Function1 onConfirm = (Function1) confirmAction;
                     ConversationScreens.showConversationDetail(message, retryable, busy, scroll, onDismiss,
                             this.onSubmit, onConfirm, composer, 1597440);
                     composer.endGroup(false);
                 } else {
                     boolean ready = DigestUtils.areEqual(value, ReadyState.INSTANCE);
-                    KeyHandler actionHandler = this.onAction;
+                    Function1 actionHandler = this.onAction;
                     if (ready) {
                         composer.startReplaceGroup(-95123550);
                         Object readyAction = composer.rememberedValue();
@@ -157,7 +162,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                             readyAction = new FieldHandler(dismissHolder, 7);
                             composer.rememberValue(readyAction);
                         }
-                        ConversationScreens.showRecipientPicker((KeyHandler) readyAction, actionHandler, composer, 6);
+                        ConversationScreens.showRecipientPicker((Function1) readyAction, actionHandler, composer, 6);
                         composer.endGroup(false);
                     } else {
                         if (!(value instanceof ErrorState)) {
@@ -177,7 +182,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                             errorAction = new FieldHandler(dismissHolder, 8);
                             composer.rememberValue(errorAction);
                         }
-                        ConversationScreens.showReplyEditor(feedbackValue, message, (KeyHandler) errorAction,
+                        ConversationScreens.showReplyEditor(feedbackValue, message, (Function1) errorAction,
                                 actionHandler, composer, 392);
                         composer.endGroup(false);
                     }
@@ -212,7 +217,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                     backAction = new CallbackFactory(9, eventHandler);
                     composer.rememberValue(backAction);
                 }
-                Callback back = (Callback) backAction;
+                Function0 back = (Function0) backAction;
                 Lists.textButton(back, ActionModifiers.withAction(modifier, back, null, false, false, null, null, 126),
                         false, null, null, null, ButtonLabels.primaryLabel, composer, 805306374, 508);
                 composer.endGroup(false);
@@ -223,7 +228,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                 composer.endGroup(false);
             }
             LayoutHelpers.weightSpacer(composer, new SizedFlagElement(1.0F, true));
-            Callback cancel = this.onCancel;
+            Function0 cancel = this.onCancel;
             Lists.textButton(cancel, ActionModifiers.withAction(modifier, cancel, null, false, false,
                     ActionKind.CANCEL, null, 110), false, null, null, null, ButtonLabels.cancelLabel, composer,
                     805306368, 508);
@@ -236,9 +241,9 @@ public final class AuthFormContent implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public AuthFormContent(String email, boolean isCompact, Counter shape, boolean enabled, boolean isBusy, Callback onSubmit,
-                    KeyHandler onAction, MailboxType mode, FeedbackType feedback, EmailField stateFlow,
-                    KeyHandler onEvent, EmailField onDismissRequest, Callback onCancel) {
+    public AuthFormContent(String email, boolean isCompact, Counter shape, boolean enabled, boolean isBusy, Function0 onSubmit,
+                    Function1 onAction, MailboxType mode, FeedbackType feedback, EmailField stateFlow,
+                    Function1 onEvent, EmailField onDismissRequest, Function0 onCancel) {
         this.email = email;
         this.isCompact = isCompact;
         this.shape = shape;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallbackHost {
    public final Dispatcher dispatcher;
-   public Callback listener;
+   public Function0 listener;
    public final CallbackHolder callbackHolder;
 
    public BackCallbackHost(Owner owner) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Action-bar row for the batch dialog: a title, an add-row action that only appears once a draft
  * grid exists, then cancel and save. Nothing here starts a save itself; it only passes onCancel
  * and onSave on.
  */
-public final class BatchEditDialog implements n71 {
+public final class BatchEditDialog implements Function3 {
     public final boolean isUpdate;
     public final ProjectRef batchInfo;
-    public final x61 onCancel;
-    public final x61 onSave;
+    public final Function0 onCancel;
+    public final Function0 onSave;
     public final de2 draftState;
     public final de2 busyState;
 
-    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, x61 onCancel, x61 onSave, de2 draftState, de2 busyState) {
+    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, Function0 onCancel, Function0 onSave, de2 draftState, de2 busyState) {
         this.isUpdate = isUpdate;
         this.batchInfo = batchInfo;
         this.onCancel = onCancel;
@@ -23,7 +27,7 @@ public final class BatchEditDialog implements n71 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r31 rowScope = (r31) obj;
         l81 composer = (l81) obj2;
         int flags = ((Integer) obj3).intValue();
@@ -52,14 +56,14 @@ public final class BatchEditDialog implements n71 {
                     remembered = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 2);
                     composer.i0(remembered);
                 }
-                x61 callback = (x61) remembered;
+                Function0 callback = (Function0) remembered;
                 boolean changedGrid2 = composer.i(gridState);
                 Object remembered2 = composer.N();
                 if (changedGrid2 || remembered2 == empty) {
                     remembered2 = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 3);
                     composer.i0(remembered2);
                 }
-                st.j(callback, SwitchFieldFns.bindAction(modifier, (x61) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);
+                st.j(callback, SwitchFieldFns.bindAction(modifier, (Function0) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);
                 composer.q(false);
             } else {
                 // The null-grid branch still opens and closes its own keyed group, so the two
@@ -73,11 +77,11 @@ public final class BatchEditDialog implements n71 {
             // disables it and hides its bound action.
             boolean enabledState2 = (gridState == null || ((Boolean) this.busyState.getValue()).booleanValue()) ? false : true;
             boolean visibleState = gridState != null && !((Boolean) this.busyState.getValue()).booleanValue();
-            x61 callback2 = this.onSave;
+            Function0 callback2 = this.onSave;
             st.b(callback2, SwitchFieldFns.bindAction(modifier, callback2, null, false, visibleState, PmSign.SAVE, null, 102), enabledState2, null, null, null, null, null, ot.k0(1248421996, new SaveButtonContent(this.busyState, 0), composer), composer, 805306368, 504);
         } else {
             composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

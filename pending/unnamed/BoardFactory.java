@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class BoardFactory {
 
@@ -46,9 +47,9 @@ public abstract class BoardFactory {
                 for (int col = 0; col < size; col = next) {
                     int x = col * 150 + 50;
                     int y = row * 150 + 50;
-                    wp2 start = new wp2(x, y);
+                    Pair start = new Pair(x, y);
                     next = col + 1;
-                    wp2 end = new wp2(((col + 1) * 150) + 50, y);
+                    Pair end = new Pair(((col + 1) * 150) + 50, y);
                     StringBuilder label = new StringBuilder("Row ");
                     // col now holds the label's second dot number. The loop advances from next, so
                     // this jump does not skip columns.
@@ -74,7 +75,7 @@ public abstract class BoardFactory {
                 while (true) {
                     int nextColumn = column + 1;
                     int x = (column * 150) + 50;
-                    segments.add(new wa4(new wp2(Integer.valueOf(x), Integer.valueOf((row * 150) + 50)), new wp2(Integer.valueOf(x), Integer.valueOf(((row + 1) * 150) + 50)), "Column " + (column + 1) + ", dots " + (row + 1) + " and " + (row + 2)));
+                    segments.add(new wa4(new Pair(Integer.valueOf(x), Integer.valueOf((row * 150) + 50)), new Pair(Integer.valueOf(x), Integer.valueOf(((row + 1) * 150) + 50)), "Column " + (column + 1) + ", dots " + (row + 1) + " and " + (row + 2)));
                     if (column == size) {
                         break;
                     }
@@ -115,13 +116,13 @@ public abstract class BoardFactory {
                 throw null;
             }
             wa4 triple = (wa4) obj;
-            wp2 first = (wp2) triple.e;
-            wp2 second = (wp2) triple.f;
+            Pair first = (Pair) triple.e;
+            Pair second = (Pair) triple.f;
             String str = (String) triple.g;
-            int startX = ((Number) first.e).intValue();
-            int startY = ((Number) first.f).intValue();
-            int endX = ((Number) second.e).intValue();
-            int endY = ((Number) second.f).intValue();
+            int startX = ((Number) first.getFirst()).intValue();
+            int startY = ((Number) first.getSecond()).intValue();
+            int endX = ((Number) second.getFirst()).intValue();
+            int endY = ((Number) second.getSecond()).intValue();
             List adjacentBoxes = (List) edgeBoxes.get(index);
             edges.add(new GridEdge(startX, startY, endX, endY, adjacentBoxes, str));
             index = nextIndex;
@@ -145,7 +146,7 @@ public abstract class BoardFactory {
 
     static {
         // Each option pairs squares per side with its label. Size n yields (n+1)×(n+1) dots.
-        wp2[] sizeOptions = {new wp2(3, "3 × 3 squares"), new wp2(4, "4 × 4 squares"), new wp2(5, "5 × 5 squares")};
+        Pair[] sizeOptions = {new Pair(3, "3 × 3 squares"), new Pair(4, "4 × 4 squares"), new Pair(5, "5 × 5 squares")};
         gridSizes = st.T(sizeOptions);
     }
 }

@@ -5,13 +5,17 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One reference class covers many bound actions. caseIndex picks the action and fixes the
  * receiver's type, so a mismatched pair fails with ClassCastException in run2. Several indices run
  * identical actions (2/3, 9/15, 11/12, 17/18), and each index must keep its action.
  */
-public final class BoundActionReference extends FunctionReference implements ClickHandler {
+public final class BoundActionReference extends FunctionReference implements Function0 {
 
     public final int caseIndex;
 
@@ -21,7 +25,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
     }
 
     @Override
-    public final Object run2() {
+    public final Object invoke() {
 
         Object result = null;
 
@@ -76,7 +80,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 6: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableState2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 Object newValue;
 
@@ -102,10 +106,10 @@ public final class BoundActionReference extends FunctionReference implements Cli
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        Pair3 entry = (Pair3) item;
-                        String key = (String) entry.first;
+                        Pair entry = (Pair) item;
+                        String key = (String) entry.getFirst();
                         // Each item pairs a key with a line number.
-                        int line = ((Number) entry.second).intValue();
+                        int line = ((Number) entry.getSecond()).intValue();
                         ArrayList pairs = viewModel.linkedPairs;
                         int pairCount = pairs.size();
                         int pairIndex = 0;
@@ -118,10 +122,10 @@ public final class BoundActionReference extends FunctionReference implements Cli
                             }
                             match = pairs.get(pairIndex);
                             pairIndex++;
-                        } while (!EqualityUtils.areEqual(((NodeSpec) ((Pair3) match).second).key, key));
-                        Pair3 pair = (Pair3) match;
+                        } while (!EqualityUtils.areEqual(((NodeSpec) ((Pair) match).getSecond()).key, key));
+                        Pair pair = (Pair) match;
                         if (pair != null) {
-                            NodeSpec spec = (NodeSpec) pair.second;
+                            NodeSpec spec = (NodeSpec) pair.getSecond();
                             if (spec == null) {
                                 continue;
                             }
@@ -142,7 +146,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 7: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableState2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 Object newValue;
                 while (true) {
@@ -157,7 +161,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 8: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableState2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 Object newValue;
                 while (true) {
@@ -190,7 +194,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 return Unit.INSTANCE;
             }
             case 13: {
-                MutableState2 mutableState = ((FormViewModel) this.receiver).state;
+                MutableStateFlow mutableState = ((FormViewModel) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -206,7 +210,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             case 14: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.busy = false;
-                MutableState2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -220,9 +224,9 @@ public final class BoundActionReference extends FunctionReference implements Cli
 
                 // The supplier is read into a local and run, then the field is cleared even when
                 // it was null. A supplier installed during run2 is discarded too.
-                ClickHandler supplier = viewModel.errorSupplier;
+                Function0 supplier = viewModel.errorSupplier;
                 if (supplier != null) {
-                    supplier.run2();
+                    supplier.invoke();
                 }
                 viewModel.errorSupplier = null;
                 return Unit.INSTANCE;
@@ -246,7 +250,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             case 19: {
                 FormController controller = (FormController) this.receiver;
                 controller.submitAttempted = false;
-                MutableState2 state = controller.state;
+                MutableStateFlow state = controller.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -259,15 +263,15 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 }
                 // The listener runs at most once: it is read, run, and then the field is cleared.
                 // A listener set during run2 is also lost.
-                ClickHandler success = controller.listener;
+                Function0 success = controller.listener;
                 if (success != null) {
-                    success.run2();
+                    success.invoke();
                 }
                 controller.listener = null;
                 return Unit.INSTANCE;
             }
             case 20: {
-                MutableState2 mutableState = ((FormController) this.receiver).state;
+                MutableStateFlow mutableState = ((FormController) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -282,7 +286,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 21: {
                 FormController controller = (FormController) this.receiver;
-                MutableState2 state = controller.state;
+                MutableStateFlow state = controller.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -298,7 +302,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 return Unit.INSTANCE;
             }
             case 22: {
-                MutableState2 mutableState = ((FormController) this.receiver).state;
+                MutableStateFlow mutableState = ((FormController) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -312,7 +316,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 return Unit.INSTANCE;
             }
             case 23: {
-                MutableState2 state = ((PagedDataSource) this.receiver).state;
+                MutableStateFlow state = ((PagedDataSource) this.receiver).state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -328,7 +332,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 24: {
                 PagedDataSource dataSource = (PagedDataSource) this.receiver;
-                MutableState2 state = dataSource.state;
+                MutableStateFlow state = dataSource.state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -350,7 +354,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 25: {
                 PagedDataSource dataSource = (PagedDataSource) this.receiver;
-                MutableState2 state = dataSource.state;
+                MutableStateFlow state = dataSource.state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -368,7 +372,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
             }
             case 26: {
                 ContentViewModel viewModel = (ContentViewModel) this.receiver;
-                MutableState2 state = viewModel.mutableState;
+                MutableStateFlow state = viewModel.mutableState;
                 RowUiState rowState = (RowUiState) state.getValue();
                 // A row and a non-null formatted name are both needed. Without either, the state
                 // is left unchanged and nothing is launched.
@@ -394,7 +398,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableState2 state = ((ContentViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((ContentViewModel) this.receiver).mutableState;
                 Object p;
                 Object p1;
                 while (true) {
@@ -408,7 +412,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableState2 state = ((ContentViewModel) this.receiver).mutableState;
+                MutableStateFlow state = ((ContentViewModel) this.receiver).mutableState;
                 Object p;
                 Object p1;
                 while (true) {

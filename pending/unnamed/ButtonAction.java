@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two button labels. kind 0 renders "Back", and any other value renders "Sign
  * out".
  */
-public final class ButtonAction implements ActionSlot {
+public final class ButtonAction implements Function3 {
    public final int kind;
    public final ThemeStyle strings;
 
@@ -16,7 +19,7 @@ public final class ButtonAction implements ActionSlot {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       ThemeStyle strings = this.strings;
       switch (kind) {
          case 0: {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a continuation through a dispatcher. When no dispatch is needed, it runs the
  * continuation inline on the current thread's event loop.
  */
-public final class CancellableDispatchedContinuation extends DispatchedTask implements Continuation, CompletionContinuation {
+public final class CancellableDispatchedContinuation extends DispatchedTask implements Continuation, Continuation {
    public static final long reusableStateOffset;
    private volatile Object _reusableCancellableContinuation$volatile;
    public final CoroutineDispatcher dispatcher;
-   public final ContinuationBase delegateContinuation;
+   public final kotlin.coroutines.jvm.internal.ContinuationImpl delegateContinuation;
    public Object state;
    public final Object countOrElement;
 
@@ -22,7 +24,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
       }
    }
 
-   public CancellableDispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationBase continuationParam) {
+   public CancellableDispatchedContinuation(CoroutineDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationParam) {
       super(-1);
       this.dispatcher = dispatcher;
       this.delegateContinuation = continuationParam;
@@ -32,7 +34,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
    }
 
    @Override
-   public final CompletionContinuation getCallerFrame() {
+   public final Continuation getCallerFrame() {
       return this;
    }
 
@@ -63,7 +65,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
          outcome = new Failure(failure, false);
       }
 
-      ContinuationBase delegate = this.delegateContinuation;
+      kotlin.coroutines.jvm.internal.ContinuationImpl delegate = this.delegateContinuation;
       ContextHolder3 context = delegate.getContext();
       CoroutineDispatcher dispatcher = this.dispatcher;
       // When the dispatcher needs to dispatch, the outcome is stored and this task runs later on

@@ -5,13 +5,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class for ten unrelated callbacks: caseId picks the branch, and each branch casts
  * the five state fields to the types its constructor stored. A field holding another type fails
  * with ClassCastException when handled.
  */
-public final class CapturedCallback implements KeyHandler {
+public final class CapturedCallback implements Function1 {
     public final Object state1;
     public final Object state3;
     public final Object state4;
@@ -20,7 +23,7 @@ public final class CapturedCallback implements KeyHandler {
     public final int caseId;
 
     // 8
-    public CapturedCallback(EntityRef entity, KeyHandler onPicked, EmailField sinkState, EmailField selection, EmailField expanded) {
+    public CapturedCallback(EntityRef entity, Function1 onPicked, EmailField sinkState, EmailField selection, EmailField expanded) {
         this.state1 = entity;
         this.state2 = onPicked;
         this.state3 = sinkState;
@@ -45,7 +48,7 @@ public final class CapturedCallback implements KeyHandler {
     }
 
     // 5
-    public CapturedCallback(ArrayList sizes, IntWrapper counter, List items, KeyHandler onMeasured, int flags, ListConfig config) {
+    public CapturedCallback(ArrayList sizes, IntWrapper counter, List items, Function1 onMeasured, int flags, ListConfig config) {
         this.state1 = sizes;
         this.state3 = counter;
         this.state4 = items;
@@ -67,7 +70,7 @@ public final class CapturedCallback implements KeyHandler {
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         int caseId = this.caseId;
 
         List emptyList = EmptyCollections.LIST;
@@ -92,7 +95,7 @@ public final class CapturedCallback implements KeyHandler {
                 NodeHolder holder = (NodeHolder) state3;
                 InputSource source = (InputSource) state4;
                 DispatchLambda dispatcher = (DispatchLambda) state5;
-                KeyHandler callback = (KeyHandler) state2;
+                Function1 callback = (Function1) state2;
                 FieldBinding binding = (FieldBinding) value;
 
                 NodeState node = holder.node;
@@ -114,7 +117,7 @@ public final class CapturedCallback implements KeyHandler {
                 FormViewModel model = (FormViewModel) state1;
                 EventChannelHost host = (EventChannelHost) state3;
                 EditState edit = (EditState) state4;
-                TaskScope scope = (TaskScope) state5;
+                CoroutineScope scope = (CoroutineScope) state5;
                 ExportClient client = (ExportClient) state2;
                 ExportContext context = (ExportContext) value;
 
@@ -137,7 +140,7 @@ public final class CapturedCallback implements KeyHandler {
             case 2: {
                 EventChannelHost host = (EventChannelHost) state1;
                 EditState edit = (EditState) state3;
-                TaskScope scope = (TaskScope) state4;
+                CoroutineScope scope = (CoroutineScope) state4;
                 ExportClient client = (ExportClient) state5;
                 ExportContext context = (ExportContext) state2;
                 String id = (String) value;
@@ -212,7 +215,7 @@ public final class CapturedCallback implements KeyHandler {
                 return unit;
             }
             case 4: {
-                TaskScope scope = (TaskScope) state1;
+                CoroutineScope scope = (CoroutineScope) state1;
                 EmailField toggle = (EmailField) state3;
                 StateHolder4 holder = (StateHolder4) state4;
                 PageRange range = (PageRange) state5;
@@ -228,7 +231,7 @@ public final class CapturedCallback implements KeyHandler {
                 List sizes = (List) state1;
                 IntWrapper counter = (IntWrapper) state3;
                 List items = (List) state4;
-                KeyHandler onMeasured = (KeyHandler) state2;
+                Function1 onMeasured = (Function1) state2;
                 ListConfig config = (ListConfig) state5;
                 MeasuredRow layout = (MeasuredRow) value;
 
@@ -321,7 +324,7 @@ public final class CapturedCallback implements KeyHandler {
             }
             case 8: {
                 EntityRef entity = (EntityRef) state1;
-                KeyHandler onPicked = (KeyHandler) state2;
+                Function1 onPicked = (Function1) state2;
                 ValidationState sinkState = (ValidationState) state3;
                 EmailField selection = (EmailField) state4;
                 EmailField expanded = (EmailField) state5;
@@ -422,7 +425,7 @@ public final class CapturedCallback implements KeyHandler {
             default: {
                 ConfirmPrompt prompt = (ConfirmPrompt) state1;
                 GraphQlClient client = (GraphQlClient) state3;
-                ClickHandler clickHandler = (ClickHandler) state4;
+                Function0 clickHandler = (Function0) state4;
                 String ownerKey = (String) state5;
                 String itemKey = (String) state2;
                 boolean enabled = (Boolean) value;

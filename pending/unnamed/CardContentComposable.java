@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a row: an optional animated start slot, content taking the remaining weight, and an
  * optional animated end slot.
  */
-public final class CardContentComposable implements m71 {
+public final class CardContentComposable implements Function2 {
     public final np2 contentPadding;
     public final ti horizontalArrangement;
-    public final m71 firstStartSlot;
-    public final m71 secondStartSlot;
+    public final Function2 firstStartSlot;
+    public final Function2 secondStartSlot;
     public final gt3 expandSpec;
     public final gt3 fadeInSpec;
     public final gt3 shrinkSpec;
     public final gt3 fadeOutSpec;
     public final long startSlotColor;
     public final h70 content;
-    public final m71 endSlot;
+    public final Function2 endSlot;
     public final long endSlotColor;
 
-    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, m71 firstStartSlot, m71 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, h70 content, m71 endSlot, long endSlotColor) {
+    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, Function2 firstStartSlot, Function2 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, h70 content, Function2 endSlot, long endSlotColor) {
         this.contentPadding = contentPadding;
         this.horizontalArrangement = horizontalArrangement;
         this.firstStartSlot = firstStartSlot;
@@ -34,7 +37,7 @@ public final class CardContentComposable implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l81 composer = (l81) obj;
         int changed = (Integer) obj2;
         // The body runs only when composer.Q accepts the flags. Otherwise composer.T() is called
@@ -85,8 +88,8 @@ public final class CardContentComposable implements m71 {
             rc2.Z(setLocalMap, composer, startBoxLocals);
             y01.t(startBoxHash, composer, setHash, composer, setHashCode);
             rc2.Z(setModifier, composer, startBoxModifier);
-            m71 firstSlot = this.firstStartSlot;
-            m71 secondSlot = this.secondStartSlot;
+            Function2 firstSlot = this.firstStartSlot;
+            Function2 secondSlot = this.secondStartSlot;
             boolean startVisible;
             // The start area counts as visible when either start slot is non-null.
             if (firstSlot == null && secondSlot == null) {
@@ -153,7 +156,7 @@ public final class CardContentComposable implements m71 {
             rc2.Z(setLocalMap, composer, endBoxLocals);
             y01.t(endBoxHash, composer, setHash, composer, setHashCode);
             rc2.Z(setModifier, composer, endBoxModifier);
-            m71 endContent = this.endSlot;
+            Function2 endContent = this.endSlot;
             boolean endVisible = endContent != null;
             cs endAlignment = v73.t;
             pl4.J(endVisible, null, vx0.a(expand, endAlignment, 12).a(vx0.d(fadeIn, 0.0F, 2)), vx0.g(shrink, endAlignment, 12).a(vx0.e(fadeOut, 0.0F, 2)), null,
@@ -173,6 +176,6 @@ public final class CardContentComposable implements m71 {
         } else {
             composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

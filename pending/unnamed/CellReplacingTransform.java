@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the element at index in one of the editor's lists and passes the edited copy to next.
  * Mode 0 edits groups; any other mode edits coaches.
  */
-public final class CellReplacingTransform implements KeyHandler {
+public final class CellReplacingTransform implements Function1 {
     public final int mode;
-    public final KeyHandler next;
+    public final Function1 next;
     public final ColumnEditor data;
     public final int index;
 
-    public CellReplacingTransform(KeyHandler kandInit, ColumnEditor moodCell, int i, int i2) {
+    public CellReplacingTransform(Function1 kandInit, ColumnEditor moodCell, int i, int i2) {
         this.mode = i2;
         this.next = kandInit;
         this.data = moodCell;
@@ -20,7 +22,7 @@ public final class CellReplacingTransform implements KeyHandler {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Orders tree nodes row by row: top to bottom, then by reading direction within a row.
@@ -80,7 +81,7 @@ public abstract class ChainedLayoutSorter {
                         if (i6 >= 0) {
                             int i2 = 0;
                             while (true) {
-                                Bounds rect2 = (Bounds) ((Pair3) rows.get(i2)).first;
+                                Bounds rect2 = (Bounds) ((Pair) rows.get(i2)).getFirst();
                                 float rect2Top = rect2.top;
                                 float rect2Bottom = rect2.bottom;
                                 if (!emptyHeight && !(rect2Top >= rect2Bottom) && Math.max(top, rect2Top) < Math.min(bottom, rect2Bottom)) {
@@ -88,8 +89,8 @@ public abstract class ChainedLayoutSorter {
                                     // only accepts later nodes that overlap that narrower band.
                                     Bounds merged = new Bounds(Math.max(rect2.left, 0.0F), Math.max(rect2.top, top),
                                             Math.min(rect2.right, Float.POSITIVE_INFINITY), Math.min(rect2Bottom, bottom));
-                                    rows.set(i2, new Pair3(merged, ((Pair3) rows.get(i2)).second));
-                                    ((List) ((Pair3) rows.get(i2)).second).add(bi);
+                                    rows.set(i2, new Pair(merged, ((Pair) rows.get(i2)).getSecond()));
+                                    ((List) ((Pair) rows.get(i2)).getSecond()).add(bi);
                                     break added;
                                 }
                                 if (i2 == i6) {
@@ -100,7 +101,7 @@ public abstract class ChainedLayoutSorter {
                         }
                     }
                     Bounds rect = bi.bounds();
-                    rows.add(new Pair3(rect, ListKt.mutableOf(new TreeNode[]{bi})));
+                    rows.add(new Pair(rect, ListKt.mutableOf(new TreeNode[]{bi})));
                 }
                 if (i == n1) {
                     break;
@@ -115,9 +116,9 @@ public abstract class ChainedLayoutSorter {
         Comparator comparator = ChainedLayoutSorter.comparators[(isRtl ? 1 : 0) ^ 1];
         int size = rows.size();
         for (int i = 0; i < size; i++) {
-            Pair3 row = (Pair3) rows.get(i);
-            CollectionUtils.sortWith((List) row.second, comparator);
-            ordered.addAll((Collection) row.second);
+            Pair row = (Pair) rows.get(i);
+            CollectionUtils.sortWith((List) row.getSecond(), comparator);
+            ordered.addAll((Collection) row.getSecond());
         }
         // The final sort over the flattened list runs after the row ordering and can reorder
         // across rows.

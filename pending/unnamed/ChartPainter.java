@@ -6,6 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a whole chart into the ChartDrawContext passed to apply, in this order: gridlines with
@@ -53,7 +54,7 @@ public final class ChartPainter implements ObjectFunction {
         // No categories means nothing to draw. Returning here also keeps later code safe, since it
         // takes the first category and divides by categories.size().
         if (categories.isEmpty()) {
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         ArrayList barSeries = new ArrayList();
         for (Object item : series) {
@@ -526,6 +527,6 @@ public final class ChartPainter implements ObjectFunction {
             long textX = Float.floatToRawIntBits(boxX + padding);
             SignInUiHelpers.drawTextLine(scope, tooltip, 0L, Float.floatToRawIntBits(top + padding) & 0xffffffffL | textX << 32, 250);
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renderers for each chart item type. Each one builds bits that record which arguments changed,
@@ -69,7 +72,7 @@ public abstract class ChartRenderer {
             }
             // The description joins one label per category index with "; ". If there are no
             // categories, the result is an empty string.
-            String joinToString = CollectionUtils.joinToString(indices, "; ", null, null, (KeyHandler) rememberedLabel, 30);
+            String joinToString = CollectionUtils.joinToString(indices, "; ", null, null, (Function1) rememberedLabel, 30);
             ColumnMeasurePolicy columnPolicy = RememberHelper.rememberColumn(ComposeHelpers2.top, LayoutSpec.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             TimeStamp timeStamp = composer.currentTimeStamp();
@@ -96,7 +99,7 @@ public abstract class ChartRenderer {
                 rememberedDescription = new ActionDispatcher2(joinToString, 26);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            Modifier2 described = Semantics.semantics(then, false, (KeyHandler) rememberedDescription);
+            Modifier2 described = Semantics.semantics(then, false, (Function1) rememberedDescription);
             // The press handler (last argument 0) and the drag handler (last argument 1) have the
             // same keys. Both are rebuilt when bounds, data or selection change.
             boolean pressChanged = composer.changedInstance(bounds) | dataBits == 4 | composer.changed(selection);
@@ -124,7 +127,7 @@ public abstract class ChartRenderer {
                 rememberedPainter = new ChartPainter(data, textMeasurer, titleStyle, bounds, secondary, highlight, selection, withAlpha, primary, bodyStyle, surfaceVariant);
                 composer.updateRememberedValue(rememberedPainter);
             }
-            DrawingCanvas.canvas(0, (KeyHandler) rememberedPainter, composer, pointerInput2);
+            DrawingCanvas.canvas(0, (Function1) rememberedPainter, composer, pointerInput2);
             // Each branch opens a replaceable group with its own key, and the empty else branch
             // keeps that structure. Switching showLegend therefore replaces the legend group
             // instead of shifting the groups around it.
@@ -193,11 +196,11 @@ public abstract class ChartRenderer {
      * values 5, 20 and 10 the scale is 20, so the bars fill 0.25, 1.0 and 0.5 of their tracks.
      */
     public static final void renderBarChart(final GaugeData gaugeData, final boolean compact, final Modifier2 modifier, Composer composer, final int changed) {
-        SetterKey setModifier = LayoutSpec.setModifier;
+        Function2 setModifier = LayoutSpec.setModifier;
         ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
-        SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
-        SetterKey setLocals = LayoutSpec.setLocals;
-        SetterKey setPolicy = LayoutSpec.setMeasurePolicy;
+        Function2 setKeyHash = LayoutSpec.setCompositeKeyHash;
+        Function2 setLocals = LayoutSpec.setLocals;
+        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
         AlignmentKey start = LayoutSpec.start;
         ArrayList items = gaugeData.items;
         modifier.getClass();
@@ -214,9 +217,9 @@ public abstract class ChartRenderer {
             if (!it.hasNext()) {
                 max = null;
             } else {
-                double doubleValue = ((Number) ((Pair3) it.next()).second).doubleValue();
+                double doubleValue = ((Number) ((Pair) it.next()).getSecond()).doubleValue();
                 while (it.hasNext()) {
-                    doubleValue = Math.max(doubleValue, ((Number) ((Pair3) it.next()).second).doubleValue());
+                    doubleValue = Math.max(doubleValue, ((Number) ((Pair) it.next()).getSecond()).doubleValue());
                 }
                 max = doubleValue;
             }
@@ -262,9 +265,9 @@ public abstract class ChartRenderer {
             while (index < size) {
                 Object item = items.get(index);
                 index++;
-                Pair3 pair3 = (Pair3) item;
-                String str = (String) pair3.first;
-                double doubleValue3 = ((Number) pair3.second).doubleValue();
+                Pair pair3 = (Pair) item;
+                String str = (String) pair3.getFirst();
+                double doubleValue3 = ((Number) pair3.getSecond()).doubleValue();
                 ColumnMeasurePolicy rememberColumn2 = RememberHelper.rememberColumn(ComposeHelpers2.top, start, composer, 0);
                 int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                 TimeStamp timeStamp2 = composer.currentTimeStamp();
@@ -567,11 +570,11 @@ public abstract class ChartRenderer {
      * a grid of entries.
      */
     public static final void renderRowSeries(final RowSeries rowSeries, final boolean compact, final Modifier2 modifier, Composer composer, int i) {
-        SetterKey setModifier = LayoutSpec.setModifier;
+        Function2 setModifier = LayoutSpec.setModifier;
         ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
-        SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
-        SetterKey setLocals = LayoutSpec.setLocals;
-        SetterKey setPolicy = LayoutSpec.setMeasurePolicy;
+        Function2 setKeyHash = LayoutSpec.setCompositeKeyHash;
+        Function2 setLocals = LayoutSpec.setLocals;
+        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
         VerticalAlignmentKey centerVertically = LayoutSpec.centerVertically;
         ArrayList items = rowSeries.items;
         modifier.getClass();

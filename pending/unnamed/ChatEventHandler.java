@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which action runs is fixed by kind. 0 stores input text, 1 builds the message list entries, and
  * any other value applies a ChatEvent to the view model.
  */
-public final class ChatEventHandler implements KeyHandler {
+public final class ChatEventHandler implements Function1 {
 
     public final ChatViewModel viewModel;
     public final int kind;
@@ -17,9 +19,9 @@ public final class ChatEventHandler implements KeyHandler {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

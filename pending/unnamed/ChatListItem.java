@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable bodies chosen by kind; kind 1 draws the connected AI apps section. */
-public final class ChatListItem implements Invocable2 {
+public final class ChatListItem implements Function2 {
     /**
      * Set only by the constructors: 0 for the first, 1 for the second, 2 for the third. The Object
      * slots below mean different things per kind, so each constructor and its branch in invoke
@@ -23,7 +27,7 @@ public final class ChatListItem implements Invocable2 {
     /**
      * Kind 0 constructor. The trailing int is not stored.
      */
-    public ChatListItem(ClickHandler clickHandler, Modifier2 modifier2, boolean z, ItemList itemList, ItemCallback itemCallback, ZeroInsets zeroInsets, StrokeStyle strokeStyle, ArrangementStyle arrangement, DpValue dpValue, int i) {
+    public ChatListItem(Function0 clickHandler, Modifier2 modifier2, boolean z, ItemList itemList, ItemCallback itemCallback, ZeroInsets zeroInsets, StrokeStyle strokeStyle, ArrangementStyle arrangement, DpValue dpValue, int i) {
         this.kind = 0;
         this.onAction = clickHandler;
         this.content = modifier2;
@@ -41,7 +45,7 @@ public final class ChatListItem implements Invocable2 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ClickHandler clickHandler = (ClickHandler) this.onAction;
+                Function0 clickHandler = (Function0) this.onAction;
                 Modifier2 modifier2 = (Modifier2) this.content;
                 ItemList itemList = (ItemList) this.items;
                 ItemCallback itemCallback = (ItemCallback) this.callback;
@@ -63,12 +67,12 @@ public final class ChatListItem implements Invocable2 {
                 Policy policySpaceAround = LayoutSpec.SpaceAround;
                 EmailField emailField = (EmailField) this.content;
                 EmailField emailField2 = (EmailField) this.items;
-                UiScope coroutineScope = (UiScope) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 ConnectionsApi connectionsApi = (ConnectionsApi) this.tint;
                 EmailField emailField3 = (EmailField) this.label;
                 EmailField emailField4 = (EmailField) this.stateHolder;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) this.typography;
-                ClickHandler clickHandler2 = (ClickHandler) this.onAction;
+                Function0 clickHandler2 = (Function0) this.onAction;
                 Composer composer2 = (Composer) obj;
                 // Kind 1 slots: content holds the list, items a status or error text, label a
                 // Boolean that disables the row buttons, stateHolder a success text, and onAction
@@ -105,7 +109,7 @@ public final class ChatListItem implements Invocable2 {
                         objN = new ItemEntry(16);
                         composer2.i0(objN);
                     }
-                    Material.text("Connected AI apps", ModifierSemantics.withSemantics(modifier2W, false, (KeyHandler) objN), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer2, 6, 0, 131068);
+                    Material.text("Connected AI apps", ModifierSemantics.withSemantics(modifier2W, false, (Function1) objN), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer2, 6, 0, 131068);
                     Checks.divider(null, 0.0f, 0L, composer2, 0, 7);
                     Modifier2 modifierT = Floats.padding(ColumnSpacing.scroll(new NodeElement(1.0f, this.enabled), ColumnSpacing.rememberScroll(composer2), true), 24.0f);
                     Elevation elevation2 = new Elevation(16.0f, true, new CurveConverter(1));
@@ -175,7 +179,7 @@ public final class ChatListItem implements Invocable2 {
                                 objN2 = new StateUpdater2(coroutineScope, emailField3, emailField2, emailField4, connectionsApi, member, parcelableIntState);
                                 composer2.i0(objN2);
                             }
-                            Lists.button((ClickHandler) objN2, null, z, null, null, null, ColumnSpacing.appButtonContent, composer2, 805306368, 506);
+                            Lists.button((Function0) objN2, null, z, null, null, null, ColumnSpacing.appButtonContent, composer2, 805306368, 506);
                             composer2.q(true);
                         }
                         composer2.q(false);
@@ -240,7 +244,7 @@ public final class ChatListItem implements Invocable2 {
                 int changed = ChangedFlags.of(1);
                 // Both kind 2 and any unexpected kind reach this branch. The casts assume the slot
                 // layout of the third constructor.
-                EmailChangeScrWithFlavor.render((Modifier2) this.content, (StateHolder4) this.onAction, (DpValue) this.typography, (ArrangementStyle) this.stateHolder, (Key2) this.items, (ActionHandler) this.callback, this.enabled, (Tint) this.tint, (KeyHandler) this.label, composer, changed);
+                EmailChangeScrWithFlavor.render((Modifier2) this.content, (StateHolder4) this.onAction, (DpValue) this.typography, (ArrangementStyle) this.stateHolder, (Key2) this.items, (ActionHandler) this.callback, this.enabled, (Tint) this.tint, (Function1) this.label, composer, changed);
                 return unit;
             }
         }
@@ -250,7 +254,7 @@ public final class ChatListItem implements Invocable2 {
      * Kind 1 constructor. The slot assignments here must match the casts in the kind 1 branch of
      * invoke.
      */
-    public ChatListItem(boolean z, EmailField emailField, EmailField emailField2, UiScope coroutineScope, ConnectionsApi connectionsApi, EmailField emailField3, EmailField emailField4, ParcelableIntState parcelableIntState, ClickHandler clickHandler) {
+    public ChatListItem(boolean z, EmailField emailField, EmailField emailField2, CoroutineScope coroutineScope, ConnectionsApi connectionsApi, EmailField emailField3, EmailField emailField4, ParcelableIntState parcelableIntState, Function0 clickHandler) {
         this.kind = 1;
         this.enabled = z;
         this.content = emailField;
@@ -266,7 +270,7 @@ public final class ChatListItem implements Invocable2 {
     /**
      * Kind 2 constructor. The trailing int is not stored.
      */
-    public ChatListItem(Modifier2 modifier2, StateHolder4 stateHolder4, DpValue dpValue, ArrangementStyle arrangement, Key2 key2, ActionHandler actionHandler, boolean z, Tint tint, KeyHandler keyHandler, int i) {
+    public ChatListItem(Modifier2 modifier2, StateHolder4 stateHolder4, DpValue dpValue, ArrangementStyle arrangement, Key2 key2, ActionHandler actionHandler, boolean z, Tint tint, Function1 keyHandler, int i) {
         this.kind = 2;
         this.content = modifier2;
         this.onAction = stateHolder4;

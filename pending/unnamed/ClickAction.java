@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ClickAction implements x61 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function0 {
     public final int index;
-    public final i71 handler;
+    public final Function1 handler;
     public final String text;
     public final de2 state;
 
-    public ClickAction(i71 handler, String text, de2 state, int index) {
+    public ClickAction(Function1 handler, String text, de2 state, int index) {
         this.index = index;
         this.handler = handler;
         this.text = text;
@@ -14,17 +18,17 @@ public final class ClickAction implements x61 {
     }
 
     @Override
-    public final Object a() {
-        gd4 unit = gd4.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Both modes pass text to the handler first. Only then is state cleared, to null
                 // for mode 0 and to FALSE otherwise.
-                this.handler.g(this.text);
+                this.handler.invoke(this.text);
                 this.state.setValue(null);
                 break;
             default:
-                this.handler.g(this.text);
+                this.handler.invoke(this.text);
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

@@ -3,29 +3,33 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column with a header row, an optional entry list when several entries match, and a list
  * that fills the rest.
  */
-public final class CollapsibleList implements m71 {
+public final class CollapsibleList implements Function2 {
     public final Modifier2 modifier;
     public final AssistantToolSet items;
     public final String title;
-    public final KeyHandler header;
+    public final Function1 header;
     public final Map index;
-    public final m71 content;
+    public final Function2 content;
     public final List rows;
-    public final KeyHandler footer;
+    public final Function1 footer;
     public final MenuSelection actions;
-    public final KeyHandler trailer;
+    public final Function1 trailer;
     public final ThemeChrome settings;
-    public final KeyHandler emptyState;
+    public final Function1 emptyState;
     public final boolean expanded;
-    public final KeyHandler toggleLabel;
+    public final Function1 toggleLabel;
     public final ArrayList children;
 
-    public CollapsibleList(Modifier2 modifier, AssistantToolSet items, String title, KeyHandler header, Map index, m71 content, List rows, KeyHandler footer, MenuSelection actions, KeyHandler trailer, ThemeChrome settings, KeyHandler emptyState, boolean expanded, KeyHandler toggleLabel, ArrayList children) {
+    public CollapsibleList(Modifier2 modifier, AssistantToolSet items, String title, Function1 header, Map index, Function2 content, List rows, Function1 footer, MenuSelection actions, Function1 trailer, ThemeChrome settings, Function1 emptyState, boolean expanded, Function1 toggleLabel, ArrayList children) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -44,7 +48,7 @@ public final class CollapsibleList implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l81 composer = (l81) obj;
         int changed = (Integer) obj2;
         // The low bits of changed decide whether the body may be skipped. When Q returns false,
@@ -114,7 +118,7 @@ public final class CollapsibleList implements m71 {
                     0L, null, null, 0L, 0, false, 1, 0, versionStyle, composer, 0, 24576, 114680);
             boolean expanded = this.expanded;
             String toggleText = expanded ? "Collapse all" : "Expand all";
-            KeyHandler toggleLabel = this.toggleLabel;
+            Function1 toggleLabel = this.toggleLabel;
             // The toggle action is cached. It is rebuilt only when toggleLabel, expanded or
             // children change, or when the slot is still empty.
             boolean toggleChanged = composer.g(toggleLabel) | composer.h(expanded);
@@ -127,7 +131,7 @@ public final class CollapsibleList implements m71 {
                 composer.i0(toggleAction);
             }
             // The toggle is a fixed 32-unit box whose content follows the expanded state.
-            ln0.m((Callback) toggleAction, qo3.k(companion, 32.0F), false, null, null, ot.k0(243416981, new tc0(expanded, toggleText), composer), composer, 1572912, 60);
+            ln0.m((Function0) toggleAction, qo3.k(companion, 32.0F), false, null, null, ot.k0(243416981, new tc0(expanded, toggleText), composer), composer, 1572912, 60);
             // Closes the header row node.
             composer.q(true);
 
@@ -152,17 +156,17 @@ public final class CollapsibleList implements m71 {
             boolean listChanged = composer.i(items) | composer.g(title);
             List rows = this.rows;
             listChanged = listChanged | composer.i(rows);
-            KeyHandler footer = this.footer;
+            Function1 footer = this.footer;
             listChanged = listChanged | composer.g(footer);
             Map index = this.index;
             listChanged = listChanged | composer.i(index);
             MenuSelection actions = this.actions;
             listChanged = listChanged | composer.g(actions);
-            KeyHandler trailer = this.trailer;
+            Function1 trailer = this.trailer;
             listChanged = listChanged | composer.g(trailer);
-            m71 content = this.content;
+            Function2 content = this.content;
             listChanged = listChanged | composer.g(content) | composer.i(settings);
-            KeyHandler emptyState = this.emptyState;
+            Function1 emptyState = this.emptyState;
             listChanged = listChanged | composer.g(emptyState);
             Object listContent = composer.N();
             // The list content is rebuilt whenever any captured input changes, so each new capture
@@ -171,12 +175,12 @@ public final class CollapsibleList implements m71 {
                 listContent = new b72(items, title, rows, index, footer, actions, trailer, content, settings, emptyState);
                 composer.i0(listContent);
             }
-            bt.j(listModifier, null, null, null, null, null, false, null, null, (KeyHandler) listContent, composer, 0, 1022);
+            bt.j(listModifier, null, null, null, null, null, false, null, null, (Function1) listContent, composer, 0, 1022);
             // Closes the column node.
             composer.q(true);
         } else {
             composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One iterator over four sources, chosen by kind: 0 is a generated sequence, 1 an IntSequence, 2 a
@@ -53,12 +55,12 @@ public class CollectionIterator implements Iterator, IteratorMarker {
       if (state == -2) {
          // The first value comes from sequence.first and later values from sequence.second applied
          // to the previous one. A null value ends the sequence.
-         value = ((Callback)sequence.first).invoke();
+         value = ((Function0)sequence.first).invoke();
       } else {
-         KeyHandler nextFunction = (KeyHandler)sequence.second;
+         Function1 nextFunction = (Function1)sequence.second;
          Object previous = this.current;
          previous.getClass();
-         value = nextFunction.handle(previous);
+         value = nextFunction.invoke(previous);
       }
 
       this.current = value;

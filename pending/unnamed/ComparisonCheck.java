@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComparisonCheck implements x61 {
+import kotlin.jvm.functions.Function0;
+
+public final class ComparisonCheck implements Function0 {
     public final int mode;
     public final o24 limits;
 
@@ -10,7 +12,7 @@ public final class ComparisonCheck implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 is true when a is below b. Any other mode checks only that a is positive.
         switch (this.mode) {
             case 0:

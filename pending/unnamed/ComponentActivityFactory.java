@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComponentActivityFactory implements ClickHandler {
+public final class ComponentActivityFactory implements Function0 {
     public final int caseIndex;
     public final HostActivity activity;
 
@@ -18,13 +20,13 @@ public final class ComponentActivityFactory implements ClickHandler {
      * reportFullyDrawn when it is invoked.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.caseIndex;
         HostActivity hostActivity = this.activity;
         switch (i) {
             case 0:
                 hostActivity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new ActivityStateProvider(hostActivity.stateRegistry, new ComponentActivityFactory(hostActivity, 0));
             case 2:

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is fixed to one kind, and create() maps that kind to what it builds: serializers,
  * holders, animation values, the entity schema, or an asset check. The result is typed Object, so
  * the kind decides what a caller may cast it to.
  */
-public final class ComponentFactory implements Callback {
+public final class ComponentFactory implements Function0 {
     /**
      * Set once in the constructor and never changed. No range check is made, so values outside 0
      * to 28 all reach the default branch.
@@ -28,7 +31,7 @@ public final class ComponentFactory implements Callback {
      * kinds.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // v is reassigned only inside the default branch's catch. So kind 20 always returns
         // Unit.INSTANCE, and the default branch treats anything that is still not a Failure as
         // success.
@@ -158,7 +161,7 @@ public final class ComponentFactory implements Callback {
                 new EntityGroup("AuditHeader", EmptyList.INSTANCE),
                 new EntityGroup("Report", EmptyList.INSTANCE)
         ), MapUtil.mapOf(
-                new EntityEntry("AppUser", new SphereNodeType(
+                new Pair("AppUser", new SphereNodeType(
                         "AppUser",
                         "User",
                         "Users",
@@ -319,18 +322,18 @@ public final class ComponentFactory implements Callback {
                                 "searchAppUsers",
                                 "AppUserSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("username", "USERNAME"),
-                                        new EntityEntry("email", "EMAIL"),
-                                        new EntityEntry("status", "STATUS"),
-                                        new EntityEntry("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("username", "USERNAME"),
+                                        new Pair("email", "EMAIL"),
+                                        new Pair("status", "STATUS"),
+                                        new Pair("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
+                                        new Pair("lck", "LCK")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("username", "USERNAME"),
-                                        new EntityEntry("email", "EMAIL"),
-                                        new EntityEntry("status", "STATUS"),
-                                        new EntityEntry("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("username", "USERNAME"),
+                                        new Pair("email", "EMAIL"),
+                                        new Pair("status", "STATUS"),
+                                        new Pair("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
+                                        new Pair("lck", "LCK")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -377,7 +380,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("AppUserConfig", new SphereNodeType(
+                new Pair("AppUserConfig", new SphereNodeType(
                         "AppUserConfig",
                         "App User Config",
                         "App User Configs",
@@ -428,7 +431,7 @@ public final class ComponentFactory implements Callback {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new EntityEntry("AuditHeader", new SphereNodeType(
+                new Pair("AuditHeader", new SphereNodeType(
                         "AuditHeader",
                         "Audit Header",
                         "Audit Headers",
@@ -515,26 +518,26 @@ public final class ComponentFactory implements Callback {
                                 "searchAuditHeaders",
                                 "AuditHeaderSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("tstamp", "TSTAMP"),
-                                        new EntityEntry("txn", "TXN"),
-                                        new EntityEntry("action", "ACTION"),
-                                        new EntityEntry("entity", "ENTITY"),
-                                        new EntityEntry("refPid", "REF_PID"),
-                                        new EntityEntry("actorKind", "ACTOR_KIND"),
-                                        new EntityEntry("actor", "ACTOR"),
-                                        new EntityEntry("actorPid", "ACTOR_PID"),
-                                        new EntityEntry("via", "VIA")
+                                        new Pair("tstamp", "TSTAMP"),
+                                        new Pair("txn", "TXN"),
+                                        new Pair("action", "ACTION"),
+                                        new Pair("entity", "ENTITY"),
+                                        new Pair("refPid", "REF_PID"),
+                                        new Pair("actorKind", "ACTOR_KIND"),
+                                        new Pair("actor", "ACTOR"),
+                                        new Pair("actorPid", "ACTOR_PID"),
+                                        new Pair("via", "VIA")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("tstamp", "TSTAMP"),
-                                        new EntityEntry("txn", "TXN"),
-                                        new EntityEntry("action", "ACTION"),
-                                        new EntityEntry("entity", "ENTITY"),
-                                        new EntityEntry("refPid", "REF_PID"),
-                                        new EntityEntry("actorKind", "ACTOR_KIND"),
-                                        new EntityEntry("actor", "ACTOR"),
-                                        new EntityEntry("actorPid", "ACTOR_PID"),
-                                        new EntityEntry("via", "VIA")
+                                        new Pair("tstamp", "TSTAMP"),
+                                        new Pair("txn", "TXN"),
+                                        new Pair("action", "ACTION"),
+                                        new Pair("entity", "ENTITY"),
+                                        new Pair("refPid", "REF_PID"),
+                                        new Pair("actorKind", "ACTOR_KIND"),
+                                        new Pair("actor", "ACTOR"),
+                                        new Pair("actorPid", "ACTOR_PID"),
+                                        new Pair("via", "VIA")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -610,7 +613,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("AuditLine", new SphereNodeType(
+                new Pair("AuditLine", new SphereNodeType(
                         "AuditLine",
                         "Audit Line",
                         "Audit Lines",
@@ -697,20 +700,20 @@ public final class ComponentFactory implements Callback {
                                 "searchAuditLines",
                                 "AuditLineSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("field", "FIELD"),
-                                        new EntityEntry("oldValue", "OLD_VALUE"),
-                                        new EntityEntry("newValue", "NEW_VALUE"),
-                                        new EntityEntry("auhd.tstamp", "AUHD__TSTAMP"),
-                                        new EntityEntry("auhd.entity", "AUHD__ENTITY"),
-                                        new EntityEntry("auhd.actor", "AUHD__ACTOR")
+                                        new Pair("field", "FIELD"),
+                                        new Pair("oldValue", "OLD_VALUE"),
+                                        new Pair("newValue", "NEW_VALUE"),
+                                        new Pair("auhd.tstamp", "AUHD__TSTAMP"),
+                                        new Pair("auhd.entity", "AUHD__ENTITY"),
+                                        new Pair("auhd.actor", "AUHD__ACTOR")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("field", "FIELD"),
-                                        new EntityEntry("oldValue", "OLD_VALUE"),
-                                        new EntityEntry("newValue", "NEW_VALUE"),
-                                        new EntityEntry("auhd.tstamp", "AUHD__TSTAMP"),
-                                        new EntityEntry("auhd.entity", "AUHD__ENTITY"),
-                                        new EntityEntry("auhd.actor", "AUHD__ACTOR")
+                                        new Pair("field", "FIELD"),
+                                        new Pair("oldValue", "OLD_VALUE"),
+                                        new Pair("newValue", "NEW_VALUE"),
+                                        new Pair("auhd.tstamp", "AUHD__TSTAMP"),
+                                        new Pair("auhd.entity", "AUHD__ENTITY"),
+                                        new Pair("auhd.actor", "AUHD__ACTOR")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -737,7 +740,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("CalendarEvent", new SphereNodeType(
+                new Pair("CalendarEvent", new SphereNodeType(
                         "CalendarEvent",
                         "Meeting or event",
                         "Meeting or events",
@@ -834,22 +837,22 @@ public final class ComponentFactory implements Callback {
                                 "searchCalendarEvents",
                                 "CalendarEventSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("title", "TITLE"),
-                                        new EntityEntry("kind", "KIND"),
-                                        new EntityEntry("startsAt", "STARTS_AT"),
-                                        new EntityEntry("endsAt", "ENDS_AT"),
-                                        new EntityEntry("location", "LOCATION"),
-                                        new EntityEntry("description", "DESCRIPTION"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("title", "TITLE"),
+                                        new Pair("kind", "KIND"),
+                                        new Pair("startsAt", "STARTS_AT"),
+                                        new Pair("endsAt", "ENDS_AT"),
+                                        new Pair("location", "LOCATION"),
+                                        new Pair("description", "DESCRIPTION"),
+                                        new Pair("lck", "LCK")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("title", "TITLE"),
-                                        new EntityEntry("kind", "KIND"),
-                                        new EntityEntry("startsAt", "STARTS_AT"),
-                                        new EntityEntry("endsAt", "ENDS_AT"),
-                                        new EntityEntry("location", "LOCATION"),
-                                        new EntityEntry("description", "DESCRIPTION"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("title", "TITLE"),
+                                        new Pair("kind", "KIND"),
+                                        new Pair("startsAt", "STARTS_AT"),
+                                        new Pair("endsAt", "ENDS_AT"),
+                                        new Pair("location", "LOCATION"),
+                                        new Pair("description", "DESCRIPTION"),
+                                        new Pair("lck", "LCK")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -904,7 +907,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("CalendarEventAttendee", new SphereNodeType(
+                new Pair("CalendarEventAttendee", new SphereNodeType(
                         "CalendarEventAttendee",
                         "Calendar Event Attendee",
                         "Calendar Event Attendees",
@@ -987,14 +990,14 @@ public final class ComponentFactory implements Callback {
                                 "searchCalendarEventAttendees",
                                 "CalendarEventAttendeeSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("name", "NAME"),
-                                        new EntityEntry("email", "EMAIL"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("name", "NAME"),
+                                        new Pair("email", "EMAIL"),
+                                        new Pair("lck", "LCK")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("name", "NAME"),
-                                        new EntityEntry("email", "EMAIL"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("name", "NAME"),
+                                        new Pair("email", "EMAIL"),
+                                        new Pair("lck", "LCK")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -1021,7 +1024,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("CompanyMessage", new SphereNodeType(
+                new Pair("CompanyMessage", new SphereNodeType(
                         "CompanyMessage",
                         "Message",
                         "Messages",
@@ -1087,14 +1090,14 @@ public final class ComponentFactory implements Callback {
                                 "searchCompanyMessages",
                                 "CompanyMessageSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("body", "BODY"),
-                                        new EntityEntry("postedAt", "POSTED_AT"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("body", "BODY"),
+                                        new Pair("postedAt", "POSTED_AT"),
+                                        new Pair("lck", "LCK")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("body", "BODY"),
-                                        new EntityEntry("postedAt", "POSTED_AT"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("body", "BODY"),
+                                        new Pair("postedAt", "POSTED_AT"),
+                                        new Pair("lck", "LCK")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -1121,7 +1124,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("ContactLocation", new SphereNodeType(
+                new Pair("ContactLocation", new SphereNodeType(
                         "ContactLocation",
                         "Contact Location",
                         "Contact Locations",
@@ -1163,7 +1166,7 @@ public final class ComponentFactory implements Callback {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new EntityEntry("FcpAppUserLink", new SphereNodeType(
+                new Pair("FcpAppUserLink", new SphereNodeType(
                         "FcpAppUserLink",
                         "Fcp App User Link",
                         "Fcp App User Links",
@@ -1249,7 +1252,7 @@ public final class ComponentFactory implements Callback {
                                 null
                         ))
                 )),
-                new EntityEntry("FcpUserGroupLink", new SphereNodeType(
+                new Pair("FcpUserGroupLink", new SphereNodeType(
                         "FcpUserGroupLink",
                         "Fcp User Group Link",
                         "Fcp User Group Links",
@@ -1335,12 +1338,12 @@ public final class ComponentFactory implements Callback {
                                 null
                         ))
                 )),
-                new EntityEntry("FunctionCheckpoint", EntityDescriptors.functionCheckpoint()),
-                new EntityEntry("Report", EntityDescriptors.report()),
-                new EntityEntry("ReportColumn", EntityDescriptors.reportColumn()),
-                new EntityEntry("ReportParam", EntityDescriptors.reportParam()),
-                new EntityEntry("ReportSection", EntityDescriptors.reportSection()),
-                new EntityEntry("ScreenUserGroupLink", new SphereNodeType(
+                new Pair("FunctionCheckpoint", EntityDescriptors.functionCheckpoint()),
+                new Pair("Report", EntityDescriptors.report()),
+                new Pair("ReportColumn", EntityDescriptors.reportColumn()),
+                new Pair("ReportParam", EntityDescriptors.reportParam()),
+                new Pair("ReportSection", EntityDescriptors.reportSection()),
+                new Pair("ScreenUserGroupLink", new SphereNodeType(
                         "ScreenUserGroupLink",
                         "Screen User Group Link",
                         "Screen User Group Links",
@@ -1407,12 +1410,12 @@ public final class ComponentFactory implements Callback {
                                 "searchScreenUserGroupLinks",
                                 "ScreenUserGroupLinkSearchRequestInput!",
                                 MapUtil.mapOf(
-                                        new EntityEntry("level", "LEVEL"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("level", "LEVEL"),
+                                        new Pair("lck", "LCK")
                                 ),
                                 MapUtil.mapOf(
-                                        new EntityEntry("level", "LEVEL"),
-                                        new EntityEntry("lck", "LCK")
+                                        new Pair("level", "LEVEL"),
+                                        new Pair("lck", "LCK")
                                 )
                         ),
                         ArrayLists.listOf(
@@ -1432,7 +1435,7 @@ public final class ComponentFactory implements Callback {
                                 )
                         )
                 )),
-                new EntityEntry("Soho", new SphereNodeType(
+                new Pair("Soho", new SphereNodeType(
                         "Soho",
                         "Soho",
                         "Sohos",
@@ -1475,10 +1478,10 @@ public final class ComponentFactory implements Callback {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new EntityEntry("Tenant", EntityDescriptors.tenant()),
-                new EntityEntry("UserGroup", EntityDescriptors.userGroup()),
-                new EntityEntry("UserGroupUserLink", EntityDescriptors.userGroupUserLink()),
-                new EntityEntry("UserTenantLink", EntityDescriptors.userTenantLink())
+                new Pair("Tenant", EntityDescriptors.tenant()),
+                new Pair("UserGroup", EntityDescriptors.userGroup()),
+                new Pair("UserGroupUserLink", EntityDescriptors.userGroupUserLink()),
+                new Pair("UserTenantLink", EntityDescriptors.userTenantLink())
         ));
     }
 }

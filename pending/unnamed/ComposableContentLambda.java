@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that calls DelayUtils.contentScreen. All variants pass the same stored arguments.
  */
-public final class ComposableContentLambda implements BiLambda {
+public final class ComposableContentLambda implements Function2 {
 
     public final int variant;
 
@@ -15,11 +18,11 @@ public final class ComposableContentLambda implements BiLambda {
 
     public final ScoutUiState style;
 
-    public final UnaryLambda leadingContent;
+    public final Function1 leadingContent;
 
-    public final UnaryLambda trailingContent;
+    public final Function1 trailingContent;
 
-    public final UnaryLambda actionContent;
+    public final Function1 actionContent;
 
     public final List items;
 
@@ -33,9 +36,9 @@ public final class ComposableContentLambda implements BiLambda {
             ColumnAccessor composableContent,
             String title,
             ScoutUiState trailingIcon,
-            UnaryLambda leadingContent,
-            UnaryLambda trailingContent,
-            UnaryLambda actionContent,
+            Function1 leadingContent,
+            Function1 trailingContent,
+            Function1 actionContent,
             List items,
             int flags,
             int variant) {
@@ -53,7 +56,7 @@ public final class ComposableContentLambda implements BiLambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (variant) {
             case 0: {

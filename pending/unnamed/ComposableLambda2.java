@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies sharing one class; {@link #switchIndex} selects the body and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class ComposableLambda2 implements ActionSlot {
+public final class ComposableLambda2 implements Function3 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -37,7 +40,7 @@ public final class ComposableLambda2 implements ActionSlot {
         String empty = "";
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -201,7 +204,7 @@ public final class ComposableLambda2 implements ActionSlot {
                             action = new ClickAction(onSelect, option, menuState, 0);
                             ui.storeRememberedValue(action);
                         }
-                        ColumnEditor.menuItem(label, false, null, equals, (ClickHandler) action, ui, 0, 6);
+                        ColumnEditor.menuItem(label, false, null, equals, (Function0) action, ui, 0, 6);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -239,7 +242,7 @@ public final class ComposableLambda2 implements ActionSlot {
                             ui.storeRememberedValue(helper);
                             action = helper;
                         }
-                        ColumnEditor.menuItem(name, false, toggle, false, (ClickHandler) action, ui, 0, 10);
+                        ColumnEditor.menuItem(name, false, toggle, false, (Function0) action, ui, 0, 10);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -247,8 +250,8 @@ public final class ComposableLambda2 implements ActionSlot {
                 }
             case 3:
                 {
-                    ClickHandler onConfirm = (ClickHandler) firstArg;
-                    ClickHandler onSecondary = (ClickHandler) secondArg;
+                    Function0 onConfirm = (Function0) firstArg;
+                    Function0 onSecondary = (Function0) secondArg;
                     ValueState busy = (EmailField) thirdArg;
                     Scope rowScope = (Scope) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -282,7 +285,7 @@ public final class ComposableLambda2 implements ActionSlot {
                 {
                     String title = (String) firstArg;
                     ComposableContent content = (ComposableContent) secondArg;
-                    ClickHandler onClick = (ClickHandler) thirdArg;
+                    Function0 onClick = (Function0) thirdArg;
                     Scope rowScope = (Scope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -312,7 +315,7 @@ public final class ComposableLambda2 implements ActionSlot {
                 {
                     ArrayList columns = (ArrayList) firstArg;
                     ColumnFilterState filterState = (ColumnFilterState) secondArg;
-                    Callback onSort = (Callback) thirdArg;
+                    Function0 onSort = (Function0) thirdArg;
                     Scope rowScope = (Scope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -353,7 +356,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 clickAction = new SortAction(onSort, column, 2);
                                 ui.storeRememberedValue(clickAction);
                             }
-                            ClickHandler onClick = (ClickHandler) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             ComposableContent chipLabel = DataScreenUtils.rememberContent(-1235031256, new LabelContent(label, 19), ui);
                             Modifier2 chipModifier = SizeModifiers.height(modifier, 28.0F);
                             boolean secondInvalid = ui.changedInstance(onSort) | ui.changedInstance(column);
@@ -362,7 +365,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 secondAction = new SortAction(onSort, column, 3);
                                 ui.storeRememberedValue(secondAction);
                             }
-                            ArrowFns.filterChip(sorted, onClick, chipLabel, SwitchFieldFns.clickable(chipModifier, (ClickHandler) secondAction, null, false, false, null, null, 126), false, null,
+                            ArrowFns.filterChip(sorted, onClick, chipLabel, SwitchFieldFns.clickable(chipModifier, (Function0) secondAction, null, false, false, null, null, 126), false, null,
                                     null, null, null, null, null, null, ui, 384, 16368);
                         }
                     } else {
@@ -427,7 +430,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 ui.storeRememberedValue(reference);
                                 signOut = reference;
                             }
-                            ComposeFns.signOutButton((ClickHandler) (CallableRef) signOut, ui, 0);
+                            ComposeFns.signOutButton((Function0) (CallableRef) signOut, ui, 0);
                         } else {
                             ui.startReplaceGroup(-157531994);
                         }
@@ -457,7 +460,7 @@ public final class ComposableLambda2 implements ActionSlot {
                             action = new ActionTask(onSelect, screen, 18);
                             ui.storeRememberedValue(action);
                         }
-                        ButtonFns.choiceRow(title, selected, (ClickHandler) action, null, 0, ui, 0, 24);
+                        ButtonFns.choiceRow(title, selected, (Function0) action, null, 0, ui, 0, 24);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -483,7 +486,7 @@ public final class ComposableLambda2 implements ActionSlot {
                             openAction = new SuspendStep(4, file);
                             ui.storeRememberedValue(openAction);
                         }
-                        ClickHandler onOpen = (ClickHandler) openAction;
+                        Function0 onOpen = (Function0) openAction;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier2 openModifier = SwitchFieldFns.clickable(base, onOpen, null, false, false, null, null, 126);
                         boolean openSemanticsInvalid = ui.changedInstance(file);
@@ -505,7 +508,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 extraAction = new StateAction(dialogState, 9);
                                 ui.storeRememberedValue(extraAction);
                             }
-                            ClickHandler onExtra = (ClickHandler) extraAction;
+                            Function0 onExtra = (Function0) extraAction;
                             Modifier2 extraModifier = SwitchFieldFns.clickable(base, onExtra, null, false, false, null, null, 126);
                             boolean extraSemanticsInvalid = ui.changedInstance(file);
                             Object extraSemantics = ui.rememberedValue();
@@ -578,7 +581,7 @@ public final class ComposableLambda2 implements ActionSlot {
                     ArrayList columns = (ArrayList) firstArg;
                     ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
-                    ClickHandler onDismiss = (ClickHandler) scope;
+                    Function0 onDismiss = (Function0) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
@@ -604,7 +607,7 @@ public final class ComposableLambda2 implements ActionSlot {
                             }
                             // One option row per column, in list order. An empty list draws
                             // nothing.
-                            ConfirmFns.optionRow(0, 12, (ClickHandler) action, ui, label, null, false);
+                            ConfirmFns.optionRow(0, 12, (Function0) action, ui, label, null, false);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -632,7 +635,7 @@ public final class ComposableLambda2 implements ActionSlot {
                     List fields = (List) firstArg;
                     ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
-                    ClickHandler onDismiss = (ClickHandler) scope;
+                    Function0 onDismiss = (Function0) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
@@ -668,7 +671,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 action = new ComposeLambda2Helper(onDismiss, onPick, editor, field, 10);
                                 ui.storeRememberedValue(action);
                             }
-                            ConfirmFns.optionRow(0, 0, (ClickHandler) action, ui, label, description, noDescription);
+                            ConfirmFns.optionRow(0, 0, (Function0) action, ui, label, description, noDescription);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -716,7 +719,7 @@ public final class ComposableLambda2 implements ActionSlot {
                 return renderAuthButtons(scope, composer, changed);
             default:
                 {
-                    ClickHandler onSubmit = (ClickHandler) firstArg;
+                    Function0 onSubmit = (Function0) firstArg;
                     EmailField code = (EmailField) secondArg;
                     ValueState busy = (EmailField) thirdArg;
                     Scope columnScope = (Scope) scope;
@@ -839,7 +842,7 @@ public final class ComposableLambda2 implements ActionSlot {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAuthButtons(Object scope, Object composer, Object changed) {
@@ -861,18 +864,18 @@ public final class ComposableLambda2 implements ActionSlot {
             }
             // Enabled only when not busy and primaryFlag is true. The second button needs
             // primaryFlag false, so at most one of the two is enabled at a time.
-            Lists.textButton((ClickHandler) firstAction, null, !(Boolean) busy.getValue() && (Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.primaryAuthContent, ui,
+            Lists.textButton((Function0) firstAction, null, !(Boolean) busy.getValue() && (Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.primaryAuthContent, ui,
                     805306374, 506);
             Object secondAction = ui.rememberedValue();
             if (secondAction == emptyMarker) {
                 secondAction = new ParamHolder(primaryFlag, secondaryState, 9);
                 ui.storeRememberedValue(secondAction);
             }
-            Lists.textButton((ClickHandler) secondAction, null, !(Boolean) busy.getValue() && !(Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.secondaryAuthContent, ui,
+            Lists.textButton((Function0) secondAction, null, !(Boolean) busy.getValue() && !(Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.secondaryAuthContent, ui,
                     805306374, 506);
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

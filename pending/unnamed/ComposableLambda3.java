@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposableLambda3 implements ActionSlot {
-    public final SuspendFunction content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda3 implements Function3 {
+    public final Function2 content;
     public final long key;
 
-    public ComposableLambda3(SuspendFunction suspendFunction, long key) {
+    public ComposableLambda3(Function2 suspendFunction, long key) {
         this.content = suspendFunction;
         this.key = key;
     }
@@ -49,7 +53,7 @@ public final class ComposableLambda3 implements ActionSlot {
             SignInUiHelpers.updateRememberedValue(LayoutSpec.SpaceEvenlyArrangement, composer, valueOf);
             SignInUiHelpers.provideDefaultTheme(composer, LayoutSpec.StartArrangement);
             SignInUiHelpers.updateRememberedValue(LayoutSpec.StructuralEqualityPolicy, composer, modifier);
-            SuspendFunction current = (SuspendFunction) state.getValue();
+            Function2 current = (Function2) state.getValue();
             // Distinct group keys keep the empty and non-empty branches from sharing slots.
             if (current == null) {
                 composer.startReplaceableGroup(-657207800);

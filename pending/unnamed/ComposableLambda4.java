@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class ComposableLambda4 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda4 implements Function2 {
     public final int kind;
-    public final ClickHandler actionSlot;
-    public final ClickHandler content;
+    public final Function0 actionSlot;
+    public final Function0 content;
     public final IntState contentPaddingState_0;
     public final EmailField contentPaddingState_1;
     public final ScreenState enabled;
     public final EmailField enabled_1;
     public final boolean enabled_2;
-    public final ClickHandler enabled_3;
+    public final Function0 enabled_3;
     public final ParcelableIntState enabled_4;
     public final float interactionState;
     public final SelectionState layoutState;
-    public final ClickHandler strokeWidth;
-    public final ClickHandler subtitleSlot;
-    public final ClickHandler supportingSlot;
-    public final ClickHandler textStyleState;
+    public final Function0 strokeWidth;
+    public final Function0 subtitleSlot;
+    public final Function0 supportingSlot;
+    public final Function0 textStyleState;
     public final EmailField titleSlot;
-    public final ClickHandler trailingSlot;
+    public final Function0 trailingSlot;
 
-    public ComposableLambda4(ClickHandler clickHandler, boolean z, float f, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickHandler clickHandler4, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, EmailField emailField, ClickHandler clickHandler8, ScreenState screenState, EmailField emailField2, SelectionState selectionState, EmailField emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
+    public ComposableLambda4(Function0 clickHandler, boolean z, float f, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, EmailField emailField, Function0 clickHandler8, ScreenState screenState, EmailField emailField2, SelectionState selectionState, EmailField emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
         this.kind = i;
         this.content = clickHandler;
         this.enabled_2 = z;

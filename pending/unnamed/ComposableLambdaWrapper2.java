@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument composable whose body is chosen by switchIndex. obj is the composer and obj2 is
  * the boxed changed-flags value.
  */
-public final class ComposableLambdaWrapper2 implements PairFunction {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int switchIndex;
     public final String text;
     public final int changedFlags;
@@ -45,12 +48,12 @@ public final class ComposableLambdaWrapper2 implements PairFunction {
                 // This branch forwards the stored changedFlags with bit 0 set, not the flags
                 // passed in obj2.
                 DataScreenUtils.renderNote(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 ScoutComposables.showErrorText(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -92,35 +95,35 @@ public final class ComposableLambdaWrapper2 implements PairFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3, 4 and 5 behave identically.
             case 3: {
                 ((Integer) obj2).intValue();
                 PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 ScoutComposables.showSubtitle(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 // Here changedFlags is passed as an ordinary argument, and the call's own flags
                 // are just updateChangedFlags(1).
                 FilterPanelKt.showTitle(text, changedFlags, (UiComposer) obj, Bits.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The arity picks the body. 0 lays out the content as a column or row, and any other value renders
  * one label per NodeKind.
  */
-public final class ComposeContentLambda implements ActionSlot {
+public final class ComposeContentLambda implements Function3 {
     public final int arity;
     public final EmailField content;
     public final ModalState state;
@@ -18,7 +22,7 @@ public final class ComposeContentLambda implements ActionSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         ModalState state = this.state;
         EmailField content = this.content;
         switch (i) {
@@ -126,7 +130,7 @@ public final class ComposeContentLambda implements ActionSlot {
                         }
                         // (i4 << 6) & 896 moves the modifier's flag bits into the callee's third
                         // parameter slot: 14 << 6 = 896.
-                        PuzzleComposables.renderNodeLabel(nodeKind, z2, modifier2, (ClickHandler) nextSlot, composer2, (i4 << 6) & 896);
+                        PuzzleComposables.renderNodeLabel(nodeKind, z2, modifier2, (Function0) nextSlot, composer2, (i4 << 6) & 896);
                     }
                 } else {
                     composer2.skipToGroupEnd();

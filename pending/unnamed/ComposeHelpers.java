@@ -32,6 +32,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Abstract base whose only state is kind, next to static helpers that share no state except the
@@ -796,7 +801,7 @@ public abstract class ComposeHelpers {
                         "openLanding(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2);
                 composer.i0(remembered);
             }
-            i71 onOpenLanding = (i71) remembered;
+            Function1 onOpenLanding = (Function1) remembered;
             // The select handler repeats the navigator test for its own remembered slot.
             int navigatorChangedAgain = navigatorBits == 256 || composer.i(navigator) ? 1 : unchanged;
             Object rememberedSelect = composer.N();
@@ -804,7 +809,7 @@ public abstract class ComposeHelpers {
                 rememberedSelect = new eh2(navigator, 3);
                 composer.i0(rememberedSelect);
             }
-            ot.j(allSections, selectedId, onOpenLanding, (i71) rememberedSelect, composer, flags & 0x70);
+            ot.j(allSections, selectedId, onOpenLanding, (Function1) rememberedSelect, composer, flags & 0x70);
         } else {
             composer.T();
         }
@@ -814,7 +819,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void NotificationContent(h70 text, m71 action, m71 dismissAction, j54 actionTextStyle,
+    public static final void NotificationContent(h70 text, Function2 action, Function2 dismissAction, j54 actionTextStyle,
             long actionContentColor, long dismissActionContentColor, l81 composer, int changed) {
         composer.a0(-321841045);
         int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16)
@@ -1092,7 +1097,7 @@ public abstract class ComposeHelpers {
                 remembered = new z03(colorState, radius, 0);
                 composer.i0(remembered);
             }
-            lu.a(0, (i71) remembered, composer, boxModifier);
+            lu.a(0, (Function1) remembered, composer, boxModifier);
         } else {
             composer.T();
         }
@@ -1115,7 +1120,7 @@ public abstract class ComposeHelpers {
                 remembered = new cc2(3);
                 composer.i0(remembered);
             }
-            i71 initializer = (i71) remembered;
+            Function1 initializer = (Function1) remembered;
             kh4 owner = a32.a(composer);
             if (owner == null) {
                 qi.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1209,7 +1214,7 @@ public abstract class ComposeHelpers {
                 rememberedFactory = new rs1(7, context);
                 composer.i0(rememberedFactory);
             }
-            vf2 navController = (vf2) dc2.z0(navigatorArgs, controllerSaver, (x61) rememberedFactory, composer, 0);
+            vf2 navController = (vf2) dc2.z0(navigatorArgs, controllerSaver, (Function0) rememberedFactory, composer, 0);
             wk3 backStackFlow = navController.b.A;
             n13 backStack = new n13(backStackFlow);
             v73 statePolicy = v73.U;
@@ -1283,14 +1288,14 @@ public abstract class ComposeHelpers {
                 rememberedBackHandler = new bh3(15);
                 composer.i0(rememberedBackHandler);
             }
-            kb4.l(navigator, (i71) rememberedBackHandler, composer);
+            kb4.l(navigator, (Function1) rememberedBackHandler, composer);
             boolean navigatorInstanceChanged = composer.i(navigator);
             Object rememberedNavigatorEffect = composer.N();
             if (navigatorInstanceChanged || rememberedNavigatorEffect == empty) {
                 rememberedNavigatorEffect = new xk(navigator, null, 9);
                 composer.i0(rememberedNavigatorEffect);
             }
-            kb4.q((m71) rememberedNavigatorEffect, composer, navigator);
+            kb4.q((Function2) rememberedNavigatorEffect, composer, navigator);
             af2 entry = (af2) currentEntry.getValue();
             String entryId = entry != null ? entry.j : null;
             boolean nullChanged = composer.i(null);
@@ -1299,7 +1304,7 @@ public abstract class ComposeHelpers {
                 rememberedEntryEffect = new be(2, null, 2);
                 composer.i0(rememberedEntryEffect);
             }
-            kb4.q((m71) rememberedEntryEffect, composer, entryId);
+            kb4.q((Function2) rememberedEntryEffect, composer, entryId);
             Object rememberedCollapsed = composer.N();
             if (rememberedCollapsed == empty) {
                 // The preference is read only when the slot is first filled, so later changes to
@@ -1348,7 +1353,7 @@ public abstract class ComposeHelpers {
                 rememberedToggle = new uq(menuSections, 21);
                 composer.i0(rememberedToggle);
             }
-            i71 onToggleSection = (i71) rememberedToggle;
+            Function1 onToggleSection = (Function1) rememberedToggle;
             // scoutScreen is the first screen with role SCOUT, or null when there is none.
             ArrayList screens = ((AssistantToolSet) toolSetState.getValue()).screens;
             int screenCount = screens.size();
@@ -1374,7 +1379,7 @@ public abstract class ComposeHelpers {
                 rememberedScoutEffect = new ax1(scoutScreen, scoutRepository, null, 20);
                 composer.i0(rememberedScoutEffect);
             }
-            kb4.s(userName, tenantName, scoutScreenId, (m71) rememberedScoutEffect, composer);
+            kb4.s(userName, tenantName, scoutScreenId, (Function2) rememberedScoutEffect, composer);
             Map runsByScreen;
             // Runs are listed only under the scout screen's id, and without a scout screen the map
             // is empty. Run order follows the repository list.
@@ -1503,35 +1508,35 @@ public abstract class ComposeHelpers {
                 composer.i0(rememberedGuard);
             }
             // The guard effect is keyed on allowed and the entry id.
-            kb4.r(allowedValue, guardEntryId, (m71) rememberedGuard, composer);
+            kb4.r(allowedValue, guardEntryId, (Function2) rememberedGuard, composer);
             boolean launcherChanged = composer.i(coroutineScope) | composer.g(coroutineContext);
             Object rememberedLauncher = composer.N();
             if (launcherChanged || rememberedLauncher == empty) {
                 rememberedLauncher = new pg2(coroutineScope, coroutineContext);
                 composer.i0(rememberedLauncher);
             }
-            x61 launch = (x61) rememberedLauncher;
+            Function0 launch = (Function0) rememberedLauncher;
             boolean selectScreenChanged = composer.g(launch) | composer.i(navigator);
             Object rememberedSelectScreen = composer.N();
             if (selectScreenChanged || rememberedSelectScreen == empty) {
                 rememberedSelectScreen = new zl3(launch, navigator, 0);
                 composer.i0(rememberedSelectScreen);
             }
-            i71 onSelectScreen = (i71) rememberedSelectScreen;
+            Function1 onSelectScreen = (Function1) rememberedSelectScreen;
             boolean selectExpertChanged = composer.g(launch) | composer.i(navigator);
             Object rememberedSelectExpert = composer.N();
             if (selectExpertChanged || rememberedSelectExpert == empty) {
                 rememberedSelectExpert = new zl3(launch, navigator, 1);
                 composer.i0(rememberedSelectExpert);
             }
-            i71 onSelectExpert = (i71) rememberedSelectExpert;
+            Function1 onSelectExpert = (Function1) rememberedSelectExpert;
             boolean closeDrawerChanged = composer.g(launch) | composer.i(navigator);
             Object rememberedCloseDrawer = composer.N();
             if (closeDrawerChanged || rememberedCloseDrawer == empty) {
                 rememberedCloseDrawer = new p3(launch, navigator, onToggleSection, 28);
                 composer.i0(rememberedCloseDrawer);
             }
-            x61 onCloseDrawer = (x61) rememberedCloseDrawer;
+            Function0 onCloseDrawer = (Function0) rememberedCloseDrawer;
             Object rememberedSettingsVisible = composer.N();
             if (rememberedSettingsVisible == empty) {
                 rememberedSettingsVisible = ve2.v(Boolean.FALSE);
@@ -1555,11 +1560,11 @@ public abstract class ComposeHelpers {
                 rememberedShowDetails = new xb3(detailsTarget, 8);
                 composer.i0(rememberedShowDetails);
             }
-            x61 onShowDetails = (x61) rememberedShowDetails;
+            Function0 onShowDetails = (Function0) rememberedShowDetails;
             Session feedbackSession = (Session) sessionState.getValue();
             List feedbackPermissions;
             List emptyPermissions;
-            x61 onFeedback;
+            Function0 onFeedback;
             // The feedback action exists only when the session's permissions contain "FEEDBACK";
             // otherwise onFeedback stays null. The two branches use separate group keys.
             if (feedbackSession != null && (feedbackPermissions = feedbackSession.permissions) != null
@@ -1577,7 +1582,7 @@ public abstract class ComposeHelpers {
                     emptyPermissions = noItems;
                     composer.i0(rememberedFeedbackAction);
                 }
-                onFeedback = (x61) rememberedFeedbackAction;
+                onFeedback = (Function0) rememberedFeedbackAction;
                 composer.q(false);
             } else {
                 emptyPermissions = noItems;
@@ -1590,13 +1595,13 @@ public abstract class ComposeHelpers {
                 rememberedShowSettings = new xb3(settingsVisible, 9);
                 composer.i0(rememberedShowSettings);
             }
-            x61 onShowSettings = (x61) rememberedShowSettings;
+            Function0 onShowSettings = (Function0) rememberedShowSettings;
             Object rememberedShowAbout = composer.N();
             if (rememberedShowAbout == empty) {
                 rememberedShowAbout = new xb3(aboutVisible, 4);
                 composer.i0(rememberedShowAbout);
             }
-            x61 onShowAbout = (x61) rememberedShowAbout;
+            Function0 onShowAbout = (Function0) rememberedShowAbout;
             String syncLabel = ((SyncStatus) syncState.getValue()).text;
             // The label is dropped whenever value() is null, even when text is set.
             if (((SyncStatus) syncState.getValue()).value() == null) {
@@ -1608,21 +1613,21 @@ public abstract class ComposeHelpers {
                 rememberedSync = new xb3(syncState, 6);
                 composer.i0(rememberedSync);
             }
-            x61 onSyncClick = (x61) rememberedSync;
+            Function0 onSyncClick = (Function0) rememberedSync;
             boolean modelChanged = composer.i(model);
             Object rememberedLock = composer.N();
             if (modelChanged || rememberedLock == empty) {
                 rememberedLock = new ej0(0, model, UnreadCountViewModel.class, "lock", "lock()V", 0, 23);
                 composer.i0(rememberedLock);
             }
-            x61 onLock = (x61) rememberedLock;
+            Function0 onLock = (Function0) rememberedLock;
             boolean logoutChanged = composer.i(navigator) | composer.i(scoutRepository) | composer.i(model);
             Object rememberedLogout = composer.N();
             if (logoutChanged || rememberedLogout == empty) {
                 rememberedLogout = new p3(navigator, scoutRepository, model, 27);
                 composer.i0(rememberedLogout);
             }
-            x61 onLogout = (x61) rememberedLogout;
+            Function0 onLogout = (Function0) rememberedLogout;
             TopBarActions topBarActions = new TopBarActions();
             topBarActions.onShowDetails = onShowDetails;
             topBarActions.onFeedback = onFeedback;
@@ -1673,7 +1678,7 @@ public abstract class ComposeHelpers {
                 rememberedSave = new xl3(toolSetState, dataStore);
                 composer.i0(rememberedSave);
             }
-            i71 onSaveOrder = (i71) rememberedSave;
+            Function1 onSaveOrder = (Function1) rememberedSave;
             Session drawerSession = (Session) sessionState.getValue();
             List drawerPermissions;
             if (drawerSession != null) {
@@ -1720,28 +1725,28 @@ public abstract class ComposeHelpers {
                 rememberedOpenItem = new rq1(28, onSaveOrder, navigator);
                 composer.i0(rememberedOpenItem);
             }
-            m71 onOpenItem = (m71) rememberedOpenItem;
+            Function2 onOpenItem = (Function2) rememberedOpenItem;
             boolean toggleItemChanged = composer.g(onSaveOrder) | composer.g(toolSetState);
             Object rememberedToggleItem = composer.N();
             if (toggleItemChanged || rememberedToggleItem == empty) {
                 rememberedToggleItem = new fa0(onSaveOrder, toolSetState, 3);
                 composer.i0(rememberedToggleItem);
             }
-            i71 onToggleItem = (i71) rememberedToggleItem;
+            Function1 onToggleItem = (Function1) rememberedToggleItem;
             boolean openScoutChanged = composer.i(scoutScreen) | composer.i(navigator);
             Object rememberedOpenScout = composer.N();
             if (openScoutChanged || rememberedOpenScout == empty) {
                 rememberedOpenScout = new v13(16, scoutScreen, navigator);
                 composer.i0(rememberedOpenScout);
             }
-            i71 onOpenScout = (i71) rememberedOpenScout;
+            Function1 onOpenScout = (Function1) rememberedOpenScout;
             boolean scoutActionChanged = composer.i(scoutScreen) | composer.i(navigator);
             Object rememberedScoutAction = composer.N();
             if (scoutActionChanged || rememberedScoutAction == empty) {
                 rememberedScoutAction = new ck2(14, scoutScreen, navigator);
                 composer.i0(rememberedScoutAction);
             }
-            x61 onScoutAction = (x61) rememberedScoutAction;
+            Function0 onScoutAction = (Function0) rememberedScoutAction;
             DrawerModel drawerModel = new DrawerModel(drawerGranted, drawerScreenIds, isMaster, accountLabel,
                     versionName, onOpenItem, onToggleItem, onOpenScout, onScoutAction);
             Session expertSession = (Session) sessionState.getValue();
@@ -1784,8 +1789,8 @@ public abstract class ComposeHelpers {
                 expertUserName = null;
             }
             String expertUser = expertUserName == null ? "" : expertUserName;
-            m71 drawerOpenItem = drawerModel.onOpenItem;
-            i71 drawerToggleItem = drawerModel.onToggleItem;
+            Function2 drawerOpenItem = drawerModel.onOpenItem;
+            Function1 drawerToggleItem = drawerModel.onToggleItem;
             ExpertDrawerModel expertDrawer = new ExpertDrawerModel(expertGranted, expertScreenIds, expertIds,
                     expertTenant, expertUser, drawerOpenItem, drawerToggleItem);
             u93 registrationScope = sq1.b(composer);
@@ -1869,7 +1874,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppBarContent(ha2 modifier, m71 title, m71 action, ok3 shape, long containerColor,
+    public static final void AppBarContent(ha2 modifier, Function2 title, Function2 action, ok3 shape, long containerColor,
             long contentColor, long titleContentColor, long actionContentColor, h70 text, l81 composer,
             int changed) {
         composer.a0(-1218779924);
@@ -2269,7 +2274,7 @@ public abstract class ComposeHelpers {
 
     public static de2 createDefaultState() {
         cn0 policy = cn0.r;
-        return new pr2(gd4.a, policy);
+        return new pr2(Unit.INSTANCE, policy);
     }
 
     /**
@@ -2331,8 +2336,8 @@ public abstract class ComposeHelpers {
      * FALSE and the end offset. Those in between come from middleSelection, and null parts are
      * left out.
      */
-    public static final gd2 computeSelectionsInRange(eg3 selection, ArrayList selectables, i71 idOf,
-            m71 middleSelection, o71 edgeSelection) {
+    public static final gd2 computeSelectionsInRange(eg3 selection, ArrayList selectables, Function1 idOf,
+            Function2 middleSelection, Function4 edgeSelection) {
         long startId = selection.a.c;
         dg3 endAnchor = selection.b;
         long endId = endAnchor.c;
@@ -2355,7 +2360,7 @@ public abstract class ComposeHelpers {
             }
             Object selectable = selectables.get(i);
             i++;
-            if (((Number) idOf.g(selectable)).longValue() == startId) {
+            if (((Number) idOf.invoke(selectable)).longValue() == startId) {
                 break;
             }
             startIndex++;
@@ -2370,7 +2375,7 @@ public abstract class ComposeHelpers {
             }
             Object selectable = selectables.get(j);
             j++;
-            if (((Number) idOf.g(selectable)).longValue() == endId) {
+            if (((Number) idOf.invoke(selectable)).longValue() == endId) {
                 break;
             }
             endIndex++;
@@ -2388,14 +2393,14 @@ public abstract class ComposeHelpers {
             if (min <= max) {
                 while (true) {
                     Object selectable = selectables.get(min);
-                    long id = ((Number) idOf.g(selectable)).longValue();
+                    long id = ((Number) idOf.invoke(selectable)).longValue();
                     eg3 part;
                     if (id == startId) {
                         part = (eg3) edgeSelection.p(selectable, Boolean.TRUE, selection.a.b, reversed);
                     } else if (id == endId) {
                         part = (eg3) edgeSelection.p(selectable, Boolean.FALSE, endAnchor.b, reversed);
                     } else {
-                        part = (eg3) middleSelection.f(selectable, reversed);
+                        part = (eg3) middleSelection.invoke(selectable, reversed);
                     }
                     if (part != null) {
                         result.i(id, part);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls bt.j with a vertical
  * arrangement and a horizontal alignment. Any other kind calls bt.l with a horizontal arrangement
  * and a vertical alignment.
  */
-public final class ComposeInvoker implements m71 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
     public final ha2 modifier;
     public final nw1 state;
@@ -16,11 +20,11 @@ public final class ComposeInvoker implements m71 {
     public final boolean enabled;
     public final ra effect;
     public final cv1 options;
-    public final i71 content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(ha2 modifier, nw1 state, np2 padding, Object arrangement, Object alignment, q11 behavior, boolean enabled, ra effect, cv1 options, i71 content, int changed, int defaults, int kind) {
+    public ComposeInvoker(ha2 modifier, nw1 state, np2 padding, Object arrangement, Object alignment, q11 behavior, boolean enabled, ra effect, cv1 options, Function1 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -37,7 +41,7 @@ public final class ComposeInvoker implements m71 {
     }
 
     @Override // unnamed.m71
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int changed = this.changed;
         int defaults = this.defaults;
         Object arrangement = this.arrangement;
@@ -58,6 +62,6 @@ public final class ComposeInvoker implements m71 {
                 break;
         }
         // Both branches return Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeInvoker2 implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker2 implements Function2 {
    public final int kind;
    public final TabState composer;
    public final ColumnSpec modifier;
@@ -16,7 +19,7 @@ public final class ComposeInvoker2 implements Lambda2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changed;
       ColumnSpec modifier = this.modifier;
       TabState state = this.composer;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a kind code and two captured objects. f switches on kind, and any kind not listed as a
@@ -9,7 +14,7 @@ import java.util.List;
  * the types it expects, so a wrong pair fails with ClassCastException only when f runs, not at
  * construction.
  */
-public final class ComposeLambda implements m71 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,13 +55,13 @@ public final class ComposeLambda implements m71 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // These values are read once up front because several branches use them.
         zn1 ALIGNMENT_CENTERED = xs1.W;
         cn0 empty = u80.a;
         ea2 modifier = ea2.e;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -212,7 +217,7 @@ public final class ComposeLambda implements m71 {
                     }
 
                     ln0.m(
-                            (x61) rememberedValue,
+                            (Function0) rememberedValue,
                             null,
                             false,
                             null,
@@ -233,7 +238,7 @@ public final class ComposeLambda implements m71 {
                         composer.i0(rememberedValue_1);
                     }
 
-                    gl.g(viewModel, modifier_5, (x61) rememberedValue_1, composer, 440);
+                    gl.g(viewModel, modifier_5, (Function0) rememberedValue_1, composer, 440);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -256,7 +261,7 @@ public final class ComposeLambda implements m71 {
                         composer.i0(rememberedValue);
                     }
 
-                    wn.e("Sign in", 0, (x61) rememberedValue, composer, 6, 2);
+                    wn.e("Sign in", 0, (Function0) rememberedValue, composer, 6, 2);
                 } else {
                     composer.T();
                 }
@@ -285,7 +290,7 @@ public final class ComposeLambda implements m71 {
             }
             case 5: {
                 ha2 emphasizedAccelerateEasing = (ha2) first;
-                m71 content = (m71) second;
+                Function2 content = (Function2) second;
                 l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
                 dm1.f(emphasizedAccelerateEasing, content, composer, gc2.O(1));
@@ -357,7 +362,7 @@ public final class ComposeLambda implements m71 {
             }
             case 9: {
                 ChatViewModel viewModel = (ChatViewModel) first;
-                x61 onJoin = (x61) second;
+                Function0 onJoin = (Function0) second;
                 l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
                 ln0.c(viewModel, onJoin, composer, gc2.O(57));
@@ -458,7 +463,7 @@ public final class ComposeLambda implements m71 {
             }
             case 15: {
                 np2 totalContentHeight = (np2) first;
-                n71 coilWebView = (n71) second;
+                Function3 coilWebView = (Function3) second;
                 l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
                 if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
@@ -724,7 +729,7 @@ public final class ComposeLambda implements m71 {
                         composer.i0(rememberedValue_0);
                     }
 
-                    cm0.f(modifier_13, int18, (i71) rememberedValue_0, interactionSource, composer, 6);
+                    cm0.f(modifier_13, int18, (Function1) rememberedValue_0, interactionSource, composer, 6);
                 } else {
                     composer.T();
                 }
@@ -747,7 +752,7 @@ public final class ComposeLambda implements m71 {
 
                     m44.b(
                             name,
-                            xh3.b(modifier, false, (i71) rememberedValue_0),
+                            xh3.b(modifier, false, (Function1) rememberedValue_0),
                             interactionSource.f,
                             0L,
                             null,

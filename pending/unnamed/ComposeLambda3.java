@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Several composable and drawing lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ComposeLambda3 implements m71 {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Selects the body in f(); kinds 0, 2, 3, 4 and 6 are set by their own constructors, and kinds
      * 1 and 5 come through the generic one.
@@ -20,7 +25,7 @@ public final class ComposeLambda3 implements m71 {
      * Kind 0. The slots are not filled in argument order: themeStyle goes to fifth and action to
      * sixth, matching the reads in case 0.
      */
-    public ComposeLambda3(String text, ThemeStyle themeStyle, m71 action, String secondText, String thirdText, String fourthText, h70 content) {
+    public ComposeLambda3(String text, ThemeStyle themeStyle, Function2 action, String secondText, String thirdText, String fourthText, h70 content) {
         this.kind = 0;
         this.first = text;
         this.fifth = themeStyle;
@@ -72,7 +77,7 @@ public final class ComposeLambda3 implements m71 {
         this.seventh = dialogState;
     }
 
-    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, ExportRequest exportRequest, x61 clickAction, i71 keyAction, h70 formContent, int flags) {
+    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, ExportRequest exportRequest, Function0 clickAction, Function1 keyAction, h70 formContent, int flags) {
         this.kind = 3;
         this.first = instanceResolver;
         this.second = nodeSpec;
@@ -98,13 +103,13 @@ public final class ComposeLambda3 implements m71 {
     }
 
     @Override // unnamed.m71
-    public final Object f(Object composable, Object arg) {
+    public final Object invoke(Object composable, Object arg) {
         // Any kind not listed, including 6, falls to default.
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
                 ThemeStyle themeStyle = (ThemeStyle) this.fifth;
-                m71 action = (m71) this.sixth;
+                Function2 action = (Function2) this.sixth;
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
@@ -169,7 +174,7 @@ public final class ComposeLambda3 implements m71 {
                         composer.i0(onClick);
                     }
                     ea2 modifierCompanion = ea2.e;
-                    ha2 clickable = dm1.v(modifierCompanion, clickOption, null, null, (x61) onClick, 233);
+                    ha2 clickable = dm1.v(modifierCompanion, clickOption, null, null, (Function0) onClick, 233);
                     BrandMark.a(clickable, 0, composer, 0, 2);
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.Z(-394799622);
@@ -215,7 +220,7 @@ public final class ComposeLambda3 implements m71 {
                         effect = new LaunchedBlock(noticeViewModel, notice, null, 1);
                         composer.i0(effect);
                     }
-                    TextFieldSection.q((m71) effect, composer, noticeViewModel);
+                    TextFieldSection.q((Function2) effect, composer, noticeViewModel);
                     String noticeText = (String) notice.getValue();
                     // The notice block appears only once a non-null text is present.
                     if (noticeText == null) {
@@ -231,13 +236,13 @@ public final class ComposeLambda3 implements m71 {
                 } else {
                     composer.T();
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
             case 1:
                 // Slots come from the generic constructor in this order: email, code option,
                 // confirm, resend, client, code, error flag.
                 de2 emailState = (de2) this.first;
                 s41 codeOption = (s41) this.second;
-                x61 onConfirm = (x61) this.third;
+                Function0 onConfirm = (Function0) this.third;
                 ResendState resendState = (ResendState) this.fourth;
                 AuthClient client = (AuthClient) this.fifth;
                 de2 codeState = (de2) this.sixth;
@@ -251,7 +256,7 @@ public final class ComposeLambda3 implements m71 {
                         onEmailChange = new EmailCallbackWrapper(emailState, 7);
                         formComposer.i0(onEmailChange);
                     }
-                    TextFieldSection.a("Email address", email, (i71) onEmailChange, FieldType3.EMAIL, true, null, null, false, null, null, formComposer, 27654, 992);
+                    TextFieldSection.a("Email address", email, (Function1) onEmailChange, FieldType3.EMAIL, true, null, null, false, null, null, formComposer, 27654, 992);
                     String code = (String) codeState.getValue();
                     FieldType3 codeType = FieldType3.CODE;
                     a33 pattern = InputChecks.a;
@@ -267,7 +272,7 @@ public final class ComposeLambda3 implements m71 {
                         onCodeChange = new EmailCallbackWrapper(codeState, 8);
                         formComposer.i0(onCodeChange);
                     }
-                    TextFieldSection.a("Verification code", code, (i71) onCodeChange, codeType, true, codeError, null, false, codeOption, onConfirm, formComposer, 100691334, 192);
+                    TextFieldSection.a("Verification code", code, (Function1) onCodeChange, codeType, true, codeError, null, false, codeOption, onConfirm, formComposer, 100691334, 192);
                     AuthFlowUtils.X("Confirm email", "Checking…", resendState.a(), false, onConfirm, formComposer, 54, 8);
                     // The resend button is enabled only while resendState.a() is false, the same
                     // flag passed to the confirm button.
@@ -280,11 +285,11 @@ public final class ComposeLambda3 implements m71 {
                         onResend = new ResendCallbackWrapper(resendState, client, emailState, 0);
                         formComposer.i0(onResend);
                     }
-                    AuthFlowUtils.U("Send me another code", resendEnabled, (x61) onResend, formComposer, 6);
+                    AuthFlowUtils.U("Send me another code", resendEnabled, (Function0) onResend, formComposer, 6);
                 } else {
                     formComposer.T();
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
             case 2:
                 j23 area = (j23) this.first;
                 n23 lastWidth = (n23) this.second;
@@ -338,18 +343,18 @@ public final class ComposeLambda3 implements m71 {
                     path.getClass();
                     gv0.z(scope, path, paint, 0.0f, null, 60);
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
             case 3:
                 InstanceResolver instanceResolver = (InstanceResolver) this.first;
                 NodeSpec nodeSpec = (NodeSpec) this.second;
                 SortOrder sortOrder = (SortOrder) this.third;
                 ExportRequest exportRequest = (ExportRequest) this.fourth;
-                x61 clickAction = (x61) this.fifth;
-                i71 keyAction = (i71) this.sixth;
+                Function0 clickAction = (Function0) this.fifth;
+                Function1 keyAction = (Function1) this.sixth;
                 h70 formContent = (h70) this.seventh;
                 ((Integer) arg).getClass();
                 FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (l81) composable, gc2.O(1572937));
-                return gd4.a;
+                return Unit.INSTANCE;
             case 4:
                 String label = (String) this.first;
                 de2 textState = (de2) this.third;
@@ -392,7 +397,7 @@ public final class ComposeLambda3 implements m71 {
                             onFirstClick = new ScoutDialogActions(textState, otherState, 4);
                             rowComposer.i0(onFirstClick);
                         }
-                        x61 firstClick = (x61) onFirstClick;
+                        Function0 firstClick = (Function0) onFirstClick;
                         ha2 firstSize = qo3.k(ea2.e, 32.0f);
                         boolean descriptionChanged = rowComposer.g(description);
                         Object firstSemantics = rowComposer.N();
@@ -400,7 +405,7 @@ public final class ComposeLambda3 implements m71 {
                             firstSemantics = new ActionDispatcher2(description, 29);
                             rowComposer.i0(firstSemantics);
                         }
-                        ln0.m(firstClick, xh3.b(firstSize, false, (i71) firstSemantics), false, null, null, ln0.w, rowComposer, 1572864, 60);
+                        ln0.m(firstClick, xh3.b(firstSize, false, (Function1) firstSemantics), false, null, null, ln0.w, rowComposer, 1572864, 60);
                         rowComposer.q(false);
                     }
                     // Created once, since dialogState is not a key.
@@ -409,7 +414,7 @@ public final class ComposeLambda3 implements m71 {
                         onSecondClick = new StateUpdateAction(dialogState, 16);
                         rowComposer.i0(onSecondClick);
                     }
-                    x61 secondClick = (x61) onSecondClick;
+                    Function0 secondClick = (Function0) onSecondClick;
                     ha2 secondSize = qo3.k(ea2.e, 32.0f);
                     boolean tagChanged = rowComposer.g(description);
                     Object secondSemantics = rowComposer.N();
@@ -417,12 +422,12 @@ public final class ComposeLambda3 implements m71 {
                         secondSemantics = new ActionHandler(description, 0);
                         rowComposer.i0(secondSemantics);
                     }
-                    ln0.m(secondClick, xh3.b(secondSize, false, (i71) secondSemantics), false, null, null, ln0.x, rowComposer, 1572870, 60);
+                    ln0.m(secondClick, xh3.b(secondSize, false, (Function1) secondSemantics), false, null, null, ln0.x, rowComposer, 1572870, 60);
                     rowComposer.q(true);
                 } else {
                     rowComposer.T();
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
             case 5:
                 AuthClient authClient = (AuthClient) this.first;
                 de2 changeState = (de2) this.second;
@@ -437,7 +442,7 @@ public final class ComposeLambda3 implements m71 {
                 firstValue.getClass();
                 secondValue.getClass();
                 ScoutComposables.u(launchScope, visibleState, titleState, messageState, errorState, new ChangeRequestLambda(firstValue, secondValue, null), "Two-factor sign-in applies to your account, so a change of email waits for a code to your current address.", new SubmitChangeLambda(authClient, firstValue, secondValue, changeState, errorState, null));
-                return gd4.a;
+                return Unit.INSTANCE;
             default:
                 SettingsSection settingsSection = (SettingsSection) this.fifth;
                 ExportRequest request = (ExportRequest) this.sixth;
@@ -464,13 +469,13 @@ public final class ComposeLambda3 implements m71 {
                             onAction = new IntStateAction(intState, 2);
                             sectionComposer.i0(onAction);
                         }
-                        SignInUiHelpers.g(primaryText, sectionValue, twoFactorRequired, secondaryText, tertiaryText, (x61) onAction, settingsSection.d, sectionComposer, 196608);
+                        SignInUiHelpers.g(primaryText, sectionValue, twoFactorRequired, secondaryText, tertiaryText, (Function0) onAction, settingsSection.d, sectionComposer, 196608);
                         sectionComposer.q(false);
                     }
                 } else {
                     sectionComposer.T();
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -11,7 +17,7 @@ import java.util.Set;
  * expects, so a slot's meaning depends on caseIndex. A mismatched constructor call fails only when
  * invoke runs, with a ClassCastException.
  */
-public final class ComposeLambda4 implements SuspendFunction {
+public final class ComposeLambda4 implements Function2 {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     /**
@@ -307,7 +313,7 @@ public final class ComposeLambda4 implements SuspendFunction {
             }
             case 1: {
                 Slot onBack = (Slot) this.slotF;
-                Callback onSubmit = (Callback) this.slotG;
+                Function0 onSubmit = (Function0) this.slotG;
                 ResendState resendState = (ResendState) this.slotH;
                 MutableState emailInput = (MutableState) this.slotI;
                 ReadableState showEmailError = (MutableState) this.slotJ;
@@ -319,7 +325,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 }
                 String email = (String) emailInput.getValue();
                 FieldType3 field = FieldType3.EMAIL;
-                RegexPattern emailPattern = StringUtils.EMAIL_PATTERN;
+                Regex emailPattern = StringUtils.EMAIL_PATTERN;
                 String invalid = StringUtils.emailError((String) emailInput.getValue(), "An email address is required");
                 // The error text is computed on every composition, but it is shown only while
                 // showEmailError is true. Otherwise the field gets null.
@@ -339,7 +345,7 @@ public final class ComposeLambda4 implements SuspendFunction {
             }
             case 2: {
                 RequestConfig context = (RequestConfig) this.slotF;
-                ActionSlot onDismiss = (ActionSlot) this.slotG;
+                Function3 onDismiss = (Function3) this.slotG;
                 ReadableState contentState = (MutableState) this.slotH;
                 ReadableState errorState = (MutableState) this.slotI;
                 MutableState pressState = (MutableState) this.slotJ;
@@ -394,7 +400,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                     remembered = new Callback2(pressState, 4);
                     composer.storeRememberedValue(remembered);
                 }
-                Callback onCancel = (Callback) remembered;
+                Function0 onCancel = (Function0) remembered;
                 ArrayLists.textButton(onCancel, ButtonKt.withRole(ModifierCompanion.INSTANCE, onCancel, null, false, false, ButtonRole.CANCEL, null, 110), false, null, null, null, AuthFlowUtils.CANCEL_CONTENT, composer, 805306368, 508);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
@@ -521,7 +527,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         rememberedClick = new ItemActionCallback(row, actionHandler, selectedActionsId, confirmActionsMsg, showComposeForReplyAll, 1);
                         composer.storeRememberedValue(rememberedClick);
                     }
-                    Callback onRowClick = (Callback) rememberedClick;
+                    Function0 onRowClick = (Function0) rememberedClick;
                     Modifier paddedRow = ColumnsKt.paddingSymmetric(ObjectsUtil.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, new SemanticRole(0), onRowClick, 11), 16.0f, 6.0f);
                     boolean rowChanged = composer.changedInstance(row);
                     Object rememberedSemantics = composer.rememberedValue();
@@ -562,8 +568,8 @@ public final class ComposeLambda4 implements SuspendFunction {
                 MailboxType mailbox = (MailboxType) this.slotF;
                 MailboxMessage msg = (MailboxMessage) this.slotG;
                 Set smartLabels = (Set) this.slotH;
-                Callback onSnooze = (Callback) this.slotI;
-                Callback onCategorize = (Callback) this.slotJ;
+                Function0 onSnooze = (Function0) this.slotI;
+                Function0 onCategorize = (Function0) this.slotJ;
                 Composer composer = (Composer) obj;
                 ConversationScreens.messageActions(mailbox, msg, smartLabels, onSnooze, onCategorize, composer, Bits.updateChangedFlags(65));
                 return Unit.INSTANCE;
@@ -630,7 +636,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 MutableState sizeState = (MutableState) this.slotG;
                 CoroutineContext coroutineContext = (CoroutineContext) this.slotH;
                 StateCollector adStats = (StateCollector) this.slotI;
-                Callback onAdClick = (Callback) this.slotJ;
+                Function0 onAdClick = (Function0) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -724,7 +730,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         rememberedForgot = new NavigateAction(navigator, 7);
                         composer.storeRememberedValue(rememberedForgot);
                     }
-                    LinkButtons.link("Forgotten your password?", 0, (Callback) rememberedForgot, composer, 6, 2);
+                    LinkButtons.link("Forgotten your password?", 0, (Function0) rememberedForgot, composer, 6, 2);
                     composer.endGroup(true);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     SpacerKey boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(LayoutSpec.FOOTER_ALIGNMENT, false);
@@ -747,7 +753,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         rememberedInvite = new NavigateAction(navigator, 8);
                         composer.storeRememberedValue(rememberedInvite);
                     }
-                    LinkButtons.link("Been invited? Set your password", 0, (Callback) rememberedInvite, composer, 6, 2);
+                    LinkButtons.link("Been invited? Set your password", 0, (Function0) rememberedInvite, composer, 6, 2);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

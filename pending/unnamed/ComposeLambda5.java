@@ -9,12 +9,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for many small lambdas. kind picks the body in invoke, and first and second
  * hold the two captured values, cast to whatever that body expects.
  */
-public final class ComposeLambda5 implements ActionSlot {
+public final class ComposeLambda5 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +119,7 @@ public final class ComposeLambda5 implements ActionSlot {
             case 1:
                 {
                     StyleValue styleValue = (StyleValue) first;
-                    Callback0 callback0 = (Callback0) second;
+                    Function2 callback0 = (Function2) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // This body takes no tracked parameter, so the mask 17 keeps only bits 0 and 4
@@ -151,7 +156,7 @@ public final class ComposeLambda5 implements ActionSlot {
                 }
             case 3:
                 {
-                    Callback0 callback0 = (Callback0) first;
+                    Function2 callback0 = (Function2) first;
                     TimerMode timerMode = (TimerMode) second;
                     BoxScope box = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
@@ -210,7 +215,7 @@ public final class ComposeLambda5 implements ActionSlot {
                                 rememberedValue = new SuggestionClick(assistantViewModel, str4);
                                 composer.recordValue(rememberedValue);
                             }
-                            Buttons.chip((Callback) rememberedValue, null, false, null, null, null, null, DataScreenUtils.rememberLambda(266868368, new RowContent(str4, 2), composer), composer,
+                            Buttons.chip((Function0) rememberedValue, null, false, null, null, null, null, DataScreenUtils.rememberLambda(266868368, new RowContent(str4, 2), composer), composer,
                                     805306368, 510);
                         }
                     } else {
@@ -258,7 +263,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue = new ValueCallback(str6, 0);
                             composer.recordValue(rememberedValue);
                         }
-                        ContactLinks.emailLink(str6, 14, (Callback) rememberedValue, composer, 48, 0);
+                        ContactLinks.emailLink(str6, 14, (Function0) rememberedValue, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -371,7 +376,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue2 = new FirstPage(pagedDataSource, 1);
                             composer.recordValue(rememberedValue2);
                         }
-                        DataScreenUtils.pagerButton("First page", "\u00ab", hasFirst, (Callback) rememberedValue2, composer, 54);
+                        DataScreenUtils.pagerButton("First page", "\u00ab", hasFirst, (Function0) rememberedValue2, composer, 54);
                         boolean hasPrevious = pageIndex > 0;
                         // These handlers also take columnFilterState, so they are rebuilt when
                         // either instance changes. The first-page handler depends only on the data
@@ -382,7 +387,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue3 = new PageNav(pagedDataSource, columnFilterState, 0);
                             composer.recordValue(rememberedValue3);
                         }
-                        DataScreenUtils.pagerButton("Previous page", "\u2039", hasPrevious, (Callback) rememberedValue3, composer, 54);
+                        DataScreenUtils.pagerButton("Previous page", "\u2039", hasPrevious, (Function0) rememberedValue3, composer, 54);
                         boolean hasNext = pageIndex < columnFilterState.pageCount() - 1;
                         boolean changedInstance4 = composer.changedInstance(pagedDataSource) | composer.changedInstance(columnFilterState);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -390,7 +395,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue4 = new PageNav(pagedDataSource, columnFilterState, 1);
                             composer.recordValue(rememberedValue4);
                         }
-                        DataScreenUtils.pagerButton("Next page", "\u203a", hasNext, (Callback) rememberedValue4, composer, 54);
+                        DataScreenUtils.pagerButton("Next page", "\u203a", hasNext, (Function0) rememberedValue4, composer, 54);
                         boolean hasLast = pageIndex < columnFilterState.pageCount() - 1;
                         boolean changedInstance5 = composer.changedInstance(pagedDataSource) | composer.changedInstance(columnFilterState);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -398,7 +403,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue5 = new PageNav(pagedDataSource, columnFilterState, 2);
                             composer.recordValue(rememberedValue5);
                         }
-                        DataScreenUtils.pagerButton("Last page", "\u00bb", hasLast, (Callback) rememberedValue5, composer, 54);
+                        DataScreenUtils.pagerButton("Last page", "\u00bb", hasLast, (Function0) rememberedValue5, composer, 54);
                         // Closes the node group opened by startRestartGroup; the other groups in
                         // this file close with false.
                         composer.endGroup(true);
@@ -432,7 +437,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue = new PageCallback(onNextPage, 0);
                             composer.recordValue(rememberedValue);
                         }
-                        Callback callback = (Callback) rememberedValue;
+                        Function0 callback = (Function0) rememberedValue;
                         // The same remembered callback serves both as the button's click and
                         // inside the clickable modifier.
                         Buttons.textButton(callback, SurfaceLayouts.clickable(modifier, callback, null, false, false, null, null, 126), false, null, null, null, LambdaSingletons.calendarButtonContent, composer,
@@ -490,7 +495,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue = new DispatchAction2(0, handler, SignOutHandler.class, "signOut", "signOut()V", 0, 12);
                             composer.recordValue(rememberedValue);
                         }
-                        Buttons.textButton((Callback) (BoundFunction) rememberedValue, null, false, null, null, null, DataScreenUtils.rememberLambda(-1486778346, new ButtonAction(themeStyle, 1), composer), composer,
+                        Buttons.textButton((Function0) (BoundFunction) rememberedValue, null, false, null, null, null, DataScreenUtils.rememberLambda(-1486778346, new ButtonAction(themeStyle, 1), composer), composer,
                                 805306368, 510);
                         boolean changedInstance2 = composer.changedInstance(handler);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -498,7 +503,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue2 = new DispatchAction2(0, handler, SignOutHandler.class, "stay", "stay()V", 0, 13);
                             composer.recordValue(rememberedValue2);
                         }
-                        Buttons.textButton((Callback) (BoundFunction) rememberedValue2, null, false, null, null, null, ButtonLabels.stayLabel, composer, 805306368, 510);
+                        Buttons.textButton((Function0) (BoundFunction) rememberedValue2, null, false, null, null, null, ButtonLabels.stayLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -520,7 +525,7 @@ public final class ComposeLambda5 implements ActionSlot {
                             rememberedValue = new ToggleAction(6, onToggle);
                             composer.recordValue(rememberedValue);
                         }
-                        ToggleRows.toggleRow("EXPERT MODE", "__expert", contains, (Callback) rememberedValue, composer, 54);
+                        ToggleRows.toggleRow("EXPERT MODE", "__expert", contains, (Function0) rememberedValue, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -573,7 +578,7 @@ public final class ComposeLambda5 implements ActionSlot {
             case 14:
                 {
                     String label = (String) first;
-                    Callback0 callback0 = (Callback0) second;
+                    Function2 callback0 = (Function2) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -590,7 +595,7 @@ public final class ComposeLambda5 implements ActionSlot {
                 }
             case 15:
                 {
-                    Callback0 callback0 = (Callback0) first;
+                    Function2 callback0 = (Function2) first;
                     MutableState mutableState = (MutableState) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -603,7 +608,7 @@ public final class ComposeLambda5 implements ActionSlot {
                 }
             case 16:
                 {
-                    Callback initial = (Callback) first;
+                    Function0 initial = (Function0) first;
                     ActionFunction transitionListener = (ActionFunction) second;
                     Composer composer = (Composer) obj2;
                     // This body returns a Modifier, not Unit, and keeps its remembered slots
@@ -638,7 +643,7 @@ public final class ComposeLambda5 implements ActionSlot {
                         rememberedValue3 = new SuspendingFlowHandler(auto, colorAnimator, null, 0);
                         composer.recordValue(rememberedValue3);
                     }
-                    TextFieldSection.effect((SuspendFunction) rememberedValue3, composer, unit);
+                    TextFieldSection.effect((Function2) rememberedValue3, composer, unit);
                     AnimState animState = colorAnimator.state;
                     boolean changed = composer.changed(animState);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -647,7 +652,7 @@ public final class ComposeLambda5 implements ActionSlot {
                         rememberedValue4 = new ClickListener(animState, 1);
                         composer.recordValue(rememberedValue4);
                     }
-                    Modifier modifier = (Modifier) transitionListener.invoke((Callback) rememberedValue4);
+                    Modifier modifier = (Modifier) transitionListener.invoke((Function0) rememberedValue4);
                     composer.endGroup(false);
                     return modifier;
                 }
@@ -684,7 +689,7 @@ public final class ComposeLambda5 implements ActionSlot {
             default:
                 {
                     NoteSession session = (NoteSession) first;
-                    Callback onClose = (Callback) second;
+                    Function0 onClose = (Function0) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -703,7 +708,7 @@ public final class ComposeLambda5 implements ActionSlot {
                                 rememberedValue = new ValueCallback(note, 3);
                                 composer.recordValue(rememberedValue);
                             }
-                            Buttons.outlinedButton((Callback) rememberedValue, null, false, null, null, null, null, null, TextFieldSection.noteButtonContent, composer, 805306368, 510);
+                            Buttons.outlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, TextFieldSection.noteButtonContent, composer, 805306368, 510);
                             composer.endGroup(false);
                         }
                         Buttons.textButton(onClose, null, false, null, null, null, TextFieldSection.closeButtonContent, composer, 805306368, 510);

@@ -5,13 +5,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for four composable bodies, chosen by kind. value1, value2 and flag mean something
  * different in each kind, so the casts in invoke must match the arguments given to the
  * constructor.
  */
-public final class ComposeLambdaBlock implements ActionSlot {
+public final class ComposeLambdaBlock implements Function3 {
    public final int kind;
    public final Object value1;
    public final boolean flag;
@@ -39,7 +44,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
       switch (this.kind) {
          case 0 -> {
             Iterable items = (List) this.value1;
-            EntityEntry entry = (EntityEntry) this.value2;
+            Pair entry = (Pair) this.value2;
             BoxState box = (BoxState) arg1;
             l81 composer = (l81) arg2;
             int changed = (Integer) arg3;
@@ -185,14 +190,14 @@ public final class ComposeLambdaBlock implements ActionSlot {
                      composer.i0(first);
                   }
 
-                  KeyHandler firstSelector = (KeyHandler) first;
+                  Function1 firstSelector = (Function1) first;
                   Object second = composer.N();
                   if (second == EmptyMarker2.a) {
                      second = new ValueTransform(18);
                      composer.i0(second);
                   }
 
-                  KeyHandler[] selectors = new KeyHandler[]{firstSelector, (KeyHandler) second};
+                  Function1[] selectors = new Function1[]{firstSelector, (Function1) second};
 
                   for (BoardPanel panel : (List<BoardPanel>) x40.K0(items, new k60(0, selectors))) {
                      // The narrow layout passes true where the row layout passes false, and a
@@ -208,11 +213,11 @@ public final class ComposeLambdaBlock implements ActionSlot {
                composer.T();
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             List countries = (List) this.value1;
-            KeyHandler onSelect = (KeyHandler) this.value2;
+            Function1 onSelect = (Function1) this.value2;
             l81 composer = (l81) arg2;
             int changed = (Integer) arg3;
             if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -233,7 +238,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
                      composer.i0(onClick);
                   }
 
-                  TextFieldSection.countryChip(label, (ClickHandler) onClick, composer, 0);
+                  TextFieldSection.countryChip(label, (Function0) onClick, composer, 0);
                   composer.q(false);
                } else {
                   composer.Z(-1164775294);
@@ -248,7 +253,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
                         composer.i0(onClick);
                      }
 
-                     TextFieldSection.countryChip(name, (ClickHandler) onClick, composer, 0);
+                     TextFieldSection.countryChip(name, (Function0) onClick, composer, 0);
                   }
 
                   composer.q(false);
@@ -257,7 +262,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
                composer.T();
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             String shown = (String) this.value1;
@@ -271,7 +276,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
                composer.T();
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          // Every kind other than 0, 1 and 2 lands here. Unlike the others, it returns a Modifier2
          // instead of gd4.a and never calls composer.Q.
@@ -292,7 +297,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
                composer.i0(offset);
             }
 
-            EmailField latest = UiUtils.rememberValueHolder((KeyHandler) offset, composer);
+            EmailField latest = UiUtils.rememberValueHolder((Function1) offset, composer);
             Object remembered = composer.N();
             // The DelegatingState is built only once, on first composition, and reused after that.
             if (remembered == EmptyMarker2.a) {

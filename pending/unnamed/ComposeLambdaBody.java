@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds two composable bodies. The constructor used sets entryPoint, and invoke branches
  * on it. Fields are typed Object so both constructors can fill the same slots with different
  * types.
  */
-public final class ComposeLambdaBody implements SuspendFunction {
+public final class ComposeLambdaBody implements Function2 {
     public final int entryPoint;
 
     public final Object owner;
@@ -70,7 +74,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
      * on. The casts in invoke rely on this exact mapping, so a changed assignment fails there with
      * ClassCastException.
      */
-    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, FormNode formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Callback callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
+    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, FormNode formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Function0 callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
         this.entryPoint = 1;
         this.owner = pendingSource;
         this.heightSpec = label;
@@ -147,7 +151,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                         rememberedValue2 = new ObserveEffect(owner, visible, null, 0);
                         composer.updateValue(rememberedValue2);
                     }
-                    Effects.launchedEffect((SuspendFunction) rememberedValue2, composer, owner);
+                    Effects.launchedEffect((Function2) rememberedValue2, composer, owner);
                     ThemeMode consume = (ThemeMode) composer.consume(CompositionLocals.ThemeMode);
                     // Non-short-circuit | makes both changed() calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
@@ -245,7 +249,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                 String primaryText = (String) pageRepositoryValue;
                 String secondaryText = (String) stylesValue;
                 String tertiaryText = (String) counterValue;
-                Callback callback = (Callback) dataSourceValue;
+                Function0 callback = (Function0) dataSourceValue;
                 Modifier2 fieldModifier = (Modifier2) preferencesValue;
                 ActionKind actionKind = (ActionKind) reporterValue;
                 CoroutineContext trailing = (CoroutineContext) actionHolderValue;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both entry points make the same render call with Bits.bitmask(9). The changed constructor
  * argument is not stored.
  */
-public final class ComposeLambdaSimple implements SuspendFunction {
+public final class ComposeLambdaSimple implements Function2 {
     public final int entryPoint;
 
     public final RowSeries series;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 renders a FieldDefinition through FormFields.o. Every other kind renders a v01 through
  * FormFields.g. Both read the current q61 from second on each call.
  */
-public final class ComposeSlotLambda implements n71 {
+public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final LookupResult first;
     public final de2 second;
@@ -16,9 +20,9 @@ public final class ComposeSlotLambda implements n71 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         int sameFlag = 2;
         boolean alwaysTrue = true;
         au3 second = this.second;
@@ -82,7 +86,7 @@ public final class ComposeSlotLambda implements n71 {
                     }
 
                     // Only bits 1–3 of intValue are passed on.
-                    FormFields.g(state, visibleText, selection, readOnly, (i71) rememberedValue, composer, i);
+                    FormFields.g(state, visibleText, selection, readOnly, (Function1) rememberedValue, composer, i);
                 } else {
                     composer.T();
                 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies, selected by tag.
-public final class ComposeSwitchLambda implements m71 {
+public final class ComposeSwitchLambda implements Function2 {
    /**
     * Selects the body that f runs. Cases 0 to 26 each have their own body, and every other value
     * falls to the default, which casts first to String. Each case casts first, second and third to
@@ -25,7 +30,7 @@ public final class ComposeSwitchLambda implements m71 {
     * Builds the account menu of case 3. Here changedFlags is the count shown in the Messages
     * label.
     */
-   public ComposeSwitchLambda(int changedFlags, AccountInfo first, String second, i71 third) {
+   public ComposeSwitchLambda(int changedFlags, AccountInfo first, String second, Function1 third) {
       this.tag = 3;
       this.changedFlags = changedFlags;
       this.first = first;
@@ -67,7 +72,7 @@ public final class ComposeSwitchLambda implements m71 {
       this.third = third;
    }
 
-   public ComposeSwitchLambda(ha2 first, int changedFlags, i71 second, ScreenParams third, int unused) {
+   public ComposeSwitchLambda(ha2 first, int changedFlags, Function1 second, ScreenParams third, int unused) {
       this.tag = 11;
       this.first = first;
       this.changedFlags = changedFlags;
@@ -90,7 +95,7 @@ public final class ComposeSwitchLambda implements m71 {
     * Parameter order differs from field order. second is the list state and first the click
     * action, matching the casts in case 12.
     */
-   public ComposeSwitchLambda(ListState second, ScrollInfo third, x61 first, int changedFlags) {
+   public ComposeSwitchLambda(ListState second, ScrollInfo third, Function0 first, int changedFlags) {
       this.tag = 12;
       this.second = second;
       this.third = third;
@@ -117,7 +122,7 @@ public final class ComposeSwitchLambda implements m71 {
    /**
     * second is the title and first the click action, matching the casts in case 23.
     */
-   public ComposeSwitchLambda(String second, x61 first, h70 third, int changedFlags) {
+   public ComposeSwitchLambda(String second, Function0 first, h70 third, int changedFlags) {
       this.tag = 23;
       this.second = second;
       this.first = first;
@@ -128,7 +133,7 @@ public final class ComposeSwitchLambda implements m71 {
    /**
     * second is the form and first the click action, matching case 9. The fourth int is not stored.
     */
-   public ComposeSwitchLambda(FormController second, x61 first, String third, int unused, int changedFlags) {
+   public ComposeSwitchLambda(FormController second, Function0 first, String third, int unused, int changedFlags) {
       this.tag = 9;
       this.second = second;
       this.first = first;
@@ -141,16 +146,16 @@ public final class ComposeSwitchLambda implements m71 {
     * other case ignores it.
     */
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int tag = this.tag;
       int changedFlags = this.changedFlags;
       Object third = this.third;
       Object second = this.second;
-      gd4 unit = gd4.a;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       switch(tag) {
          case 0: {
-            x61 onClick = (x61)first;
+            Function0 onClick = (Function0)first;
             FrameStyle style = (FrameStyle)second;
             h70 content = (h70)third;
             l81 composer = (l81)composerObject;
@@ -168,9 +173,9 @@ public final class ComposeSwitchLambda implements m71 {
             return unit;
          }
          case 2: {
-            i71 onChange = (i71)first;
+            Function1 onChange = (Function1)first;
             ha2 modifier = (ha2)second;
-            i71 onDone = (i71)third;
+            Function1 onDone = (Function1)third;
             l81 composer = (l81)composerObject;
             ComposeUtils.OptionRow(onChange, modifier, onDone, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -178,7 +183,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 3: {
             AccountInfo account = (AccountInfo)first;
             String updateVersion = (String)second;
-            i71 onSelect = (i71)third;
+            Function1 onSelect = (Function1)third;
             l81 composer = (l81)composerObject;
             int changed = (Integer)changedObject;
             // The second argument is true unless the two low bits of changed equal 2. For example,
@@ -222,8 +227,8 @@ public final class ComposeSwitchLambda implements m71 {
 
                // Passes 48 here and for the update item, whose labels are computed. The
                // fixed-label items pass 54.
-               MenuComposables.MenuItem(messagesLabel, true, (x61)messagesAction, composer, 48);
-               x61 onFeedback = (x61)account.onFeedback;
+               MenuComposables.MenuItem(messagesLabel, true, (Function0)messagesAction, composer, 48);
+               Function0 onFeedback = (Function0)account.onFeedback;
                // The Feedback item exists only when account.onFeedback is set. The two branches
                // pass keys one apart to Z and share the q(false) that follows.
                if (onFeedback == null) {
@@ -238,7 +243,7 @@ public final class ComposeSwitchLambda implements m71 {
                      composer.i0(feedbackAction);
                   }
 
-                  MenuComposables.MenuItem("Feedback", true, (x61)feedbackAction, composer, 54);
+                  MenuComposables.MenuItem("Feedback", true, (Function0)feedbackAction, composer, 54);
                }
 
                composer.q(false);
@@ -249,7 +254,7 @@ public final class ComposeSwitchLambda implements m71 {
                   composer.i0(securityAction);
                }
 
-               MenuComposables.MenuItem("Sign-in security", true, (x61)securityAction, composer, 54);
+               MenuComposables.MenuItem("Sign-in security", true, (Function0)securityAction, composer, 54);
                boolean changedApps = composer.g(account);
                Object appsAction = composer.N();
                if (changedApps || appsAction == empty) {
@@ -257,7 +262,7 @@ public final class ComposeSwitchLambda implements m71 {
                   composer.i0(appsAction);
                }
 
-               MenuComposables.MenuItem("Connected AI apps", true, (x61)appsAction, composer, 54);
+               MenuComposables.MenuItem("Connected AI apps", true, (Function0)appsAction, composer, 54);
                // Same pairing as Feedback. The Update item appears only with a non-null
                // updateVersion; for example, "2.1" gives "Update to 2.1".
                if (updateVersion == null) {
@@ -272,7 +277,7 @@ public final class ComposeSwitchLambda implements m71 {
                      composer.i0(updateAction);
                   }
 
-                  MenuComposables.MenuItem(updateLabel, true, (x61)updateAction, composer, 48);
+                  MenuComposables.MenuItem(updateLabel, true, (Function0)updateAction, composer, 48);
                }
 
                composer.q(false);
@@ -284,7 +289,7 @@ public final class ComposeSwitchLambda implements m71 {
                }
 
                // Lock and Sign out pass false where the items above pass true.
-               MenuComposables.MenuItem("Lock", false, (x61)lockAction, composer, 54);
+               MenuComposables.MenuItem("Lock", false, (Function0)lockAction, composer, 54);
                boolean changedSignOut = composer.g(account);
                Object signOutAction = composer.N();
                if (changedSignOut || signOutAction == empty) {
@@ -292,7 +297,7 @@ public final class ComposeSwitchLambda implements m71 {
                   composer.i0(signOutAction);
                }
 
-               MenuComposables.MenuItem("Sign out", false, (x61)signOutAction, composer, 54);
+               MenuComposables.MenuItem("Sign out", false, (Function0)signOutAction, composer, 54);
                // Ends with true, unlike the two false calls that close the optional-item branches.
                composer.q(true);
             } else {
@@ -328,7 +333,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 7: {
             ha2 modifier = (ha2)first;
             BannerSpec banner = (BannerSpec)second;
-            i71 onChange = (i71)third;
+            Function1 onChange = (Function1)third;
             l81 composer = (l81)composerObject;
             // A constant goes through Bits.updateChangedFlags and changedFlags is passed unchanged
             // as the last argument. Cases 9 and 19 do the same with 9 and 391.
@@ -345,7 +350,7 @@ public final class ComposeSwitchLambda implements m71 {
          }
          case 9: {
             FormController form = (FormController)second;
-            x61 onClick = (x61)first;
+            Function0 onClick = (Function0)first;
             String label = (String)third;
             l81 composer = (l81)composerObject;
             CoroutineBridge.show(form, onClick, label, composer, Bits.updateChangedFlags(9), changedFlags);
@@ -361,7 +366,7 @@ public final class ComposeSwitchLambda implements m71 {
          }
          case 11: {
             ha2 modifier = (ha2)first;
-            i71 onChange = (i71)second;
+            Function1 onChange = (Function1)second;
             ScreenParams params = (ScreenParams)third;
             l81 composer = (l81)composerObject;
             // changedFlags goes in as the second argument of showCard, with 7 run through
@@ -373,7 +378,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 12: {
             ListState listState = (ListState)second;
             ScrollInfo scroll = (ScrollInfo)third;
-            x61 onClick = (x61)first;
+            Function0 onClick = (Function0)first;
             l81 composer = (l81)composerObject;
             SheetKt.showSheet(listState, scroll, onClick, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -396,7 +401,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 15: {
             AnimationItem animation = (AnimationItem)first;
             Theme theme = (Theme)second;
-            i71 onComplete = (i71)third;
+            Function1 onComplete = (Function1)third;
             l81 composer = (l81)composerObject;
             ComposeHelpers2.renderAnimation(animation, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -404,7 +409,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 16: {
             ArrayList items = (ArrayList)first;
             Theme theme = (Theme)second;
-            i71 onComplete = (i71)third;
+            Function1 onComplete = (Function1)third;
             l81 composer = (l81)composerObject;
             ComposeHelpers2.renderThemedList(items, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -412,7 +417,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 17: {
             Motion motion = (Motion)first;
             Theme theme = (Theme)second;
-            i71 onComplete = (i71)third;
+            Function1 onComplete = (Function1)third;
             l81 composer = (l81)composerObject;
             ComposeHelpers2.renderMotion(motion, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -420,7 +425,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 18: {
             DialogOutline outline = (DialogOutline)first;
             ValueProvider provider = (ValueProvider)second;
-            i71 onDismiss = (i71)third;
+            Function1 onDismiss = (Function1)third;
             l81 composer = (l81)composerObject;
             DialogPanels.showDialog(outline, provider, onDismiss, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -451,14 +456,14 @@ public final class ComposeSwitchLambda implements m71 {
          case 22: {
             TabSpec tabs = (TabSpec)first;
             ha2 modifier = (ha2)second;
-            n71 content = (n71)third;
+            Function3 content = (Function3)third;
             l81 composer = (l81)composerObject;
             Random2.showTabs(tabs, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 23: {
             String title = (String)second;
-            x61 onClick = (x61)first;
+            Function0 onClick = (Function0)first;
             h70 content = (h70)third;
             l81 composer = (l81)composerObject;
             FilterPanelKt.showSection(title, onClick, content, composer, Bits.updateChangedFlags(changedFlags | 1));
@@ -467,7 +472,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 24: {
             SpinnerSpec spinner = (SpinnerSpec)first;
             ha2 modifier = (ha2)second;
-            m71 content = (m71)third;
+            Function2 content = (Function2)third;
             l81 composer = (l81)composerObject;
             ComposeHelpers2.renderSpinner(spinner, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
@@ -475,7 +480,7 @@ public final class ComposeSwitchLambda implements m71 {
          case 25: {
             MenuSpec menu = (MenuSpec)first;
             Object[] items = (Object[])second;
-            i71 onSelect = (i71)third;
+            Function1 onSelect = (Function1)third;
             l81 composer = (l81)composerObject;
             menu.showItems(items, onSelect, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;

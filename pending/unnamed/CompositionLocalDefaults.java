@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands out the default value, serializer or failure chosen by kind, which is fixed at
  * construction.
  */
-public final class CompositionLocalDefaults implements Callback {
+public final class CompositionLocalDefaults implements Function0 {
    public final int kind;
 
    public CompositionLocalDefaults(int kind) {
@@ -54,13 +57,13 @@ public final class CompositionLocalDefaults implements Callback {
             NullValue nullValue = NullValue.INSTANCE;
             return new Pair2(nullValue, SerializerExtensions.nullable(nullValue), 1);
          case 16:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             return null;
          case 18:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             // Subclasses and serializers are matched by position, so both arrays must keep the
             // same order.

@@ -11,13 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler that returns a different value per kind. The kind is fixed at construction, so an
  * instance always yields the same kind of value. Any kind not listed, negatives included, falls to
  * the default 48.0f Dimension.
  */
-public final class ConfigProvider implements ClickHandler {
+public final class ConfigProvider implements Function0 {
 
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public interface ConfigSource {
 
@@ -21,10 +22,10 @@ public interface ConfigSource {
 
     boolean isEmpty();
 
-    default void copyInto(m71 other) {
+    default void copyInto(Function2 other) {
         // Calls other.f once for each key, passing that key's list.
         for (Map.Entry entry : (Set<Map.Entry>) entries()) {
-            other.f((String) entry.getKey(), (List) entry.getValue());
+            other.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
 

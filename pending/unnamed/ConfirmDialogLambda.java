@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body for four screens: caseIndex picks the branch, and what first to seventh and
  * flag hold depends on it.
  */
-public final class ConfirmDialogLambda implements m71 {
+public final class ConfirmDialogLambda implements Function2 {
     public final int caseIndex;
     public final boolean flag;
     public final Object first;
@@ -66,11 +69,11 @@ public final class ConfirmDialogLambda implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         l81 composer = (l81) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ExtendedColors colors = (ExtendedColors) this.first;
@@ -78,8 +81,8 @@ public final class ConfirmDialogLambda implements m71 {
                 ArrayList previews = (ArrayList) this.third;
                 String causeId = (String) this.fourth;
                 String rawOutcome = (String) this.fifth;
-                x61 cancel = (x61) this.sixth;
-                x61 confirm = (x61) this.seventh;
+                Function0 cancel = (Function0) this.sixth;
+                Function0 confirm = (Function0) this.seventh;
                 boolean z = this.flag;
                 // When this check fails the whole body is skipped through composer.T().
                 if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -152,7 +155,7 @@ public final class ConfirmDialogLambda implements m71 {
                             }
                             rc2.Z(v73.B, composer, rowMeasurePolicy);
                             rc2.Z(v73.A, composer, timeStampM2);
-                            NodeUpdater.setHash(compressionLevel2, composer, v73.C, composer, v73.D);
+                            Function2.setHash(compressionLevel2, composer, v73.C, composer, v73.D);
                             rc2.Z(v73.z, composer, modifier2I2);
                             // Both buttons get !z, the same flag that swaps the ten-minute hint
                             // for d03.a below.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback whose create returns a fresh CodecSettings on every call.
  */
-public final class ConstructorReference extends NoOpCallback implements Callback {
+public final class ConstructorReference extends NoOpCallback implements Function0 {
   @Override
-  public final Object create() {
+  public final Object invoke() {
     return new CodecSettings();
   }
   public static final ConstructorReference CONSTRUCTOR;

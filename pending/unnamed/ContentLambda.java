@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor that runs decides the variant. Variant 0 delegates to renderSection; variant 1
  * draws a 36-unit clickable item. Both return Unit.
@@ -7,20 +12,20 @@ package unnamed;
 public final class ContentLambda implements Function2 {
    public final int variant;
    public final String tag;
-   public final ClickHandler navigation;
+   public final Function0 navigation;
    public final SectionData callback;
 
    /**
     * The trailing int only selects this constructor and is never stored.
     */
-   public ContentLambda(String tag, ClickHandler navigation, SectionData callback, int unused) {
+   public ContentLambda(String tag, Function0 navigation, SectionData callback, int unused) {
       this.variant = 0;
       this.tag = tag;
       this.navigation = navigation;
       this.callback = callback;
    }
 
-   public ContentLambda(ClickHandler navigation, String tag, SectionData callback) {
+   public ContentLambda(Function0 navigation, String tag, SectionData callback) {
       this.variant = 1;
       this.navigation = navigation;
       this.tag = tag;
@@ -49,8 +54,8 @@ public final class ContentLambda implements Function2 {
                composer.updateRememberedValue(handler);
             }
 
-            Modifier semantics = Semantics.semantics(sized, false, (KeyHandler)handler);
-            ClickHandler navigation = this.navigation;
+            Modifier semantics = Semantics.semantics(sized, false, (Function1)handler);
+            Function0 navigation = this.navigation;
             ComposeHelpers.layout(navigation, SwitchFieldFns.clickable(semantics, navigation, null, false, false, null, null, 126), false, null, null, DataScreenUtils.rememberLambda(422117982, new ContentBlock(24, callback), composer), composer, 1572864, 60);
          } else {
             composer.skipToGroupEnd();

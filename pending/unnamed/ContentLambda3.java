@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind 0 to 3. invoke casts first and second back to the types that
  * constructor stored, so the fields must never be mixed across kinds.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -23,7 +26,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
         this.flagTwo = isClosed;
     }
 
-    public ContentLambda3(List conversationItems, boolean includeOwner, KeyHandler callback, boolean addOwnTeamMember) {
+    public ContentLambda3(List conversationItems, boolean includeOwner, Function1 callback, boolean addOwnTeamMember) {
         this.kind = 3;
         this.first = conversationItems;
         this.flagOne = includeOwner;
@@ -60,7 +63,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
         NodeFactory nodeFactory = LayoutNodes.factory;
         Object first = this.first;
         Object second = this.second;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0 -> {
@@ -111,7 +114,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                         composer.i0(sideEffect);
                         $composer = sideEffect;
                     }
-                    UiModifier clickable = SemanticsModifiers.semantics(matchParentModifier, (KeyHandler) $composer);
+                    UiModifier clickable = SemanticsModifiers.semantics(matchParentModifier, (Function1) $composer);
                     screenParams.getClass();
                     // flagTwo takes precedence: the closed colour if set, else the active colour
                     // when flagOne is set, else the default colour.
@@ -134,7 +137,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             }
             default -> {
                 List cycleList = (List) this.first;
-                KeyHandler onClick = (KeyHandler) this.second;
+                Function1 onClick = (Function1) this.second;
                 Composer composer = (Composer) $composer;
                 int changedFlags = (int) $changed;
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentRenderer implements m71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final long size;
     public final boolean toggled;
     public final ha2 modifier;
@@ -14,7 +18,7 @@ public final class ContentRenderer implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l81 composer = (l81) obj;
         int changed = (Integer) obj2;
         // When Q returns false, the body is skipped through T() and nothing is emitted.
@@ -56,7 +60,7 @@ public final class ContentRenderer implements m71 {
                     action = new StateAction(state, 0);
                     composer.i0(action);
                 }
-                x61 onClick = (x61) action;
+                Function0 onClick = (Function0) action;
                 Defaults.toggleButton(ea2.e, onClick, toggled, composer, 6);
                 // Two closing calls here against one in the other branch, matching the extra c0
                 // opened above.
@@ -72,12 +76,12 @@ public final class ContentRenderer implements m71 {
                     action = new StateAction(state, 1);
                     composer.i0(action);
                 }
-                Defaults.toggleButton(modifier, (x61) action, toggled, composer, 0);
+                Defaults.toggleButton(modifier, (Function0) action, toggled, composer, 0);
                 composer.q(false);
             }
         } else {
             composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

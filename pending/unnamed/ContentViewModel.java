@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Keeps the row UI state in a MutableState2 and exposes it through uiState.
  */
@@ -7,7 +9,7 @@ public final class ContentViewModel extends BaseViewModel {
    public final ScreenDefinition screen;
    public final PageFetcher fetcher;
    public final ErrorReporter errorReporter;
-   public final MutableState2 state;
+   public final MutableStateFlow state;
    public final FlowWrapper uiState;
 
    public ContentViewModel(ScreenDefinition screen, ScreenArgs args, PageFetcher fetcher, ErrorReporter errorReporter) {
@@ -16,7 +18,7 @@ public final class ContentViewModel extends BaseViewModel {
       this.screen = screen;
       this.fetcher = fetcher;
       this.errorReporter = errorReporter;
-      MutableState2 state = DelayFactory.stateFlowOf(new RowUiState(null, 511));
+      MutableStateFlow state = DelayFactory.stateFlowOf(new RowUiState(null, 511));
       this.state = state;
       this.uiState = DataScreenUtils.wrapDeferred(state);
       String id = args.id;
@@ -33,7 +35,7 @@ public final class ContentViewModel extends BaseViewModel {
    public final void reset() {
       Object updated;
       Object value;
-      MutableState2 state;
+      MutableStateFlow state;
       // Compare-and-set loop: the copy is redone against the latest value, so a concurrent update
       // is never overwritten.
       do {
@@ -45,7 +47,7 @@ public final class ContentViewModel extends BaseViewModel {
    }
 
    public final void retry() {
-      MutableState2 state = this.state;
+      MutableStateFlow state = this.state;
       ExportRequest row = ((RowUiState)state.getValue()).row;
       // Does nothing when no row has been loaded.
       if (row != null) {
@@ -70,7 +72,7 @@ public final class ContentViewModel extends BaseViewModel {
 
    public final void load(String id) {
       Object updated;
-      MutableState2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.state;

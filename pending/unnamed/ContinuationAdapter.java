@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationAdapter extends Continuation2 {
+public final class ContinuationAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public HttpResponse response;
    public int stateFlags;
    public final ResponseLoader owner;
 
-   public ContinuationAdapter(ResponseLoader owner, Continuation2 continuation) {
+   public ContinuationAdapter(ResponseLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

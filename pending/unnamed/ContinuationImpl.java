@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final PageRepository repository;
 
-   public ContinuationImpl(PageRepository repository, CompletionContinuation continuation) {
+   public ContinuationImpl(PageRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ResultHolder holder;
    public CoroutineScope scope;
    public PointerSession session;
-   public KeyHandler dragHandler;
-   public KeyHandler backHandler;
+   public Function1 dragHandler;
+   public Function1 backHandler;
    public DensityDelegate delegate;
-   public KeyHandler tapHandler;
+   public Function1 tapHandler;
    public Pointer startPointer;
    public PendingResult pending;
    public Pointer currentPointer;
-   public ActionSlot slot;
+   public Function3 slot;
    public Pointer endPointer;
    public Object input;
    public int labelFlags;

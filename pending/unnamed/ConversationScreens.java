@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -20,7 +23,7 @@ public abstract class ConversationScreens {
     public static final List MONTH_ABBREVIATIONS = Ui.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
             "Sep", "Oct", "Nov", "Dec"});
 
-    public static final void showTextBlock(String value, Callback1 onValueChange, Composer $composer, int $changed) {
+    public static final void showTextBlock(String value, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1227498263);
         // Each parameter takes a 3-bit slot in the dirty flags: bits 0x0e for value and 0x70 for
         // the callback. Within a slot, 4 or 32 means changed and 2 or 16 means unchanged.
@@ -47,7 +50,7 @@ public abstract class ConversationScreens {
                 keyHandler = new KeyHandlers(23);
                 $composer.updateRememberedValue(keyHandler);
             }
-            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler), false,
+            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler), false,
                     false, null, ComposableSingletons.bodyLabel, null, null, supportingText, tooLong, null, null, null, false,
                     12, 4, null, null, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 905969664, 7589816);
         } else {
@@ -63,7 +66,7 @@ public abstract class ConversationScreens {
      * The picker searches for recipients by query, keeps the selection in order, and sends a new
      * conversation with subject and body.
      */
-    public static final void showRecipientPicker(Callback1 onDirtyChange, Callback1 onSent, Composer $composer, int $changed) {
+    public static final void showRecipientPicker(Function1 onDirtyChange, Function1 onSent, Composer $composer, int $changed) {
         NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
         NodeSetter setKeyHash = Layout.setKeyHash;
@@ -83,7 +86,7 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedQuery = $composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = States.mutableStateOf("");
@@ -172,7 +175,7 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Callback0 onSend = (Callback0) sendAction;
+            Function2 onSend = (Function2) sendAction;
             SpacedBy columnSpacing = new SpacedBy(16.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
@@ -243,13 +246,13 @@ public abstract class ConversationScreens {
                 searchKeyHandler = new KeyHandlers(21);
                 $composer.updateRememberedValue(searchKeyHandler);
             }
-            Modifier keyedSearchModifier = KeyModifiers.onKey(searchModifier, false, (Callback1) searchKeyHandler);
+            Modifier keyedSearchModifier = KeyModifiers.onKey(searchModifier, false, (Function1) searchKeyHandler);
             Object queryChange = $composer.rememberedValue();
             if (queryChange == empty) {
                 queryChange = new QueryChange(queryState, 9);
                 $composer.updateRememberedValue(queryChange);
             }
-            Callback1 onQueryChange = (Callback1) queryChange;
+            Function1 onQueryChange = (Function1) queryChange;
             ComposableContent searchLabel = ComposableSingletons.searchLabel;
             ComposableContent searchPlaceholder = ComposableSingletons.searchPlaceholder;
             TextFields.outlined(queryText, onQueryChange, keyedSearchModifier, false, false, null, searchLabel,
@@ -304,7 +307,7 @@ public abstract class ConversationScreens {
                 subjectChange = new FieldChange(onChange, subjectState, bodyState, selectedState, 0);
                 $composer.updateRememberedValue(subjectChange);
             }
-            showSingleLineText(subject, (Callback1) subjectChange, $composer, 0);
+            showSingleLineText(subject, (Function1) subjectChange, $composer, 0);
             String body = (String) bodyState.getValue();
             boolean bodyKeyChanged = $composer.changed(onChange);
             Object bodyChange = $composer.rememberedValue();
@@ -312,7 +315,7 @@ public abstract class ConversationScreens {
                 bodyChange = new FieldChange(onChange, bodyState, subjectState, selectedState, 1);
                 $composer.updateRememberedValue(bodyChange);
             }
-            showTextBlock(body, (Callback1) bodyChange, $composer, 0);
+            showTextBlock(body, (Function1) bodyChange, $composer, 0);
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(1167173725);
@@ -355,8 +358,8 @@ public abstract class ConversationScreens {
      * The action row shows only if the user may message or give feedback. The tabs switch between
      * open and closed conversations.
      */
-    public static final void showConversationList(boolean canMessage, boolean canFeedback, Callback1 onOpen,
-            Callback0 onNewConversation, Callback0 onFeedback, Composer $composer, int $changed) {
+    public static final void showConversationList(boolean canMessage, boolean canFeedback, Function1 onOpen,
+            Function2 onNewConversation, Function2 onFeedback, Composer $composer, int $changed) {
         NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
         NodeSetter setKeyHash = Layout.setKeyHash;
@@ -501,7 +504,7 @@ public abstract class ConversationScreens {
                     openAction = new OpenConversation(onOpen, conversation, 0);
                     $composer.updateRememberedValue(openAction);
                 }
-                Callback0 onClick = (Callback0) openAction;
+                Function2 onClick = (Function2) openAction;
                 showConversationRow(conversation, onClick, $composer, 0);
                 UiUtil.divider(null, 0.0F, 0L, $composer, 0, 7);
             }
@@ -520,7 +523,7 @@ public abstract class ConversationScreens {
     /**
      * A row shows the title, with kind and unread, above "names · time", plus an unread pill.
      */
-    public static final void showConversationRow(Conversation conversation, Callback0 onClick, Composer $composer,
+    public static final void showConversationRow(Conversation conversation, Function2 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-754409552);
         int $dirty = $changed | ($composer.changed(conversation) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
@@ -538,7 +541,7 @@ public abstract class ConversationScreens {
                 keyHandler = new RowKeyHandler(unread, title, 3);
                 $composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyedModifier = KeyModifiers.onKey(rowModifier, false, (Callback1) keyHandler);
+            Modifier keyedModifier = KeyModifiers.onKey(rowModifier, false, (Function1) keyHandler);
             VerticalAlign centerVertically = Layout.centerVertically;
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -770,7 +773,7 @@ public abstract class ConversationScreens {
                     dismiss = new DismissAction(detailsShown, 8);
                     $composer.updateRememberedValue(dismiss);
                 }
-                DetailsDialogs.show(view, options, id, (Callback0) dismiss, $composer, 3136, 0);
+                DetailsDialogs.show(view, options, id, (Function2) dismiss, $composer, 3136, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(667919847);
@@ -792,7 +795,7 @@ public abstract class ConversationScreens {
      * feedback. An empty set allows neither.
      */
     public static final void showComposeScreen(MailboxType startMailbox, FeedbackContext feedbackContext, Set channelTags,
-            Callback0 onClose, Callback0 onFinished, Composer $composer, int $changed) {
+            Function2 onClose, Function2 onFinished, Composer $composer, int $changed) {
         $composer.startRestartGroup(-68943255);
         int $dirty = $changed | ($composer.changed(startMailbox.ordinal()) ? 4 : 2)
                 | ($composer.changedInstance(feedbackContext) ? 32 : 16) | ($composer.changed(channelTags) ? 256 : 128)
@@ -830,13 +833,13 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(rememberedGuard);
             }
             // Runs an action at once, or holds it back for the discard question while something unsent is written.
-            Callback1 runGuarded = (Callback1) rememberedGuard;
+            Function1 runGuarded = (Function1) rememberedGuard;
             Object rememberedSelect = $composer.rememberedValue();
             if (rememberedSelect == empty) {
                 rememberedSelect = new StateCallback(runGuarded, dirty$delegate, target$delegate, 1);
                 $composer.updateRememberedValue(rememberedSelect);
             }
-            Callback1 onTargetChange = (Callback1) rememberedSelect;
+            Function1 onTargetChange = (Function1) rememberedSelect;
             // Bits 0xe000 hold onFinished. 16384 means it changed, and the sent callback is then
             // rebuilt around the new one.
             int finishedChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
@@ -845,7 +848,7 @@ public abstract class ConversationScreens {
                 rememberedSent = new OnSentCallback((Object) onFinished, (Object) dirty$delegate, (Object) target$delegate, 0);
                 $composer.updateRememberedValue(rememberedSent);
             }
-            Callback1 onSent = (Callback1) rememberedSent;
+            Function1 onSent = (Function1) rememberedSent;
             // Bits 0x1c00 hold onClose. 2048 means it changed.
             int closeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClose = $composer.rememberedValue();
@@ -854,7 +857,7 @@ public abstract class ConversationScreens {
                 rememberedClose = new BackAction(runGuarded, onClose, 1);
                 $composer.updateRememberedValue(rememberedClose);
             }
-            Callback0 closeGuarded = (Callback0) rememberedClose;
+            Function2 closeGuarded = (Function2) rememberedClose;
             ComposeEvent currentTarget = (ComposeEvent) target$delegate.getValue();
             // The title follows the current target: "New conversation", the platform-team heading,
             // or "Messages" for every other target.
@@ -876,20 +879,20 @@ public abstract class ConversationScreens {
             // Dismissing the dialog by the system also goes through the guarded close.
             Dialogs.show(closeGuarded, options, Composables.lambda(2122482629, content, $composer), $composer, 432, 0);
             // The confirm dialog is open exactly while a held-back action is waiting.
-            boolean confirming = (Callback0) pendingDiscard$delegate.getValue() != null;
+            boolean confirming = (Function2) pendingDiscard$delegate.getValue() != null;
             Object confirmAction = $composer.rememberedValue();
             if (confirmAction == empty) {
                 confirmAction = new ConfirmDiscard(pendingDiscard$delegate, dirty$delegate, 2);
                 $composer.updateRememberedValue(confirmAction);
             }
-            Callback0 onDiscard = (Callback0) confirmAction;
+            Function2 onDiscard = (Function2) confirmAction;
             Object keepAction = $composer.rememberedValue();
             if (keepAction == empty) {
                 keepAction = new DismissAction(pendingDiscard$delegate, 7);
                 $composer.updateRememberedValue(keepAction);
             }
             Composables.confirm(confirming, "Discard your message?", "What you have written has not been sent.", "Discard",
-                    "Keep writing", true, false, onDiscard, (Callback0) keepAction, $composer, 113470896, 64);
+                    "Keep writing", true, false, onDiscard, (Function2) keepAction, $composer, 113470896, 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -942,7 +945,7 @@ public abstract class ConversationScreens {
         }
     }
 
-    public static final void showSingleLineText(String value, Callback1 onValueChange, Composer $composer, int $changed) {
+    public static final void showSingleLineText(String value, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1295076165);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -960,7 +963,7 @@ public abstract class ConversationScreens {
                 keyHandler = new KeyHandlers(22);
                 $composer.updateRememberedValue(keyHandler);
             }
-            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler), false,
+            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler), false,
                     false, null, ComposableSingletons.subjectLabel, null, null,
                     Composables.lambda(-66369804, new SupportingText(1, big), $composer), big, null, null, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 12583296, 8245176);
@@ -1035,8 +1038,8 @@ public abstract class ConversationScreens {
      * Feedback needs no recipients. The message goes to the platform team and its answer appears
      * in Messages.
      */
-    public static final void showFeedbackForm(FeedbackContext context, String initialSubject, Callback1 onDirtyChange,
-            Callback1 onSent, Composer $composer, int $changed) {
+    public static final void showFeedbackForm(FeedbackContext context, String initialSubject, Function1 onDirtyChange,
+            Function1 onSent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-186083677);
         int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2) | ($composer.changed(initialSubject) ? 32 : 16)
                 | ($composer.changedInstance(onSent) ? 2048 : 1024);
@@ -1052,7 +1055,7 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSubject = $composer.rememberedValue();
             if (rememberedSubject == empty) {
                 // initialSubject seeds the subject only on first composition. Later values do not
@@ -1128,7 +1131,7 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Callback0 onSend = (Callback0) sendAction;
+            Function2 onSend = (Function2) sendAction;
             ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(16.0F, true, new LayoutLambdas(1)), Layout.start,
                     $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1178,14 +1181,14 @@ public abstract class ConversationScreens {
                 subjectChange = new StateCallback(onDirtyChange, subjectState, bodyState, 2);
                 $composer.updateRememberedValue(subjectChange);
             }
-            showSingleLineText(subject, (Callback1) subjectChange, $composer, 0);
+            showSingleLineText(subject, (Function1) subjectChange, $composer, 0);
             String body = (String) bodyState.getValue();
             Object bodyChange = $composer.rememberedValue();
             if (bodyChange == empty) {
                 bodyChange = new StateCallback(onDirtyChange, bodyState, subjectState, 3);
                 $composer.updateRememberedValue(bodyChange);
             }
-            showTextBlock(body, (Callback1) bodyChange, $composer, 0);
+            showTextBlock(body, (Function1) bodyChange, $composer, 0);
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(-1488195789);
@@ -1225,7 +1228,7 @@ public abstract class ConversationScreens {
     }
 
     public static final void showConversation(String conversationId, boolean justSent, boolean canFeedback,
-            ScrollPosition scroll, Callback1 onDirtyChange, Callback0 onRead, Callback1 onFeedback, Composer $composer,
+            ScrollPosition scroll, Function1 onDirtyChange, Function2 onRead, Function1 onFeedback, Composer $composer,
             int $changed) {
         NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
@@ -1250,7 +1253,7 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The id uses bits 0x0e of the dirty flags. A value of 4 means "changed in this call".
             // That value resets every per-conversation state below and rebuilds the effects and
             // actions.
@@ -1443,7 +1446,7 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Callback0 onSend = (Callback0) sendAction;
+            Function2 onSend = (Function2) sendAction;
             boolean toggleChanged = $composer.changed(replyErrorState) | $composer.changed(sendingState)
                     | $composer.changedInstance(scope) | $composer.changed(refresh) | $composer.changedInstance(viewModel)
                     | idDirty == 4 | $composer.changed(closed);
@@ -1453,7 +1456,7 @@ public abstract class ConversationScreens {
                         refresh);
                 $composer.updateRememberedValue(toggleAction);
             }
-            Callback0 onToggleClosed = (Callback0) toggleAction;
+            Function2 onToggleClosed = (Function2) toggleAction;
             SpacedBy columnSpacing = new SpacedBy(12.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
@@ -1547,7 +1550,7 @@ public abstract class ConversationScreens {
                     keyHandler = new KeyHandlers(20);
                     $composer.updateRememberedValue(keyHandler);
                 }
-                Modifier keyedFieldModifier = KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler);
+                Modifier keyedFieldModifier = KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler);
                 boolean replyStateChanged = $composer.changed(replyState);
                 Object replyChange = $composer.rememberedValue();
                 if (replyStateChanged || replyChange == empty) {
@@ -1556,7 +1559,7 @@ public abstract class ConversationScreens {
                     replyChange = new ReplyChange(onDirtyChange, replyState, 2);
                     $composer.updateRememberedValue(replyChange);
                 }
-                Callback1 onReplyChange = (Callback1) replyChange;
+                Function1 onReplyChange = (Function1) replyChange;
                 ComposableContent replyLabel = ComposableSingletons.replyLabel;
                 TextFields.outlined(reply, onReplyChange, keyedFieldModifier, false, false, null, replyLabel, null, null,
                         supportingText, replyTooLong, null, null, null, false, 8, 2, null, null, $composer, 1572864, 905969664,

@@ -3,12 +3,18 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two effects, chosen by mode. Mode 0 launches two child coroutines from a screen model.
  * Mode 1 writes a timestamp into a date field as text.
  */
-public final class CoroutineEffect extends zw3 implements m71 {
+public final class CoroutineEffect extends SuspendLambda implements Function2 {
     public final int mode;
     public Object scope;
     public final Object host;
@@ -16,7 +22,7 @@ public final class CoroutineEffect extends zw3 implements m71 {
     public final Object action;
     public final Object target;
 
-    public CoroutineEffect(ScreenModel screenModel, EventSource eventSource, Callback callback, StateMachineTask task, CompletionContinuation completion) {
+    public CoroutineEffect(ScreenModel screenModel, EventSource eventSource, Function0 callback, StateMachineTask task, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.host = screenModel;
@@ -25,7 +31,7 @@ public final class CoroutineEffect extends zw3 implements m71 {
         this.target = task;
     }
 
-    public CoroutineEffect(Long time, ScreenHost screenHost, DateInputFormat format, Locale locale, DateFieldState field, CompletionContinuation completion) {
+    public CoroutineEffect(Long time, ScreenHost screenHost, DateInputFormat format, Locale locale, DateFieldState field, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.scope = time;
@@ -39,11 +45,11 @@ public final class CoroutineEffect extends zw3 implements m71 {
      * Mode 0 returns the result of invokeSuspend; mode 1 always returns Unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CompletionContinuation completion = (CompletionContinuation) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (mode) {
             case 0:
                 return ((CoroutineEffect) create(completion, coroutineScope)).invokeSuspend(unit);
@@ -58,7 +64,7 @@ public final class CoroutineEffect extends zw3 implements m71 {
      * the time over and ignores the passed value.
      */
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int mode = this.mode;
         Object target = this.target;
         Object action = this.action;
@@ -66,7 +72,7 @@ public final class CoroutineEffect extends zw3 implements m71 {
         Object host = this.host;
         switch (mode) {
             case 0: {
-                CoroutineEffect coroutineEffect = new CoroutineEffect((ScreenModel) host, (EventSource) source, (Callback) action, (StateMachineTask) target, completion);
+                CoroutineEffect coroutineEffect = new CoroutineEffect((ScreenModel) host, (EventSource) source, (Function0) action, (StateMachineTask) target, completion);
                 coroutineEffect.scope = value;
                 return coroutineEffect;
             }
@@ -89,7 +95,7 @@ public final class CoroutineEffect extends zw3 implements m71 {
                 ScreenModel screenModel = (ScreenModel) host;
                 // Both children start in the same scope. Only the second launch's result is
                 // returned.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(screenModel, (EventSource) source, (Callback) action, null, 9), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(screenModel, (EventSource) source, (Function0) action, null, 9), 3);
                 return CoroutineLauncher.launch(coroutineScope, null, null, new ShareLambda(screenModel, (StateMachineTask) target, null, 12), 3);
             }
             default: {

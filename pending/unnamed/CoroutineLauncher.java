@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two coroutine bodies. Mode 0 records a hover enter, and any other mode records
  * the matching hover exit.
  */
-public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFunction2 {
+public final class CoroutineLauncher extends SuspendLambda implements Function2 {
    public final int mode;
    public final HoverNode owner;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineResumer extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource collector;
 
-    public CoroutineResumer(FlowSource collector, CompletionContinuation completion) {
+    public CoroutineResumer(FlowSource collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 public abstract class CsvUtils {
-    public static final RegexPattern formulaPattern = new RegexPattern("^[=+@\t\r]");
-    public static final RegexPattern numericPattern = new RegexPattern("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
+    public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
+    public static final Regex numericPattern = new Regex("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
     /**
      * A field needs quotes when it contains a double quote, CR, LF or comma.
      */
-    public static final RegexPattern quotePattern = new RegexPattern("[\"\r\n,]");
+    public static final Regex quotePattern = new Regex("[\"\r\n,]");
 
     /**
      * Header and rows are comma-separated lines ending in CRLF. Each row emits one cell per field

@@ -40,6 +40,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DataScreenUtils {
     /**
@@ -59,13 +64,13 @@ public abstract class DataScreenUtils {
      * returns null, so the entries already added are dropped with the bundle. A later pair with a
      * repeated key replaces the earlier value, since Bundle keys are unique.
      */
-    public static final Bundle pairsToBundle(Pair3... pair3Arr) {
+    public static final Bundle pairsToBundle(Pair... pair3Arr) {
         Bundle bundle = new Bundle(pair3Arr.length);
         int length = pair3Arr.length;
         for (int i = 0; i < length; i++) {
-            Pair3 pair3 = pair3Arr[i];
-            String str = (String) pair3.first;
-            Object obj = pair3.second;
+            Pair pair3 = pair3Arr[i];
+            String str = (String) pair3.getFirst();
+            Object obj = pair3.getSecond();
             // A null value is stored through putString, so the key is present with a null value
             // rather than missing.
             if (obj == null) {
@@ -251,7 +256,7 @@ public abstract class DataScreenUtils {
         }
         // Here the remembered lambda supplies the rows, so no default query and no filter provider
         // are passed.
-        PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, null, null, (KeyHandler) remembered1, composer, 0xd80 | i >> 9 & 0xe, 0);
+        PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, null, null, (Function1) remembered1, composer, 0xd80 | i >> 9 & 0xe, 0);
         composer.end(false);
         return dataSource;
     }
@@ -694,7 +699,7 @@ public abstract class DataScreenUtils {
             HighlightStyle style = new HighlightStyle(i);
             long packed = TextRanges.pack(coercedStart, coercedEnd);
             TextSpan span = new TextSpan(packed);
-            buffer.highlight = new Pair3(style, span);
+            buffer.highlight = new Pair(style, span);
             state.commit(listener, true, mergePolicy);
             state.finishEdit(true);
             state.notifyChanged(state.buffer.selection);
@@ -761,7 +766,7 @@ public abstract class DataScreenUtils {
      * follows the shared composer protocol and finally registers TableRenderer variant 0, which
      * calls it again with the same arguments.
      */
-    public static final void renderTable(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, UiComposer composer, int i) {
+    public static final void renderTable(PagedDataSource dataSource, PagingState state, Function2 onRowClick, UiComposer composer, int i) {
         composer.startRestartGroup(2076653917);
         // Slots: dataSource at 0xe, state at 0x70, onRowClick at 0x380, each holding 4 when
         // changed and 2 when not. The body is skipped only when all three carry their unchanged
@@ -845,7 +850,7 @@ public abstract class DataScreenUtils {
                     remembered = new ClickHandlerLambda(rowId, onRowClick, i3, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler onClick = (ClickHandler) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.startReplaceGroup(-291525168);
                 Modifier2 rowModifier = Sizing.fillWidth(companion, 1.0F);
                 // A row becomes clickable, with a context-click action too, only when a click
@@ -859,7 +864,7 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda2(1, onClick);
                         composer.updateRememberedValue(remembered1);
                     }
-                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (ClickHandler) remembered1, 15), onClick, null, false, false, null, null, 126);
+                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (Function0) remembered1, 15), onClick, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(-1041941099);
                 }
@@ -1068,7 +1073,7 @@ public abstract class DataScreenUtils {
      * false, the four texts, and both callbacks, the confirm and dismiss ones wrapped together
      * with z3.
      */
-    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, ClickHandler clickHandler, ClickHandler clickHandler2, UiComposer composer, int i, int i2) {
+    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, Function0 clickHandler, Function0 clickHandler2, UiComposer composer, int i, int i2) {
         clickHandler.getClass();
         clickHandler2.getClass();
         composer.startRestartGroup(-357773482);
@@ -1148,7 +1153,7 @@ public abstract class DataScreenUtils {
                 remembered1 = new ClickHandlerLambda3(z3, clickHandler, 0);
                 composer.updateRememberedValue(remembered1);
             }
-            ClickHandler onConfirm = (ClickHandler) remembered1;
+            Function0 onConfirm = (Function0) remembered1;
             int i10 = (i7 == 1048576 ? 1 : 0) | ((i6 & 0xe000000) == 67108864 ? 1 : i9);
             Object remembered2 = composer.rememberedValue();
             if (i10 != 0 || remembered2 == empty) {
@@ -1156,7 +1161,7 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(remembered2);
             }
             boolean z6;
-            DigestUtils.dialog((ClickHandler) remembered2, new BorderStrokeSpec(4, z6 = !z3, z6),
+            DigestUtils.dialog((Function0) remembered2, new BorderStrokeSpec(4, z6 = !z3, z6),
                     rememberLambda(-420656467, new ComposableLambda3(z5 = z2, onConfirm, mutableState, str, str2, z4 = z3, clickHandler2, str4, str3), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1196,11 +1201,11 @@ public abstract class DataScreenUtils {
      * z, 0x40 z1 and 0x80 options, whose defaults are null, "Add " plus the screen title, false,
      * true and null.
      */
-    public static final void renderToolbar(PagedDataSource dataSource, SuspendFunction2 onRowClick, Modifier2 modifier, ClickHandler onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, UiComposer composer, int i,
+    public static final void renderToolbar(PagedDataSource dataSource, Function2 onRowClick, Modifier2 modifier, Function0 onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, UiComposer composer, int i,
             int i1) {
         dataSource.getClass();
         List columns = dataSource.columns;
-        KeyHandler selectHandler = dataSource.selectHandler;
+        Function1 selectHandler = dataSource.selectHandler;
         boolean paged = dataSource.paged;
         PageKeyProvider parentFilter = dataSource.parentFilter;
         PagedFlow flow = dataSource.flow;
@@ -1212,7 +1217,7 @@ public abstract class DataScreenUtils {
         int i5 = i4 | 0x180;
         int i6 = i1 & 8;
         int i7;
-        ClickHandler x1;
+        Function0 x1;
         if (i6 != 0) {
             // A defaulted onAdd gets fixed bits in its slot instead of a comparison.
             i7 = i4 | 0xd80;
@@ -1244,7 +1249,7 @@ public abstract class DataScreenUtils {
             i12 = i8 | (composer.changed(options) ? 8388608 : 4194304);
         }
         boolean z3;
-        ClickHandler x2;
+        Function0 x2;
         String s2;
         ExportOptions options1;
         // The body runs unless every slot from dataSource through options reports unchanged and
@@ -1300,9 +1305,9 @@ public abstract class DataScreenUtils {
             boolean z5 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             if (z5 || remembered1 == empty) {
-                remembered1 = RequestBuilder2.resolve(UiScope.class, scope1, null, composer);
+                remembered1 = RequestBuilder2.resolve(CoroutineScope.class, scope1, null, composer);
             }
-            UiScope uiScope = (UiScope) remembered1;
+            CoroutineScope uiScope = (CoroutineScope) remembered1;
             Notifier notifier = (Notifier) composer.consume(NotifierLocal.local);
             ValidationHelper permissions = (ValidationHelper) composer.consume(AuditComposables.permissions);
             MutableState listState = SignInUiHelpers.collectAsState(flow, composer, 3);
@@ -1340,7 +1345,7 @@ public abstract class DataScreenUtils {
                 remembered7 = new InputCallback(2, permissions);
                 composer.updateRememberedValue(remembered7);
             }
-            KeyHandler allowed = (KeyHandler) remembered7;
+            Function1 allowed = (Function1) remembered7;
             int c2 = ((PagingState) listState.getValue()).total;
             int i19;
             // Server-side export and import need all four: export options, no parent filter, no
@@ -1356,7 +1361,7 @@ public abstract class DataScreenUtils {
                 remembered8 = new ImportExportDialog(dataSource, uiScope, busy, notifier, 7);
                 composer.updateRememberedValue(remembered8);
             }
-            ClickHandler exportCsv = (ClickHandler) remembered8;
+            Function0 exportCsv = (Function0) remembered8;
             composer.startReplaceGroup(2061548266);
             ListBuilder builder = Lists.newListBuilder();
             // The CSV action is rebuilt when the total changes, so it always sees the current row
@@ -1367,7 +1372,7 @@ public abstract class DataScreenUtils {
                 remembered9 = new ExportLambda(c2, exportCsv, exporting, 1);
                 composer.updateRememberedValue(remembered9);
             }
-            ClickHandler csvAction = (ClickHandler) remembered9;
+            Function0 csvAction = (Function0) remembered9;
             // Plain CSV is always the first export item, whatever the conditions below decide.
             builder.add(new MoreItem("CSV", csvAction, null, null, false, null, 60));
             ExportRequest request;
@@ -1408,7 +1413,7 @@ public abstract class DataScreenUtils {
                         busy = busy1;
                         composer.updateRememberedValue(remembered10);
                     }
-                    ClickHandler rowAction = (ClickHandler) remembered10;
+                    Function0 rowAction = (Function0) remembered10;
                     builder.add(new MoreItem(title, rowAction, null, null, false, null, 60));
                 }
                 composer.end(false);
@@ -1422,7 +1427,7 @@ public abstract class DataScreenUtils {
                         remembered10 = new ImportLambda(c2, exportService, options1, request, uiScope, busy, notifier);
                         composer.updateRememberedValue(remembered10);
                     }
-                    ClickHandler importAction = (ClickHandler) remembered10;
+                    Function0 importAction = (Function0) remembered10;
                     builder.add(new MoreItem("CSV for import", importAction, null, null, false, null, 60));
                     composer.end(false);
                 } else {
@@ -1459,7 +1464,7 @@ public abstract class DataScreenUtils {
                     remembered10 = new UploadLambda(16, uiScope, uploadState1 = uploadState);
                     composer.updateRememberedValue(remembered10);
                 }
-                ClickHandler uploadAction = (ClickHandler) remembered10;
+                Function0 uploadAction = (Function0) remembered10;
                 MoreItem upload = new MoreItem("Upload CSV\u2026", uploadAction, null, null, false, null, 60);
                 boolean z8 = composer.changedInstance(uiScope) | composer.changedInstance(notifier) | composer.changedInstance(exportService) | ((i15 & 0x70 ^ 0x30) > 32 && composer.changedInstance(options1) || (i15 & 0x30) == 32);
                 Object remembered11 = composer.rememberedValue();
@@ -1471,7 +1476,7 @@ public abstract class DataScreenUtils {
                 }
                 MoreItem[] importItems = new MoreItem[2];
                 importItems[0] = upload;
-                ClickHandler templateAction = (ClickHandler) remembered11;
+                Function0 templateAction = (Function0) remembered11;
                 importItems[1] = new MoreItem("Template (CSV)", templateAction, null, null, false, null, 60);
                 List importList = Lists.listOf(importItems);
                 menu.add(new MoreItem("Import", null, importList, null, booleanValue, null, 42));
@@ -1482,7 +1487,7 @@ public abstract class DataScreenUtils {
                 } else {
                     batchState1 = batchState;
                 }
-                ClickHandler createAction = (ClickHandler) remembered12;
+                Function0 createAction = (Function0) remembered12;
                 MoreItem create = new MoreItem("Create", createAction, null, null, false, null, 60);
                 // The Update item receives noRows in the position where the Export entry receives
                 // busy.
@@ -1495,7 +1500,7 @@ public abstract class DataScreenUtils {
                 }
                 MoreItem[] batchItems = new MoreItem[2];
                 batchItems[0] = create;
-                ClickHandler updateAction = (ClickHandler) remembered13;
+                Function0 updateAction = (Function0) remembered13;
                 batchItems[1] = new MoreItem("Update", updateAction, null, null, noRows, null, 44);
                 List batchList = Lists.listOf(batchItems);
                 menu.add(new MoreItem("Batch", null, batchList, null, false, null, 42));
@@ -1531,28 +1536,28 @@ public abstract class DataScreenUtils {
                     remembered10 = new FilterToggleLambda(dataSource, 0);
                     composer.updateRememberedValue(remembered10);
                 }
-                ClickHandler toggle = (ClickHandler) remembered10;
+                Function0 toggle = (Function0) remembered10;
                 boolean z8 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered11 = composer.rememberedValue();
                 if (z8 || remembered11 == empty) {
                     remembered11 = new ClearHandler(dataSource, pagingState, 0);
                     composer.updateRememberedValue(remembered11);
                 }
-                ClickHandler clear0 = (ClickHandler) remembered11;
+                Function0 clear0 = (Function0) remembered11;
                 boolean z9 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered12 = composer.rememberedValue();
                 if (z9 || remembered12 == empty) {
                     remembered12 = new ClearHandler(dataSource, pagingState, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                ClickHandler clear1 = (ClickHandler) remembered12;
+                Function0 clear1 = (Function0) remembered12;
                 boolean z10 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered13 = composer.rememberedValue();
                 if (z10 || remembered13 == empty) {
                     remembered13 = new ClearHandler(dataSource, pagingState, 2);
                     composer.updateRememberedValue(remembered13);
                 }
-                ClickHandler clear2 = (ClickHandler) remembered13;
+                Function0 clear2 = (Function0) remembered13;
                 SwitchFieldFns.keyShortcuts(new StateHolder(toggle, clear0, clear1, clear2), composer, 0);
                 composer.end(false);
             } else {
@@ -1568,7 +1573,7 @@ public abstract class DataScreenUtils {
             }
             // The Filter item comes first, carrying filtersVisible, followed by the panel's menu
             // items.
-            ClickHandler filterAction = (ClickHandler) (NoOpCallback) remembered10;
+            Function0 filterAction = (Function0) (NoOpCallback) remembered10;
             Boolean filtersVisible = ((PagingState) pagingState.getValue()).filtersVisible;
             ArrayList actions = CollectionUtils.plus(Lists.singletonList(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
@@ -1744,7 +1749,7 @@ public abstract class DataScreenUtils {
                 remembered4 = new ActionFunctionLambda(dataSource, selectedKey, input, 8);
                 composer.updateRememberedValue(remembered4);
             }
-            ClickHandler apply = (ClickHandler) remembered4;
+            Function0 apply = (Function0) remembered4;
             ThemeLocal themeLocal = LocalTheme.theme;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
             StrokeSpec stroke = Lists.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
@@ -1807,7 +1812,7 @@ public abstract class DataScreenUtils {
                 remembered = new EmptyAction(26);
                 composer.updateRememberedValue(remembered);
             }
-            Dialogs.show((ClickHandler) remembered, new BorderStrokeSpec(1, false, false), rememberLambda(-954129933, new DismissLambda(3, content), composer), composer, 438, 0);
+            Dialogs.show((Function0) remembered, new BorderStrokeSpec(1, false, false), rememberLambda(-954129933, new DismissLambda(3, content), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2010,7 +2015,7 @@ public abstract class DataScreenUtils {
      * and 12 spacing both ways, and its content lambda receives the selection, the list and both
      * callbacks.
      */
-    public static final void renderPicker(ArrayList list, String selectedId, KeyHandler onNavigate, KeyHandler onOpen, UiComposer composer, int i3) {
+    public static final void renderPicker(ArrayList list, String selectedId, Function1 onNavigate, Function1 onOpen, UiComposer composer, int i3) {
         onNavigate.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1092957771);
@@ -2084,7 +2089,7 @@ public abstract class DataScreenUtils {
                     remembered = new HeadingSemantics(12);
                     composer.updateRememberedValue(remembered);
                 }
-                KeyHandler semantics = (KeyHandler) remembered;
+                Function1 semantics = (Function1) remembered;
                 z3 = false;
                 Texts.text("Home", Semantics.semantics(companion, false, semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                         131068);
@@ -2105,14 +2110,14 @@ public abstract class DataScreenUtils {
                     remembered = new HomeClick(4, onNavigate);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 homeModifier = DigestUtils.clickable(companion, false, null, role, (ClickHandler) remembered, 11);
+                Modifier2 homeModifier = DigestUtils.clickable(companion, false, null, role, (Function0) remembered, 11);
                 int i8 = i6 == 256 ? 1 : 0;
                 Object remembered1 = composer.rememberedValue();
                 if (i8 != 0 || remembered1 == empty) {
                     remembered1 = new HomeClick(5, onNavigate);
                     composer.updateRememberedValue(remembered1);
                 }
-                Texts.text("Home", SwitchFieldFns.contextClick(homeModifier, (ClickHandler) remembered1, null, false, false, null, null, 126), muted, 0L, null, null, 0L, null,
+                Texts.text("Home", SwitchFieldFns.contextClick(homeModifier, (Function0) remembered1, null, false, false, null, null, 126), muted, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                 Texts.text("\u203a", null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262138);
@@ -2123,7 +2128,7 @@ public abstract class DataScreenUtils {
                     remembered2 = new HeadingSemantics(13);
                     composer.updateRememberedValue(remembered2);
                 }
-                Texts.text(selectedLabel, Semantics.semantics(companion, false, (KeyHandler) remembered2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0,
+                Texts.text(selectedLabel, Semantics.semantics(companion, false, (Function1) remembered2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0,
                         131068);
                 composer.end(false);
             }
@@ -2144,7 +2149,7 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(gridLambda);
                 remembered = gridLambda;
             }
-            renderLinkLayout(cells, gridModifier, null, null, vertical, horizontal, null, false, null, null, (KeyHandler) remembered, composer, 1769520, 0, 1948);
+            renderLinkLayout(cells, gridModifier, null, null, vertical, horizontal, null, false, null, null, (Function1) remembered, composer, 1769520, 0, 1948);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2222,7 +2227,7 @@ public abstract class DataScreenUtils {
      * already resolved. The cover is a KeyHandlerHolder built from gridState and rebuilt when
      * gridState reports changed, and content's change bits travel in the second flag word.
      */
-    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, KeyHandler content, UiComposer composer,
+    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, Function1 content, UiComposer composer,
             int i1) {
         composer.startRestartGroup(-2072102870);
         int i3 = i1 | (composer.changed(host) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(gridState) ? 256 : 128) | 0x6c00
@@ -2321,7 +2326,7 @@ public abstract class DataScreenUtils {
      * grid state. A row-spec holder is remembered from host and horizontal and rebuilt when either
      * changes.
      */
-    public static final void renderLinkLayout(BoxHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, KeyHandler content,
+    public static final void renderLinkLayout(BoxHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, Function1 content,
             UiComposer composer, int i1, int i3, int i4) {
         composer.startRestartGroup(-1784484862);
         int i5;
@@ -2564,7 +2569,7 @@ public abstract class DataScreenUtils {
                 remembered2 = new LoadingLambda(z4, z, shown, null);
                 composer.updateRememberedValue(remembered2);
             }
-            Effects.launched((SuspendFunction2) remembered2, composer, key);
+            Effects.launched((Function2) remembered2, composer, key);
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(-194297021);
                 ThemeLocal themeLocal = LocalTheme.theme;
@@ -2577,7 +2582,7 @@ public abstract class DataScreenUtils {
                 }
                 // The bar is 4 high and full width; its track colour is the primary colour at 30%
                 // alpha composited over the theme's track colour.
-                ProgressIndicator.linear(Semantics.semantics(barModifier, false, (KeyHandler) remembered4), primary, DialogKt.compositeOver(ColorValue.withAlpha(0.3F, primary), ((AppTheme) composer.consume(themeLocal)).colors.track), 0, 0.0F, composer, 24576, 8);
+                ProgressIndicator.linear(Semantics.semantics(barModifier, false, (Function1) remembered4), primary, DialogKt.compositeOver(ColorValue.withAlpha(0.3F, primary), ((AppTheme) composer.consume(themeLocal)).colors.track), 0, 0.0F, composer, 24576, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-193818443);
@@ -2657,7 +2662,7 @@ public abstract class DataScreenUtils {
                 remembered4 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered4);
             }
-            UiScope uiScope = (UiScope) remembered4;
+            CoroutineScope uiScope = (CoroutineScope) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2706,7 +2711,7 @@ public abstract class DataScreenUtils {
                         0, 262138);
                 composer.end(false);
             }
-            SuspendFunction2 onRowClick;
+            Function2 onRowClick;
             if (screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
                 composer.startReplaceGroup(1088353872);
                 boolean z3 = composer.changedInstance(screenActions) | composer.changedInstance(target);
@@ -2715,7 +2720,7 @@ public abstract class DataScreenUtils {
                     remembered8 = new ClickHandlerLambda8(screenActions, target, 1);
                     composer.updateRememberedValue(remembered8);
                 }
-                onRowClick = (SuspendFunction2) remembered8;
+                onRowClick = (Function2) remembered8;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1088402231);
@@ -2737,7 +2742,7 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(linkRowLambda);
                 remembered8 = linkRowLambda;
             }
-            StateFactory.textField(relation, "", null, (SuspendFunction2) remembered8, fieldModifier, z3, null, false, null, null, placeholder, InputKind.TEXT, null, null, false, null, null,
+            StateFactory.textField(relation, "", null, (Function2) remembered8, fieldModifier, z3, null, false, null, null, placeholder, InputKind.TEXT, null, null, false, null, null,
                     null, composer, i1 >> 6 & 0xe | 0xc061b0, 48, 258880);
             composer.end(false);
             renderNote("Links can be added but not removed.", composer, 6);
@@ -2759,7 +2764,7 @@ public abstract class DataScreenUtils {
      * runs with an empty context. The eager policy starts the job in DEFAULT launch mode and every
      * other policy in UNDISPATCHED. initial seeds the state before any value arrives.
      */
-    public static final PagedFlow startCollecting(SuspendableMiddleware flow, UiScope scope, StartPolicy startPolicy, Object initial) {
+    public static final PagedFlow startCollecting(SuspendableMiddleware flow, CoroutineScope scope, StartPolicy startPolicy, Object initial) {
         StartModes.companion.getClass();
         EagerStart eager = EagerStart.instance;
         FlowWithContext flowWithContext;
@@ -2838,7 +2843,7 @@ public abstract class DataScreenUtils {
      * Draws a 36-unit icon button that runs clickHandler, with text content from str2 and a
      * semantics lambda built from str; that lambda is remembered once without keys.
      */
-    public static final void renderButton(String str, String str2, boolean z, ClickHandler clickHandler, UiComposer composer, int i) {
+    public static final void renderButton(String str, String str2, boolean z, Function0 clickHandler, UiComposer composer, int i) {
         clickHandler.getClass();
         composer.startRestartGroup(-2000372016);
         int i1 = (composer.changed(z) ? 256 : 128) | i | (composer.changedInstance(clickHandler) ? 2048 : 1024);
@@ -2851,7 +2856,7 @@ public abstract class DataScreenUtils {
             }
             // z's bits stay in slot 0x380, and i1 >> 9 & 0xe moves clickHandler's bits from 0x1c00
             // into the first slot of iconButton's flags.
-            LayoutBits.iconButton(clickHandler, Semantics.semantics(sized, false, (KeyHandler) remembered), z, null, null, rememberLambda(962228462, new TextContentLambda(str2, 21), composer), composer,
+            LayoutBits.iconButton(clickHandler, Semantics.semantics(sized, false, (Function1) remembered), z, null, null, rememberLambda(962228462, new TextContentLambda(str2, 21), composer), composer,
                     i1 >> 9 & 0xe | 0x180000 | i1 & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2890,7 +2895,7 @@ public abstract class DataScreenUtils {
      * Draws a menu item 28 high whose leading part is built from str and z and whose text comes
      * from the label. When bit 4 of i1 marks the label as defaulted, str serves as the label too.
      */
-    public static final void renderLabeledAction(int i, int i1, ClickHandler clickHandler, UiComposer composer, String str, String str2, boolean z) {
+    public static final void renderLabeledAction(int i, int i1, Function0 clickHandler, UiComposer composer, String str, String str2, boolean z) {
         composer.startRestartGroup(1498818288);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int i4;
@@ -2937,7 +2942,7 @@ public abstract class DataScreenUtils {
      * Draws a flow row spaced by 8 and 4 whose content combines the title, the content lambda and
      * the clear action.
      */
-    public static final void renderSection(String str, ClickHandler clickHandler, RememberedLambda content, UiComposer composer, int i) {
+    public static final void renderSection(String str, Function0 clickHandler, RememberedLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-2101696990);
         int i1 = (composer.changedInstance(clickHandler) ? 32 : 16) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
@@ -2979,7 +2984,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Filtered by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
+                renderSection("Filtered by", (Function0) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279687040);
@@ -2994,7 +2999,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Sorted by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
+                renderSection("Sorted by", (Function0) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279409280);
@@ -3017,7 +3022,7 @@ public abstract class DataScreenUtils {
      * with the related rows, an explanatory note, and dialogs for creating, editing or viewing a
      * related row.
      */
-    public static final void renderField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, KeyHandler onOpen, UiComposer composer,
+    public static final void renderField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, UiComposer composer,
             int i1, int i3) {
         String screenTitle = screen.title;
         row.getClass();
@@ -3066,7 +3071,7 @@ public abstract class DataScreenUtils {
         }
         ScopeUpdate scope;
         FieldUpdate update;
-        KeyHandler onOpen2;
+        Function1 onOpen2;
         if (composer.shouldExecute(i12 & 1, (i12 & 0x492493) != 4793490)) {
             if (i5 != 0) {
                 z = false;
@@ -3130,7 +3135,7 @@ public abstract class DataScreenUtils {
                 remembered4 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered4);
             }
-            UiScope uiScope = (UiScope) remembered4;
+            CoroutineScope uiScope = (CoroutineScope) remembered4;
             // creating, editingId and viewingId are recreated when the row id or relation name
             // changes, so moving to another record starts with every dialog closed.
             boolean z7 = composer.changed(rowId) | composer.changed(relationName);
@@ -3220,7 +3225,7 @@ public abstract class DataScreenUtils {
                     remembered10 = new ChangedCallback(creating, 2);
                     composer.updateRememberedValue(remembered10);
                 }
-                CoroutineBridge.formDialog(formController, (ClickHandler) remembered10, "New ".concat(targetTitle), composer, 8, 0);
+                CoroutineBridge.formDialog(formController, (Function0) remembered10, "New ".concat(targetTitle), composer, 8, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3266,7 +3271,7 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(293036562);
             }
             composer.end(false);
-            SuspendFunction2 onRowClick;
+            Function2 onRowClick;
             // The row click action is chosen by priority: edit in place, then onOpen, then view in
             // a dialog when z3 is set, and outside a tab opening the target screen when
             // screenActions allow it. With none of these, rows are not clickable.
@@ -3278,7 +3283,7 @@ public abstract class DataScreenUtils {
                     remembered9 = new StateSetter(editingId, 3);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (SuspendFunction2) remembered9;
+                onRowClick = (Function2) remembered9;
                 composer.end(false);
             } else if (z && onOpen2 != null) {
                 composer.startReplaceGroup(293187160);
@@ -3288,7 +3293,7 @@ public abstract class DataScreenUtils {
                     remembered9 = new RowOpenLambda(12, onOpen2);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (SuspendFunction2) remembered9;
+                onRowClick = (Function2) remembered9;
                 composer.end(false);
             } else if (z && z3) {
                 composer.startReplaceGroup(293245719);
@@ -3298,7 +3303,7 @@ public abstract class DataScreenUtils {
                     remembered9 = new StateSetter(viewingId, 4);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (SuspendFunction2) remembered9;
+                onRowClick = (Function2) remembered9;
                 composer.end(false);
             } else if (!z && screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
                 composer.startReplaceGroup(293340486);
@@ -3308,14 +3313,14 @@ public abstract class DataScreenUtils {
                     remembered9 = new ClickHandlerLambda8(screenActions, target, 0);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (SuspendFunction2) remembered9;
+                onRowClick = (Function2) remembered9;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(293399757);
                 composer.end(false);
                 onRowClick = null;
             }
-            ClickHandler onAdd;
+            Function0 onAdd;
             if (i14 != 0) {
                 composer.startReplaceGroup(293442848);
                 boolean changed = composer.changed(creating);
@@ -3324,7 +3329,7 @@ public abstract class DataScreenUtils {
                     remembered9 = new PeekLambda2(18, resetCounter, creating);
                     composer.updateRememberedValue(remembered9);
                 }
-                onAdd = (ClickHandler) remembered9;
+                onAdd = (Function0) remembered9;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(293497965);
@@ -3410,7 +3415,7 @@ public abstract class DataScreenUtils {
                     remembered11 = new LoadRecordLambda(pageFetcher, target, value, loadError, record, null, 0);
                     composer.updateRememberedValue(remembered11);
                 }
-                Effects.launched((SuspendFunction2) remembered11, composer, value);
+                Effects.launched((Function2) remembered11, composer, value);
                 renderDialog(rememberLambda(1660674585, new EditRecordLambda(editingId, target, record, loadError, screen, row, registry, pageFetcher, dialogHost, uiScope, manyToMany, linkField, rowId, dataSource), composer), composer, 6);
                 composer.end(false);
             } else {
@@ -3442,7 +3447,7 @@ public abstract class DataScreenUtils {
                     remembered11 = new LoadRecordLambda(pageFetcher, target, value1, loadError, record, null, 1);
                     composer.updateRememberedValue(remembered11);
                 }
-                Effects.launched((SuspendFunction2) remembered11, composer, value1);
+                Effects.launched((Function2) remembered11, composer, value1);
                 renderDialog(rememberLambda(-1687125768, new ViewRecordLambda(target, registry, record, loadError, viewingState, 2), composer), composer, 6);
                 composer.end(false);
             } else {
@@ -3513,7 +3518,7 @@ public abstract class DataScreenUtils {
                 remembered1 = new ActionLambda2(selectedIndex, 0);
                 composer.updateRememberedValue(remembered1);
             }
-            SectionTabs.tabRow(tabs, index, (KeyHandler) remembered1, composer, 384);
+            SectionTabs.tabRow(tabs, index, (Function1) remembered1, composer, 384);
             if (index == 0) {
                 composer.startReplaceGroup(1461748895);
                 SectionTabs.detailsPane(screen, row, formatter, composer, i1 & 0x3fe);
@@ -3546,7 +3551,7 @@ public abstract class DataScreenUtils {
      * click through ClickHandlerLambda9 variants 0 and 1. When the user may edit this screen, a
      * 32-wide action column is reserved in the header and filled with row actions in every row.
      */
-    public static final void renderRows(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, UiComposer composer, int i) {
+    public static final void renderRows(PagedDataSource dataSource, PagingState state, Function2 onRowClick, UiComposer composer, int i) {
         NodeSetter setModifier = LayoutSpec.setModifier;
         NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
         NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
@@ -3637,7 +3642,7 @@ public abstract class DataScreenUtils {
                     remembered = new PeekLambda(description, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 cellModifier = Semantics.semantics(weight, false, (KeyHandler) remembered);
+                Modifier2 cellModifier = Semantics.semantics(weight, false, (Function1) remembered);
                 // Both header handlers are rebuilt when the data source or column changes, and the
                 // context click is layered on top of the plain click.
                 if (sortable) {
@@ -3649,14 +3654,14 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda9(dataSource, column, 0);
                         composer.updateRememberedValue(remembered1);
                     }
-                    Modifier2 clickable = DigestUtils.clickable(cellModifier, false, null, null, (ClickHandler) remembered1, 15);
+                    Modifier2 clickable = DigestUtils.clickable(cellModifier, false, null, null, (Function0) remembered1, 15);
                     boolean z5 = (i4 == 4 || composer.changedInstance(dataSource)) | composer.changedInstance(column);
                     Object remembered4 = composer.rememberedValue();
                     if (z5 || remembered4 == empty) {
                         remembered4 = new ClickHandlerLambda9(dataSource, column, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    cellModifier = SwitchFieldFns.contextClick(clickable, (ClickHandler) remembered4, null, false, false, null, null, 126);
+                    cellModifier = SwitchFieldFns.contextClick(clickable, (Function0) remembered4, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(-1391799300);
                 }
@@ -3728,7 +3733,7 @@ public abstract class DataScreenUtils {
                     remembered = new ClickHandlerLambda(rowId, onRowClick, i4, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler onClick = (ClickHandler) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.startReplaceGroup(1668635163);
                 Modifier2 rowModifier = Sizing.fillWidth(companion, 1.0F);
                 if (onRowClick != null && rowId != null) {
@@ -3739,7 +3744,7 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda2(0, onClick);
                         composer.updateRememberedValue(remembered1);
                     }
-                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (ClickHandler) remembered1, 15), onClick, null, false, false, null, null, 126);
+                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (Function0) remembered1, 15), onClick, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(436525866);
                 }
@@ -3817,7 +3822,7 @@ public abstract class DataScreenUtils {
      * click. Hovering or pressing raises it to elevation 4 and switches its border from the
      * outline colour to primary.
      */
-    public static final void renderActionChip(ClickHandler clickHandler, RememberedLambda content, UiComposer composer, int i) {
+    public static final void renderActionChip(Function0 clickHandler, RememberedLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-702596164);
         int i1 = i | (composer.changedInstance(clickHandler) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {

@@ -1,26 +1,31 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 public abstract class DateTimeFieldsKt {
 
     /**
      * Anchored only at the start, so a leading yyyy-mm-dd is found even when a time follows it.
      */
-    public static final RegexPattern datePattern = new RegexPattern("^(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex datePattern = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})");
     /**
      * Anchored at the end and preceded by the start, "T" or a space. Optional seconds and
      * fractions are accepted and dropped, so "…T14:30:15.250" yields 14 and 30.
      */
-    public static final RegexPattern timePattern = new RegexPattern("(?:^|[T ])(\\d{1,2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?$");
+    public static final Regex timePattern = new Regex("(?:^|[T ])(\\d{1,2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?$");
     /**
      * Only the exact 4-2-2 digit shape passes here. Range checking is left to DateParser.
      */
-    public static final RegexPattern isoDatePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final Regex isoDatePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
     /**
      * Only the whole string "h:mm" or "hh:mm" matches, with no seconds.
      */
-    public static final RegexPattern shortTimePattern = new RegexPattern("^(\\d{1,2}):(\\d{2})$");
+    public static final Regex shortTimePattern = new Regex("^(\\d{1,2}):(\\d{2})$");
     /**
      * Shared size for the date and time dialog columns, passed through SizeKt.j.
      */
@@ -49,8 +54,8 @@ public abstract class DateTimeFieldsKt {
     }
 
     public static final void dateField(String label, IsoDate initialDate, String supporting,
-                                       ClickHandler onDateChange, ClickHandler onClear,
-                                       KeyHandler handler, Composer composer, int err) {
+                                       Function0 onDateChange, Function0 onClear,
+                                       Function1 handler, Composer composer, int err) {
         IsoDate validDate = initialDate;
         composer.startRestartGroup(-888987588);
         // Each parameter gets a 3-bit field holding 4 when the composer reports a change and 2
@@ -99,7 +104,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(callback);
                 objTmp = callback;
             }
-            DatePickerState datePickerState0 = (DatePickerState) ComposeFunctions.rememberSaveableValue(inputs, saver, (ClickHandler) objTmp, composer, 0);
+            DatePickerState datePickerState0 = (DatePickerState) ComposeFunctions.rememberSaveableValue(inputs, saver, (Function0) objTmp, composer, 0);
             // defaultOption is written back on every composition of this body.
             datePickerState0.d.setValue(defaultOption);
             Object objTmp2 = composer.rememberedValue();
@@ -126,7 +131,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp5 = new ValidationEffect(pickedMillis, textState, null, 2);
                 composer.updateRememberedValue(objTmp5);
             }
-            TextFieldSection.LaunchedEffect((SuspendFunction2) objTmp5, composer, pickedMillis);
+            TextFieldSection.LaunchedEffect((Function2) objTmp5, composer, pickedMillis);
             // (cf & 0x70000) == 131072 is true when handler was reported changed. The select
             // action is rebuilt when either that or the parsed date changes.
             boolean z1 = composer.changedInstance(isoDate0) | (cf & 0x70000) == 131072;
@@ -135,7 +140,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp6 = new ActionTask(0, isoDate0, handler);
                 composer.updateRememberedValue(objTmp6);
             }
-            ClickHandler onDateSelect = (ClickHandler) objTmp6;
+            Function0 onDateSelect = (Function0) objTmp6;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, LayoutSpec.TopAlignment, composer, 0);
             int id = Long.hashCode(composer.compoundKeyHash);
@@ -177,8 +182,8 @@ public abstract class DateTimeFieldsKt {
         }
     }
 
-    public static final void timeField(String label, EntityEntry initialTime, ClickHandler onChange,
-                                       ClickHandler onClear, ClickHandler onConfirm, KeyHandler handler,
+    public static final void timeField(String label, Pair initialTime, Function0 onChange,
+                                       Function0 onClear, Function0 onConfirm, Function1 handler,
                                        Composer composer, int err) {
         composer.startRestartGroup(78802066);
         int cf = err | (composer.changed(label) ? 4 : 2) | (composer.changed(initialTime) ? 32 : 16)
@@ -194,7 +199,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(objTmp0);
             }
             ValidationState timeText = (EmailField) objTmp0;
-            EntityEntry timeValue = parseTimeText((String) timeText.getValue());
+            Pair timeValue = parseTimeText((String) timeText.getValue());
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
                 // The picker time is also seeded once. The hour and minute reads below dereference
@@ -212,7 +217,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp3 = new ActionTask(1, timeValue, handler);
                 composer.updateRememberedValue(objTmp3);
             }
-            ClickHandler onTimeChange = (ClickHandler) objTmp3;
+            Function0 onTimeChange = (Function0) objTmp3;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             HorizontalAlign alignment0 = LayoutSpec.CenterVerticalAlignment;
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, alignment0, composer, 48);
@@ -246,12 +251,12 @@ public abstract class DateTimeFieldsKt {
                 objTmp = new SwitchLambda(timeText, pickerTime, rememberedHours, 17);
                 composer.updateRememberedValue(objTmp);
             }
-            outlinedTextField("Time as hh:mm", "Time", "hh:mm", string, errorText, (KeyHandler) objTmp, onTimeChange,
+            outlinedTextField("Time as hh:mm", "Time", "hh:mm", string, errorText, (Function1) objTmp, onTimeChange,
                     yh2.padding(composeVar0, 24.0F, 8.0F, 24.0F, 12.0F), composer, 197046);
             // The picker is rebuilt whenever the remembered key changes
             composer.startMovableGroup(1774456587, rememberedHours.getIntValue());
-            int hour = ((Number) ((EntityEntry) pickerTime.getValue()).first).intValue();
-            int minute = ((Number) ((EntityEntry) pickerTime.getValue()).second).intValue();
+            int hour = ((Number) ((Pair) pickerTime.getValue()).getFirst()).intValue();
+            int minute = ((Number) ((Pair) pickerTime.getValue()).getSecond()).intValue();
             TimePickerLayout pickerLayout = ScoutResources.DEFAULT_LAYOUT;
             Object[] objArr0 = new Object[0];
             ListSaverSpec listSaverSpec0 = new ListSaverSpec(11);
@@ -263,19 +268,19 @@ public abstract class DateTimeFieldsKt {
                 objTmp4 = new RangeInitializer(hour, minute);
                 composer.updateRememberedValue(objTmp4);
             }
-            o74 timePickerState = (o74) ComposeFunctions.rememberSaveableValue(objArr0, saverW0, (ClickHandler) objTmp4, composer, 0);
+            o74 timePickerState = (o74) ComposeFunctions.rememberSaveableValue(objArr0, saverW0, (Function0) objTmp4, composer, 0);
             Integer integer1 = timePickerState.hourState.getIntValue();
             Integer integer2 = timePickerState.minuteState.getIntValue();
             // The effect is relaunched whenever the picker's hour or minute changes, with the time
             // text as its target.
-            EntityEntry wp0 = new EntityEntry(integer1, integer2);
+            Pair wp0 = new Pair(integer1, integer2);
             boolean z1 = composer.changed(wp0);
             Object objTmp5 = composer.rememberedValue();
             if (z1 || objTmp5 == bioSignIn0) {
                 objTmp5 = new ValidationEffect(wp0, timeText, null, 3);
                 composer.updateRememberedValue(objTmp5);
             }
-            TextFieldSection.LaunchedEffect((SuspendFunction2) objTmp5, composer, wp0);
+            TextFieldSection.LaunchedEffect((Function2) objTmp5, composer, wp0);
             ScoutResources.TimePicker(timePickerState, null, null, 1, composer, 0);
             // The movable group closes before the buttons, so a new key recreates only the picker
             // and not the action row.
@@ -296,11 +301,11 @@ public abstract class DateTimeFieldsKt {
         }
     }
 
-    public static final void dateTimeField(String label, String rawValue, KeyHandler onChange, RecordFieldType type,
+    public static final void dateTimeField(String label, String rawValue, Function1 onChange, RecordFieldType type,
                                            Modifier modifier, boolean enabled, String supporting,
                                            String placeholder, FieldType fieldType, boolean singleLine,
                                            boolean readOnly, boolean hasError, PlatformRadioButtonColors errorMessage,
-                                           String helperText, EntityEntry initialTime, Composer composer,
+                                           String helperText, Pair initialTime, Composer composer,
                                            int err, int atomic1, int atomic2) {
         String helper = label;
         label.getClass();
@@ -385,7 +390,7 @@ public abstract class DateTimeFieldsKt {
             cf1 |= !composer.changed(initialTime) ? 8192 : changedBit;
         }
         FieldType fieldType0;
-        EntityEntry initial;
+        Pair initial;
         PlatformRadioButtonColors textStyle;
         String placeholderText;
         // The body is skipped only when bit 0 is clear and every field in both flag words reports
@@ -475,7 +480,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp2 = new SwitchLambda(zp0, type, au0, 15);
                 composer.updateRememberedValue(objTmp2);
             }
-            Modifier modifierD2 = ModifierExtensions.modifierWithListener(modifier, (KeyHandler) objTmp2);
+            Modifier modifierD2 = ModifierExtensions.modifierWithListener(modifier, (Function1) objTmp2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutSpec.TopStart, false);
             int id = Long.hashCode(composer.compoundKeyHash);
             TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
@@ -498,7 +503,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp4 = new ActionHandler(6);
                 composer.updateRememberedValue(objTmp4);
             }
-            TextValue textValue = Bits.rememberTextState(formattedValue, (KeyHandler) objTmp4, composer, 48).state;
+            TextValue textValue = Bits.rememberTextState(formattedValue, (Function1) objTmp4, composer, 48).state;
             LayoutSpec keyboardSpec = LayoutSpec.DEFAULT;
             PlatformRadioButtonColors resolvedStyle;
             if (textStyle == null) {
@@ -565,7 +570,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp5 = new ActionHandler(5);
                 composer.updateRememberedValue(objTmp5);
             }
-            Modifier modifierSemantics0 = dm1.semantics(modifier4, (KeyHandler) objTmp5);
+            Modifier modifierSemantics0 = dm1.semantics(modifier4, (Function1) objTmp5);
             // XOR with 0xc00 gives a value above 2048 only when helper's field is 0 (uncertain,
             // giving 3072) or has its 0x1000 bit set. Only then is the composer asked. A field of
             // exactly 0x800 means "changed" and forces a rebuild. For example, after the
@@ -583,7 +588,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp6 = new ActionDispatcher2(helper, 10);
                 composer.updateRememberedValue(objTmp6);
             }
-            Modifier modifierFocusable0 = FocusModifiers.focusable(modifierSemantics0, false, (KeyHandler) objTmp6);
+            Modifier modifierFocusable0 = FocusModifiers.focusable(modifierSemantics0, false, (Function1) objTmp6);
             int cfShifted = cf >> 9;
             ComposeFunctions.textInput(textValue, modifierFocusable0, enabled, true, resolvedStyle, trailingIconFlag, labelLambda,
                     leadingIcon, null, trailingIcon, supportingLambda, isError, null, null, null, keyboardSpec, null, null, null, null,
@@ -598,7 +603,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp7 = new ActionDispatcher2(helper, 11);
                 composer.updateRememberedValue(objTmp7);
             }
-            Modifier modifier0 = FocusModifiers.focusable(overlayModifier, false, (KeyHandler) objTmp7);
+            Modifier modifier0 = FocusModifiers.focusable(overlayModifier, false, (Function1) objTmp7);
             // The overlay only takes clicks when the field is enabled. A click runs the remembered
             // setter on showPicker.
             if (enabled) {
@@ -608,7 +613,7 @@ public abstract class DateTimeFieldsKt {
                     objTmp8 = new StateSetter(showPicker, 17);
                     composer.updateRememberedValue(objTmp8);
                 }
-                modifier0 = dm1.clickableWith(modifier0, false, null, null, (ClickHandler) objTmp8, 15);
+                modifier0 = dm1.clickableWith(modifier0, false, null, null, (Function0) objTmp8, 15);
             } else {
                 composer.startReplaceGroup(2147457823);
             }
@@ -619,7 +624,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp9 = new StateSetter(showPicker, 19);
                 composer.updateRememberedValue(objTmp9);
             }
-            BoxKt.Box(SwitchFieldFns.decorate(modifier0, (ClickHandler) objTmp9, fieldType0, singleLine, enabled, null, null, 112), composer, 0);
+            BoxKt.Box(SwitchFieldFns.decorate(modifier0, (Function0) objTmp9, fieldType0, singleLine, enabled, null, null, 112), composer, 0);
             composer.end(true);
             // The picker dialog is composed only while showPicker is true.
             if ((Boolean) showPicker.getValue()) {
@@ -631,7 +636,7 @@ public abstract class DateTimeFieldsKt {
                     objTmp10 = new ItemLambda(onChange, showPicker, 1);
                     composer.updateRememberedValue(objTmp10);
                 }
-                KeyHandler onDismiss = (KeyHandler) objTmp10;
+                Function1 onDismiss = (Function1) objTmp10;
                 Object objTmp11 = composer.rememberedValue();
                 if (objTmp11 == bioSignIn0) {
                     objTmp11 = new StateSetter(showPicker, 20);
@@ -642,7 +647,7 @@ public abstract class DateTimeFieldsKt {
                 // field value that gets parsed. In the flags, cf << 3 & 0x380 moves rawValue into
                 // slot 2, cfShifted & 0xe moves type into slot 0, cf2 >> 6 & 0x70 moves helper
                 // into slot 1, and 0x180000 marks the remembered setter in slot 6 as static.
-                pickerContent(type, helper, rawValue, readOnly, initial, onDismiss, (ClickHandler) objTmp11, composer,
+                pickerContent(type, helper, rawValue, readOnly, initial, onDismiss, (Function0) objTmp11, composer,
                         cf << 3 & 0x380 | (cfShifted & 0xe | 0x180000 | cf2 >> 6 & 0x70) | cf2 & 0xe000);
                 composer.end(false);
             } else {
@@ -664,7 +669,7 @@ public abstract class DateTimeFieldsKt {
         }
     }
 
-    public static final void pickerContent(RecordFieldType type, String rawValue, String label, boolean enabled, EntityEntry initialTime, KeyHandler onDismiss, ClickHandler onSelectionConfirmed, Composer composer, int err) {
+    public static final void pickerContent(RecordFieldType type, String rawValue, String label, boolean enabled, Pair initialTime, Function1 onDismiss, Function0 onSelectionConfirmed, Composer composer, int err) {
         composer.startRestartGroup(1080193267);
         int cf;
         if ((err & 6) == 0) {
@@ -701,7 +706,7 @@ public abstract class DateTimeFieldsKt {
             if (objTmp == bioSignIn0) {
                 label.getClass();
                 String trimmed = kv3.trim(label).toString();
-                RegexMatch match = RegexPattern.find(DateTimeFieldsKt.datePattern, trimmed);
+                RegexMatch match = Regex.find(DateTimeFieldsKt.datePattern, trimmed);
                 IsoDate initialDate;
                 if (match != null) {
                     String matched = match.matcher.group();
@@ -721,7 +726,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(objTmp1);
             }
             EmailField timeOnly = (EmailField) objTmp1;
-            ClickHandler onClear;
+            Function0 onClear;
             // A clear action is offered only when the fourth argument is true and the text is not
             // blank. It is rebuilt when onDismiss's field reads "changed".
             if (enabled && !kv3.isBlank(label)) {
@@ -732,7 +737,7 @@ public abstract class DateTimeFieldsKt {
                     objTmp2 = new ConfirmLambda(1, onDismiss);
                     composer.updateRememberedValue(objTmp2);
                 }
-                onClear = (ClickHandler) objTmp2;
+                onClear = (Function0) objTmp2;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2143030506);
@@ -753,7 +758,7 @@ public abstract class DateTimeFieldsKt {
         }
     }
 
-    public static final void actionButtons(ClickHandler onClear, ClickHandler onToday, ClickHandler onReset, String err, boolean label, ClickHandler error, Composer composer, int enabled) {
+    public static final void actionButtons(Function0 onClear, Function0 onToday, Function0 onReset, String err, boolean label, Function0 error, Composer composer, int enabled) {
         composer.startRestartGroup(1723659326);
         int cf0;
         if ((enabled & 6) == 0) {
@@ -849,8 +854,8 @@ public abstract class DateTimeFieldsKt {
     }
 
     public static final void outlinedTextField(String label, String rawValue, String placeholder,
-                                               String err0, String value, KeyHandler time,
-                                               ClickHandler onButtonClick, Modifier modifier, Composer composer,
+                                               String err0, String value, Function1 time,
+                                               Function0 onButtonClick, Modifier modifier, Composer composer,
                                                int cf) {
         composer.startRestartGroup(-868276088);
         // The first three strings are never compared, so callers must mark them static in cf. The
@@ -885,7 +890,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp = new ClickLambda(1, onButtonClick);
                 composer.updateRememberedValue(objTmp);
             }
-            KeyHandler keyHandler0 = (KeyHandler) objTmp;
+            Function1 keyHandler0 = (Function1) objTmp;
             KeyboardSpec keyboardSpec0 = new KeyboardSpec(62, keyHandler0);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objTmp1 = composer.rememberedValue();
@@ -893,7 +898,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = new ActionDispatcher2(label, 12);
                 composer.updateRememberedValue(objTmp1);
             }
-            Modifier modifierFocusable0 = FocusModifiers.focusable(fullWidth, false, (KeyHandler) objTmp1);
+            Modifier modifierFocusable0 = FocusModifiers.focusable(fullWidth, false, (Function1) objTmp1);
             int keyChanged = clickBits == 1048576 ? 1 : 0;
             Object objTmp2 = composer.rememberedValue();
             if (keyChanged != 0 || objTmp2 == bioSignIn0) {
@@ -901,7 +906,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(objTmp2);
             }
             ComposeFunctions.outlinedInput(err0, time,
-                    SwitchFieldFns.decorate(DelayFactory.withKeyHandler(modifierFocusable0, (KeyHandler) objTmp2), null, FieldType.TEXT, false, false, null, null, 61),
+                    SwitchFieldFns.decorate(DelayFactory.withKeyHandler(modifierFocusable0, (Function1) objTmp2), null, FieldType.TEXT, false, false, null, null, 61),
                     false, false, null,
                     DataScreenUtils.rememberLambda(1048810414, new TextLambda(rawValue, 25), composer),
                     DataScreenUtils.rememberLambda(164074607, new TextLambda(placeholder, 26), composer),
@@ -920,7 +925,7 @@ public abstract class DateTimeFieldsKt {
      * Returns null unless both parts are integers, with hours from 0 to 23 and minutes from 0 to
      * 59. "7" and "05" give (7, 5), while "24" and "00" give null.
      */
-    public static final EntityEntry parseHourMinute(String hourText, String minuteText) {
+    public static final Pair parseHourMinute(String hourText, String minuteText) {
         hourText.getClass();
         Integer hour = NumberParsing.toIntOrNull(hourText, 10);
         if (hour != null) {
@@ -930,7 +935,7 @@ public abstract class DateTimeFieldsKt {
             if (minute != null) {
                 int minuteValue = minute;
                 if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
-                    return new EntityEntry(hour, minute);
+                    return new Pair(hour, minute);
                 }
             }
         }
@@ -950,7 +955,7 @@ public abstract class DateTimeFieldsKt {
             return "";
         }
         String dateSource = kv3.trim(trimmed).toString();
-        RegexMatch match = RegexPattern.find(datePattern, dateSource);
+        RegexMatch match = Regex.find(datePattern, dateSource);
         IsoDate date;
         if (match != null) {
             String matched = match.matcher.group();
@@ -959,7 +964,7 @@ public abstract class DateTimeFieldsKt {
         } else {
             date = null;
         }
-        EntityEntry time = parseTime(trimmed);
+        Pair time = parseTime(trimmed);
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -989,7 +994,7 @@ public abstract class DateTimeFieldsKt {
      * Missing parts give "". Ordinal 1 joins the date and time with "T", unlike the space used by
      * formatInput. Any ordinal other than 0, 1 or 2 throws.
      */
-    public static final String formatValue(RecordFieldType type, IsoDate date, EntityEntry time) {
+    public static final String formatValue(RecordFieldType type, IsoDate date, Pair time) {
         Integer zero = 0;
         type.getClass();
         int ordinal = type.ordinal();
@@ -1012,7 +1017,7 @@ public abstract class DateTimeFieldsKt {
                 return "";
             }
             // A date-time without a time is stored at midnight
-            String timeText = formatTime(time == null ? new EntityEntry(zero, zero) : time);
+            String timeText = formatTime(time == null ? new Pair(zero, zero) : time);
             return date + "T" + timeText;
         }
         if (date != null) {
@@ -1028,19 +1033,19 @@ public abstract class DateTimeFieldsKt {
      * Each part is padded to at least two characters and never truncated. A null time throws
      * through getClass.
      */
-    public static final String formatTime(EntityEntry time) {
+    public static final String formatTime(Pair time) {
         time.getClass();
-        return Strings.concat(kv3.padStart(String.valueOf(((Number) time.first).intValue()), 2), ":",
-                kv3.padStart(String.valueOf(((Number) time.second).intValue()), 2));
+        return Strings.concat(kv3.padStart(String.valueOf(((Number) time.getFirst()).intValue()), 2), ":",
+                kv3.padStart(String.valueOf(((Number) time.getSecond()).intValue()), 2));
     }
 
     /**
      * The time is searched for at the end of the text, so a date prefix may precede it.
      */
-    public static final EntityEntry parseTime(String text) {
+    public static final Pair parseTime(String text) {
         text.getClass();
         String trimmed = kv3.trim(text).toString();
-        RegexMatch match = RegexPattern.find(timePattern, trimmed);
+        RegexMatch match = Regex.find(timePattern, trimmed);
         if (match != null) {
             return parseHourMinute((String) ((GroupValues) match.getGroupValues()).get(1), (String) ((GroupValues) match.getGroupValues()).get(2));
         }
@@ -1071,7 +1076,7 @@ public abstract class DateTimeFieldsKt {
     /**
      * Unlike parseTime, this requires the whole trimmed text to be "h:mm" or "hh:mm".
      */
-    public static final EntityEntry parseTimeText(String text) {
+    public static final Pair parseTimeText(String text) {
         text.getClass();
         String trimmed = kv3.trim(text).toString();
         RegexMatch match = shortTimePattern.matchEntire(trimmed);

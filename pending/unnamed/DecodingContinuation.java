@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
+import kotlin.coroutines.Continuation;
 
-public final class DecodingContinuation extends Continuation2 {
+public final class DecodingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
 
     public Object result;
 
-    public DecodingContinuation(CallerContinuation caller) { super(caller); }
+    public DecodingContinuation(Continuation caller) { super(caller); }
 
     @Override
     public final Object invokeSuspend(Object result) {

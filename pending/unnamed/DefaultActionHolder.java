@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class DefaultActionHolder {
-    public static final ActionSlot defaultAction;
+    public static final Function3 defaultAction;
 
     static {
         ActionSlotImpl action = ActionSlotImpl.instance;

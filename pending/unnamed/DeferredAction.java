@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action and how first and second are cast. Arguments that don't match the kind
  * fail with ClassCastException only when invoked.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class DeferredAction implements Callback {
     @Override
     public final Object invoke() {
         Object result;
-        Callback callback;
+        Function0 callback;
         MutableState state;
         ActionFunction action;
         switch (this.kind) {
@@ -35,7 +37,7 @@ public final class DeferredAction implements Callback {
                 break;
             }
             case 1:
-                callback = (Callback) this.first;
+                callback = (Function0) this.first;
                 state = (MutableState) this.second;
                 // Above 10000 the flag is set instead of running the callback; exactly 10000 still
                 // runs it.
@@ -76,7 +78,7 @@ public final class DeferredAction implements Callback {
                 break;
             default:
                 TabState tabState = (TabState) this.first;
-                callback = (Callback) this.second;
+                callback = (Function0) this.second;
                 // The selection changes only when value differs from getSize(); the callback runs
                 // either way.
                 if (this.value != tabState.getSize()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingCollector extends FlowOperatorBase {
 
     public DelegatingCollector(ValueFlow interceptor, ExecutionContext context, int capacity,
@@ -25,6 +27,6 @@ public final class DelegatingCollector extends FlowOperatorBase {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Dialog for deleting a tenant. The variant picks the part drawn: the outer wrapper, the card, or its body. */
-public final class DeleteTenantDialog implements BinaryFunction {
-    public final Callback $cancel;
+public final class DeleteTenantDialog implements Function2 {
+    public final Function0 $cancel;
     public final boolean $confirmEnabled;
-    public final Callback $confirmIcon;
+    public final Function0 $confirmIcon;
     public final boolean $signedIn;
     public final Tenant $tenant;
     public final String $tenantName;
-    public final Callback $typeCode;
+    public final Function0 $typeCode;
     public final EditableState $typeNumber$delegate;
     public final EditableState $working$delegate;
     public final EditableState $codeSent$delegate;
@@ -25,10 +30,10 @@ public final class DeleteTenantDialog implements BinaryFunction {
      * Each variant builds the next one from these same fields, so all three parts share one set of
      * states and callbacks.
      */
-    public DeleteTenantDialog(String tenantName, Tenant tenant, boolean signedIn, Callback codeInput,
+    public DeleteTenantDialog(String tenantName, Tenant tenant, boolean signedIn, Function0 codeInput,
             final EditableState typedName, final EditableState working, final EditableState codeSent,
             final EditableState code, final EditableState codeMessage, final EditableState error,
-            Callback cancelIcon, Callback confirmIcon, boolean confirmEnabled, int id) {
+            Function0 cancelIcon, Function0 confirmIcon, boolean confirmEnabled, int id) {
         this.Companion = id;
         this.$tenantName = tenantName;
         this.$tenant = tenant;
@@ -48,7 +53,7 @@ public final class DeleteTenantDialog implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.Companion;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -125,16 +130,16 @@ public final class DeleteTenantDialog implements BinaryFunction {
                         // Policy, locals, key and modifier are applied to the node on every pass,
                         // whether it was just created or reused.
                         NodeSetter setPolicy = LayoutKeys.setPolicy;
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        Function2.set(setPolicy, composer, columnPolicy);
                         NodeSetter setLocals = LayoutKeys.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        Function2.set(setLocals, composer, locals);
                         Integer key = keyHash;
                         NodeSetter setKey = LayoutKeys.setKey;
-                        NodeUpdater.set(setKey, composer, key);
+                        Function2.set(setKey, composer, key);
                         KeyBlock keyBlock = LayoutKeys.setKeyBlock;
-                        NodeUpdater.applyKey(composer, keyBlock);
+                        Function2.applyKey(composer, keyBlock);
                         NodeSetter setModifier = LayoutKeys.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        Function2.set(setModifier, composer, materialized);
                         Label.text("Delete " + this.$tenantName + " for good?", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headline, composer, 0, 0,
                                 131070);
@@ -171,7 +176,7 @@ public final class DeleteTenantDialog implements BinaryFunction {
                             composer.updateRememberedValue(semantics);
                         }
                         UiModifier fieldModifier = UiTags.tag(
-                                SemanticsModifiers.apply(fullWidth, false, (UnaryFunction) semantics), null,
+                                SemanticsModifiers.apply(fullWidth, false, (Function1) semantics), null,
                                 FieldRole.FIELD, false, false, null, null, 61);
                         // The change handler writes into the typed-name state and is remembered
                         // once, like the semantics block.
@@ -180,7 +185,7 @@ public final class DeleteTenantDialog implements BinaryFunction {
                             onTyped = new StateSetter(typedName, 5);
                             composer.updateRememberedValue(onTyped);
                         }
-                        TextFields.outlined(typed, (UnaryFunction) onTyped, fieldModifier, fieldEnabled, false, null,
+                        TextFields.outlined(typed, (Function1) onTyped, fieldModifier, fieldEnabled, false, null,
                                 ComposableLambdas.create(-1771225792, new LabelContent(29, tenant), composer), null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912,
                                 12582912, 8257456);
@@ -215,13 +220,13 @@ public final class DeleteTenantDialog implements BinaryFunction {
                                 onCode = new StateSetter(code, 6);
                                 composer.updateRememberedValue(onCode);
                             }
-                            FormParts.codeField(codeValue, "Code from your app", codeEnabled, (UnaryFunction) onCode,
+                            FormParts.codeField(codeValue, "Code from your app", codeEnabled, (Function1) onCode,
                                     composer, 3120);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1437577843);
                             String message = (String) $codeError$delegate.getValue();
-                            Callback sendCode = this.$confirmIcon;
+                            Function0 sendCode = this.$confirmIcon;
                             if (message == null) {
                                 composer.startGroup(-1437523810);
                                 // With no contact email the " to ..." part is dropped, and the
@@ -283,15 +288,15 @@ public final class DeleteTenantDialog implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        Function2.set(setPolicy, composer, rowPolicy);
+                        Function2.set(setLocals, composer, rowLocals);
                         // Given rowKeyHash, setKey and keyBlock, the same kinds of values the
                         // column used in its separate key steps.
                         RequestBuilder2.setCompositeKey(rowKeyHash, composer, setKey, composer, keyBlock);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        Function2.set(setModifier, composer, rowMaterialized);
                         boolean cancelEnabled = !(Boolean) working.getValue();
                         boolean cancelTagEnabled = !(Boolean) working.getValue();
-                        Callback cancel = this.$cancel;
+                        Function0 cancel = this.$cancel;
                         Buttons.text(cancel,
                                 UiTags.tag(empty, cancel, null, false, cancelTagEnabled, ActionRole.CANCEL, null, 102),
                                 cancelEnabled, null, null, null, DialogTexts.cancelLabel, composer, 805306368, 504);

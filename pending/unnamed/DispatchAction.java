@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction implements m71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2 {
     public final int kind;
     public final float scale;
     public final Object payload;
@@ -21,19 +24,19 @@ public final class DispatchAction implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind fixes the payload type: 0 needs h70, 1 needs fa1, and any other value needs String.
         // Otherwise the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
                 g6.b(this.scale, (h70) this.payload, (l81) obj, gc2.O(385));
-                return gd4.a;
+                return Unit.INSTANCE;
             case 1:
                 lu.f((fa1) this.payload, this.scale, (l81) obj, gc2.O(1));
-                return gd4.a;
+                return Unit.INSTANCE;
             default:
                 ze2.b((String) this.payload, this.scale, (l81) obj, gc2.O(49));
-                return gd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

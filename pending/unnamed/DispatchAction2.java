@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks one of the actions below. The receiver f must be the type that case casts to, or a
  * ClassCastException follows.
  */
-public final class DispatchAction2 extends x71 implements x61 {
+public final class DispatchAction2 extends Function0 implements Function0 {
  public final int kind;
  public DispatchAction2(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
   super(arity, flags, owner, receiver, name, sig);
   this.kind = kind;
  }
- @Override public final Object a() {
+ @Override public final Object invoke() {
   int kind = this.kind;
   String none = null;
-  gd4 unit = gd4.a;
+  Unit unit = Unit.INSTANCE;
   Object receiver = this.f;
   switch (kind) {
    case 0:
@@ -137,7 +139,7 @@ public final class DispatchAction2 extends x71 implements x61 {
    }
    case 6: {
     FlowHolder holder = (FlowHolder) receiver;
-    x61 value = (x61) holder.state.getValue();
+    Function0 value = (Function0) holder.state.getValue();
     if (value != null) {
      // State and handle are cleared before any callback runs, so the callbacks see them empty.
      // Nothing runs when no value was held.
@@ -147,16 +149,16 @@ public final class DispatchAction2 extends x71 implements x61 {
      while (iterator.hasNext()) {
       ((RequestPair) iterator.next()).second.a();
      }
-     value.a();
+     value.invoke();
     }
     return unit;
    }
    case 7: {
     FlowHolder holder = (FlowHolder) receiver;
     holder.state.setValue(null);
-    x61 handle = holder.handle;
+    Function0 handle = holder.handle;
     if (handle != null) {
-     handle.a();
+     handle.invoke();
     }
     holder.handle = null;
     return unit;

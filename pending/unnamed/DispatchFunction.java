@@ -7,12 +7,16 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler serves several callbacks. kind picks the branch, and target and argument are cast
  * for that branch, so they must match the kind or a ClassCastException follows.
  */
-public final class DispatchFunction implements KeyHandler {
+public final class DispatchFunction implements Function1 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -25,7 +29,7 @@ public final class DispatchFunction implements KeyHandler {
 
    // Key codes are compared in their shifted (code << 32) form.
    @Override
-   public final Object handle(Object arg) {
+   public final Object invoke(Object arg) {
       switch (kind) {
          case 0: {
             Throwable throwable = (Throwable) arg;
@@ -134,11 +138,11 @@ public final class DispatchFunction implements KeyHandler {
             Boolean handled;
             // The primary shortcut is checked first, so an event matching both runs only target.
             if (Concurrency.isPrimaryShortcut(keyEvent)) {
-               Callback callback = (Callback) target;
+               Function0 callback = (Function0) target;
                callback.invoke();
                handled = true;
             } else if (Concurrency.isSecondaryShortcut(keyEvent)) {
-               Callback callback = (Callback) argument;
+               Function0 callback = (Function0) argument;
                callback.invoke();
                handled = true;
             } else {
@@ -156,7 +160,7 @@ public final class DispatchFunction implements KeyHandler {
                id = SnapshotIds.nextId++;
             }
 
-            return new MutableSnapshotRecord(id, state, (KeyHandler) target, (KeyHandler) argument);
+            return new MutableSnapshotRecord(id, state, (Function1) target, (Function1) argument);
          }
          case 8: {
             int index = ((Number) arg).intValue();
@@ -189,7 +193,7 @@ public final class DispatchFunction implements KeyHandler {
             // launched task, so the return does not wait for it.
             if (lc.isVisible() && KeyEventUtils.eventType(keyEvent) == 1
                && ContentTypeSetter.keyEquals((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
-               TaskScope scope = (TaskScope) argument;
+               CoroutineScope scope = (CoroutineScope) argument;
                Concurrency.launch(scope, null, null, new DismissTask(lc, null, 1), 3);
                consumed = true;
             } else {

@@ -6,13 +6,17 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each caseIndex selects one handler in g, and the three fields are cast to whatever that case
  * expects. Index 21 builds the editor action-mode items, and any index above 23 falls to the
  * default action-mode builder.
  */
-public final class DispatchLambda implements i71 {
+public final class DispatchLambda implements Function1 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -130,14 +134,14 @@ public final class DispatchLambda implements i71 {
       }
 
       builder.a();
-      return gd4.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object g(Object input) {
+   public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0: {
-            x61 onSubmitted = (x61)this.first;
+            Function0 onSubmitted = (Function0)this.first;
             de2 expandedState = (de2)this.second;
             de2 submittedState = (de2)this.third;
             String text = (String)input;
@@ -147,9 +151,9 @@ public final class DispatchLambda implements i71 {
             // The expanded state is cleared and onSubmitted runs before the submitted text is
             // published.
             ConversationScreens.setStateValue(expandedState, false);
-            onSubmitted.a();
+            onSubmitted.invoke();
             submittedState.setValue(new SubmittedText(text, true));
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Set changed = (Set)this.first;
@@ -210,12 +214,12 @@ public final class DispatchLambda implements i71 {
                               // scan. The check below handles the case where the last group was
                               // skipped as empty.
                               if(slotCount != 8) {
-                                 return gd4.a;
+                                 return Unit.INSTANCE;
                               }
                            }
 
                            if(groupIndex == lastGroup) {
-                              return gd4.a;
+                              return Unit.INSTANCE;
                            }
 
                            groupIndex++;
@@ -234,7 +238,7 @@ public final class DispatchLambda implements i71 {
                }
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String description = (String)this.first;
@@ -248,7 +252,7 @@ public final class DispatchLambda implements i71 {
                semantics.a(uh3.v, new m1(null, action));
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             o14 labelSize = (o14)this.first;
@@ -296,7 +300,7 @@ public final class DispatchLambda implements i71 {
                drawScope.a();
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             float[] positions = (float[])this.first;
@@ -311,13 +315,13 @@ public final class DispatchLambda implements i71 {
             }
 
             selectedIndex.setValue(index);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             gh0 scope = (gh0)this.first;
             de2 sendingState = (de2)this.second;
             EventChannelHost host = (EventChannelHost)this.third;
-            i71 callback = (i71)input;
+            Function1 callback = (Function1)input;
             callback.getClass();
             // The sending flag is set before launching, so a second call made before the task runs
             // sees TRUE and sends nothing. The task is started UNDISPATCHED and receives
@@ -328,7 +332,7 @@ public final class DispatchLambda implements i71 {
                pv.G(scope, null, jh0.UNDISPATCHED, task, 1);
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             y73 holder = (y73)this.first;
@@ -349,12 +353,12 @@ public final class DispatchLambda implements i71 {
             }
          }
          case 7: {
-            x61 dismiss = (x61)this.first;
-            i71 onChange = (i71)this.second;
+            Function0 dismiss = (Function0)this.first;
+            Function1 onChange = (Function1)this.second;
             ColumnEditor editor = (ColumnEditor)this.third;
             ValueResult value = (ValueResult)input;
             value.getClass();
-            dismiss.a();
+            dismiss.invoke();
             ValueType type = value.type;
             boolean isDate;
             // Only DATE and DATETIME columns get a MONTH period on the new group; all others get
@@ -377,21 +381,21 @@ public final class DispatchLambda implements i71 {
             // The new group is appended to the existing groups through x40.D0, and the rest of the
             // editor is copied.
             onChange.g(ColumnEditor.copy(editor, null, null, null, false, x40.D0(groups, new GroupItem(name, period)), null, null, 0, 479));
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 8: {
-            x61 dismiss = (x61)this.first;
-            i71 onChange = (i71)this.second;
+            Function0 dismiss = (Function0)this.first;
+            Function1 onChange = (Function1)this.second;
             List selected = (List)this.third;
             ValueResult value = (ValueResult)input;
             value.getClass();
-            dismiss.a();
+            dismiss.invoke();
             onChange.g(x40.D0(selected, value.name));
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Iterable options = (List)this.first;
-            i71 onChange = (i71)this.second;
+            Function1 onChange = (Function1)this.second;
             ColumnValue column = (ColumnValue)this.third;
             String id = (String)input;
             id.getClass();
@@ -411,7 +415,7 @@ public final class DispatchLambda implements i71 {
                onChange.g(ScoutComposables.buildConditionFromSpec(column.spec, comparison, column));
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ColumnEditor editor = (ColumnEditor)this.first;
@@ -434,11 +438,11 @@ public final class DispatchLambda implements i71 {
                }
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             PermissionItem item = (PermissionItem)this.first;
-            i71 describe = (i71)this.second;
+            Function1 describe = (Function1)this.second;
             PermissionLevel level = (PermissionLevel)this.third;
             hi3 semantics = (hi3)input;
             semantics.getClass();
@@ -447,15 +451,15 @@ public final class DispatchLambda implements i71 {
             // The semantics text is built as "label: description", where description comes from
             // describe for this level.
             fi3.g(semantics, (new StringBuilder(label)).append(": ").append(description).toString());
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 12: {
-            m71 onToggle = (m71)this.first;
+            Function2 onToggle = (Function2)this.first;
             PermissionItem item = (PermissionItem)this.second;
             PermissionLevel level = (PermissionLevel)this.third;
             ((Boolean)input).getClass();
             onToggle.f(item, level);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             PermissionItem item = (PermissionItem)this.first;
@@ -501,7 +505,7 @@ public final class DispatchLambda implements i71 {
                consumed.e = true;
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ProfileState state = (ProfileState)this.first;
@@ -537,7 +541,7 @@ public final class DispatchLambda implements i71 {
                TaskRunner.run(loader.scope, new LoadAction(loader, request, true, 4));
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Set categories = (Set)this.first;
@@ -561,7 +565,7 @@ public final class DispatchLambda implements i71 {
          case 17: {
             SignInViewModel viewModel = (SignInViewModel)this.first;
             String identifier = (String)this.second;
-            i71 onResult = (i71)this.third;
+            Function1 onResult = (Function1)this.third;
             ApiException error = (ApiException)input;
             error.getClass();
             return viewModel.handleServerError(error, identifier, onResult);
@@ -598,7 +602,7 @@ public final class DispatchLambda implements i71 {
          }
          case 19: {
             qj1 processor = (qj1)this.first;
-            i71 onValueChange = (i71)this.second;
+            Function1 onValueChange = (Function1)this.second;
             q23 sessionRef = (q23)this.third;
             List commands = (List)input;
             k44 session = (k44)sessionRef.e;
@@ -610,7 +614,7 @@ public final class DispatchLambda implements i71 {
             }
 
             onValueChange.g(value);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             aq1 command = (aq1)this.first;
@@ -1156,7 +1160,7 @@ public final class DispatchLambda implements i71 {
                   return null;
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 21:
             return this.buildActionModeItems(input);
@@ -1175,7 +1179,7 @@ public final class DispatchLambda implements i71 {
             long position = layout != null ? layout.i(0L) : 9205357640488583168L;
             manager.p.setValue(new qk2(position));
             manager.C(oa1.Cursor, dragStart.e);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ck2 focusRequester = (ck2)this.first;
@@ -1201,7 +1205,7 @@ public final class DispatchLambda implements i71 {
                manager.v(jb2.y(layoutResult, layoutResult.b(offset.a)));
             }
 
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          default: {
             r34 manager = (r34)this.first;
@@ -1241,8 +1245,8 @@ public final class DispatchLambda implements i71 {
                if(manager.A.e) {
                   canPaste = true;
                } else {
-                  x61 clipboard = manager.o;
-                  if(clipboard != null && clipboard.a() != null) {
+                  Function0 clipboard = manager.o;
+                  if(clipboard != null && clipboard.invoke() != null) {
                      qi.q();
                   }
 
@@ -1286,7 +1290,7 @@ public final class DispatchLambda implements i71 {
             }
 
             builder.a();
-            return gd4.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DispatchRunnable implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchRunnable implements Function0 {
    public final int kind;
-   public final KeyHandler target;
+   public final Function1 target;
    public final SortOrder argument;
 
-   public DispatchRunnable(KeyHandler target, SortOrder argument, int kind) {
+   public DispatchRunnable(Function1 target, SortOrder argument, int kind) {
       this.kind = kind;
       this.target = target;
       this.argument = argument;
@@ -17,9 +21,9 @@ public final class DispatchRunnable implements Callback {
     */
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SortOrder argument = this.argument;
-      KeyHandler target = this.target;
+      Function1 target = this.target;
       switch (this.kind) {
          case 0:
             target.handle(argument);

@@ -8,13 +8,19 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler whose behaviour is picked by kind; each case reads the four state slots as different
  * types, so a kind must be paired with the slot types that case casts to, or it throws
  * ClassCastException.
  */
-public final class DispatchTask implements KeyHandler {
+public final class DispatchTask implements Function1 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -24,7 +30,7 @@ public final class DispatchTask implements KeyHandler {
     /**
      * Kind 19 has no case of its own and runs the default branch.
      */
-    public DispatchTask(ClickHandler stateC, ClickHandler stateB, ConversationSource stateA, ResetStatus stateD) {
+    public DispatchTask(Function0 stateC, Function0 stateB, ConversationSource stateA, ResetStatus stateD) {
         this.kind = 19;
         this.stateC = stateC;
         this.stateB = stateB;
@@ -32,7 +38,7 @@ public final class DispatchTask implements KeyHandler {
         this.stateD = stateD;
     }
 
-    public DispatchTask(EmailField stateA, RepeatingTransition stateB, FloatHolder stateC, TaskScope stateD) {
+    public DispatchTask(EmailField stateA, RepeatingTransition stateB, FloatHolder stateC, CoroutineScope stateD) {
         this.kind = 5;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -63,7 +69,7 @@ public final class DispatchTask implements KeyHandler {
         this.stateD = stateD;
     }
 
-    public DispatchTask(ClickHandler stateC, ClickHandler stateB, SuspendFunction2 stateD, EmailField stateA) {
+    public DispatchTask(Function0 stateC, Function0 stateB, Function2 stateD, EmailField stateA) {
         this.kind = 14;
         this.stateC = stateC;
         this.stateB = stateB;
@@ -72,11 +78,11 @@ public final class DispatchTask implements KeyHandler {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         // Never changes, so case 9 returns FALSE whenever no wheel delta is waiting.
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Defaults to true: the default branch closes the list when no condition is given, and
         // case 15 returns true on the 401 reset path.
         boolean flag = true;
@@ -89,7 +95,7 @@ public final class DispatchTask implements KeyHandler {
         switch (kind) {
             case 0: {
                 ChatViewModel viewModel = (ChatViewModel) stateB;
-                ClickHandler callback = (ClickHandler) stateC;
+                Function0 callback = (Function0) stateC;
                 EmailField emailState = (EmailField) stateA;
                 EmailField flagState = (EmailField) stateD;
 
@@ -153,7 +159,7 @@ public final class DispatchTask implements KeyHandler {
 
             case 3: {
                 FilterValueType filterType = (FilterValueType) stateB;
-                KeyHandler next = (KeyHandler) stateC;
+                Function1 next = (Function1) stateC;
                 EmailField state = (EmailField) stateA;
                 EmailField enabledState = (EmailField) stateD;
                 IsoDate date = (IsoDate) input;
@@ -328,7 +334,7 @@ public final class DispatchTask implements KeyHandler {
                 ObservableValue offsetState = (EmailField) stateA;
                 RepeatingTransition transition = (RepeatingTransition) stateB;
                 FloatHolder holder = (FloatHolder) stateC;
-                TaskScope scope = (TaskScope) stateD;
+                CoroutineScope scope = (CoroutineScope) stateD;
                 long longValue = ((Long) input).longValue();
 
                 ObservableValue offset = (ObservableValue) offsetState.getValue();
@@ -409,8 +415,8 @@ public final class DispatchTask implements KeyHandler {
             case 6: {
                 SelectionGroup group = (SelectionGroup) stateB;
                 ArrayList list = (ArrayList) stateC;
-                KeyHandler onSelect = (KeyHandler) stateA;
-                KeyHandler onSelectAlt = (KeyHandler) stateD;
+                Function1 onSelect = (Function1) stateA;
+                Function1 onSelectAlt = (Function1) stateD;
                 RowListBuilder builder = (RowListBuilder) input;
 
                 builder.getClass();
@@ -533,7 +539,7 @@ public final class DispatchTask implements KeyHandler {
             }
 
             case 11: {
-                TaskScope scope = (TaskScope) stateB;
+                CoroutineScope scope = (CoroutineScope) stateB;
                 EmailField state = (EmailField) stateA;
                 EmailField enabledState = (EmailField) stateD;
                 EmailField loadingState = (EmailField) stateC;
@@ -578,7 +584,7 @@ public final class DispatchTask implements KeyHandler {
 
             case 13: {
                 CheckpointGroup group = (CheckpointGroup) stateB;
-                KeyHandler next = (KeyHandler) stateC;
+                Function1 next = (Function1) stateC;
                 CheckpointKey key = (CheckpointKey) stateA;
                 List list = (List) stateD;
                 SemanticsTarget semantics = (SemanticsTarget) input;
@@ -595,9 +601,9 @@ public final class DispatchTask implements KeyHandler {
             }
 
             case 14: {
-                ClickHandler onPrimary = (ClickHandler) stateC;
-                ClickHandler onSecondary = (ClickHandler) stateB;
-                SuspendFunction2 onDetail = (SuspendFunction2) stateD;
+                Function0 onPrimary = (Function0) stateC;
+                Function0 onSecondary = (Function0) stateB;
+                Function2 onDetail = (Function2) stateD;
                 EmailField state = (EmailField) stateA;
                 ErrorMessages error = (ErrorMessages) input;
 
@@ -623,7 +629,7 @@ public final class DispatchTask implements KeyHandler {
                 BiometricSignIn biometric = (BiometricSignIn) stateB;
                 SignInViewModel viewModel = (SignInViewModel) stateC;
                 RequestContext requestContext = (RequestContext) stateA;
-                KeyHandler next = (KeyHandler) stateD;
+                Function1 next = (Function1) stateD;
                 ServerError error = (ServerError) input;
 
                 // Only a 401 whose message contains "do not match" takes the reset path; every
@@ -643,7 +649,7 @@ public final class DispatchTask implements KeyHandler {
 
                         // Compare-and-set loop: if another writer changes uiState between the read
                         // and the set, the copy is rebuilt from the newer value.
-                        MutableState2 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object current;
                         do {
                             current = uiState.getValue();
@@ -757,8 +763,8 @@ public final class DispatchTask implements KeyHandler {
             }
 
             default: {
-                ClickHandler onFirst = (ClickHandler) stateC;
-                ClickHandler condition = (ClickHandler) stateB;
+                Function0 onFirst = (Function0) stateC;
+                Function0 condition = (Function0) stateB;
                 ConversationSource source = (ConversationSource) stateA;
                 ResetStatus status = (ResetStatus) stateD;
                 ListState listState = (ListState) input;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Dots and boxes against the computer. The board persists under "dots" and the win record under
@@ -25,8 +26,8 @@ public final class DotsGameModel implements GameModel {
             final int size = dotsState.size;
             final Iterable gridSizes = BoardFactory.gridSizes;
             final ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(gridSizes, 10));
-            for (final EntityEntry entityEntry : (Iterable<EntityEntry>)gridSizes) {
-                list2.add(((Number)entityEntry.first).intValue());
+            for (final Pair entityEntry : (Iterable<Pair>)gridSizes) {
+                list2.add(((Number)entityEntry.getFirst()).intValue());
             }
             if (list2.contains(size)) {
                 final int edgeCount = dotsState.owners.size();
@@ -38,16 +39,16 @@ public final class DotsGameModel implements GameModel {
                     for (int column = 0; column < size; column++) {
                         // The dot at column c, row r sits at (150c+50, 150r+50), so size 3 spans
                         // 50 to 500.
-                        final EntityEntry start = new EntityEntry(column * 150 + 50, row * 150 + 50);
-                        final EntityEntry end = new EntityEntry((column + 1) * 150 + 50, row * 150 + 50);
+                        final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
+                        final Pair end = new Pair((column + 1) * 150 + 50, row * 150 + 50);
                         final String s = CodeSupport.builder("Row ", row + 1, ", dots ", column + 1, " and ").append(column + 2).toString();
                         list3.add(new ColorSet(start, end, s));
                     }
                 }
                 for (int row = 0; row < size; row++) {
                     for (int column = 0; column <= size; column++) {
-                        final EntityEntry start = new EntityEntry(column * 150 + 50, row * 150 + 50);
-                        final EntityEntry end = new EntityEntry(column * 150 + 50, (row + 1) * 150 + 50);
+                        final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
+                        final Pair end = new Pair(column * 150 + 50, (row + 1) * 150 + 50);
                         final String s = CodeSupport.builder("Column ", column + 1, ", dots ", row + 1, " and ").append(row + 2).toString();
                         list3.add(new ColorSet(start, end, s));
                     }
@@ -83,9 +84,9 @@ public final class DotsGameModel implements GameModel {
                 final ArrayList list4 = new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10));
                 for (int n = 0; n < list3.size(); n++) {
                     final ColorSet set = (ColorSet)list3.get(n);
-                    final EntityEntry start = (EntityEntry)set.first;
-                    final EntityEntry end = (EntityEntry)set.second;
-                    list4.add(new LineSegment(((Number)start.first).intValue(), ((Number)start.second).intValue(), ((Number)end.first).intValue(), ((Number)end.second).intValue(), (List)boxesPerLine.get(n), (String)set.third));
+                    final Pair start = (Pair)set.first;
+                    final Pair end = (Pair)set.second;
+                    list4.add(new LineSegment(((Number)start.getFirst()).intValue(), ((Number)start.getSecond()).intValue(), ((Number)end.getFirst()).intValue(), ((Number)end.getSecond()).intValue(), (List)boxesPerLine.get(n), (String)set.third));
                 }
                 // Owners must count one per line, boxes must number size squared and score must
                 // hold exactly two entries. Size 3 needs 24, 9 and 2.
@@ -203,9 +204,9 @@ public final class DotsGameModel implements GameModel {
         final DotGrid dotGrid = (DotGrid)this.scoreState.getValue();
         final DotsState board = this.getBoard();
         final List owners = board.owners;
-        final EntityEntry entityEntry;
+        final Pair entityEntry;
         if (((Number)owners.get(n)).intValue() != 0) {
-            entityEntry = new EntityEntry(board, Boolean.FALSE);
+            entityEntry = new Pair(board, Boolean.FALSE);
         }
         else {
             final ArrayList list2 = new ArrayList(owners);
@@ -242,10 +243,10 @@ public final class DotsGameModel implements GameModel {
             }
             // The last field keeps the line the computer just played, or -1 after a player move.
             final DotsState next = new DotsState(board.size, list2, list3, turn, board.first, list4, (n2 != 2) ? -1 : n);
-            entityEntry = new EntityEntry(next, closed > 0);
+            entityEntry = new Pair(next, closed > 0);
         }
-        final DotsState dotsState = (DotsState)entityEntry.first;
-        final Boolean second = (Boolean)entityEntry.second;
+        final DotsState dotsState = (DotsState)entityEntry.getFirst();
+        final Boolean second = (Boolean)entityEntry.getSecond();
         this.lastMoveScored.setValue(second);
         final OffsetTable store = this.store;
         // The record changes only on the move that ends the game, and is saved before the board.

@@ -6,9 +6,12 @@ import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Packed longs below hold two floats: the high 32 bits are x (or width), the low 32 bits are y (or height).
-public final class DrawingFunction implements i71 {
+public final class DrawingFunction implements Function1 {
     /**
      * primaryIndex is fixed by the constructor and picks the body g runs. 0 draws a box with a
      * check mark, 1 draws the dot grid, and 2 runs one animation frame.
@@ -59,7 +62,7 @@ public final class DrawingFunction implements i71 {
     /**
      * Variant 2. density holds durationScale here, not a stroke width.
      */
-    public DrawingFunction(q23 scopeRef, Object initialValue, cg animationState, ng animation, ig state, float durationScale, i71 block) {
+    public DrawingFunction(q23 scopeRef, Object initialValue, cg animationState, ng animation, ig state, float durationScale, Function1 block) {
         this.primaryIndex = 2;
         this.arc = scopeRef;
         this.size = initialValue;
@@ -71,7 +74,7 @@ public final class DrawingFunction implements i71 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.primaryIndex) {
             case 0:
                 {
@@ -162,7 +165,7 @@ public final class DrawingFunction implements i71 {
                     // path, 0.5 asks for 0..15, 0 gives nothing and 1 gives the full mark.
                     measureHolder.a(0.0F, pathMeasure.getLength() * drawFraction, pathToDraw);
                     gv0.W0(drawScope, pathToDraw, checkColor, checkStroke, 52);
-                    return gd4.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -262,7 +265,7 @@ public final class DrawingFunction implements i71 {
                         int horizontal = y1 == y2 ? 1 : 0;
                         int lineOwner = ((Number) state.lineOwners.get(index)).intValue();
                         if (lineOwner == 0) {
-                            wp2 ends;
+                            Pair ends;
                             // free lines are shortened so they stop short of the dots
                             if (horizontal != 0) {
                                 // Example: x1 50 and x2 200 become 84 and 166, 34 units clear of
@@ -275,7 +278,7 @@ public final class DrawingFunction implements i71 {
                                 long endX = Float.floatToRawIntBits(x2 * scale);
                                 long endBits = Float.floatToRawIntBits(y2 * scale) & 0xffffffffL | endX << 32;
                                 qk2 end = new qk2(endBits);
-                                ends = new wp2(start, end);
+                                ends = new Pair(start, end);
                             } else {
                                 y1 += 34;
                                 long startBits = (long) Float.floatToRawIntBits(x1 * scale) << 32
@@ -285,10 +288,10 @@ public final class DrawingFunction implements i71 {
                                 long endX = Float.floatToRawIntBits(x2 * scale);
                                 long endBits = Float.floatToRawIntBits(y2 * scale) & 0xffffffffL | endX << 32;
                                 qk2 end = new qk2(endBits);
-                                ends = new wp2(start, end);
+                                ends = new Pair(start, end);
                             }
-                            long startOffset = ((qk2) ends.e).a;
-                            long endOffset = ((qk2) ends.f).a;
+                            long startOffset = ((qk2) ends.getFirst()).a;
+                            long endOffset = ((qk2) ends.getSecond()).a;
                             // 0.85 is used only when activePlayer is 1 and this line is hovered,
                             // or pressed while dragging. Every other case uses 0.3.
                             long lineColor = e50.b((hoveredLine.h() != index
@@ -342,12 +345,12 @@ public final class DrawingFunction implements i71 {
                                 }
                             }
                             if (row == columns) {
-                                return gd4.a;
+                                return Unit.INSTANCE;
                             }
                             row++;
                         }
                     }
-                    return gd4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -355,7 +358,7 @@ public final class DrawingFunction implements i71 {
                     cg animationState = (cg) this.num0;
                     ng animation = (ng) this.scopeA;
                     ig state = (ig) this.scopeB;
-                    i71 block = (i71) this.circle;
+                    Function1 block = (Function1) this.circle;
                     // obj is the frame time boxed as a Long. A null value would fail on unboxing.
                     long frameTime = (Long) obj;
                     ib4 converter = animationState.d();
@@ -367,7 +370,7 @@ public final class DrawingFunction implements i71 {
                     // is the one it was given.
                     dc2.Y(animationScope, frameTime, this.density, animationState, state, block);
                     scopeRef.e = animationScope;
-                    return gd4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

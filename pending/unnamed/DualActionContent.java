@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders up to two buttons, top then bottom. Each shows only when its flag is set, and each is
  * wired to its own callback.
  */
-public final class DualActionContent implements ActionSlot {
+public final class DualActionContent implements Function3 {
     public final boolean showTop;
-    public final Callback topAction;
+    public final Function0 topAction;
     public final boolean showBottom;
-    public final Callback bottomAction;
+    public final Function0 bottomAction;
     public final Node contentLabel;
 
-    public DualActionContent(boolean showTop, Callback topAction, boolean showBottom, Callback bottomAction, Node contentLabel) {
+    public DualActionContent(boolean showTop, Function0 topAction, boolean showBottom, Function0 bottomAction, Node contentLabel) {
         this.showTop = showTop;
         this.topAction = topAction;
         this.showBottom = showBottom;
@@ -31,7 +35,7 @@ public final class DualActionContent implements ActionSlot {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (this.showTop) {
                 compilerHelperMethods.startReplaceGroup(533109404);
-                Callback callback = this.topAction;
+                Function0 callback = this.topAction;
                 // The click modifier and the button are both given the same callback.
                 ArrayLists.button(callback, SwitchFieldFns.clickModifier(modifier, callback, null, false, false, null, null, 126), false, null, null, null, null, null, DataScreenUtils.rememberLambda(2127546687, new TaggedContentLambda(14, this.contentLabel), compilerHelperMethods), compilerHelperMethods, 805306368, 508);
                 compilerHelperMethods.endGroup(false);
@@ -43,7 +47,7 @@ public final class DualActionContent implements ActionSlot {
             }
             if (this.showBottom) {
                 compilerHelperMethods.startReplaceGroup(533338866);
-                Callback callback2 = this.bottomAction;
+                Function0 callback2 = this.bottomAction;
                 ArrayLists.secondaryButton(callback2, SwitchFieldFns.clickModifier(modifier, callback2, null, false, false, null, null, 126), false, null, null, null, null, ComposeHelpers2.secondaryLabel, compilerHelperMethods, 805306368, 508);
                 compilerHelperMethods.endGroup(false);
             } else {

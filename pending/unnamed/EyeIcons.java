@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both 24x24 icons are built once, in the static initializer.
  */
@@ -29,8 +33,8 @@ public abstract class EyeIcons {
      * Text starts hidden. The trailing icon, shown unless showToggle is false, is bound to the
      * remembered visibility flag.
      */
-    public static final void EyeIconToggle(String value, i71 onValueChange, ha2 modifier, m71 label, m71 placeholder,
-            boolean enabled, boolean isError, m71 supportingText, boolean showToggle, kq1 keyboardOptions,
+    public static final void EyeIconToggle(String value, Function1 onValueChange, ha2 modifier, Function2 label, Function2 placeholder,
+            boolean enabled, boolean isError, Function2 supportingText, boolean showToggle, kq1 keyboardOptions,
             c3 keyboardActions, l81 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -56,7 +60,7 @@ public abstract class EyeIcons {
         // A set bit in defaults means the argument was omitted. Its slot is marked unchanged
         // without comparing, and its default is filled in before rendering.
         int placeholderDefault = defaults & 0x10;
-        m71 currentPlaceholder;
+        Function2 currentPlaceholder;
         if (placeholderDefault != 0) {
             dirty |= 0x6000;
             currentPlaceholder = placeholder;
@@ -79,7 +83,7 @@ public abstract class EyeIcons {
             dirty |= composer.h(isError) ? 1048576 : 524288;
         }
         int supportingDefault = defaults & 0x80;
-        m71 currentSupporting;
+        Function2 currentSupporting;
         if (supportingDefault != 0) {
             dirty |= 0xc00000;
             currentSupporting = supportingText;
@@ -199,7 +203,7 @@ public abstract class EyeIcons {
      * checked sits in slot 0x6. The 0x13/18 test skips drawing only when both checked and onClick
      * read unchanged.
      */
-    public static final void ToggleRow(boolean checked, x61 onClick, l81 composer, int changed) {
+    public static final void ToggleRow(boolean checked, Function0 onClick, l81 composer, int changed) {
         onClick.getClass();
         composer.a0(-1735112077);
         int dirty = (composer.h(checked) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends hf0 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchRequest request;
     public Long id;
     public long deadline;
@@ -9,7 +9,7 @@ public final class FetchContinuation extends hf0 {
     public int flags;
     public final FetchService owner;
 
-    public FetchContinuation(FetchService owner, hf0 completion) {
+    public FetchContinuation(FetchService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FetchContinuation extends hf0 {
      * arguments and this object.
      */
     @Override
-    public final Object t(Object objA) {
+    public final Object invokeSuspend(Object objA) {
         this.result = objA;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.fetch(null, null, this);

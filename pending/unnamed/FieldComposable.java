@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class FieldComposable implements ComposableSlot {
     @Override
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
         String description = (String) obj;
         boolean z = bool;
         BannerSpec bannerSpec = (BannerSpec) obj2;
-        ActionSlot actionSlot = (ActionSlot) obj3;
-        Callback callback = (Callback) obj4;
+        Function3 actionSlot = (Function3) obj3;
+        Function0 callback = (Function0) obj4;
         int i3 = num;
         Modifier modifier = Modifier.INSTANCE;
         int i2;

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Editable state of a form built from a {@link ScreenDefinition}: field values,
@@ -14,9 +19,9 @@ import java.util.Set;
 public final class FieldFormEngine {
 
     public boolean submitAttempted;
-    public final KeyHandler reducer;
+    public final Function1 reducer;
     public final ExportRequest initialValues;
-    public Callback listener;
+    public Function0 listener;
     public final CoroutineScope scope;
     public final ScreenDefinition schema;
     public final FlowWrapper derivedState;
@@ -29,7 +34,7 @@ public final class FieldFormEngine {
 
     public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
-                           Map extraValues, KeyHandler reducer, int defaultValuesProvider) {
+                           Map extraValues, Function1 reducer, int defaultValuesProvider) {
         // Bit 0x20 of defaultValuesProvider discards extraValues in favour of Coroutines.EMPTY;
         // this constructor always passes Coroutines.EMPTY for listFields.
         this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY : extraValues, Coroutines.EMPTY, reducer);
@@ -37,7 +42,7 @@ public final class FieldFormEngine {
 
     public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
-                           Map extraValues, Map listFields, KeyHandler reducer) {
+                           Map extraValues, Map listFields, Function1 reducer) {
         this.schema = schema;
         this.initialValues = initialValues;
         this.environment = environment;
@@ -150,7 +155,7 @@ public final class FieldFormEngine {
      * have side effects. Only fieldName's error is cleared, and the form message is kept until no
      * errors remain.
      */
-    public final void setField(String fieldName, KeyHandler transform) {
+    public final void setField(String fieldName, Function1 transform) {
         // This flag is set by edits, not by submission; validateForm reads it to tell whether an
         // existing record was changed.
         this.submitAttempted = true;

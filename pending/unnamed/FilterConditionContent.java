@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Variant 0 edits a column filter (a text match, or a from/to range for typed values);
  * variant 1 edits one condition row (column, comparison and value).
  */
-public final class FilterConditionContent implements ActionSlot {
+public final class FilterConditionContent implements Function3 {
     /**
      * variant records which constructor filled the shared fields. invoke casts first, second,
      * third, label, fourth and fifth by it, so each field's type depends on variant.
@@ -22,13 +27,13 @@ public final class FilterConditionContent implements ActionSlot {
     public final List conditions;
     public final Object fourth;
     public final Object fifth;
-    public final ClickHandler navigate;
+    public final Function0 navigate;
 
     /**
      * Variant 0 stores valueType in first, filterState in second, dataSource in third, fieldLabel
      * in label, columnName in fourth and searchText in fifth.
      */
-    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, ClickHandler navigate, EmailField columnName, EmailField searchText) {
+    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, Function0 navigate, EmailField columnName, EmailField searchText) {
         this.variant = 0;
         this.items = items;
         this.conditions = conditions;
@@ -45,7 +50,7 @@ public final class FilterConditionContent implements ActionSlot {
      * Variant 1 stores column in first, columnValue in second, onChange in third, comparison in
      * label, valueSource in fourth and paddingChange in fifth.
      */
-    public FilterConditionContent(ColumnInfo column, ColumnValue columnValue, ArrayList items, KeyHandler onChange, ComparisonInfo comparison, List conditions, ConditionValueSource valueSource, PaddingChange paddingChange, ClickHandler navigate) {
+    public FilterConditionContent(ColumnInfo column, ColumnValue columnValue, ArrayList items, Function1 onChange, ComparisonInfo comparison, List conditions, ConditionValueSource valueSource, PaddingChange paddingChange, Function0 navigate) {
         this.variant = 1;
         this.first = column;
         this.second = columnValue;
@@ -97,7 +102,7 @@ public final class FilterConditionContent implements ActionSlot {
                             composer.updateRememberedValue(onColumnSelect);
                         }
 
-                        Bits.selectField("Filter column", value, items, (KeyHandler) onColumnSelect, columnWidth, "Filter column", false, null, null, false, false, false, null, composer, 224262, 48, 14272);
+                        Bits.selectField("Filter column", value, items, (Function1) onColumnSelect, columnWidth, "Filter column", false, null, null, false, false, false, null, composer, 224262, 48, 14272);
                         List conditions = this.conditions;
                         // Only one editor is shown. An explicit condition list wins, then a typed
                         // from/to range when valueType is set, else free text.
@@ -168,7 +173,7 @@ public final class FilterConditionContent implements ActionSlot {
 
                             // Date-time fields are 220 wide and others 180. From passes 0 and 0
                             // into EntityEntry, where To passes 23 and 59.
-                            TimeFieldKt.timeField("From", fromValue, (KeyHandler) fromHandler, valueType, SizeKt.width(Modifier2.base, isDateTime ? 220.0F : 180.0F), false, null, null, null, false, false, false, null, fieldLabel.concat(" from"), new EntityEntry(zero, zero), composer, 6, 24576, 8160);
+                            TimeFieldKt.timeField("From", fromValue, (Function1) fromHandler, valueType, SizeKt.width(Modifier2.base, isDateTime ? 220.0F : 180.0F), false, null, null, null, false, false, false, null, fieldLabel.concat(" from"), new Pair(zero, zero), composer, 6, 24576, 8160);
                             boolean toChanged = composer.changedInstance(dataSource) | composer.changedBoolean(isDateTime);
                             Object toHandler = composer.rememberedValue();
                             if (toChanged || toHandler == empty) {
@@ -180,7 +185,7 @@ public final class FilterConditionContent implements ActionSlot {
                             String toLabel = fieldLabel.concat(" to");
                             Integer hour = 23;
                             Integer minute = 59;
-                            TimeFieldKt.timeField("To", toValue, (KeyHandler) toHandler, valueType, toWidth, false, null, null, null, false, false, false, null, toLabel, new EntityEntry(hour, minute), composer, 6, 24576, 8160);
+                            TimeFieldKt.timeField("To", toValue, (Function1) toHandler, valueType, toWidth, false, null, null, null, false, false, false, null, toLabel, new Pair(hour, minute), composer, 6, 24576, 8160);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(157126178);
@@ -195,8 +200,8 @@ public final class FilterConditionContent implements ActionSlot {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
 
-                            Modifier fieldModifier = ModifierUtils.semantics(fieldWidth, false, (KeyHandler) semanticsBlock);
-                            ClickHandler navigate = this.navigate;
+                            Modifier fieldModifier = ModifierUtils.semantics(fieldWidth, false, (Function1) semanticsBlock);
+                            Function0 navigate = this.navigate;
                             // The key handler captures navigate, so it is rebuilt when navigate
                             // changes.
                             boolean navigateChanged = composer.changed(navigate);
@@ -206,7 +211,7 @@ public final class FilterConditionContent implements ActionSlot {
                                 composer.updateRememberedValue(keyHandler);
                             }
 
-                            Modifier keyModifier = DelayFactory.onKey(fieldModifier, (KeyHandler) keyHandler);
+                            Modifier keyModifier = DelayFactory.onKey(fieldModifier, (Function1) keyHandler);
                             boolean fieldEnabled = ((String) columnName.getValue()).length() > 0;
                             Modifier textModifier = StudyViewModel.accessible(keyModifier, null, InputKind.TEXT, false, fieldEnabled, null, null, 53);
                             Object onValueChange = composer.rememberedValue();
@@ -215,7 +220,7 @@ public final class FilterConditionContent implements ActionSlot {
                                 composer.updateRememberedValue(onValueChange);
                             }
 
-                            ScoutComposables.textField(text, (KeyHandler) onValueChange, textModifier, hasColumn, false, null, Floats.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
+                            ScoutComposables.textField(text, (Function1) onValueChange, textModifier, hasColumn, false, null, Floats.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
                             // Apply is enabled only when both the column and the search text are
                             // non-empty. For example, a column with blank text stays disabled.
                             boolean canApply = ((String) columnName.getValue()).length() > 0 && ((String) searchText.getValue()).length() > 0;
@@ -236,12 +241,12 @@ public final class FilterConditionContent implements ActionSlot {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnInfo column = (ColumnInfo) this.first;
                 ColumnValue columnValue = (ColumnValue) this.second;
-                KeyHandler onChange = (KeyHandler) this.third;
+                Function1 onChange = (Function1) this.third;
                 ComparisonInfo comparison = (ComparisonInfo) this.label;
                 ConditionValueSource valueSource = (ConditionValueSource) this.fourth;
                 PaddingChange paddingChange = (PaddingChange) this.fifth;
@@ -283,7 +288,7 @@ public final class FilterConditionContent implements ActionSlot {
                         composer.updateRememberedValue(onColumnSelect);
                     }
 
-                    Bits.selectField("Column", selectedColumn, columnItems, (KeyHandler) onColumnSelect, columnWidth, null, false, supportingText, null, false, false, false, null, composer, 24582, 0, 16224);
+                    Bits.selectField("Column", selectedColumn, columnItems, (Function1) onColumnSelect, columnWidth, null, false, supportingText, null, false, false, false, null, composer, 24582, 0, 16224);
                     String selectedComparison;
                     // A missing comparison, or one with a null id, shows as an empty selection.
                     if (comparison != null) {
@@ -314,7 +319,7 @@ public final class FilterConditionContent implements ActionSlot {
                         composer.updateRememberedValue(onComparisonSelect);
                     }
 
-                    Bits.selectField("Comparison", selectedComparison, comparisonItems, (KeyHandler) onComparisonSelect, SizeKt.widthIn(Modifier2.base, 150.0F, 200.0F), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                    Bits.selectField("Comparison", selectedComparison, comparisonItems, (Function1) onComparisonSelect, SizeKt.widthIn(Modifier2.base, 150.0F, 200.0F), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
                     // Both branches start a group under different keys, and the single endGroup
                     // below closes whichever was opened. The value editor appears only for a known
                     // column.
@@ -331,7 +336,7 @@ public final class FilterConditionContent implements ActionSlot {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

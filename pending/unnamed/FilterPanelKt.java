@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the filter panel: row targets, link counts, paged table rows, filter and
@@ -34,7 +37,7 @@ public abstract class FilterPanelKt {
      * Draws one node row with a kind-dependent label and accent colour; clicking the row triggers
      * the remembered node action.
      */
-    public static final void showRowTarget(SphereSpec sphereSpec, DetailsState details, Node node, boolean selected, boolean showActions, boolean enabled, ClickHandler openNode, ClickHandler onTarget, ClickHandler onRemove, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void showRowTarget(SphereSpec sphereSpec, DetailsState details, Node node, boolean selected, boolean showActions, boolean enabled, Function0 openNode, Function0 onTarget, Function0 onRemove, Modifier2 modifier2, Composer composer, int changed) {
         int i;
         // getClass() on a null reference throws, so these calls reject null arguments before any
         // group is started.
@@ -124,7 +127,7 @@ public abstract class FilterPanelKt {
             // The marker means nothing has been stored yet at this position, as on first
             // composition, so the value must be created.
             if (didChange || clickAction == EmptyMarker2.marker) { clickAction = new ClickAction(11, node); composer.updateValue(clickAction); }
-            AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (KeyHandler)clickAction), DataScreenUtils.rememberLambda(-159365890, new RowContentLambda(hexColour, showActions, enabled, onRemove, label, node, details, selected, openNode, onTarget), composer), composer, 48, 0);
+            AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (Function1)clickAction), DataScreenUtils.rememberLambda(-159365890, new RowContentLambda(hexColour, showActions, enabled, onRemove, label, node, details, selected, openNode, onTarget), composer), composer, 48, 0);
         } else { composer.skipToGroupEnd(); }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The restart block captures the caller's original flags, not the computed ones, so the
@@ -150,7 +153,7 @@ public abstract class FilterPanelKt {
     /**
      * Draws link chips grouped by the nodes' group key, with a count per group.
      */
-    public static final void showLinks(SphereSpec sphereSpec, Layer layer, boolean selected, KeyHandler onAction, Composer composer, int changed) {
+    public static final void showLinks(SphereSpec sphereSpec, Layer layer, boolean selected, Function1 onAction, Composer composer, int changed) {
         composer.startGroup(1190346737);
         int i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(layer) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         ScopeUpdate scopeUpdateEndRestartGroup;
@@ -202,7 +205,7 @@ public abstract class FilterPanelKt {
             boolean actionChanged = (i & 7168) == 2048;
             Object obj = composer.rememberedValue();
             if (actionChanged || obj == EmptyMarker2.marker) { obj = new ActionLambda(24, onAction); composer.updateValue(obj); }
-            KeyHandler onAll = (KeyHandler)obj;
+            Function1 onAll = (Function1)obj;
             ColumnPolicy columnPolicy = Columns.measurePolicy(UiDefaults.topArrangement, LayoutSpec.startAlignment, composer, 0);
             int hashCodeLong = Long.hashCode(composer.compositionKey);
             TimeStamp compositionLocalMap = composer.currentLocalMap();
@@ -235,7 +238,7 @@ public abstract class FilterPanelKt {
     /**
      * Draws a paged table layer with search, subtitle and page count.
      */
-    public static final void showPagedRows(SphereSpec sphereSpec, Layer layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions, boolean enabled, KeyHandler openNode, KeyHandler onTarget, KeyHandler onRemove, KeyHandler onAdd, Modifier2 modifier2, Composer composer, int changed, int changed2) {
+    public static final void showPagedRows(SphereSpec sphereSpec, Layer layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions, boolean enabled, Function1 openNode, Function1 onTarget, Function1 onRemove, Function1 onAdd, Modifier2 modifier2, Composer composer, int changed, int changed2) {
         int i;
         int i2;
         layer.getClass();
@@ -265,7 +268,7 @@ public abstract class FilterPanelKt {
             Object onOpenValue = composer.rememberedValue();
             EmptyMarker inserting = EmptyMarker2.marker;
             if (openChanged || onOpenValue == inserting) { onOpenValue = new ActionLambda(27, openNode); composer.updateValue(onOpenValue); }
-            KeyHandler onOpen = (KeyHandler)onOpenValue;
+            Function1 onOpen = (Function1)onOpenValue;
             // The search text state is keyed on the layer name, so switching layers reseeds the
             // field from that layer's query search.
             boolean nameChanged = composer.changed(str);
@@ -281,7 +284,7 @@ public abstract class FilterPanelKt {
             Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == inserting) { resetEffect = new EmailLambda(layer, searchText, null, 7); composer.updateValue(resetEffect); }
             // Relaunched whenever the layer name or the stored query search changes.
-            Effects.launchWithKeys(str, search, (SuspendFunction2)resetEffect, composer);
+            Effects.launchWithKeys(str, search, (Function2)resetEffect, composer);
             String value = (String)searchText.getValue();
             boolean searchEffectChanged = composer.changed(searchText) | layerFlags == 32 | composer.changed(onOpen);
             Object searchEffect = composer.rememberedValue();
@@ -290,7 +293,7 @@ public abstract class FilterPanelKt {
                 composer.updateValue(searchEffect);
             }
             // Keyed on the current text value, so every edit relaunches the search handler.
-            Effects.launchOnChange((SuspendFunction2)searchEffect, composer, value);
+            Effects.launchOnChange((Function2)searchEffect, composer, value);
             int ordinal = layer.kind.ordinal();
             String subtitle;
             if (ordinal != 0) {
@@ -316,13 +319,13 @@ public abstract class FilterPanelKt {
             boolean specChanged = (i & 14) == 4;
             Object specAction = composer.rememberedValue();
             if (specChanged || specAction == inserting) { specAction = new MultiFunction(sphereSpec, 25); composer.updateValue(specAction); }
-            AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (KeyHandler)specAction), DataScreenUtils.rememberLambda(-530020775, new TablePageContent(layer, tablePaging, nodeRef, onRemove, onTarget, selected, subtitle, onAdd, searchText, sphereNodeType, onOpen, openNode, showActions, sphereSpec, enabled, pageIndex, tablePageSize, iMax), composer), composer, 48, 0);
+            AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (Function1)specAction), DataScreenUtils.rememberLambda(-530020775, new TablePageContent(layer, tablePaging, nodeRef, onRemove, onTarget, selected, subtitle, onAdd, searchText, sphereNodeType, onOpen, openNode, showActions, sphereSpec, enabled, pageIndex, tablePageSize, iMax), composer), composer, 48, 0);
         } else { composer.skipToGroupEnd(); }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new PagedRowsUpdate(sphereSpec, layer, tablePaging, nodeRef, selected, showActions, enabled, openNode, onTarget, onRemove, onAdd, modifier2, changed, changed2); }
     }
 
-    public static final void showFilters(SphereSpec sphereSpec, List list, boolean enabled, boolean showActions, boolean panelOpen, KeyHandler onFilterChange, KeyHandler onToggle, ClickHandler onClose, ClickHandler onClear, Composer composer, int changed) {
+    public static final void showFilters(SphereSpec sphereSpec, List list, boolean enabled, boolean showActions, boolean panelOpen, Function1 onFilterChange, Function1 onToggle, Function0 onClose, Function0 onClear, Composer composer, int changed) {
         list.getClass();
         onFilterChange.getClass();
         onToggle.getClass();
@@ -375,7 +378,7 @@ public abstract class FilterPanelKt {
             boolean specChanged = (i & 14) == 4;
             Object specAction = composer.rememberedValue();
             if (specChanged || specAction == EmptyMarker2.marker) { specAction = new MultiFunction(sphereSpec, 24); composer.updateValue(specAction); }
-            AuthFlowUtils.SectionDivider(Clickables.clickable(modifierD, false, (KeyHandler)specAction), DataScreenUtils.rememberLambda(1253413755, new ContentLambda3(list, enabled, onFilterChange, showActions), composer), composer, 48, 0);
+            AuthFlowUtils.SectionDivider(Clickables.clickable(modifierD, false, (Function1)specAction), DataScreenUtils.rememberLambda(1253413755, new ContentLambda3(list, enabled, onFilterChange, showActions), composer), composer, 48, 0);
             // Closes the weighted box; the later endGroup(true) closes the outer row.
             composer.endGroup(true);
             ScoutComposables.spacer(composer, Sizes.width(modifierD, 8.0f));
@@ -389,7 +392,7 @@ public abstract class FilterPanelKt {
     /**
      * Editor for building a filter from a field, an optional operator and a value.
      */
-    public static final void showFilterEditor(Layer layer, SphereNodeType dataSource, KeyHandler onChange, KeyHandler onClear, Composer composer, int changed) {
+    public static final void showFilterEditor(Layer layer, SphereNodeType dataSource, Function1 onChange, Function1 onClear, Composer composer, int changed) {
         NodeSetter setModifier = LayoutSpec.setModifier;
         KeyHashSetter keyHashApplier = LayoutSpec.keyHashApplier;
         NodeSetter setKeyHash = LayoutSpec.setKeyHash;
@@ -466,11 +469,11 @@ public abstract class FilterPanelKt {
                 applyValue = new FilterFieldLambda(filterDescriptor, onClear, valueState, list, zContains, textFieldState, operatorState);
                 composer.updateValue(applyValue);
             }
-            ClickHandler onApply = (ClickHandler)applyValue;
+            Function0 onApply = (Function0)applyValue;
             boolean changed6 = composer.changedInstance(listDestination);
             Object clearValue = composer.rememberedValue();
             if (changed6 || clearValue == inserting) { clearValue = new ListLambda(6, listDestination); composer.updateValue(clearValue); }
-            KeyHandler onClearFilter = (KeyHandler)clearValue;
+            Function1 onClearFilter = (Function1)clearValue;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.startAlignment, composer, 6);
             int hashCodeRemember = Long.hashCode(composer.compositionKey);
             TimeStamp compositionLocalMap = composer.currentLocalMap();
@@ -518,7 +521,7 @@ public abstract class FilterPanelKt {
             boolean changed7 = composer.changed(textFieldState) | composer.changed(valueState) | composer.changed(operatorState);
             Object fieldPick = composer.rememberedValue();
             if (changed7 || fieldPick == inserting) { fieldPick = new SortStateLambda(textFieldState, valueState, operatorState, 1); composer.updateValue(fieldPick); }
-            Bits.showChip("Filter", fieldKey, arrayList2, (KeyHandler)fieldPick, new SizedFlagElement(1.2f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
+            Bits.showChip("Filter", fieldKey, arrayList2, (Function1)fieldPick, new SizedFlagElement(1.2f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
             if (zContains) {
                 composer.startReplaceableGroup(-675401568);
                 // The chip key is the enum name, matching the keys built from the entries below.
@@ -533,7 +536,7 @@ public abstract class FilterPanelKt {
                 boolean changed8 = composer.changed(operatorState);
                 Object operatorPick = composer.rememberedValue();
                 if (changed8 || operatorPick == inserting) { operatorPick = new SortCallback(operatorState, 28); composer.updateValue(operatorPick); }
-                Bits.showChip("Is", name, arrayList3, (KeyHandler)operatorPick, Sizes.width(modifierCompanion, 72.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                Bits.showChip("Is", name, arrayList3, (Function1)operatorPick, Sizes.width(modifierCompanion, 72.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
                 composer.endGroup(false);
             } else { composer.startReplaceableGroup(-675135371); composer.endGroup(false); }
             // Closes the row holding the field and operator pickers.
@@ -573,7 +576,7 @@ public abstract class FilterPanelKt {
                     boolean changed9 = composer.changed(valueState);
                     Object valuePick = composer.rememberedValue();
                     if (changed9 || valuePick == inserting) { valuePick = new SortCallback(valueState, 29); composer.updateValue(valuePick); }
-                    KeyHandler onPickValue = (KeyHandler)valuePick;
+                    Function1 onPickValue = (Function1)valuePick;
                     Modifier2 modifierFieldWidth = fieldStyle.fieldWidth(modifierCompanion, 1.0f, true);
                     Bits.showChip("Value", key2, arrayList4, onPickValue, modifierFieldWidth, null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
                     composer.endGroup(false);
@@ -585,7 +588,7 @@ public abstract class FilterPanelKt {
                     boolean changed10 = composer.changed(valueState);
                     Object checkboxPick = composer.rememberedValue();
                     if (changed10 || checkboxPick == inserting) { checkboxPick = new CheckboxCallback(valueState, 0); composer.updateValue(checkboxPick); }
-                    KeyHandler onPickCheckbox = (KeyHandler)checkboxPick;
+                    Function1 onPickCheckbox = (Function1)checkboxPick;
                     Bits.showChip("Value", key3, listListOf, onPickCheckbox, fieldStyle.fieldWidth(modifierCompanion, 1.0f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
                     composer.endGroup(false);
                 } else if (!type.equals("date") && !type.equals("datetime")) {
@@ -597,11 +600,11 @@ public abstract class FilterPanelKt {
                     boolean changeFlags = (dirty & 896) == 256;
                     Object keyAction = composer.rememberedValue();
                     if (changeFlags || keyAction == inserting) { keyAction = new ActionLambda(26, onChange); composer.updateValue(keyAction); }
-                    Modifier2 modifierKeys = SettingsSection.onKeyAction(modifierWrap, (KeyHandler)keyAction);
+                    Modifier2 modifierKeys = SettingsSection.onKeyAction(modifierWrap, (Function1)keyAction);
                     boolean changed13 = composer.changed(valueState);
                     Object textChange = composer.rememberedValue();
                     if (changed13 || textChange == inserting) { textChange = new SortCallback(valueState, 27); composer.updateValue(textChange); }
-                    KeyHandler onTextChange = (KeyHandler)textChange;
+                    Function1 onTextChange = (Function1)textChange;
                     ScoutComposables.showTextField(key5, onTextChange, modifierKeys, false, false, null, UiDefaults.valueLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.endGroup(false);
                 } else {
@@ -615,7 +618,7 @@ public abstract class FilterPanelKt {
                         datePick = new CheckboxCallback(valueState, 1);
                         composer.updateValue(datePick);
                     }
-                    KeyHandler onPickDate = (KeyHandler)datePick;
+                    Function1 onPickDate = (Function1)datePick;
                     DateTimeFieldsKt.dateTimeField("Value", key4, onPickDate, filterValueType, modifierFieldWidth3, false, null, null, ButtonKind.BUTTON, false, false, false, null, null, null, composer, 100663302, 0, 32480);
                     composer.endGroup(false);
                 }
@@ -640,7 +643,7 @@ public abstract class FilterPanelKt {
     /**
      * Sort field picker plus a toggle, with "As stored" meaning no sort field.
      */
-    public static final void showSortBy(Layer layer, SphereNodeType dataSource, KeyHandler onSort, Composer composer, int changed) {
+    public static final void showSortBy(Layer layer, SphereNodeType dataSource, Function1 onSort, Composer composer, int changed) {
         composer.startGroup(552896349);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -717,14 +720,14 @@ public abstract class FilterPanelKt {
                 objRememberedValue = new TaggedFunction(20, onSort, sphereSortConfig);
                 composer.updateValue(objRememberedValue);
             }
-            Bits.showChip("Sort by", str, listPlusLists, (KeyHandler)objRememberedValue, new SizedFlagElement(1.0f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
+            Bits.showChip("Sort by", str, listPlusLists, (Function1)objRememberedValue, new SizedFlagElement(1.0f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
             boolean toggleChanged = composer.changedInstance(sphereSortConfig) | sortFlags == 256;
             Object objRememberedValue2 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue2 == marker) {
                 objRememberedValue2 = new SortToggleLambda(19, sphereSortConfig, onSort);
                 composer.updateValue(objRememberedValue2);
             }
-            ClickHandler clickHandler2 = (ClickHandler)objRememberedValue2;
+            Function0 clickHandler2 = (Function0)objRememberedValue2;
             // The toggle button is enabled only when a sort is set.
             boolean hasSort = sphereSortConfig != null;
             Modifier2 buttonModifier = Sizes.width(modifierCompanion, 76.0f);
@@ -734,7 +737,7 @@ public abstract class FilterPanelKt {
                 objRememberedValue3 = new SortFieldLambda(sphereSortConfig, 0);
                 composer.updateValue(objRememberedValue3);
             }
-            Lists.showActionRow(clickHandler2, Clickables.clickable(buttonModifier, false, (KeyHandler)objRememberedValue3), hasSort, null, null, null, null, DataScreenUtils.rememberLambda(-1695341753, new SortLabelLambda(16, sphereSortConfig), composer), composer, 805306368, 504);
+            Lists.showActionRow(clickHandler2, Clickables.clickable(buttonModifier, false, (Function1)objRememberedValue3), hasSort, null, null, null, null, DataScreenUtils.rememberLambda(-1695341753, new SortLabelLambda(16, sphereSortConfig), composer), composer, 805306368, 504);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -745,7 +748,7 @@ public abstract class FilterPanelKt {
         }
     }
 
-    public static final void showSection(String str, ClickHandler openNode, Continuation2 continuation2, Composer composer, int changed) {
+    public static final void showSection(String str, Function0 openNode, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2, Composer composer, int changed) {
         composer.startGroup(476051862);
         // The caller's flags for str are kept when present, while onAction is always compared. The
         // str slot bits are passed on to the collapsible together with 384.

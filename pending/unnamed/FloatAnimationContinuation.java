@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatAnimationContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class FloatAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float x;
     public float y;
     public ValueHolder holder;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatHolderContinuation extends ContinuationImpl {
-    public FloatHolderContinuation(CompletionContinuation completion) {
+    public FloatHolderContinuation(Continuation completion) {
         super(completion);
     }
 

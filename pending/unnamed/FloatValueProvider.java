@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatValueProvider implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatValueProvider implements Function0 {
     public final int selector;
     public final IntStateOwner source;
 
@@ -14,7 +16,7 @@ public final class FloatValueProvider implements Callback {
      * returned boxed.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         float res;
         switch (this.selector) {
             case 0:

@@ -1,26 +1,29 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of SortPanelKt.showSortBy so the call can run again later.
  */
-public final class FlowDrawer implements m71 {
+public final class FlowDrawer implements Function2 {
    public final int kind;
    public final List list;
    public final String title;
    public final ActionState actionState;
    public final SortSpec sortSpec;
    public final LifecycleRepeatLambda repeatLambda;
-   public final KeyHandler leadingIcon;
-   public final KeyHandler trailingIcon;
-   public final KeyHandler onClick;
+   public final Function1 leadingIcon;
+   public final Function1 trailingIcon;
+   public final Function1 onClick;
    public final Modifier2 modifier;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public FlowDrawer(List list, String title, ActionState actionState, SortSpec sortSpec, LifecycleRepeatLambda repeatLambda, KeyHandler leadingIcon, KeyHandler trailingIcon, KeyHandler onClick, Modifier2 modifier, int changed, int kind) {
+   public FlowDrawer(List list, String title, ActionState actionState, SortSpec sortSpec, LifecycleRepeatLambda repeatLambda, Function1 leadingIcon, Function1 trailingIcon, Function1 onClick, Modifier2 modifier, int changed, int kind) {
       this.kind = kind;
       this.list = list;
       this.title = title;
@@ -34,7 +37,7 @@ public final class FlowDrawer implements m71 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Kind 0 and every other kind make the identical call, so kind does not change behaviour.
       switch (this.kind) {
          case 0 -> {
@@ -43,13 +46,13 @@ public final class FlowDrawer implements m71 {
             // Bits.changedFlags(113278977).
             int flags = Bits.changedFlags(113278977);
             SortPanelKt.showSortBy(this.list, this.title, this.actionState, this.sortSpec, this.repeatLambda, this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, currentComposer, flags);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
          default -> {
             l81 currentComposer = (l81) composer;
             int flags = Bits.changedFlags(113278977);
             SortPanelKt.showSortBy(this.list, this.title, this.actionState, this.sortSpec, this.repeatLambda, this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, currentComposer, flags);
-            return gd4.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowWrapper implements FlowSource, Interceptor, ValueSource {
     private final JobHandle job;
-    public final MutableState2 upstream;
+    public final MutableStateFlow upstream;
 
-    public FlowWrapper(MutableState2 stateFlow, ResultHolder coroutineContext) {
+    public FlowWrapper(MutableStateFlow stateFlow, ResultHolder coroutineContext) {
         this.upstream = stateFlow;
         this.job = coroutineContext;
     }

@@ -6,13 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ActionSlot covers five layouts. Each constructor sets variant and stores differently typed
  * objects in the shared fields. invoke casts them back per variant, so a field's type must match
  * the constructor that filled it.
  */
-public final class FormContentLambda implements ActionSlot {
+public final class FormContentLambda implements Function3 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -26,7 +31,7 @@ public final class FormContentLambda implements ActionSlot {
      * Variant 1 keeps the source in primary, the action in secondary, messages in list, the modal
      * in tertiary, the state in callback and the action text in label.
      */
-    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Callback callback, ArrayList arrayList, ModalState modalState, EmailField emailField, String str) {
+    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Function0 callback, ArrayList arrayList, ModalState modalState, EmailField emailField, String str) {
         this.variant = 1;
         this.primary = pagedDataSource;
         this.flag = z;
@@ -54,7 +59,7 @@ public final class FormContentLambda implements ActionSlot {
     /**
      * Variant 3 keeps the style map in list and the navigator in label.
      */
-    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, KeyHandler keyHandler, EmailField emailField) {
+    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, Function1 keyHandler, EmailField emailField) {
         this.variant = 3;
         this.primary = sphereSpec;
         this.secondary = layer;
@@ -69,7 +74,7 @@ public final class FormContentLambda implements ActionSlot {
      * Variant 0 keeps the view model in primary, the cancel callback in secondary, extra actions
      * in list and messages in label.
      */
-    public FormContentLambda(boolean z, FormViewModel formViewModel, Callback callback, ArrayList arrayList, KeyHandler keyHandler, List list, EmailField emailField) {
+    public FormContentLambda(boolean z, FormViewModel formViewModel, Function0 callback, ArrayList arrayList, Function1 keyHandler, List list, EmailField emailField) {
         this.variant = 0;
         this.flag = z;
         this.primary = formViewModel;
@@ -100,7 +105,7 @@ public final class FormContentLambda implements ActionSlot {
         int variant = this.variant;
         boolean flag = this.flag;
         SlotMarker empty = SlotMarkers.EMPTY;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object label = this.label;
         Object tertiary = this.tertiary;
@@ -111,9 +116,9 @@ public final class FormContentLambda implements ActionSlot {
         switch (variant) {
             case 0: {
                 FormViewModel viewModel = (FormViewModel) primary;
-                Callback onCancel = (Callback) secondary;
+                Function0 onCancel = (Function0) secondary;
                 ArrayList extraActions = (ArrayList) list;
-                KeyHandler onAction = (KeyHandler) tertiary;
+                Function1 onAction = (Function1) tertiary;
                 List messages = (List) label;
                 EmailField field = (EmailField) callback;
                 RowContentScope scope = (RowContentScope) scopeArg;
@@ -143,10 +148,10 @@ public final class FormContentLambda implements ActionSlot {
                         tagRef = new NoArgFunctionRef(0, viewModel, FormViewModel.class, "save", "save()V", 0, 12);
                         composer.updateRememberedValue(tagRef);
                     }
-                    Callback tagAction = (Callback) (ReferenceFunction) tagRef;
+                    Function0 tagAction = (Function0) (ReferenceFunction) tagRef;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier saveModifier = ActionModifiers.tag(modifier, tagAction, null, false, canSave, ActionKind.SAVE, null, 102);
-                    Buttons.primary((Callback) onSave, saveModifier, canSave, null, null, null, null, null, ButtonLabels.save, composer, 805306368, 504);
+                    Buttons.primary((Function0) onSave, saveModifier, canSave, null, null, null, null, null, ButtonLabels.save, composer, 805306368, 504);
                     composer.endGroup(false);
                     // The else branch opens an empty group under its own key, so both branches
                     // leave the same group count in the slot table.
@@ -181,7 +186,7 @@ public final class FormContentLambda implements ActionSlot {
                             actionLambda = new FormActionLambda(viewModel, onAction, field, 5);
                             composer.updateRememberedValue(actionLambda);
                         }
-                        Callback onClick = (Callback) actionLambda;
+                        Function0 onClick = (Function0) actionLambda;
                         Buttons.text(onClick, ActionModifiers.tag(modifier, onClick, null, false, enabled, null, null, 118), enabled, null, null, null, null,
                                 ComposableLambdas.create(-335611670, new RowLabelLambda(11), composer), composer, 805306368, 504);
                     }
@@ -195,7 +200,7 @@ public final class FormContentLambda implements ActionSlot {
             }
             case 1: {
                 PagedDataSource source = (PagedDataSource) primary;
-                Callback onAction = (Callback) secondary;
+                Function0 onAction = (Function0) secondary;
                 ArrayList messages = (ArrayList) list;
                 ModalState modal = (ModalState) tertiary;
                 ValueHolder state = (EmailField) callback;
@@ -227,8 +232,8 @@ public final class FormContentLambda implements ActionSlot {
                         semanticsBlock = new SemanticsLambda(0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier fieldModifier = ActionModifiers.tag(SemanticsHelpers.semantics(focused, false, (KeyHandler) semanticsBlock), null, FieldKind.TEXT, false, false, null, null, 61);
-                    TextFields.outlined(query, (KeyHandler) onTerm, fieldModifier, false, false, null, LayoutHelpers.termLabel, LayoutHelpers.termPlaceholder, null, null, false, null, null, null,
+                    UiModifier fieldModifier = ActionModifiers.tag(SemanticsHelpers.semantics(focused, false, (Function1) semanticsBlock), null, FieldKind.TEXT, false, false, null, null, 61);
+                    TextFields.outlined(query, (Function1) onTerm, fieldModifier, false, false, null, LayoutHelpers.termLabel, LayoutHelpers.termPlaceholder, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 14155776, 12582912, 8257336);
                     // With flag set, a focus-request effect is remembered once and launched with
                     // the constant unit as key. Without flag, an empty group keeps the slot
@@ -321,12 +326,12 @@ public final class FormContentLambda implements ActionSlot {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measure);
-                    NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
+                    Function2.set(UiNodeOps.setMeasurePolicy, composer, measure);
+                    Function2.set(UiNodeOps.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.updateKeyHash(composer, UiNodeOps.applyKeyHash);
-                    NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+                    Function2.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+                    Function2.updateKeyHash(composer, UiNodeOps.applyKeyHash);
+                    Function2.set(UiNodeOps.setModifier, composer, materialized);
                     // While flag is set and no nodeData exists for spec.id, only a reading hint is
                     // shown in place of the lines.
                     if (flag && ((FormUiState) state.getValue()).nodeData.get(spec.id) == null) {
@@ -428,7 +433,7 @@ public final class FormContentLambda implements ActionSlot {
                 Layer layer = (Layer) secondary;
                 Map styles = (Map) list;
                 SphereNavigator navigator = (SphereNavigator) label;
-                KeyHandler onSelect = (KeyHandler) tertiary;
+                Function1 onSelect = (Function1) tertiary;
                 EmailField field = (EmailField) callback;
                 UiModifier modifierArg = (UiModifier) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
@@ -453,14 +458,14 @@ public final class FormContentLambda implements ActionSlot {
                         selectLambda = new SelectLambda(24, navigator, layer);
                         composer.updateRememberedValue(selectLambda);
                     }
-                    KeyHandler onLayerSelect = (KeyHandler) selectLambda;
+                    Function1 onLayerSelect = (Function1) selectLambda;
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object navigatorLambda = composer.rememberedValue();
                     if (changedNavigator || navigatorLambda == empty) {
                         navigatorLambda = new NavigatorLambda(12, navigator);
                         composer.updateRememberedValue(navigatorLambda);
                     }
-                    KeyHandler onNavigate = (KeyHandler) navigatorLambda;
+                    Function1 onNavigate = (Function1) navigatorLambda;
                     Object fieldLambda = composer.rememberedValue();
                     // This lambda has no keys, so it keeps the first field instance even if a
                     // later call passes a different one.
@@ -468,7 +473,7 @@ public final class FormContentLambda implements ActionSlot {
                         fieldLambda = new FieldStateLambda(field, 3);
                         composer.updateRememberedValue(fieldLambda);
                     }
-                    KeyHandler onFieldChange = (KeyHandler) fieldLambda;
+                    Function1 onFieldChange = (Function1) fieldLambda;
                     // Example: changed = 4 shifts to 32, moving the modifier's change bits from
                     // 1–3 into 4–6 for the callee.
                     SphereViews.layerPanel(sphere, layer, style, route, this.flag, canGoForward, atTenantRoot, onLayerSelect, onSelect, onNavigate, onFieldChange, modifierArg, composer, 512, changed << 3 & 0x70 | 6);
@@ -508,21 +513,21 @@ public final class FormContentLambda implements ActionSlot {
                                 closeLambda = new DetailsLambda(21, navigator, details);
                                 composer.updateRememberedValue(closeLambda);
                             }
-                            Callback onClose = (Callback) closeLambda;
+                            Function0 onClose = (Function0) closeLambda;
                             boolean changedToggle = composer.changedInstance(node) | composer.changedInstance(config);
                             Object toggleLambda = composer.rememberedValue();
                             if (changedToggle || toggleLambda == empty) {
                                 toggleLambda = new DetailsLambda(20, node, config);
                                 composer.updateRememberedValue(toggleLambda);
                             }
-                            Callback onToggle = (Callback) toggleLambda;
+                            Function0 onToggle = (Function0) toggleLambda;
                             boolean changedNavigator = composer.changedInstance(navigator);
                             Object backLambda = composer.rememberedValue();
                             if (changedNavigator || backLambda == empty) {
                                 backLambda = new NavigatorBackLambda(29, navigator);
                                 composer.updateRememberedValue(backLambda);
                             }
-                            Callback onBack = (Callback) backLambda;
+                            Function0 onBack = (Function0) backLambda;
                             // The early return skips the empty-group branch below, so only one of
                             // the two groups is ever opened.
                             SphereViews.nodeDetails(sphere, details, node, this.flag, editable, expandable, onClose, onToggle, onBack, modifierArg, composer, 0x40 | changed << 27 & 0x70000000);

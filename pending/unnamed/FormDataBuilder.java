@@ -6,14 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.text.Regex;
 
 // Builders for the form's export payloads, plus field formatting and validation.
 @SuppressWarnings("unchecked")
 public abstract class FormDataBuilder {
 
-    public static final RegexPattern DATE_PATTERN = new RegexPattern("\\d{4}-\\d{2}-\\d{2}");
-    public static final RegexPattern DATE_TIME_PATTERN =
-            new RegexPattern("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2})?");
+    public static final Regex DATE_PATTERN = new Regex("\\d{4}-\\d{2}-\\d{2}");
+    public static final Regex DATE_TIME_PATTERN =
+            new Regex("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2})?");
 
     // buildNode(node, entry, allData, insertMode, parentRelation) -> payload object, or null when
     // the node contributes nothing.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormScreensKt {
 
@@ -50,7 +52,7 @@ public abstract class FormScreensKt {
     }
 
     /** A tinted banner; passing [onDismiss] gives it a close action. */
-    public static final void showBanner(String message, MessageLevel level, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showBanner(String message, MessageLevel level, Function0 onDismiss, Composer composer, int changed, int defaults) {
         message.getClass();
         level.getClass();
         composer.startRestartGroup(951097450);
@@ -69,7 +71,7 @@ public abstract class FormScreensKt {
         // Bit 2 of defaults means the caller left onDismiss out. Its slot is then filled with
         // 0x180 so it never counts as changed, and the handler becomes null once the body runs.
         int dismissDefault = defaults & 4;
-        ClickHandler dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismiss = onDismiss;
@@ -121,7 +123,7 @@ public abstract class FormScreensKt {
     }
 
     /** The edit screen: toolbar, banners, the form body and its confirmation dialogs. */
-    public static final void renderEditScreen(FormViewModel viewModel, ClickHandler onBack, Callback2 content, Composer composer, int changed) {
+    public static final void renderEditScreen(FormViewModel viewModel, Function0 onBack, Callback2 content, Composer composer, int changed) {
         viewModel.getClass();
         EditState editState = viewModel.editState;
         composer.startRestartGroup(1806679870);
@@ -158,7 +160,7 @@ public abstract class FormScreensKt {
                 resetRemembered = new ResetEditsLambda(14, viewModel);
                 composer.updateRememberedValue(resetRemembered);
             }
-            ClickHandler reset = (ClickHandler) resetRemembered;
+            Function0 reset = (Function0) resetRemembered;
             int forgetChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object forgetRemembered = composer.rememberedValue();
             if (forgetChanged != 0 || forgetRemembered == empty) {
@@ -166,7 +168,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(forget);
                 forgetRemembered = forget;
             }
-            ScreenEffects.register(reset, (ClickHandler) (CallableReference) forgetRemembered, composer, 0);
+            ScreenEffects.register(reset, (Function0) (CallableReference) forgetRemembered, composer, 0);
             // While loading or busy, only a spinner is composed. The toolbar, banners, form body
             // and dialogs are all absent on such a pass.
             if (((CompositeUiState) uiState.getValue()).loading || ((CompositeUiState) uiState.getValue()).busy) {
@@ -264,9 +266,9 @@ public abstract class FormScreensKt {
                 allowedRemembered = new SwitchFunction(20, scopeSet, account);
                 composer.updateRememberedValue(allowedRemembered);
             }
-            KeyHandler isAllowed = (KeyHandler) allowedRemembered;
+            Function1 isAllowed = (Function1) allowedRemembered;
             FormContext context = new FormContext(viewModel, state, owner, isAllowed);
-            ClickHandler back;
+            Function0 back;
             if (onBack == null) {
                 composer.startReplaceGroup(-1729185518);
                 composer.end(false);
@@ -280,7 +282,7 @@ public abstract class FormScreensKt {
                     backRemembered = new ClickLambda(19, viewModel, onBack);
                     composer.updateRememberedValue(backRemembered);
                 }
-                back = (ClickHandler) backRemembered;
+                back = (Function0) backRemembered;
                 composer.end(false);
             }
             boolean saving = ((CompositeUiState) uiState.getValue()).saving;
@@ -317,7 +319,7 @@ public abstract class FormScreensKt {
                 copyRequestRemembered = new ValueLambda(6);
                 composer.updateRememberedValue(copyRequestRemembered);
             }
-            KeyHandler requestCopy = (KeyHandler) copyRequestRemembered;
+            Function1 requestCopy = (Function1) copyRequestRemembered;
             Object exportRequestRemembered = composer.rememberedValue();
             if (exportRequestRemembered == empty) {
                 exportRequestRemembered = Widgets.mutableState(null);
@@ -344,7 +346,7 @@ public abstract class FormScreensKt {
                 exportDocumentRemembered = new ValueLambda(7);
                 composer.updateRememberedValue(exportDocumentRemembered);
             }
-            KeyHandler exportDocument = (KeyHandler) exportDocumentRemembered;
+            Function1 exportDocument = (Function1) exportDocumentRemembered;
             boolean exportDocumentChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(exportDocument);
             Object saveThenExportRemembered = composer.rememberedValue();
@@ -352,7 +354,7 @@ public abstract class FormScreensKt {
                 saveThenExportRemembered = new ValueLambda(8);
                 composer.updateRememberedValue(saveThenExportRemembered);
             }
-            KeyHandler saveThenExport = (KeyHandler) saveThenExportRemembered;
+            Function1 saveThenExport = (Function1) saveThenExportRemembered;
             InjectionScope exportScope = Injection.currentScope(composer);
             boolean exportInvalid = composer.changed(null) | composer.changed(exportScope);
             Object exportServiceRemembered = composer.rememberedValue();
@@ -374,7 +376,7 @@ public abstract class FormScreensKt {
                 saveAndExportRemembered = new ExportLambda(viewModel, exportSink, editState, documentStore, exportService, 1);
                 composer.updateRememberedValue(saveAndExportRemembered);
             }
-            KeyHandler saveAndExport = (KeyHandler) saveAndExportRemembered;
+            Function1 saveAndExport = (Function1) saveAndExportRemembered;
             boolean startExportChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(saveAndExport);
             Object startExportRemembered = composer.rememberedValue();
@@ -382,7 +384,7 @@ public abstract class FormScreensKt {
                 startExportRemembered = new SelectionLambda(viewModel, saveAndExport, exportFormat, 11);
                 composer.updateRememberedValue(startExportRemembered);
             }
-            KeyHandler startExport = (KeyHandler) startExportRemembered;
+            Function1 startExport = (Function1) startExportRemembered;
             Object historyRequestRemembered = composer.rememberedValue();
             if (historyRequestRemembered == empty) {
                 historyRequestRemembered = Widgets.mutableState(null);
@@ -397,7 +399,7 @@ public abstract class FormScreensKt {
                 openHistoryRemembered = new ConfirmLambda(viewModel, root, historyRequest, 6);
                 composer.updateRememberedValue(openHistoryRemembered);
             }
-            ClickHandler openHistory = (ClickHandler) openHistoryRemembered;
+            Function0 openHistory = (Function0) openHistoryRemembered;
             composer.startReplaceGroup(1052707458);
             ListBuilder menu = Lists.newBuilder();
             composer.startReplaceGroup(1052709890);
@@ -417,7 +419,7 @@ public abstract class FormScreensKt {
                     formatRemembered = new ClickLambda(21, startExport, format);
                     composer.updateRememberedValue(formatRemembered);
                 }
-                ClickHandler onFormat = (ClickHandler) formatRemembered;
+                Function0 onFormat = (Function0) formatRemembered;
                 formatItems.add(new MenuItem(formatLabel, onFormat, null, null, false, null, 60));
             }
             composer.end(false);
@@ -512,7 +514,7 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(dismissSaved);
                     dismissRemembered = dismissSaved;
                 }
-                ClickHandler onDismissSaved = (ClickHandler) (CallableReference) dismissRemembered;
+                Function0 onDismissSaved = (Function0) (CallableReference) dismissRemembered;
                 // Passing defaults of 0 keeps the given onDismiss, so this banner gets a close
                 // action, unlike the error and warning banners.
                 showBanner("Saved.", MessageLevel.SUCCESS, onDismissSaved, composer, 54, 0);
@@ -559,7 +561,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmDiscard);
                 discardRemembered = confirmDiscard;
             }
-            ClickHandler onDiscard = (ClickHandler) (CallableReference) discardRemembered;
+            Function0 onDiscard = (Function0) (CallableReference) discardRemembered;
             int keepChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object keepRemembered = composer.rememberedValue();
             if (keepChanged != 0 || keepRemembered == empty) {
@@ -570,7 +572,7 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(discardShown, "Discard unsaved changes?",
                     "The changes on this screen have not been saved and will be lost.", "Discard", "Keep editing", true, false,
-                    onDiscard, (ClickHandler) (CallableReference) keepRemembered, composer, 224688, 64);
+                    onDiscard, (Function0) (CallableReference) keepRemembered, composer, 224688, 64);
             if (copyTarget.getValue() != null) {
                 Align.unreachable();
                 return;
@@ -585,7 +587,7 @@ public abstract class FormScreensKt {
                 confirmCopyRemembered = new DismissLambda(requestCopy, copyTarget);
                 composer.updateRememberedValue(confirmCopyRemembered);
             }
-            ClickHandler onConfirmCopy = (ClickHandler) confirmCopyRemembered;
+            Function0 onConfirmCopy = (Function0) confirmCopyRemembered;
             Object cancelCopyRemembered = composer.rememberedValue();
             if (cancelCopyRemembered == empty) {
                 cancelCopyRemembered = new DismissLambda(copyTarget, 7);
@@ -593,7 +595,7 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(false, "Save and ?",
                     "The form is saved first, so what is copied is the stored record. Nothing is opened if the save is refused.",
-                    "Yes", "No", false, false, onConfirmCopy, (ClickHandler) cancelCopyRemembered, composer, 100691328, 96);
+                    "Yes", "No", false, false, onConfirmCopy, (Function0) cancelCopyRemembered, composer, 100691328, 96);
             if (exportRequest.getValue() != null) {
                 Align.unreachable();
                 return;
@@ -605,7 +607,7 @@ public abstract class FormScreensKt {
                 confirmExportRemembered = new ConfirmLambda(exportDocument, saveAndExport, exportRequest, exportFormat);
                 composer.updateRememberedValue(confirmExportRemembered);
             }
-            ClickHandler onConfirmExport = (ClickHandler) confirmExportRemembered;
+            Function0 onConfirmExport = (Function0) confirmExportRemembered;
             Object cancelExportRemembered = composer.rememberedValue();
             if (cancelExportRemembered == empty) {
                 cancelExportRemembered = new DialogDismissLambda(exportRequest, exportFormat, 0);
@@ -613,7 +615,7 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(exportShown, "Save and Export?",
                     "The form is saved first, so the document matches the stored record. Nothing is exported if the save is refused.",
-                    "Yes", "No", false, false, onConfirmExport, (ClickHandler) cancelExportRemembered, composer, 100691376, 96);
+                    "Yes", "No", false, false, onConfirmExport, (Function0) cancelExportRemembered, composer, 100691376, 96);
             HistoryRequest historyValue = (HistoryRequest) historyRequest.getValue();
             if (historyValue == null) {
                 composer.startReplaceGroup(-1720218458);
@@ -628,7 +630,7 @@ public abstract class FormScreensKt {
                     closeHistoryRemembered = new DismissLambda(historyRequest, 8);
                     composer.updateRememberedValue(closeHistoryRemembered);
                 }
-                HistoryKit.historyDialog(title, entries, historyFields, revision, (ClickHandler) closeHistoryRemembered, composer, 24576);
+                HistoryKit.historyDialog(title, entries, historyFields, revision, (Function0) closeHistoryRemembered, composer, 24576);
                 composer.end(false);
             }
             if (shareRequest.getValue() != null) {
@@ -659,7 +661,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmHeaderFill);
                 fillRemembered = confirmHeaderFill;
             }
-            ClickHandler onFill = (ClickHandler) (CallableReference) fillRemembered;
+            Function0 onFill = (Function0) (CallableReference) fillRemembered;
             int leaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object leaveRemembered = composer.rememberedValue();
             if (leaveChanged != 0 || leaveRemembered == empty) {
@@ -669,7 +671,7 @@ public abstract class FormScreensKt {
                 leaveRemembered = leaveHeaderFill;
             }
             Composables.confirmDialog(fillShown, dialogTitle, message, "Update", "Leave as is", false, false, onFill,
-                    (ClickHandler) (CallableReference) leaveRemembered, composer, 27648, 96);
+                    (Function0) (CallableReference) leaveRemembered, composer, 27648, 96);
             boolean saveShown = ((CompositeUiState) uiState.getValue()).confirmSave;
             // The save prompt names the form title, for example "This replaces the stored Invoice
             // with what is on screen."
@@ -682,7 +684,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmSave);
                 saveRemembered = confirmSave;
             }
-            ClickHandler onSave = (ClickHandler) (CallableReference) saveRemembered;
+            Function0 onSave = (Function0) (CallableReference) saveRemembered;
             // one is 1 on both branches of the discard check, so this follows the same rebuild
             // rule as the other view model handlers.
             int keepSaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : one;
@@ -692,7 +694,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(keepSaveRemembered);
             }
             Composables.confirmDialog(saveShown, "Save changes?", saveText, "Save", "Keep editing", false, false, onSave,
-                    (ClickHandler) (CallableReference) keepSaveRemembered, composer, 27696, 96);
+                    (Function0) (CallableReference) keepSaveRemembered, composer, 27696, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -757,7 +759,7 @@ public abstract class FormScreensKt {
                 setterRemembered = new DispatchTask(model = viewModel, node, field, targetNode = target, 1);
                 composer.updateRememberedValue(setterRemembered);
             }
-            KeyHandler onValue = (KeyHandler) setterRemembered;
+            Function1 onValue = (Function1) setterRemembered;
             boolean required = field.isRequired();
             String shownLabel;
             // A required field's label gets " *", for example "Name *". The bare label is still
@@ -816,13 +818,13 @@ public abstract class FormScreensKt {
                     tagRemembered = new FieldTagLambda(field, 1);
                     composer.updateRememberedValue(tagRemembered);
                 }
-                UiModifier tagged = Semantics.semantics(width, false, (KeyHandler) tagRemembered);
+                UiModifier tagged = Semantics.semantics(width, false, (Function1) tagRemembered);
                 Object ignoreRemembered = composer.rememberedValue();
                 if (ignoreRemembered == empty) {
                     ignoreRemembered = new ValueLambda(11);
                     composer.updateRememberedValue(ignoreRemembered);
                 }
-                Inputs.outlinedField(shown, (KeyHandler) ignoreRemembered, tagged, false, true, null,
+                Inputs.outlinedField(shown, (Function1) ignoreRemembered, tagged, false, true, null,
                         Composables.rememberLambda(130131695, new AppLambda(field, 0), composer), null, InputDefaults.style, null,
                         false, null, null, null, false, 0, 0, null, null, composer, 806906928, 0, 8388000);
                 composer.end(false);
@@ -875,7 +877,7 @@ public abstract class FormScreensKt {
                         tagRemembered = new FieldTagLambda(field, 2);
                         composer.updateRememberedValue(tagRemembered);
                     }
-                    UiModifier tagged = Semantics.semantics(modifier, false, (KeyHandler) tagRemembered);
+                    UiModifier tagged = Semantics.semantics(modifier, false, (Function1) tagRemembered);
                     boolean toggleChanged = composer.changed(onValue) | composer.changed(value);
                     Object toggleRemembered = composer.rememberedValue();
                     if (toggleChanged || toggleRemembered == empty) {
@@ -884,7 +886,7 @@ public abstract class FormScreensKt {
                         toggleRemembered = new ToggleLambda(onValue, value, 0);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    UiModifier clickable = FieldTags.tag(tagged, (ClickHandler) toggleRemembered, fieldKind, false, enabled, null, null,
+                    UiModifier clickable = FieldTags.tag(tagged, (Function0) toggleRemembered, fieldKind, false, enabled, null, null,
                             112);
                     boolean checkChanged = composer.changed(onValue);
                     Object checkRemembered = composer.rememberedValue();
@@ -892,7 +894,7 @@ public abstract class FormScreensKt {
                         checkRemembered = new CheckLambda(0, onValue);
                         composer.updateRememberedValue(checkRemembered);
                     }
-                    Checkboxes.checkbox(checked, (KeyHandler) checkRemembered, clickable, enabled, null, composer, 0, 48);
+                    Checkboxes.checkbox(checked, (Function1) checkRemembered, clickable, enabled, null, composer, 0, 48);
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.end(true);
                     composer.end(false);
@@ -932,7 +934,7 @@ public abstract class FormScreensKt {
                         textRemembered = new TextFieldKeyboard(1, onValue, disabled);
                         composer.updateRememberedValue(textRemembered);
                     }
-                    KeyHandler onText = (KeyHandler) textRemembered;
+                    Function1 onText = (Function1) textRemembered;
                     int ordinal;
                     // The keyboard depends on FieldType order: ordinal 3 maps to 3, ordinal 4 maps
                     // to 9, and every other type maps to 1. Reordering the enum changes which
@@ -957,7 +959,7 @@ public abstract class FormScreensKt {
                         tagRemembered = new FieldTagLambda(field, 0);
                         composer.updateRememberedValue(tagRemembered);
                     }
-                    UiModifier tagged = Semantics.semantics(width, false, (KeyHandler) tagRemembered);
+                    UiModifier tagged = Semantics.semantics(width, false, (Function1) tagRemembered);
                     boolean enabled = !disabled;
                     UiModifier fieldModifier = FieldTags.tag(tagged, null, fieldKind, required, enabled, null, null, 49);
                     if (type == FieldType.PASSWORD) {
@@ -1013,7 +1015,7 @@ public abstract class FormScreensKt {
     }
 
     /** The button that opens the finder for a node. */
-    public static final void searchButton(FormNode node, boolean disabled, ClickHandler onSearch, Composer composer, int changed) {
+    public static final void searchButton(FormNode node, boolean disabled, Function0 onSearch, Composer composer, int changed) {
         composer.startRestartGroup(-1622231624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1041,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void chip(String text, ClickHandler onClick, Composer composer, int changed) {
+    public static final void chip(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1313230444);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Both slots reading 2 sum to 2 + 16 = 18, which lets the chip skip.
@@ -1125,7 +1127,7 @@ public abstract class FormScreensKt {
                 addRemembered = new SelectionLambda(items, context, child, 12);
                 composer.updateRememberedValue(addRemembered);
             }
-            KeyHandler onAdd = (KeyHandler) addRemembered;
+            Function1 onAdd = (Function1) addRemembered;
             String collection = child.collection;
             // A child without a collection name uses "" as the reference name.
             String collectionName = collection == null ? "" : collection;
@@ -1249,14 +1251,14 @@ public abstract class FormScreensKt {
                         closeRemembered = new DismissLambda(finderOpen, 11);
                         composer.updateRememberedValue(closeRemembered);
                     }
-                    ClickHandler onClose = (ClickHandler) closeRemembered;
+                    Function0 onClose = (Function0) closeRemembered;
                     boolean pickedChanged = composer.changed(onAdd);
                     Object pickedRemembered = composer.rememberedValue();
                     if (pickedChanged || pickedRemembered == empty) {
                         pickedRemembered = new PickLambda(onAdd, finderOpen, 0);
                         composer.updateRememberedValue(pickedRemembered);
                     }
-                    Widgets.finderDialog(info, target, finderTitle, onClose, (KeyHandler) pickedRemembered, composer, 3136);
+                    Widgets.finderDialog(info, target, finderTitle, onClose, (Function1) pickedRemembered, composer, 3136);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(866853374);
@@ -1304,7 +1306,7 @@ public abstract class FormScreensKt {
 
     /** A read-only field showing a node's current record, with a search button or a lookup picker. */
     public static final void lookupField(FormContext context, FormNode node, String text, String value, String valueLabel, String title,
-            boolean disabled, ClickHandler onSearch, UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
+            boolean disabled, Function0 onSearch, UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(753361747);
         int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changed(text) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
@@ -1474,7 +1476,7 @@ public abstract class FormScreensKt {
                 tagRemembered = new SwitchFunction(21, title, node);
                 composer.updateRememberedValue(tagRemembered);
             }
-            UiModifier tagged = Semantics.semantics(modifier, false, (KeyHandler) tagRemembered);
+            UiModifier tagged = Semantics.semantics(modifier, false, (Function1) tagRemembered);
             Object ignoreRemembered = composer.rememberedValue();
             if (ignoreRemembered == empty) {
                 ignoreRemembered = new ValueLambda(10);
@@ -1482,7 +1484,7 @@ public abstract class FormScreensKt {
             }
             // dirty >> 6 & 0xe moves the text slot, which reads 256 when changed, into slot one as
             // 4.
-            Inputs.outlinedField(text, (KeyHandler) ignoreRemembered, tagged, false, true, null, labelContent,
+            Inputs.outlinedField(text, (Function1) ignoreRemembered, tagged, false, true, null, labelContent,
                     Composables.rememberLambda(-1559112262, new HintLambda(15, node), composer),
                     Composables.rememberLambda(-1539571140, new SearchLambda(node, disabled, onSearch), composer), captionContent, false,
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c06030, 12582912, 8252712);
@@ -1831,7 +1833,7 @@ public abstract class FormScreensKt {
                 openRemembered = new DismissLambda(pickerOpen, 9);
                 composer.updateRememberedValue(openRemembered);
             }
-            ClickHandler onOpen = (ClickHandler) openRemembered;
+            Function0 onOpen = (Function0) openRemembered;
             LambdaContent picker = Composables.rememberLambda(855140116,
                     new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer);
             // At a window width of 600 or more, the picker is 360 wide; below that it fills the
@@ -1905,8 +1907,8 @@ public abstract class FormScreensKt {
     }
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
-    public static final void pickerDialog(FormContext context, FormNode node, NodeAction action, JsonRecord record, ClickHandler onDismiss,
-            KeyHandler onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
+    public static final void pickerDialog(FormContext context, FormNode node, NodeAction action, JsonRecord record, Function0 onDismiss,
+            Function1 onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
         NodeAction current = action;
         JsonRecord selected = record;
         composer.startRestartGroup(-1580661184);
@@ -2015,7 +2017,7 @@ public abstract class FormScreensKt {
                 modeRemembered = new ModeLambda(isExpanded, action, viewModel, node);
                 composer.updateRememberedValue(modeRemembered);
             }
-            KeyHandler onMode = (KeyHandler) modeRemembered;
+            Function1 onMode = (Function1) modeRemembered;
             Dialogs.dialog(onDismiss, new DialogOptions(3, false, false),
                     Composables.rememberLambda(-2104478820, new PanelLambda(node, summary, modes, chosen, registry, onPicked, locked,
                             fieldsContent, isExpanded, onMode, onDismiss, 0), composer),
@@ -2051,7 +2053,7 @@ public abstract class FormScreensKt {
     public static final void relatedRows(FormContext context, FormNode node, FormNode child, String parentId, Composer composer,
             int changed) {
         CompositeUiState state = (CompositeUiState) context.state;
-        KeyHandler isAllowed = (KeyHandler) context.isAllowed;
+        Function1 isAllowed = (Function1) context.isAllowed;
         String collection = child.collection;
         composer.startRestartGroup(1069067759);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
@@ -2178,7 +2180,7 @@ public abstract class FormScreensKt {
             boolean creatable = child.creatable && !readOnly && childInfo != null && !childInfo.readOnly
                     && (Boolean) isAllowed.invoke(childInfo.permission);
             boolean asDialog = openMode == OpenMode.DIALOG;
-            KeyHandler openRoute;
+            Function1 openRoute;
             if (route != null && navigator != null) {
                 composer.startReplaceGroup(1416802991);
                 boolean routeChanged = composer.changedInstance(navigator) | composer.changed(route);
@@ -2187,7 +2189,7 @@ public abstract class FormScreensKt {
                     routeRemembered = new SwitchFunction(22, navigator, route);
                     composer.updateRememberedValue(routeRemembered);
                 }
-                openRoute = (KeyHandler) routeRemembered;
+                openRoute = (Function1) routeRemembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1416844654);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the composable. The four-argument constructor gives 0, a button row, and the
  * five-argument one gives 1, an optional button.
  */
-public final class FunctionInvoker implements SuspendFunction2 {
+public final class FunctionInvoker implements Function2 {
     public final int kind;
-    public final ClickHandler first;
+    public final Function0 first;
     public final int flags;
     public final String text;
-    public final ClickHandler second;
+    public final Function0 second;
 
-    public FunctionInvoker(String text, ClickHandler first, ClickHandler second, int flags) {
+    public FunctionInvoker(String text, Function0 first, Function0 second, int flags) {
         this.kind = 0;
         this.text = text;
         this.first = first;
@@ -39,7 +43,7 @@ public final class FunctionInvoker implements SuspendFunction2 {
         return unit;
     }
 
-    public FunctionInvoker(String str, ClickHandler first, ClickHandler second, int i, int i2) {
+    public FunctionInvoker(String str, Function0 first, Function0 second, int i, int i2) {
         this.kind = 1;
         this.text = str;
         this.first = first;

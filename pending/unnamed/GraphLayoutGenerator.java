@@ -5,15 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 public final class GraphLayoutGenerator {
 
   /**
    * Choices offered for the graph size, each pairing a node count with its display label.
    */
-  public static final List NODE_COUNT_OPTIONS = ArrayLists.fromArray(new EntityEntry[] {
-      new EntityEntry(8, "8 nodes"), new EntityEntry(12, "12 nodes"),
-      new EntityEntry(16, "16 nodes"), new EntityEntry(24, "24 nodes")
+  public static final List NODE_COUNT_OPTIONS = ArrayLists.fromArray(new Pair[] {
+      new Pair(8, "8 nodes"), new Pair(12, "12 nodes"),
+      new Pair(16, "16 nodes"), new Pair(24, "24 nodes")
   });
 
   /**
@@ -159,12 +160,12 @@ public final class GraphLayoutGenerator {
         int current = ((Number) pending.remove(pending.size() - 1)).intValue();
         ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(edges, 10));
         for (List edge : edges) {
-          pairs.add(new EntityEntry(edge.get(0), edge.get(1)));
+          pairs.add(new Pair(edge.get(0), edge.get(1)));
         }
         for (Object o : pairs) {
-          EntityEntry pair = (EntityEntry) o;
-          int neighbour = ((Number) pair.first).intValue();
-          int other = ((Number) pair.second).intValue();
+          Pair pair = (Pair) o;
+          int neighbour = ((Number) pair.getFirst()).intValue();
+          int other = ((Number) pair.getSecond()).intValue();
           // Edges not touching the current node give -1 and are ignored.
           if (neighbour == current) {
             neighbour = other;
@@ -227,7 +228,7 @@ public final class GraphLayoutGenerator {
         }));
         idx = nextIdx;
       }
-      int crossings = ((Number) countCrossings(result, edges).second).intValue();
+      int crossings = ((Number) countCrossings(result, edges).getSecond()).intValue();
       // Layouts with too few crossings are thrown away; for 12 nodes at least 4 are required.
       if (!(crossings < Math.max(2.0, n / 3.0))) {
         return new GraphLayout(nodeCount, result, edges, 0, false);
@@ -236,7 +237,7 @@ public final class GraphLayoutGenerator {
   }
 
   /** Assess crossings, return which edges are involved + crossing count. */
-  public static EntityEntry countCrossings(List<List> nodes,
+  public static Pair countCrossings(List<List> nodes,
       List<List> edges) {
     boolean[] involved = new boolean[edges.size()];
     int count = 0;
@@ -257,7 +258,7 @@ public final class GraphLayoutGenerator {
         }
       }
     }
-    return new EntityEntry(ListOps.toBooleanList(involved), count);
+    return new Pair(ListOps.toBooleanList(involved), count);
   }
 
   /**

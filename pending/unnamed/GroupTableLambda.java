@@ -3,19 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Group-table bodies chosen by tag. Tag 0 and any tag other than 1 or 2 show the result list, tag
  * 1 the group rows, and tag 2 the column list.
  */
-public final class GroupTableLambda implements m71 {
+public final class GroupTableLambda implements Function2 {
    public final int tag;
    public final ColumnEditor groupData;
    public final ColumnAccessor columnAccessor;
-   public final i71 content;
+   public final Function1 content;
    public final List groups;
 
-   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, i71 content, int unused) {
+   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, Function1 content, int unused) {
       this.tag = 0;
       this.columnAccessor = columnAccessor;
       this.groupData = groupData;
@@ -26,7 +31,7 @@ public final class GroupTableLambda implements m71 {
    /**
     * Lets the caller choose the tag. marker is not stored.
     */
-   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, i71 content, int tag, byte marker) {
+   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, Function1 content, int tag, byte marker) {
       this.tag = tag;
       this.columnAccessor = columnAccessor;
       this.groupData = groupData;
@@ -34,7 +39,7 @@ public final class GroupTableLambda implements m71 {
       this.content = content;
    }
 
-   public GroupTableLambda(ColumnEditor groupData, ColumnAccessor columnAccessor, i71 content, List groups) {
+   public GroupTableLambda(ColumnEditor groupData, ColumnAccessor columnAccessor, Function1 content, List groups) {
       this.tag = 1;
       this.groupData = groupData;
       this.columnAccessor = columnAccessor;
@@ -43,10 +48,10 @@ public final class GroupTableLambda implements m71 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int tag = this.tag;
       cn0 empty = u80.a;
-      gd4 unit = gd4.a;
+      Unit unit = Unit.INSTANCE;
       switch(tag) {
          // Unlike the default case, this passes a constant flag value and never reads
          // changedObject.
@@ -68,7 +73,7 @@ public final class GroupTableLambda implements m71 {
                Iterator iterator = groupData.groups.iterator();
                int index = 0;
                ColumnAccessor columnAccessor;
-               i71 content;
+               Function1 content;
                while(true) {
                   boolean hasNext = iterator.hasNext();
                   // Both fields are read on every pass, before the exit test, so the locals are
@@ -126,7 +131,7 @@ public final class GroupTableLambda implements m71 {
                      composer.i0(onClick);
                   }
 
-                  ScoutComposables.showOptionalButton(label, (x61)onClick, null, composer, 0, 4);
+                  ScoutComposables.showOptionalButton(label, (Function0)onClick, null, composer, 0, 4);
                   // The date and non-date branches pass different keys to Z, and each closes with
                   // q(false).
                   if (isDate) {
@@ -141,9 +146,9 @@ public final class GroupTableLambda implements m71 {
                      Iterable buckets = Periods.timeBuckets;
                      ArrayList options = new ArrayList<>(y40.f0(buckets, 10));
 
-                     for(wp2 bucket : (Iterable<wp2>)buckets) {
-                        Period bucketPeriod = (Period)bucket.e;
-                        String bucketLabel = (String)bucket.f;
+                     for(Pair bucket : (Iterable<Pair>)buckets) {
+                        Period bucketPeriod = (Period)bucket.getFirst();
+                        String bucketLabel = (String)bucket.getSecond();
                         // Each option's id is the period name and its label is "by " plus the
                         // bucket label. For example, a bucket labelled "week" gives "by week".
                         options.add(new ChipItem(bucketPeriod.name(), TextConcat.concat("by ", bucketLabel), null));
@@ -159,7 +164,7 @@ public final class GroupTableLambda implements m71 {
                         composer.i0(onSelect);
                      }
 
-                     Bits.showDropdown("By", periodName, options, (i71)onSelect, width, null, false, null, null, false, false, false, null, composer, 24582, 48, 14304);
+                     Bits.showDropdown("By", periodName, options, (Function1)onSelect, width, null, false, null, null, false, false, false, null, composer, 24582, 48, 14304);
                      composer.q(false);
                   } else {
                      composer.Z(1512579899);
@@ -195,7 +200,7 @@ public final class GroupTableLambda implements m71 {
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                ColumnEditor groupData = this.groupData;
                List columns = groupData.columns;
-               i71 content = this.content;
+               Function1 content = this.content;
                // The callback is rebuilt only when content or groupData changes, or when the slot
                // holds the empty marker.
                boolean changedKeys = composer.g(content) | composer.i(groupData);
@@ -205,7 +210,7 @@ public final class GroupTableLambda implements m71 {
                   composer.i0(remembered);
                }
 
-               i71 onColumnsChange = (i71)remembered;
+               Function1 onColumnsChange = (Function1)remembered;
                ScoutComposables.showColumnList(this.columnAccessor, groupData, columns, this.groups, onColumnsChange, composer, 0);
             } else {
                composer.T();

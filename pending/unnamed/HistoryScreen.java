@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose drawing depends on variant: 0 wraps the history panel in a container, 1
@@ -10,7 +14,7 @@ import java.util.Map;
  * constructor) draws a single history entry. The fields are untyped because their meaning changes
  * with variant.
  */
-public final class HistoryScreen implements BiLambda {
+public final class HistoryScreen implements Function2 {
 
     public final int variant;
 
@@ -34,7 +38,7 @@ public final class HistoryScreen implements BiLambda {
 
     public final Object valueMap;
 
-    public final ClickHandler navigator;
+    public final Function0 navigator;
 
     public HistoryScreen(
             String rowName,
@@ -47,7 +51,7 @@ public final class HistoryScreen implements BiLambda {
             ActionCallback onAction,
             EmailField rowStates,
             EmailField valueMap,
-            ClickHandler navigator,
+            Function0 navigator,
             int variant) {
         this.variant = variant;
         this.rowName = rowName;
@@ -69,7 +73,7 @@ public final class HistoryScreen implements BiLambda {
      * must not be read with their variant 0 to 2 meaning.
      */
     public HistoryScreen(String rowName, HistoryEntry entry, Map valueMap, AuditHeader header,
-                          ClickHandler navigator, EmailField historyItems, EmailField errorMessage,
+                          Function0 navigator, EmailField historyItems, EmailField errorMessage,
                           EmailField rowStates, ScreenRegistry onRowEvent,
                           ActionCallback onAction, String searchQuery) {
         this.variant = 3;
@@ -93,7 +97,7 @@ public final class HistoryScreen implements BiLambda {
         NodeFactory nodeFactory = LayoutNodes.factory;
         ReadableValue rowStates = this.rowStates;
         ReadableValue errorMessage = this.errorMessage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object searchQuery = this.searchQuery;
         Object rowData = this.rowData;
         Object valueMap = this.valueMap;
@@ -239,7 +243,7 @@ public final class HistoryScreen implements BiLambda {
                             semantics = new MultiLambda(15);
                             composer.updateRememberedValue(semantics);
                         }
-                        ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (UnaryLambda) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+                        ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (Function1) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                         // The first endGroup closes the box node and the second closes the replace
                         // group.
                         composer.endGroup(true);
@@ -326,7 +330,7 @@ public final class HistoryScreen implements BiLambda {
                     SignInUiHelpers.updateRememberedValue(setLocalMap, composer, rowLocals);
                     RequestBuilder2.updateHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                     SignInUiHelpers.updateRememberedValue(setModifier, composer, rowMaterialized);
-                    ClickHandler onClose = this.navigator;
+                    Function0 onClose = this.navigator;
                     // The cancel button calls navigator, and the same handler is bound to the
                     // cancel key action on its modifier.
                     ControlFns.textButton(onClose, SwitchFieldFns.keyAction(modifier, onClose, null, false, false, KeyAction.CANCEL, null, 110), false, null, null, null, UiFns.cancelLabel,
@@ -404,7 +408,7 @@ public final class HistoryScreen implements BiLambda {
                                 semantics = new MultiLambda(16);
                                 composer.updateRememberedValue(semantics);
                             }
-                            ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (UnaryLambda) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+                            ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (Function1) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1655830509);

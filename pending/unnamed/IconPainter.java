@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds draw the same icon the same way; kind only picks a switch branch.
  */
 public final class IconPainter
-        implements BiCallable {
+        implements Function2 {
 
     public final int
             kind;

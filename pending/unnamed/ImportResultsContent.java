@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three modes, chosen by mode. Mode 0 is a full-size surface that
  * hosts mode 1. Mode 1 is the column of controls, description, banners and grid. Any other mode is
  * a scaffold that hosts mode 0. Every field is passed unchanged to the nested instance.
  */
-public final class ImportResultsContent implements SuspendFunction {
+public final class ImportResultsContent implements Function2 {
     public final int mode;
     public final boolean editable;
     public final String message;
     public final ProjectRef tableState;
-    public final Callback onEdit;
-    public final Callback onSave;
+    public final Function0 onEdit;
+    public final Function0 onSave;
     public final MutableState errorState;
     public final MutableState statusState;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
-    public ImportResultsContent(boolean editable, String message, ProjectRef tableState, Callback onEdit, Callback onSave, MutableState errorState, MutableState statusState, MutableState titleState, MutableState subtitleState, int mode) {
+    public ImportResultsContent(boolean editable, String message, ProjectRef tableState, Function0 onEdit, Function0 onSave, MutableState errorState, MutableState statusState, MutableState titleState, MutableState subtitleState, int mode) {
         this.mode = mode;
         this.editable = editable;
         this.message = message;
@@ -56,11 +59,11 @@ public final class ImportResultsContent implements SuspendFunction {
                 return unit;
             }
             case 1: {
-                NodeUpdater setModifier = LayoutSpec.setModifier;
+                Function2 setModifier = LayoutSpec.setModifier;
                 KeyHashUpdater applyKeyHash = LayoutSpec.applyKeyHash;
-                NodeUpdater setKeyHash = LayoutSpec.setKeyHash;
-                NodeUpdater setLocals = LayoutSpec.setLocals;
-                NodeUpdater setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                Function2 setKeyHash = LayoutSpec.setKeyHash;
+                Function2 setLocals = LayoutSpec.setLocals;
+                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 BoxAlignment topStart = LayoutSpec.topStart;
@@ -173,7 +176,7 @@ public final class ImportResultsContent implements SuspendFunction {
                             dismiss = new ValueSetter(titleState, 29);
                             composer.updateRememberedValue(dismiss);
                         }
-                        FormScreensKt.showBanner(title, level, (Callback) dismiss, composer, 432, 0);
+                        FormScreensKt.showBanner(title, level, (Function0) dismiss, composer, 432, 0);
                         // The first call closes the box node, the second the replace group.
                         composer.endGroup(true);
                         composer.endGroup(false);

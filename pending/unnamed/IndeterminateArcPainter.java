@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the indicator arc and its track, rotated around the center by startOffset plus sweepDelta.
  */
-public final class IndeterminateArcPainter implements KeyHandler {
+public final class IndeterminateArcPainter implements Function1 {
     public final ValidationState startOffset;
     public final int direction;
     public final float sweepOffset;
@@ -23,7 +26,7 @@ public final class IndeterminateArcPainter implements KeyHandler {
         this.color = color;
     }
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         Stroke stroke = this.stroke;
         long color = this.color;
         DrawScope drawScope = (DrawScope) obj;
@@ -59,6 +62,6 @@ public final class IndeterminateArcPainter implements KeyHandler {
         } finally {
             RequestBuilder2.restoreState(drawContext, previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode selects both the expected operand type and the action. A mismatched operand fails with
  * ClassCastException.
  */
-public final class IndexedFunction implements KeyHandler {
+public final class IndexedFunction implements Function1 {
     public final int mode;
     public final int operand;
 
@@ -18,10 +20,10 @@ public final class IndexedFunction implements KeyHandler {
     }
 
     @Override
-    public final Object handle(Object operand) {
+    public final Object invoke(Object operand) {
         int idx = this.operand;
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // Arrow cases don't fall through. Modes 2, 11 and the default act by side effect and then
         // return Unit.

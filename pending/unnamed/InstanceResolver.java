@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four Object fields mean different things depending on which constructor ran. Each method
@@ -64,7 +65,7 @@ public final class InstanceResolver implements tf4 {
         this.state = new LinkedHashMap<>();
     }
 
-    public InstanceResolver(FormViewModel formViewModel, CompositeUiState compositeUiState, FieldValue field, KeyHandler headers) {
+    public InstanceResolver(FormViewModel formViewModel, CompositeUiState compositeUiState, FieldValue field, Function1 headers) {
         formViewModel.getClass();
         compositeUiState.getClass();
         headers.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendStep step;
     public PendingItem pending;
     public JobHandle job;
@@ -17,7 +19,7 @@ public final class InvokeSuspendContinuation3 extends Continuation2 {
         return CoroutineLauncher.runSuspending(null, null, false, this);
     }
 
-    public InvokeSuspendContinuation3(Resumable completion) {
+    public InvokeSuspendContinuation3(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemActionCallback implements KeyHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemActionCallback implements Function1 {
    public final int mode;
    public final ListItem item;
 
@@ -10,11 +13,11 @@ public final class ItemActionCallback implements KeyHandler {
    }
 
    @Override
-   public final Object handle(Object receiver) {
+   public final Object invoke(Object receiver) {
       // The receiver must be a non-null PropertyReceiver. Mode 0 logs "<label>: remove", and any
       // other mode logs "Add <label>".
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ListItem item = this.item;
       PropertyReceiver properties = (PropertyReceiver)receiver;
       StringBuilder builder;

@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three layouts chosen by kind. The primary, secondary and tertiary fields hold
@@ -12,16 +18,16 @@ import java.util.Set;
  * animation and a theme. Kind 1 takes a tier catalog, the current tier and a select callback. Kind
  * 2 takes options, a layer and a clear handler.
  */
-public final class ItemListRenderer implements ActionSlot {
+public final class ItemListRenderer implements Function3 {
    // Selects which of the three layouts this instance renders.
    public final int kind;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
-   public final KeyHandler handler;
+   public final Function1 handler;
    public final boolean flag;
 
-   public ItemListRenderer(ThemeStyle style, boolean flag, Animation animation, Theme theme, KeyHandler handler) {
+   public ItemListRenderer(ThemeStyle style, boolean flag, Animation animation, Theme theme, Function1 handler) {
       this.kind = 0;
       this.primary = style;
       this.flag = flag;
@@ -30,7 +36,7 @@ public final class ItemListRenderer implements ActionSlot {
       this.handler = handler;
    }
 
-   public ItemListRenderer(LinkedHashMap options, Layer layer, KeyHandler handler, KeyHandler onClear, boolean flag) {
+   public ItemListRenderer(LinkedHashMap options, Layer layer, Function1 handler, Function1 onClear, boolean flag) {
       this.kind = 2;
       this.primary = options;
       this.secondary = layer;
@@ -39,7 +45,7 @@ public final class ItemListRenderer implements ActionSlot {
       this.flag = flag;
    }
 
-   public ItemListRenderer(TierCatalog catalog, Tier current, boolean flag, KeyHandler handler, SuspendFunction2 onSelect) {
+   public ItemListRenderer(TierCatalog catalog, Tier current, boolean flag, Function1 handler, Function2 onSelect) {
       this.kind = 1;
       this.primary = catalog;
       this.secondary = current;
@@ -92,7 +98,7 @@ public final class ItemListRenderer implements ActionSlot {
          case 1:
             TierCatalog catalog = (TierCatalog)primary;
             Tier current = (Tier)secondary;
-            SuspendFunction2 onSelect = (SuspendFunction2)tertiary;
+            Function2 onSelect = (Function2)tertiary;
             Scope rowScope = (Scope)arg1;
             Composer rowComposer = (Composer)arg2;
             int rowChanged = (Integer)arg3;
@@ -105,15 +111,15 @@ public final class ItemListRenderer implements ActionSlot {
                while(index < size) {
                   Object item = tiers.get(index);
                   index++;
-                  Pair3 pair = (Pair3)item;
-                  Tier tier = (Tier)pair.first;
-                  List entries = (List)pair.second;
+                  Pair pair = (Pair)item;
+                  Tier tier = (Tier)pair.getFirst();
+                  List entries = (List)pair.getSecond();
                   // Selects every tier whose ordinal is at most the current one. For example,
                   // current ordinal 2 selects tiers 0, 1 and 2. A null current selects none.
                   boolean selected = current != null && current.ordinal() >= tier.ordinal();
                   // Chips are disabled while flag is set or the catalog has no source.
                   boolean enabled = !flag && catalog.source != null;
-                  KeyHandler tierHandler = this.handler;
+                  Function1 tierHandler = this.handler;
                   // Uses a non-short-circuit | so every changed call runs and keeps its slot
                   // position in the composer.
                   boolean semanticsChanged = rowComposer.changedInstance(catalog) | rowComposer.changed(tierHandler);
@@ -126,7 +132,7 @@ public final class ItemListRenderer implements ActionSlot {
                      semantics = task;
                   }
 
-                  Modifier2 chipModifier = Semantics.semantics(modifier, false, (KeyHandler)semantics);
+                  Modifier2 chipModifier = Semantics.semantics(modifier, false, (Function1)semantics);
                   boolean clickChanged = rowComposer.changed(onSelect) | rowComposer.changedInstance(catalog);
                   clickChanged = rowComposer.changedInt(tier.ordinal()) | clickChanged;
                   Object onClick = rowComposer.rememberedValue();
@@ -137,7 +143,7 @@ public final class ItemListRenderer implements ActionSlot {
                      rowComposer.updateRememberedValue(onClick);
                   }
 
-                  Chips.filterChip(selected, (ClickHandler)onClick, DataScreenUtils.rememberLambda(-7250355, new TierLabel(24, tierHandler, tier), rowComposer), chipModifier, enabled, null, null, null, null, null, null, null, rowComposer, 384, 16352);
+                  Chips.filterChip(selected, (Function0)onClick, DataScreenUtils.rememberLambda(-7250355, new TierLabel(24, tierHandler, tier), rowComposer), chipModifier, enabled, null, null, null, null, null, null, null, rowComposer, 384, 16352);
                }
             } else {
                rowComposer.skipToGroupEnd();
@@ -148,7 +154,7 @@ public final class ItemListRenderer implements ActionSlot {
          default:
             LinkedHashMap options = (LinkedHashMap)primary;
             Layer layer = (Layer)secondary;
-            KeyHandler onClear = (KeyHandler)tertiary;
+            Function1 onClear = (Function1)tertiary;
             Scope optionScope = (Scope)arg1;
             Composer optionComposer = (Composer)arg2;
             int optionChanged = (Integer)arg3;
@@ -163,7 +169,7 @@ public final class ItemListRenderer implements ActionSlot {
                   FieldOption option = (FieldOption)entry.getValue();
                   // An option shows as selected unless its key is in the layer's excluded set.
                   boolean selected = !layer.excluded.contains(key);
-                  KeyHandler toggleHandler = this.handler;
+                  Function1 toggleHandler = this.handler;
                   boolean toggleChanged = optionComposer.changed(toggleHandler) | optionComposer.changed(key);
                   Object onToggle = optionComposer.rememberedValue();
                   if (toggleChanged || onToggle == empty) {
@@ -171,7 +177,7 @@ public final class ItemListRenderer implements ActionSlot {
                      optionComposer.updateRememberedValue(onToggle);
                   }
 
-                  Chips.filterChip(selected, (ClickHandler)onToggle, DataScreenUtils.rememberLambda(-263135617, new OptionLabel(25, option), optionComposer), null, false, DataScreenUtils.rememberLambda(-263135617, new OptionIcon(4, option, flag), optionComposer), null, null, null, null, null, null, optionComposer, 196992, 16344);
+                  Chips.filterChip(selected, (Function0)onToggle, DataScreenUtils.rememberLambda(-263135617, new OptionLabel(25, option), optionComposer), null, false, DataScreenUtils.rememberLambda(-263135617, new OptionIcon(4, option, flag), optionComposer), null, null, null, null, null, null, optionComposer, 196992, 16344);
                }
 
                optionComposer.endGroup(false);
@@ -186,7 +192,7 @@ public final class ItemListRenderer implements ActionSlot {
                      optionComposer.updateRememberedValue(clearAction);
                   }
 
-                  Chips.actionChip((ClickHandler)clearAction, null, false, null, null, null, null, null, null, optionComposer, 48);
+                  Chips.actionChip((Function0)clearAction, null, false, null, null, null, null, null, null, optionComposer, 48);
                   optionComposer.endGroup(false);
                } else {
                   optionComposer.startReplaceGroup(-2057045428);

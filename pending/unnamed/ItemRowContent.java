@@ -1,25 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row renderer for picker lists. Kind 0 casts items to PickerItem; every other kind casts them to
  * PickerOption. items must hold that type at every index passed in, or the cast throws.
  */
-public final class ItemRowContent implements o71 {
+public final class ItemRowContent implements Function4 {
     public final int kind;
     public final ArrayList items;
-    public final i71 onSelect;
+    public final Function1 onSelect;
 
-    public ItemRowContent(ArrayList items, i71 onSelect, int kind) {
+    public ItemRowContent(ArrayList items, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        gd4 unit = gd4.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         cn0 empty = u80.a;
         switch (this.kind) {
             case 0: {
@@ -52,7 +56,7 @@ public final class ItemRowContent implements o71 {
                         remembered = new ActionCallback(this.onSelect, item, 1);
                         composer.i0(remembered);
                     }
-                    ot.w((x61) remembered, ot.k0(-485155796, new SwitchedLambda(3, item), composer), composer, 48);
+                    ot.w((Function0) remembered, ot.k0(-485155796, new SwitchedLambda(3, item), composer), composer, 48);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -84,7 +88,7 @@ public final class ItemRowContent implements o71 {
                         remembered2 = new ActionCallback(this.onSelect, option, 0);
                         composer2.i0(remembered2);
                     }
-                    ot.w((x61) remembered2, ot.k0(-1016489429, new SwitchedLambda(2, option), composer2), composer2, 48);
+                    ot.w((Function0) remembered2, ot.k0(-1016489429, new SwitchedLambda(2, option), composer2), composer2, 48);
                     composer2.q(false);
                 } else {
                     composer2.T();

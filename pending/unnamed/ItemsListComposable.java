@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that emits one item per entry of items, then optionally an inner circle. The
  * remember calls run in the same order on each pass.
  */
-public final class ItemsListComposable implements BinaryFunction {
+public final class ItemsListComposable implements Function2 {
     public final boolean animated;
     public final Shape shape;
     public final boolean enabled;
@@ -60,7 +64,7 @@ public final class ItemsListComposable implements BinaryFunction {
 
                 // The first item gets the borderColor modifier and the last gets the startColor
                 // one. A list with one item gets both.
-                Modifier2 focusable = FocusModifiers.focusable(ModifierCompanion.DEFAULT, false, (KeyHandler) keyHandler)
+                Modifier2 focusable = FocusModifiers.focusable(ModifierCompanion.DEFAULT, false, (Function1) keyHandler)
                         .then(index == 0 ? ComposeUtils.modifierWithScope(ModifierCompanion.DEFAULT, this.borderColor) : ModifierCompanion.DEFAULT);
                 Modifier2 lastItemModifier = ModifierCompanion.DEFAULT;
                 if (index == this.items.size - 1) {
@@ -76,7 +80,7 @@ public final class ItemsListComposable implements BinaryFunction {
                     composer.updateRememberedValue(itemContent);
                 }
 
-                ClockDial.renderItem(CoreUtils.withKeyHandler(itemModifier, (KeyHandler) itemContent), this.scope, itemValue, this.animated, this.shape, this.enabled, composer, 0);
+                ClockDial.renderItem(CoreUtils.withKeyHandler(itemModifier, (Function1) itemContent), this.scope, itemValue, this.animated, this.shape, this.enabled, composer, 0);
                 index++;
             }
             composer.endGroup(false);

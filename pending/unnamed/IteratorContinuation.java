@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends Continuation2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * pending, item and iterator keep the locals of resolveFields across suspensions.
      */
@@ -21,7 +21,7 @@ public final class IteratorContinuation extends Continuation2 {
         return this.owner.resolveFields(this);
     }
 
-    public IteratorContinuation(FormViewModel formViewModel, Continuation2 continuation) {
+    public IteratorContinuation(FormViewModel formViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = formViewModel;
     }

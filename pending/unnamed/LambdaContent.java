@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -37,7 +42,7 @@ public final class LambdaContent implements TwoArgFunction {
      * The kind is fixed at 18. The model goes to scope and the spec to state, matching what case
      * 18 reads.
      */
-    public LambdaContent(FormModel model, FormSpec spec, KeyHandler onChange, int unused) {
+    public LambdaContent(FormModel model, FormSpec spec, Function1 onChange, int unused) {
         this.kind = 18;
         this.scope = model;
         this.state = spec;
@@ -47,7 +52,7 @@ public final class LambdaContent implements TwoArgFunction {
     /**
      * Same field layout as the constructor below, with kind last. Only the callbacks type differs.
      */
-    public LambdaContent(Object state, Object scope, KeyHandler callbacks, int kind) {
+    public LambdaContent(Object state, Object scope, Function1 callbacks, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -78,7 +83,7 @@ public final class LambdaContent implements TwoArgFunction {
      */
     private final Object renderItemList(Object first, Object second) {
         ArrayList items = (ArrayList) this.state;
-        KeyHandler onSelect = (KeyHandler) this.callbacks;
+        Function1 onSelect = (Function1) this.callbacks;
         StateHolder expanded = (StateHolder) this.scope;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
@@ -139,7 +144,7 @@ public final class LambdaContent implements TwoArgFunction {
                         clickAction = new ItemCallback(onSelect, item, 3);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) clickAction, null, false, enabled, null, null, 118);
+                    Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Function0) clickAction, null, false, enabled, null, null, 118);
                     // A checkmark shows only when selected is Boolean.TRUE. Null and FALSE both
                     // show nothing.
                     ContentLambda trailing = ObjectsUtil.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
@@ -150,7 +155,7 @@ public final class LambdaContent implements TwoArgFunction {
                         selectAction = new ItemCallback(onSelect, item, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    TextFieldSection.menuItem(label, (Callback) selectAction, clickableModifier, null, trailing, enabled, null, null, composer, 6, 456);
+                    TextFieldSection.menuItem(label, (Function0) selectAction, clickableModifier, null, trailing, enabled, null, null, composer, 6, 456);
                     // Two groups close here: the plain-entry group and the per-item group opened
                     // for this element. Both must close before moving to the next item.
                     composer.endGroup(false);
@@ -173,7 +178,7 @@ public final class LambdaContent implements TwoArgFunction {
                     toggleAction = new ToggleCallback(isExpanded, item, expanded, 0);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) toggleAction, null, false, enabled, null, null, 118);
+                Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Function0) toggleAction, null, false, enabled, null, null, 118);
                 ContentLambda label = DataScreenUtils.composableLambda(-416083177, new ContentBuilder(2, item, isExpanded), composer);
                 // This repeats the same pair of checks for the second callback's slot. It must run
                 // even though the inputs match the first pair.
@@ -183,7 +188,7 @@ public final class LambdaContent implements TwoArgFunction {
                     selectAction = new ToggleCallback(isExpanded, item, expanded, 1);
                     composer.updateRememberedValue(selectAction);
                 }
-                TextFieldSection.menuItem(label, (Callback) selectAction, clickableModifier, null, DataScreenUtils.composableLambda(962170259, new FlagContent(2, isExpanded), composer), enabled, null, null, composer, 24582, 456);
+                TextFieldSection.menuItem(label, (Function0) selectAction, clickableModifier, null, DataScreenUtils.composableLambda(962170259, new FlagContent(2, isExpanded), composer), enabled, null, null, composer, 24582, 456);
                 // A collapsed item closes its per-item group here and skips the summary and
                 // children.
                 if (!isExpanded) {
@@ -220,7 +225,7 @@ public final class LambdaContent implements TwoArgFunction {
                         childClick = new ItemCallback(onSelect, child, 1);
                         composer.updateRememberedValue(childClick);
                     }
-                    Modifier2 childClickable = SwitchFieldFns.clickable(childModifier, (Callback) childClick, null, false, !child.disabled, null, null, 118);
+                    Modifier2 childClickable = SwitchFieldFns.clickable(childModifier, (Function0) childClick, null, false, !child.disabled, null, null, 118);
                     ContentLambda childLabel = DataScreenUtils.composableLambda(-2104923659, new ItemContent(child, 1), composer);
                     boolean childChangedAgain = composer.changed(child);
                     Object childSelect = composer.rememberedValue();
@@ -228,7 +233,7 @@ public final class LambdaContent implements TwoArgFunction {
                         childSelect = new ItemCallback(onSelect, child, 2);
                         composer.updateRememberedValue(childSelect);
                     }
-                    TextFieldSection.menuItem(childLabel, (Callback) childSelect, childClickable, null, null, childEnabled, null, null, composer, 6, 472);
+                    TextFieldSection.menuItem(childLabel, (Function0) childSelect, childClickable, null, null, childEnabled, null, null, composer, 6, 472);
                 }
                 // This closes the per-item group of an expanded item, after its children.
                 composer.endGroup(false);
@@ -268,16 +273,16 @@ public final class LambdaContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeProperty setPolicy = LayoutSpec.setMeasurePolicy;
+            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            NodeProperty setLocals = LayoutSpec.setLocals;
+            Function2 setLocals = LayoutSpec.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeProperty setKeyHash = LayoutSpec.setKeyHash;
+            Function2 setKeyHash = LayoutSpec.setKeyHash;
             Updater.set(setKeyHash, composer, hashValue);
             NodeUpdate keyHashUpdate = LayoutSpec.keyHashUpdate;
             Updater.update(composer, keyHashUpdate);
-            NodeProperty setModifier = LayoutSpec.setModifier;
+            Function2 setModifier = LayoutSpec.setModifier;
             Updater.set(setModifier, composer, materialized);
             TextViews.text(game.title, null, 0L, Dimens.sp(20), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
@@ -320,7 +325,7 @@ public final class LambdaContent implements TwoArgFunction {
                 composer.updateRememberedValue(reference);
                 newGameAction = reference;
             }
-            PuzzleComposables.gameSelector(gameItems, selectedIndex, (KeyHandler) (ReferenceFunction) newGameAction, composer, 0);
+            PuzzleComposables.gameSelector(gameItems, selectedIndex, (Function1) (ReferenceFunction) newGameAction, composer, 0);
             boolean stateChangedAgain = composer.changed(gameState);
             Object restartAction = composer.rememberedValue();
             // The restart action follows the same rule as newGame and is rebuilt with the state.
@@ -328,7 +333,7 @@ public final class LambdaContent implements TwoArgFunction {
                 restartAction = new TaskRunner(10, gameState);
                 composer.updateRememberedValue(restartAction);
             }
-            ArrayLists.outlinedButton((Callback) restartAction, null, false, null, null, null, null, Encoder.newGameLabel, composer, 805306368, 510);
+            ArrayLists.outlinedButton((Function0) restartAction, null, false, null, null, null, null, Encoder.newGameLabel, composer, 805306368, 510);
             // This closes the button row.
             composer.endGroup(true);
             PuzzleComposables.section(DataScreenUtils.composableLambda(-1334385962, new DialogContent(9, gameState), composer), composer, 6);
@@ -340,7 +345,7 @@ public final class LambdaContent implements TwoArgFunction {
                 semanticsSetter = new SemanticsSetter(29);
                 composer.updateRememberedValue(semanticsSetter);
             }
-            TextViews.text(name, ClickModifierFactory.semantics(nameModifier, false, (KeyHandler) semanticsSetter), 0L, 0L, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(name, ClickModifierFactory.semantics(nameModifier, false, (Function1) semanticsSetter), 0L, 0L, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, composer,
                     0, 0, 261116);
         } else {
             composer.skipToGroupEnd();
@@ -369,8 +374,8 @@ public final class LambdaContent implements TwoArgFunction {
             case 0:
                 {
                     FormSpec spec = (FormSpec) state;
-                    KeyHandler onChange = (KeyHandler) callbacks;
-                    Callback onDone = (Callback) scope;
+                    Function1 onChange = (Function1) callbacks;
+                    Function0 onDone = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ChatComposables.formRow(spec, onChange, onDone, composer, Bits.updateChangedFlags(1));
@@ -391,7 +396,7 @@ public final class LambdaContent implements TwoArgFunction {
                             layoutCallback = new EmailCallbackWrapper(sizeState, 23);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        Modifier2 observed = ObjectsUtil.observeLayout(modifier, (KeyHandler) layoutCallback);
+                        Modifier2 observed = ObjectsUtil.observeLayout(modifier, (Function1) layoutCallback);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
@@ -419,7 +424,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     ChatViewModel viewModel = (ChatViewModel) state;
                     Modifier2 modifier = (Modifier2) callbacks;
-                    Callback onBack = (Callback) scope;
+                    Function0 onBack = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     GlCompose.render(viewModel, modifier, onBack, composer, Bits.updateChangedFlags(441));
@@ -466,7 +471,7 @@ public final class LambdaContent implements TwoArgFunction {
                             dismissAction = new ItemDismissCallback(dismissed, 15);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ComposeHelpers2.iconButton((Callback) dismissAction, Sizing.size(modifierCompanion, 28.0F), false, null, null, DataScreenUtils.composableLambda(-189042157, new ValueContent(6, banner), composer), composer,
+                        ComposeHelpers2.iconButton((Function0) dismissAction, Sizing.size(modifierCompanion, 28.0F), false, null, null, DataScreenUtils.composableLambda(-189042157, new ValueContent(6, banner), composer), composer,
                                 1572918, 60);
                         composer.endGroup(true);
                     } else {
@@ -501,7 +506,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     String message = (String) state;
                     ChatViewModel viewModel = (ChatViewModel) callbacks;
-                    Callback onOpenSettings = (Callback) scope;
+                    Function0 onOpenSettings = (Function0) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -551,7 +556,7 @@ public final class LambdaContent implements TwoArgFunction {
                             dismissAction = new DialogCallback(viewModel, 0);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ComposeHelpers2.iconButton((Callback) dismissAction, null, false, null, null, ChatComposables.closeLabel, composer, 1572864, 62);
+                        ComposeHelpers2.iconButton((Function0) dismissAction, null, false, null, null, ChatComposables.closeLabel, composer, 1572864, 62);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -571,7 +576,7 @@ public final class LambdaContent implements TwoArgFunction {
             case 7:
                 {
                     GridState gridState = (GridState) state;
-                    KeyHandler onSelect = (KeyHandler) callbacks;
+                    Function1 onSelect = (Function1) callbacks;
                     Modifier2 modifier = (Modifier2) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -667,7 +672,7 @@ public final class LambdaContent implements TwoArgFunction {
                         }
                         // The button label is "New " followed by the screen title. For the title
                         // "Order" it reads "New Order".
-                        ConfirmFlow.newItemButton(panel, (Callback) openAction, "New ".concat(screen.title), composer, 8, 0);
+                        ConfirmFlow.newItemButton(panel, (Function0) openAction, "New ".concat(screen.title), composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -744,8 +749,8 @@ public final class LambdaContent implements TwoArgFunction {
             case 13:
                 {
                     ScreenDefinition screen = (ScreenDefinition) state;
-                    KeyHandler onChange = (KeyHandler) callbacks;
-                    Callback onClose = (Callback) scope;
+                    Function1 onChange = (Function1) callbacks;
+                    Function0 onClose = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ObjectsUtil.screenEntry(screen, onChange, onClose, composer, Bits.updateChangedFlags(1));
@@ -755,7 +760,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     AuditHeader header = (AuditHeader) state;
                     ScreenRegistry registry = (ScreenRegistry) callbacks;
-                    ClickHandler clickHandler = (ClickHandler) scope;
+                    Function0 clickHandler = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
@@ -803,7 +808,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     Motion motion = (Motion) state;
                     Theme theme = (Theme) scope;
-                    KeyHandler onAction = (KeyHandler) callbacks;
+                    Function1 onAction = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -835,8 +840,8 @@ public final class LambdaContent implements TwoArgFunction {
             case 17:
                 {
                     String label = (String) state;
-                    KeyHandler onChange = (KeyHandler) callbacks;
-                    Callback onClick = (Callback) scope;
+                    Function1 onChange = (Function1) callbacks;
+                    Function0 onClick = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeHelpers2.labeledEntry(label, onChange, onClick, composer, Bits.updateChangedFlags(1));
@@ -846,7 +851,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     FormModel model = (FormModel) scope;
                     FormSpec spec = (FormSpec) state;
-                    KeyHandler onChange = (KeyHandler) callbacks;
+                    Function1 onChange = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ColorUtils.formScreen(model, spec, onChange, composer, Bits.updateChangedFlags(1));
@@ -998,16 +1003,16 @@ public final class LambdaContent implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setPolicy = LayoutSpec.setMeasurePolicy;
+                        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
                         Updater.set(setPolicy, composer, policy);
-                        NodeProperty setLocals = LayoutSpec.setLocals;
+                        Function2 setLocals = LayoutSpec.setLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer hashValue = keyHash;
-                        NodeProperty setKeyHash = LayoutSpec.setKeyHash;
+                        Function2 setKeyHash = LayoutSpec.setKeyHash;
                         Updater.set(setKeyHash, composer, hashValue);
                         NodeUpdate keyHashUpdate = LayoutSpec.keyHashUpdate;
                         Updater.update(composer, keyHashUpdate);
-                        NodeProperty setModifier = LayoutSpec.setModifier;
+                        Function2 setModifier = LayoutSpec.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         Object toggleAction = composer.rememberedValue();
                         // This is remembered once. The toggle stays bound to the first
@@ -1016,7 +1021,7 @@ public final class LambdaContent implements TwoArgFunction {
                             toggleAction = new ValueContent2(includeScreen, 6);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Callback toggle = (Callback) toggleAction;
+                        Function0 toggle = (Function0) toggleAction;
                         Modifier2 toggleModifier = SwitchFieldFns.clickable(ObjectsUtil.selectable(companion, false, null, new LambdaSwitch(1), toggle, 11), toggle, null, false, false, null, null,
                                 126);
                         Object semanticsSetter = composer.rememberedValue();
@@ -1024,7 +1029,7 @@ public final class LambdaContent implements TwoArgFunction {
                             semanticsSetter = new IconFactory(25);
                             composer.updateRememberedValue(semanticsSetter);
                         }
-                        Modifier2 rowModifier = ClickModifierFactory.semantics(toggleModifier, false, (KeyHandler) semanticsSetter);
+                        Modifier2 rowModifier = ClickModifierFactory.semantics(toggleModifier, false, (Function1) semanticsSetter);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1099,7 +1104,7 @@ public final class LambdaContent implements TwoArgFunction {
                 return renderItemList(first, second);
             case 26:
                 {
-                    TaskScope taskScope = (TaskScope) state;
+                    CoroutineScope taskScope = (CoroutineScope) state;
                     Composable2 target = (Composable2) callbacks;
                     Composable3 animation = (Composable3) scope;
                     // Only the first float is used. The second is unboxed only so that a null
@@ -1117,7 +1122,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     List items = (List) state;
                     Device device = (Device) scope;
-                    KeyHandler onSelect = (KeyHandler) callbacks;
+                    Function1 onSelect = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

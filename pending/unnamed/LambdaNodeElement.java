@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LambdaNodeElement extends NodeElement2 implements SemanticsConfigOwner {
-    public final KeyHandler callback;
+import kotlin.jvm.functions.Function1;
 
-    public LambdaNodeElement(KeyHandler keyHandler) {
+public final class LambdaNodeElement extends NodeElement2 implements SemanticsConfigOwner {
+    public final Function1 callback;
+
+    public LambdaNodeElement(Function1 keyHandler) {
         this.callback = keyHandler;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A function reference whose kind picks the action: kind 0 invokes a composable lambda, and kinds
  * 1 and 2 start a seek on a Store.
  */
-public final class LambdaWrapper extends FunctionReferenceBase implements Function2 {
+public final class LambdaWrapper extends Function2 implements Function2 {
     public final int kind;
 
     public LambdaWrapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

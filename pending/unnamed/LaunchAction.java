@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class LaunchAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchAction implements Function0 {
     public final int mode;
     public final gh0 scope;
-    public final KeyHandler block;
+    public final Function1 block;
 
-    public LaunchAction(gh0 scope, KeyHandler keyHandler, int i) {
+    public LaunchAction(gh0 scope, Function1 keyHandler, int i) {
         this.mode = i;
         this.scope = scope;
         this.block = keyHandler;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
-        gd4 result = gd4.a;
+        Unit result = Unit.INSTANCE;
         LaunchStart undispatched = LaunchStart.UNDISPATCHED;
         // Both branches start with LaunchStart.UNDISPATCHED. They differ only in the last
         // LaunchedBlock argument: 0 for mode 0 and 1 for any other mode.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchEffectTask implements x61 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchEffectTask implements Function0 {
     public final int index;
     public final ExportClient client;
     public final ProjectRef scope;
@@ -20,11 +23,11 @@ public final class LaunchEffectTask implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A fresh LaunchEffectBlock is built on every call, with null as its last argument, and
         // then handed to bt.Z together with ctx, value and state.
         LaunchEffectBlock block = new LaunchEffectBlock(this.index, this.client, this.scope, this.ref, null);
         bt.Z(this.ctx, this.value, this.state, block);
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

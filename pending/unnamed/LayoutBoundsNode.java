@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps node z, forwards each measurement query to node and, while layout-bounds display is on,
  * outlines its own size.
@@ -83,7 +85,7 @@ public final class LayoutBoundsNode extends gi2 {
     }
 
     @Override // unnamed.gi2
-    public final void k0(long position, float zIndex, i71 layerBlock) {
+    public final void k0(long position, float zIndex, Function1 layerBlock) {
         A1(position, zIndex, layerBlock);
         // When r is set, only the placement is recorded and the remaining placement steps are
         // skipped.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutDrawAction implements i71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutDrawAction implements Function1 {
  public final int mode;
  public final int x;
  public final xv2 bounds;
@@ -15,9 +18,9 @@ public final class LayoutDrawAction implements i71 {
   // Without a mode, the centring case 1 is used.
   this(bounds,x,y, 1);
  }
- @Override public final Object g(Object o) {
+ @Override public final Object invoke(Object o) {
   int mode = this.mode;
-  gd4 unit = gd4.a;
+  Unit unit = Unit.INSTANCE;
   int y = this.y;
   int x = this.x;
   xv2 bounds = this.bounds;

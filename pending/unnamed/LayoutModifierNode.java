@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierNode
 extends LayoutNodeBase
 implements LayoutModifier {
-    public ActionSlot measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {

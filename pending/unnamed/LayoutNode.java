@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A measured layout whose dispatch either passes on a painter or publishes a snapshot of the
@@ -53,7 +55,7 @@ public final class LayoutNode implements MeasuredLayout {
    }
 
    @Override
-   public Lambda2 getTransition() {
+   public Function2 getTransition() {
       return this.transition;
    }
 
@@ -63,7 +65,7 @@ public final class LayoutNode implements MeasuredLayout {
    }
 
    @Override
-   public KeyHandler getModifiers() {
+   public Function1 getModifiers() {
       return this.modifiers;
    }
 

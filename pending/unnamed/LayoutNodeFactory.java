@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for creating layout nodes.
  */
-public final class LayoutNodeFactory implements ClickHandler {
+public final class LayoutNodeFactory implements Function0 {
 
     public final Context context;
-    public final KeyHandler parent;
+    public final Function1 parent;
     public final LayoutPolicy policy;
     public final LayoutStyle style;
     public final int mode;
@@ -17,7 +19,7 @@ public final class LayoutNodeFactory implements ClickHandler {
 
     public LayoutNodeFactory(
         Context context,
-        KeyHandler parent,
+        Function1 parent,
         LayoutPolicy policy,
         LayoutStyle style,
         int mode,
@@ -32,7 +34,7 @@ public final class LayoutNodeFactory implements ClickHandler {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // host must be a ComposeHostView or the cast throws ClassCastException.
         ComposeHostView view = (ComposeHostView) host;
         

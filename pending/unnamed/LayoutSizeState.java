@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size state whose mode is fixed at construction and copied into sizeFlags; the map and both
@@ -9,13 +10,13 @@ import java.util.Map;
 public final class LayoutSizeState implements SizeState {
     public final int mode;
     public final MeasureScope measureScope;
-    public final KeyHandler outputChannel;
+    public final Function1 outputChannel;
     public final int sizeFlags;
     public final int maxCount;
     public final Map extras;
-    public final KeyHandler eventChannel;
+    public final Function1 eventChannel;
 
-    public LayoutSizeState(int mode, int maxCount, Map extras, KeyHandler eventChannel, MeasureScope measureScope, KeyHandler outputChannel) {
+    public LayoutSizeState(int mode, int maxCount, Map extras, Function1 eventChannel, MeasureScope measureScope, Function1 outputChannel) {
         this.mode = mode;
         this.measureScope = measureScope;
         this.outputChannel = outputChannel;
@@ -35,7 +36,7 @@ public final class LayoutSizeState implements SizeState {
     @Override
     public final void emitMeasurement() {
         MeasureScope scope = this.measureScope;
-        KeyHandler output = this.outputChannel;
+        Function1 output = this.outputChannel;
         // A FixedMeasure scope forwards its stored value as is. Any other scope gets a new
         // Measurement built from mode, direction, width and height.
         if (scope instanceof FixedMeasure) {
@@ -55,7 +56,7 @@ public final class LayoutSizeState implements SizeState {
     }
 
     @Override
-    public final KeyHandler getEventChannel() {
+    public final Function1 getEventChannel() {
         return this.eventChannel;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
  * kind passed to the constructor, so the constants below differ only in that int.
@@ -155,7 +158,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
             // ClassCastException.
             switch (this.kind) {
                 case 13 -> {
-                    ActionSlot interceptorBlock = (ActionSlot) block;
+                    Function3 interceptorBlock = (Function3) block;
                     Phase beforeReceive = new Phase("BeforeReceive", 2);
                     Pipeline pipeline = handler.receivePipeline;
                     Phase renderPhase = PipelinePhases.before;
@@ -179,12 +182,12 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
                     pipeline.intercept(beforeReceive, new InterceptorLambda(interceptorBlock, null, 0));
                 }
                 case 14 -> {
-                    ActionSlot transformBlock = (ActionSlot) block;
+                    Function3 transformBlock = (Function3) block;
                     Phase phase = PipelinePhases.transform;
                     handler.requestPipeline.intercept(phase, new InterceptorLambda(transformBlock, null, 1));
                 }
                 case 18 -> {
-                    SuspendFunction2 transformBlock = (SuspendFunction2) block;
+                    Function2 transformBlock = (Function2) block;
                     Phase phase = PipelinePhases.transform;
                     handler.requestPipeline.intercept(phase, new RequestBodyTransformer(transformBlock, null, 5));
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutStep implements PairHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutStep implements Function2 {
     public final Modifier2 node;
     public final long startOffset;
     public final long endOffset;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for two item lambdas. Mode 0 hands each list element to content. Any other mode lays
  * out a ChatItem and uses content as the ChatViewModel.
  */
-public final class LazyItemContent implements SlotContent4 {
+public final class LazyItemContent implements Function4 {
     public final int mode;
 
     public final List items;
@@ -21,7 +23,7 @@ public final class LazyItemContent implements SlotContent4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
-        gd4 result = gd4.a;
+        Unit result = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * linkKind 0 opens "terms" and 1 opens "privacy". Any other value passes null to the navigator.
  */
 public final class LegalLinkAction implements ClickAction {
     public final int linkKind;
-    public final KeyHandler navigator;
+    public final Function1 navigator;
 
-    public LegalLinkAction(int i, KeyHandler keyHandler) {
+    public LegalLinkAction(int i, Function1 keyHandler) {
         this.linkKind = i;
         this.navigator = keyHandler;
     }
@@ -15,20 +17,20 @@ public final class LegalLinkAction implements ClickAction {
     @Override
     public final void onClick(ClickEvent clickEvent) {
         int i = this.linkKind;
-        KeyHandler navigator = this.navigator;
+        Function1 navigator = this.navigator;
         switch (i) {
             case 0:
                 // getClass only rejects a null event; the event is not used otherwise.
                 clickEvent.getClass();
-                navigator.handle("terms");
+                navigator.invoke("terms");
                 return;
             case 1:
                 clickEvent.getClass();
-                navigator.handle("privacy");
+                navigator.invoke("privacy");
                 return;
             default:
                 clickEvent.getClass();
-                navigator.handle(null);
+                navigator.invoke(null);
                 return;
         }
     }

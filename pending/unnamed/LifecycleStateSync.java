@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Moves one observer entry toward the tracked state: variant 0 steps it down, any other variant steps it up. */
-public final class LifecycleStateSync implements UnaryFunction {
+public final class LifecycleStateSync implements Function1 {
     public final int variant;
     public final LifecycleStateHolder lifecycle;
     public final LifecycleHost observer;
@@ -18,7 +20,7 @@ public final class LifecycleStateSync implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         LifecycleHost observer = this.observer;
         LifecycleStateHolder lifecycle = this.lifecycle;
         Map.Entry entry = (Map.Entry) p1;

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with four layouts chosen by switching_field. Mode 0 wraps mode 1, mode 1
  * wraps mode 2 in a surface, mode 2 draws the dialog contents, and mode 3 draws a record form with
  * an optional footer.
  */
-public final class LinkedRecordContent implements m71 {
+public final class LinkedRecordContent implements Function2 {
     public final int switching_field;
     public final NodeSpec definition;
     public final String linkedName;
@@ -19,16 +23,16 @@ public final class LinkedRecordContent implements m71 {
     public final boolean allowEdit;
     public final h70 onClose;
     public final boolean isFirstTime;
-    public final u71 onPick;
-    public final x61 content;
+    public final Function1 onPick;
+    public final Function0 content;
 
     /**
      * Used for modes 0 to 2. In these modes items holds the list, selectedItem the SortOrder,
      * onEdit the ScreenLookup and onDone an i71.
      */
     public LinkedRecordContent(NodeSpec definition, String linkedName, ArrayList items, SortOrder selectedItem,
-            ScreenLookup onEdit, i71 onDone, boolean allowEdit, h70 onClose, boolean isFirstTime, i71 onPick,
-            x61 content, int switching_field) {
+            ScreenLookup onEdit, Function1 onDone, boolean allowEdit, h70 onClose, boolean isFirstTime, Function1 onPick,
+            Function0 content, int switching_field) {
         this.switching_field = switching_field;
         this.definition = definition;
         this.linkedName = linkedName;
@@ -48,7 +52,7 @@ public final class LinkedRecordContent implements m71 {
      * the footer content. The casts in f rely on this mapping.
      */
     public LinkedRecordContent(h70 onClose, InstanceResolver items, NodeSpec definition, String linkedName,
-            String selectedItem, String onEdit, boolean allowEdit, x61 content, String onDone, boolean isFirstTime,
+            String selectedItem, String onEdit, boolean allowEdit, Function0 content, String onDone, boolean isFirstTime,
             h70 onPick) {
         this.switching_field = 3;
         this.onClose = onClose;
@@ -65,14 +69,14 @@ public final class LinkedRecordContent implements m71 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switching_field = this.switching_field;
         zn1 nodeFactory = xs1.W;
         ea2 modifier = ea2.e;
         boolean isFirstTime = this.isFirstTime;
         h70 onClose = this.onClose;
-        gd4 unit = gd4.a;
-        u71 onPick = this.onPick;
+        Unit unit = Unit.INSTANCE;
+        Function1 onPick = this.onPick;
         Object onDone = this.onDone;
         Object onEdit = this.onEdit;
         Object selectedItem = this.selectedItem;
@@ -83,8 +87,8 @@ public final class LinkedRecordContent implements m71 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    i71 done = (i71) onDone;
-                    i71 pick = (i71) onPick;
+                    Function1 done = (Function1) onDone;
+                    Function1 pick = (Function1) onPick;
                     l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     // Runs the body only when composer.Q allows it from the low bits of changed.
@@ -104,8 +108,8 @@ public final class LinkedRecordContent implements m71 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    i71 done = (i71) onDone;
-                    i71 pick = (i71) onPick;
+                    Function1 done = (Function1) onDone;
+                    Function1 pick = (Function1) onPick;
                     l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -126,8 +130,8 @@ public final class LinkedRecordContent implements m71 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    i71 done = (i71) onDone;
-                    i71 pick = (i71) onPick;
+                    Function1 done = (Function1) onDone;
+                    Function1 pick = (Function1) onPick;
                     l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed flags when onClose is invoked.
@@ -322,7 +326,7 @@ public final class LinkedRecordContent implements m71 {
                                     cached = new OnDismissAction(done, collected, 0);
                                     composer.i0(cached);
                                 }
-                                ot.d(state, (m71) cached, null, null, null, true, false, null, composer, 196616, 220);
+                                ot.d(state, (Function2) cached, null, null, null, true, false, null, composer, 196616, 220);
                                 composer.q(false);
                             } else {
                                 composer.Z(-1221135060);
@@ -350,7 +354,7 @@ public final class LinkedRecordContent implements m71 {
                         rc2.Z(localsSetter, composer, rowLocals);
                         y01.t(rowHash, composer, hashSetter, composer, hashApplier);
                         rc2.Z(modifierSetter, composer, rowMaterialized);
-                        x61 content = this.content;
+                        Function0 content = this.content;
                         // content is passed both as the first argument and into the modifier built
                         // by tm3.c.
                         st.b(content, tm3.c(baseModifier, content, null, false, false, null, null, 126), false, null, null, null, null, null,

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ListAction implements Callback {
+public final class ListAction implements Function0 {
 
    public final int kind;
    public final Object target;
@@ -35,7 +38,7 @@ public final class ListAction implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             ActionFunction handler = (ActionFunction) this.target;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemSubstring implements KeyHandler {
+public final class ListItemSubstring implements Function1 {
     public final boolean trim;
     public final int index;
 
@@ -18,7 +19,7 @@ public final class ListItemSubstring implements KeyHandler {
      * Returns the string at index, with its first two characters dropped when trim is set.
      */
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         boolean z = this.trim;
         String str = (String) list.get(this.index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds reset and owner/callback binding to the lifecycle callbacks.
  */
@@ -7,5 +9,5 @@ public interface Listener extends LifecycleCallbacks {
 
     void reset();
 
-    void bind(Owner owner, Callback callback);
+    void bind(Owner owner, Function0 callback);
 }

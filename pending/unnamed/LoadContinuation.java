@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation extends hf0 {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CacheKey key;
     public LoadModel model;
     public n21 cache;
@@ -9,7 +11,7 @@ public final class LoadContinuation extends hf0 {
     public int flags;
     public final Repository owner;
 
-    public LoadContinuation(Repository owner, gf0 completion) {
+    public LoadContinuation(Repository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class LoadContinuation extends hf0 {
      * The result of load is dropped; this always returns COROUTINE_SUSPENDED.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         Repository.load(this.owner, null, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class LoadingStateHolder {
     public final Repository repository;
     public KeyKind job;
@@ -30,7 +33,7 @@ public final class LoadingStateHolder {
         return busy;
     }
 
-    public final Object fetch(FetchRequest model, SuspendLambda3 block) {
+    public final Object fetch(FetchRequest model, SuspendLambda block) {
         FetchBlock fetchBlock = new FetchBlock(this, null, 5);
         FetchCall fetchCall = new FetchCall(this, model, fetchBlock, null, 3);
         Object result = this.repository.load(model, fetchCall, block);

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /*
  * Variant 0 shows the server settings card; variant 1 is the card's content.
  */
-public final class LoginServerContent implements SuspendFunction2 {
+public final class LoginServerContent implements Function2 {
   /**
    * Variant 0 draws the card and nests a variant 1 instance as its content. Variant 1 draws that
    * content.
    */
   public final int variant;
   public final EmailField serverText;
-  public final ClickHandler navigator;
+  public final Function0 navigator;
 
   @Override
   public final Object invoke(Object first, Object second) {
@@ -29,7 +34,7 @@ public final class LoginServerContent implements SuspendFunction2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         default: {
             Composer composer = (Composer) first;
@@ -81,7 +86,7 @@ public final class LoginServerContent implements SuspendFunction2 {
                     f1 = new ReplaceTextHandler(serverText, 18);
                     composer.updateRememberedValue(f1);
                 }
-                KeyHandler keyHandler = (KeyHandler) f1;
+                Function1 keyHandler = (Function1) f1;
                 ScoutComposables.textField(str2, keyHandler, fieldModifier, false, false, null, PaddingBottom.serverLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(Modifier2.base, 1.0F);
                 ContentTypeSpec rowArrangementAlignment = LayoutDefaults.rowArrangementAlignment;
@@ -102,14 +107,14 @@ public final class LoginServerContent implements SuspendFunction2 {
                 // Keys mirror what the reset handler captures, null and navigator, so it is
                 // rebuilt when navigator changes.
                 boolean nullChanged = composer.changedInstance(null);
-                ClickHandler navigator = this.navigator;
+                Function0 navigator = this.navigator;
                 boolean resetChanged = nullChanged | composer.changed(navigator);
                 Object onReset = composer.rememberedValue();
                 if (resetChanged || onReset == empty) {
                     onReset = new ServerResetHandler(null, navigator);
                     composer.updateRememberedValue(onReset);
                 }
-                Lists.textButton((ClickHandler) onReset, null, false, null, null, null, PaddingBottom.resetLabel, composer, 805306368, 510);
+                Lists.textButton((Function0) onReset, null, false, null, null, null, PaddingBottom.resetLabel, composer, 805306368, 510);
                 // Dismiss calls navigator directly, without a wrapping handler.
                 Lists.textButton(navigator, null, false, null, null, null, PaddingBottom.dismissLabel, composer, 805306368, 510);
                 boolean saveChanged = composer.changedInstance(null) | composer.changed(navigator);
@@ -120,19 +125,19 @@ public final class LoginServerContent implements SuspendFunction2 {
                     onSave = new ServerConfirmHandler(null, navigator, serverText);
                     composer.updateRememberedValue(onSave);
                 }
-                Lists.outlinedButton((ClickHandler) onSave, null, false, null, null, null, null, null, PaddingBottom.confirmLabel, composer, 805306368, 510);
+                Lists.outlinedButton((Function0) onSave, null, false, null, null, null, null, null, PaddingBottom.confirmLabel, composer, 805306368, 510);
                 // Closes the row node, then the column node, in reverse of their startNode calls.
                 composer.endGroup(true);
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
     }
   }
 
-  public LoginServerContent(ViewScope viewScope, EmailField serverText, ClickHandler navigator, int variant) {
+  public LoginServerContent(ViewScope viewScope, EmailField serverText, Function0 navigator, int variant) {
       this.variant = variant;
       this.serverText = serverText;
       this.navigator = navigator;

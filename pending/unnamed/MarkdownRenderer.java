@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 /**
  * Turns Markdown text into UI. renderMarkdown splits the text into block nodes: code fences,
@@ -16,28 +17,28 @@ public abstract class MarkdownRenderer {
      * Allows up to three leading spaces, one of -, * or +, then whitespace. Group 1 is the item
      * text.
      */
-    public static final RegexPattern bulletRegex = new RegexPattern("^\\s{0,3}[-*+]\\s+(.*)$");
+    public static final Regex bulletRegex = new Regex("^\\s{0,3}[-*+]\\s+(.*)$");
     /**
      * Allows 1 to 4 digits followed by '.' or ')'. Group 1 is the number and group 2 the text.
      * "12345. x" does not match and becomes paragraph text.
      */
-    public static final RegexPattern orderedRegex = new RegexPattern("^\\s{0,3}(\\d{1,4})[.)]\\s+(.*)$");
+    public static final Regex orderedRegex = new Regex("^\\s{0,3}(\\d{1,4})[.)]\\s+(.*)$");
     /**
      * Group 1 is the '#' run, and its length becomes the level. A trailing '#' run and spaces are
      * cut from group 2, so "## Title ##" gives level 2 and "Title". Seven '#' never match.
      */
-    public static final RegexPattern headingRegex = new RegexPattern("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    public static final Regex headingRegex = new Regex("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
     /**
      * Needs three or more of one character from -, * or _, with optional spaces between them. The
      * backreference requires the same character each time, so "-*-" is not a rule. Only 0 to 3
      * leading spaces are allowed.
      */
-    public static final RegexPattern horizontalRuleRegex = new RegexPattern("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
+    public static final Regex horizontalRuleRegex = new Regex("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
     /**
      * Matches a table separator row: cells of two or more '-', optional ':' alignment marks, and
      * optional edge pipes. "|:--|--:|" matches; "|-|" does not, because it has a single dash.
      */
-    public static final RegexPattern flushText = new RegexPattern("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
+    public static final Regex flushText = new Regex("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
 
     /**
      * Draws a bordered, rounded table: a bold header row on the surface colour, then body rows
@@ -321,10 +322,10 @@ public abstract class MarkdownRenderer {
                     } else if (trim.length() == 0) {
                         flushParagraph(arrayList, blocks);
                     } else {
-                        RegexPattern heading = headingRegex;
+                        Regex heading = headingRegex;
                         if (heading.matches(trim)) {
                             flushParagraph(arrayList, blocks);
-                            RegexMatchResult matchResult = RegexPattern.match(heading, trim);
+                            RegexMatchResult matchResult = Regex.match(heading, trim);
                             int length = ((String) ((MatchGroups) matchResult.getGroups()).get(1)).length();
                             String str2 = (String) ((MatchGroups) matchResult.getGroups()).get(2);
                             blocks.add(new HeadingNode(str2, length));
@@ -376,11 +377,11 @@ public abstract class MarkdownRenderer {
                                 blocks.add(new Quote(joinToString2));
                                 continue;
                             }
-                            RegexPattern bullet = bulletRegex;
+                            Regex bullet = bulletRegex;
                             // Tested on the untrimmed line so the 0 to 3 leading-space limit
                             // holds.
                             boolean isBullet = bullet.matches(obj0);
-                            RegexPattern ordered = orderedRegex;
+                            Regex ordered = orderedRegex;
                             if (isBullet || ordered.matches(obj0)) {
                                 flushParagraph(arrayList, blocks);
                                 // The first line fixes the list type. A later line of the other
@@ -388,7 +389,7 @@ public abstract class MarkdownRenderer {
                                 boolean matches = ordered.matches(obj0);
                                 int startNumber;
                                 if (matches) {
-                                    RegexMatchResult match = RegexPattern.match(ordered, obj0);
+                                    RegexMatchResult match = Regex.match(ordered, obj0);
                                     String number = (String) ((MatchGroups) match.getGroups()).get(1);
                                     // The start number comes from the first item and falls back to
                                     // 1.
@@ -408,14 +409,14 @@ public abstract class MarkdownRenderer {
                                     String itemLine = (String) lines.get(i7);
                                     String item;
                                     if (matches) {
-                                        RegexMatchResult match = RegexPattern.match(ordered, itemLine);
+                                        RegexMatchResult match = Regex.match(ordered, itemLine);
                                         if (match == null) {
                                             item = null;
                                         } else {
                                             item = (String) ((MatchGroups) match.getGroups()).get(2);
                                         }
                                     } else {
-                                        RegexMatchResult match = RegexPattern.match(bullet, itemLine);
+                                        RegexMatchResult match = Regex.match(bullet, itemLine);
                                         if (match == null) {
                                             item = null;
                                         } else {

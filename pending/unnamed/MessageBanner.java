@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Banner row with an info icon and a notice text, plus a reply button when showHint is set.
  */
-public final class MessageBanner implements ComposableFunction2 {
+public final class MessageBanner implements Function2 {
    public final long iconColor;
    public final String message;
    public final boolean showHint;
-   public final KeyHandler action;
+   public final Function1 action;
    public final Conversation viewModel;
    public final long textColor;
 
-   public MessageBanner(long iconColor, String message, boolean showHint, KeyHandler action, Conversation viewModel, long textColor) {
+   public MessageBanner(long iconColor, String message, boolean showHint, Function1 action, Conversation viewModel, long textColor) {
       this.iconColor = iconColor;
       this.message = message;
       this.showHint = showHint;
@@ -67,7 +72,7 @@ public final class MessageBanner implements ComposableFunction2 {
             // Each branch opens its own keyed group, so toggling showHint does not shift the
             // composer's slots.
             composer.startGroup(1037800922);
-            KeyHandler action = this.action;
+            Function1 action = this.action;
             boolean actionChanged = composer.changed(action);
             Conversation viewModel = this.viewModel;
             boolean invalid = actionChanged | composer.changedInstance(viewModel);
@@ -79,7 +84,7 @@ public final class MessageBanner implements ComposableFunction2 {
                composer.updateRememberedValue(onClick);
             }
 
-            Callback callback = (Callback)onClick;
+            Function0 callback = (Function0)onClick;
             Lists.textButton(callback, SwitchFieldFns.withClick(modifierCompanion, callback, null, false, false, null, null, 126), false, null, null, null, DataScreenUtils.rememberLambda(-660473338, new ColoredLabel(this.textColor), composer), composer, 805306368, 508);
             composer.end(false);
          } else {
@@ -93,6 +98,6 @@ public final class MessageBanner implements ComposableFunction2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One action object with two behaviours chosen by switching_field: 0 sends a message and 1 sends a
  * draft. The fields are shared slots whose types depend on that mode.
  */
-public final class MessageSenderAction implements x61 {
+public final class MessageSenderAction implements Function0 {
     public final int switching_field;
     public final boolean canAct;
     public final de2 predicate;
     public final de2 value;
     public final Object provider;
     public final String lineNumber;
-    public final i71 keyName;
+    public final Function1 keyName;
     public final Object fqClassName;
     public final gh0 replayCache;
     public final de2 writeResultsFn;
@@ -22,7 +26,7 @@ public final class MessageSenderAction implements x61 {
      * SendMessageTask, and doIfChanged the mr2 handed to SuspendActions.
      */
     public MessageSenderAction(boolean block, de2 composeState, de2 expression, MailApiClient openConversation, String openInbox,
-            i71 sessionOverride, x61 allState, gh0 state, de2 allExtensions, mr2 reachedMax) {
+            Function1 sessionOverride, Function0 allState, gh0 state, de2 allExtensions, mr2 reachedMax) {
         this.switching_field = 0;
         this.canAct = block;
         this.predicate = composeState;
@@ -40,7 +44,7 @@ public final class MessageSenderAction implements x61 {
      * Mode 1 slots: provider holds the Draft, fqClassName the result state (body), and doIfChanged
      * the busy flag (subject).
      */
-    public MessageSenderAction(boolean firstTime, i71 sessionOverride, Draft creating, String state, de2 composeState,
+    public MessageSenderAction(boolean firstTime, Function1 sessionOverride, Draft creating, String state, de2 composeState,
             de2 allState, de2 allExtensions, gh0 extras, de2 body, de2 subject) {
         this.switching_field = 1;
         this.canAct = firstTime;
@@ -56,9 +60,9 @@ public final class MessageSenderAction implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int switching_field = this.switching_field;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         Object fqClassName = this.fqClassName;
         gh0 coroutineScope = this.replayCache;
         Object provider = this.provider;
@@ -67,7 +71,7 @@ public final class MessageSenderAction implements x61 {
             case 0:
                 {
                     MailApiClient openConversation = (MailApiClient) provider;
-                    x61 allState = (x61) fqClassName;
+                    Function0 allState = (Function0) fqClassName;
                     mr2 reachedMax$delegate = (mr2) this.doIfChanged;
                     de2 predicate = this.predicate;
                     // Sends only while nothing is in flight and the text is not blank.

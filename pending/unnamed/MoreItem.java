@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MoreItem {
 
     public final String label;
 
-    public final ClickHandler onClick;
+    public final Function0 onClick;
 
     public final List items;
 
@@ -21,7 +22,7 @@ public final class MoreItem {
      * disabled to false, and 0x20 clears selected. Label has no default. For example, a mask of
      * 0x0C drops items and summary and keeps the other arguments.
      */
-    public MoreItem(String label, ClickHandler onClick, List items, String summary, boolean disabled, Boolean selected, int mask) {
+    public MoreItem(String label, Function0 onClick, List items, String summary, boolean disabled, Boolean selected, int mask) {
         onClick = (mask & 2) != 0 ? null : onClick;
         items = (mask & 4) != 0 ? null : items;
         summary = (mask & 8) != 0 ? null : summary;
@@ -61,7 +62,7 @@ public final class MoreItem {
         // The hash folds the same fields equals compares, in the same order, with multiplier 31. A
         // null field contributes 0.
         int result = this.label.hashCode() * 31;
-        ClickHandler onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int onClickHash = (onClick == null) ? 0 : onClick.hashCode();
         result = (result + onClickHash) * 31;
 

@@ -5,12 +5,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler serves several cases chosen by caseId. The type of each Object field depends on the
  * case, so the casts below must match the constructor that built the instance.
  */
-public final class MultiCaseLambda implements KeyHandler {
+public final class MultiCaseLambda implements Function1 {
     public final int caseId;
     public final Object callback;
     public final Serializable label;
@@ -43,7 +46,7 @@ public final class MultiCaseLambda implements KeyHandler {
     }
 
     @Override
-    public Object handle(Object obj) {
+    public Object invoke(Object obj) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         // Case 0 is handled last. Case 1 places children, case 2 edits form state, and any other
@@ -153,7 +156,7 @@ public final class MultiCaseLambda implements KeyHandler {
             return unit;
         }
         ScreenHost screenHost = (ScreenHost) this.owner;
-        ClickHandler microphonePermissionState = (ClickHandler) this.state;
+        Function0 microphonePermissionState = (Function0) this.state;
         PopupWindowParams lifecycleRegistry = (PopupWindowParams) this.layout;
         String str4 = (String) this.label;
         FieldState localeList = (FieldState) this.mode;

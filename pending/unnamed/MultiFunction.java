@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single handler whose behaviour is picked by kind; handle casts its argument to the type that
  * kind expects, so a mismatched argument throws ClassCastException.
  */
-public final class MultiFunction implements KeyHandler {
+public final class MultiFunction implements Function1 {
     public final int kind;
     
     public MultiFunction(SphereSpec ws, int i) {
@@ -18,12 +20,12 @@ public final class MultiFunction implements KeyHandler {
     }
 
     @Override
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         int k = kind;
         int type = 0;
         Integer selectionAnchor = null;
         Object operator = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (k) {
             case 0:
                 // Packs both floats into one long, the first in the high 32 bits.
@@ -50,7 +52,7 @@ public final class MultiFunction implements KeyHandler {
                 if (index < length) {
                     do {
                         Object item = ownerValues.get(index);
-                        Owner2 owner = (Owner2) ((KeyHandler) codec.handler).handle(item);
+                        Owner2 owner = (Owner2) ((Function1) codec.handler).invoke(item);
                         // Null results are dropped, so owners can be shorter than the input list.
                         if (owner != null) {
                             owners.add(owner);

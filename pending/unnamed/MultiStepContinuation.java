@@ -18,9 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Suspend lambda bodies shared by several call sites; variant selects the block that runs. */
-public final class MultiStepContinuation extends SuspendLambda3 implements SuspendFunction2 {
+public final class MultiStepContinuation extends SuspendLambda implements Function2 {
 
     /**
      * Which block runs in create and invokeSuspend; create copies it unchanged into every new

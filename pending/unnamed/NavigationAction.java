@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Function0 {
 
    public final int kind;
    public final Navigator navigator;
@@ -14,7 +16,7 @@ public final class NavigationAction implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Navigator navigator = this.navigator;

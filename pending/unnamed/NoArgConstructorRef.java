@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgConstructorRef extends x71 implements x61 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgConstructorRef extends Function0 implements Function0 {
     /**
      * Reference to the no-argument constructor of ConstructedModel with arity 0; each a() call
      * builds a new instance.
@@ -8,7 +10,7 @@ public final class NoArgConstructorRef extends x71 implements x61 {
     public static final NoArgConstructorRef CONSTRUCTOR = new NoArgConstructorRef(0, ConstructedModel.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ConstructedModel();
     }
 

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the node graph screen. Below 900 wide it uses one stacked column. Otherwise it uses a
  * row with an optional 340-wide panel on each side of the graph.
  */
-public final class NodeGraphScreen implements ActionSlot {
+public final class NodeGraphScreen implements Function3 {
     public final SphereNavigator graph;
     public final List nodes;
     public final ConfigState layout;
@@ -73,7 +77,7 @@ public final class NodeGraphScreen implements ActionSlot {
             // The graph's current copy of the detail node is preferred. The panel's own node is
             // used when the lookup fails or holds null. Node is null when no detail panel is open.
             if (detailPanel != null) {
-                EntityEntry findNode = sphereNavigator.findNode(detailPanel.ref);
+                Pair findNode = sphereNavigator.findNode(detailPanel.ref);
                 if (findNode != null) {
                     node = (Node) findNode.value;
                     if (node == null) {
@@ -147,7 +151,7 @@ public final class NodeGraphScreen implements ActionSlot {
                 resetView = new DispatchAction2(0, controller, ViewController.class, "resetView", "resetView()V", 0, 27);
                 composer.updateRememberedValue(resetView);
             }
-            Callback resetViewAction = (Callback) resetView;
+            Function0 resetViewAction = (Function0) resetView;
             boolean stateChanged = composer.changed(mutableState);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == empty) {
@@ -155,7 +159,7 @@ public final class NodeGraphScreen implements ActionSlot {
                 toggle = new StateLambda(mutableState, 14);
                 composer.updateRememberedValue(toggle);
             }
-            Callback toggleAction = (Callback) toggle;
+            Function0 toggleAction = (Function0) toggle;
             // The filter bar is drawn above the graph in both layouts. It receives compact and the
             // current panel flag.
             FilterPanelKt.showFilters(this.selection, this.history, this.loading, compact, showHint, walkBackAction, zoomAction, resetViewAction, toggleAction, composer, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLambda implements i71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
     public final int index;
     public final xv2 scrollableState;
     public final int value;
@@ -15,7 +18,7 @@ public final class OffsetLambda implements i71 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         wv2 scope = (wv2) obj;
         switch (this.index) {
             case 0:
@@ -27,6 +30,6 @@ public final class OffsetLambda implements i71 {
                 wv2.h(scope, this.scrollableState, 0, -this.value);
                 break;
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientedLayoutNode extends LayoutNodeBase implements LayoutModifier {
    public Orientation orientation;
-   public SuspendFunction2 layoutModifier;
+   public Function2 layoutModifier;
 
    @Override
    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a painter call so it can run as a two-argument composable step.
  */
-public final class PaintStep implements SuspendFunction2 {
+public final class PaintStep implements Function2 {
    public final BiometricSignIn painter;
    public final Modifier2 modifier;
    public final float size;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsRenderer implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsRenderer implements Function2 {
     public final int mode;
     public final InstanceResolver content;
     public final NodeSpec valueA;

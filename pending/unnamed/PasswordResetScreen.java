@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PasswordResetScreen implements m71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+
+public final class PasswordResetScreen implements Function2 {
     // 0: password reset form, 1: screen layout.
     public final int variant;
     public final Object source;
@@ -15,7 +21,7 @@ public final class PasswordResetScreen implements m71 {
     /**
      * Builds the layout variant (1).
      */
-    public PasswordResetScreen(Long source, KeyHandler input, ScreenHost flag, bl1 target, AccountState action, ScreenContext state, ScreenParams client, s41 focusTarget, int flags) {
+    public PasswordResetScreen(Long source, Function1 input, ScreenHost flag, bl1 target, AccountState action, ScreenContext state, ScreenParams client, s41 focusTarget, int flags) {
         this.variant = 1;
         this.source = source;
         this.input = input;
@@ -31,7 +37,7 @@ public final class PasswordResetScreen implements m71 {
      * Builds the form variant (0). The field values are read as email, reset code, a Boolean that
      * controls error display, and new password.
      */
-    public PasswordResetScreen(EmailField source, s41 focusTarget, ClickHandler action, ResendState state, AuthClient client, EmailField input, EmailField flag, EmailField target) {
+    public PasswordResetScreen(EmailField source, s41 focusTarget, Function0 action, ResendState state, AuthClient client, EmailField input, EmailField flag, EmailField target) {
         this.variant = 0;
         this.source = source;
         this.focusTarget = focusTarget;
@@ -44,8 +50,8 @@ public final class PasswordResetScreen implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        gd4 unit = gd4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.client;
         Object obj4 = this.state;
         Object obj5 = this.action;
@@ -56,7 +62,7 @@ public final class PasswordResetScreen implements m71 {
         switch (this.variant) {
             case 0: {
                 EmailField emailField = (EmailField) obj9;
-                ClickHandler clickHandler = (ClickHandler) obj5;
+                Function0 clickHandler = (Function0) obj5;
                 ResendState resendState = (ResendState) obj4;
                 AuthClient authClient = (AuthClient) obj3;
                 EmailField emailField2 = (EmailField) obj8;
@@ -77,10 +83,10 @@ public final class PasswordResetScreen implements m71 {
                         N = new EmailCallbackWrapper(emailField, 20);
                         composer.i0(N);
                     }
-                    TextFieldSection.render("Email address", str, (KeyHandler) N, FieldType3.EMAIL, true, null, null, false, null, null, composer, 27654, 992);
+                    TextFieldSection.render("Email address", str, (Function1) N, FieldType3.EMAIL, true, null, null, false, null, null, composer, 27654, 992);
                     String str2 = (String) emailField2.getValue();
                     FieldType3 fieldType3 = FieldType3.CODE;
-                    RegexPattern regexPattern = Strings.pattern;
+                    Regex regexPattern = Strings.pattern;
                     String c = Strings.codeError((String) emailField2.getValue(), "Enter the code from your email");
                     // The code error shows only while the flag field holds true. Until then, null
                     // keeps the field free of error text.
@@ -90,14 +96,14 @@ public final class PasswordResetScreen implements m71 {
                         N2 = new EmailCallbackWrapper(emailField2, 21);
                         composer.i0(N2);
                     }
-                    TextFieldSection.render("Reset code", str2, (KeyHandler) N2, fieldType3, true, str3, null, false, this.focusTarget, null, composer, 100691334, 704);
+                    TextFieldSection.render("Reset code", str2, (Function1) N2, fieldType3, true, str3, null, false, this.focusTarget, null, composer, 100691334, 704);
                     String str4 = (String) emailField4.getValue();
                     Object N3 = composer.N();
                     if (N3 == emptyMarker2) {
                         N3 = new EmailCallbackWrapper(emailField4, 22);
                         composer.i0(N3);
                     }
-                    KeyHandler keyHandler = (KeyHandler) N3;
+                    Function1 keyHandler = (Function1) N3;
                     FieldType3 fieldType4 = FieldType3.NEW_PASSWORD;
                     String b = Strings.passwordError((String) emailField4.getValue());
                     // The same click handler is passed to the password field and to the button.
@@ -115,7 +121,7 @@ public final class PasswordResetScreen implements m71 {
                         N4 = new ResendCallbackWrapper(resendState, authClient, emailField, 1);
                         composer.i0(N4);
                     }
-                    AuthFlowUtils.textButton("Send me another code", z, (ClickHandler) N4, composer, 6);
+                    AuthFlowUtils.textButton("Send me another code", z, (Function0) N4, composer, 6);
                 } else {
                     composer.T();
                 }
@@ -124,7 +130,7 @@ public final class PasswordResetScreen implements m71 {
             default: {
                 l81 composer = (l81) obj;
                 int O = Bits.changedFlags(1);
-                ScreenLayout.render((Long) obj9, (KeyHandler) obj8, (ScreenHost) obj7, (bl1) obj6, (AccountState) obj5, (ScreenContext) obj4, (ScreenParams) obj3, this.focusTarget, composer, O);
+                ScreenLayout.render((Long) obj9, (Function1) obj8, (ScreenHost) obj7, (bl1) obj6, (AccountState) obj5, (ScreenContext) obj4, (ScreenParams) obj3, this.focusTarget, composer, O);
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionMapper {
 
@@ -81,7 +83,7 @@ public abstract class PermissionMapper {
                             }
                         }
                         AccessLevel level = (AccessLevel) levelMatch;
-                        wp2 levelCodes;
+                        Pair levelCodes;
                         // A level entry whose "level" matches no AccessLevel name is skipped. Its
                         // siblings are still kept.
                         if (level == null) {
@@ -92,7 +94,7 @@ public abstract class PermissionMapper {
                             if (codes == null) {
                                 codes = emptyList;
                             }
-                            levelCodes = new wp2(level, mapNotNull(codes));
+                            levelCodes = new Pair(level, mapNotNull(codes));
                         }
                         if (levelCodes != null) {
                             arrayList2.add(levelCodes);
@@ -144,9 +146,9 @@ public abstract class PermissionMapper {
         Object next;
         AccessLevel level = null;
         if (useFirst) {
-            wp2 first = (wp2) x40.z0(permission.levels);
+            Pair first = (Pair) x40.z0(permission.levels);
             if (first != null) {
-                return (AccessLevel) first.e;
+                return (AccessLevel) first.getFirst();
             }
             return null;
         }
@@ -218,7 +220,7 @@ public abstract class PermissionMapper {
      * Sets or clears the level of the last entry whose "fcp" equals fcp. It returns a new list,
      * except when nothing matches and level is null.
      */
-    public static final List withFcpLevel(List list, String fcp, AccessLevel level, x61 callback) {
+    public static final List withFcpLevel(List list, String fcp, AccessLevel level, Function0 callback) {
         Object next;
         int index;
         int position = 0;
@@ -242,7 +244,7 @@ public abstract class PermissionMapper {
             }
             // When nothing matches, a new entry with the "fcp" and "level" params is appended. Its
             // number comes from callback.
-            return x40.D0(list, new ParamEntry(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
+            return x40.D0(list, new ParamEntry(((Number) callback.invoke()).intValue(), null, null, p52.V(new Pair[]{new Pair("fcp", fcp), new Pair("level", level.name())}), null, null, 110));
         }
         ParamEntry entry = (ParamEntry) list.get(index);
         if (level != null) {

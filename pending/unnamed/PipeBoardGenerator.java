@@ -3,17 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PipeBoardGenerator {
    /**
     * All offered sizes are odd, so size >> 1 lands exactly on the center cell.
     */
-   public static final List boardSizes = Lists.of(new Pair3[]{new Pair3(5, "5 × 5"), new Pair3(7, "7 × 7"), new Pair3(9, "9 × 9")});
+   public static final List boardSizes = Lists.of(new Pair[]{new Pair(5, "5 × 5"), new Pair(7, "7 × 7"), new Pair(9, "9 × 9")});
    /**
     * Index 0 is up, 1 right, 2 down and 3 left, with y growing downward. Bit d of a tile mask is a
     * connection toward direction d, and (d + 2) % 4 is the opposite side.
     */
-   public static final List offsets = Lists.of(new Pair3[]{new Pair3(0, -1), new Pair3(1, 0), new Pair3(0, 1), new Pair3(-1, 0)});
+   public static final List offsets = Lists.of(new Pair[]{new Pair(0, -1), new Pair(1, 0), new Pair(0, 1), new Pair(-1, 0)});
 
    /**
     * Returns the cell one step away, or -1 if that step leaves the board. On a 5×5 board, cell 7
@@ -22,9 +23,9 @@ public final class PipeBoardGenerator {
    public static int neighborIndex(int size, int cell, int direction) {
       int column = cell % size;
       List directions = PipeBoardGenerator.offsets;
-      int x = ((Number) ((Pair3) directions.get(direction)).first).intValue() + column;
+      int x = ((Number) ((Pair) directions.get(direction)).getFirst()).intValue() + column;
       int row = cell / size;
-      int y = ((Number) ((Pair3) directions.get(direction)).second).intValue() + row;
+      int y = ((Number) ((Pair) directions.get(direction)).getSecond()).intValue() + row;
       if (x >= 0 && y >= 0 && x < size && y < size) {
          return y * size + x;
       }
@@ -57,7 +58,7 @@ public final class PipeBoardGenerator {
          Iterator iterator = directions.iterator();
          while (((IntStepIterator) iterator).hasMore) {
             int direction = ((IntValueIterator) iterator).nextInt();
-            starts.add(new Pair3(Integer.valueOf(center), Integer.valueOf(direction)));
+            starts.add(new Pair(Integer.valueOf(center), Integer.valueOf(direction)));
          }
 
          ArrayList frontier = new ArrayList<>(starts);
@@ -68,9 +69,9 @@ public final class PipeBoardGenerator {
          while (!frontier.isEmpty() && placed < cellCount) {
             int count = frontier.size();
             int pick = Randoms.generator.nextInt(count);
-            Pair3 edge = (Pair3) frontier.get(pick);
-            int from = ((Number) edge.first).intValue();
-            int direction = ((Number) edge.second).intValue();
+            Pair edge = (Pair) frontier.get(pick);
+            int from = ((Number) edge.getFirst()).intValue();
+            int direction = ((Number) edge.getSecond()).intValue();
             frontier.set(pick, CollectionUtils.last(frontier));
             frontier.remove(frontier.size() - 1);
             int to = neighborIndex(size, from, direction);
@@ -93,7 +94,7 @@ public final class PipeBoardGenerator {
                   ++placed;
 
                   for (int next = 0; next < 4; ++next) {
-                     frontier.add(new Pair3(Integer.valueOf(to), Integer.valueOf(next)));
+                     frontier.add(new Pair(Integer.valueOf(to), Integer.valueOf(next)));
                   }
                }
             }

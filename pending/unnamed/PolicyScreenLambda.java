@@ -4,9 +4,13 @@ import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Captured values of several composable lambdas; caseId selects the body that invoke runs.
-public final class PolicyScreenLambda implements ActionSlot {
+public final class PolicyScreenLambda implements Function3 {
    /**
     * Each constructor fixes caseId and decides which slot holds which value. The matching case in
     * invoke reads the slots back with the same casts, so changing a constructor's slot order
@@ -23,7 +27,7 @@ public final class PolicyScreenLambda implements ActionSlot {
     * Builds the audit entry row run by case 3. appNames maps a viaApp id to the name shown after
     * the actor.
     */
-   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, ClickHandler onClick, EmailField expanded) {
+   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, Function0 onClick, EmailField expanded) {
       this.caseId = 3;
       this.slot1 = entry;
       this.slot5 = appNames;
@@ -35,7 +39,7 @@ public final class PolicyScreenLambda implements ActionSlot {
    /**
     * Builds the case 6 body, which the switch reaches through its default branch.
     */
-   public PolicyScreenLambda(String value, KeyHandler onSubmit, PolicyState policyState, EmailField text, AccountStatus status) {
+   public PolicyScreenLambda(String value, Function1 onSubmit, PolicyState policyState, EmailField text, AccountStatus status) {
       this.caseId = 6;
       this.slot1 = value;
       this.slot2 = onSubmit;
@@ -44,7 +48,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       this.slot5 = status;
    }
 
-   public PolicyScreenLambda(List items, EmailField loading, KeyHandler onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
+   public PolicyScreenLambda(List items, EmailField loading, Function1 onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
       this.caseId = 4;
       this.slot1 = items;
       this.slot4 = loading;
@@ -53,7 +57,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       this.slot5 = selectedIndex;
    }
 
-   public PolicyScreenLambda(ColumnAccessor accessor, ColumnEditor editor, List values, KeyHandler onChange, List hiddenKeys) {
+   public PolicyScreenLambda(ColumnAccessor accessor, ColumnEditor editor, List values, Function1 onChange, List hiddenKeys) {
       this.caseId = 5;
       this.slot1 = accessor;
       this.slot3 = editor;
@@ -65,7 +69,7 @@ public final class PolicyScreenLambda implements ActionSlot {
    /**
     * onExtra may be null, and case 1 then leaves out the third button.
     */
-   public PolicyScreenLambda(ClickHandler onConfirm, ClickHandler onCancel, ClickHandler onExtra, EmailField input, EmailField busy) {
+   public PolicyScreenLambda(Function0 onConfirm, Function0 onCancel, Function0 onExtra, EmailField input, EmailField busy) {
       this.caseId = 1;
       this.slot3 = onConfirm;
       this.slot1 = onCancel;
@@ -83,7 +87,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       this.slot4 = selectedColumn;
    }
 
-   public PolicyScreenLambda(String pageKey, ClickHandler header, EmailField themeState, EmailField loadFailed, KeyHandler onSelect) {
+   public PolicyScreenLambda(String pageKey, Function0 header, EmailField themeState, EmailField loadFailed, Function1 onSelect) {
       this.caseId = 0;
       this.slot1 = pageKey;
       this.slot3 = header;
@@ -99,14 +103,14 @@ public final class PolicyScreenLambda implements ActionSlot {
       int caseId = this.caseId;
       ModifierCompanion modifier = ModifierCompanion.companion;
       BiometricSignIn empty = EmptyMarker2.marker;
-      UnitResult unit = UnitResult.instance;
+      Unit unit = Unit.INSTANCE;
       switch (caseId) {
       case 0: {
          String pageKey = (String) this.slot1;
-         ClickHandler header = (ClickHandler) this.slot3;
+         Function0 header = (Function0) this.slot3;
          ValidationState themeState = (EmailField) this.slot4;
          ValidationState loadFailed = (EmailField) this.slot5;
-         KeyHandler onSelect = (KeyHandler) this.slot2;
+         Function1 onSelect = (Function1) this.slot2;
          ViewportSize viewport = (ViewportSize) arg1;
          UiComposer composer = (UiComposer) arg2;
          // arg3 is the composer's change mask and must be an Integer. Bit 0 and the low parameter
@@ -226,7 +230,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               LoadingSpinner.show(ClickableFactory.semantics(modifier, false, (KeyHandler) semanticsBlock), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+               LoadingSpinner.show(ClickableFactory.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                composer.endReplaceGroup(true);
                composer.endReplaceGroup(false);
             } else if (wide) {
@@ -284,9 +288,9 @@ public final class PolicyScreenLambda implements ActionSlot {
          return unit;
       }
       case 1: {
-         ClickHandler onConfirm = (ClickHandler) this.slot3;
-         ClickHandler onCancel = (ClickHandler) this.slot1;
-         ClickHandler onExtra = (ClickHandler) this.slot2;
+         Function0 onConfirm = (Function0) this.slot3;
+         Function0 onCancel = (Function0) this.slot1;
+         Function0 onExtra = (Function0) this.slot2;
          EmailField input = (EmailField) this.slot4;
          ValidationState busy = (EmailField) this.slot5;
          UiComposer composer = (UiComposer) arg2;
@@ -302,7 +306,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(semanticsValue);
             }
 
-            KeyHandler semanticsBlock = (KeyHandler) semanticsValue;
+            Function1 semanticsBlock = (Function1) semanticsValue;
             ModifierCompanion base = ModifierCompanion.companion;
             UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(base, false, semanticsBlock), null, FieldRole.FIELD, false, false, null, null, 61);
             // The change listener is remembered without keys. It keeps the input state it first
@@ -313,7 +317,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(onValueChange);
             }
 
-            CallerLocationKt.showTextField(value, (KeyHandler) onValueChange, fieldModifier, false, false, null, ComposeHelpers2.confirmFieldLabel, null, null, null, false, null, style, null,
+            CallerLocationKt.showTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, ComposeHelpers2.confirmFieldLabel, null, null, null, false, null, style, null,
                   true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Confirm is enabled only when not busy and the input is not blank. Cancel is disabled
             // while busy.
@@ -376,7 +380,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                   composer.updateRememberedValue(toggleValue);
                }
 
-               ClickHandler onToggle = (ClickHandler) toggleValue;
+               Function0 onToggle = (Function0) toggleValue;
                ComposableContent chipLabel = LambdaMemo.rememberLambda(-471535892, new ChipLabelLambda(chip, 0), composer);
                UiModifier chipModifier = SizeModifiers.height(modifier, 32.0F);
                // The semantics block captures label and chip, so it is rebuilt when either
@@ -389,7 +393,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                }
 
                ChipRow.chip(selected, onToggle, chipLabel,
-                     SwitchFieldFns.modifierFor(ClickableFactory.semantics(chipModifier, false, (KeyHandler) semanticsValue), onToggle, null, false, false, null, null, 126), false, null,
+                     SwitchFieldFns.modifierFor(ClickableFactory.semantics(chipModifier, false, (Function1) semanticsValue), onToggle, null, false, false, null, null, 126), false, null,
                      null, null, null, null, null, null, composer, 384, 16368);
             }
          } else {
@@ -402,7 +406,7 @@ public final class PolicyScreenLambda implements ActionSlot {
          AuditEntry entry = (AuditEntry) this.slot1;
          Map appNames = (Map) this.slot5;
          AuditHeader header = (AuditHeader) this.slot2;
-         ClickHandler onClick = (ClickHandler) this.slot3;
+         Function0 onClick = (Function0) this.slot3;
          EmailField expanded = (EmailField) this.slot4;
          Scope scope = (Scope) arg1;
          UiComposer composer = (UiComposer) arg2;
@@ -468,7 +472,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       case 4: {
          List items = (List) this.slot1;
          ValidationState loading = (EmailField) this.slot4;
-         KeyHandler onSelect = (KeyHandler) this.slot2;
+         Function1 onSelect = (Function1) this.slot2;
          EntityRef entity = (EntityRef) this.slot3;
          ParcelableIntState selectedIndex = (ParcelableIntState) this.slot5;
          UiComposer composer = (UiComposer) arg2;
@@ -485,7 +489,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                   composer.updateRememberedValue(onClick);
                }
 
-               EmptyTextField.render(emptyTitle, (ClickHandler) onClick, null, null, null, false, null, null, composer, 196662, 476);
+               EmptyTextField.render(emptyTitle, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
                composer.endReplaceGroup(false);
             } else if (items.isEmpty()) {
                composer.startReplaceGroup(-1353908730);
@@ -496,7 +500,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                   composer.updateRememberedValue(onClick);
                }
 
-               EmptyTextField.render(emptyMessage, (ClickHandler) onClick, null, null, null, false, null, null, composer, 196662, 476);
+               EmptyTextField.render(emptyMessage, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(978613591);
@@ -523,7 +527,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                      composer.updateRememberedValue(clickValue);
                   }
 
-                  ClickHandler onClick = (ClickHandler) clickValue;
+                  Function0 onClick = (Function0) clickValue;
                   UiModifier rowModifier;
                   // The highlight applies to the row whose position equals selectedIndex. Both
                   // branches open and close a group, so the slot layout stays the same when the
@@ -554,9 +558,9 @@ public final class PolicyScreenLambda implements ActionSlot {
          ColumnAccessor accessor = (ColumnAccessor) this.slot1;
          ColumnEditor editor = (ColumnEditor) this.slot3;
          Iterable values = (List) this.slot4;
-         KeyHandler onChange = (KeyHandler) this.slot2;
+         Function1 onChange = (Function1) this.slot2;
          List hiddenKeys = (List) this.slot5;
-         ClickHandler onDismiss = (ClickHandler) arg1;
+         Function0 onDismiss = (Function0) arg1;
          UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
          // onDismiss arrives as arg1. Its change bits are filled in from the composer when the
@@ -585,7 +589,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(onItemChange);
             }
 
-            CallerLocationKt.showGroupedList(accessor, editor, visible, (KeyHandler) onItemChange, composer, 0);
+            CallerLocationKt.showGroupedList(accessor, editor, visible, (Function1) onItemChange, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -594,7 +598,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       }
       default: {
          String value = (String) this.slot1;
-         KeyHandler onSubmit = (KeyHandler) this.slot2;
+         Function1 onSubmit = (Function1) this.slot2;
          PolicyState policyState = (PolicyState) this.slot3;
          EmailField text = (EmailField) this.slot4;
          AccountStatus status = (AccountStatus) this.slot5;
@@ -608,7 +612,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(semanticsValue);
             }
 
-            UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(modifier, false, (KeyHandler) semanticsValue), null, FieldRole.FIELD, false, false, null,
+            UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(modifier, false, (Function1) semanticsValue), null, FieldRole.FIELD, false, false, null,
                   null, 61);
             // This listener is remembered without keys, so it is created once and keeps the first
             // text state it captured.
@@ -618,7 +622,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(onValueChange);
             }
 
-            CallerLocationKt.showTextField(value, (KeyHandler) onValueChange, fieldModifier, false, false, null, ScreenParts.fieldLabel, null, null, null, false, null, style, null, true,
+            CallerLocationKt.showTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, ScreenParts.fieldLabel, null, null, null, false, null, style, null, true,
                   0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // The submit callback captures value, so it is rebuilt whenever value or onSubmit
             // changes. A stale value would otherwise be submitted.
@@ -630,7 +634,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             }
 
             // Submit is enabled only when policyState.state is false and value is not blank.
-            UiFunctions.button((ClickHandler) onClick, null, !(Boolean) policyState.state.getValue() && !StringHelpers.isBlank(value), null, null, null, null, null,
+            UiFunctions.button((Function0) onClick, null, !(Boolean) policyState.state.getValue() && !StringHelpers.isBlank(value), null, null, null, null, null,
                   LambdaMemo.rememberLambda(-1748392454, new StatusLabelLambda(20, status), composer), composer, 805306368, 506);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
@@ -638,7 +642,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.updateRememberedValue(onDismiss);
             }
 
-            UiFunctions.textButton((ClickHandler) onDismiss, null, false, null, null, null, ScreenParts.dismissLabel, composer, 805306374, 510);
+            UiFunctions.textButton((Function0) onDismiss, null, false, null, null, null, ScreenParts.dismissLabel, composer, 805306374, 510);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable pair of an index and its ClickHandler.
  */
@@ -7,8 +9,8 @@ public final class PositionedItem {
 
     public final int index;
 
-    public final ClickHandler value;
-    public PositionedItem(int index, ClickHandler value) {
+    public final Function0 value;
+    public PositionedItem(int index, Function0 value) {
         this.index = index;
         this.value = value;
     }

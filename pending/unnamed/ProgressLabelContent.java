@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable holding two unrelated bodies chosen by kind. The fields source, value and map
  * change type with kind, so each branch casts them back to what its constructor stored.
  */
-public final class ProgressLabelContent implements SuspendFunction {
+public final class ProgressLabelContent implements Function2 {
     public final int kind;
     public final Object source;
     public final Object value;

@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the three node puzzles. Every render method opens a restart group, skips
@@ -93,7 +96,7 @@ public abstract class PuzzleComposables {
             }
 
             DotsStateCompanion companion = DotsState.Companion;
-            Effects.launchedEffect((SuspendFunction) block, composer, board);
+            Effects.launchedEffect((Function2) block, composer, board);
             Integer lastTurn = board.last;
             boolean stealChanged = composer.changedInstance(board) | composer.changedInstance(steal);
             Object stealEffect = composer.rememberedValue();
@@ -103,7 +106,7 @@ public abstract class PuzzleComposables {
             }
 
             // Restarts whenever the last turn or the owner list changes.
-            Effects.launchedEffectTwoKeys(lastTurn, owners, (SuspendFunction) stealEffect, composer);
+            Effects.launchedEffectTwoKeys(lastTurn, owners, (Function2) stealEffect, composer);
             IndexRange indices = UiFns.indices(owners);
             // This list is a new instance on every composition, so the changedInstance check on it
             // below is always true and the key handler is rebuilt on each pass.
@@ -177,7 +180,7 @@ public abstract class PuzzleComposables {
      * node (6), active (48), modifier (384) and onClick (3072). A group is computed here only when
      * the caller left it zero.
      */
-    public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, Callback onClick, Composer composer, int changed) {
+    public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1051968604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +372,7 @@ public abstract class PuzzleComposables {
             }
 
             // Keyed on the solved flag, so the reveal effect restarts only when solved flips.
-            Effects.launchedEffect((SuspendFunction) revealEffect, composer, solvedKey);
+            Effects.launchedEffect((Function2) revealEffect, composer, solvedKey);
             boolean connectionsChangedForPress = composer.changed(connections);
             Object rememberedPress = composer.rememberedValue();
             // The pressed cell resets to 0 on connection changes. The hovered cell starts at -1
@@ -397,7 +400,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedDrag);
             }
 
-            SuspendFunction onDragFinished = (SuspendFunction) rememberedDrag;
+            Function2 onDragFinished = (Function2) rememberedDrag;
             FillModifier fill = SizeKt.FILL_MAX_SIZE;
             boolean semanticsChanged = composer.changed(size) | puzzleBits == 4;
             Object semanticsBlock = composer.rememberedValue();
@@ -504,12 +507,12 @@ public abstract class PuzzleComposables {
                 composer.useNode();
             }
 
-            NodeUpdater.set(LayoutSpec.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(LayoutSpec.setLocalMap, composer, localMap);
+            Function2.set(LayoutSpec.setMeasurePolicy, composer, measurePolicy);
+            Function2.set(LayoutSpec.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutSpec.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, LayoutSpec.updateKeyHash);
-            NodeUpdater.set(LayoutSpec.setModifier, composer, materialized);
+            Function2.set(LayoutSpec.setKeyHash, composer, keyHashValue);
+            Function2.apply(composer, LayoutSpec.updateKeyHash);
+            Function2.set(LayoutSpec.setModifier, composer, materialized);
             long titleSize = DataScreenUtils.sp(12.8);
             FontWeight titleWeight = FontWeight.titleWeight;
             long letterSpacing = DataScreenUtils.pack(0.16F, 8589934592L);
@@ -580,19 +583,19 @@ public abstract class PuzzleComposables {
                 composer.useNode();
             }
 
-            NodeUpdater.set(LayoutSpec.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutSpec.setLocalMap, composer, localMap);
+            Function2.set(LayoutSpec.setMeasurePolicy, composer, boxPolicy);
+            Function2.set(LayoutSpec.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutSpec.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, LayoutSpec.updateKeyHash);
-            NodeUpdater.set(LayoutSpec.setModifier, composer, materialized);
+            Function2.set(LayoutSpec.setKeyHash, composer, keyHashValue);
+            Function2.apply(composer, LayoutSpec.updateKeyHash);
+            Function2.set(LayoutSpec.setModifier, composer, materialized);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ChangeAction(showAll, 12);
                 composer.updateRememberedValue(rememberedToggle);
             }
 
-            Callback toggle = (Callback) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierHelper(25);
@@ -607,7 +610,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(dismiss);
             }
 
-            ButtonFns.dropdownMenu(expanded, (Callback) dismiss, null, 0L, null, ComposeFunctions.rememberLambda(1070772468, new LayoutLambda(1, onActivate, showAll, savedNodes), composer), composer, 196656, 28);
+            ButtonFns.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, ComposeFunctions.rememberLambda(1070772468, new LayoutLambda(1, onActivate, showAll, savedNodes), composer), composer, 196656, 28);
             // Closes the box node started above.
             composer.end(true);
         } else {
@@ -660,7 +663,7 @@ public abstract class PuzzleComposables {
             }
 
             // Keyed on the solved flag, so the effect restarts only when solved flips.
-            Effects.launchedEffect((SuspendFunction) effectBlock, composer, solvedKey);
+            Effects.launchedEffect((Function2) effectBlock, composer, solvedKey);
             FillModifier fill = SizeKt.FILL_MAX_SIZE;
             boolean stateChanged = composer.changedInstance(state);
             int gameBits = dirty & 14;

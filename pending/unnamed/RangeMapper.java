@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RangeMapper {
     public final int mode;
-    public final SuspendFunction2 source;
+    public final Function2 source;
 
-    public RangeMapper(SuspendFunction2 source, int i) {
+    public RangeMapper(Function2 source, int i) {
         this.mode = i;
         this.source = source;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scope that forwards reads, writes and commits to its delegate, or to the global scope when the
@@ -11,24 +12,24 @@ public final class RecyclableDelegate extends ChangeScope {
     public ChangeScope delegate;
     public boolean rtl;
     public boolean recycleDelegate;
-    public KeyHandler startEdge;
-    public KeyHandler endEdge;
+    public Function1 startEdge;
+    public Function1 endEdge;
     public final long ownerId;
 
-    public RecyclableDelegate(ChangeScope delegate, KeyHandler start, KeyHandler end, boolean rtl, boolean recycleDelegate) {
+    public RecyclableDelegate(ChangeScope delegate, Function1 start, Function1 end, boolean rtl, boolean recycleDelegate) {
         super(0L, IdSet.EMPTY, null, null);
         this.delegate = delegate;
         this.rtl = rtl;
         this.recycleDelegate = recycleDelegate;
         // The parent start edge is the delegate's, falling back to the global base edge when there
         // is no delegate or it has none; start is merged on top of it.
-        KeyHandler parentStart = (delegate != null) ? delegate.getStartEdge() : null;
+        Function1 parentStart = (delegate != null) ? delegate.getStartEdge() : null;
         if (parentStart == null) {
             parentStart = ScopeRegistry.globalScope.baseStartEdge;
         }
         this.startEdge = ScopeRegistry.mergeStartEdge(start, parentStart, this.rtl);
         ChangeScope current = this.delegate;
-        KeyHandler parentEnd;
+        Function1 parentEnd;
         if (current != null) {
             parentEnd = current.getEndEdge();
         } else {
@@ -54,10 +55,10 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final ChangeScope nestedMutable(KeyHandler start, KeyHandler end) {
+    public final ChangeScope nestedMutable(Function1 start, Function1 end) {
         ChangeScope result;
-        KeyHandler mergedStart = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
-        KeyHandler mergedEnd = ScopeRegistry.mergeEndEdge(end, this.endEdge);
+        Function1 mergedStart = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
+        Function1 mergedEnd = ScopeRegistry.mergeEndEdge(end, this.endEdge);
         if (!this.rtl) {
             // Without rtl the nested scope gets no start handler; the merged start lives in the
             // new wrapper, which owns the nested scope and disposes it with itself.
@@ -85,15 +86,15 @@ public final class RecyclableDelegate extends ChangeScope {
      * Re-arms a parked instance. No end handler is taken, so the end edge becomes the parent's
      * own, and ownerId keeps the thread that first built it.
      */
-    public final void reset(ChangeScope delegate, KeyHandler start, boolean rtl, boolean recycleDelegate)
+    public final void reset(ChangeScope delegate, Function1 start, boolean rtl, boolean recycleDelegate)
     {
         this.delegate = delegate;
-        KeyHandler parentStart = delegate != null ? delegate.getStartEdge() : null;
+        Function1 parentStart = delegate != null ? delegate.getStartEdge() : null;
         if (parentStart == null) {
             parentStart = ScopeRegistry.globalScope.baseStartEdge;
         }
         this.startEdge = ScopeRegistry.mergeStartEdge(start, parentStart, rtl);
-        KeyHandler parentEnd;
+        Function1 parentEnd;
         if (delegate != null) {
             parentEnd = delegate.getEndEdge();
         } else {
@@ -166,7 +167,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final KeyHandler currentStartEdge()
+    public final Function1 currentStartEdge()
     {
         return this.startEdge;
     }
@@ -190,7 +191,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final KeyHandler getEndEdge()
+    public final Function1 getEndEdge()
     {
         return this.endEdge;
     }
@@ -245,10 +246,10 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final FrozenScope nestedReadOnly(KeyHandler start)
+    public final FrozenScope nestedReadOnly(Function1 start)
     {
         FrozenScope result;
-        KeyHandler merged = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
+        Function1 merged = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
         if (!this.rtl) {
             result = ScopeRegistry.attachStartEdge(this.resolveDelegate().nestedReadOnly(null), merged, true);
         } else {
@@ -271,7 +272,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final KeyHandler getStartEdge()
+    public final Function1 getStartEdge()
     {
         return this.startEdge;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ReplyAction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReplyAction implements Function0 {
     public final int mode;
-    public final KeyHandler callback;
+    public final Function1 callback;
     public final Conversation source;
 
-    public ReplyAction(KeyHandler keyHandler, Conversation conversation, int i) {
+    public ReplyAction(Function1 keyHandler, Conversation conversation, int i) {
         this.mode = i;
         this.callback = keyHandler;
         this.source = conversation;
@@ -17,15 +21,15 @@ public final class ReplyAction implements Callback {
         // prefixed with "Re: ".
         switch (this.mode) {
             case 0:
-                KeyHandler keyHandler = this.callback;
+                Function1 keyHandler = this.callback;
                 Conversation conversation = this.source;
                 keyHandler.handle(conversation.title);
-                return gd4.a;
+                return Unit.INSTANCE;
             default:
-                KeyHandler keyHandler2 = this.callback;
+                Function1 keyHandler2 = this.callback;
                 Conversation conversation2 = this.source;
                 keyHandler2.handle("Re: " + ConversationScreens.conversationTitle(conversation2));
-                return gd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourceHolder implements l33 {
    public Resource resource;
-   public final KeyHandler provider;
+   public final Function1 provider;
 
-   public ResourceHolder(KeyHandler provider) {
+   public ResourceHolder(Function1 provider) {
       this.provider = provider;
    }
 

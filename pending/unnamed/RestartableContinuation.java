@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RestartableContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class RestartableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SignUpProgress owner;
    public Object result;
    public int resultLabel;
 
-   public RestartableContinuation(Resumable completion) {
+   public RestartableContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResponseBody owner;
     public Object result;
     public int resultState;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation2(ResultOwner owner, Continuation2 completion) {
+    public ResultContinuation2(ResultOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Holds the locals of owner.transform across suspension; label records which step to resume at.
  */
-public final class ResultContinuation3 extends Continuation2 {
+public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Charset charset;
     public TypeInfo decoder;
     public DecodeBuffer buffer;
@@ -15,7 +15,7 @@ public final class ResultContinuation3 extends Continuation2 {
     public int label;
     public final SuspendTransform owner;
 
-    public ResultContinuation3(SuspendTransform suspendTransform, Continuation2 continuation) {
+    public ResultContinuation3(SuspendTransform suspendTransform, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendTransform;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends AbstractResumable {
     public static final long DECISION_OFFSET;
@@ -20,7 +21,7 @@ public final class ResumableContinuation extends AbstractResumable {
         }
     }
 
-    public ResumableContinuation(final CompletionContinuation completionContinuation, final ContextHolder3 contextHolder3) {
+    public ResumableContinuation(final Continuation completionContinuation, final ContextHolder3 contextHolder3) {
         super(completionContinuation, contextHolder3);
     }
 

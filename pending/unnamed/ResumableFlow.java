@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumableFlow extends hf0 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableFlow extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowOwner owner;
     public q73 value;
     public Object result;
     public int signState;
 
-    public ResumableFlow(FlowOwner owner, gf0 completion) {
+    public ResumableFlow(FlowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Sets the sign bit so continueFlow sees signState as negative on reentry.
         signState |= 0x80000000;

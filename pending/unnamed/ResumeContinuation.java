@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaskOwner owner;
     public TaskInput input;
     public Throwable failure;
@@ -17,7 +19,7 @@ public final class ResumeContinuation extends ContinuationBase {
         return SerializerLookup.resumeWith(null, null, 0L, this);
     }
 
-    public ResumeContinuation(CompletionContinuation completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 }

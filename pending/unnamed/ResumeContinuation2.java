@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int stateFlags;
    public Object result;
    public ScreenDefinition schema;
    public final PageFetcher owner;
 
-   public ResumeContinuation2(PageFetcher owner, Continuation2 continuation) {
+   public ResumeContinuation2(PageFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends hf0 {
+public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AssistantClient target;
 
     public AssistantClient owner;
@@ -16,7 +16,7 @@ public final class ResumeContinuation6 extends hf0 {
     public int flags;
     public final AssistantClient dispatcher;
 
-    public ResumeContinuation6(AssistantClient dispatcher, hf0 completion) {
+    public ResumeContinuation6(AssistantClient dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
@@ -26,7 +26,7 @@ public final class ResumeContinuation6 extends hf0 {
      * same object instead of a new one.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.dispatcher.request(this);

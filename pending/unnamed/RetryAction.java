@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class RetryAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RetryAction implements Function2 {
     public final int mode;
     public final String key;
-    public final KeyHandler channel;
+    public final Function1 channel;
 
     /**
      * arity is accepted but never kept, so only key, channel and mode affect behaviour.
      */
-    public RetryAction(String key, KeyHandler channel, int arity, int mode) {
+    public RetryAction(String key, Function1 channel, int arity, int mode) {
         this.mode = mode;
         this.key = key;
         this.channel = channel;
@@ -18,7 +22,7 @@ public final class RetryAction implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        KeyHandler channel = this.channel;
+        Function1 channel = this.channel;
         String key = this.key;
         Composer composer = (Composer)arg1;
         ((Integer)arg2).getClass();

@@ -1,26 +1,28 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class SafeContinuation implements Resumable, CoroutineFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-   public final Resumable delegate;
+   public final Continuation delegate;
    /**
     * Starts at COROUTINE_SUSPENDED. It can also hold UNDECIDED, RESUMED or a stored value.
     */
    private volatile Object result;
 
-   public SafeContinuation(Resumable delegate) {
+   public SafeContinuation(Continuation delegate) {
       ResultMarker suspended = ResultMarker.COROUTINE_SUSPENDED;
       this.delegate = delegate;
       this.result = suspended;
    }
 
    @Override
-   public final CoroutineFrame getCallerFrame() {
-      Resumable delegate = this.delegate;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation delegate = this.delegate;
       // Returns null when the delegate is not itself a frame.
-      CoroutineFrame frame = delegate instanceof CoroutineFrame ? (CoroutineFrame)delegate : null;
+      CoroutineStackFrame frame = delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)delegate : null;
       return frame;
    }
 

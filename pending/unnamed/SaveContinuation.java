@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resumes FetchHelper.fetch with this frame after storing its result.
  */
-public final class SaveContinuation extends Continuation2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public boolean flagA;
    public boolean flagB;
    public int label;
-   public Callback key;
+   public Function0 key;
    public Object result;
    public DensityDelegate owner;
 

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 collects rows to save and launches SaveRowsTask. Variant 1 resets state and launches
  * ConversationLoader. The four dependency fields hold different types in each variant and are cast
  * inside a().
  */
-public final class SaveRowsAction implements x61 {
+public final class SaveRowsAction implements Function0 {
     public final int variant;
     public final Object dependencyA;
     public final Object dependencyB;
@@ -22,7 +25,7 @@ public final class SaveRowsAction implements x61 {
     public final de2 rowsState;
     public final de2 savingState;
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, de2 savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, x61 onSaved) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, de2 savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, Function0 onSaved) {
         this.variant = 0;
         this.changedOnly = changedOnly;
         this.scope = scope;
@@ -36,9 +39,9 @@ public final class SaveRowsAction implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         Object dependencyD = this.dependencyD;
         Object dependencyC = this.dependencyC;
         Object dependencyB = this.dependencyB;
@@ -49,7 +52,7 @@ public final class SaveRowsAction implements x61 {
                 ProjectRef projectRef = (ProjectRef) dependencyA;
                 ExportClient exportClient = (ExportClient) dependencyB;
                 EventChannelHost eventChannelHost = (EventChannelHost) dependencyC;
-                x61 onSaved = (x61) dependencyD;
+                Function0 onSaved = (Function0) dependencyD;
                 GridState gridState = (GridState) this.rowsState.getValue();
                 // With no grid loaded nothing is saved and no message is set.
                 if (gridState != null) {
@@ -126,7 +129,7 @@ public final class SaveRowsAction implements x61 {
                 return unit;
             }
             default: {
-                i71 onResult = (i71) dependencyA;
+                Function1 onResult = (Function1) dependencyA;
                 MailApiClient mailApiClient = (MailApiClient) dependencyB;
                 de2 extraState = (de2) dependencyC;
                 de2 resultState = (de2) dependencyD;
@@ -142,7 +145,7 @@ public final class SaveRowsAction implements x61 {
         }
     }
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, i71 onResult, MailApiClient mailApiClient, de2 savingState, de2 extraState, de2 resultState) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, Function1 onResult, MailApiClient mailApiClient, de2 savingState, de2 extraState, de2 resultState) {
         this.variant = 1;
         this.changedOnly = changedOnly;
         this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding identified by key and scope alone. The factory, type and binds fields never affect
@@ -9,11 +10,11 @@ import java.util.ArrayList;
 public final class ScopedBinding {
    public final BindingScope scope;
    public final t20 key;
-   public final m71 factory;
+   public final Function2 factory;
    public final TypeRef type;
    public final ArrayList binds;
 
-   public ScopedBinding(BindingScope scope, t20 key, m71 factory, TypeRef type) {
+   public ScopedBinding(BindingScope scope, t20 key, Function2 factory, TypeRef type) {
       this.scope = scope;
       this.key = key;
       this.factory = factory;

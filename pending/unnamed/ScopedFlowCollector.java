@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards collection to the wrapped source; the job field is never assigned and stays null.
  */
@@ -13,7 +15,7 @@ public final class ScopedFlowCollector implements FlowSource, Interceptor, Scope
    }
 
    @Override
-   public final Object intercept(Collector collector, CompletionContinuation continuation) {
+   public final Object intercept(Collector collector, Continuation continuation) {
       return this.source.intercept(collector, continuation);
    }
 

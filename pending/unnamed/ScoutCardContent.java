@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one PlainTooltip call so the call can be replayed when the composer
  * restarts this group.
  */
-public final class ScoutCardContent implements ComposableFunction2 {
+public final class ScoutCardContent implements Function2 {
    public final ShapeSpec shape;
    public final long background;
    public final long contentColor;
@@ -39,6 +42,6 @@ public final class ScoutCardContent implements ComposableFunction2 {
       long contentColor = this.contentColor;
       ContentLambda content = this.content;
       TooltipComposables.PlainTooltip(style, modifier, elevation, shape, background, contentColor, content, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * action selects one of many small handlers. Values 0–9 update the two states and return gd4.a.
  * Any other value returns a quadrant number.
  */
-public final class ScoutDialogActions implements x61 {
+public final class ScoutDialogActions implements Function0 {
     public final int action;
     public final de2 dialogState;
     public final de2 resultState;
@@ -18,8 +22,8 @@ public final class ScoutDialogActions implements x61 {
     }
 
     @Override
-    public final Object a() {
-        gd4 $result = gd4.a;
+    public final Object invoke() {
+        Unit $result = Unit.INSTANCE;
         int action = this.action;
         if (action == 0) {
             this.dialogState.setValue(null);
@@ -44,11 +48,11 @@ public final class ScoutDialogActions implements x61 {
         } else if (action == 2) {
             // The callback is read before dialogState is cleared, and it runs only after both
             // states are reset.
-            final x61 callback = (x61) this.dialogState.getValue();
+            final Function0 callback = (Function0) this.dialogState.getValue();
             this.dialogState.setValue(null);
             ConversationScreens.setStateValue(this.resultState, false);
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
             return $result;
         } else if (action == 3) {
@@ -56,7 +60,7 @@ public final class ScoutDialogActions implements x61 {
             this.resultState.setValue(null);
             return $result;
         } else if (action == 4) {
-            ((m71) this.dialogState.getValue()).f("", "");
+            ((Function2) this.dialogState.getValue()).invoke("", "");
             this.resultState.setValue(null);
             return $result;
         } else if (action == 5) {
@@ -66,11 +70,11 @@ public final class ScoutDialogActions implements x61 {
         } else if (action == 6) {
             String it = ((ScoutUiState) this.dialogState.getValue()).name;
             // With a null name this gives "Scout (copy)".
-            this.resultState.setValue(new Pair3(ActionKind.SAVE_AS, (it == null ? "Scout" : it) + " (copy)"));
+            this.resultState.setValue(new Pair(ActionKind.SAVE_AS, (it == null ? "Scout" : it) + " (copy)"));
             return $result;
         } else if (action == 7) {
             String it = ((ScoutUiState) this.dialogState.getValue()).name;
-            this.resultState.setValue(new Pair3(ActionKind.RENAME, (it == null ? "" : it)));
+            this.resultState.setValue(new Pair(ActionKind.RENAME, (it == null ? "" : it)));
             return $result;
         } else if (action == 8) {
             this.dialogState.setValue(Boolean.FALSE);

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant, packed into six shared slots. Constructors store arguments in
  * slots that do not follow argument order, and invoke casts them back from the same slots, so a
  * constructor and its case must change together or the cast throws ClassCastException.
  */
-public final class ScoutScreenContent implements Callable2 {
+public final class ScoutScreenContent implements Function2 {
     // Selects which composable body invoke() renders.
     public final int variant;
     /**
@@ -40,7 +44,7 @@ public final class ScoutScreenContent implements Callable2 {
      * Variant 0 is a dialog. config sits in fourth and secondary in third, the reverse of argument
      * order, and case 0 reads them the same way.
      */
-    public ScoutScreenContent(ClickHandler onDismiss, IntState primary, DialogConfig config, IntState secondary, Callable2 onPick, Content content) {
+    public ScoutScreenContent(Function0 onDismiss, IntState primary, DialogConfig config, IntState secondary, Function2 onPick, Content content) {
         this.variant = 0;
         this.first = onDismiss;
         this.second = primary;
@@ -53,7 +57,7 @@ public final class ScoutScreenContent implements Callable2 {
     /**
      * Variant 6 stores onClose in first, ahead of the accessor in second, as case 6 expects.
      */
-    public ScoutScreenContent(ColumnAccessor accessor, ColumnEditor editor, ArrayList tables, ColumnValue value, KeyHandler onChange, ClickHandler onClose, int flags) {
+    public ScoutScreenContent(ColumnAccessor accessor, ColumnEditor editor, ArrayList tables, ColumnValue value, Function1 onChange, Function0 onClose, int flags) {
         this.variant = 6;
         this.second = accessor;
         this.third = editor;
@@ -82,7 +86,7 @@ public final class ScoutScreenContent implements Callable2 {
      * An empty account is accepted here. Case 1 then shows a notice and passes false as the submit
      * button's fourth argument.
      */
-    public ScoutScreenContent(String account, FocusHandle focus, ClickHandler onSubmit, SubmitState submitState, WritableValue code, WritableValue showError) {
+    public ScoutScreenContent(String account, FocusHandle focus, Function0 onSubmit, SubmitState submitState, WritableValue code, WritableValue showError) {
         this.variant = 1;
         this.second = account;
         this.third = focus;
@@ -95,7 +99,7 @@ public final class ScoutScreenContent implements Callable2 {
     /**
      * Variant 4 is a text row; onSecond goes to sixth and onChange to fifth.
      */
-    public ScoutScreenContent(String label, FieldSpec spec, String value, ClickHandler onFirst, ClickHandler onSecond, KeyHandler onChange, int flags) {
+    public ScoutScreenContent(String label, FieldSpec spec, String value, Function0 onFirst, Function0 onSecond, Function1 onChange, int flags) {
         this.variant = 4;
         this.second = label;
         this.third = spec;
@@ -108,7 +112,7 @@ public final class ScoutScreenContent implements Callable2 {
     /**
      * Variant 5 is a pair row, with its three click handlers in first, fourth and sixth.
      */
-    public ScoutScreenContent(String label, Pair3 pair, ClickHandler onFirst, ClickHandler onSecond, ClickHandler onThird, KeyHandler onChange, int flags) {
+    public ScoutScreenContent(String label, Pair pair, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onChange, int flags) {
         this.variant = 5;
         this.second = label;
         this.third = pair;
@@ -147,11 +151,11 @@ public final class ScoutScreenContent implements Callable2 {
         Object first = this.first;
         switch (variantValue) {
             case 0: {
-                ClickHandler onDismiss = (ClickHandler) first;
+                Function0 onDismiss = (Function0) first;
                 IntState primary = (IntState) second;
                 DialogConfig config = (DialogConfig) fourth;
                 IntState secondary = (IntState) third;
-                Callable2 onPick = (Callable2) sixth;
+                Function2 onPick = (Function2) sixth;
                 Content content = (Content) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -172,7 +176,7 @@ public final class ScoutScreenContent implements Callable2 {
             case 1: {
                 String account = (String) second;
                 FocusHandle focus = (FocusHandle) third;
-                ClickHandler onSubmit = (ClickHandler) first;
+                Function0 onSubmit = (Function0) first;
                 SubmitState submitState = (SubmitState) fourth;
                 WritableValue code = (WritableValue) sixth;
                 ReadableValue showError = (WritableValue) fifth;
@@ -205,7 +209,7 @@ public final class ScoutScreenContent implements Callable2 {
                         onChange = new StateSetter(code, 9);
                         composer.updateRememberedValue(onChange);
                     }
-                    TextFields.textField("Code from your email", value, (KeyHandler) onChange, kind, true, error, null, false, focus, onSubmit, composer, 100691334,
+                    TextFields.textField("Code from your email", value, (Function1) onChange, kind, true, error, null, false, focus, onSubmit, composer, 100691334,
                             192);
                     // The fourth argument is true only when an account is present, so the button
                     // depends on the account as well as on submitState.
@@ -247,16 +251,16 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
-                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    Function2.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = LayoutSpec.setLocals;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    NodeUpdater.attach(composer, onAttach);
+                    Function2.attach(composer, onAttach);
                     NodeSetter setModifier = LayoutSpec.setModifier;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    Function2.set(setModifier, composer, materialized);
                     long titleSize = ScoutComposables.toSp(26);
                     TextWeight weight = TextWeight.strong;
                     // The semantics block is remembered without a change check, so it is built
@@ -266,7 +270,7 @@ public final class ScoutScreenContent implements Callable2 {
                         semanticsBlock = new SemanticsLambda(9);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextStyleFns.text(title, Semantics.semantics(modifier, false, (KeyHandler) semanticsBlock), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleFns.text(title, Semantics.semantics(modifier, false, (Function1) semanticsBlock), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262060);
                     // When subtitle is null an empty group stands in for the text, so either
                     // branch opens exactly one group.
@@ -309,10 +313,10 @@ public final class ScoutScreenContent implements Callable2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, actionsPolicy);
-                    NodeUpdater.set(setLocals, composer, actionsLocals);
+                    Function2.set(setPolicy, composer, actionsPolicy);
+                    Function2.set(setLocals, composer, actionsLocals);
                     NodeUpdates.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, onAttach);
-                    NodeUpdater.set(setModifier, composer, actionsMaterialized);
+                    Function2.set(setModifier, composer, actionsMaterialized);
                     // content is rendered inside the actions column, below any message.
                     content.invoke(composer, 0);
                     // The first call closes the actions column and the second closes the outer
@@ -341,20 +345,20 @@ public final class ScoutScreenContent implements Callable2 {
                 String label = (String) second;
                 FieldSpec spec = (FieldSpec) third;
                 String value = (String) fourth;
-                ClickHandler onFirst = (ClickHandler) first;
-                ClickHandler onSecond = (ClickHandler) sixth;
-                KeyHandler onChange = (KeyHandler) fifth;
+                Function0 onFirst = (Function0) first;
+                Function0 onSecond = (Function0) sixth;
+                Function1 onChange = (Function1) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 FormRows.textRow(label, spec, value, onFirst, onSecond, onChange, composer, ChangedFlags.update(1));
                 return result;
             }
             case 5: {
                 String label = (String) second;
-                Pair3 pair = (Pair3) third;
-                ClickHandler onFirst = (ClickHandler) first;
-                ClickHandler onSecond = (ClickHandler) fourth;
-                ClickHandler onThird = (ClickHandler) sixth;
-                KeyHandler onChange = (KeyHandler) fifth;
+                Pair pair = (Pair) third;
+                Function0 onFirst = (Function0) first;
+                Function0 onSecond = (Function0) fourth;
+                Function0 onThird = (Function0) sixth;
+                Function1 onChange = (Function1) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 FormRows.pairRow(label, pair, onFirst, onSecond, onThird, onChange, composer, ChangedFlags.update(1));
                 return result;
@@ -364,8 +368,8 @@ public final class ScoutScreenContent implements Callable2 {
                 ColumnEditor editor = (ColumnEditor) third;
                 ArrayList tables = (ArrayList) fourth;
                 ColumnValue value = (ColumnValue) sixth;
-                KeyHandler onChange = (KeyHandler) fifth;
-                ClickHandler onClose = (ClickHandler) first;
+                Function1 onChange = (Function1) fifth;
+                Function0 onClose = (Function0) first;
                 UiComposer composer = (UiComposer) composerArg;
                 ScoutComposables.scoutPanel(accessor, editor, tables, value, onChange, onClose, composer, ChangedFlags.update(1));
                 return result;
@@ -378,7 +382,7 @@ public final class ScoutScreenContent implements Callable2 {
                 ColumnAccessor accessor = (ColumnAccessor) third;
                 ColumnEditor editor = (ColumnEditor) fourth;
                 List tables = (List) sixth;
-                KeyHandler onChange = (KeyHandler) fifth;
+                Function1 onChange = (Function1) fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -397,16 +401,16 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
-                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    Function2.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = LayoutSpec.setLocals;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    NodeUpdater.attach(composer, onAttach);
+                    Function2.attach(composer, onAttach);
                     NodeSetter setModifier = LayoutSpec.setModifier;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    Function2.set(setModifier, composer, materialized);
                     // The nodes nest as outer column, header row, then title row, and they are
                     // closed in reverse by the endGroup(true) calls below.
                     Modifier2 headerModifier = Floats.symmetricPadding(QoSpec.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
@@ -421,10 +425,10 @@ public final class ScoutScreenContent implements Callable2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, headerPolicy);
-                    NodeUpdater.set(setLocals, composer, headerLocals);
+                    Function2.set(setPolicy, composer, headerPolicy);
+                    Function2.set(setLocals, composer, headerLocals);
                     NodeUpdates.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
-                    NodeUpdater.set(setModifier, composer, headerMaterialized);
+                    Function2.set(setModifier, composer, headerMaterialized);
                     SizedFlagElement weight = new SizedFlagElement(1.0F, true);
                     ColorState titlePolicy = ColorMemo.rowPolicy(new Elevation(8.0F, true, new CurveConverter(1)), centerVertically, composer, 54);
                     int titleKeyHash = Long.hashCode(composer.keyHash);
@@ -436,10 +440,10 @@ public final class ScoutScreenContent implements Callable2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, titlePolicy);
-                    NodeUpdater.set(setLocals, composer, titleLocals);
+                    Function2.set(setPolicy, composer, titlePolicy);
+                    Function2.set(setLocals, composer, titleLocals);
                     NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
-                    NodeUpdater.set(setModifier, composer, titleMaterialized);
+                    Function2.set(setModifier, composer, titleMaterialized);
                     ThemeLocal themeLocal = LocalTheme.local;
                     TextStyleFns.text("Scout query", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer.current(themeLocal)).typography.titleSmall, composer, 6, 0, 131070);
@@ -468,7 +472,7 @@ public final class ScoutScreenContent implements Callable2 {
                         toggle = new DispatchAction2(0, loader, ItemLoader.class, "toggleCollapsed", "toggleCollapsed()V", 0, 15);
                         composer.updateRememberedValue(toggle);
                     }
-                    ClickHandler onToggle = (ClickHandler) (MethodReference) toggle;
+                    Function0 onToggle = (Function0) (MethodReference) toggle;
                     // The same onToggle is passed directly and also through clickable on the
                     // header modifier.
                     Lists.header(onToggle, SwitchFieldFns.clickable(modifier, onToggle, null, false, false, null, null, 126), false, null, null, null,
@@ -490,10 +494,10 @@ public final class ScoutScreenContent implements Callable2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, bodyPolicy);
-                        NodeUpdater.set(setLocals, composer, bodyLocals);
+                        Function2.set(setPolicy, composer, bodyPolicy);
+                        Function2.set(setLocals, composer, bodyLocals);
                         NodeUpdates.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, onAttach);
-                        NodeUpdater.set(setModifier, composer, bodyMaterialized);
+                        Function2.set(setModifier, composer, bodyMaterialized);
                         // This follows the same rule as the toggle: the edit reference follows the
                         // current loader instance.
                         boolean loaderChangedForEdit = composer.changedInstance(loader);
@@ -502,7 +506,7 @@ public final class ScoutScreenContent implements Callable2 {
                             edit = new EditReference(1, loader, ItemLoader.class, "edit", "edit(Lcom/rpmcode/gen2/ui/scout/Draft;)V", 0, 12);
                             composer.updateRememberedValue(edit);
                         }
-                        ScoutComposables.queryEditor(accessor, editor, (KeyHandler) (MethodReference) edit, tables, onChange, composer, 0);
+                        ScoutComposables.queryEditor(accessor, editor, (Function1) (MethodReference) edit, tables, onChange, composer, 0);
                         // The error line needs both a message and a non-empty query on the passed
                         // editor; the draft read from state is not checked here.
                         if (((ScoutUiState) stateView.getValue()).errorMessage() != null && editor.query.length() > 0) {
@@ -564,7 +568,7 @@ public final class ScoutScreenContent implements Callable2 {
                         onSize = new StateCallback(sizeState, 10);
                         composer.updateRememberedValue(onSize);
                     }
-                    KeyHandler sizeCallback = (KeyHandler) onSize;
+                    Function1 sizeCallback = (Function1) onSize;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 observed = ModifierUtils.observeSize(modifier, sizeCallback);
                     BoxAlignment topStart = LayoutSpec.topStart;
@@ -580,16 +584,16 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
-                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    Function2.set(setPolicy, composer, boxPolicy);
                     NodeSetter setLocals = LayoutSpec.setLocals;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    NodeUpdater.attach(composer, onAttach);
+                    Function2.attach(composer, onAttach);
                     NodeSetter setModifier = LayoutSpec.setModifier;
-                    NodeUpdater.set(setModifier, composer, materialized);
+                    Function2.set(setModifier, composer, materialized);
                     // The key is read from keyValue on every pass; a value that is not a Number
                     // throws ClassCastException.
                     composer.startKeyedGroup(-1350495383, ((Number) keyValue.getValue()).intValue());
@@ -603,7 +607,7 @@ public final class ScoutScreenContent implements Callable2 {
                         place = new PairLayoutCallback(xValue, yValue, 1);
                         composer.updateRememberedValue(place);
                     }
-                    Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (KeyHandler) place);
+                    Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (Function1) place);
                     BoxMeasurePolicy innerPolicy = Boxes.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
                     TimeStamp innerLocals = composer.currentLocals();
@@ -614,10 +618,10 @@ public final class ScoutScreenContent implements Callable2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer, innerPolicy);
-                    NodeUpdater.set(setLocals, composer, innerLocals);
+                    Function2.set(setPolicy, composer, innerPolicy);
+                    Function2.set(setLocals, composer, innerLocals);
                     NodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
-                    NodeUpdater.set(setModifier, composer, innerMaterialized);
+                    Function2.set(setModifier, composer, innerMaterialized);
                     content.render(scope, composer, 6);
                     // These calls close the inner box, then the keyed group, then the outer box,
                     // in reverse of the order they were opened.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /** Reading, writing and describing scouts. */
 public abstract class ScoutUtils {
@@ -31,35 +32,35 @@ public abstract class ScoutUtils {
 	});
 
 	/** The named date periods and their labels. */
-	public static final List relativePeriods = st.T(new wp2[]{
-		new wp2(DatePeriod.TODAY, "today"),
-		new wp2(DatePeriod.YESTERDAY, "yesterday"),
-		new wp2(DatePeriod.THIS_WEEK, "this week"),
-		new wp2(DatePeriod.LAST_WEEK, "last week"),
-		new wp2(DatePeriod.THIS_MONTH, "this month"),
-		new wp2(DatePeriod.LAST_MONTH, "last month"),
-		new wp2(DatePeriod.THIS_QUARTER, "this quarter"),
-		new wp2(DatePeriod.LAST_QUARTER, "last quarter"),
-		new wp2(DatePeriod.THIS_YEAR, "this year"),
-		new wp2(DatePeriod.LAST_YEAR, "last year")
+	public static final List relativePeriods = st.T(new Pair[]{
+		new Pair(DatePeriod.TODAY, "today"),
+		new Pair(DatePeriod.YESTERDAY, "yesterday"),
+		new Pair(DatePeriod.THIS_WEEK, "this week"),
+		new Pair(DatePeriod.LAST_WEEK, "last week"),
+		new Pair(DatePeriod.THIS_MONTH, "this month"),
+		new Pair(DatePeriod.LAST_MONTH, "last month"),
+		new Pair(DatePeriod.THIS_QUARTER, "this quarter"),
+		new Pair(DatePeriod.LAST_QUARTER, "last quarter"),
+		new Pair(DatePeriod.THIS_YEAR, "this year"),
+		new Pair(DatePeriod.LAST_YEAR, "last year")
 	});
 
 	/** The time-bucket choices for grouping, rendered as `field (bucket)`. */
-	public static final List timeBuckets = st.T(new wp2[]{
-		new wp2(Period.DAY, "day"),
-		new wp2(Period.WEEK, "week"),
-		new wp2(Period.MONTH, "month"),
-		new wp2(Period.QUARTER, "quarter"),
-		new wp2(Period.YEAR, "year")
+	public static final List timeBuckets = st.T(new Pair[]{
+		new Pair(Period.DAY, "day"),
+		new Pair(Period.WEEK, "week"),
+		new Pair(Period.MONTH, "month"),
+		new Pair(Period.QUARTER, "quarter"),
+		new Pair(Period.YEAR, "year")
 	});
 
 	/** The aggregate functions and their labels. */
-	public static final List aggregateFunctions = st.T(new wp2[]{
-		new wp2(AggregateType.COUNT, "Count"),
-		new wp2(AggregateType.SUM, "Sum"),
-		new wp2(AggregateType.AVG, "Average"),
-		new wp2(AggregateType.MIN, "Lowest"),
-		new wp2(AggregateType.MAX, "Highest")
+	public static final List aggregateFunctions = st.T(new Pair[]{
+		new Pair(AggregateType.COUNT, "Count"),
+		new Pair(AggregateType.SUM, "Sum"),
+		new Pair(AggregateType.AVG, "Average"),
+		new Pair(AggregateType.MIN, "Lowest"),
+		new Pair(AggregateType.MAX, "Highest")
 	});
 
 	/** Matches a serialized measure field such as `SUM:amount`. */
@@ -389,14 +390,14 @@ public abstract class ScoutUtils {
 		Period bucket = group.bucket;
 		// A group without a bucket shows as its bare field name.
 		if (bucket == null) return name;
-		wp2 pair = null;
+		Pair pair = null;
 		for (Object element : timeBuckets) {
-			if (((wp2) element).e == bucket) {
-				pair = (wp2) element;
+			if (((Pair) element).getFirst() == bucket) {
+				pair = (Pair) element;
 				break;
 			}
 		}
-		String label = (pair != null) ? (String) pair.f : null;
+		String label = (pair != null) ? (String) pair.getSecond() : null;
 		// A bucket missing from `timeBuckets` falls back to its constant name.
 		if (label == null) label = bucket.name();
 		return HashUtils.joinParts(name, " (", label, ")");
@@ -461,14 +462,14 @@ public abstract class ScoutUtils {
 		// A measure without a path always shows as "Count", whatever its function.
 		if (path == null) return "Count";
 		AggregateType function = measure.function;
-		wp2 pair = null;
+		Pair pair = null;
 		for (Object element : aggregateFunctions) {
-			if (((wp2) element).e == function) {
-				pair = (wp2) element;
+			if (((Pair) element).getFirst() == function) {
+				pair = (Pair) element;
 				break;
 			}
 		}
-		String label = (pair != null) ? (String) pair.f : null;
+		String label = (pair != null) ? (String) pair.getSecond() : null;
 		if (label == null) label = function.name();
 		return HashUtils.joinWith(label, " of ", accessor.resolveName(baseArrayName, path));
 	}

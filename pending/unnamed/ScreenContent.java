@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class with two roles chosen by kind, which is set by whichever constructor
  * is called.
  */
-public final class ScreenContent implements m71 {
+public final class ScreenContent implements Function2 {
 	public final ScreenState state;
 	public final boolean allowBack;
 	public final de2 resultState;
@@ -55,8 +59,8 @@ public final class ScreenContent implements m71 {
 	}
 
 	@Override
-	public Object f(final Object o1, final Object o2) {
-		final gd4 unit = gd4.a;
+	public Object invoke(final Object o1, final Object o2) {
+		final Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				final Navigation navigation = this.navigation;
@@ -77,7 +81,7 @@ public final class ScreenContent implements m71 {
 						composer.i0(backAction);
 					}
 
-					ex2.a(backEnabled, (x61)backAction, composer, 0);
+					ex2.a(backEnabled, (Function0)backAction, composer, 0);
 					// Order of precedence: a pending recheck comes first. Next, a missing lookup
 					// result shows the progress box. Only after that is the screen for the current
 					// state shown.
@@ -93,7 +97,7 @@ public final class ScreenContent implements m71 {
 							recheck = reference;
 						}
 
-						AuthFlowUtils.ActionRowBinder(validationResult, (x61)recheck, composer, 0);
+						AuthFlowUtils.ActionRowBinder(validationResult, (Function0)recheck, composer, 0);
 						composer.q(false);
 					}
 					else if ((LookupResult)this.validationState.getValue() == null) {
@@ -124,7 +128,7 @@ public final class ScreenContent implements m71 {
 					}
 					else {
 						final ScreenState state = this.state;
-						x71 back = null;
+						Function0 back = null;
 						// Email state always gets the email screen, whatever allowBack is. Back is
 						// offered only when the back stack has more than one entry.
 						if (state instanceof EmailState) {
@@ -148,14 +152,14 @@ public final class ScreenContent implements m71 {
 									backReference = reference;
 								}
 
-								back = (x71)backReference;
+								back = (Function0)backReference;
 							}
 							else {
 								composer.Z(955897365);
 							}
 
 							composer.q(false);
-							final x61 onBack = (x61)back;
+							final Function0 onBack = (Function0)back;
 							composer.Z(956041205);
 							composer.q(false);
 							ComposeHelpers2.EmailScreen(email, action, onBack, composer, 0);

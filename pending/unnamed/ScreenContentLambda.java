@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs five content lambdas, with kind picking the target. Each constructor scatters
@@ -110,17 +112,17 @@ public final class ScreenContentLambda implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.pickerContent((PickerMode) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (String) this.sixth, (ActionFunction) this.fifth, (ContentSlot) this.seventh, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.itemsContent((ItemsHolder) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (ActionFunction) this.fifth, (ActionFunction) this.sixth, (ContentSlot) this.seventh, composer2, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CardSection.render((Modifier2) this.second, (ContentSlot) this.seventh, (ContentSlot) this.first, (Callback2) this.third, (ScreenParams) this.fifth, (CallbackHolder) this.fourth, (ContentSlot) this.sixth, composer3, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NodeSetter setModifier = LayoutSpec.setModifier;
                 KeyHashBlock keyHashBlock = LayoutSpec.keyHashBlock;
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements Callback2 {
                                     remembered = new ClickAction(clickableSpec, 1);
                                     composer4.updateRememberedValue(remembered);
                                 }
-                                rowModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(rowModifier, false, null, null, (Callback) remembered, 15), clickableSpec, null, false, false, null, null, 126);
+                                rowModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(rowModifier, false, null, null, (Function0) remembered, 15), clickableSpec, null, false, false, null, null, 126);
                             } else {
                                 composer4.startReplaceGroup(-1125060290);
                             }
@@ -325,7 +327,7 @@ public final class ScreenContentLambda implements Callback2 {
                                     remembered2 = new ClickAction(clickableSpec2, 0);
                                     composer4.updateRememberedValue(remembered2);
                                 }
-                                cardModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(cardModifier, false, null, null, (Callback) remembered2, 15), clickableSpec2, null, false, false, null, null, 126);
+                                cardModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(cardModifier, false, null, null, (Function0) remembered2, 15), clickableSpec2, null, false, false, null, null, 126);
                             } else {
                                 composer4.startReplaceGroup(-895500671);
                             }
@@ -349,12 +351,12 @@ public final class ScreenContentLambda implements Callback2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SuspendRunnerB.twoFactorContent((TwoFactorState) this.first, (String) this.sixth, (String) this.second, (String) this.third, (String) this.fifth, (String) this.fourth, (String) this.seventh, composer9, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

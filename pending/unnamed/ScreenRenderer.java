@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ScreenLayout.render call so the call can be replayed through invoke.
  * All fields are final and set once in the constructor.
  */
 public final class ScreenRenderer
-        implements BiCallable {
+        implements Function2 {
 
     public final Modifier2
             owner;
@@ -15,7 +18,7 @@ public final class ScreenRenderer
     public final Long
             limit;
 
-    public final KeyHandler
+    public final Function1
             navigator;
 
     public final ScreenHost
@@ -45,7 +48,7 @@ public final class ScreenRenderer
     public final int
             mode, count;
 
-    public ScreenRenderer(Modifier2 owner, Long limit, KeyHandler navigator, ScreenHost store, CoroutineContext repository, CoroutineContext dispatcher, InputResolver resolver, DateInputFormat cache, Locale locale, ScreenParams settings, FocusRequester options, int mode, int count) {
+    public ScreenRenderer(Modifier2 owner, Long limit, Function1 navigator, ScreenHost store, CoroutineContext repository, CoroutineContext dispatcher, InputResolver resolver, DateInputFormat cache, Locale locale, ScreenParams settings, FocusRequester options, int mode, int count) {
         super();
         this.owner = owner;
         this.limit = limit;

@@ -8,20 +8,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 /** Search, filtering, sorting and query building for record lists. */
 public abstract class SearchFilters {
 
     public static final List<Integer> pageSizes = Lists.asList(10, 25, 50, 100);
-    public static final RegexPattern dateTimePattern;
-    public static final RegexPattern datePattern;
+    public static final Regex dateTimePattern;
+    public static final Regex datePattern;
 
     static {
         Pattern.compile("^today(?:([+-])(\\d{1,4}))?$").getClass();
         // Checks the shape only: "yyyy-MM-ddTHH:mm" with digits and no seconds, so a month of 13
         // still matches.
-        dateTimePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}$");
-        datePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}$");
+        dateTimePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}$");
+        datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
     }
 
     /** Adds an equality filter once; any other filter replaces the one with the same name and kind. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * equals and hashCode cover style, label, icon, enabled, shape and onClick, so any change to one
  * of these makes the element unequal.
@@ -7,12 +9,12 @@ package unnamed;
 final class SelectableModifierElement extends la2 {
     public final boolean enabled;
     public final d63 shape;
-    public final x61 onClick;
+    public final Function0 onClick;
     public final dd2 label;
     public final di1 icon;
     public final e84 style;
 
-    public SelectableModifierElement(e84 style, dd2 label, di1 icon, boolean enabled, d63 shape, x61 onClick) {
+    public SelectableModifierElement(e84 style, dd2 label, di1 icon, boolean enabled, d63 shape, Function0 onClick) {
         this.style = style;
         this.label = label;
         this.icon = icon;
@@ -23,7 +25,7 @@ final class SelectableModifierElement extends la2 {
 
     @Override
     public final ga2 a() {
-        x61 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         dd2 label = this.label;
         di1 icon = this.icon;
         boolean enabled = this.enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class SelectionStateMapper implements SignInUiHelpers {
   public final boolean enabled;
   public final int mode;
@@ -15,9 +18,9 @@ public final class SelectionStateMapper implements SignInUiHelpers {
     // The mode fixed at construction selects which behaviour runs for every input.
     switch (this.mode) {
       case 0:
-        EntityEntry entry = (EntityEntry) input;
+        Pair entry = (Pair) input;
         // Returns true unless enabled and the entry's first value starts with "$".
-        return !enabled || !StringUtils.startsWith((String) entry.first, "$");
+        return !enabled || !StringUtils.startsWith((String) entry.getFirst(), "$");
       case 1:
         // Mode 1 clears the description when disabled; mode 2 leaves it untouched.
         Semantics.setStateDescription((DrawScope) input, enabled ? "selected" : "");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SequencedModifier implements Modifier2 {
     public final Modifier2 first;
     public final Modifier2 second;
@@ -13,7 +16,7 @@ public final class SequencedModifier implements Modifier2 {
      * Folds first, then feeds its result into second. Swapping the two changes the visiting order.
      */
     @Override
-    public final Object apply(m71 transform, Object initial) {
+    public final Object apply(Function2 transform, Object initial) {
         Object result = this.first.apply(transform, initial);
         return this.second.apply(transform, result);
     }
@@ -27,7 +30,7 @@ public final class SequencedModifier implements Modifier2 {
     }
 
     @Override
-    public final boolean canHandle(KeyHandler predicate) {
+    public final boolean canHandle(Function1 predicate) {
         // True only when both parts accept. It stops at first if that part already fails.
         return this.first.canHandle(predicate) && this.second.canHandle(predicate);
     }

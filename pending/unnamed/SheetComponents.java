@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Sheet composable entry point.
  */
@@ -19,10 +22,10 @@ public abstract class SheetComponents {
         boolean isVisible,
         CallbackHolder callbacks,
         ShapeSpec shape,
-        ActionSlot leading,
-        SuspendFunction2 onDismiss,
-        SuspendFunction2 onPrimary,
-        SuspendFunction2 onSecondary,
+        Function3 leading,
+        Function2 onDismiss,
+        Function2 onPrimary,
+        Function2 onSecondary,
         boolean primaryEnabled,
         TextSlot dismissText,
         int maxLines,

@@ -13,8 +13,12 @@ import com.rpmcode.ticktalk.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SignInScreenContent implements m71 {
+public final class SignInScreenContent implements Function2 {
 
     // Selects which composable body f() runs.
     public final int kind;
@@ -43,7 +47,7 @@ public final class SignInScreenContent implements m71 {
      * shown, and extra holds the optional EntityEntry range used to filter chart points; extra may
      * be null.
      */
-    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, de2 callbacks, EntityEntry extra) {
+    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, de2 callbacks, Pair extra) {
         this.kind = 0;
         this.isWide = isWide;
         this.state = state;
@@ -56,7 +60,7 @@ public final class SignInScreenContent implements m71 {
      * Kind 4: state and callbacks hold the two lists and extra the m71 that f hands on to
      * PermissionMatrixGrid.
      */
-    public SignInScreenContent(ArrayList state, List callbacks, boolean isWide, boolean isLoading, m71 extra, int marker) {
+    public SignInScreenContent(ArrayList state, List callbacks, boolean isWide, boolean isLoading, Function2 extra, int marker) {
         this.kind = 4;
         this.state = state;
         this.callbacks = callbacks;
@@ -81,7 +85,7 @@ public final class SignInScreenContent implements m71 {
      * Kind 2: state and callbacks are the callbacks for the previous and next arrow buttons, and
      * extra is the Modifier2 given to the next button only.
      */
-    public SignInScreenContent(Callback state, boolean isWide, Callback callbacks, Modifier2 extra, boolean isLoading) {
+    public SignInScreenContent(Function0 state, boolean isWide, Function0 callbacks, Modifier2 extra, boolean isLoading) {
         this.kind = 2;
         this.state = state;
         this.isWide = isWide;
@@ -93,7 +97,7 @@ public final class SignInScreenContent implements m71 {
     /**
      * Kind 3: all three object fields are passed unchanged to showConversationList.
      */
-    public SignInScreenContent(boolean isWide, boolean isLoading, ActionFunction state, Callback callbacks, Callback extra, int marker) {
+    public SignInScreenContent(boolean isWide, boolean isLoading, ActionFunction state, Function0 callbacks, Function0 extra, int marker) {
         this.kind = 3;
         this.isWide = isWide;
         this.isLoading = isLoading;
@@ -116,24 +120,24 @@ public final class SignInScreenContent implements m71 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
         case 0: {
             // These five layout keys are read once and reused for every node this case emits; each
             // node writes them in the same order: measure policy, local map, composite hash, then
             // modifier.
-            UpdaterKey setModifier = LayoutSpec.StructuralEqualityPolicy;
+            Function2 setModifier = LayoutSpec.StructuralEqualityPolicy;
             ArrangementKey startArrangement = LayoutSpec.StartArrangement;
-            UpdaterKey setCompositeKey = LayoutSpec.SpaceEvenlyArrangement;
-            UpdaterKey setLocalMap = LayoutSpec.SpaceBetweenArrangement;
-            UpdaterKey setMeasurePolicy = LayoutSpec.SpaceAroundArrangement;
+            Function2 setCompositeKey = LayoutSpec.SpaceEvenlyArrangement;
+            Function2 setLocalMap = LayoutSpec.SpaceBetweenArrangement;
+            Function2 setMeasurePolicy = LayoutSpec.SpaceAroundArrangement;
             boolean wide = this.isWide;
             boolean loading = this.isLoading;
             int flags = ((Integer)arg2).intValue();
             l81 composer = (l81)arg1;
             de2 expanded = (de2)this.callbacks;
             BoardPanel panel = (BoardPanel)this.state;
-            EntityEntry range = (EntityEntry)this.extra;
+            Pair range = (Pair)this.extra;
             BoxAlignment centerAlignment = LayoutSpec.CenterBox;
             // The first argument is the low bit of flags, and the second is false only when the
             // two low bits equal 2. For flags 2 it passes 0 and false; when the check fails, the
@@ -204,7 +208,7 @@ public final class SignInScreenContent implements m71 {
                     }
                     // The button modifier comes from qo3.k with 36, and its content lambda, keyed
                     // -1940219910, captures panel and expanded through ComposeLambda variant 11.
-                    ComposeHelpers2.actionButton((Callback)toggle, qo3.k(ModifierCompanion.INSTANCE, 36f), false, null, null, DataScreenUtils.rememberLambda(-1940219910, new ComposeLambda(11, panel, expanded), composer), composer, 1572918, 60);
+                    ComposeHelpers2.actionButton((Function0)toggle, qo3.k(ModifierCompanion.INSTANCE, 36f), false, null, null, DataScreenUtils.rememberLambda(-1940219910, new ComposeLambda(11, panel, expanded), composer), composer, 1572918, 60);
                     composer.q(false);
                 } else {
                     composer.Z(81333089);
@@ -312,8 +316,8 @@ public final class SignInScreenContent implements m71 {
                         // range.first and range.second are inclusive bounds, so a point with value
                         // v is kept when minimum <= v <= maximum. With range 10 to 20 and values
                         // [5, 12, 20, 25], the kept indices are [1, 2].
-                        long minimum = ((Number)range.first).longValue();
-                        long maximum = ((Number)range.second).longValue();
+                        long minimum = ((Number)range.getFirst()).longValue();
+                        long maximum = ((Number)range.getSecond()).longValue();
                         List pointValues = chart.values;
                         if(pointValues != null) {
                             // Keep only the points whose value lies within the selected range.
@@ -438,7 +442,7 @@ public final class SignInScreenContent implements m71 {
             } else {
                 composer.T();
             }
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             boolean loading;
@@ -446,14 +450,14 @@ public final class SignInScreenContent implements m71 {
             loading = this.isLoading;
             // arg2 is not read here; gc2.O(3121) supplies the value passed in its place.
             SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, gc2.O(3121));
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             int flags = ((Integer)arg2).intValue();
             l81 composer = (l81)arg1;
             Modifier2 icon = (Modifier2)this.extra;
-            Callback forwardCallback = (Callback)this.callbacks;
-            Callback previousCallback = (Callback)this.state;
+            Function0 forwardCallback = (Function0)this.callbacks;
+            Function0 previousCallback = (Function0)this.state;
             // Same flag check as case 0: flags 2 skips the body and calls T.
             if(composer.Q(flags & 0x01, (flags & 0x03) != 2)) {
                 // Unlike case 0, the hash is stored directly as an Integer, and
@@ -530,27 +534,27 @@ public final class SignInScreenContent implements m71 {
             } else {
                 composer.T();
             }
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             l81 composer = (l81)arg1;
             ActionFunction loadProfile = (ActionFunction)this.state;
-            Callback profileCallback = (Callback)this.callbacks;
-            Callback settingsCallback = (Callback)this.extra;
+            Function0 profileCallback = (Function0)this.callbacks;
+            Function0 settingsCallback = (Function0)this.extra;
             // Passes both booleans and all three callbacks straight through, with gc2.O(28033) in
             // place of the flags.
             ConversationScreens.showConversationList(this.isWide, this.isLoading, loadProfile, profileCallback, settingsCallback, composer, gc2.O(28033));
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             l81 composer = (l81)arg1;
             ArrayList hosts = (ArrayList)this.state;
             List devices = (List)this.callbacks;
-            m71 editDevice = (m71)this.extra;
+            Function2 editDevice = (Function2)this.extra;
             // Passes the two lists, both booleans and the m71 from extra straight through, with
             // gc2.O(1) in place of the flags.
             SuspendRunnerB.PermissionMatrixGrid(hosts, devices, this.isWide, this.isLoading, editDevice, composer, gc2.O(1));
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         default: {
             int flags = ((Integer)arg2).intValue();
@@ -574,7 +578,7 @@ public final class SignInScreenContent implements m71 {
                     composer.i0(onCode);
                     onCodeChanged = onCode;
                 }
-                ActionFunction onCode2 = (ActionFunction)((x71)onCodeChanged);
+                ActionFunction onCode2 = (ActionFunction)((Function0)onCodeChanged);
                 FieldType3 codeFieldType = FieldType3.CODE;
                 boolean submitViewModelChanged = composer.i(signInViewModel);
                 Object submitCode = composer.N();
@@ -588,7 +592,7 @@ public final class SignInScreenContent implements m71 {
                 }
                 // The field value is state.target, the s41 from extra is passed along, and the
                 // submitCode reference is the field's trailing callback.
-                SignInScreens.formField(headline, target, onCode2, codeFieldType, true, null, null, false, focusRequester, (Callback)((x71)submitCode), composer, 100690944, 224);
+                SignInScreens.formField(headline, target, onCode2, codeFieldType, true, null, null, false, focusRequester, (Function0)((Function0)submitCode), composer, 100690944, 224);
                 boolean submitting = state.submitting;
                 boolean submitViewModelChanged2 = composer.i(signInViewModel);
                 Object submitCode2 = composer.N();
@@ -601,7 +605,7 @@ public final class SignInScreenContent implements m71 {
                 String signSubtext = "Checking…";
                 // state.submitting is passed as the card's third argument, next to the fixed
                 // "Checking…" subtext.
-                AuthFlowUtils.CardWithTitle(signTitle, signSubtext, submitting, false, (Callback)((x71)submitCode2), composer, 54, 8);
+                AuthFlowUtils.CardWithTitle(signTitle, signSubtext, submitting, false, (Function0)((Function0)submitCode2), composer, 54, 8);
                 // The label depends only on isLoading, and canResend, the negation of
                 // state.submitting, is passed with it.
                 String sendAnotherCode = this.isLoading ? "Send another code" : "Email me a code instead";
@@ -612,12 +616,12 @@ public final class SignInScreenContent implements m71 {
                     emailMode = new ResendAction(signInViewModel, 1);
                     composer.i0(emailMode);
                 }
-                AuthFlowUtils.TagInputField(sendAnotherCode, canResend, (Callback)emailMode, composer, 0);
+                AuthFlowUtils.TagInputField(sendAnotherCode, canResend, (Function0)emailMode, composer, 0);
             } else {
                 composer.T();
             }
             // Every branch ends by returning gd4.a, whether or not the body ran.
-            return gd4.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two unrelated bodies. The constructor used fixes mode: the one taking
@@ -10,7 +14,7 @@ import java.util.Map;
  * modes with different meanings, so a field name fits at most one mode. For example, key is a
  * field-name String in mode 0 and an x61 action in mode 1.
  */
-public final class SignInSecurityLambda implements m71 {
+public final class SignInSecurityLambda implements Function2 {
     public final de2 securityState;
 
     public final Object target;
@@ -42,9 +46,9 @@ public final class SignInSecurityLambda implements m71 {
     public final Object payload;
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         cn0 emptyMarker = u80.a;
         Object payload = this.payload;
         Object message = this.message;
@@ -133,7 +137,7 @@ public final class SignInSecurityLambda implements m71 {
                                 cached2 = new ResetAction(securityState, 5);
                                 composer.i0(cached2);
                             }
-                            CoroutineBridge.f(controller, (x61) cached2, screen.b, composer, 8, 0);
+                            CoroutineBridge.f(controller, (Function0) cached2, screen.b, composer, 8, 0);
                             composer.q(false);
                         }
                     } else {
@@ -150,16 +154,16 @@ public final class SignInSecurityLambda implements m71 {
                     r70 setSpaceEvenly = v73.C;
                     r70 setSpaceBetween = v73.A;
                     r70 setSpaceAround = v73.B;
-                    i71 keyHandler = (i71) target;
-                    m71 suspendFn = (m71) source;
-                    x61 onClick = (x61) request;
+                    Function1 keyHandler = (Function1) target;
+                    Function2 suspendFn = (Function2) source;
+                    Function0 onClick = (Function0) request;
                     au3 flagState = (de2) holder;
                     de2 fieldValueState = (de2) textState;
-                    x61 primaryAction = (x61) onAction;
-                    x61 secondaryAction = (x61) scope;
-                    x61 tertiaryAction = (x61) key;
+                    Function0 primaryAction = (Function0) onAction;
+                    Function0 secondaryAction = (Function0) scope;
+                    Function0 tertiaryAction = (Function0) key;
                     au3 messageState = (de2) message;
-                    x61 cancelAction = (x61) payload;
+                    Function0 cancelAction = (Function0) payload;
                     l81 composer = (l81) composerObj;
                     int changed = (Integer) changedObj;
                     cs topAlignment = v73.r;
@@ -200,7 +204,7 @@ public final class SignInSecurityLambda implements m71 {
                             cached = new MultiFunction(17);
                             composer.i0(cached);
                         }
-                        m44.b("Sign-in security", xh3.b(padded, false, (i71) cached), 0L, 0L,
+                        m44.b("Sign-in security", xh3.b(padded, false, (Function1) cached), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         ha2 modifier2 = yh2.t(
@@ -264,7 +268,7 @@ public final class SignInSecurityLambda implements m71 {
                                     cached1 = new StateUpdate(stateHolder, 10);
                                     composer.i0(cached1);
                                 }
-                                Lists.j((x61) cached1, null, false, null, null, null, DelayFactory.o, composer,
+                                Lists.j((Function0) cached1, null, false, null, null, null, DelayFactory.o, composer,
                                         805306374, 510);
                                 composer.q(false);
                             } else {
@@ -283,14 +287,14 @@ public final class SignInSecurityLambda implements m71 {
                                     cached2 = new FieldValueAction(fieldValueState, 22);
                                     composer.i0(cached2);
                                 }
-                                i71 handler = (i71) cached2;
+                                Function1 handler = (Function1) cached2;
                                 Object cached3 = composer.N();
                                 if (cached3 == emptyMarker) {
                                     cached3 = new StateUpdate(stateHolder, 11);
                                     composer.i0(cached3);
                                 }
                                 SecurityComposables.f(emailError, booleanValue, fieldValue, handler, suspendFn, onClick,
-                                        (x61) cached3, composer, 1575936);
+                                        (Function0) cached3, composer, 1575936);
                                 composer.q(false);
                             } else {
                                 composer.Z(-2023479497);
@@ -321,7 +325,7 @@ public final class SignInSecurityLambda implements m71 {
                                 cached4 = new MultiFunction(18);
                                 composer.i0(cached4);
                             }
-                            m44.b("Two-factor sign-in", xh3.b(companion, false, (i71) cached4),
+                            m44.b("Two-factor sign-in", xh3.b(companion, false, (Function1) cached4),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, twoFactorStyle, composer, 6,
                                     0, 131068);
                             // value.d is read only when value.c is true. Otherwise a single fixed
@@ -392,7 +396,7 @@ public final class SignInSecurityLambda implements m71 {
                                 cached5 = new MultiFunction(19);
                                 composer.i0(cached5);
                             }
-                            m44.b("Authenticator app", xh3.b(companion, false, (i71) cached5),
+                            m44.b("Authenticator app", xh3.b(companion, false, (Function1) cached5),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     131068);
                             SecurityComposables.m(
@@ -446,14 +450,14 @@ public final class SignInSecurityLambda implements m71 {
                                     cached6 = new FieldValueAction(fieldValueState, 23);
                                     composer.i0(cached6);
                                 }
-                                i71 handler5 = (i71) cached6;
+                                Function1 handler5 = (Function1) cached6;
                                 Object cached7 = composer.N();
                                 if (cached7 == emptyMarker) {
                                     cached7 = new StateUpdate(stateHolder, 12);
                                     composer.i0(cached7);
                                 }
                                 SecurityComposables.q(start, booleanValue, codeValue, handler5, tertiaryAction,
-                                        (x61) cached7, composer, 199680);
+                                        (Function0) cached7, composer, 199680);
                                 composer.q(false);
                             } else {
                                 composer.Z(-1967569825);
@@ -480,13 +484,13 @@ public final class SignInSecurityLambda implements m71 {
                                     cached8 = new StepClickAction(17, keyHandler, confirmStep);
                                     composer.i0(cached8);
                                 }
-                                x61 stepClick = (x61) cached8;
+                                Function0 stepClick = (Function0) cached8;
                                 Object cached9 = composer.N();
                                 if (cached9 == emptyMarker) {
                                     cached9 = new StateUpdate(stateHolder, 13);
                                     composer.i0(cached9);
                                 }
-                                Lists.c(reason, stepClick, (x61) cached9, composer, 384);
+                                Lists.c(reason, stepClick, (Function0) cached9, composer, 384);
                                 composer.q(false);
                             } else {
                                 composer.Z(1212843025);
@@ -563,7 +567,7 @@ public final class SignInSecurityLambda implements m71 {
      * the primary, secondary and tertiary actions, message is the success-text state, and payload
      * is cancel.
      */
-    public SignInSecurityLambda(boolean enabled, i71 target, de2 securityState, de2 loadState, m71 source, x61 request, de2 stateHolder, de2 holder, de2 textState, x61 onAction, x61 scope, x61 key, de2 message, x61 payload) {
+    public SignInSecurityLambda(boolean enabled, Function1 target, de2 securityState, de2 loadState, Function2 source, Function0 request, de2 stateHolder, de2 holder, de2 textState, Function0 onAction, Function0 scope, Function0 key, de2 message, Function0 payload) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = target;

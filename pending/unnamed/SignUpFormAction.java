@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates every sign-up field and starts the sign-up request only when no check reports a
  * message.
  */
-public final class SignUpFormAction implements Callback {
+public final class SignUpFormAction implements Function0 {
     public final List countries;
     public final ResendState scope;
     public final MutableValue isLoading;
@@ -48,7 +50,7 @@ public final class SignUpFormAction implements Callback {
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         this.isLoading.setValue(Boolean.TRUE);
 
         String firstNameValue = (String) this.firstName.getValue();
@@ -88,7 +90,7 @@ public final class SignUpFormAction implements Callback {
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
                 if (((String) iterator.next()) != null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -111,6 +113,6 @@ public final class SignUpFormAction implements Callback {
         );
         // The request runs in the launch scope of the ResendState supplied at construction.
         ResendState.launch(resendState, lambda);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SignalBadgeLambda implements m71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SignalBadgeLambda implements Function2 {
     public final boolean highlighted;
     public final boolean pressed;
     public final String label;
@@ -16,7 +20,7 @@ public final class SignalBadgeLambda implements m71 {
     }
 
     @Override
-    public final Object f(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         l81 $composer = (l81) composer;
         int i = ((Integer) obj).intValue();
         if ($composer.Q(i & 1, (i & 3) != 2)) {
@@ -45,7 +49,7 @@ public final class SignalBadgeLambda implements m71 {
                 objN = new ji0(11);
                 $composer.i0(objN);
             }
-            ha2 modifier2A = xh3.a(companion, (i71) objN);
+            ha2 modifier2A = xh3.a(companion, (Function1) objN);
             ScreenParams screenParams = this.colors;
             // Highlighted takes precedence over active, and pressed picks the pressed variant of
             // either. Active without pressed keeps the default text colour. Pressed alone uses
@@ -71,6 +75,6 @@ public final class SignalBadgeLambda implements m71 {
         } else {
             $composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards reset and pointer input to two draw delegates. Both get every call, start first and end
  * second.
@@ -38,7 +40,7 @@ public final class SizedDrawNode extends DelegatingNode implements PointerInputN
     }
 
     @Override
-    public final void onPointerInput(GestureState gestureState, Callback callback, long j) {
+    public final void onPointerInput(GestureState gestureState, Function0 callback, long j) {
         startHandle.onPointerInput(gestureState, callback, j);
         endHandle.onPointerInput(gestureState, callback, j);
     }

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind records which constructor built this; each method casts delegate to the type it needs, so
@@ -108,7 +109,7 @@ public class SpecWrapper implements DecayCurve, AnimationRunner, KeySource, Curv
     }
 
     @Override
-    public Object animateValue(Callback2 onAnimationStateChange, Float initialVelocity, Float targetValue, KeyHandler alwaysStop, SuspendContinuation to) {
+    public Object animateValue(Callback2 onAnimationStateChange, Float initialVelocity, Float targetValue, Function1 alwaysStop, SuspendContinuation to) {
         float from = initialVelocity;
         float animationSpec_forAnimateFloatWithInitialLinearVelocity = targetValue;
         // The start value takes the sign of targetValue and the magnitude of initialVelocity: -3

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 public abstract class SphereRenderer {
 
@@ -368,11 +370,11 @@ public abstract class SphereRenderer {
         return StringUtils.padStart(hex, 2);
     }
 
-    public static final List statusRules = Lists.listOf(new Pair3[]{
-            new Pair3(StatusTone.GOOD, new RegexPattern("^(ACTIVE|OPEN|OPENED|ISSUED|POSTED|PAID|COMPLETE|COMPLETED|APPROVED|ACCEPTED|CONFIRMED|DELIVERED|RECEIVED|INVOICED|CONVERTED|READY|DONE|VALID|YES)$")),
-            new Pair3(StatusTone.WAITING, new RegexPattern("^(DRAFT|PENDING|NEW|QUOTED|AWAITING|PARTIAL|PARTIALLY_\\w+|ON_HOLD|WAITING|IN_PROGRESS|PROCESSING|SENT)$")),
-            new Pair3(StatusTone.STOPPED, new RegexPattern("^(SUSPENDED|CANCEL|CANCELLED|CANCELED|USER_CANCELLED|REJECTED|REVOKED|VOID|VOIDED|DELETED|OVERDUE|FAILED|DECLINED|BLOCKED|NO)$")),
-            new Pair3(StatusTone.AWAY, new RegexPattern("^(ARCHIVED|CLOSED|INACTIVE|EXPIRED|RETIRED)$"))
+    public static final List statusRules = Lists.listOf(new Pair[]{
+            new Pair(StatusTone.GOOD, new Regex("^(ACTIVE|OPEN|OPENED|ISSUED|POSTED|PAID|COMPLETE|COMPLETED|APPROVED|ACCEPTED|CONFIRMED|DELIVERED|RECEIVED|INVOICED|CONVERTED|READY|DONE|VALID|YES)$")),
+            new Pair(StatusTone.WAITING, new Regex("^(DRAFT|PENDING|NEW|QUOTED|AWAITING|PARTIAL|PARTIALLY_\\w+|ON_HOLD|WAITING|IN_PROGRESS|PROCESSING|SENT)$")),
+            new Pair(StatusTone.STOPPED, new Regex("^(SUSPENDED|CANCEL|CANCELLED|CANCELED|USER_CANCELLED|REJECTED|REVOKED|VOID|VOIDED|DELETED|OVERDUE|FAILED|DECLINED|BLOCKED|NO)$")),
+            new Pair(StatusTone.AWAY, new Regex("^(ARCHIVED|CLOSED|INACTIVE|EXPIRED|RETIRED)$"))
     });
 
     public static final StatusTone mapStatusTone(final String s) {
@@ -384,15 +386,15 @@ public abstract class SphereRenderer {
 
         // Rules are tried in list order and the first match wins. Patterns are anchored, so
         // "PARTIALLY_PAID" is WAITING, while "NOT PAID" or any unlisted value is NEUTRAL.
-        Pair3 match = null;
+        Pair match = null;
         for (Object rule : statusRules) {
-            if (((RegexPattern) ((Pair3) rule).second).matches(str)) {
-                match = (Pair3) rule;
+            if (((Regex) ((Pair) rule).getSecond()).matches(str)) {
+                match = (Pair) rule;
                 break;
             }
         }
         if (match != null) {
-            final StatusTone tone = (StatusTone) match.first;
+            final StatusTone tone = (StatusTone) match.getFirst();
             if (tone != null) return tone;
         }
         return neutral;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Holds typed state slots: reuses an existing slot when it still fits a request, else builds a new one. */
 public abstract class StateHolder3 {
 
     public final CallbackStore store;
 
-    public StateHolder3(ClickHandler onChange) {
+    public StateHolder3(Function0 onChange) {
         this.store = new CallbackStore(onChange);
     }
 

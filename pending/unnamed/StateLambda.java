@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Zero-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class StateLambda implements x61 {
+public final class StateLambda implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -22,11 +25,11 @@ public final class StateLambda implements x61 {
     }
 
     @Override // unnamed.x61
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((m71) this.target).f((String) ((de2) this.state).getValue(), (String) ((de2) this.density).getValue());
-                return gd4.a;
+                ((Function2) this.target).invoke((String) ((de2) this.state).getValue(), (String) ((de2) this.density).getValue());
+                return Unit.INSTANCE;
             case 1:
                 return dm1.m(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
             case 2:
@@ -45,7 +48,7 @@ public final class StateLambda implements x61 {
                 // the collection cb2.w(view) keeps.
                 view.removeOnAttachStateChangeListener(listener);
                 cb2.w(view).a.remove(entry);
-                return gd4.a;
+                return Unit.INSTANCE;
         }
     }
 

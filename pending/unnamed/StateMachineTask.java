@@ -4,13 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type for many small actions. The state value picks the action, and first, second
  * and third hold that action's captured values. Their types depend on state, so a mismatched
  * combination fails with ClassCastException in run.
  */
-public final class StateMachineTask implements Callback {
+public final class StateMachineTask implements Function0 {
     public final int state;
     public final Object first;
     public final Object second;
@@ -58,7 +63,7 @@ public final class StateMachineTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.state) {
             // Builds a new list that leaves out every country whose code equals the removed one,
             // not just the first match. The input list is only read.
@@ -107,7 +112,7 @@ public final class StateMachineTask implements Callback {
             case 3: {
                 BringIntoView node = (BringIntoView) this.first;
                 PositionSource coordinates = (PositionSource) this.second;
-                Callback rectProvider = (Callback) this.third;
+                Function0 rectProvider = (Function0) this.third;
                 SessionState rect = BringIntoView.resolveRect(node, coordinates, rectProvider);
                 if (rect == null) {
                     return null;
@@ -218,7 +223,7 @@ public final class StateMachineTask implements Callback {
                     key.getClass();
                     value.getClass();
                     if (!(key.length() == 0 || value.length() == 0)) {
-                        MutableState2 stateFlow = source.state;
+                        MutableStateFlow stateFlow = source.state;
                         // Compare-and-set loop that rereads and retries until the filter update
                         // lands, then reloads exactly once.
                         while (true) {
@@ -302,7 +307,7 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SuspendFunction content = (SuspendFunction) this.first;
+                Function2 content = (Function2) this.first;
                 SignUpProgress progress = (SignUpProgress) this.second;
                 RangeMapper mapper = (RangeMapper) this.third;
                 Tracker tracker = (Tracker) progress.tracker;
@@ -333,12 +338,12 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Callback callback = (Callback) this.first;
+                Function0 callback = (Function0) this.first;
                 String orgId = (String) this.second;
                 NavigationScope navigation = (NavigationScope) this.third;
                 // callback runs before any navigation. A null orgId pops the current route instead
                 // of opening one, and registers NoValue.
-                callback.run();
+                callback.invoke();
                 NavigationHost host = navigation.host;
                 if (orgId == null) {
                     NavigationHost.removeItem(host, PopAction.INSTANCE);
@@ -501,7 +506,7 @@ public final class StateMachineTask implements Callback {
                 return Random2.of(values);
             }
             case 24: {
-                SuspendFunction handler = (SuspendFunction) this.first;
+                Function2 handler = (Function2) this.first;
                 Event event = (Event) this.second;
                 Ctx context = (Ctx) this.third;
                 handler.invoke(event, context);
@@ -533,11 +538,11 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Callback onStart = (Callback) this.second;
+                Function0 onStart = (Function0) this.second;
                 NavigationScope navigation = (NavigationScope) this.third;
                 ActionFunction callback = (ActionFunction) this.first;
                 // onStart runs first; the follow-up is posted as a state-15 task.
-                onStart.run();
+                onStart.invoke();
                 BoundCallback bound = new BoundCallback(13, callback);
                 Handlers.post(navigation.scope, new StateMachineTask(bound, null, navigation, 15));
                 return Unit.INSTANCE;

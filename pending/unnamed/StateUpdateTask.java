@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several form updates, chosen by key, against the given view model and node.
  */
-public final class StateUpdateTask implements x61 {
+public final class StateUpdateTask implements Function0 {
     public final int key;
     public final FormViewModel touchListener;
     public final NodeSpec value;
@@ -16,9 +19,9 @@ public final class StateUpdateTask implements x61 {
 
     // key selects which of the merged actions this instance runs
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.key;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         NodeSpec nodeSpec = this.value;
         FormViewModel formViewModel = this.touchListener;
         // Keys 0 and 1 run the same update: a FormSession for this node, applied through

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler for five actions. The constructor that was used sets kind, and invoke casts
@@ -10,7 +14,7 @@ import java.util.List;
  * kind, so each field is read only in the matching case.
  */
 public final class StateUpdater2
-        implements ClickHandler {
+        implements Function0 {
 
     public final int
             kind;
@@ -309,7 +313,7 @@ public final class StateUpdater2
                 FeedbackPayload payload = new FeedbackPayload(concatAll, list);
                 MailboxType type = MailboxType.FEEDBACK;
                 // The feedback is published as a FEEDBACK-typed pair on the target state.
-                target.setValue(new Pair3(type, payload));
+                target.setValue(new Pair(type, payload));
                 return unit;
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variants 0 and 1 both draw AssistantScreens.FeedbackNote, and any other variant calls l74.e. The
  * incoming changed value is not used; a fixed gc2.O value is passed instead. flags is not stored.
  */
-public final class StepAction implements m71 {
+public final class StepAction implements Function2 {
     public final int variant;
     public final ha2 modifier;
 
@@ -14,8 +17,8 @@ public final class StepAction implements m71 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
-        gd4 unit = gd4.a;
+    public final Object invoke(Object composerObject, Object changed) {
+        Unit unit = Unit.INSTANCE;
         ha2 modifier = this.modifier;
         switch (this.variant) {
             case 0: {

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class StoreWriteCoroutine extends zw3 implements m71 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreWriteCoroutine extends SuspendLambda implements Function2 {
     public final ListHolder state;
     public final FormNode key;
     public final boolean flag;
 
-    public StoreWriteCoroutine(boolean flag, ListHolder state, FormNode key, CompletionContinuation completion) {
+    public StoreWriteCoroutine(boolean flag, ListHolder state, FormNode key, Continuation completion) {
         super(2, completion);
         this.flag = flag;
         this.state = state;
@@ -17,19 +22,19 @@ public final class StoreWriteCoroutine extends zw3 implements m71 {
      * this one.
      */
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         gh0 coroutineScope = (gh0)scope;
         StoreWriteCoroutine worker = (StoreWriteCoroutine)this.r(
-                (CompletionContinuation)continuation,
+                (Continuation)continuation,
                 coroutineScope
         );
-        gd4 result = gd4.a;
+        Unit result = Unit.INSTANCE;
         worker.t(result);
         return result;
     }
 
     @Override
-    public final CompletionContinuation r(CompletionContinuation continuation, Object scope) {
+    public final Continuation r(Continuation continuation, Object scope) {
         return new StoreWriteCoroutine(
                 this.flag,
                 this.state,
@@ -39,7 +44,7 @@ public final class StoreWriteCoroutine extends zw3 implements m71 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // gc2.K sees the incoming result before anything is written.
         gc2.K(result);
         // When flag is false nothing is written. A repeated key overwrites the earlier entry with
@@ -51,6 +56,6 @@ public final class StoreWriteCoroutine extends zw3 implements m71 {
             );
         }
 
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StringValuesBuilder implements StringValues {
 
@@ -227,7 +228,7 @@ public abstract class StringValuesBuilder implements StringValues {
         }
     }
 
-    public abstract KeyHandler createLookup(Visitor consumer);
+    public abstract Function1 createLookup(Visitor consumer);
 
     public abstract void configure(Configurer document);
 

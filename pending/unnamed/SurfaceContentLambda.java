@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Surface content that provides containerColor and shape to a remembered inner lambda.
  */
-public final class SurfaceContentLambda implements BinaryFunction {
+public final class SurfaceContentLambda implements Function2 {
     public final long containerColor;
     public final CallbackHolder shape;
     public final float tonalElevation;

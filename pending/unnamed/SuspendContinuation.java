@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends hf0 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
  public TokenInfo info;
  public pf1 holder;
  public String tag;
@@ -8,11 +8,11 @@ public final class SuspendContinuation extends hf0 {
  public Object result;
  public int state;
  public final AssistantClient owner;
- public SuspendContinuation(AssistantClient owner, hf0 completion) {
+ public SuspendContinuation(AssistantClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
   super(completion);
   this.owner = owner;
  }
- @Override public final Object t(Object result) {
+ @Override public final Object invokeSuspend(Object result) {
   this.result = result;
   // Stores the result and sets the sign bit of state before re-entering fetchToken with this
   // object.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends Continuation2 {
+public final class SuspendRestartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public State state;
     public Object result;
     public int label;
     public final BiometricSignIn owner;
 
-    public SuspendRestartContinuation(BiometricSignIn owner, Continuation2 completion) {
+    public SuspendRestartContinuation(BiometricSignIn owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

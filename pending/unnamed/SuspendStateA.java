@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for SuspendRunnerA.run: the fields keep its values across suspension, and label
  * records where to resume.
  */
-public final class SuspendStateA extends ContinuationBase {
+public final class SuspendStateA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CoroutineScopeA scope;
     public FlowCollectorA collector;
     public FlowStateA flow;
     public Object result;
     public int label;
 
-    public SuspendStateA(CompletionCompletion completion) {
+    public SuspendStateA(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendingCall extends hf0 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timeout;
-    public i71 continuation;
+    public Function1 continuation;
     public ex3 owner;
     public int label;
     public Object value;
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The value is stored first. The sign bit of label then marks re-entry into bt.E with this
         // object as a resume.
@@ -16,7 +19,7 @@ public final class SuspendingCall extends hf0 {
         return bt.E(null, 0L, null, this);
     }
 
-    public SuspendingCall(gf0 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+public final class SuspendingContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
 
     public Object result;
@@ -16,7 +17,7 @@ public final class SuspendingContinuation4 extends Continuation2 {
         return SuspensionHelper.run(null, this);
     }
 
-    public SuspendingContinuation4(CallerContinuation caller) {
+    public SuspendingContinuation4(Continuation caller) {
         super(caller);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendingSaveContinuation extends hf0 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SaveOwner owner;
 
-    public SuspendingSaveContinuation(SaveOwner owner, gf0 continuation) {
+    public SuspendingSaveContinuation(SaveOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // save is re-entered with null, and its progress is kept in this object, marked by the

@@ -12,12 +12,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for many small callbacks. `kind` picks the branch, and `first`, `second` and
  * the input must have the types that branch casts them to, or handle throws ClassCastException.
  */
-public final class SwitchFunction implements KeyHandler {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class SwitchFunction implements KeyHandler {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The error itself is ignored; only the source is reported.
@@ -44,7 +46,7 @@ public final class SwitchFunction implements KeyHandler {
             // The icon is set only when the type has one.
             case 3: { String label = (String) first; FieldType3 type = (FieldType3) second; LabelReceiver receiver = (LabelReceiver) input; receiver.getClass(); SettingsOps.setLabel(receiver, label); IconSpec icon = type.icon; if (icon != null) SettingsOps.setIcon(receiver, icon); return unit; }
             // CODE values are wrapped before being passed on; all others go through unchanged.
-            case 4: { KeyHandler handler = (KeyHandler) first; FieldType3 type = (FieldType3) second; String value = (String) input; value.getClass(); handler.handle(type == FieldType3.CODE ? CodeFormat.wrap(value) : value); return unit; }
+            case 4: { Function1 handler = (Function1) first; FieldType3 type = (FieldType3) second; String value = (String) input; value.getClass(); handler.invoke(type == FieldType3.CODE ? CodeFormat.wrap(value) : value); return unit; }
             // Splits one 64-bit value into two ints. For example, 0x0000000500000007 gives high =
             // 5 and low = 7.
             case 5: { ParcelableIntState high = (ParcelableIntState) first; ParcelableIntState low = (ParcelableIntState) second; PackedValue packed = (PackedValue) input; packed.getClass(); high.setIntValue((int) (packed.value() >> 32)); low.setIntValue((int) (packed.value() & 0xffffffffL)); return unit; }
@@ -102,7 +104,7 @@ public final class SwitchFunction implements KeyHandler {
             // Reads the target's own values first, then copies the source's density, flags, lock,
             // time and owner onto it and runs the block under the source's lock. The finally block
             // unlocks and restores them even if the block throws.
-            default: { Renderer target = (Renderer) first; KeyHandler block = (KeyHandler) second; Renderer source = (Renderer) input; ScaleInfo density = source.snapshot().context(); TextFlags flags = source.snapshot().flags(); LayerLock lock = source.snapshot().lock(); long time = source.snapshot().time(); Owner owner = (Owner) source.snapshot().owner; ScaleInfo savedDensity = target.snapshot().context(); TextFlags savedFlags = target.snapshot().flags(); LayerLock savedLock = target.snapshot().lock(); long savedTime = target.snapshot().time(); Owner savedOwner = (Owner) target.snapshot().owner; DrawState state = target.snapshot(); state.setContext(density); state.setFlags(flags); state.setLock(lock); state.setTime(time); state.owner = owner; lock.lock(); try { block.handle(target); } finally { lock.unlock(); DrawState restored = target.snapshot(); restored.setContext(savedDensity); restored.setFlags(savedFlags); restored.setLock(savedLock); restored.setTime(savedTime); restored.owner = savedOwner; } return unit; }
+            default: { Renderer target = (Renderer) first; Function1 block = (Function1) second; Renderer source = (Renderer) input; ScaleInfo density = source.snapshot().context(); TextFlags flags = source.snapshot().flags(); LayerLock lock = source.snapshot().lock(); long time = source.snapshot().time(); Owner owner = (Owner) source.snapshot().owner; ScaleInfo savedDensity = target.snapshot().context(); TextFlags savedFlags = target.snapshot().flags(); LayerLock savedLock = target.snapshot().lock(); long savedTime = target.snapshot().time(); Owner savedOwner = (Owner) target.snapshot().owner; DrawState state = target.snapshot(); state.setContext(density); state.setFlags(flags); state.setLock(lock); state.setTime(time); state.owner = owner; lock.lock(); try { block.handle(target); } finally { lock.unlock(); DrawState restored = target.snapshot(); restored.setContext(savedDensity); restored.setFlags(savedFlags); restored.setLock(savedLock); restored.setTime(savedTime); restored.owner = savedOwner; } return unit; }
         }
     }
 }

@@ -21,12 +21,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
  * A pile of lambda bodies behind one class; the tag picks the body to run.
  * */
 
-public final class SwitchLambda implements KeyHandler {
+public final class SwitchLambda implements Function1 {
 
 	public final int tag;
 	public final Object owner;
@@ -47,7 +53,7 @@ public final class SwitchLambda implements KeyHandler {
 	/**
 	 * This constructor stores the handler in helper and the field in owner.
 	 */
-	public SwitchLambda(KeyHandler registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableValue registerDataFand_y300_drawContext) {
+	public SwitchLambda(Function1 registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableValue registerDataFand_y300_drawContext) {
 		this.tag = 16;
 		this.helper = registerDataFand_y300;
 		this.owner = registerDataFand_y300_field;
@@ -69,7 +75,7 @@ public final class SwitchLambda implements KeyHandler {
 	 * This overload stores its KeyHandler argument in helper and its helper argument in extra, the
 	 * reverse of the parameter names. Cases that read these fields depend on that order.
 	 */
-	public SwitchLambda(Object owner, Object helper, KeyHandler extra, int tag){
+	public SwitchLambda(Object owner, Object helper, Function1 extra, int tag){
 		this.tag = tag;
 		this.owner = owner;
 		this.extra = helper;
@@ -94,7 +100,7 @@ public final class SwitchLambda implements KeyHandler {
 	}
 
 	@Override
-	public Object handle(Object p){
+	public Object invoke(Object p){
 		try {
 		// Each case casts owner, helper and extra to its own types, so a constructor must store
 		// exactly those types for its tag or the cast fails when handle runs. Any tag without a
@@ -102,8 +108,8 @@ public final class SwitchLambda implements KeyHandler {
 		switch(this.tag){
 			case 0 -> {
 				ObservableHost self = (ObservableHost)this.owner;
-				KeyHandler specImplFunc = (KeyHandler) this.helper;
-				ClickHandler outerTransform = (ClickHandler) this.extra;
+				Function1 specImplFunc = (Function1) this.helper;
+				Function0 outerTransform = (Function0) this.extra;
 				Trigger it = (Trigger) p;
 
 				// The listener is added before the task is built, and the returned task holds the
@@ -238,7 +244,7 @@ public final class SwitchLambda implements KeyHandler {
 					viewNode.drawing = false;
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				AnimatedValue self = (AnimatedValue)this.owner;
@@ -259,7 +265,7 @@ public final class SwitchLambda implements KeyHandler {
 					frame.cancel();
 					targetSpace.value = true;
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				TrackedList self = (TrackedList)this.owner;
@@ -305,41 +311,41 @@ public final class SwitchLambda implements KeyHandler {
 				return new DisposeAction(4, dragAndDropShieldManager);
 			}
 			case 6 -> {
-				TaskScope self = (TaskScope)this.owner;
+				CoroutineScope self = (CoroutineScope)this.owner;
 				MutableValue state = (MutableValue)this.helper;
 				SourceTag sourceTag = (SourceTag)this.extra;
 				ValueChange change = (ValueChange)p;
 				
 				Launcher.launch(self, null, null, new SuspendBlock(change, state, sourceTag, null, 8), 3);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7 ->{
 				String label = (String)this.owner;
-				TaskScope scope = (TaskScope)this.helper;
+				CoroutineScope scope = (CoroutineScope)this.helper;
 				SourceTag tag = (SourceTag)this.extra;
 				SemanticsConfig semantics = (SemanticsConfig)p;
 				
 				PairAction onClick = new PairAction(15, scope, tag);
 				semantics.set(SemanticsKeys.onClickKey, new LabeledAction(label, onClick));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8 -> {
 				GridState self = (GridState)this.owner;
 				List y300Transforms = (List)this.extra;
-				KeyHandler outerTransform = (KeyHandler)this.helper;
+				Function1 outerTransform = (Function1)this.helper;
 				DispatchTarget target = (DispatchTarget)p;
 				
 				int headerCount = self.layoutInfo.itemCount();
 				ItemKeyFactory itemProvider = new ItemKeyFactory(15);
 				GridItemContent itemContentProvider = new GridItemContent(self, y300Transforms, outerTransform, 2);
 				DispatchTarget.addItems(target, headerCount, itemProvider, new ComposableBlock(1194961994, itemContentProvider, true), 4);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 9 -> {
 				EntityForm self = (EntityForm)this.owner;
 				FormViewModel viewModel = (FormViewModel)this.extra;
-				KeyHandler handler = (KeyHandler)this.helper;
+				Function1 handler = (Function1)this.helper;
 				EditUiState it = (EditUiState)p;
 				
 				FormLabels labels = it.labels;
@@ -421,11 +427,11 @@ public final class SwitchLambda implements KeyHandler {
 				$this_removeUploadTask.update(detail.id, new FormUpdate(18, uploadTask, detail));
 				
 				availableTasks.setValue(Boolean.FALSE);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11 -> {
 				FormViewModel self = (FormViewModel)this.owner;
-				KeyHandler onInput = (KeyHandler)this.helper;
+				Function1 onInput = (Function1)this.helper;
 				MutableValue invokeOnChange = (MutableValue)this.extra;
 				InputValue input = (InputValue)p;
 				
@@ -437,7 +443,7 @@ public final class SwitchLambda implements KeyHandler {
 					invokeOnChange.setValue(input);
 				}
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12 -> {
 				List addressableItems = (List)this.owner;
@@ -452,7 +458,7 @@ public final class SwitchLambda implements KeyHandler {
 					
 					while(iterator1.hasNext()) {
 						if(CommonUtils.areEqual(FieldFormatter.keyOf((ExportRequest)iterator1.next()), FieldFormatter.keyOf(item))) {
-							return UnitResult.INSTANCE;
+							return Unit.INSTANCE;
 						}
 					}
 				}
@@ -461,7 +467,7 @@ public final class SwitchLambda implements KeyHandler {
 				// The new item is appended after the existing ones.
 				ArrayList updated = ListHelpers.plus(addressableItems, item);
 				viewModel.update(detail.id, new FormUpdate(19, detail, updated));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case  13 -> {
@@ -487,7 +493,7 @@ public final class SwitchLambda implements KeyHandler {
 							+ pixelDelta + "|)", null));
 				}
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case  14 -> {
 				TextSelectionState selectionManager = (TextSelectionState)this.owner;
@@ -547,7 +553,7 @@ public final class SwitchLambda implements KeyHandler {
 					TextPainter.paint(canvas, layout);
 				}
 				
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case  15 -> {
 				ScreenDensity $this$onSizeChanged = (ScreenDensity)this.owner;
@@ -558,26 +564,26 @@ public final class SwitchLambda implements KeyHandler {
 				// gradient shows at or above the threshold. For example, 600 px at density 2 gives
 				// 300 dp.
 				showGradient.setValue(DpMath.compare($this$onSizeChanged.toDp((int) (((IntSizeValue)p).packed >> 32)), field.threshold) >= 0);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case  16 -> {
-				KeyHandler outerTransform = (KeyHandler)this.helper;
+				Function1 outerTransform = (Function1)this.helper;
 				FilterValueType detail_onLabelChange_variable_field = (FilterValueType)this.owner;
 				ValueState detail_onLabelChange_variable_selectedDate = (MutableValue)this.extra;
 				
-				EntityEntry it = (EntityEntry)p;
+				Pair it = (Pair)p;
 				
 				outerTransform.handle(EntryParsing.format(detail_onLabelChange_variable_field, (DateValue)detail_onLabelChange_variable_selectedDate.getValue(), it));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17 -> {
 				MutableValue detail_onLabelChange_variable_tempValue = (MutableValue)this.owner;
 				MutableValue balabe_editField_variable_pendingParsedBeforeCommit = (MutableValue)this.helper;
-				MutableState2 detail_onLabelChange_value = (MutableState2)this.extra;
+				MutableStateFlow detail_onLabelChange_value = (MutableStateFlow)this.extra;
 				
 				String it = (String)p;
 				detail_onLabelChange_variable_tempValue.setValue(it);
-				EntityEntry parsed = EntryParsing.parse(it);
+				Pair parsed = EntryParsing.parse(it);
 				// The counter is bumped only on a successful parse. The raw text is stored either
 				// way.
 				if (parsed != null) {
@@ -585,7 +591,7 @@ public final class SwitchLambda implements KeyHandler {
 					detail_onLabelChange_value.setIntValue(detail_onLabelChange_value.getIntValue() + 1);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 18 -> {
@@ -606,7 +612,7 @@ public final class SwitchLambda implements KeyHandler {
 					state.cancel();
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19 ->{
 				ResultSet2 r = (ResultSet2)this.owner;
@@ -671,7 +677,7 @@ public final class SwitchLambda implements KeyHandler {
 					}
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 20 -> {
 				TrackedList list = (TrackedList)this.owner;
@@ -701,7 +707,7 @@ public final class SwitchLambda implements KeyHandler {
 					if(dragAndDropNode.activeTarget != null) {
 						CompositeUiState.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
 					}
-					KeyHandler onStart = dragAndDropNode.onStart;
+					Function1 onStart = dragAndDropNode.onStart;
 					
 					DropReceiver target = (onStart != null) ? (DropReceiver)onStart.handle(dragAndDropEvent) : null;
 					
@@ -756,7 +762,7 @@ public final class SwitchLambda implements KeyHandler {
 
 			case 23 -> {
 				FocusableNode startNode = (FocusableNode)this.owner;
-				KeyHandler moveFocus = (KeyHandler)this.helper;
+				Function1 moveFocus = (Function1)this.helper;
 				FocusOwnerRef rootFocusNode = (FocusOwnerRef)this.extra;
 				
 				FocusableNode destination = (FocusableNode)p;
@@ -830,12 +836,12 @@ public final class SwitchLambda implements KeyHandler {
 				AppModule first = (new AppModule[]{module})[0];
 				// A null module, or one without init, skips the init call.
 				if (first != null) {
-					KeyHandler init = first.init;
+					Function1 init = first.init;
 					if (init != null) {
 						init.handle(c);
 					}
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 26 -> {
@@ -843,7 +849,7 @@ public final class SwitchLambda implements KeyHandler {
 				CanvasDrawState source = self.drawState;
 				
 				DrawNodeRef newNode = (DrawNodeRef)this.extra;
-				KeyHandler block = (KeyHandler)this.helper;
+				Function1 block = (Function1)this.helper;
 				DrawingScope drawScope = (DrawingScope)p;
 				
 				DrawNodeRef previousNode = self.currentNode;
@@ -885,7 +891,7 @@ public final class SwitchLambda implements KeyHandler {
 					// leaves newNode installed.
 					self.currentNode = previousNode;
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 27 -> {
@@ -906,7 +912,7 @@ public final class SwitchLambda implements KeyHandler {
 			case 28 -> {
 				ObservableHost state = (ObservableHost)this.owner;
 				ObservedEvent spy = (ObservedEvent)this.extra;
-				KeyHandler toClose = (KeyHandler)this.helper;
+				Function1 toClose = (Function1)this.helper;
 				
 				Trigger ignored = (Trigger)p;
 				
@@ -939,7 +945,7 @@ public final class SwitchLambda implements KeyHandler {
 				BackgroundShapes.drawBlob(var3, canvasScope, Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) / var3 * 0.2F,
 						Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL)) / var3 - 520.0F + 260.0F, 520.0F,
 						2595963256874991616L, ((Number)by.getValue()).floatValue());
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		} catch (Throwable thrown) {

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * payload's type depends on kind: 0 takes a SoundPlayer, 1 a ChatSummary, 2 a NavEntry, and any
  * other kind a TextProvider. A mismatch fails on the cast.
  */
-public final class SwitchedLambda implements BinaryFunction {
+public final class SwitchedLambda implements Function2 {
     public final int kind;
     public final Object payload;
 

@@ -2,24 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sphere configuration panel. It shows a header with the title and search text, a loading line,
  * and a body whose controls depend on SphereKind. The result list comes last.
  */
-public final class TablePageContent implements m71 {
+public final class TablePageContent implements Function2 {
     public final ConfigState menuState;
     public final PageInfo pageInfo;
     public final ActionState textStyle;
-    public final i71 onOpenFilter;
-    public final i71 onOpenSort;
+    public final Function1 onOpenFilter;
+    public final Function1 onOpenSort;
     public final boolean showDetails;
     public final String searchText;
-    public final i71 onSearch;
+    public final Function1 onSearch;
     public final de2 searchState;
     public final DataSource tableSelection;
-    public final i71 onChangeOrder;
-    public final i71 onChangeTablePage;
+    public final Function1 onChangeOrder;
+    public final Function1 onChangeTablePage;
     public final boolean canShowTenantTables;
     public final SphereSpec rowActions;
     public final boolean hasNoTables;
@@ -27,7 +31,7 @@ public final class TablePageContent implements m71 {
     public final int pageSize;
     public final int pageCount;
 
-    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, i71 onOpenFilter, i71 onOpenSort, boolean showDetails, String searchText, i71 onSearch, de2 searchState, DataSource tableSelection, i71 onChangeOrder, i71 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
+    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, Function1 onOpenFilter, Function1 onOpenSort, boolean showDetails, String searchText, Function1 onSearch, de2 searchState, DataSource tableSelection, Function1 onChangeOrder, Function1 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
         this.menuState = menuState;
         this.pageInfo = pageInfo;
         this.textStyle = textStyle;
@@ -49,7 +53,7 @@ public final class TablePageContent implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l81 composer = (l81) obj;
         int flags = (Integer) obj2;
         ri rowArrangement = ln0.g;
@@ -142,7 +146,7 @@ public final class TablePageContent implements m71 {
             de2 searchState = this.searchState;
             String query = (String) searchState.getValue();
             ha2 fieldModifier = SwitchFieldFns.inputField(qo3.c(modifierCompanion, 1.0f));
-            i71 onSearch = this.onSearch;
+            Function1 onSearch = this.onSearch;
             boolean changedSearch = composer.g(onSearch);
             Object rememberedKeys = composer.N();
             cn0 empty = u80.a;
@@ -152,7 +156,7 @@ public final class TablePageContent implements m71 {
                 rememberedKeys = new CallbackAdapter(16, onSearch);
                 composer.i0(rememberedKeys);
             }
-            ha2 keyModifier = cm1.t(fieldModifier, (i71) rememberedKeys);
+            ha2 keyModifier = cm1.t(fieldModifier, (Function1) rememberedKeys);
             boolean changedState = composer.g(searchState);
             Object rememberedSetter = composer.N();
             if (changedState || rememberedSetter == empty) {
@@ -160,8 +164,8 @@ public final class TablePageContent implements m71 {
                 composer.i0(rememberedSetter);
             }
             DataSource tableSelection = this.tableSelection;
-            dc2.o(query, (i71) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-            i71 onChangeOrder = this.onChangeOrder;
+            dc2.o(query, (Function1) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            Function1 onChangeOrder = this.onChangeOrder;
             SphereKind tableKind = SphereKind.TABLE;
             // The exact-match toggle appears only for TABLE kind, and only when the processed
             // search text is not "".
@@ -191,13 +195,13 @@ public final class TablePageContent implements m71 {
                     rememberedExact = new CallbackAdapter(18, onChangeOrder);
                     composer.i0(rememberedExact);
                 }
-                bt.c(exactMatch, (i71) rememberedExact, null, false, null, composer, 0, 60);
+                bt.c(exactMatch, (Function1) rememberedExact, null, false, null, composer, 0, 60);
                 m44.b("Exact match", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
                 composer.q(true);
                 composer.q(false);
             }
             SphereKind tenantKind = SphereKind.TENANT;
-            i71 onChangeTablePage = this.onChangeTablePage;
+            Function1 onChangeTablePage = this.onChangeTablePage;
             // TABLE kind gets the sort picker from FilterPanelKt. Every other kind gets an Order
             // select with three fixed keys. The LINKS label reads "Menu order" for TENANT and "By
             // link" otherwise.
@@ -209,7 +213,7 @@ public final class TablePageContent implements m71 {
                     rememberedSort = new CallbackAdapter(19, onChangeOrder);
                     composer.i0(rememberedSort);
                 }
-                FilterPanelKt.showSortBy(configState, tableSelection, (i71) rememberedSort, composer, 0);
+                FilterPanelKt.showSortBy(configState, tableSelection, (Function1) rememberedSort, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(97096862);
@@ -221,7 +225,7 @@ public final class TablePageContent implements m71 {
                     rememberedOrder = new CallbackAdapter(20, onChangeTablePage);
                     composer.i0(rememberedOrder);
                 }
-                ResultKt.selectField("Order", order, options, (i71) rememberedOrder, qo3.c(modifierCompanion, 1.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                ResultKt.selectField("Order", order, options, (Function1) rememberedOrder, qo3.c(modifierCompanion, 1.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
                 composer.q(false);
             }
             // The filter editor is shown for TABLE kind only. Both branches end at the shared
@@ -234,7 +238,7 @@ public final class TablePageContent implements m71 {
                     rememberedFilter = new CallbackAdapter(21, onChangeOrder);
                     composer.i0(rememberedFilter);
                 }
-                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (i71) rememberedFilter, composer, 0);
+                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (Function1) rememberedFilter, composer, 0);
             } else {
                 composer.Z(97764044);
             }
@@ -267,7 +271,7 @@ public final class TablePageContent implements m71 {
                     rememberedAll = new CallbackAdapter(22, onChangeTablePage);
                     composer.i0(rememberedAll);
                 }
-                dm1.j(allTables, (i71) rememberedAll, null, false, null, composer, 0, 124);
+                dm1.j(allTables, (Function1) rememberedAll, null, false, null, composer, 0, 124);
                 dc2.x(composer, qo3.o(modifierCompanion, 8.0f));
                 m44.b("All tables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
                 composer.q(true);
@@ -312,14 +316,14 @@ public final class TablePageContent implements m71 {
                     rememberedPrevious = new IndexedCallback(onChangeOrder, pageIndex, 5);
                     composer.i0(rememberedPrevious);
                 }
-                x61 onPrevious = (x61) rememberedPrevious;
+                Function0 onPrevious = (Function0) rememberedPrevious;
                 boolean changedNext = composer.g(onChangeOrder) | composer.e(pageIndex);
                 Object rememberedNext = composer.N();
                 if (changedNext || rememberedNext == empty) {
                     rememberedNext = new IndexedCallback(onChangeOrder, pageIndex, 6);
                     composer.i0(rememberedNext);
                 }
-                x61 onNext = (x61) rememberedNext;
+                Function0 onNext = (Function0) rememberedNext;
                 // Previous is enabled only past the first page.
                 boolean hasPrevious = pageIndex > 0;
                 Object rememberedPreviousSemantics = composer.N();
@@ -327,7 +331,7 @@ public final class TablePageContent implements m71 {
                     rememberedPreviousSemantics = new SemanticsSetup(27);
                     composer.i0(rememberedPreviousSemantics);
                 }
-                ln0.m(onPrevious, xh3.b(modifierCompanion, false, (i71) rememberedPreviousSemantics), hasPrevious, null, null, ln0.F, composer, 1572864, 56);
+                ln0.m(onPrevious, xh3.b(modifierCompanion, false, (Function1) rememberedPreviousSemantics), hasPrevious, null, null, ln0.F, composer, 1572864, 56);
                 int total = pageInfo.total;
                 int pageSize = this.pageSize;
                 String rangeText;
@@ -350,7 +354,7 @@ public final class TablePageContent implements m71 {
                     rememberedNextSemantics = new SemanticsSetup(28);
                     composer.i0(rememberedNextSemantics);
                 }
-                ln0.m(onNext, xh3.b(modifierCompanion, false, (i71) rememberedNextSemantics), hasNext, null, null, ln0.G, composer, 1572864, 56);
+                ln0.m(onNext, xh3.b(modifierCompanion, false, (Function1) rememberedNextSemantics), hasNext, null, null, ln0.G, composer, 1572864, 56);
                 String pageSizeText = String.valueOf(pageSize);
                 Iterable sizes = SphereRenderer.pageSizes;
                 // Per-page choices come from SphereRenderer.pageSizes, with the key and label both
@@ -367,7 +371,7 @@ public final class TablePageContent implements m71 {
                     rememberedPageSize = new CallbackAdapter(17, onChangeOrder);
                     composer.i0(rememberedPageSize);
                 }
-                ResultKt.selectField("Per page", pageSizeText, sizeOptions, (i71) rememberedPageSize, qo3.o(modifierCompanion, 96.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                ResultKt.selectField("Per page", pageSizeText, sizeOptions, (Function1) rememberedPageSize, qo3.o(modifierCompanion, 96.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -403,27 +407,27 @@ public final class TablePageContent implements m71 {
                 rememberedListSemantics = new SemanticsSetup(29);
                 composer.i0(rememberedListSemantics);
             }
-            ha2 listModifier = xh3.b(listSize, false, (i71) rememberedListSemantics);
+            ha2 listModifier = xh3.b(listSize, false, (Function1) rememberedListSemantics);
             // The list content is rebuilt when any of these changes: pageInfo, configState,
             // textStyle, the filter or sort handler, or showDetails.
             boolean changedList = composer.i(pageInfo) | composer.i(configState);
             ActionState textStyle = this.textStyle;
             boolean changedList2 = changedList | composer.i(textStyle);
-            i71 onOpenFilter = this.onOpenFilter;
+            Function1 onOpenFilter = this.onOpenFilter;
             boolean changedList3 = changedList2 | composer.g(onOpenFilter);
-            i71 onOpenSort = this.onOpenSort;
+            Function1 onOpenSort = this.onOpenSort;
             boolean changedList4 = changedList3 | composer.g(onOpenSort) | composer.h(showDetails);
             Object rememberedContent = composer.N();
             if (changedList4 || rememberedContent == empty) {
                 rememberedContent = new TableListContent(pageInfo, configState, textStyle, onOpenFilter, onOpenSort, showDetails);
                 composer.i0(rememberedContent);
             }
-            bt.j(listModifier, null, null, null, null, null, false, null, null, (i71) rememberedContent, composer, 0, 1022);
+            bt.j(listModifier, null, null, null, null, null, false, null, null, (Function1) rememberedContent, composer, 0, 1022);
             // Closes the outer column opened at the top of the panel.
             composer.q(true);
         } else {
             composer.T();
         }
-        return gd4.a;
+        return Unit.INSTANCE;
     }
 }

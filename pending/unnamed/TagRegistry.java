@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TagRegistry {
    public static String pendingTag;
@@ -25,7 +26,7 @@ public abstract class TagRegistry {
 
          Iterator iterator = x40.R0(registered).iterator();
          while (iterator.hasNext()) {
-            ((KeyHandler) iterator.next()).handle(hashTag);
+            ((Function1) iterator.next()).invoke(hashTag);
          }
       }
    }

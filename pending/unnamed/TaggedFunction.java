@@ -9,13 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler type whose behaviour is chosen by branch; first and second hold the values each
  * branch captures, and p is the argument of the call. Branch 29 and above all take the default
  * path.
  */
-public final class TaggedFunction implements KeyHandler {
+public final class TaggedFunction implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class TaggedFunction implements KeyHandler {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object handle(Object p) {
+    public final Object invoke(Object p) {
         int receiver = this.branch;
         switch (receiver) {
             case 0:
@@ -54,7 +59,7 @@ public final class TaggedFunction implements KeyHandler {
                         th = null;
                     }
                     recomposer.closeCause = th;
-                    MutableState2 mutableState = recomposer.state;
+                    MutableStateFlow mutableState = recomposer.state;
                     Stage stage = Stage.ShutDown;
                     mutableState.getClass();
                     mutableState.set(null, stage);
@@ -62,7 +67,7 @@ public final class TaggedFunction implements KeyHandler {
                 return Unit.INSTANCE;
             case 1:
                 final ArrayList arrayList = (ArrayList) this.first;
-                final KeyHandler keyHandler = (KeyHandler) this.second;
+                final Function1 keyHandler = (Function1) this.second;
                 String str = (String) p;
                 str.getClass();
                 Object obj = null;
@@ -146,7 +151,7 @@ public final class TaggedFunction implements KeyHandler {
                 return PermissionMapper.withFcpLevel(list2, lookup.find("fcp"), null, new DispatchAction2(0, formViewModel, FormViewModel.class, "nextLineKey", "nextLineKey()I", 0, 18));
             case 7:
                 final String str6 = (String) this.first;
-                final ClickHandler clickHandler = (ClickHandler) this.second;
+                final Function0 clickHandler = (Function0) this.second;
                 DrawScope drawScope = (DrawScope) p;
                 // Alpha is reset to 1 before the label is drawn. A null label draws nothing but
                 // still installs the click block.
@@ -176,7 +181,7 @@ public final class TaggedFunction implements KeyHandler {
                 return Unit.INSTANCE;
             case 10:
                 final SelectionManager selectionManager = (SelectionManager) this.first;
-                final KeyHandler keyHandler2 = (KeyHandler) this.second;
+                final Function1 keyHandler2 = (Function1) this.second;
                 SelectionRange selectionRange = (SelectionRange) p;
                 // The selection is applied before the handler runs, so the handler sees the
                 // manager already updated.
@@ -312,13 +317,13 @@ public final class TaggedFunction implements KeyHandler {
                 }
                 return Layer.copy(layer, null, null, null, null, false, false, str13, null, 0, 26623);
             case 20:
-                final KeyHandler keyHandler3 = (KeyHandler) this.first;
+                final Function1 keyHandler3 = (Function1) this.first;
                 final SphereSortConfig sphereSortConfig = (SphereSortConfig) this.second;
                 String str14 = (String) p;
                 str14.getClass();
                 // The handler receives a branch 21 function, which turns the chosen field into a
                 // TableQuery update.
-                keyHandler3.handle(new TaggedFunction(21, str14, sphereSortConfig));
+                keyHandler3.invoke(new TaggedFunction(21, str14, sphereSortConfig));
                 return Unit.INSTANCE;
             case 21:
                 final String str15 = (String) this.first;
@@ -368,7 +373,7 @@ public final class TaggedFunction implements KeyHandler {
             case 24:
                 final SphereNavigator sphereNavigator2 = (SphereNavigator) this.first;
                 final Layer layer2 = (Layer) this.second;
-                KeyHandler keyHandler4 = (KeyHandler) p;
+                Function1 keyHandler4 = (Function1) p;
                 keyHandler4.getClass();
                 String str18 = layer2.id;
                 Iterable iterable2 = sphereNavigator2.getLayers();
@@ -420,10 +425,10 @@ public final class TaggedFunction implements KeyHandler {
                 IntRangeUtils.applyTo(frame, composeHelpers, binding2.getValue());
                 return Unit.INSTANCE;
             default:
-                ClickHandler clickHandler2 = (ClickHandler) this.first;
+                Function0 clickHandler2 = (Function0) this.first;
                 EmailField emailField = (EmailField) this.second;
                 long j = ((PackedOffset) p).packed;
-                float floatValue = ((Number) clickHandler2.get()).floatValue();
+                float floatValue = ((Number) clickHandler2.invoke()).floatValue();
                 // The high 32 bits hold x and the low 32 bits hold y, both as float bits. With
                 // (2.0, 3.0) and a factor of 1.5 the result is (3.0, 4.5).
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;

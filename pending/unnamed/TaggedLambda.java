@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of four actions chosen by kind. The meaning of first, second and index depends on the
  * branch, so the casts in each case must match the constructor that built the instance.
@@ -30,7 +33,7 @@ public final class TaggedLambda implements ActionFunction {
 
     @Override
     public final Object handle(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScopeEntry entry = (ScopeEntry) this.first;
@@ -102,7 +105,7 @@ public final class TaggedLambda implements ActionFunction {
                 return unit;
             }
             case 1: {
-                PairFunction callback = (PairFunction) this.first;
+                Function2 callback = (Function2) this.first;
                 DetailViewState detail = (DetailViewState) this.second;
                 String name = (String) argument;
                 callback.invoke(this.index, DetailViewState.withKind(detail, Kind.valueOf(name)));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TaskRunnable implements Runnable {
    public final int index;
-   public final Callback task;
+   public final Function0 task;
 
-   public TaskRunnable(int index, Callback task) {
+   public TaskRunnable(int index, Function0 task) {
       this.index = index;
       this.task = task;
    }
@@ -12,7 +14,7 @@ public final class TaskRunnable implements Runnable {
    @Override
    public final void run() {
       int index = this.index;
-      Callback task = this.task;
+      Function0 task = this.task;
       // Every index runs the task exactly once, in the same way.
       switch(index) {
       case 0:

@@ -7,12 +7,16 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one small callback chosen by taskId. Each id expects its own payload type, and a mismatched
  * pairing fails at the cast.
  */
-public final class TaskRunner implements x61 {
+public final class TaskRunner implements Function0 {
     public final int taskId;
     public final Object payload;
 
@@ -22,14 +26,14 @@ public final class TaskRunner implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = taskId;
         Object payload = this.payload;
         switch (index) {
             // Any id outside 0..28 lands here and expects a SphereNavigator payload.
             default:
                 ((SphereNavigator) payload).select(null);
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 0:
                 bt1 textState = ((xs1) payload).K;
@@ -38,7 +42,7 @@ public final class TaskRunner implements x61 {
                 if (composition != null) {
                     composition.x = true;
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 1:
                 dt1 controller = (dt1) payload;
@@ -48,7 +52,7 @@ public final class TaskRunner implements x61 {
                         ref.l();
                     }
                 }
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -70,7 +74,7 @@ public final class TaskRunner implements x61 {
                 }
 
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 4:
                 RemoteFile file = (RemoteFile) payload;
@@ -84,7 +88,7 @@ public final class TaskRunner implements x61 {
 
                 pv.G(oq0.c, null, null, new rw(full, null, 17), 3);
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 5:
                 byte[] bs = (byte[]) payload;
@@ -124,7 +128,7 @@ public final class TaskRunner implements x61 {
                 }
                 history.g(canGoBackVal);
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 7:
                 Context ctx = (Context) payload;
@@ -139,7 +143,7 @@ public final class TaskRunner implements x61 {
             case 10:
                 e81 indexed = (e81) payload;
                 indexed.c(indexed.a());
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 11:
 
@@ -166,7 +170,7 @@ public final class TaskRunner implements x61 {
 
                 db.d.remove(listener);
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 15:
                 cy2 serializer = (cy2) payload;
@@ -193,7 +197,7 @@ public final class TaskRunner implements x61 {
                     Trace.endSection();
                 }
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 18:
 
@@ -220,7 +224,7 @@ public final class TaskRunner implements x61 {
                 // Null is returned both with no provider and when the provider wrote nothing, so
                 // callers never receive an empty Bundle.
                 if (stateProvider != null) {
-                    bundle = ot.B(Arrays.copyOf(new wp2[0], 0));
+                    bundle = ot.B(Arrays.copyOf(new Pair[0], 0));
 
                     stateProvider.q(bundle);
                     if (bundle.isEmpty()) {
@@ -238,7 +242,7 @@ public final class TaskRunner implements x61 {
 
                 target.g().a(new i23(0, target));
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 22:
                 u93 scope = (u93) payload;
@@ -273,7 +277,7 @@ public final class TaskRunner implements x61 {
 
                     ((w93) scope.e.d).d(scope);
 
-                    return gd4.a;
+                    return Unit.INSTANCE;
                 }
 
                 it.next().getClass();
@@ -290,14 +294,14 @@ public final class TaskRunner implements x61 {
                 }
                 node.F = converted;
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 24:
                 mf3 animState = (mf3) payload;
                 ga4 anim = animState.i;
                 animState.j = anim != null ? ((Number) anim.l.getValue()).longValue() : 0L;
 
-                return gd4.a;
+                return Unit.INSTANCE;
 
             case 25:
                 aj3 serialDescriptor = (aj3) payload;
@@ -342,7 +346,7 @@ public final class TaskRunner implements x61 {
                                 for (int i = 0; i < size; ++i) {
                                     tq3 op = (tq3) items[i];
                                     xd2 leaving = op.h;
-                                    i71 handler = op.a;
+                                    Function1 handler = op.a;
 
                                     Object[] keys = leaving.b;
                                     long[] metadata = leaving.a;
@@ -363,7 +367,7 @@ public final class TaskRunner implements x61 {
                                                     // A control byte below 128 marks a filled slot, and
                                                     // its key sits at groupIndex*8+k.
                                                     if ((word & 255) < 128) {
-                                                        handler.g(keys[(groupIndex << 3) + k]);
+                                                        handler.invoke(keys[(groupIndex << 3) + k]);
                                                     }
 
                                                     word >>= 8;
@@ -394,7 +398,7 @@ public final class TaskRunner implements x61 {
                     }
                 } while (group.c());
 
-                return gd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows the provider name, or "" when it is null. Any other kind shows the API key label,
  * worded by whether the key is required.
  */
-public final class TextFieldContent implements m71 {
+public final class TextFieldContent implements Function2 {
     public final ProviderInfo state;
     public final int kind;
 
@@ -13,9 +16,9 @@ public final class TextFieldContent implements m71 {
         this.state = providerInfo;
     }
     @Override
-    public final Object f(Object lhs, Object rhs) {
+    public final Object invoke(Object lhs, Object rhs) {
         int intValue = ((Integer) rhs).intValue();
-        Object unit = gd4.a;
+        Object unit = Unit.INSTANCE;
         ProviderInfo state = this.state;
         switch (kind) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeSupplier implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TimeSupplier implements Function0 {
     public final int kind;
     public final b52 owner;
 
@@ -10,13 +13,13 @@ public final class TimeSupplier implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // kind chooses the result: 0 runs m1 and returns a unit, 1 wraps G, and any other value
         // reads E.
         switch (this.kind) {
             case 0:
                 this.owner.m1();
-                return gd4.a;
+                return Unit.INSTANCE;
             case 1:
                 long position = this.owner.G;
                 return new DurationUtil(position);

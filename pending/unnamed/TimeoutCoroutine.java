@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, Continuation2 uCont) {
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.jvm.internal.ContinuationImpl uCont) {
         super(uCont, uCont.getContext());
         this.timeMillis = timeMillis;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TooltipComposables {
     public static final np2 tooltipPadding = new np2(8.0F, 4.0F, 8.0F, 4.0F);
 
@@ -133,7 +135,7 @@ public abstract class TooltipComposables {
                 properties = new ActionHandler(text, 17);
                 composer.i0(properties);
             }
-            ha2 tooltipModifier = xh3.b(companion, false, (i71) properties).R(modifierValue);
+            ha2 tooltipModifier = xh3.b(companion, false, (Function1) properties).R(modifierValue);
             // Shifting right by 3 drops the text slot, while the 0xe mask passes tooltipState's
             // bits 1–3 through unshifted.
             int $changedShifted = $dirty4 >> 3;
@@ -203,7 +205,7 @@ public abstract class TooltipComposables {
                 current = composer.N();
                 if (changedTransition || current == empty) {
                     zp3 snapshot = bh0.h();
-                    i71 observer;
+                    Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {
@@ -258,7 +260,7 @@ public abstract class TooltipComposables {
                 currentForAlpha = composer.N();
                 if (changedTransition || currentForAlpha == empty) {
                     zp3 snapshot = bh0.h();
-                    i71 observer;
+                    Function1 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {

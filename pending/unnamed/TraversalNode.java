@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes traversal events either to childNode or to nextNode. nextNode is the descendant
  * TraversalNode currently chosen for the event position.
@@ -9,12 +11,12 @@ public final class TraversalNode extends LayoutNodeBase implements TraversableNo
     public DragTarget childNode;
     public TraversalNode nextNode;
 
-    public final KeyHandler traverseKey;
+    public final Function1 traverseKey;
     public long timestamp;
 
     public TraversalNode(SwitchFunction switchFunction, int i) {
         // When bit 2 of i is set, the passed function is dropped and traverseKey is null.
-        KeyHandler keyHandler = (i & 2) != 0 ? null : switchFunction;
+        Function1 keyHandler = (i & 2) != 0 ? null : switchFunction;
         this.traverseKey = keyHandler;
         this.timestamp = 0L;
     }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TreeViewComposables {
 
@@ -26,7 +29,7 @@ public abstract class TreeViewComposables {
         minusIcon = buildIcon("minus", new IconAction(14));
     }
 
-    public static final void collapseExpandAll(int i, boolean z, ClickHandler clickHandler, Composer composer, int i2) {
+    public static final void collapseExpandAll(int i, boolean z, Function0 clickHandler, Composer composer, int i2) {
         composer.startRestartGroup(-1318036565);
         // Each parameter gets a two-bit change state: 4, 32 or 256 when changed, 2, 16 or 128 when
         // not, merged with the caller's bits.
@@ -114,7 +117,7 @@ public abstract class TreeViewComposables {
                 objRememberedValue = new StoreWriteCoroutine(z, storeWriter, node, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Effects.launchedEffect((SuspendFunction2) objRememberedValue, composer, key);
+            Effects.launchedEffect((Function2) objRememberedValue, composer, key);
             Integer num = (Integer) storeWriter.counts.get(str2);
             // A path with no stored count counts as 0.
             int iIntValue = num != null ? num.intValue() : 0;
@@ -127,7 +130,7 @@ public abstract class TreeViewComposables {
                 objRememberedValue2 = new ListAction(storeWriter, node, zBooleanValue, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickHandler clickHandler = (ClickHandler) objRememberedValue2;
+            Function0 clickHandler = (Function0) objRememberedValue2;
             List stops = progressStops;
             long jWithAlpha = LongValue.withAlpha(((Number) stops.get(iIntValue % stops.size())).floatValue(), accent);
             long j = ((AppTheme) composer.consume(themeLocal)).colors.background;
@@ -297,11 +300,11 @@ public abstract class TreeViewComposables {
     /**
      * Builds a 24 by 24 icon whose single stroked path is drawn by keyHandler.
      */
-    public static final ImageVector buildIcon(String str, KeyHandler keyHandler) {
+    public static final ImageVector buildIcon(String str, Function1 keyHandler) {
         VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
-        keyHandler.handle(pathBuilder);
+        keyHandler.invoke(pathBuilder);
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.a, null, 1.0F, solidColor, 2.0F, 1, 1, 4.0F, 14336);
         return vectorBuilder.build();
     }

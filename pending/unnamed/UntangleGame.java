@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Graph untangling puzzle.
@@ -76,11 +77,11 @@ public final class UntangleGame implements IndexedItem {
             return "Untangled in " + moves + ". Your best here: " + bestMoves.get(key) + ".";
         }
         List options = GraphLayoutGenerator.NODE_COUNT_OPTIONS;
-        ValuePair pair = GraphLayoutGenerator.countCrossings(
+        Pair pair = GraphLayoutGenerator.countCrossings(
             getState().positions, getState().edges
         );
         // The second element of the pair is the crossing count.
-        return PluralUtils.pluralize(((Number) pair.second).intValue(), "crossing", "crossings")
+        return PluralUtils.pluralize(((Number) pair.getSecond()).intValue(), "crossing", "crossings")
             .concat(" left.");
     }
 
@@ -103,8 +104,8 @@ public final class UntangleGame implements IndexedItem {
         );
         Iterator iter = options.iterator();
         while (iter.hasNext()) {
-            ValuePair pair = (ValuePair) iter.next();
-            nodeCounts.add(Integer.valueOf(((Number) pair.first).intValue()));
+            Pair pair = (Pair) iter.next();
+            nodeCounts.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
         }
         
         // nodeCount must equal the first value of one of the level options.

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single handler serves many small lambdas. kind, fixed at construction, selects the behaviour.
  * Any kind not listed falls to the default branch, which expects a DurationUtil.
  */
-public final class ValueMapper implements KeyHandler {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         Boolean flag = null;
         EmojiSupportMatch match = null;
@@ -35,7 +37,7 @@ public final class ValueMapper implements KeyHandler {
                 WindowBounds saver = DelayFactory.matchSaver;
                 // FALSE and null both mean no saved match.
                 if (!DigestUtils.areEqual(second, Boolean.FALSE) && second != null) {
-                    match = (EmojiSupportMatch) ((KeyHandler) saver.restore).handle(second);
+                    match = (EmojiSupportMatch) ((Function1) saver.restore).invoke(second);
                 }
                 match.getClass();
                 int matchValue = match.value;
@@ -62,7 +64,7 @@ public final class ValueMapper implements KeyHandler {
                 if (DigestUtils.areEqual(first, Boolean.FALSE) || first == null) {
                     code = null;
                 } else {
-                    code = (CodeValue) ((KeyHandler) saver.restore).handle(first);
+                    code = (CodeValue) ((Function1) saver.restore).invoke(first);
                 }
                 code.getClass();
                 int codeValue = code.value;

@@ -7,9 +7,10 @@ import android.view.Choreographer;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Returns a fixed value or object for each kind. */
-public final class ValueProviders implements ClickHandler {
+public final class ValueProviders implements Function0 {
     /**
      * Chooses the branch of provide(). It is fixed at construction, so one instance always yields
      * the same kind of value.
@@ -21,7 +22,7 @@ public final class ValueProviders implements ClickHandler {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the field to true and kind 1 sets it to false. Any other kind groups the items of a
  * ChangeList.
  */
-public final class ValueTask implements Callback {
+public final class ValueTask implements Function0 {
     public final int kind;
     public final Object value;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 EmailField field = (EmailField) value;

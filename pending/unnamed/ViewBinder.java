@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds its entry list, then hands itself to the block, so the block can add entries through this
  * binder.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ViewBinder extends ContentTypeSetter {
    public final Owner entries;
 
-   public ViewBinder(KeyHandler block) {
+   public ViewBinder(Function1 block) {
       this.entries = new Owner();
       // Must stay after entries is set, because the block may call addEntry straight away.
-      block.handle(this);
+      block.invoke(this);
    }
 
    @Override
@@ -18,7 +20,7 @@ public final class ViewBinder extends ContentTypeSetter {
       return this.entries;
    }
 
-   public final void addEntry(int slotId, KeyHandler destroyer, KeyHandler binder, ComposableContent context) {
+   public final void addEntry(int slotId, Function1 destroyer, Function1 binder, ComposableContent context) {
       EntryBinding item = new EntryBinding(destroyer, binder, context);
       this.entries.add(slotId, item);
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the single-argument View constructor of ModalState. The arity is 1.
  */
-public final class ViewHolderConstructor extends FunctionRef implements KeyHandler {
+public final class ViewHolderConstructor extends FunctionRef implements Function1 {
    public static final ViewHolderConstructor INSTANCE;
 
    public ViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {
@@ -13,7 +14,7 @@ public final class ViewHolderConstructor extends FunctionRef implements KeyHandl
    }
 
    @Override
-   public final Object handle(Object view) {
+   public final Object invoke(Object view) {
       // Throws ClassCastException if the argument is not a View.
       return new ModalState((View) view);
    }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Viewer toolbar, in this order: zoom out, a zoom label button, zoom in, rotate, print, share and
  * download.
  */
-public final class ViewerActionsToolbar implements m71 {
-    public final Callback onZoomOut;
+public final class ViewerActionsToolbar implements Function2 {
+    public final Function0 onZoomOut;
     public final boolean zoomEnabled;
     public final float zoomScale;
     public final boolean rotatable;
     public final ConstraintsScope rotation;
-    public final Callback onZoomIn;
-    public final Callback onRotate;
-    public final Callback onRotateAction;
-    public final Callback onPrint;
-    public final Callback onShare;
-    public final Callback onDownload;
+    public final Function0 onZoomIn;
+    public final Function0 onRotate;
+    public final Function0 onRotateAction;
+    public final Function0 onPrint;
+    public final Function0 onShare;
+    public final Function0 onDownload;
     public final MutableState isBusy;
 
-    public ViewerActionsToolbar(Callback onZoomOut, boolean zoomEnabled, float zoomScale, boolean rotatable, ConstraintsScope rotation, Callback onZoomIn, Callback onRotate, Callback onRotateAction, Callback onPrint, Callback onShare, Callback onDownload, MutableState isBusy) {
+    public ViewerActionsToolbar(Function0 onZoomOut, boolean zoomEnabled, float zoomScale, boolean rotatable, ConstraintsScope rotation, Function0 onZoomIn, Function0 onRotate, Function0 onRotateAction, Function0 onPrint, Function0 onShare, Function0 onDownload, MutableState isBusy) {
         this.onZoomOut = onZoomOut;
         this.zoomEnabled = zoomEnabled;
         this.zoomScale = zoomScale;
@@ -34,7 +38,7 @@ public final class ViewerActionsToolbar implements m71 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final CompilerHelperMethods compilerHelperMethods = (CompilerHelperMethods) obj;
         final Integer num = (Integer) obj2;
         if (compilerHelperMethods.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
@@ -49,7 +53,7 @@ public final class ViewerActionsToolbar implements m71 {
             } else {
                 compilerHelperMethods.startReplaceGroup(950216016);
                 Modifier2 widthModifier = SizeKt.q(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
-                Callback callback = this.onZoomIn;
+                Function0 callback = this.onZoomIn;
                 Modifier2 clickModifier = SwitchFieldFns.clickModifier(widthModifier, callback, null, false, this.zoomEnabled, null, null, 118);
                 // The semantics action is rebuilt only when zoomScale changes, so it always
                 // describes the current scale.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WidthPercent implements ActionSlot {
+public final class WidthPercent implements Function3 {
    public final float width;
 
    public WidthPercent(float width) {
@@ -21,6 +23,6 @@ public final class WidthPercent implements ActionSlot {
          currentComposer.T();
       }
 
-      return gd4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,24 +5,30 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One composable body serving four layouts. switchId is fixed by the chosen constructor; it
  * selects the branch in e() and decides how first, second and third are cast.
  */
-public final class vt2 implements n71 {
+public final class vt2 implements Function3 {
     public final int switchId;
     public final int number;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final i71 callback;
+    public final Function1 callback;
 
     /**
      * Variant 0 is a page list with zoom. number is passed to ZoomLevels.orientedSize for every
      * page. third may be null, which leaves the fitted zoom in effect.
      */
-    public vt2(PdfPageReader first, int number, i71 callback, Float third, i71 second) {
+    public vt2(PdfPageReader first, int number, Function1 callback, Float third, Function1 second) {
         this.switchId = 0;
         this.first = first;
         this.number = number;
@@ -35,7 +41,7 @@ public final class vt2 implements n71 {
      * Variant 3 is the default branch, a paging row. number acts as the page count here, so the
      * last page index is number - 1.
      */
-    public vt2(ScoutUiState first, i71 callback, ExportRequest third, i71 second, int number) {
+    public vt2(ScoutUiState first, Function1 callback, ExportRequest third, Function1 second, int number) {
         this.switchId = 3;
         this.first = first;
         this.callback = callback;
@@ -48,7 +54,7 @@ public final class vt2 implements n71 {
      * Variant 1 shows first as text above a nested body that receives number, second, third and
      * callback.
      */
-    public vt2(String first, int number, AccountInfo second, String third, i71 callback) {
+    public vt2(String first, int number, AccountInfo second, String third, Function1 callback) {
         this.switchId = 1;
         this.first = first;
         this.number = number;
@@ -60,7 +66,7 @@ public final class vt2 implements n71 {
     /**
      * Variant 2 forwards all five values to d6 inside tm3.a.
      */
-    public vt2(int number, de2 first, m71 second, List third, i71 callback) {
+    public vt2(int number, de2 first, Function2 second, List third, Function1 callback) {
         this.switchId = 2;
         this.number = number;
         this.first = first;
@@ -70,14 +76,14 @@ public final class vt2 implements n71 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int switchId = this.switchId;
         zn1 nodeFactory = xs1.W;
         cn0 empty = u80.a;
         ea2 baseModifier = ea2.e;
         int number = this.number;
-        i71 callback = this.callback;
-        gd4 unit = gd4.a;
+        Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -87,7 +93,7 @@ public final class vt2 implements n71 {
                     Float widestPage = null;
                     PdfPageReader reader = (PdfPageReader) first;
                     Float fixedZoom = (Float) third;
-                    i71 onZoom = (i71) second;
+                    Function1 onZoom = (Function1) second;
                     hu scope = (hu) o;
                     l81 composer = (l81) o1;
                     int changed = (Integer) o2;
@@ -141,7 +147,7 @@ public final class vt2 implements n71 {
                             fitEffect = new zt2(callback, zoom, 0);
                             composer.i0(fitEffect);
                         }
-                        kb4.t((x61) fitEffect, composer);
+                        kb4.t((Function0) fitEffect, composer);
                         // The override comes after the fit effect is built. So callback still
                         // receives the fitted zoom, while everything below uses fixedZoom.
                         if (fixedZoom != null) {
@@ -164,7 +170,7 @@ public final class vt2 implements n71 {
                             scaleEffect = new zt2(scale, zoom, 1);
                             composer.i0(scaleEffect);
                         }
-                        kb4.t((x61) scaleEffect, composer);
+                        kb4.t((Function0) scaleEffect, composer);
                         de2 zoomState = ve2.D(onZoom, composer);
                         boolean scaleHandlerChanged = composer.i(scale) | composer.g(zoomState);
                         Object scaleHandlerValue = composer.N();
@@ -172,14 +178,14 @@ public final class vt2 implements n71 {
                             scaleHandlerValue = new ty0(27, scale, zoomState);
                             composer.i0(scaleHandlerValue);
                         }
-                        i71 onScale = (i71) scaleHandlerValue;
+                        Function1 onScale = (Function1) scaleHandlerValue;
                         boolean transformChanged = composer.g(onScale) | composer.i(scale);
                         Object transformValue = composer.N();
                         if (transformChanged || transformValue == empty) {
                             transformValue = new pl3(2, onScale, scale);
                             composer.i0(transformValue);
                         }
-                        de2 transformation = ve2.D((o71) transformValue, composer);
+                        de2 transformation = ve2.D((Function4) transformValue, composer);
                         Object transformStateValue = composer.N();
                         // Built only when nothing is remembered yet; later passes reuse it
                         // unchanged.
@@ -224,7 +230,7 @@ public final class vt2 implements n71 {
                             canPan = new kj2(16);
                             composer.i0(canPan);
                         }
-                        ha2 boxModifier = cm1.A(a62.Q(pointerModifier, transformState, (i71) canPan), cm1.v(composer), false);
+                        ha2 boxModifier = cm1.A(a62.Q(pointerModifier, transformState, (Function1) canPan), cm1.v(composer), false);
                         q62 measurePolicy = bu.c(v73.f, false);
                         int hashCode = Long.hashCode(composer.U);
                         ou2 locals = composer.m();
@@ -256,7 +262,7 @@ public final class vt2 implements n71 {
                             content = new au2(reader, zoom, number);
                             composer.i0(content);
                         }
-                        bt.j(listModifier, null, padding, spacing, horizontalAlignment, null, false, null, null, (i71) content, composer, 221568, 970);
+                        bt.j(listModifier, null, padding, spacing, horizontalAlignment, null, false, null, null, (Function1) content, composer, 221568, 970);
                         composer.q(true);
                     } else {
                         composer.T();
@@ -288,7 +294,7 @@ public final class vt2 implements n71 {
             case 2:
                 {
                     de2 state = (de2) first;
-                    m71 action = (m71) second;
+                    Function2 action = (Function2) second;
                     List items = (List) third;
                     s50 column = (s50) o;
                     l81 composer = (l81) o1;
@@ -307,7 +313,7 @@ public final class vt2 implements n71 {
                 {
                     ScoutUiState uiState = (ScoutUiState) first;
                     ExportRequest request = (ExportRequest) third;
-                    i71 onPageChange = (i71) second;
+                    Function1 onPageChange = (Function1) second;
                     r31 row = (r31) o;
                     l81 composer = (l81) o1;
                     int changed = (Integer) o2;
@@ -321,7 +327,7 @@ public final class vt2 implements n71 {
                         j54 labelStyle = ((x52) composer.k(themeLocal)).b.k;
                         m44.b("Rows per page", null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 6, 0, 131066);
-                        KeyHandler keyHandler = uiState.keyHandler;
+                        Function1 keyHandler = uiState.keyHandler;
                         int pageIndex = uiState.pageIndex;
                         // pageSize and rowsPerPage read the same field. The first is shown as the
                         // selected option.
@@ -343,7 +349,7 @@ public final class vt2 implements n71 {
                             onSelect = new ComposeLambda(11, callback);
                             composer.i0(onSelect);
                         }
-                        Pickers.showPicker("Rows per page", selected, options, (i71) onSelect, null, null, false, null, null, false, false, true,
+                        Pickers.showPicker("Rows per page", selected, options, (Function1) onSelect, null, null, false, null, null, false, false, true,
                                 null, composer, 6, 384, 12272);
                         dc2.x(composer, row.a(baseModifier, 1.0F, true));
                         int total = request.totalCount;
@@ -379,7 +385,7 @@ public final class vt2 implements n71 {
                             onFirst = new NavigateLambda(11, onPageChange);
                             composer.i0(onFirst);
                         }
-                        ot.p("First page", "\u00ab", firstEnabled, (x61) onFirst, composer, 54);
+                        ot.p("First page", "\u00ab", firstEnabled, (Function0) onFirst, composer, 54);
                         boolean previousEnabled = pageIndex > 0;
                         // Also keyed on uiState, because PageNavLambda captures it.
                         boolean previousChanged = composer.g(onPageChange) | composer.i(uiState);
@@ -388,7 +394,7 @@ public final class vt2 implements n71 {
                             onPrevious = new PageNavLambda(onPageChange, uiState, 0);
                             composer.i0(onPrevious);
                         }
-                        ot.p("Previous page", "\u2039", previousEnabled, (x61) onPrevious, composer, 54);
+                        ot.p("Previous page", "\u2039", previousEnabled, (Function0) onPrevious, composer, 54);
                         int lastPage = number - 1;
                         // Next and Last are enabled only below number - 1. At pageIndex 0 with
                         // number 0 or 1, both stay disabled.
@@ -399,7 +405,7 @@ public final class vt2 implements n71 {
                             onNext = new PageNavLambda(onPageChange, uiState, 1);
                             composer.i0(onNext);
                         }
-                        ot.p("Next page", "\u203a", nextEnabled, (x61) onNext, composer, 54);
+                        ot.p("Next page", "\u203a", nextEnabled, (Function0) onNext, composer, 54);
                         boolean lastEnabled = pageIndex < lastPage;
                         // Keyed on number because LastPageLambda captures it.
                         boolean lastChanged = composer.g(onPageChange) | composer.e(number);
@@ -408,7 +414,7 @@ public final class vt2 implements n71 {
                             onLast = new LastPageLambda(onPageChange, number, 2);
                             composer.i0(onLast);
                         }
-                        ot.p("Last page", "\u00bb", lastEnabled, (x61) onLast, composer, 54);
+                        ot.p("Last page", "\u00bb", lastEnabled, (Function0) onLast, composer, 54);
                         composer.q(true);
                     } else {
                         composer.T();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vv1 implements uv1 {
     public final nw1 layoutState;
     public final boolean reverseLayout;
@@ -16,7 +18,7 @@ public final class vv1 implements uv1 {
         nw1 layoutState = this.layoutState;
         Object result = nw1.l(layoutState, index, continuation);
         // The suspension marker is passed through. Any other result is reported as gd4.a.
-        return result == hh0.COROUTINE_SUSPENDED ? result : gd4.a;
+        return result == hh0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class vv3 extends la2 {
-    public final x61 contentLambda;
+import kotlin.jvm.functions.Function0;
 
-    public vv3(x61 callback) {
+final class vv3 extends la2 {
+    public final Function0 contentLambda;
+
+    public vv3(Function0 callback) {
         this.contentLambda = callback;
     }
 
@@ -28,8 +30,8 @@ final class vv3 extends la2 {
         if (!(obj instanceof vv3)) {
             return false;
         }
-        x61 callback = this.contentLambda;
-        x61 callback2 = ((vv3) obj).contentLambda;
+        Function0 callback = this.contentLambda;
+        Function0 callback2 = ((vv3) obj).contentLambda;
         // Lambdas are compared by reference, so two distinct instances are never equal.
         return callback == callback2;
     }

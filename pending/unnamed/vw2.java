@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class vw2 extends hf0 {
+import kotlin.coroutines.Continuation;
+
+public final class vw2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public vw2(gf0 continuation) {
+    public vw2(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // xw2.resume always receives null arguments, and its result is ignored;

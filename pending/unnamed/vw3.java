@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both branches clear owner.enabled, so switchId does not change the outcome.
  */
-public final class vw3 implements x61 {
+public final class vw3 implements Function0 {
     public final int switchId;
     public final StateOwner activationState;
 
@@ -13,9 +16,9 @@ public final class vw3 implements x61 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int switchId = this.switchId;
-        gd4 unit = gd4.a;
+        Unit unit = Unit.INSTANCE;
         StateOwner owner = this.activationState;
         switch (switchId) {
             case 0:

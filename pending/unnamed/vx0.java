@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factories for page transitions. In every mask parameter, bit 1 replaces the spec with a default,
  * and bit 2 replaces the second argument.
@@ -42,7 +44,7 @@ public abstract class vx0 {
         return createAnimation(spec, dm1.m(alignment, v73.r) ? v73.i : dm1.m(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(6, sizeFunction));
     }
 
-    public static final by0 createAnimation(k11 animationSpec, l6 alignment, i71 sizeFunction) {
+    public static final by0 createAnimation(k11 animationSpec, l6 alignment, Function1 sizeFunction) {
         return new by0(new qx0(null, null, new mz(alignment, sizeFunction, animationSpec, true), null, null, null, 123));
     }
 
@@ -86,7 +88,7 @@ public abstract class vx0 {
         return createFloatAnimation(spec, dm1.m(alignment, v73.r) ? v73.i : dm1.m(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(5, sizeFunction));
     }
 
-    public static final xz0 createFloatAnimation(k11 animationSpec, l6 alignment, i71 sizeFunction) {
+    public static final xz0 createFloatAnimation(k11 animationSpec, l6 alignment, Function1 sizeFunction) {
         return new xz0(new qx0(null, null, new mz(alignment, sizeFunction, animationSpec, true), null, null, null, 123));
     }
 
