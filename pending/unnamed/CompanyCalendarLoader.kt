@@ -18,7 +18,7 @@ class CompanyCalendarLoader(
         // The end date is resolved only if the start resolved. Either failure reports an error
         // before any state or cache is touched.
         val resolvedTo = if (resolvedFrom != null) resolveDate(startTime, range.to) else null
-        val dates = if (resolvedFrom != null && resolvedTo != null) EntityEntry(resolvedFrom, resolvedTo) else null
+        val dates = if (resolvedFrom != null && resolvedTo != null) Pair(resolvedFrom, resolvedTo) else null
         if (dates == null) {
             dataState.value = FailureResult("The time range is not one this board understands.")
             return
@@ -33,7 +33,7 @@ class CompanyCalendarLoader(
         } else {
             val fromMillis = parseDateTimeMillis("${fromIso}T00:00") ?: 0L
             val toMillis = parseDateTimeMillis("${toIso}T23:59") ?: 9223372036854715807L
-            EntityEntry(fromMillis, toMillis + 59999L)
+            Pair(fromMillis, toMillis + 59999L)
         }
         rangeState.value = range2
         // The key holds both dates, so each range is cached separately.

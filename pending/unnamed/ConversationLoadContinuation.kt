@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Which constructor is called, told apart only by argument order, picks the variant. Variant 0
  * runs a FormValue block through DialogKt.runWithScope, and variant 1 calls source.load directly.
  */
-class ConversationLoadContinuation : SuspendLambda3, m71 {
+class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     var label = 0
     val source: ConversationSource
@@ -15,7 +18,7 @@ class ConversationLoadContinuation : SuspendLambda3, m71 {
         source: ConversationSource,
         target: PageRequest,
         refresh: Boolean,
-        p4: gf0?,
+        p4: Continuation<Any?>?,
     ) : super(2, p4) {
         this.variant = 1
         this.source = source
@@ -30,7 +33,7 @@ class ConversationLoadContinuation : SuspendLambda3, m71 {
         target: PageRequest,
         source: ConversationSource,
         refresh: Boolean,
-        p4: gf0?,
+        p4: Continuation<Any?>?,
     ) : super(2, p4) {
         this.variant = 0
         this.target = target
@@ -39,9 +42,9 @@ class ConversationLoadContinuation : SuspendLambda3, m71 {
     }
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (create(p2 as gf0?, p1) as ConversationLoadContinuation).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>?, p1) as ConversationLoadContinuation).invokeSuspend(Unit)
 
-    override fun create(completion: gf0?, value: Any?): gf0 =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (variant) {
             // Each variant must be rebuilt with its own constructor, or the copy would run the
             // other path.

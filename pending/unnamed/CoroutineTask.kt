@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambdas of several screens share this class; [caseIndex] selects the body that runs.
@@ -619,10 +621,10 @@ class CoroutineTask private constructor(
                     for (item in fields) {
                         val field = item as FieldSpec
                         val text = ScoutUtils.fieldValue(field, rowData)
-                        allEntries.add(EntityEntry(field.label, text))
+                        allEntries.add(Pair(field.label, text))
                     }
                     // Fields whose formatted value is an empty string are left out of the panel.
-                    entries = allEntries.filter { (it as EntityEntry).value != "" }
+                    entries = allEntries.filter { (it as Pair<Any?, Any?>).value != "" }
                 }
                 val latest = navigator.selection
                 navigator.setDetailPanel(

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class FlingContinuation(
     val owner: ScrollState2,
     val targetValue: FloatHolder,
     val velocity: Float,
-    p3: gf0?,
-) : SuspendLambda3(3, p3),
-    ActionSlot {
+    p3: Continuation<Any?>?,
+) : SuspendLambda(3, p3),
+    Function3<Any?, Any?, Any?, Any?> {
     var startValue: FloatHolder? = null
     var label = 0
     var flingState: FlingTracker? = null
@@ -17,7 +20,7 @@ class FlingContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val flingState = p1 as FlingTracker
-        val continuation = p3 as gf0?
+        val continuation = p3 as Continuation<Any?>?
         val continuation2 = FlingContinuation(this.owner, this.targetValue, this.velocity, continuation)
         continuation2.flingState = flingState
         return continuation2.invokeSuspend(Unit)

@@ -85,12 +85,12 @@ class FormViewModel(
     val lastPathByKey = mutableMapOf<String, String>()
 
     /** Every node paired with each of its children that is shown as a line list. */
-    val linkedPairs: List<EntityEntry> = run {
-        val result = mutableListOf<EntityEntry>()
+    val linkedPairs: List<Pair<Any?, Any?>> = run {
+        val result = mutableListOf<Pair<Any?, Any?>>()
         for (elem in fieldsById.values) {
             val listChildren = elem.children.filter { it.presentation == LayoutKind.LINES && it.lines != null }
             for (sub in listChildren) {
-                result.add(EntityEntry(elem, sub))
+                result.add(Pair(elem, sub))
             }
         }
         result

@@ -91,7 +91,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Kind 8 caches in a ConcurrentHashMap and every other kind uses v20. getOrCreateCached relies
    * on this split.
    */
-  constructor(kind: Int, factory: i71) {
+  constructor(kind: Int, factory: Function1<Any?, Any?>) {
     this.kind = kind
     when (kind) {
       8 -> {
@@ -121,7 +121,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     this.primary = view
   }
 
-  constructor(factory: m71, kind: Int) {
+  constructor(factory: Function2<Any?, Any?, Any?>, kind: Int) {
     this.kind = kind
     when (kind) {
       9 -> {
@@ -257,7 +257,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         if (items.isEmpty()) {
           -1
         } else {
-          val first = ((items.first() as wp2).e as Number).toInt()
+          val first = ((items.first() as Pair<Any?, Any?>).e as Number).toInt()
 
           items.size + first - 1
         }
@@ -457,7 +457,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Each snapshot switch is restored in a finally block, so an exception cannot leave the read
    * observer detached.
    */
-  fun prefetchItems(index: Int, onPrefetched: i71): List<Any?> {
+  fun prefetchItems(index: Int, onPrefetched: Function1<Any?, Any?>): List<Any?> {
     return when (this.kind) {
       21 -> {
         val scope = this.secondary as nu1?
@@ -482,7 +482,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
             val lineItems = layoutInfo.k.g(index) as List<*>
 
             for (i in 0 until lineItems.size) {
-              val item = lineItems[i] as wp2
+              val item = lineItems[i] as Pair<Any?, Any?>
 
               // The prefetcher is read again for each item, inside its own unobserved snapshot.
               val innerSnapshot = bh0.h()
@@ -1032,7 +1032,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
             strongReference = holder.a.get()
 
             if (strongReference == null) {
-              strongReference = sx((this.primary as i71).g(info) as qp1)
+              strongReference = sx((this.primary as Function1<Any?, Any?>).g(info) as qp1)
               holder.a = SoftReference<Any?>(strongReference)
             }
           }
@@ -1047,7 +1047,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         // Two threads may both run the factory here, but putIfAbsent makes every caller use the
         // first stored value.
         if (result == null) {
-          result = sx((this.primary as i71).g(info) as qp1)
+          result = sx((this.primary as Function1<Any?, Any?>).g(info) as qp1)
 
           val putItem = cache.putIfAbsent(cacheKey, result)
 
@@ -1103,7 +1103,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as m71).f(info, types) as qp1
+            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as qp1
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value
@@ -1134,7 +1134,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as m71).f(info, types) as qp1
+            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as qp1
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value

@@ -1,28 +1,30 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Body of a two-argument suspend lambda. Variant 0 reports only ApiException failures and posts
  * only non-empty replies; any other variant reports every failure except cancellation.
  */
 class SendMessageContinuation(
-    val sender: KeyHandler,
+    val sender: Function1<Any?, Any?>,
     val replyTarget: EventChannelHost?,
     val sendingState: EmailField,
-    p3: gf0?,
+    p3: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda3(2, p3),
-    m71 {
+) : SuspendLambda(2, p3),
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Each call builds a fresh copy through create and runs it from the start, so this instance's
      * label is never reused.
      */
-    override fun f(p1: Any?, p2: Any?): Any? = (create(p2 as gf0?, p1) as SendMessageContinuation).invokeSuspend(Unit)
+    override fun f(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<Any?>?, p1) as SendMessageContinuation).invokeSuspend(Unit)
 
-    override fun create(completion: gf0?, value: Any?): gf0 =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         SendMessageContinuation(sender, replyTarget, sendingState, completion, variant)
 
     override fun invokeSuspend(result: Any?): Any? =

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class SetTwoFactorRequiredAction(
     private val client: GraphQlClient,
-    private val onComplete: Callback,
+    private val onComplete: Function0<Any?>,
     private val target: String,
     private val pid: String,
     private val required: Boolean,

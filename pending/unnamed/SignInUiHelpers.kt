@@ -65,7 +65,7 @@ object SignInUiHelpers {
      * The write is skipped only when composer.T is false and the stored value equals value.
      * Otherwise value is recorded before setter is applied.
      */
-    fun updateRememberedValue(setter: m71, composer: l81, value: Any?) {
+    fun updateRememberedValue(setter: Function2<Any?, Any?, Any?>, composer: l81, value: Any?) {
         if (!composer.T && dm1.m(composer.N(), value)) {
             return
         }
@@ -113,7 +113,7 @@ object SignInUiHelpers {
         }.b().also { cachedWarningIcon = it }
     }
 
-    var lastSelection: wp2? = null
+    var lastSelection: Pair<Any?, Any?>? = null
 
     /**
      * Null when the node has no uh3.a entry, that entry has no block, or the block reports false.
@@ -123,7 +123,7 @@ object SignInUiHelpers {
         val out = ArrayList<Any?>()
         val isIncomplete = jb2.C(node, uh3.a) as m1?
         if (isIncomplete != null) {
-            val block = isIncomplete.b as i71?
+            val block = isIncomplete.b as Function1<Any?, Any?>?
             if (block != null && block.g(out) as Boolean) return x40.s0(out) as p44
         }
         return null
@@ -264,7 +264,7 @@ object SignInUiHelpers {
             composer.i0(effect)
             cachedEffect = effect
         }
-        kb4.s(query, pid, refresh, cachedEffect as m71, composer)
+        kb4.s(query, pid, refresh, cachedEffect as Function2<Any?, Any?, Any?>, composer)
         return resultState.value as oo1?
     }
 
@@ -286,7 +286,7 @@ object SignInUiHelpers {
         composer: l81,
         block: f20
     ) {
-        composer.b(tz3(4, block), gd4.a)
+        composer.b(tz3(4, block), Unit)
     }
 
     fun findHolderById(view: ve, id: Int): re? =
@@ -734,7 +734,7 @@ object SignInUiHelpers {
                 cachedLoader = f8(client, null, 18)
                 composer.i0(cachedLoader)
             }
-            val loaded = hk3.b0(initial, form, cachedLoader as m71, composer, 64)
+            val loaded = hk3.b0(initial, form, cachedLoader as Function2<Any?, Any?, Any?>, composer, 64)
             var cachedFilter = composer.N()
             if (cachedFilter === empty) {
                 cachedFilter = ve2.v("")
@@ -797,7 +797,7 @@ object SignInUiHelpers {
                 cachedUpdate = d90(form, section)
                 composer.i0(cachedUpdate)
             }
-            val onGrantChange = cachedUpdate as i71
+            val onGrantChange = cachedUpdate as Function1<Any?, Any?>
             val measurePolicy = q50.a(ui(12.0f, true, qi(1)), v73.r, composer, 6)
             val compositeKey = java.lang.Long.hashCode(composer.U)
             val locals = composer.m()
@@ -911,7 +911,7 @@ object SignInUiHelpers {
                     composer.i0(cachedToggle)
                 }
                 PermissionLevelItem(
-                    group, matchCount, expanded, cachedToggle as x61,
+                    group, matchCount, expanded, cachedToggle as Function0<Any?>,
                     ot.k0(1544668719, i3(group, matching, grants, equals, locked, onGrantChange, form), composer),
                     composer, 24584
                 )
@@ -977,7 +977,7 @@ object SignInUiHelpers {
         group: GrantGroup,
         count: Int,
         expanded: Boolean,
-        onExpandedChange: x61,
+        onExpandedChange: Function0<Any?>,
         content: h70,
         composer: l81,
         changed: Int
@@ -1004,19 +1004,19 @@ object SignInUiHelpers {
         }
     }
 
-    fun collectAsFlowOf(block: x61): q21 {
+    fun collectAsFlowOf(block: Function0<Any?>): q21 {
         val producer = y4(block, null)
         return q21(1, producer)
     }
 
-    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: n71, action: m71, content: h70, composer: l81, changed: Int) {
+    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: l81, changed: Int) {
         composer.a0(563434725)
         val dirty = changed or (if (composer.e(count)) 4 else 2) or 0x364b0
         var container = containerColor
         var contentTint = contentColor
         val usedModifier: ha2
-        val usedIcon: n71
-        val usedAction: m71
+        val usedIcon: Function3<Any?, Any?, Any?, Any?>
+        val usedAction: Function2<Any?, Any?, Any?>
         if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
             composer.V()
             if ((changed and 1) != 0 && !composer.z()) {
@@ -1047,7 +1047,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: n71, action: m71, content: h70, composer: l81, changed: Int) {
+    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: l81, changed: Int) {
         composer.a0(1955286154)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1105,7 +1105,7 @@ object SignInUiHelpers {
                 cachedInit = lb3(7)
                 composer.i0(cachedInit)
             }
-            TreeView(current, dc2.z0(inputs, saver, cachedInit as x61, composer, 384) as sh3, content, composer, (dirty shl 6 and 0x1c00) or (dirty and 0xe or 0x40))
+            TreeView(current, dc2.z0(inputs, saver, cachedInit as Function0<Any?>, composer, 384) as sh3, content, composer, (dirty shl 6 and 0x1c00) or (dirty and 0xe or 0x40))
         } else {
             composer.T()
         }
@@ -1135,7 +1135,7 @@ object SignInUiHelpers {
                 cachedInit = lb3(5)
                 composer.i0(cachedInit)
             }
-            val init = cachedInit as x61
+            val init = cachedInit as Function0<Any?>
             val registrar = dc2.z0(inputs, qh3.l, init, composer, 384) as qh3
             var cachedManager = composer.N()
             if (cachedManager === empty) {
@@ -1159,7 +1159,7 @@ object SignInUiHelpers {
                 cachedCopy = v13(9, coroutineScope, clipboard)
                 composer.i0(cachedCopy)
             }
-            manager.j = cachedCopy as i71
+            manager.j = cachedCopy as Function1<Any?, Any?>
             composer.k(vb0.o) as l54
             manager.o(state.a())
             val stateBits = dirty and 0x70
@@ -1169,7 +1169,7 @@ object SignInUiHelpers {
                 cachedSelection = ig3(state, manager, 0)
                 composer.i0(cachedSelection)
             }
-            val onSelectionChange = cachedSelection as i71
+            val onSelectionChange = cachedSelection as Function1<Any?, Any?>
             manager.h = v13(10, manager, onSelectionChange)
             composer.Z(715702610)
             val density = composer.k(vb0.l) as d32
@@ -1180,7 +1180,7 @@ object SignInUiHelpers {
             val handle = gg3(manager, 2)
             val pointerHandler = og0(2, manager, handle)
             var base: ha2 = ea2.e
-            val unitKey = gd4.a
+            val unitKey = Unit
             val gestures = cm1.t(a62.B(dm1.G(bx3.b(base, unitKey, pointerHandler), kg3(manager, 4)), manager.l), kg3(manager, 5)).R(a51.e)
             val keyHandler = kg3(manager, 6)
             val withKeys = s9.U(bx3.b(gestures, 8675309, qa(2, keyHandler)), c8(7, manager)).R(bx3.b(base, unitKey, qa(3, manager)))
@@ -1197,7 +1197,7 @@ object SignInUiHelpers {
                 cachedDispose = ig3(state, manager, 1)
                 composer.i0(cachedDispose)
             }
-            val onDispose = cachedDispose as i71
+            val onDispose = cachedDispose as Function1<Any?, Any?>
             kb4.m(state, manager, onDispose, composer)
             val managerChanged = composer.i(manager)
             var cachedCleanup = composer.N()
@@ -1205,7 +1205,7 @@ object SignInUiHelpers {
                 cachedCleanup = kg3(manager, 0)
                 composer.i0(cachedCleanup)
             }
-            kb4.l(manager, cachedCleanup as i71, composer)
+            kb4.l(manager, cachedCleanup as Function1<Any?, Any?>, composer)
         } else {
             composer.T()
         }
@@ -1300,7 +1300,7 @@ object SignInUiHelpers {
         return null
     }
 
-    fun buildNavOptions(builder: i71): fg2 {
+    fun buildNavOptions(builder: Function1<Any?, Any?>): fg2 {
         val options = gg2()
         builder.g(options)
         val singleTop = options.b
@@ -1425,7 +1425,7 @@ object SignInUiHelpers {
                 cachedSave = mc(runner, status, client, currentPid, pendingState, refresh, 3)
                 composer.i0(cachedSave)
             }
-            val onSave = cachedSave as i71
+            val onSave = cachedSave as Function1<Any?, Any?>
             // Controls are disabled while an action runs or when args is read-only.
             val disabled = (runner.running.value as Boolean) || args.readOnly
             TwoFactorScaffold(
@@ -1479,7 +1479,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: m71, composer: l81, changed: Int) {
+    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: Function2<Any?, Any?, Any?>, composer: l81, changed: Int) {
         val setModifier = v73.z
         val applyCompositeKey = v73.D
         val setCompositeKey = v73.C
@@ -1561,7 +1561,7 @@ object SignInUiHelpers {
                     cachedSelect = x02(26, entry)
                     composer.i0(cachedSelect)
                 }
-                val describe = cachedSelect as i71
+                val describe = cachedSelect as Function1<Any?, Any?>
                 val title = ot.k0(706874039, vz1(14, entry), composer)
                 if (narrow) {
                     composer.Z(417260837)
@@ -1621,9 +1621,9 @@ object SignInUiHelpers {
                     composer.q(true)
                     composer.Z(-320526200)
                     for (level in levels) {
-                        var match: wp2? = null
+                        var match: Pair<Any?, Any?>? = null
                         for (candidate in entry.levels) {
-                            if ((candidate as wp2).e === level) {
+                            if ((candidate as Pair<Any?, Any?>).e === level) {
                                 match = candidate
                                 break
                             }
@@ -1664,7 +1664,7 @@ object SignInUiHelpers {
                                 cachedSemantics = m82(entry, describe, level, 11)
                                 composer.i0(cachedSemantics)
                             }
-                            val cellSemantics = xh3.b(base, false, cachedSemantics as i71)
+                            val cellSemantics = xh3.b(base, false, cachedSemantics as Function1<Any?, Any?>)
                             val toggleKnown = (dirty and 0xe000) == 16384
                             val toggleChanged = composer.i(entry) or toggleKnown or composer.e(level.ordinal)
                             var cachedToggle = composer.N()
@@ -1672,7 +1672,7 @@ object SignInUiHelpers {
                                 cachedToggle = m82(onToggle, entry, level, 12)
                                 composer.i0(cachedToggle)
                             }
-                            bt.c(checked, cachedToggle as i71, cellSemantics, enabled, null, composer, 0, 48)
+                            bt.c(checked, cachedToggle as Function1<Any?, Any?>, cellSemantics, enabled, null, composer, 0, 48)
                             composer.q(false)
                         }
                         composer.q(true)
@@ -1711,7 +1711,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: x61, readOnly: Boolean, composer: l81, changed: Int) {
+    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: Function0<Any?>, readOnly: Boolean, composer: l81, changed: Int) {
         composer.a0(123231148)
         var first = (if ((changed and 6) == 0) (if (composer.g(target)) 4 else 2) or changed else changed) or
                 (if (composer.g(targetPid)) 32 else 16) or (if (composer.h(checked)) 256 else 128)
@@ -1734,7 +1734,7 @@ object SignInUiHelpers {
                 cachedSave = ib(runner, client, onChanged, target, targetPid, 10)
                 composer.i0(cachedSave)
             }
-            val onSave = cachedSave as i71
+            val onSave = cachedSave as Function1<Any?, Any?>
             // The switch needs a writable screen, no running action, and the TWO_FACTOR
             // permission.
             val enabled = !readOnly && !(runner.running.value as Boolean) && mayToggle
@@ -1782,21 +1782,21 @@ object SignInUiHelpers {
                 cachedSemantics = hv2(label, 18)
                 composer.i0(cachedSemantics)
             }
-            val semanticsModifier = xh3.b(base, false, cachedSemantics as i71)
+            val semanticsModifier = xh3.b(base, false, cachedSemantics as Function1<Any?, Any?>)
             val clickChanged = composer.g(onSave) or ((dirty and 0x380) == 256)
             var cachedClick = composer.N()
             if (clickChanged || cachedClick === empty) {
                 cachedClick = k10(onSave, checked, 3)
                 composer.i0(cachedClick)
             }
-            val toggleModifier = tm3.c(semanticsModifier, cachedClick as x61, null, false, enabled, null, null, 118)
+            val toggleModifier = tm3.c(semanticsModifier, cachedClick as Function0<Any?>, null, false, enabled, null, null, 118)
             val saveKnown = composer.g(onSave)
             var cachedSwitch = composer.N()
             if (saveKnown || cachedSwitch === empty) {
                 cachedSwitch = fb4(0, onSave)
                 composer.i0(cachedSwitch)
             }
-            dm1.j(checked, cachedSwitch as i71, toggleModifier, enabled, null, composer, dirty shr 6 and 0xe, 104)
+            dm1.j(checked, cachedSwitch as Function1<Any?, Any?>, toggleModifier, enabled, null, composer, dirty shr 6 and 0xe, 104)
             val theme = z52.a
             m44.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(theme) as x52).b.j, composer,
                 dirty shr 9 and 0xe, 0, 131070)
@@ -1990,7 +1990,7 @@ object SignInUiHelpers {
             composer.i0(collector)
             cached = collector
         }
-        kb4.r(flow, context, cached as m71, composer)
+        kb4.r(flow, context, cached as Function2<Any?, Any?, Any?>, composer)
     }
 
 }

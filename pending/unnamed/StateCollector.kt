@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
-class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, ClickHandler) -> Unit) : Collector {
+class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, Function0<Any?>) -> Unit) : Collector {
     private val mutex = MutatorMutex()
     private val currentFrame = mutableStateOf<ScrollFrame?>(null)
 
@@ -13,7 +13,7 @@ class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, C
     }
 
     @Composable
-    fun renderContent(content: ClickHandler) {
+    fun renderContent(content: Function0<Any?>) {
         // Nothing is drawn until collect has stored a frame in currentFrame.
         val frame = currentFrame.value ?: return
         scope(frame, frame.scrollState, content)

@@ -1,31 +1,33 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs one of 30 suspend bodies chosen by kind. first, second and third hold that body's captured
  * values, their meaning changes per kind, and several kinds reuse them to keep state across
  * suspensions.
  */
-class SuspendTask : zw3, m71 {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     var first: Any? = null
     val third: Any?
     var second: Any? = null
 
-    constructor(third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -36,7 +38,7 @@ class SuspendTask : zw3, m71 {
      * This is the only constructor that fixes kind, and it stores the source in first and the
      * collector in third.
      */
-    constructor(source: dd2?, collector: i21?, completion: gf0?) : super(2, completion) {
+    constructor(source: dd2?, collector: i21?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 15
         this.first = source
         this.third = collector
@@ -148,7 +150,7 @@ class SuspendTask : zw3, m71 {
                 text = "This PDF could not be shown."
             }
             producer.value = PdfError(text)
-            return gd4.a
+            return Unit
         }
         try {
             // The document is published before the coroutine parks, and from then on this
@@ -190,7 +192,7 @@ class SuspendTask : zw3, m71 {
             (second as de2).value = false
             (third as de2).value = null
         }
-        return gd4.a
+        return Unit
     }
 
     private fun collectUpdates(result: Any?): Any? {
@@ -217,7 +219,7 @@ class SuspendTask : zw3, m71 {
                 return null
             }
         }
-        return gd4.a
+        return Unit
     }
 
     /**
@@ -225,7 +227,7 @@ class SuspendTask : zw3, m71 {
      * gd4.a, so the same task can be invoked repeatedly.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as gf0, p1) as SuspendTask).t(gd4.a)
+        return (r(p2 as Continuation<Any?>, p1) as SuspendTask).t(Unit)
     }
 
     /**
@@ -233,7 +235,7 @@ class SuspendTask : zw3, m71 {
      * an argument, value goes into first, or into second for kinds 15, 24 and 25. Any kind outside
      * 0..28 is built as 29.
      */
-    override fun r(completion: gf0?, value: Any?): gf0 {
+    override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val third = this.third
         when (kind) {
             0 -> return SuspendTask(first, second, third, completion, 0)
@@ -359,14 +361,14 @@ class SuspendTask : zw3, m71 {
                 // throwing.
                 val pending = third as as0?
                 pending?.a()
-                return gd4.a
+                return Unit
             }
             1 -> {
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
-                        val block = first as m71
+                        val block = first as Function2<Any?, Any?, Any?>
                         val argument = second
                         label = 1
                         if (block.f(argument, this) == suspended) {
@@ -381,7 +383,7 @@ class SuspendTask : zw3, m71 {
                 }
                 // gu.w runs on the scope in third only after block completes normally.
                 gu.w(third as gh0, d7())
-                return gd4.a
+                return Unit
             }
             2 -> {
                 val scope = first as gh0
@@ -390,8 +392,8 @@ class SuspendTask : zw3, m71 {
                     0 -> {
                         gc2.K(result)
                         val previous = q23()
-                        val flow = rc2.c0(second as x61)
-                        val block = third as m71
+                        val flow = rc2.c0(second as Function0<Any?>)
+                        val block = third as Function2<Any?, Any?, Any?>
                         val collector = l7(previous, scope, block, 0)
                         // Clearing first before suspending keeps the parked frame from holding the
                         // scope.
@@ -407,7 +409,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             3 -> {
                 val position = first as wn0
@@ -415,7 +417,7 @@ class SuspendTask : zw3, m71 {
                 when (label) {
                     0 -> {
                         gc2.K(result)
-                        val handler = second as n71
+                        val handler = second as Function3<Any?, Any?, Any?, Any?>
                         val target = (third as u7).n
                         first = null
                         label = 1
@@ -429,17 +431,17 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             4 -> {
-                val pair = first as wp2
+                val pair = first as Pair<Any?, Any?>
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
                         val position = pair.e as wn0
                         val extra = pair.f
-                        val handler = second as o71
+                        val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                         val target = (third as u7).n
                         first = null
                         label = 1
@@ -453,7 +455,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             5 -> {
                 val owner = first as bf
@@ -475,7 +477,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             6 -> {
                 val title = third as String
@@ -515,7 +517,7 @@ class SuspendTask : zw3, m71 {
                     val message = e.message
                     viewModel.showError(message ?: "The chat could not be renamed.")
                 }
-                return gd4.a
+                return Unit
             }
             7 -> {
                 val target = second as du3
@@ -546,7 +548,7 @@ class SuspendTask : zw3, m71 {
                     }
                     2 -> {
                         gc2.K(result)
-                        return gd4.a
+                        return Unit
                     }
                     // Label 3 rethrows the error saved before the release, while label 2 is the
                     // normal finish after the release.
@@ -581,7 +583,7 @@ class SuspendTask : zw3, m71 {
                         return suspended
                     }
                 }
-                return gd4.a
+                return Unit
             }
             8 -> {
                 val source = first as w41
@@ -612,7 +614,7 @@ class SuspendTask : zw3, m71 {
                     blocking.value = false
                     scrollState.a()
                 }
-                return gd4.a
+                return Unit
             }
             9 -> {
                 val owner = first as vu
@@ -622,7 +624,7 @@ class SuspendTask : zw3, m71 {
                         gc2.K(result)
                         val session = owner.s
                         val target = second as es1
-                        val block = third as x61
+                        val block = third as Function0<Any?>
                         val action = tu(owner, target, block)
                         label = 1
                         if (session.k1(action, this) == suspended) {
@@ -635,10 +637,10 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             10 -> {
-                val done = gd4.a
+                val done = Unit
                 val scope = first as gh0
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
@@ -672,7 +674,7 @@ class SuspendTask : zw3, m71 {
                         // suspension, on a failure delivered on resume, and on completion.
                         active.value = true
                         try {
-                            val block = third as m71
+                            val block = third as Function2<Any?, Any?, Any?>
                             first = null
                             label = 1
                             if (block.f(scope, this) == suspended) {
@@ -697,7 +699,7 @@ class SuspendTask : zw3, m71 {
                     }
                 }
                 active.value = false
-                return gd4.a
+                return Unit
             }
             12 -> {
                 val suspended = hh0.COROUTINE_SUSPENDED
@@ -708,7 +710,7 @@ class SuspendTask : zw3, m71 {
                         val mutex = state.c
                         val scope = state.b
                         val priority = second as he2
-                        val block = third as m71
+                        val block = third as Function2<Any?, Any?, Any?>
                         // The inner kind-11 task receives state as second and block as third, and
                         // r later supplies its scope as first.
                         val task = SuspendTask(state, block, null, 11)
@@ -723,7 +725,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             13 -> {
                 val job = third as pf1
@@ -767,7 +769,7 @@ class SuspendTask : zw3, m71 {
                     gu.w(job, qv.a("Receive failed", e))
                     throw e
                 }
-                return gd4.a
+                return Unit
             }
             14 -> {
                 val state = second as gp0
@@ -805,7 +807,7 @@ class SuspendTask : zw3, m71 {
                     }
                 }
                 state.d.value = false
-                return gd4.a
+                return Unit
             }
             15 -> {
                 val scope = second as gh0
@@ -828,7 +830,7 @@ class SuspendTask : zw3, m71 {
                     }
                     1 -> {
                         gc2.K(result)
-                        outcome = gd4.a
+                        outcome = Unit
                     }
                     else -> {
                         qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -868,7 +870,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
             17 -> {
                 val suspended = hh0.COROUTINE_SUSPENDED
@@ -892,7 +894,7 @@ class SuspendTask : zw3, m71 {
                 // throwing.
                 val pending = third as as0?
                 pending?.a()
-                return gd4.a
+                return Unit
             }
             18 -> {
                 val suspended = hh0.COROUTINE_SUSPENDED
@@ -959,7 +961,7 @@ class SuspendTask : zw3, m71 {
                 }
                 // A normal end closes the channel with no cause.
                 channel.e(null)
-                return gd4.a
+                return Unit
             }
             19 -> {
                 val outcome: Any?
@@ -997,7 +999,7 @@ class SuspendTask : zw3, m71 {
                         // Without a session no request is made, and the result is an empty list
                         // with hasMore false.
                         if (session == null) {
-                            return wp2(empty, false)
+                            return Pair(empty, false)
                         }
                         val queries = third as List<*>
                         val size = y40.f0(queries, 10)
@@ -1111,10 +1113,10 @@ class SuspendTask : zw3, m71 {
                         break
                     }
                 }
-                return wp2(sorted, hasMore)
+                return Pair(sorted, hasMore)
             }
             21 -> {
-                val done = gd4.a
+                val done = Unit
                 val builder = second as gf1
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
@@ -1176,7 +1178,7 @@ class SuspendTask : zw3, m71 {
                     1 -> gc2.K(result)
                     2 -> {
                         gc2.K(result)
-                        return gd4.a
+                        return Unit
                     }
                     else -> {
                         qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -1190,7 +1192,7 @@ class SuspendTask : zw3, m71 {
                 if ((output as qw).c(this) == suspended) {
                     return suspended
                 }
-                return gd4.a
+                return Unit
             }
             23 -> {
                 val board = first as BoardState
@@ -1203,7 +1205,7 @@ class SuspendTask : zw3, m71 {
                         // Only player 2 moves here. Any other current player ends the task without
                         // waiting.
                         if (board.currentPlayer != 2) {
-                            return gd4.a
+                            return Unit
                         }
                         // the first move of a game waits longer
                         var delayMillis = 700L
@@ -1343,7 +1345,7 @@ class SuspendTask : zw3, m71 {
                     }
                     viewModel.placeMark(choice, 2)
                 }
-                return gd4.a
+                return Unit
             }
             24 -> return awaitWithJob(result)
             25 -> return loadPdf(result)
@@ -1366,7 +1368,7 @@ class SuspendTask : zw3, m71 {
                     }
                     1 -> {
                         gc2.K(result)
-                        outcome = gd4.a
+                        outcome = Unit
                     }
                     else -> qi.s("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1383,7 +1385,7 @@ class SuspendTask : zw3, m71 {
                         // holder.k is set before block runs, so block sees the scope when it
                         // receives holder.l.
                         holder.k = scope
-                        val block = third as m71
+                        val block = third as Function2<Any?, Any?, Any?>
                         val target = holder.l
                         first = null
                         label = 1
@@ -1397,7 +1399,7 @@ class SuspendTask : zw3, m71 {
                         return null
                     }
                 }
-                return gd4.a
+                return Unit
             }
         }
     }
