@@ -43,7 +43,7 @@ public final class ChatEventHandler implements Function1 {
             }
             default: {
                 ChatEvent event = (ChatEvent) obj;
-                ParcelableMutableState parcelableMutableState = viewModel.title;
+                pr2 parcelableMutableState = viewModel.title;
                 ModalState modalState = viewModel.history;
                 // The history is changed in place through this ArrayList. refreshLists runs at the
                 // end of every event, so the views pick up the change.
@@ -88,11 +88,11 @@ public final class ChatEventHandler implements Function1 {
                             List list3 = messageBlock.parts;
                             BlockPart blockPart = (BlockPart) CollectionUtils.first(list3);
                             int size2 = list2.size() - 1;
-                            if (blockPart instanceof TextPart) {
+                            if (blockPart instanceof Quote) {
                                 list3 = CollectionUtils.copyList(list3);
-                                blockPart = new TextPart(((TextPart) blockPart).text.concat(str));
+                                blockPart = new Quote(((Quote) blockPart).text.concat(str));
                             } else {
-                                blockPart = new TextPart(str);
+                                blockPart = new Quote(str);
                             }
                             // The block is rebuilt rather than mutated, and set replaces the list
                             // entry with the new one.

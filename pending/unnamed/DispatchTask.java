@@ -308,7 +308,7 @@ public final class DispatchTask implements Function1 {
                 int originMutating;
                 // Origin mutation is controlled by the originEnabled flag rather than an axis
                 // check.
-                if (transform.isMutating() && ((Boolean) ((ParcelableMutableState) accountInfo.originEnabled).getValue()).booleanValue()) {
+                if (transform.isMutating() && ((Boolean) ((pr2) accountInfo.originEnabled).getValue()).booleanValue()) {
                     originMutating = 1;
                 } else {
                     originMutating = 0;
@@ -319,7 +319,7 @@ public final class DispatchTask implements Function1 {
 
                     origin = ((PackedOrigin) ((AnimatedValue) overscrollState.getValue()).getValue()).packedValue;
                 } else if (originMutating != 0 && (transform.getState() == mutatingCatchingUp || transform.getState() == mutating)) {
-                    origin = ((PackedOrigin) ((ParcelableMutableState) accountInfo.originTarget).getValue()).packedValue;
+                    origin = ((PackedOrigin) ((pr2) accountInfo.originTarget).getValue()).packedValue;
                 }
 
                 if (transform.isMutating()) {
@@ -501,7 +501,7 @@ public final class DispatchTask implements Function1 {
 
                 EventChannel channel = handler.channel;
                 DeltaOps ops = handler.converter;
-                WheelDelta delta = WheelScrollHandler.nextDelta(channel);
+                MouseWheelScrollDelta delta = WheelScrollHandler.nextDelta(channel);
 
                 if (delta != null) {
                     // The high 32 bits of the packed value feed the primary tracker and the low 32
@@ -513,7 +513,7 @@ public final class DispatchTask implements Function1 {
                     ((AxisVelocityTracker) trackers.primary).addPoint(Float.intBitsToFloat((int) (packed >> 32)), timeMillis);
                     ((AxisVelocityTracker) trackers.secondary).addPoint(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), timeMillis);
 
-                    WheelDelta merged = ((WheelDelta) progress.value).merge(delta);
+                    MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) progress.value).merge(delta);
                     progress.value = merged;
 
                     pending.value = ops.fromScrollAmount(merged.value);

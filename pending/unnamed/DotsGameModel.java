@@ -11,9 +11,9 @@ import kotlin.Pair;
  */
 public final class DotsGameModel implements GameModel {
     public final OffsetTable store;
-    public final ParcelableMutableState boardState;
-    public final ParcelableMutableState scoreState;
-    public final ParcelableMutableState lastMoveScored;
+    public final pr2 boardState;
+    public final pr2 scoreState;
+    public final pr2 lastMoveScored;
     public DotsRecord record;
     public final List dots;
 
@@ -155,7 +155,7 @@ public final class DotsGameModel implements GameModel {
         // A turn of 0 means the game is over, 1 means the player moves, and any other value means
         // the computer moves.
         if (turn != 0) {
-            final ParcelableMutableState lastMoveScored = this.lastMoveScored;
+            final pr2 lastMoveScored = this.lastMoveScored;
             if (turn != 1) {
                 if ((Boolean)lastMoveScored.getValue()) {
                     return "The computer closed a square and goes again\u2026";

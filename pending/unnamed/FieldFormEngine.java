@@ -131,7 +131,7 @@ public final class FieldFormEngine {
                 // stays unresolved and validateForm reports it as required.
                 if (selection != null && (id = FieldFormatter.idOf(selection)) != null) {
                     String label = FieldFormatter.displayText(selection, relation.displayPath);
-                    pairs.add(new Pair(relation.name, new ResolvedField(id, label)));
+                    pairs.add(new Pair(relation.name, new RelationFieldRef(id, label)));
                 }
             }
             resolved = Maps.toMap(pairs);
@@ -270,12 +270,12 @@ public final class FieldFormEngine {
         Map resolved = current.resolved;
         Map resolvedIds = new LinkedHashMap<>(Maps.capacity(resolved.size()));
         for (Map.Entry entry : (Set<Map.Entry>) resolved.entrySet()) {
-            resolvedIds.put(entry.getKey(), ((ResolvedField) entry.getValue()).value);
+            resolvedIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
         }
         Map extras = this.extraValues;
         Map extraIds = new LinkedHashMap<>(Maps.capacity(extras.size()));
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
-            extraIds.put(entry.getKey(), ((ResolvedField) entry.getValue()).value);
+            extraIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
         }
         LinkedHashMap ids = Maps.merge(resolvedIds, extraIds);
         Map values = current.values;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class FormScreensKt {
 
     /** Colours for a status banner of the given level: accent, container and content. */
-    public static final StatusColors statusColors(MessageLevel level, Composer composer) {
+    public static final Triple statusColors(MessageLevel level, Composer composer) {
         // Calling getClass on null throws NullPointerException, so a null level fails here.
         level.getClass();
         ColorSet color = ((ThemeSelection) composer.consume(ThemeKeys.key)).colors;
@@ -48,7 +48,7 @@ public abstract class FormScreensKt {
         // dark and light themes. This keeps the content colour on the other side of the container.
         long container = dark ? UiFns.blend(tint, -72057594037927936L, 0.9F) : UiFns.blend(tint, -4294967296L, 0.9F);
         long onContainer = dark ? UiFns.blend(tint, -4294967296L, 0.6F) : UiFns.blend(tint, -72057594037927936L, 0.6F);
-        return new StatusColors(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
+        return new Triple(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
     }
 
     /** A tinted banner; passing [onDismiss] gives it a close action. */
@@ -103,7 +103,7 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(245083608);
             }
             composer.end(false);
-            StatusColors colors = statusColors(level, composer);
+            Triple colors = statusColors(level, composer);
             long accent = ((ColorValue) colors.first).value;
             long container = ((ColorValue) colors.second).value;
             long onContainer = ((ColorValue) colors.third).value;

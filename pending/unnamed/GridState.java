@@ -26,7 +26,7 @@ public final class GridState {
 
     public final qq3 rowValues;
 
-    public final ParcelableMutableState selection;
+    public final pr2 selection;
 
     public GridState(SheetData sheet, boolean prefilled) {
         List sourceRows = sheet.rows;

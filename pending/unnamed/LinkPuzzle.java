@@ -9,7 +9,7 @@ import java.util.Map;
 public final class LinkPuzzle implements PuzzleNode {
 
     public final ModalState store;
-    public final ParcelableMutableState state;
+    public final pr2 state;
     public final LinkedHashMap<String, Integer> best;
     public final List sizes = PipeBoardGenerator.boardSizes;
 

@@ -13,7 +13,7 @@ public final class SizedDrawNode extends DelegatingNode implements PointerInputN
     public HostScope hostScope;
     public float offsetX;
     public float offsetY;
-    public final ParcelableMutableState positionState;
+    public final pr2 positionState;
 
     public SizedDrawNode(SizeConfig sizeConfig, boolean z, int i, HostScope hostScope) {
         this.config = sizeConfig;

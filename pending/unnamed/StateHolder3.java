@@ -27,7 +27,7 @@ public abstract class StateHolder3 {
             if (resolved != null) {
                 MutableSlot slot = (MutableSlot) resolved;
                 Object v = request.getValue();
-                ParcelableMutableState sm = slot.state;
+                pr2 sm = slot.state;
                 // The reused state takes the request value, not request.initial.
                 sm.setValue(v);
             }
@@ -64,7 +64,7 @@ public abstract class StateHolder3 {
             ObjectPairMatcher pol = request.policy;
             // A null policy defaults to PaddingBottom.INSTANCE.
             if (pol == null) pol = PaddingBottom.INSTANCE;
-            var sm = new ParcelableMutableState(initial, pol);
+            var sm = new pr2(initial, pol);
             return new MutableSlot(sm);
         }
         ValueHandler action = request.action;

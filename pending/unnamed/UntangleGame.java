@@ -13,7 +13,7 @@ import kotlin.Pair;
 public final class UntangleGame implements IndexedItem {
 
     public final ModalState host;
-    public final ParcelableMutableState stateHolder;
+    public final pr2 stateHolder;
     public final LinkedHashMap bestMoves;
     public final List levels;
 

@@ -32,7 +32,7 @@ public final class ValueTask implements Function0 {
                 ArrayList arrayList = builder.items;
                 // Items that share a key are grouped. A lone item is stored as is, and two or more
                 // become an ItemList in arrival order.
-                IndexedHashMap map = new IndexedHashMap(arrayList.size());
+                ObjectIntHashMap map = new ObjectIntHashMap(arrayList.size());
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
