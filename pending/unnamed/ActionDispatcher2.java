@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single handler whose behaviour is chosen by kind. Both fields are fixed at construction, so one
@@ -99,7 +100,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 13:
                 hi3 drawScope14 = (hi3) it;
                 // A blank label leaves the target untouched rather than storing an empty value.
-                if (!kv3.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     PermissionEntry[] entries = SettingsOps.permissions;
                     drawScope14.set(PermissionKey.Q, str);
                 }

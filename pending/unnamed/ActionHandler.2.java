@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by kind; obj must be the type its branch casts to, or handle throws
@@ -172,10 +173,10 @@ public final class ActionHandler implements Function1 {
                         if (r2 == null || (tVar = r2.style) == null) {
                             tVar = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return Lists.listOf(new AnnotatedRange[]{s97, new AnnotatedRange(tVar, s97.start, s97.end)});
+                        return CollectionsKt.listOf(new AnnotatedRange[]{s97, new AnnotatedRange(tVar, s97.start, s97.end)});
                     }
                 }
-                return Lists.listOf(new AnnotatedRange[]{s97});
+                return CollectionsKt.listOf(new AnnotatedRange[]{s97});
             }
             case 25:
                 ((DrawScope) obj).set(PermissionKey.selectedMarker, unit);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns gd4.a after changing an hi3 receiver, a copied config object, or a Boolean for opcode 2.
@@ -66,9 +67,9 @@ public final class ActionHandler implements ActionFunction {
                 ArrayList updated;
                 // Toggles membership: str is removed when present and added when absent.
                 if (list.contains(str)) {
-                    updated = CollectionUtils.withoutItem(list, str);
+                    updated = CollectionsKt.minus(list, str);
                 } else {
-                    updated = CollectionUtils.withItem(list, str);
+                    updated = CollectionsKt.plus(list, str);
                 }
                 return ConfigState.copy(configState, null, ConfigPatch.copy(configState.config, null, false, null, null, 0, 0, 47), null, updated, false, false, null, null, 0, 32127);
             case 11:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Renders the captured resolver, request, mapping and element through
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionHandler2 implements Function2 {
     public final int variant;
     public final InstanceResolver resolver;
-    public final ExportRequest request;
+    public final JsonObject request;
     public final ColumnMapping mapping;
     public final SizedFlagElement element;
 
-    public ActionHandler2(InstanceResolver resolver, ExportRequest request, ColumnMapping mapping, SizedFlagElement element, int flags, int variant) {
+    public ActionHandler2(InstanceResolver resolver, JsonObject request, ColumnMapping mapping, SizedFlagElement element, int flags, int variant) {
         this.variant = variant;
         this.resolver = resolver;
         this.request = request;

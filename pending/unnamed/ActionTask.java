@@ -9,6 +9,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
@@ -108,7 +111,7 @@ public final class ActionTask implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindName;
-                                if (DigestUtils.areEqual(serialDesc.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(serialDesc.getKind(), SerialKinds.ENUM)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
@@ -261,7 +264,7 @@ public final class ActionTask implements Function0 {
                         // The given entry is dropped along with everything after it. [A, B, C]
                         // restored to B leaves [A], and an entry that is not in the list keeps the
                         // whole list.
-                        if (DigestUtils.areEqual((BackStackEntry) element, rootSegmentToRestore)) {
+                        if (Intrinsics.areEqual((BackStackEntry) element, rootSegmentToRestore)) {
                             break;
                         }
                         value.add(element);
@@ -307,7 +310,7 @@ public final class ActionTask implements Function0 {
                 float height = ((HeightSource) right).height();
                 // Progress from offset height (0) to offset 0 (1), clamped to that range. Height
                 // 200 at offset 50 gives (50 - 200) / (0 - 200) = 0.75.
-                return IntRangeUtils.coerceIn((state.anchors.currentOffset() - height) / (0.0f - height), 0.0f, 1.0f);
+                return RangesKt.coerceIn((state.anchors.currentOffset() - height) / (0.0f - height), 0.0f, 1.0f);
             }
             case 24: {
                 NavigationController this_ = (NavigationController) left;
@@ -380,7 +383,7 @@ public final class ActionTask implements Function0 {
                         }
                         BackStackEntry lastMatch = (BackStackEntry) found;
                         if (lastMatch != null) {
-                            NavigationHost.removeItem(thisRef, Random2.toRoute(lastMatch, ClassRefs.of(ScreenTarget.class)));
+                            NavigationHost.removeItem(thisRef, Random2.toRoute(lastMatch, Reflection.getOrCreateKotlinClass(ScreenTarget.class)));
                         }
                     } else {
                         NavigationHost.removeItem(thisRef, RootTarget.INSTANCE);
@@ -404,8 +407,8 @@ public final class ActionTask implements Function0 {
                     boolean alreadyShown = false;
                     if (currentStackEntry != null) {
                         int defaultId = DestinationInfo.DEFAULT_ID;
-                        alreadyShown = IntRangeUtils.hasRoute(currentStackEntry.destination, ClassRefs.of(RouteKey.class))
-                                && DigestUtils.areEqual(((RouteKey) Random2.toRoute(currentStackEntry, ClassRefs.of(RouteKey.class))).route, ((ReplaceCommand) a).route);
+                        alreadyShown = IntRangeUtils.hasRoute(currentStackEntry.destination, Reflection.getOrCreateKotlinClass(RouteKey.class))
+                                && Intrinsics.areEqual(((RouteKey) Random2.toRoute(currentStackEntry, Reflection.getOrCreateKotlinClass(RouteKey.class))).route, ((ReplaceCommand) a).route);
                     }
                     if (!alreadyShown) {
                         RouteKey routeKey = new RouteKey(((ReplaceCommand) a).route);
@@ -428,8 +431,8 @@ public final class ActionTask implements Function0 {
                         boolean alreadyShown = false;
                         if (currentStackEntry2 != null) {
                             int defaultId = DestinationInfo.DEFAULT_ID;
-                            alreadyShown = IntRangeUtils.hasRoute(currentStackEntry2.destination, ClassRefs.of(RouteTarget.class))
-                                    && DigestUtils.areEqual(((RouteTarget) Random2.toRoute(currentStackEntry2, ClassRefs.of(RouteTarget.class))).route, route);
+                            alreadyShown = IntRangeUtils.hasRoute(currentStackEntry2.destination, Reflection.getOrCreateKotlinClass(RouteTarget.class))
+                                    && Intrinsics.areEqual(((RouteTarget) Random2.toRoute(currentStackEntry2, Reflection.getOrCreateKotlinClass(RouteTarget.class))).route, route);
                         }
                         if (!alreadyShown) {
                             RouteTarget routeTarget = new RouteTarget(route);

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProviderInfo with eleven optional elements. The element indices must match the
@@ -36,7 +48,7 @@ public final class AiProviderSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // urlHint (5) and note (10) are nullable, and every other element must be non-null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), booleanSerializer, stringSerializer, (KSerializer) serializers[8].getValue(), booleanSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, stringSerializer, (KSerializer) serializers[8].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -124,18 +136,18 @@ public final class AiProviderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProviderInfo providerInfo = (ProviderInfo) value;
         providerInfo.getClass();
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = ProviderInfo.childSerializers;
         // An element equal to its default is written only when the format asks for defaults. The
         // defaults are empty id, name and keyHelp, protocol "OPENAI", false flags, null hints, an
         // empty models list, and true for keyRequired and listsModels.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.id, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providerInfo.id, "")) {
             structure.encodeStringElement(descriptor, 0, providerInfo.id);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.name, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providerInfo.name, "")) {
             structure.encodeStringElement(descriptor, 1, providerInfo.name);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.protocol, "OPENAI")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providerInfo.protocol, "OPENAI")) {
             structure.encodeStringElement(descriptor, 2, providerInfo.protocol);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || providerInfo.protocolChosen) {
@@ -151,11 +163,11 @@ public final class AiProviderSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor) || !providerInfo.keyRequired) {
             structure.encodeBooleanElement(descriptor, 6, providerInfo.keyRequired);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.keyHelp, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providerInfo.keyHelp, "")) {
             structure.encodeStringElement(descriptor, 7, providerInfo.keyHelp);
         }
         // Equality with EmptyList is used, so any empty list counts as the default and is omitted.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.models, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providerInfo.models, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), providerInfo.models);
         }
         // The default is true, so only false is written.

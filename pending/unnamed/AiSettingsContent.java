@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two content bodies picked by mode. Mode 0 wraps the settings column in a sheet.
@@ -162,7 +165,7 @@ public final class AiSettingsContent implements Function2 {
                             // A null provider name is passed to the dropdown as an empty id.
                             String selectedId = value == null ? "" : value;
                             Iterable providerList = this.providers;
-                            int capacity = CollectionsUtil.collectionSize(providerList, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(providerList, 10);
                             ArrayList options = new ArrayList<>(capacity);
                             // Builds one dropdown option per provider, keeping the order of
                             // providers.
@@ -177,7 +180,7 @@ public final class AiSettingsContent implements Function2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!Types.areEqual(((AiSetup) candidate).providerId, info.id));
+                                } while (!Intrinsics.areEqual(((AiSetup) candidate).providerId, info.id));
                                 AiSetup setup = (AiSetup) candidate;
                                 String id = info.id;
                                 String name = info.name;
@@ -280,13 +283,13 @@ public final class AiSettingsContent implements Function2 {
                                     // The first element of each pair is the value written into
                                     // providerType on click. A row counts as selected when
                                     // providerType currently equals that value.
-                                    for (Pair format : (List<Pair>) Lists.asList(new Pair[]{
+                                    for (Pair format : (List<Pair>) CollectionsKt.listOf(new Pair[]{
                                             new Pair("OPENAI", "OpenAI Chat Completions"),
                                             new Pair("ANTHROPIC", "Anthropic Messages")})) {
                                         String formatId = (String) format.getFirst();
                                         String formatLabel = (String) format.getSecond();
                                         Modifier2 rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                        boolean selected = Types.areEqual((String) providerType.getValue(), formatId);
+                                        boolean selected = Intrinsics.areEqual((String) providerType.getValue(), formatId);
                                         SemanticRole radioRole = new SemanticRole(3);
                                         // Each row's click handler captures its own formatId. The
                                         // handler is keyed on both that id and the providerType
@@ -323,7 +326,7 @@ public final class AiSettingsContent implements Function2 {
                                         // The radio mark reads providerType again; it matches the
                                         // selected value computed above.
                                         ComposeHelpers.ColoredSurface(
-                                                Types.areEqual((String) providerType.getValue(), formatId), null,
+                                                Intrinsics.areEqual((String) providerType.getValue(), formatId), null,
                                                 false, null, composer, 48);
                                         TextFactory.create(formatLabel,
                                                 ModifierHelpers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -499,7 +502,7 @@ public final class AiSettingsContent implements Function2 {
                                 NodeUpdates.set(setModifier, composer, buttonMaterialized);
                                 // Saving needs a key unless one is stored or the provider needs none
                                 boolean canSave = !(Boolean) confirmMode.getValue()
-                                        && (!Strings.isBlank((String) endpointDraft.getValue()) || keyEntry != null
+                                        && (!StringsKt.isBlank((String) endpointDraft.getValue()) || keyEntry != null
                                                 || !needsKey);
                                 // The save handler is rebuilt when callbacks, handlers, provider
                                 // or any draft holder it writes from changes. confirmMode,
@@ -602,7 +605,7 @@ public final class AiSettingsContent implements Function2 {
                             Boolean readWrite = Boolean.TRUE;
                             accessOptions[1] = new Pair(readWrite,
                                     "Read and change: each change is shown first, and made only when you press Confirm");
-                            for (Pair option : (List<Pair>) Lists.asList(accessOptions)) {
+                            for (Pair option : (List<Pair>) CollectionsKt.listOf(accessOptions)) {
                                 boolean allowsChanges = (Boolean) option.getFirst();
                                 String optionLabel = (String) option.getSecond();
                                 Modifier2 optionModifier = SizeModifiers.fillMaxWidth(root, 1.0F);

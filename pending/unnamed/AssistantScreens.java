@@ -9,6 +9,15 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -228,17 +237,17 @@ public abstract class AssistantScreens {
         l.a0(-818826605);
         int i1 = (l.g(list) ? 4 : 2) | i;
         if (l.Q(i1 & 1, (i1 & 3) != 2)) {
-            StoreOwner kh = ViewTreeHelper.a(l);
+            ViewModelStoreOwner kh = ViewTreeHelper.a(l);
             // Without a store owner, the panel draws nothing and only reports through ErrorLog.s.
             if (kh == null) {
                 ErrorLog.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory qh = ViewModelUtils.A(kh);
-            ValueHolder u = RememberProvider.b(l);
+            CreationExtras qh = ViewModelUtils.A(kh);
+            Scope u = RememberProvider.b(l);
             // Every AssistantPanel under the same owner requests the view model from kh's store
             // under the fixed key "assistant".
-            AssistantViewModel cm2 = (AssistantViewModel) ViewModelHelper.J(ClassRefs.a(AssistantViewModel.class), kh.d(), "assistant", qh, u, null);
+            AssistantViewModel cm2 = (AssistantViewModel) ViewModelHelper.J(Reflection.getOrCreateKotlinClass(AssistantViewModel.class), kh.getViewModelStore(), "assistant", qh, u, null);
             boolean i3 = l.i(cm2);
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
@@ -662,7 +671,7 @@ public abstract class AssistantScreens {
             SessionSummary jl1 = cm2.k();
             // The first label appears only when DigestUtils.m matches jl1.d against "WRITE". A
             // null jl1 passes null.
-            String s = DigestUtils.m(jl1 != null ? jl1.d : null, "WRITE") ? "Can change Planora data, with your Confirm" : "Reads Planora data only";
+            String s = Intrinsics.areEqual(jl1 != null ? jl1.d : null, "WRITE") ? "Can change Planora data, with your Confirm" : "Reads Planora data only";
             WrapValue a1 = ComposeLocal.a;
             TextStyle l2 = ((AppTheme) l.k(a1)).b.l;
             long s1 = ((AppTheme) l.k(a1)).a.s;
@@ -685,7 +694,7 @@ public abstract class AssistantScreens {
         l.a0(1754939852);
         if (l.Q(i & 1, (i & 3) != 2)) {
             AppThemeColors a = ((AppTheme) l.k(ComposeLocal.a)).a;
-            ValueHolder u = RememberProvider.b(l);
+            Scope u = RememberProvider.b(l);
             // tx comes from HashUtils.k when l.g(u) reports a difference. Otherwise the earlier
             // object from l.N() is used.
             boolean z = l.g(null) | l.g(u);
@@ -950,7 +959,7 @@ public abstract class AssistantScreens {
                     break;
                 }
                 o1 = iterator.next();
-            } while (!DigestUtils.m(((ProviderInfo) o1).a, cm2.i()));
+            } while (!Intrinsics.areEqual(((ProviderInfo) o1).a, cm2.i()));
             ProviderInfo t = (ProviderInfo) o1;
             if (t != null) {
                 s = t.b;
@@ -1131,7 +1140,7 @@ public abstract class AssistantScreens {
                 }
             }
             Iterable iterable1 = CompanyCalendarLoader.P((JsonElement) oo.get("rows"));
-            ArrayList arrayList = new ArrayList(CollectionUtils2.f0(iterable1, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
             for (JsonObject oo2 : (Iterable<JsonObject>) iterable1) {
                 JsonElement wn = (JsonElement) oo2.get("row");
                 String s2;
@@ -1139,7 +1148,7 @@ public abstract class AssistantScreens {
                     String s3 = CompanyCalendarLoader.p(wn);
                     Object o = s3;
                     // Row indexes arrive zero-based and are shown one-based.
-                    Integer integer = ByteUtils.d0(s3, 10);
+                    Integer integer = StringsKt.toIntOrNull(s3, 10);
                     if (integer != null) {
                         o = Integer.valueOf(integer.intValue() + 1);
                     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantToolSet {
    public final Set visibleTabs;
@@ -20,7 +22,7 @@ public final class AssistantToolSet {
       List emptyList = EmptyList.INSTANCE;
       // A null session or null checkpoint list gives an empty set, which hides every item, entry
       // and group.
-      this.visibleTabs = CollectionUtils.toSet(checkpoints == null ? emptyList : checkpoints);
+      this.visibleTabs = CollectionsKt.toSet(checkpoints == null ? emptyList : checkpoints);
 
       Iterable allItems = spec.items;
       ArrayList items = new ArrayList();
@@ -46,20 +48,20 @@ public final class AssistantToolSet {
                allowedEntries.add(entry);
             }
          }
-         sortedEntries = CollectionUtils.sortedWith(allowedEntries, new SelectorComparator(15));
+         sortedEntries = CollectionsKt.sortedWith(allowedEntries, new SelectorComparator(15));
       }
 
       this.visibleEntries = sortedEntries;
 
       Iterable allGroups = spec.groups;
-      ArrayList mappedGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(allGroups, 10));
+      ArrayList mappedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(allGroups, 10));
       for (Object element : allGroups) {
          MenuGroup group = (MenuGroup) element;
          ArrayList groupItems = new ArrayList();
          int itemCount = this.visibleItems.size();
          for (int i = 0; i < itemCount; i++) {
             Object item = this.visibleItems.get(i);
-            if (EqualityUtils.areEqual(((MenuScreen) item).groupId, group.id)) {
+            if (Intrinsics.areEqual(((MenuScreen) item).groupId, group.id)) {
                groupItems.add(item);
             }
          }
@@ -77,7 +79,7 @@ public final class AssistantToolSet {
       }
 
       this.groups = nonEmptyGroups;
-      MenuTab firstTab = (MenuTab) CollectionUtils.firstOrNull(tabs);
+      MenuTab firstTab = (MenuTab) CollectionsKt.firstOrNull(tabs);
       this.firstKey = firstTab != null ? firstTab.key : null;
       // Despite the name, this is true when the spec has any tabs, not when there are entries.
       this.hasEntries = !tabs.isEmpty();
@@ -135,7 +137,7 @@ public final class AssistantToolSet {
       int size = items.size();
       for (int i = 0; i < size; i++) {
          Object element = items.get(i);
-         if (EqualityUtils.areEqual(((MenuScreen) element).id, key)) {
+         if (Intrinsics.areEqual(((MenuScreen) element).id, key)) {
             return true;
          }
       }
@@ -159,6 +161,6 @@ public final class AssistantToolSet {
     * or when at most one tab matched.
     */
    public final boolean shouldShow(String key) {
-      return !this.visibleEntries.isEmpty() && (!this.hasEntries || EqualityUtils.areEqual(key, this.firstKey) || this.matchedEntries.size() <= 1);
+      return !this.visibleEntries.isEmpty() && (!this.hasEntries || Intrinsics.areEqual(key, this.firstKey) || this.matchedEntries.size() <= 1);
    }
 }

@@ -10,13 +10,16 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AuditComposables {
 
     /**
      * Tag names, in this order, for the audit history, header read and line read.
      */
-    public static final List auditTags = st.T(new String[]{"AUDIT_HISTORY", "AUDIT_HEADER_READ", "AUDIT_LINE_READ"});
+    public static final List auditTags = CollectionsKt.listOf(new String[]{"AUDIT_HISTORY", "AUDIT_HEADER_READ", "AUDIT_LINE_READ"});
 
     /**
      * Both entity type names the audit views deal with.
@@ -24,7 +27,7 @@ public abstract class AuditComposables {
     public static final Set auditEntityTypes = kj.G0(new String[]{"AuditHeader", "AuditLine"});
 
     // Action code -> human verb.
-    public static final Map actionLabels = p52.V(new Pair("CREATE", "Created"), new Pair("UPDATE", "Changed"),
+    public static final Map actionLabels = MapsKt.mapOf(new Pair("CREATE", "Created"), new Pair("UPDATE", "Changed"),
             new Pair("DELETE", "Deleted"));
 
     public static final wv0 localAuditStyle;
@@ -394,9 +397,9 @@ public abstract class AuditComposables {
                 composer.Z(189711801);
                 String title = definition.title;
                 // The history is always queried for this single record.
-                List targets = st.S(new AuditTarget(entityName, entityId));
+                List targets = CollectionsKt.listOf(new AuditTarget(entityName, entityId));
                 // The entity's own name comes first, followed by its related entities.
-                List entityNames = x40.n0(x40.C0(st.S(entityName), definition.relatedEntities));
+                List entityNames = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.listOf(entityName), definition.relatedEntities));
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new rr(showHistory, 22);
@@ -434,7 +437,7 @@ public abstract class AuditComposables {
             dirty |= composer.e(initialPage) ? 2048 : 1024;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            u93 clientOwner = sq1.b(composer);
+            Scope clientOwner = sq1.b(composer);
             boolean clientInvalid = composer.g(null) | composer.g(clientOwner);
             Object rememberedClient = composer.N();
             cn0 empty = u80.a;
@@ -442,13 +445,13 @@ public abstract class AuditComposables {
             // Otherwise the value held from before is reused.
             AuditHistoryClient client = (AuditHistoryClient) (clientInvalid || rememberedClient == empty
                     ? y01.k(AuditHistoryClient.class, clientOwner, null, composer) : rememberedClient);
-            u93 holderOwner = sq1.b(composer);
+            Scope holderOwner = sq1.b(composer);
             boolean holderInvalid = composer.g(null) | composer.g(holderOwner);
             Object rememberedHolder = composer.N();
             ConnectionsProvider connectionsProvider = ((ScreenRegistryHolder) (holderInvalid || rememberedHolder == empty
                     ? y01.k(ScreenRegistryHolder.class, holderOwner, null, composer) : rememberedHolder))
                     .connectionsProvider;
-            u93 resolverOwner = sq1.b(composer);
+            Scope resolverOwner = sq1.b(composer);
             boolean resolverInvalid = composer.g(null) | composer.g(resolverOwner);
             Object rememberedResolver = composer.N();
             LabelResolver labelResolver = (LabelResolver) (resolverInvalid || rememberedResolver == empty
@@ -468,7 +471,7 @@ public abstract class AuditComposables {
                 composer.i0(rememberedApi);
             }
             ConnectionsApi connectionsApi = (ConnectionsApi) rememberedApi;
-            u93 loaderOwner = sq1.b(composer);
+            Scope loaderOwner = sq1.b(composer);
             boolean loaderInvalid = composer.g(null) | composer.g(loaderOwner);
             Object rememberedLoader = composer.N();
             HistoryLoader historyLoader = (HistoryLoader) (loaderInvalid || rememberedLoader == empty
@@ -607,7 +610,7 @@ public abstract class AuditComposables {
             }
             AuditHeader match = (AuditHeader) found;
             // fall back to the first header when the selected entity is not in the pane
-            AuditHeader selected = match == null ? (AuditHeader) x40.s0(headers) : match;
+            AuditHeader selected = match == null ? (AuditHeader) CollectionsKt.firstOrNull(headers) : match;
             Object rememberedToggle = composer.N();
             if (rememberedToggle == empty) {
                 rememberedToggle = new rr(expandedState, 24);

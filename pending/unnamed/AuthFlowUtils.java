@@ -27,8 +27,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
-public abstract class AuthFlowUtils implements sn0, z80 {
+public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     public static c53 sharedCache;
     public static h30 sharedCounter;
     public static yg1 cachedArrowDropDown;
@@ -244,10 +264,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return false;
     }
 
-    public static final jn1 getArray(oo1 json, String key) {
+    public static final JsonArray getArray(JsonObject json, String key) {
         Object value = json.get(key);
-        if (value instanceof jn1) {
-            return (jn1) value;
+        if (value instanceof JsonArray) {
+            return (JsonArray) value;
         }
         return null;
     }
@@ -256,15 +276,15 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * A null look, a missing or lo1 unit, or an unknown unit all give LOCALE. Decimals default to
      * 0 when absent or not an integer.
      */
-    public static final k42 parseNumberFormat(oo1 look) {
+    public static final k42 parseNumberFormat(JsonObject look) {
         Integer decimalsValue = null;
         String unit;
         if (look != null) {
-            to1 unitValue = getPrimitive(look, "unit");
+            JsonPrimitive unitValue = getPrimitive(look, "unit");
             if (unitValue != null) {
-                yi1 jsonFormat = xn1.a;
-                if (!(unitValue instanceof lo1)) {
-                    unit = unitValue.a();
+                yi1 jsonFormat = JsonElementKt.a;
+                if (!(unitValue instanceof JsonNull)) {
+                    unit = unitValue.getContent();
                 } else {
                     unit = null;
                 }
@@ -301,9 +321,9 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
         int decimals;
         if (look != null) {
-            to1 decimalsPrimitive = getPrimitive(look, "decimals");
+            JsonPrimitive decimalsPrimitive = getPrimitive(look, "decimals");
             if (decimalsPrimitive != null) {
-                decimalsValue = xn1.f(decimalsPrimitive);
+                decimalsValue = JsonElementKt.getIntOrNull(decimalsPrimitive);
             }
             if (decimalsValue != null) {
                 decimals = decimalsValue;
@@ -337,14 +357,14 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         composer.a0(-1571827877);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
             // The model is looked up through y01.k for the current scope and reused until the
             // scope changes.
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
-            u93 sessionScope = sq1.b(composer);
+            Scope sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
             tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
@@ -420,8 +440,8 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final void checkDescriptorKind(hn1 json, yi3 descriptor) {
-        dm1.m(descriptor.c(), uv3.d);
+    public static final void checkDescriptorKind(Json json, SerialDescriptor descriptor) {
+        Intrinsics.areEqual(descriptor.getKind(), uv3.d);
     }
 
     /**
@@ -486,11 +506,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     /**
      * Returns null when the key is missing or lo1; the text itself goes to qv3.T for parsing.
      */
-    public static final Double getDouble(oo1 json, String key) {
-        to1 primitive = getPrimitive(json, key);
+    public static final Double getDouble(JsonObject json, String key) {
+        JsonPrimitive primitive = getPrimitive(json, key);
         if (primitive != null) {
-            yi1 jsonFormat = xn1.a;
-            return qv3.T(primitive.a());
+            yi1 jsonFormat = JsonElementKt.a;
+            return qv3.T(primitive.getContent());
         }
         return null;
     }
@@ -632,7 +652,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     Object previousSeeking = childSeeking.getValue();
                     // The seek has ended when a seeking value was present, none is present now,
                     // and the child's target already equals its current value.
-                    int seekEnded = previousSeeking != null && seekingEnterExit == null && dm1.m(childTarget.getValue(), childCurrent.n()) ? 1 : 0;
+                    int seekEnded = previousSeeking != null && seekingEnterExit == null && Intrinsics.areEqual(childTarget.getValue(), childCurrent.n()) ? 1 : 0;
                     childSeeking.setValue(seekingEnterExit);
                     if (seekEnded != 0) {
                         ea4 segment = new ea4(previousSeeking, childTarget.getValue());
@@ -793,7 +813,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 } else if (targetEnterExitValue != postExit) {
                     by0 noEnter = by0.b;
                     if (activeEnter == null) {
-                        dm1.R("activeEnter");
+                        Intrinsics.throwUninitializedPropertyAccessException("activeEnter");
                         throw null;
                     }
                     // Otherwise the given enter is folded into the stored one, with by0.b applied
@@ -817,12 +837,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     xz0 currentExit = animation.f;
                     if (caughtUp) {
                         if (currentExit == null) {
-                            dm1.R("activeExit");
+                            Intrinsics.throwUninitializedPropertyAccessException("activeExit");
                             throw null;
                         }
                     } else {
                         if (currentExit == null) {
-                            dm1.R("activeExit");
+                            Intrinsics.throwUninitializedPropertyAccessException("activeExit");
                             throw null;
                         }
                         // The rebuilt exit keeps each effect's animation spec but restarts its
@@ -886,11 +906,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 }
                 by0 resolvedEnter = animation.e;
                 if (resolvedEnter == null) {
-                    dm1.R("activeEnter");
+                    Intrinsics.throwUninitializedPropertyAccessException("activeEnter");
                     throw null;
                 }
                 if (activeExit == null) {
-                    dm1.R("activeExit");
+                    Intrinsics.throwUninitializedPropertyAccessException("activeExit");
                     throw null;
                 }
                 // The catch-up effect is launched only while animation.d is set, and it is keyed
@@ -1206,10 +1226,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
     }
 
-    public static final oo1 getObject(oo1 json, String key) {
+    public static final JsonObject getObject(JsonObject json, String key) {
         Object value = json.get(key);
-        if (value instanceof oo1) {
-            return (oo1) value;
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
         }
         return null;
     }
@@ -1246,14 +1266,14 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * A missing or non-array value gives an empty list. Elements that are not objects are dropped
      * silently, so indexes may shift.
      */
-    public static final ArrayList getObjectList(oo1 json, String key) {
+    public static final ArrayList getObjectList(JsonObject json, String key) {
         Iterable array = getArray(json, key);
         Iterable elements = array == null ? ix0.e : array;
         ArrayList result = new ArrayList<>();
-        for (wn1 element : (Iterable<wn1>) elements) {
-            oo1 object;
-            if (element instanceof oo1) {
-                object = (oo1) element;
+        for (JsonElement element : (Iterable<JsonElement>) elements) {
+            JsonObject object;
+            if (element instanceof JsonObject) {
+                object = (JsonObject) element;
             } else {
                 object = null;
             }
@@ -1298,15 +1318,15 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * A value of type lo1 is treated as absent, the same as a missing key or a non-primitive
      * value.
      */
-    public static final to1 getPrimitive(oo1 json, String key) {
+    public static final JsonPrimitive getPrimitive(JsonObject json, String key) {
         Object value = json.get(key);
-        to1 primitive;
-        if (value instanceof to1) {
-            primitive = (to1) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
-        if (primitive != null && !(primitive instanceof lo1)) {
+        if (primitive != null && !(primitive instanceof JsonNull)) {
             return primitive;
         }
         return null;
@@ -1459,7 +1479,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         int dirty = (composer.g(account) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
@@ -1490,7 +1510,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             // Its restart record uses variant 0 instead of the usual 1.
             if (doneMessage != null) {
                 composer.Z(1984871904);
-                wn.c("Your email address is changed", null, null, doneMessage, ot.k0(-334034738, new d4(navController, 1), composer), s9.h, composer,
+                wn.c("Your email address is changed", null, null, doneMessage, ot.k0(-334034738, new d4(navController, 1), composer), Encoder.h, composer,
                         221190, 6);
                 composer.q(false);
                 t13 scopeUpdate = composer.t();
@@ -1522,7 +1542,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Confirm your new email address",
                     "An administrator gave your account this address. Enter the code we sent to it.", formRef.b(), null,
-                    s9.i, ot.k0(305628660, new j3(account, focus, submit, formRef, codeRef, busyRef), composer), composer, 221238, 8);
+                    Encoder.i, ot.k0(305628660, new j3(account, focus, submit, formRef, codeRef, busyRef), composer), composer, 221238, 8);
         } else {
             composer.T();
         }
@@ -1561,7 +1581,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
         boolean fallback = false;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
@@ -1687,7 +1707,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * example, 2.5 gives 1 decimal, 2.0 gives 0, and 150.5 gives 0.
      */
     public static final String formatShort(double value) {
-        return formatDecimals(value, a62.K(10.0 * value) % 10L != 0L && !(Math.abs(value) >= 100.0) ? 1 : 0);
+        return formatDecimals(value, MathKt.roundToLong(10.0 * value) % 10L != 0L && !(Math.abs(value) >= 100.0) ? 1 : 0);
     }
 
     public static final void ChartPageItem(tb data, int pageIndex, float scale, int rotation, l81 composer, int changed) {
@@ -1715,7 +1735,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             // renderWidth is the displayed width, capped so that renderWidth × renderWidth·h/w
             // stays at or below 8.2e6. For example, a 600×800 page caps near 2480 × 3307.
             // Non-positive page sizes or a result below 1 give 1.
-            if (pageWidth <= 0.0F || pageHeight <= 0.0F || (renderWidth = a62.J(Math.min(pageWidth * scale * density, (float) Math.sqrt(8.2E06F * pageWidth / pageHeight)))) < 1) {
+            if (pageWidth <= 0.0F || pageHeight <= 0.0F || (renderWidth = MathKt.roundToInt(Math.min(pageWidth * scale * density, (float) Math.sqrt(8.2E06F * pageWidth / pageHeight)))) < 1) {
                 renderWidth = 1;
             }
             Object cachedBitmap = composer.N();
@@ -1972,7 +1992,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 composer.i0(cachedKeys);
             }
             Function1 keyHandler = (Function1) cachedKeys;
-            tm3.a(s9.V(qo3.c, keyHandler),
+            tm3.a(Encoder.V(qo3.c, keyHandler),
                     ot.k0(-544016352, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1),
                     composer), composer, 48, 0);
         } else {
@@ -2028,7 +2048,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
@@ -2120,12 +2140,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
-            u93 sessionScope = sq1.b(composer);
+            Scope sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
             tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
@@ -2183,10 +2203,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                         }
                     }
                 }
-                List sortedZones = x40.J0(matching);
+                List sortedZones = CollectionsKt.sorted(matching);
                 // A non-empty default zone that was filtered out is added back and the list sorted
                 // again, so the preset selection is always offered.
-                cachedZones = defaultZone.length() > 0 && !sortedZones.contains(defaultZone) ? x40.J0(x40.D0(sortedZones, defaultZone)) : sortedZones;
+                cachedZones = defaultZone.length() > 0 && !sortedZones.contains(defaultZone) ? CollectionsKt.sorted(CollectionsKt.plus(sortedZones, defaultZone)) : sortedZones;
                 composer.i0(cachedZones);
             }
             List zoneOptions = (List) cachedZones;
@@ -2257,11 +2277,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             // The name is required only when both first and last name are blank. Every error stays
             // hidden until attemptedState is true, although the problems are computed on each
             // call.
-            String nameError = kv3.s0(firstName) && kv3.s0(lastName) ? "Give your first name or last name" : null;
+            String nameError = StringsKt.isBlank(firstName) && StringsKt.isBlank(lastName) ? "Give your first name or last name" : null;
             if (!(Boolean) attemptedState.getValue()) {
                 nameError = null;
             }
-            String email = kv3.L0((String) emailState.getValue()).toString();
+            String email = StringsKt.trim((String) emailState.getValue()).toString();
             String emailProblem;
             if (email.length() == 0) {
                 emailProblem = "An email address is required";
@@ -2337,7 +2357,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         int minCapacity = 16;
         int dirtyFull = dirty | (queryChanged ? 32 : 16);
         if (composer.Q(dirtyFull & 1, (dirtyFull & 0x13) != 18)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
@@ -2348,9 +2368,9 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 composer.i0(cachedScope);
             }
             gh0 coroutineScope = (gh0) cachedScope;
-            Set firstSelection = x40.V0(query.a);
-            Set secondSelection = x40.V0(query.b);
-            Set thirdSelection = x40.V0(query.c);
+            Set firstSelection = CollectionsKt.toSet(query.a);
+            Set secondSelection = CollectionsKt.toSet(query.b);
+            Set thirdSelection = CollectionsKt.toSet(query.c);
             String primaryText = query.d;
             String secondaryText = query.e;
             // The controller is rebuilt when route is marked changed or any part of the query
@@ -2397,7 +2417,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             boolean panelsChanged = composer.g(panels);
             Object cachedPaging = composer.N();
             if (panelsChanged || cachedPaging == empty) {
-                int expected = p52.U(y40.f0(panels, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panels, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 LinkedHashMap pagingById = new LinkedHashMap<>(capacity);
                 cachedPaging = pagingById;
@@ -2411,7 +2431,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             Object cachedRows = composer.N();
             if (rowsInvalid || cachedRows == empty) {
                 List rowDefaults = ps3.a;
-                int rowCapacity = y40.f0(panels, 10);
+                int rowCapacity = CollectionsKt.collectionSizeOrDefault(panels, 10);
                 ArrayList builtRows = new ArrayList<>(rowCapacity);
                 cachedRows = builtRows;
                 for (bs1 panel : (List<bs1>) panels) {
@@ -2535,7 +2555,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedKeys = new gr(controller, refreshingState, selection, 2);
                 composer.i0(cachedKeys);
             }
-            gu.a(s9.U(screenModifier, (Function1) cachedKeys), null,
+            gu.a(Encoder.U(screenModifier, (Function1) cachedKeys), null,
                     ot.k0(-91918787, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer),
                     composer, 3072, 6);
         } else {
@@ -2682,7 +2702,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            u93 scope = sq1.b(composer);
+            Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = u80.a;
@@ -2721,7 +2741,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             if (doneMessage != null) {
                 composer.Z(-872590779);
                 wn.c("We are setting things up", "There is nothing more for you to do for now.", null, doneMessage,
-                        ot.k0(1542431857, new bi(2, navController, emailState), composer), s9.g, composer, 221238, 4);
+                        ot.k0(1542431857, new bi(2, navController, emailState), composer), Encoder.g, composer, 221238, 4);
                 composer.q(false);
                 t13 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
@@ -2876,8 +2896,8 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * Panels that are not objects are skipped. An unknown kind, or a kind whose sub-object is
      * missing, leaves figures null, which fills in the error text below.
      */
-    public static final ArrayList parseInsightPanels(oo1 root) {
-        oo1 insights = getObject(root, "insights");
+    public static final ArrayList parseInsightPanels(JsonObject root) {
+        JsonObject insights = getObject(root, "insights");
         Iterable panelsArray;
         if (insights != null) {
             panelsArray = getArray(insights, "panels");
@@ -2887,22 +2907,22 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         Iterable emptyList = ix0.e;
         Iterable panels = panelsArray == null ? emptyList : panelsArray;
         ArrayList result = new ArrayList<>();
-        for (wn1 element : (Iterable<wn1>) panels) {
-            oo1 panel;
-            if (element instanceof oo1) {
-                panel = (oo1) element;
+        for (JsonElement element : (Iterable<JsonElement>) panels) {
+            JsonObject panel;
+            if (element instanceof JsonObject) {
+                panel = (JsonObject) element;
             } else {
                 panel = null;
             }
             ss parsed;
             if (panel != null) {
-                oo1 grid = getObject(panel, "grid");
-                to1 kindValue = getPrimitive(panel, "kind");
+                JsonObject grid = getObject(panel, "grid");
+                JsonPrimitive kindValue = getPrimitive(panel, "kind");
                 String kind;
                 if (kindValue != null) {
-                    yi1 jsonFormat = xn1.a;
-                    if (!(kindValue instanceof lo1)) {
-                        kind = kindValue.a();
+                    yi1 jsonFormat = JsonElementKt.a;
+                    if (!(kindValue instanceof JsonNull)) {
+                        kind = kindValue.getContent();
                     } else {
                         kind = null;
                     }
@@ -2914,23 +2934,23 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     switch (kind) {
                         case "PIE":
                             {
-                                oo1 pie = getObject(panel, "pie");
+                                JsonObject pie = getObject(panel, "pie");
                                 if (pie != null) {
                                     ArrayList sliceObjects = getObjectList(pie, "slices");
-                                    int capacity = y40.f0(sliceObjects, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(sliceObjects, 10);
                                     ArrayList slices = new ArrayList<>(capacity);
                                     int size = sliceObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = sliceObjects.get(index);
                                         index++;
-                                        oo1 slice = (oo1) item;
-                                        to1 labelValue = getPrimitive(slice, "label");
+                                        JsonObject slice = (JsonObject) item;
+                                        JsonPrimitive labelValue = getPrimitive(slice, "label");
                                         String labelText;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(labelValue instanceof lo1)) {
-                                                labelText = labelValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(labelValue instanceof JsonNull)) {
+                                                labelText = labelValue.getContent();
                                             } else {
                                                 labelText = null;
                                             }
@@ -2942,12 +2962,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         // A slice with no numeric value counts as 0.0, while stat
                                         // items keep null so formatValue can show an en dash.
                                         double amount = number != null ? number.doubleValue() : 0.0;
-                                        to1 colourValue = getPrimitive(slice, "colour");
+                                        JsonPrimitive colourValue = getPrimitive(slice, "colour");
                                         String colourText;
                                         if (colourValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(colourValue instanceof lo1)) {
-                                                colourText = colourValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(colourValue instanceof JsonNull)) {
+                                                colourText = colourValue.getContent();
                                             } else {
                                                 colourText = null;
                                             }
@@ -2968,23 +2988,23 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                             }
                         case "STAT":
                             {
-                                oo1 stats = getObject(panel, "stats");
+                                JsonObject stats = getObject(panel, "stats");
                                 if (stats != null) {
                                     ArrayList itemObjects = getObjectList(stats, "items");
-                                    int capacity = y40.f0(itemObjects, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(itemObjects, 10);
                                     ArrayList items = new ArrayList<>(capacity);
                                     int size = itemObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = itemObjects.get(index);
                                         index++;
-                                        oo1 stat = (oo1) item;
-                                        to1 labelValue = getPrimitive(stat, "label");
+                                        JsonObject stat = (JsonObject) item;
+                                        JsonPrimitive labelValue = getPrimitive(stat, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(labelValue instanceof lo1)) {
-                                                label = labelValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(labelValue instanceof JsonNull)) {
+                                                label = labelValue.getContent();
                                             } else {
                                                 label = null;
                                             }
@@ -3008,26 +3028,26 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                             }
                         case "CHART":
                             {
-                                oo1 chart = getObject(panel, "chart");
+                                JsonObject chart = getObject(panel, "chart");
                                 if (chart != null) {
                                     Iterable labelArray = getArray(chart, "labels");
                                     if (labelArray == null) {
                                         labelArray = emptyList;
                                     }
-                                    int capacity = y40.f0(labelArray, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(labelArray, 10);
                                     ArrayList labels = new ArrayList<>(capacity);
-                                    for (wn1 labelElement : (Iterable<wn1>) labelArray) {
-                                        to1 labelPrimitive;
-                                        if (labelElement instanceof to1) {
-                                            labelPrimitive = (to1) labelElement;
+                                    for (JsonElement labelElement : (Iterable<JsonElement>) labelArray) {
+                                        JsonPrimitive labelPrimitive;
+                                        if (labelElement instanceof JsonPrimitive) {
+                                            labelPrimitive = (JsonPrimitive) labelElement;
                                         } else {
                                             labelPrimitive = null;
                                         }
                                         String labelText;
                                         if (labelPrimitive != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(labelPrimitive instanceof lo1)) {
-                                                labelText = labelPrimitive.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(labelPrimitive instanceof JsonNull)) {
+                                                labelText = labelPrimitive.getContent();
                                             } else {
                                                 labelText = null;
                                             }
@@ -3039,12 +3059,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         }
                                         labels.add(labelText);
                                     }
-                                    to1 xPrimitive = getPrimitive(chart, "x");
+                                    JsonPrimitive xPrimitive = getPrimitive(chart, "x");
                                     String xText;
                                     if (xPrimitive != null) {
-                                        yi1 jsonFormat = xn1.a;
-                                        if (!(xPrimitive instanceof lo1)) {
-                                            xText = xPrimitive.a();
+                                        yi1 jsonFormat = JsonElementKt.a;
+                                        if (!(xPrimitive instanceof JsonNull)) {
+                                            xText = xPrimitive.getContent();
                                         } else {
                                             xText = null;
                                         }
@@ -3053,20 +3073,20 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                     }
                                     String xLabel = xText == null ? "" : xText;
                                     ArrayList seriesObjects = getObjectList(chart, "series");
-                                    int seriesCapacity = y40.f0(seriesObjects, 10);
+                                    int seriesCapacity = CollectionsKt.collectionSizeOrDefault(seriesObjects, 10);
                                     ArrayList series = new ArrayList<>(seriesCapacity);
                                     int size = seriesObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = seriesObjects.get(index);
                                         index++;
-                                        oo1 seriesObject = (oo1) item;
-                                        to1 seriesLabelValue = getPrimitive(seriesObject, "label");
+                                        JsonObject seriesObject = (JsonObject) item;
+                                        JsonPrimitive seriesLabelValue = getPrimitive(seriesObject, "label");
                                         String seriesLabelText;
                                         if (seriesLabelValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(seriesLabelValue instanceof lo1)) {
-                                                seriesLabelText = seriesLabelValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(seriesLabelValue instanceof JsonNull)) {
+                                                seriesLabelText = seriesLabelValue.getContent();
                                             } else {
                                                 seriesLabelText = null;
                                             }
@@ -3078,30 +3098,30 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         if (valueArray == null) {
                                             valueArray = emptyList;
                                         }
-                                        int valueCapacity = y40.f0(valueArray, 10);
+                                        int valueCapacity = CollectionsKt.collectionSizeOrDefault(valueArray, 10);
                                         ArrayList values = new ArrayList<>(valueCapacity);
-                                        for (wn1 valueElement : (Iterable<wn1>) valueArray) {
-                                            to1 valuePrimitive;
-                                            if (valueElement instanceof to1) {
-                                                valuePrimitive = (to1) valueElement;
+                                        for (JsonElement valueElement : (Iterable<JsonElement>) valueArray) {
+                                            JsonPrimitive valuePrimitive;
+                                            if (valueElement instanceof JsonPrimitive) {
+                                                valuePrimitive = (JsonPrimitive) valueElement;
                                             } else {
                                                 valuePrimitive = null;
                                             }
                                             Double number;
                                             if (valuePrimitive != null) {
-                                                yi1 jsonFormat = xn1.a;
-                                                number = qv3.T(valuePrimitive.a());
+                                                yi1 jsonFormat = JsonElementKt.a;
+                                                number = qv3.T(valuePrimitive.getContent());
                                             } else {
                                                 number = null;
                                             }
                                             values.add(number);
                                         }
-                                        to1 colourValue = getPrimitive(seriesObject, "colour");
+                                        JsonPrimitive colourValue = getPrimitive(seriesObject, "colour");
                                         String colourText;
                                         if (colourValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(colourValue instanceof lo1)) {
-                                                colourText = colourValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(colourValue instanceof JsonNull)) {
+                                                colourText = colourValue.getContent();
                                             } else {
                                                 colourText = null;
                                             }
@@ -3109,12 +3129,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                             colourText = null;
                                         }
                                         long colour = ve2.z(colourText);
-                                        to1 markValue = getPrimitive(seriesObject, "mark");
+                                        JsonPrimitive markValue = getPrimitive(seriesObject, "mark");
                                         String markText;
                                         if (markValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(markValue instanceof lo1)) {
-                                                markText = markValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(markValue instanceof JsonNull)) {
+                                                markText = markValue.getContent();
                                             } else {
                                                 markText = null;
                                             }
@@ -3152,23 +3172,23 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                     }
                                     boolean stacked = getBoolean(chart, "stacked");
                                     k42 look = parseNumberFormat(getObject(chart, "look"));
-                                    jn1 timesArray = getArray(chart, "times");
+                                    JsonArray timesArray = getArray(chart, "times");
                                     ArrayList times;
                                     if (timesArray != null) {
                                         times = new ArrayList<>();
                                         // Non-numeric times are dropped and decimals are truncated
                                         // by the long cast, so times can be shorter than labels.
-                                        for (wn1 timeElement : (List<wn1>) timesArray.e) {
-                                            to1 timePrimitive;
-                                            if (timeElement instanceof to1) {
-                                                timePrimitive = (to1) timeElement;
+                                        for (JsonElement timeElement : (List<JsonElement>) timesArray.e) {
+                                            JsonPrimitive timePrimitive;
+                                            if (timeElement instanceof JsonPrimitive) {
+                                                timePrimitive = (JsonPrimitive) timeElement;
                                             } else {
                                                 timePrimitive = null;
                                             }
                                             Long time;
                                             if (timePrimitive != null) {
-                                                yi1 jsonFormat = xn1.a;
-                                                Double number = qv3.T(timePrimitive.a());
+                                                yi1 jsonFormat = JsonElementKt.a;
+                                                Double number = qv3.T(timePrimitive.getContent());
                                                 if (number != null) {
                                                     time = (long) number.doubleValue();
                                                 } else {
@@ -3194,14 +3214,14 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                             }
                         case "GAUGE":
                             {
-                                oo1 gauge = getObject(panel, "gauge");
+                                JsonObject gauge = getObject(panel, "gauge");
                                 if (gauge != null) {
-                                    to1 nameHeadingValue = getPrimitive(gauge, "nameHeading");
+                                    JsonPrimitive nameHeadingValue = getPrimitive(gauge, "nameHeading");
                                     String nameHeadingText;
                                     if (nameHeadingValue != null) {
-                                        yi1 jsonFormat = xn1.a;
-                                        if (!(nameHeadingValue instanceof lo1)) {
-                                            nameHeadingText = nameHeadingValue.a();
+                                        yi1 jsonFormat = JsonElementKt.a;
+                                        if (!(nameHeadingValue instanceof JsonNull)) {
+                                            nameHeadingText = nameHeadingValue.getContent();
                                         } else {
                                             nameHeadingText = null;
                                         }
@@ -3209,12 +3229,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         nameHeadingText = null;
                                     }
                                     String nameHeading = nameHeadingText == null ? "" : nameHeadingText;
-                                    to1 valueHeadingValue = getPrimitive(gauge, "valueHeading");
+                                    JsonPrimitive valueHeadingValue = getPrimitive(gauge, "valueHeading");
                                     String valueHeadingText;
                                     if (valueHeadingValue != null) {
-                                        yi1 jsonFormat = xn1.a;
-                                        if (!(valueHeadingValue instanceof lo1)) {
-                                            valueHeadingText = valueHeadingValue.a();
+                                        yi1 jsonFormat = JsonElementKt.a;
+                                        if (!(valueHeadingValue instanceof JsonNull)) {
+                                            valueHeadingText = valueHeadingValue.getContent();
                                         } else {
                                             valueHeadingText = null;
                                         }
@@ -3223,20 +3243,20 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                     }
                                     String valueHeading = valueHeadingText == null ? "" : valueHeadingText;
                                     ArrayList barObjects = getObjectList(gauge, "bars");
-                                    int capacity = y40.f0(barObjects, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(barObjects, 10);
                                     ArrayList bars = new ArrayList<>(capacity);
                                     int size = barObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = barObjects.get(index);
                                         index++;
-                                        oo1 bar = (oo1) item;
-                                        to1 labelValue = getPrimitive(bar, "label");
+                                        JsonObject bar = (JsonObject) item;
+                                        JsonPrimitive labelValue = getPrimitive(bar, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(labelValue instanceof lo1)) {
-                                                label = labelValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(labelValue instanceof JsonNull)) {
+                                                label = labelValue.getContent();
                                             } else {
                                                 label = null;
                                             }
@@ -3250,12 +3270,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         Double amount = number != null ? number.doubleValue() : 0.0;
                                         bars.add(new Pair(label, amount));
                                     }
-                                    to1 colourValue = getPrimitive(gauge, "colour");
+                                    JsonPrimitive colourValue = getPrimitive(gauge, "colour");
                                     String colourText;
                                     if (colourValue != null) {
-                                        yi1 jsonFormat = xn1.a;
-                                        if (!(colourValue instanceof lo1)) {
-                                            colourText = colourValue.a();
+                                        yi1 jsonFormat = JsonElementKt.a;
+                                        if (!(colourValue instanceof JsonNull)) {
+                                            colourText = colourValue.getContent();
                                         } else {
                                             colourText = null;
                                         }
@@ -3272,23 +3292,23 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                             }
                         case "TABLE":
                             {
-                                oo1 table = getObject(panel, "table");
+                                JsonObject table = getObject(panel, "table");
                                 if (table != null) {
                                     ArrayList columnObjects = getObjectList(table, "columns");
-                                    int capacity = y40.f0(columnObjects, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(columnObjects, 10);
                                     ArrayList columns = new ArrayList<>(capacity);
                                     int size = columnObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = columnObjects.get(index);
                                         index++;
-                                        oo1 column = (oo1) item;
-                                        to1 labelValue = getPrimitive(column, "label");
+                                        JsonObject column = (JsonObject) item;
+                                        JsonPrimitive labelValue = getPrimitive(column, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(labelValue instanceof lo1)) {
-                                                label = labelValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(labelValue instanceof JsonNull)) {
+                                                label = labelValue.getContent();
                                             } else {
                                                 label = null;
                                             }
@@ -3298,16 +3318,16 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                         if (label == null) {
                                             label = "";
                                         }
-                                        oo1 lookObject = getObject(column, "look");
+                                        JsonObject lookObject = getObject(column, "look");
                                         // Unlike the other parsers, a column without a look keeps
                                         // null, and that null makes its cells text.
                                         k42 look = lookObject != null ? parseNumberFormat(lookObject) : null;
-                                        to1 gaugeValue = getPrimitive(column, "gauge");
+                                        JsonPrimitive gaugeValue = getPrimitive(column, "gauge");
                                         String gaugeText;
                                         if (gaugeValue != null) {
-                                            yi1 jsonFormat = xn1.a;
-                                            if (!(gaugeValue instanceof lo1)) {
-                                                gaugeText = gaugeValue.a();
+                                            yi1 jsonFormat = JsonElementKt.a;
+                                            if (!(gaugeValue instanceof JsonNull)) {
+                                                gaugeText = gaugeValue.getContent();
                                             } else {
                                                 gaugeText = null;
                                             }
@@ -3327,19 +3347,19 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                     if (rowArray == null) {
                                         rowArray = emptyList;
                                     }
-                                    int rowCapacity = y40.f0(rowArray, 10);
+                                    int rowCapacity = CollectionsKt.collectionSizeOrDefault(rowArray, 10);
                                     ArrayList rows = new ArrayList<>(rowCapacity);
-                                    for (wn1 rowElement : (Iterable<wn1>) rowArray) {
+                                    for (JsonElement rowElement : (Iterable<JsonElement>) rowArray) {
                                         Iterable cellArray;
-                                        if (rowElement instanceof jn1) {
-                                            cellArray = (jn1) rowElement;
+                                        if (rowElement instanceof JsonArray) {
+                                            cellArray = (JsonArray) rowElement;
                                         } else {
                                             cellArray = null;
                                         }
                                         if (cellArray == null) {
                                             cellArray = emptyList;
                                         }
-                                        int cellCapacity = y40.f0(cellArray, 10);
+                                        int cellCapacity = CollectionsKt.collectionSizeOrDefault(cellArray, 10);
                                         ArrayList cells = new ArrayList<>(cellCapacity);
                                         int columnIndex = 0;
                                         for (Object cellItem : cellArray) {
@@ -3347,13 +3367,13 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                             // columnIndex can only go negative by int overflow
                                             // past Integer.MAX_VALUE cells.
                                             if (columnIndex < 0) {
-                                                st.c0();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
-                                            wn1 cellElement = (wn1) cellItem;
-                                            oo1 cell;
-                                            if (cellElement instanceof oo1) {
-                                                cell = (oo1) cellElement;
+                                            JsonElement cellElement = (JsonElement) cellItem;
+                                            JsonObject cell;
+                                            if (cellElement instanceof JsonObject) {
+                                                cell = (JsonObject) cellElement;
                                             } else {
                                                 cell = null;
                                             }
@@ -3366,11 +3386,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                                             // is read as a string.
                                             if ((columnSpec != null ? columnSpec.b : null) == null) {
                                                 if (cell != null) {
-                                                    to1 textValue = getPrimitive(cell, "text");
+                                                    JsonPrimitive textValue = getPrimitive(cell, "text");
                                                     if (textValue != null) {
-                                                        yi1 jsonFormat = xn1.a;
-                                                        if (!(textValue instanceof lo1)) {
-                                                            cellValue = textValue.a();
+                                                        yi1 jsonFormat = JsonElementKt.a;
+                                                        if (!(textValue instanceof JsonNull)) {
+                                                            cellValue = textValue.getContent();
                                                         } else {
                                                             cellValue = null;
                                                         }
@@ -3403,12 +3423,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 } else {
                     figures = null;
                 }
-                to1 keyValue = getPrimitive(panel, "key");
+                JsonPrimitive keyValue = getPrimitive(panel, "key");
                 String keyText;
                 if (keyValue != null) {
-                    yi1 jsonFormat = xn1.a;
-                    if (!(keyValue instanceof lo1)) {
-                        keyText = keyValue.a();
+                    yi1 jsonFormat = JsonElementKt.a;
+                    if (!(keyValue instanceof JsonNull)) {
+                        keyText = keyValue.getContent();
                     } else {
                         keyText = null;
                     }
@@ -3416,12 +3436,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     keyText = null;
                 }
                 String key = keyText == null ? "" : keyText;
-                to1 titleValue = getPrimitive(panel, "title");
+                JsonPrimitive titleValue = getPrimitive(panel, "title");
                 String titleText;
                 if (titleValue != null) {
-                    yi1 jsonFormat = xn1.a;
-                    if (!(titleValue instanceof lo1)) {
-                        titleText = titleValue.a();
+                    yi1 jsonFormat = JsonElementKt.a;
+                    if (!(titleValue instanceof JsonNull)) {
+                        titleText = titleValue.getContent();
                     } else {
                         titleText = null;
                     }
@@ -3429,12 +3449,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     titleText = null;
                 }
                 String title = titleText == null ? "" : titleText;
-                to1 descriptionValue = getPrimitive(panel, "description");
+                JsonPrimitive descriptionValue = getPrimitive(panel, "description");
                 String descriptionText;
                 if (descriptionValue != null) {
-                    yi1 jsonFormat = xn1.a;
-                    if (!(descriptionValue instanceof lo1)) {
-                        descriptionText = descriptionValue.a();
+                    yi1 jsonFormat = JsonElementKt.a;
+                    if (!(descriptionValue instanceof JsonNull)) {
+                        descriptionText = descriptionValue.getContent();
                     } else {
                         descriptionText = null;
                     }
@@ -3445,10 +3465,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 // A missing grid or missing field gives defaults x 0, y 0, w 24, h 8.
                 int gridX;
                 if (grid != null) {
-                    to1 gridValue = getPrimitive(grid, "x");
+                    JsonPrimitive gridValue = getPrimitive(grid, "x");
                     Integer number;
                     if (gridValue != null) {
-                        number = xn1.f(gridValue);
+                        number = JsonElementKt.getIntOrNull(gridValue);
                     } else {
                         number = null;
                     }
@@ -3462,10 +3482,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 }
                 int gridY;
                 if (grid != null) {
-                    to1 gridValue = getPrimitive(grid, "y");
+                    JsonPrimitive gridValue = getPrimitive(grid, "y");
                     Integer number;
                     if (gridValue != null) {
-                        number = xn1.f(gridValue);
+                        number = JsonElementKt.getIntOrNull(gridValue);
                     } else {
                         number = null;
                     }
@@ -3479,10 +3499,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 }
                 int gridWidth;
                 if (grid != null) {
-                    to1 gridValue = getPrimitive(grid, "w");
+                    JsonPrimitive gridValue = getPrimitive(grid, "w");
                     Integer number;
                     if (gridValue != null) {
-                        number = xn1.f(gridValue);
+                        number = JsonElementKt.getIntOrNull(gridValue);
                     } else {
                         number = null;
                     }
@@ -3496,10 +3516,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 }
                 int gridHeight;
                 if (grid != null) {
-                    to1 gridValue = getPrimitive(grid, "h");
+                    JsonPrimitive gridValue = getPrimitive(grid, "h");
                     Integer number;
                     if (gridValue != null) {
-                        number = xn1.f(gridValue);
+                        number = JsonElementKt.getIntOrNull(gridValue);
                     } else {
                         number = null;
                     }
@@ -3512,12 +3532,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                     gridHeight = 8;
                 }
                 da1 layout = new da1(gridX, gridY, gridWidth, gridHeight);
-                to1 errorValue = getPrimitive(panel, "error");
+                JsonPrimitive errorValue = getPrimitive(panel, "error");
                 String error;
                 if (errorValue != null) {
-                    yi1 jsonFormat = xn1.a;
-                    if (!(errorValue instanceof lo1)) {
-                        error = errorValue.a();
+                    yi1 jsonFormat = JsonElementKt.a;
+                    if (!(errorValue instanceof JsonNull)) {
+                        error = errorValue.getContent();
                     } else {
                         error = null;
                     }
@@ -3550,7 +3570,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * because the OR overrides the alpha byte.
      */
     public static final long parseHexColor(String hex) {
-        Long rgb = rv3.f0(kv3.y0(hex, "#"), 16);
+        Long rgb = rv3.f0(StringsKt.removePrefix(hex, "#"), 16);
         if (rgb != null) {
             return (rgb | 0xff000000L) << 32;
         }
@@ -3573,12 +3593,12 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
         if (match != null) {
             // Today's date comes from the first 10 characters of lu.g0(now).
-            c22 today = a22.a(c22.Companion, kv3.J0(lu.g0(now), 10));
+            c22 today = a22.a(c22.Companion, StringsKt.take(lu.g0(now), 10));
             // Integer.parseInt throws NumberFormatException for digit runs beyond int range, for
             // example "now-99999999999M".
             int amount = Integer.parseInt((String) ((u52) match.a()).get(1));
             uk0 period;
-            if (dm1.m(((u52) match.a()).get(2), "y")) {
+            if (Intrinsics.areEqual(((u52) match.a()).get(2), "y")) {
                 period = new uk0(amount, 0, 0, 6);
             } else {
                 period = new uk0(0, amount, 0, 5);
@@ -3604,7 +3624,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         }
         Number absolute = rj0.a(now, expression);
         if (absolute != null) {
-            return kv3.J0(lu.g0(absolute.longValue()), 10);
+            return StringsKt.take(lu.g0(absolute.longValue()), 10);
         }
         // Returns null when the expression is neither relative nor parseable by rj0.a.
         return null;
@@ -3671,17 +3691,17 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * pa2.
      */
     public static final String formatDecimals(double value, int decimals) {
-        long scaled = a62.K(Math.pow(10.0, decimals) * value);
+        long scaled = MathKt.roundToLong(Math.pow(10.0, decimals) * value);
         return pa2.a(pa2.f(new on0(decimals, scaled)), decimals);
     }
 
     /**
      * True only when xn1.e yields Boolean.TRUE; a missing key or any other value gives false.
      */
-    public static final boolean getBoolean(oo1 json, String key) {
-        to1 primitive = getPrimitive(json, key);
+    public static final boolean getBoolean(JsonObject json, String key) {
+        JsonPrimitive primitive = getPrimitive(json, key);
         if (primitive != null) {
-            return dm1.m(xn1.e(primitive), Boolean.TRUE);
+            return Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primitive), Boolean.TRUE);
         }
         return false;
     }
@@ -4054,7 +4074,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             } else {
                 result = null;
             }
-            return dm1.m(result instanceof Boolean ? (Boolean) result : noValue, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : noValue, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -4064,9 +4084,9 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * -3 means not found. Only then, and only when json.a.i is set, the name is looked up in a
      * per-descriptor map built by bk0 and cached under scopeKey.
      */
-    public static final int elementIndex(yi3 descriptor, hn1 json, String name) {
+    public static final int elementIndex(SerialDescriptor descriptor, Json json, String name) {
         checkDescriptorKind(json, descriptor);
-        int index = descriptor.a(name);
+        int index = descriptor.getElementIndex(name);
         if (index != -3 || !json.a.i) {
             return index;
         }
@@ -4105,10 +4125,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     /**
      * Turns the -3 result into ej3 naming the descriptor and element, with suffix appended.
      */
-    public static final int requireElementIndex(yi3 descriptor, hn1 json, String name, String suffix) {
+    public static final int requireElementIndex(SerialDescriptor descriptor, Json json, String name, String suffix) {
         int index = elementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new ej3(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
@@ -4148,7 +4168,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     /**
      * True when json.a.b is set, or when the descriptor carries an eo1 annotation.
      */
-    public static final boolean hasDiscriminatorOverride(hn1 json, yi3 descriptor) {
+    public static final boolean hasDiscriminatorOverride(Json json, SerialDescriptor descriptor) {
         if (!json.a.b) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
@@ -4175,17 +4195,17 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * The descriptor and index are ignored; indexed reads delegate to the plain ones.
      */
     @Override
-    public long B(yi3 descriptor, int index) {
+    public long B(SerialDescriptor descriptor, int index) {
         return a();
     }
 
     @Override
-    public z80 C(yi3 descriptor) {
+    public CompositeDecoder C(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public int D(yi3 descriptor) {
+    public int D(SerialDescriptor descriptor) {
         Object value = decodeValue();
         return (Integer) value;
     }
@@ -4203,7 +4223,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     }
 
     @Override
-    public sn0 b(gz2 descriptor, int index) {
+    public Decoder b(gz2 descriptor, int index) {
         return v(descriptor.j(index));
     }
 
@@ -4225,10 +4245,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     }
 
     @Override
-    public Object g(yi3 descriptor, int index, qp1 deserializer, Object previousValue) {
+    public Object g(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         // Decoding is skipped only when the descriptor's h() and d() are both false. d() always
         // returns true here, so this returns null only when a subclass overrides d().
-        if (!deserializer.d().h() && !d()) {
+        if (!deserializer.getDescriptor().h() && !d()) {
             return null;
         }
         return f(deserializer);
@@ -4244,7 +4264,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
      * wrong type causes a ClassCastException.
      */
     public Object decodeValue() {
-        throw new ej3(u23.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -4258,7 +4278,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     }
 
     @Override
-    public String n(yi3 descriptor, int index) {
+    public String n(SerialDescriptor descriptor, int index) {
         return z();
     }
 
@@ -4274,11 +4294,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     }
 
     @Override
-    public void q(yi3 descriptor) {
+    public void q(SerialDescriptor descriptor) {
     }
 
     @Override
-    public boolean s(yi3 descriptor, int index) {
+    public boolean s(SerialDescriptor descriptor, int index) {
         return c();
     }
 
@@ -4289,22 +4309,22 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     }
 
     @Override
-    public double u(yi3 descriptor, int index) {
+    public double u(SerialDescriptor descriptor, int index) {
         return E();
     }
 
     @Override
-    public sn0 v(yi3 descriptor) {
+    public Decoder v(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public Object w(yi3 descriptor, int index, qp1 deserializer, Object previousValue) {
+    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return f(deserializer);
     }
 
     @Override
-    public int x(yi3 descriptor, int index) {
+    public int x(SerialDescriptor descriptor, int index) {
         return o();
     }
 

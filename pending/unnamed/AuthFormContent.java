@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the composable body of the form. It draws a title, then a body column chosen by the
@@ -102,7 +103,7 @@ public final class AuthFormContent implements Function2 {
             // handled, and any other FormState throws.
             FormState value = (FormState) stateHolder.getValue();
             IdleState idle = IdleState.INSTANCE;
-            boolean isIdle = DigestUtils.areEqual(value, idle);
+            boolean isIdle = Intrinsics.areEqual(value, idle);
             boolean busy = this.isBusy;
             Function1 eventHandler = this.onEvent;
             if (isIdle) {
@@ -153,7 +154,7 @@ public final class AuthFormContent implements Function2 {
                             this.onSubmit, onConfirm, composer, 1597440);
                     composer.endGroup(false);
                 } else {
-                    boolean ready = DigestUtils.areEqual(value, ReadyState.INSTANCE);
+                    boolean ready = Intrinsics.areEqual(value, ReadyState.INSTANCE);
                     Function1 actionHandler = this.onAction;
                     if (ready) {
                         composer.startReplaceGroup(-95123550);
@@ -210,7 +211,7 @@ public final class AuthFormContent implements Function2 {
             SignInUiHelpers.updateRememberedValue(setModifier, composer, rowMaterialized);
             // The state is read again here rather than reusing value. The back button is shown
             // only while the form is not idle.
-            if (!DigestUtils.areEqual((FormState) stateHolder.getValue(), idle)) {
+            if (!Intrinsics.areEqual((FormState) stateHolder.getValue(), idle)) {
                 composer.startReplaceGroup(-1664083332);
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {

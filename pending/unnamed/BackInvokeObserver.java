@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class BackInvokeObserver implements LifecycleStateObserver {
+public final class BackInvokeObserver implements LifecycleEventObserver {
    public final Registrar registrar;
    public final HostActivity activity;
 
@@ -12,9 +15,9 @@ public final class BackInvokeObserver implements LifecycleStateObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHost host, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
       // Registration happens only on ON_CREATE. All other lifecycle events are ignored.
-      if (event == LifecycleEvent.ON_CREATE) {
+      if (event == Lifecycle.Event.ON_CREATE) {
          OnBackInvokedDispatcher dispatcher = this.activity.getOnBackInvokedDispatcher();
          // A null dispatcher fails here, before register is called.
          dispatcher.getClass();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BoardFactory {
 
@@ -26,7 +27,7 @@ public abstract class BoardFactory {
             int edge = ((Number) element).intValue();
             if (((Number) edgeTaken.get(edge)).intValue() == 0) continue;
             if (++count < 0) {
-                st.b0();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -96,7 +97,7 @@ public abstract class BoardFactory {
         ArrayList boxes = new ArrayList();
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
-                List boxEdgeList = st.T(row * size + col, ((row + 1) * size) + col, verticalOffset + (dotsPerLine * row) + col, verticalOffset + (dotsPerLine * row) + col + 1);
+                List boxEdgeList = CollectionsKt.listOf(row * size + col, ((row + 1) * size) + col, verticalOffset + (dotsPerLine * row) + col, verticalOffset + (dotsPerLine * row) + col + 1);
                 // Each edge records the index this box is about to take. Border edges end with one
                 // box and inner edges with two.
                 Iterator it = boxEdgeList.iterator();
@@ -106,13 +107,13 @@ public abstract class BoardFactory {
                 boxes.add(boxEdgeList);
             }
         }
-        int capacity = y40.f0(segments, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(segments, 10);
         ArrayList edges = new ArrayList(capacity);
         int index = 0;
         for (Object obj : segments) {
             int nextIndex = index + 1;
             if (index < 0) {
-                st.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             wa4 triple = (wa4) obj;
@@ -140,13 +141,13 @@ public abstract class BoardFactory {
         for (int n = 0; n < boxCount; n++) {
             boxOwners.add(integer);
         }
-        List scores = st.T(integer, integer);
+        List scores = CollectionsKt.listOf(integer, integer);
         return new DotsState(size, edgeOwners, boxOwners, firstPlayer, firstPlayer, scores, -1);
     }
 
     static {
         // Each option pairs squares per side with its label. Size n yields (n+1)×(n+1) dots.
         Pair[] sizeOptions = {new Pair(3, "3 × 3 squares"), new Pair(4, "4 × 4 squares"), new Pair(5, "5 × 5 squares")};
-        gridSizes = st.T(sizeOptions);
+        gridSizes = CollectionsKt.listOf(sizeOptions);
     }
 }

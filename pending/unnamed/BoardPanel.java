@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key, title, description and grid are compared with equals, so they must not be null on the
  * receiving side. Data and error may be null.
@@ -42,10 +44,10 @@ public final class BoardPanel {
         if (!this.grid.equals(boardPanel.grid)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.data, boardPanel.data)) {
+        if (!Intrinsics.areEqual(this.data, boardPanel.data)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.error, boardPanel.error);
+        return Intrinsics.areEqual(this.error, boardPanel.error);
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reference class covers many bound actions. caseIndex picks the action and fixes the
@@ -73,7 +76,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 // After a pop, current is set to the new last entry.
                 if (list.size() > 1) {
                     list.remove(list.size() - 1);
-                    HistoryEntry entry = (HistoryEntry) CollectionUtils.last(list);
+                    HistoryEntry entry = (HistoryEntry) CollectionsKt.last(list);
                     backStack.current.setValue(entry);
                 }
                 return Unit.INSTANCE;
@@ -122,7 +125,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                             }
                             match = pairs.get(pairIndex);
                             pairIndex++;
-                        } while (!EqualityUtils.areEqual(((NodeSpec) ((Pair) match).getSecond()).key, key));
+                        } while (!Intrinsics.areEqual(((NodeSpec) ((Pair) match).getSecond()).key, key));
                         Pair pair = (Pair) match;
                         if (pair != null) {
                             NodeSpec spec = (NodeSpec) pair.getSecond();
@@ -376,7 +379,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 RowUiState rowState = (RowUiState) state.getValue();
                 // A row and a non-null formatted name are both needed. Without either, the state
                 // is left unchanged and nothing is launched.
-                ExportRequest request = rowState.row;
+                JsonObject request = rowState.row;
                 if (request != null) {
                     String name = FieldFormatter.format(request);
                     if (name != null) {

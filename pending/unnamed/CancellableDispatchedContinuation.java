@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Resumes a continuation through a dispatcher. When no dispatch is needed, it runs the
@@ -93,11 +95,11 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
       eventLoop.incrementUseCount(true);
       try {
          ContextHolder3 currentContext = delegate.getContext();
-         Object oldValue = DispatchSupport.updateThreadContext(currentContext, this.countOrElement);
+         Object oldValue = ThreadContextKt.updateThreadContext(currentContext, this.countOrElement);
          try {
             delegate.resumeWith(result);
          } finally {
-            DispatchSupport.restoreThreadContext(currentContext, oldValue);
+            ThreadContextKt.restoreThreadContext(currentContext, oldValue);
          }
 
          while(eventLoop.processUnconfinedEvent()) {
@@ -116,7 +118,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
 
    @Override
    public final String toString() {
-      return "DispatchedContinuation[" + this.dispatcher + ", " + ComposeHelpers2.describe(this.delegateContinuation) + "]";
+      return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.delegateContinuation) + "]";
    }
 
    // Rethrows a checked exception without declaring it

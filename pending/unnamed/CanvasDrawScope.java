@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws onto drawParams.canvas with two cached paints, one for fill and one for stroke. Each is
@@ -38,7 +39,7 @@ public final class CanvasDrawScope implements DrawScope {
                 obtainPaintForStyle.setAlpha(alpha);
             }
         }
-        boolean sameFilter = Equality.areEqual(obtainPaintForStyle.colorFilter, blendFilter);
+        boolean sameFilter = Intrinsics.areEqual(obtainPaintForStyle.colorFilter, blendFilter);
         Paint paint2 = (Paint) obtainPaintForStyle.paint;
         if (!sameFilter) {
             obtainPaintForStyle.setColorFilter(blendFilter);
@@ -72,7 +73,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paintHolder.shader != null) {
             paintHolder.setShader(null);
         }
-        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (paintHolder.blendMode != blendMode) {
@@ -92,7 +93,7 @@ public final class CanvasDrawScope implements DrawScope {
      * goes to CurveConverter.throwUnexpected, and the null return follows it.
      */
     public final PaintHolder obtainPaintForStyle(DrawStyle drawStyle) {
-        if (Equality.areEqual(drawStyle, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
             PaintHolder paintHolder = this.fillPaint;
             if (paintHolder == null) {
                 paintHolder = DelayFactory.createPaint();
@@ -132,7 +133,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (!(currentJoin == join)) {
                 paintHolder2.setStrokeJoin(join);
             }
-            boolean samePathEffect = Equality.areEqual(paintHolder2.pathEffect, stroke.pathEffect);
+            boolean samePathEffect = Intrinsics.areEqual(paintHolder2.pathEffect, stroke.pathEffect);
             PathEffect pathEffect = stroke.pathEffect;
             if (!samePathEffect) {
                 paintHolder2.setPathEffect(pathEffect);
@@ -188,7 +189,7 @@ public final class CanvasDrawScope implements DrawScope {
         } else if (paint.getAlpha() / 255.0f != alpha) {
             paintHolder.setAlpha(alpha);
         }
-        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (paintHolder.blendMode != 3) {
@@ -207,7 +208,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (!(paintHolder.getStrokeJoin() == 0)) {
             paintHolder.setStrokeJoin(0);
         }
-        if (!Equality.areEqual(paintHolder.pathEffect, null)) {
+        if (!Intrinsics.areEqual(paintHolder.pathEffect, null)) {
             paintHolder.setPathEffect(null);
         }
         // Filter quality is set to 1 only when bitmap filtering is off. The line is drawn with the
@@ -291,7 +292,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paintHolder.shader != null) {
             paintHolder.setShader(null);
         }
-        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (!(paintHolder.blendMode == blendMode)) {
@@ -310,7 +311,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (!(paintHolder.getStrokeJoin() == 0)) {
             paintHolder.setStrokeJoin(0);
         }
-        boolean samePathEffect = Equality.areEqual(paintHolder.pathEffect, pathEffect);
+        boolean samePathEffect = Intrinsics.areEqual(paintHolder.pathEffect, pathEffect);
         Paint paint3 = (Paint) paintHolder.paint;
         if (!samePathEffect) {
             paintHolder.setPathEffect(pathEffect);

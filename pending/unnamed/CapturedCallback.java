@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One handler class for ten unrelated callbacks: caseId picks the branch, and each branch casts
@@ -284,7 +285,7 @@ public final class CapturedCallback implements Function1 {
                 PageIndex page = (PageIndex) state4;
                 FieldNode node = (FieldNode) state5;
                 RelationDefinition relation = (RelationDefinition) state2;
-                ExportRequest request = (ExportRequest) value;
+                JsonObject request = (JsonObject) value;
 
                 request.getClass();
                 int n = page.value;
@@ -328,7 +329,7 @@ public final class CapturedCallback implements Function1 {
                 ValidationState sinkState = (ValidationState) state3;
                 EmailField selection = (EmailField) state4;
                 EmailField expanded = (EmailField) state5;
-                ExportRequest request = (ExportRequest) value;
+                JsonObject request = (JsonObject) value;
 
                 request.getClass();
                 LabelValueSink sink = (LabelValueSink) sinkState.getValue();
@@ -346,7 +347,7 @@ public final class CapturedCallback implements Function1 {
                 String formatted = FieldFormatter.format(request, fields);
                 sink.accept(label, formatted);
                 if (onPicked != null) {
-                    onPicked.handle(request);
+                    onPicked.invoke(request);
                 }
 
                 // The picker is closed only after the sink and onPicked have run.

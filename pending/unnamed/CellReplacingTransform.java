@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the element at index in one of the editor's lists and passes the edited copy to next.
@@ -29,13 +30,13 @@ public final class CellReplacingTransform implements Function1 {
                 ColumnEditor editor = this.data;
                 Iterable iterable = editor.groups;
                 int i = 0;
-                ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     int i2 = i + 1;
                     // i goes negative only after int overflow, which needs more than
                     // Integer.MAX_VALUE elements.
                     if (i < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GroupItem item = (GroupItem) obj2;
@@ -58,11 +59,11 @@ public final class CellReplacingTransform implements Function1 {
                 ColumnEditor editor2 = this.data;
                 Iterable iterable2 = editor2.coaches;
                 int i3 = 0;
-                ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj3 : iterable2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ColumnValue value = (ColumnValue) obj3;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders tree nodes row by row: top to bottom, then by reading direction within a row.
@@ -101,7 +102,7 @@ public abstract class ChainedLayoutSorter {
                         }
                     }
                     Bounds rect = bi.bounds();
-                    rows.add(new Pair(rect, ListKt.mutableOf(new TreeNode[]{bi})));
+                    rows.add(new Pair(rect, CollectionsKt.mutableListOf(new TreeNode[]{bi})));
                 }
                 if (i == n1) {
                     break;
@@ -109,7 +110,7 @@ public abstract class ChainedLayoutSorter {
                 i++;
             }
         }
-        CollectionUtils.sortWith(rows, RectComparator.ROW_ORDER);
+        CollectionsKt.sortWith(rows, RectComparator.ROW_ORDER);
         ArrayList ordered = new ArrayList<>();
         // RTL gives index 1 ^ 1 = 0, the right-to-left order; LTR gives 0 ^ 1 = 1, the
         // left-to-right order.
@@ -117,12 +118,12 @@ public abstract class ChainedLayoutSorter {
         int size = rows.size();
         for (int i = 0; i < size; i++) {
             Pair row = (Pair) rows.get(i);
-            CollectionUtils.sortWith((List) row.getSecond(), comparator);
+            CollectionsKt.sortWith((List) row.getSecond(), comparator);
             ordered.addAll((Collection) row.getSecond());
         }
         // The final sort over the flattened list runs after the row ordering and can reorder
         // across rows.
-        CollectionUtils.sortWith(ordered, new SortKeyComparator(7));
+        CollectionsKt.sortWith(ordered, new SortKeyComparator(7));
         // Splice each group's arranged children in after it, dropping the group itself when it is not included
         n = 0;
         while (n <= ordered.size() - 1) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CharArraySerializer extends PrimitiveArraySerializer {
    public static final CharArraySerializer instance = new CharArraySerializer(CharValueSerializer.INSTANCE);
 
-   public CharArraySerializer(CustomSerializer elementSerializer) {
+   public CharArraySerializer(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 
@@ -40,7 +44,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void writeContent(DelayFactory encoder, Object content, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object content, int size) {
       char[] array = (char[]) content;
 
       // Writes only the first size chars. Each is preceded by its element index.

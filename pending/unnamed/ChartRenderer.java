@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Renderers for each chart item type. Each one builds bits that record which arguments changed,
@@ -63,7 +65,7 @@ public abstract class ChartRenderer {
                 composer.updateRememberedValue(rememberedBounds);
             }
             final float[] bounds = (float[]) rememberedBounds;
-            IndexProgression indices = Lists.toList(data.categories);
+            IndexProgression indices = CollectionsKt.getIndices(data.categories);
             boolean labelsChanged = dataBits == 4;
             Object rememberedLabel = composer.rememberedValue();
             if (labelsChanged || rememberedLabel == emptyValue) {
@@ -696,9 +698,9 @@ public abstract class ChartRenderer {
         int attr = i1 | (compactChanged ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(attr & 1, (attr & 147) != 146)) {
             long withAlpha = ColorUtils.withAlpha(0.08F, ((AppTheme) composer.consume(LocalTheme.key)).colors.surface);
-            IndexRange list = Lists.toList(tableData2.columns);
+            IndexRange list = CollectionsKt.getIndices(tableData2.columns);
             // Initial map capacity is sized for the column count, but never set below 16.
-            int capacityFor = Maps.capacityFor(CollectionsUtil.sizedList(list, 10));
+            int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacityFor >= 16 ? capacityFor : minCapacity);
             Iterator it = list.iterator();
             while (((IntIteratorBase) it).hasNext) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @dj3
 public final class ChatDetail {
@@ -20,15 +21,15 @@ public final class ChatDetail {
 		if (!(other instanceof ChatDetail))
 			return false;
 		ChatDetail that = (ChatDetail) other;
-		if (!dm1.m(this.pid, that.pid))
+		if (!Intrinsics.areEqual(this.pid, that.pid))
 			return false;
-		if (!dm1.m(this.title, that.title))
+		if (!Intrinsics.areEqual(this.title, that.title))
 			return false;
-		if (!dm1.m(this.provider, that.provider))
+		if (!Intrinsics.areEqual(this.provider, that.provider))
 			return false;
-		if (!dm1.m(this.model, that.model))
+		if (!Intrinsics.areEqual(this.model, that.model))
 			return false;
-		if (!dm1.m(this.messages, that.messages))
+		if (!Intrinsics.areEqual(this.messages, that.messages))
 			return false;
 		return true;
 	}

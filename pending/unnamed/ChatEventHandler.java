@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Which action runs is fixed by kind. 0 stores input text, 1 builds the message list entries, and
@@ -48,7 +50,7 @@ public final class ChatEventHandler implements Function1 {
                 // The history is changed in place through this ArrayList. refreshLists runs at the
                 // end of every event, so the views pick up the change.
                 ArrayList list2 = (ArrayList) modalState.primary;
-                oo1 jsonObject = event.payload;
+                JsonObject jsonObject = event.payload;
                 // This shared "" is the fallback for missing strings in whichever case runs.
                 String str = "";
                 switch (event.type) {
@@ -79,14 +81,14 @@ public final class ChatEventHandler implements Function1 {
                             // If the item from CollectionUtils.first is not a MessageBlock, a new
                             // empty block is appended. The updated block is always written at the
                             // last index.
-                            MessageItem messageItem = (MessageItem) CollectionUtils.first(list2);
+                            MessageItem messageItem = (MessageItem) CollectionsKt.first(list2);
                             MessageBlock messageBlock = messageItem instanceof MessageBlock ? (MessageBlock) messageItem : null;
                             if (messageBlock == null) {
                                 messageBlock = new MessageBlock(null, null, ix0.e);
                                 list2.add(messageBlock);
                             }
                             List list3 = messageBlock.parts;
-                            BlockPart blockPart = (BlockPart) CollectionUtils.first(list3);
+                            BlockPart blockPart = (BlockPart) CollectionsKt.first(list3);
                             int size2 = list2.size() - 1;
                             if (blockPart instanceof Quote) {
                                 list3 = CollectionUtils.copyList(list3);
@@ -96,7 +98,7 @@ public final class ChatEventHandler implements Function1 {
                             }
                             // The block is rebuilt rather than mutated, and set replaces the list
                             // entry with the new one.
-                            list2.set(size2, new MessageBlock(messageBlock.role, messageBlock.label, CollectionUtils.plus(list3, blockPart)));
+                            list2.set(size2, new MessageBlock(messageBlock.role, messageBlock.label, CollectionsKt.plus(list3, blockPart)));
                         }
                         viewModel.setStatusText(null);
                         break;
@@ -105,9 +107,9 @@ public final class ChatEventHandler implements Function1 {
                         // A missing or non-object input becomes an empty object, so ToolPart and
                         // toolLabel always get one.
                         Object obj2 = jsonObject.get("input");
-                        oo1 jsonObject2 = obj2 instanceof oo1 ? (oo1) obj2 : null;
+                        JsonObject jsonObject2 = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
                         if (jsonObject2 == null) {
-                            jsonObject2 = new oo1(EmptyMapHolder.e);
+                            jsonObject2 = new JsonObject(EmptyMapHolder.e);
                         }
                         String string4 = NodeUtil.getString(jsonObject, "name");
                         if (string4 == null) {
@@ -117,7 +119,7 @@ public final class ChatEventHandler implements Function1 {
                         if (string5 != null) {
                             str = string5;
                         }
-                        MessageItem messageItem2 = (MessageItem) CollectionUtils.first(list2);
+                        MessageItem messageItem2 = (MessageItem) CollectionsKt.first(list2);
                         MessageBlock messageBlock2 = messageItem2 instanceof MessageBlock ? (MessageBlock) messageItem2 : null;
                         if (messageBlock2 == null) {
                             messageBlock2 = new MessageBlock(null, null, ix0.e);
@@ -126,7 +128,7 @@ public final class ChatEventHandler implements Function1 {
                         int size3 = list2.size() - 1;
                         // The tool part is appended with a null fourth argument. The matching
                         // tool_result is applied later by id through applyToolResult.
-                        list2.set(size3, new MessageBlock(messageBlock2.role, messageBlock2.label, CollectionUtils.plus(messageBlock2.parts, new ToolPart(str, string4, jsonObject2, null))));
+                        list2.set(size3, new MessageBlock(messageBlock2.role, messageBlock2.label, CollectionsKt.plus(messageBlock2.parts, new ToolPart(str, string4, jsonObject2, null))));
                         viewModel.setStatusText(NodeUtil.toolLabel(jsonObject2, string4));
                         break;
                     }
@@ -143,7 +145,7 @@ public final class ChatEventHandler implements Function1 {
                         Object obj3 = jsonObject.get("view");
                         // view is passed only when it is a JSON object, otherwise null. A missing
                         // isError goes through getBoolean.
-                        modalState.applyToolResult(string6, str, z, obj3 instanceof oo1 ? (oo1) obj3 : null);
+                        modalState.applyToolResult(string6, str, z, obj3 instanceof JsonObject ? (JsonObject) obj3 : null);
                         // Status goes back to "Thinking" after a tool result.
                         viewModel.setStatusText("Thinking");
                         break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChatList {
@@ -37,7 +38,7 @@ public final class ChatList {
         if (!(other instanceof ChatList)) {
             return false;
         }
-        return Checks.areEqual(this.chats, ((ChatList) other).chats);
+        return Intrinsics.areEqual(this.chats, ((ChatList) other).chats);
     }
 
     @Override

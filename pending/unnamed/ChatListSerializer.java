@@ -1,17 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ChatList, which has one optional element, "chats", at index 0.
  */
-public final class ChatListSerializer implements ChildrenProvider {
+public final class ChatListSerializer implements GeneratedSerializer {
     public static final ChatListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final CustomSerializer[] getChildren() {
-        return new CustomSerializer[]{(CustomSerializer) ChatList.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ChatList.serializers[0].getValue()};
     }
 
     @Override
@@ -33,7 +41,7 @@ public final class ChatListSerializer implements ChildrenProvider {
                 }
                 // The list read so far is passed in, so a repeated element is decoded on top of
                 // it.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (CustomSerializer) serializers[0].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 // Sets bit 0 of the seen-fields mask handed to ChatList when "chats" was present.
                 i = 1;
             } else {
@@ -45,16 +53,16 @@ public final class ChatListSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final void serialize(DelayFactory delayFactory, Object obj) {
+    public final void serialize(Encoder delayFactory, Object obj) {
         ChatList chatList = (ChatList) obj;
         chatList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        DelayFactory delayFactoryBeginStructure = delayFactory.beginStructure(serialDescriptor);
+        CompositeEncoder delayFactoryBeginStructure = delayFactory.beginStructure(serialDescriptor);
         LazyValue[] serializers = ChatList.serializers;
         // Writes chats unless it equals the empty-list default, in which case the format decides
         // whether defaults are written.
         if (delayFactoryBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreUtils.same(chatList.chats, EmptyList.INSTANCE)) {
-            delayFactoryBeginStructure.encodeSerializableElement(serialDescriptor, 0, (CustomSerializer) serializers[0].getValue(), chatList.chats);
+            delayFactoryBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chatList.chats);
         }
         delayFactoryBeginStructure.endStructure(serialDescriptor);
     }

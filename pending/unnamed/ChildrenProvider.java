@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ChildrenProvider extends CustomSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface GeneratedSerializer extends KSerializer {
     /**
      * A serializer that exposes its child serializers as an array.
      */
-    CustomSerializer[] getChildren();
+    KSerializer[] getChildren();
 }

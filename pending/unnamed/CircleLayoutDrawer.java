@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.math.MathKt;
 
 /**
  * Places the background at (0,0), the children around a circle of the given radius, and the
@@ -53,7 +54,7 @@ public final class CircleLayoutDrawer implements Function1 {
             double angle = angleStep * index - 1.5707963267948966;
             double offsetX = Math.cos(angle) * radius;
             double y = Math.sin(angle) * radius + centerY;
-            PlacementScope.place(scope, child, MathUtils.roundToInt(offsetX + centerX), MathUtils.roundToInt(y));
+            PlacementScope.place(scope, child, MathKt.roundToInt(offsetX + centerX), MathKt.roundToInt(y));
             index++;
         }
         Placeable foreground = this.foreground;

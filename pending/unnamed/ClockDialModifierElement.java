@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by all four fields. update copies the fields into an existing SizedDrawNode rather than
  * creating a new node.
@@ -57,7 +59,7 @@ public final class ClockDialModifierElement extends NodeElement2 {
         if (this != other) {
             if (other instanceof ClockDialModifierElement) {
                 ClockDialModifierElement element = (ClockDialModifierElement) other;
-                if (Equality.areEqual(state, element.state) && autoSwitchToMinute == element.autoSwitchToMinute
+                if (Intrinsics.areEqual(state, element.state) && autoSwitchToMinute == element.autoSwitchToMinute
                         && selection == element.selection && animationSpec.equals(element.animationSpec)) {
                     return true;
                 }

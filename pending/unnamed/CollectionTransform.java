@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies one of two edits, chosen by variant, to the captured items and position.
@@ -46,7 +47,7 @@ implements ActionFunction {
                     // index turns negative only on int overflow, after more than Integer.MAX_VALUE
                     // items.
                     if (index < 0) {
-                        ArrayLists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // keep every item except the one at the removed position

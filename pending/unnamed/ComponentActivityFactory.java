@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentActivityFactory implements Function0 {
     public final int caseIndex;
@@ -42,7 +43,7 @@ public final class ComponentActivityFactory implements Function0 {
                 // than the main thread, the work is posted to the main looper instead of adding
                 // the listener inline.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!ViewUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(1, hostActivity, fullyDrawnTracker));
                     } else {
                         hostActivity.listeners.add(new BackInvokeObserver(fullyDrawnTracker, hostActivity));

@@ -4,6 +4,8 @@ import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance is fixed to one kind, and create() maps that kind to what it builds: serializers,
@@ -151,16 +153,16 @@ public final class ComponentFactory implements Function0 {
         // entry in the first two lists is also a key. These references are matched only by equal
         // text, so renaming a type means changing its map key, its descriptor's first argument,
         // and every link and group string that names it.
-        return new SphereSpec(ArrayLists.listOf(
-                new EntityGroup("CalendarEventAttendee", ArrayLists.singleton("CalendarEventAttendees")),
-                new EntityGroup("CalendarEvent", ArrayLists.singleton("Schedule")),
-                new EntityGroup("CompanyMessage", ArrayLists.singleton("CompanyChat")),
-                new EntityGroup("UserGroup", ArrayLists.singleton("Groups")),
-                new EntityGroup("AppUser", ArrayLists.singleton("Users"))
-        ), ArrayLists.listOf(
+        return new SphereSpec(CollectionsKt.listOf(
+                new EntityGroup("CalendarEventAttendee", CollectionsKt.listOf("CalendarEventAttendees")),
+                new EntityGroup("CalendarEvent", CollectionsKt.listOf("Schedule")),
+                new EntityGroup("CompanyMessage", CollectionsKt.listOf("CompanyChat")),
+                new EntityGroup("UserGroup", CollectionsKt.listOf("Groups")),
+                new EntityGroup("AppUser", CollectionsKt.listOf("Users"))
+        ), CollectionsKt.listOf(
                 new EntityGroup("AuditHeader", EmptyList.INSTANCE),
                 new EntityGroup("Report", EmptyList.INSTANCE)
-        ), MapUtil.mapOf(
+        ), MapsKt.mapOf(
                 new Pair("AppUser", new SphereNodeType(
                         "AppUser",
                         "User",
@@ -168,74 +170,74 @@ public final class ComponentFactory implements Function0 {
                         "APP_USER_READ",
                         "#e63737",
                         "status",
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "username",
                                 "Username",
-                                ArrayLists.singleton("username"),
+                                CollectionsKt.listOf("username"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "config",
                                         "Config",
-                                        ArrayLists.singleton("config.pid"),
-                                        ArrayLists.singleton("APP_USER_CONFIG_READ"),
+                                        CollectionsKt.listOf("config.pid"),
+                                        CollectionsKt.listOf("APP_USER_CONFIG_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "username",
                                         "Username",
-                                        ArrayLists.singleton("username"),
+                                        CollectionsKt.listOf("username"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email (sign-in)",
-                                        ArrayLists.singleton("email"),
+                                        CollectionsKt.listOf("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "status",
                                         "Status",
-                                        ArrayLists.singleton("status"),
+                                        CollectionsKt.listOf("status"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "twoFactorRequired",
                                         "Two-Factor Required",
-                                        ArrayLists.singleton("twoFactorRequired"),
+                                        CollectionsKt.listOf("twoFactorRequired"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "config",
                                         "Config",
-                                        ArrayLists.singleton("config.pid"),
-                                        ArrayLists.singleton("APP_USER_CONFIG_READ"),
+                                        CollectionsKt.listOf("config.pid"),
+                                        CollectionsKt.listOf("APP_USER_CONFIG_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -321,14 +323,14 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAppUsers",
                                 "AppUserSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("username", "USERNAME"),
                                         new Pair("email", "EMAIL"),
                                         new Pair("status", "STATUS"),
                                         new Pair("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
                                         new Pair("lck", "LCK")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("username", "USERNAME"),
                                         new Pair("email", "EMAIL"),
                                         new Pair("status", "STATUS"),
@@ -336,7 +338,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("lck", "LCK")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "username",
@@ -356,7 +358,7 @@ public final class ComponentFactory implements Function0 {
                                         "status",
                                         "Status",
                                         "select",
-                                        ArrayLists.listOf(
+                                        CollectionsKt.listOf(
                                                 "DRAFT",
                                                 "ACTIVE",
                                                 "SUSPENDED",
@@ -387,41 +389,41 @@ public final class ComponentFactory implements Function0 {
                         "APP_USER_CONFIG_READ",
                         "#37e66a",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "pid",
                                 "Pid",
-                                ArrayLists.singleton("pid"),
+                                CollectionsKt.listOf("pid"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "theme",
                                         "Theme",
-                                        ArrayLists.singleton("theme"),
+                                        CollectionsKt.listOf("theme"),
                                         EmptyList.INSTANCE,
                                         FieldType2.NUMBER
                                 ),
                                 new SphereColumn(
                                         "expertMode",
                                         "Expert Mode",
-                                        ArrayLists.singleton("expertMode"),
+                                        CollectionsKt.listOf("expertMode"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "theme",
                                         "Theme",
-                                        ArrayLists.singleton("theme"),
+                                        CollectionsKt.listOf("theme"),
                                         EmptyList.INSTANCE,
                                         FieldType2.NUMBER
                                 ),
                                 new SphereColumn(
                                         "expertMode",
                                         "Expert Mode",
-                                        ArrayLists.singleton("expertMode"),
+                                        CollectionsKt.listOf("expertMode"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
@@ -438,74 +440,74 @@ public final class ComponentFactory implements Function0 {
                         "AUDIT_HEADER_READ",
                         "#9d37e6",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "tstamp.entity",
                                 "When",
-                                ArrayLists.listOf("tstamp", "entity"),
+                                CollectionsKt.listOf("tstamp", "entity"),
                                 EmptyList.INSTANCE,
                                 FieldType2.DATETIME
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "action",
                                         "Action",
-                                        ArrayLists.singleton("action"),
+                                        CollectionsKt.listOf("action"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "refPid",
                                         "Record ID",
-                                        ArrayLists.singleton("refPid"),
+                                        CollectionsKt.listOf("refPid"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "tstamp",
                                         "When",
-                                        ArrayLists.singleton("tstamp"),
+                                        CollectionsKt.listOf("tstamp"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "action",
                                         "Action",
-                                        ArrayLists.singleton("action"),
+                                        CollectionsKt.listOf("action"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "entity",
                                         "Record",
-                                        ArrayLists.singleton("entity"),
+                                        CollectionsKt.listOf("entity"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "refPid",
                                         "Record ID",
-                                        ArrayLists.singleton("refPid"),
+                                        CollectionsKt.listOf("refPid"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "actor",
                                         "By",
-                                        ArrayLists.singleton("actor"),
+                                        CollectionsKt.listOf("actor"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "actorKind",
                                         "By Whom",
-                                        ArrayLists.singleton("actorKind"),
+                                        CollectionsKt.listOf("actorKind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.singleton(new SphereLink(
+                        CollectionsKt.listOf(new SphereLink(
                                 "auditLines",
                                 "Changes",
                                 "AuditLine",
@@ -517,7 +519,7 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAuditHeaders",
                                 "AuditHeaderSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("tstamp", "TSTAMP"),
                                         new Pair("txn", "TXN"),
                                         new Pair("action", "ACTION"),
@@ -528,7 +530,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("actorPid", "ACTOR_PID"),
                                         new Pair("via", "VIA")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("tstamp", "TSTAMP"),
                                         new Pair("txn", "TXN"),
                                         new Pair("action", "ACTION"),
@@ -540,7 +542,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("via", "VIA")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "tstamp",
@@ -560,7 +562,7 @@ public final class ComponentFactory implements Function0 {
                                         "action",
                                         "Action",
                                         "select",
-                                        ArrayLists.listOf(
+                                        CollectionsKt.listOf(
                                                 "CREATE",
                                                 "READ",
                                                 "UPDATE",
@@ -620,74 +622,74 @@ public final class ComponentFactory implements Function0 {
                         "AUDIT_LINE_READ",
                         "#e6d137",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "field",
                                 "Field",
-                                ArrayLists.singleton("field"),
+                                CollectionsKt.listOf("field"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "auhd.tstamp",
                                         "When",
-                                        ArrayLists.singleton("auhd.tstamp"),
-                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
+                                        CollectionsKt.listOf("auhd.tstamp"),
+                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "auhd.entity",
                                         "Record",
-                                        ArrayLists.singleton("auhd.entity"),
-                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
+                                        CollectionsKt.listOf("auhd.entity"),
+                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "auhd.tstamp",
                                         "When",
-                                        ArrayLists.singleton("auhd.tstamp"),
-                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
+                                        CollectionsKt.listOf("auhd.tstamp"),
+                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "auhd.entity",
                                         "Record",
-                                        ArrayLists.singleton("auhd.entity"),
-                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
+                                        CollectionsKt.listOf("auhd.entity"),
+                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "field",
                                         "Field",
-                                        ArrayLists.singleton("field"),
+                                        CollectionsKt.listOf("field"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "oldValue",
                                         "From",
-                                        ArrayLists.singleton("oldValue"),
+                                        CollectionsKt.listOf("oldValue"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "newValue",
                                         "To",
-                                        ArrayLists.singleton("newValue"),
+                                        CollectionsKt.listOf("newValue"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "auhd.actor",
                                         "By",
-                                        ArrayLists.singleton("auhd.actor"),
-                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
+                                        CollectionsKt.listOf("auhd.actor"),
+                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.singleton(new SphereLink(
+                        CollectionsKt.listOf(new SphereLink(
                                 48,
                                 "auhd",
                                 "Change",
@@ -699,7 +701,7 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAuditLines",
                                 "AuditLineSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("field", "FIELD"),
                                         new Pair("oldValue", "OLD_VALUE"),
                                         new Pair("newValue", "NEW_VALUE"),
@@ -707,7 +709,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("auhd.entity", "AUHD__ENTITY"),
                                         new Pair("auhd.actor", "AUHD__ACTOR")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("field", "FIELD"),
                                         new Pair("oldValue", "OLD_VALUE"),
                                         new Pair("newValue", "NEW_VALUE"),
@@ -716,7 +718,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("auhd.actor", "AUHD__ACTOR")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "field",
@@ -747,74 +749,74 @@ public final class ComponentFactory implements Function0 {
                         "CALENDAR_EVENT_READ",
                         "#37c9e6",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "title",
                                 "Title",
-                                ArrayLists.singleton("title"),
+                                CollectionsKt.listOf("title"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "kind",
                                         "Kind",
-                                        ArrayLists.singleton("kind"),
+                                        CollectionsKt.listOf("kind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "location",
                                         "Location",
-                                        ArrayLists.singleton("location"),
+                                        CollectionsKt.listOf("location"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "title",
                                         "Title",
-                                        ArrayLists.singleton("title"),
+                                        CollectionsKt.listOf("title"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "kind",
                                         "Kind",
-                                        ArrayLists.singleton("kind"),
+                                        CollectionsKt.listOf("kind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "startsAt",
                                         "Starts",
-                                        ArrayLists.singleton("startsAt"),
+                                        CollectionsKt.listOf("startsAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "endsAt",
                                         "Ends",
-                                        ArrayLists.singleton("endsAt"),
+                                        CollectionsKt.listOf("endsAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "location",
                                         "Location",
-                                        ArrayLists.singleton("location"),
+                                        CollectionsKt.listOf("location"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "description",
                                         "Description",
-                                        ArrayLists.singleton("description"),
+                                        CollectionsKt.listOf("description"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -836,7 +838,7 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCalendarEvents",
                                 "CalendarEventSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("title", "TITLE"),
                                         new Pair("kind", "KIND"),
                                         new Pair("startsAt", "STARTS_AT"),
@@ -845,7 +847,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("description", "DESCRIPTION"),
                                         new Pair("lck", "LCK")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("title", "TITLE"),
                                         new Pair("kind", "KIND"),
                                         new Pair("startsAt", "STARTS_AT"),
@@ -855,7 +857,7 @@ public final class ComponentFactory implements Function0 {
                                         new Pair("lck", "LCK")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "title",
@@ -914,60 +916,60 @@ public final class ComponentFactory implements Function0 {
                         "CALENDAR_EVENT_ATTENDEE_READ",
                         "#e63796",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "name",
                                 "Name",
-                                ArrayLists.singleton("name"),
+                                CollectionsKt.listOf("name"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "calendarEvent",
                                         "Calendar Event",
-                                        ArrayLists.singleton("calendarEvent.title"),
-                                        ArrayLists.singleton("CALENDAR_EVENT_READ"),
+                                        CollectionsKt.listOf("calendarEvent.title"),
+                                        CollectionsKt.listOf("CALENDAR_EVENT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "name",
                                         "Name",
-                                        ArrayLists.singleton("name"),
+                                        CollectionsKt.listOf("name"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email",
-                                        ArrayLists.singleton("email"),
+                                        CollectionsKt.listOf("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "calendarEvent",
                                         "Calendar Event",
-                                        ArrayLists.singleton("calendarEvent.title"),
-                                        ArrayLists.singleton("CALENDAR_EVENT_READ"),
+                                        CollectionsKt.listOf("calendarEvent.title"),
+                                        CollectionsKt.listOf("CALENDAR_EVENT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -989,18 +991,18 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCalendarEventAttendees",
                                 "CalendarEventAttendeeSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("name", "NAME"),
                                         new Pair("email", "EMAIL"),
                                         new Pair("lck", "LCK")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("name", "NAME"),
                                         new Pair("email", "EMAIL"),
                                         new Pair("lck", "LCK")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "name",
@@ -1031,53 +1033,53 @@ public final class ComponentFactory implements Function0 {
                         "COMPANY_MESSAGE_READ",
                         "#63e637",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "body",
                                 "Body",
-                                ArrayLists.singleton("body"),
+                                CollectionsKt.listOf("body"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "postedAt",
                                         "Posted",
-                                        ArrayLists.singleton("postedAt"),
+                                        CollectionsKt.listOf("postedAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "body",
                                         "Body",
-                                        ArrayLists.singleton("body"),
+                                        CollectionsKt.listOf("body"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "postedAt",
                                         "Posted",
-                                        ArrayLists.singleton("postedAt"),
+                                        CollectionsKt.listOf("postedAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        ArrayLists.singleton("createdBy.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("createdBy.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.singleton(new SphereLink(
+                        CollectionsKt.listOf(new SphereLink(
                                 48,
                                 "createdBy",
                                 "Created By",
@@ -1089,18 +1091,18 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCompanyMessages",
                                 "CompanyMessageSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("body", "BODY"),
                                         new Pair("postedAt", "POSTED_AT"),
                                         new Pair("lck", "LCK")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("body", "BODY"),
                                         new Pair("postedAt", "POSTED_AT"),
                                         new Pair("lck", "LCK")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "body",
@@ -1131,32 +1133,32 @@ public final class ComponentFactory implements Function0 {
                         "CONTACT_LOCATION_READ",
                         "#3f37e6",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "name",
                                 "Name",
-                                ArrayLists.singleton("name"),
+                                CollectionsKt.listOf("name"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "email",
                                 "Email",
-                                ArrayLists.singleton("email"),
+                                CollectionsKt.listOf("email"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "name",
                                         "Name",
-                                        ArrayLists.singleton("name"),
+                                        CollectionsKt.listOf("name"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email",
-                                        ArrayLists.singleton("email"),
+                                        CollectionsKt.listOf("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
@@ -1173,53 +1175,53 @@ public final class ComponentFactory implements Function0 {
                         "FCP_APP_USER_LINK_READ",
                         "#e67237",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "usr.username",
                                 "Usr Username",
-                                ArrayLists.singleton("usr.username"),
-                                ArrayLists.singleton("APP_USER_READ"),
+                                CollectionsKt.listOf("usr.username"),
+                                CollectionsKt.listOf("APP_USER_READ"),
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        ArrayLists.singleton("fcp.code"),
-                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                        CollectionsKt.listOf("fcp.code"),
+                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        ArrayLists.singleton("revoked"),
+                                        CollectionsKt.listOf("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        ArrayLists.singleton("revoked"),
+                                        CollectionsKt.listOf("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "usr",
                                         "Usr",
-                                        ArrayLists.singleton("usr.username"),
-                                        ArrayLists.singleton("APP_USER_READ"),
+                                        CollectionsKt.listOf("usr.username"),
+                                        CollectionsKt.listOf("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        ArrayLists.singleton("fcp.code"),
-                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                        CollectionsKt.listOf("fcp.code"),
+                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "usr",
@@ -1244,7 +1246,7 @@ public final class ComponentFactory implements Function0 {
                                 Collections.singletonMap("revoked", "REVOKED"),
                                 Collections.singletonMap("revoked", "REVOKED")
                         ),
-                        ArrayLists.singleton(new FilterDescriptor(
+                        CollectionsKt.listOf(new FilterDescriptor(
                                 24,
                                 "revoked",
                                 "Revoked",
@@ -1259,53 +1261,53 @@ public final class ComponentFactory implements Function0 {
                         "FCP_USER_GROUP_LINK_READ",
                         "#37e6a5",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "fcp.code",
                                 "Fcp Code",
-                                ArrayLists.singleton("fcp.code"),
-                                ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                CollectionsKt.listOf("fcp.code"),
+                                CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        ArrayLists.singleton("usrGrp.code"),
-                                        ArrayLists.singleton("USER_GROUP_READ"),
+                                        CollectionsKt.listOf("usrGrp.code"),
+                                        CollectionsKt.listOf("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        ArrayLists.singleton("revoked"),
+                                        CollectionsKt.listOf("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        ArrayLists.singleton("revoked"),
+                                        CollectionsKt.listOf("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        ArrayLists.singleton("fcp.code"),
-                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                        CollectionsKt.listOf("fcp.code"),
+                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        ArrayLists.singleton("usrGrp.code"),
-                                        ArrayLists.singleton("USER_GROUP_READ"),
+                                        CollectionsKt.listOf("usrGrp.code"),
+                                        CollectionsKt.listOf("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "fcp",
@@ -1330,7 +1332,7 @@ public final class ComponentFactory implements Function0 {
                                 Collections.singletonMap("revoked", "REVOKED"),
                                 Collections.singletonMap("revoked", "REVOKED")
                         ),
-                        ArrayLists.singleton(new FilterDescriptor(
+                        CollectionsKt.listOf(new FilterDescriptor(
                                 24,
                                 "revoked",
                                 "Revoked",
@@ -1350,44 +1352,44 @@ public final class ComponentFactory implements Function0 {
                         "SCREEN_USER_GROUP_LINK_READ",
                         "#7937e6",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "level",
                                 "Level",
-                                ArrayLists.singleton("level"),
+                                CollectionsKt.listOf("level"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "fcp",
                                 "Fcp",
-                                ArrayLists.singleton("fcp.code"),
-                                ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                CollectionsKt.listOf("fcp.code"),
+                                CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                 FieldType2.TEXT
                         )),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "level",
                                         "Level",
-                                        ArrayLists.singleton("level"),
+                                        CollectionsKt.listOf("level"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        ArrayLists.singleton("fcp.code"),
-                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
+                                        CollectionsKt.listOf("fcp.code"),
+                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        ArrayLists.singleton("usrGrp.code"),
-                                        ArrayLists.singleton("USER_GROUP_READ"),
+                                        CollectionsKt.listOf("usrGrp.code"),
+                                        CollectionsKt.listOf("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereLink(
                                         48,
                                         "fcp",
@@ -1409,16 +1411,16 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchScreenUserGroupLinks",
                                 "ScreenUserGroupLinkSearchRequestInput!",
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("level", "LEVEL"),
                                         new Pair("lck", "LCK")
                                 ),
-                                MapUtil.mapOf(
+                                MapsKt.mapOf(
                                         new Pair("level", "LEVEL"),
                                         new Pair("lck", "LCK")
                                 )
                         ),
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "level",
@@ -1442,33 +1444,33 @@ public final class ComponentFactory implements Function0 {
                         "SOHO_READ",
                         "#e6ac37",
                         null,
-                        ArrayLists.singleton(new SphereColumn(
+                        CollectionsKt.listOf(new SphereColumn(
                                 "fname.sname.busName",
                                 "First Name",
-                                ArrayLists.listOf("fname", "sname", "busName"),
+                                CollectionsKt.listOf("fname", "sname", "busName"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
                         EmptyList.INSTANCE,
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new SphereColumn(
                                         "fname",
                                         "First Name",
-                                        ArrayLists.singleton("fname"),
+                                        CollectionsKt.listOf("fname"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "sname",
                                         "Surname",
-                                        ArrayLists.singleton("sname"),
+                                        CollectionsKt.listOf("sname"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "busName",
                                         "Trading Name",
-                                        ArrayLists.singleton("busName"),
+                                        CollectionsKt.listOf("busName"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )

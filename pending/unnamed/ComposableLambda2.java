@@ -7,6 +7,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies sharing one class; {@link #switchIndex} selects the body and
@@ -453,7 +455,7 @@ public final class ComposableLambda2 implements Function3 {
                         String title = screen.title;
                         // Marked selected only when no custom value is set and the selected id
                         // matches this screen's id.
-                        boolean selected = selection.customValue == null && Equality.areEqual(selection.selectedId, screen.id);
+                        boolean selected = selection.customValue == null && Intrinsics.areEqual(selection.selectedId, screen.id);
                         boolean invalid = ui.changed(onSelect) | ui.changedInstance(screen);
                         Object action = ui.rememberedValue();
                         if (invalid || action == emptyMarker) {
@@ -801,7 +803,7 @@ public final class ComposableLambda2 implements Function3 {
                 // throwIndexOverflow is expected to throw, and the throw null after it only ends
                 // this path for the compiler.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -37,6 +37,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Abstract base whose only state is kind, next to static helpers that share no state except the
@@ -101,7 +116,7 @@ public abstract class ComposeHelpers {
      * the no-argument one. getDeclaredMethod ignores inherited methods. Returns null when no such
      * method exists or the result is not a qp1.
      */
-    public static final qp1 invokeSerializer(Object companion, qp1... typeSerializers) {
+    public static final KSerializer invokeSerializer(Object companion, KSerializer... typeSerializers) {
         try {
             try {
                 int length = typeSerializers.length;
@@ -115,14 +130,14 @@ public abstract class ComposeHelpers {
                     int count = typeSerializers.length;
                     parameterTypes = new Class[count];
                     for (; i < count; i++) {
-                        parameterTypes[i] = qp1.class;
+                        parameterTypes[i] = KSerializer.class;
                     }
                 }
                 Object result = companion.getClass()
                         .getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(companion, Arrays.copyOf(typeSerializers, typeSerializers.length));
-                if (result instanceof qp1) {
-                    return (qp1) result;
+                if (result instanceof KSerializer) {
+                    return (KSerializer) result;
                 }
             } catch (NoSuchMethodException e) {
                 // no serializer() on this companion
@@ -280,7 +295,7 @@ public abstract class ComposeHelpers {
     public static zf0 parseSequence(bs2 format, CharSequence input, zf0 initial) {
         ArrayList errors = new ArrayList<>();
         // Parsing always starts at position 0 with the caller's initial output.
-        ArrayList pending = st.U(new zr2[]{new zr2(initial, format, 0)});
+        ArrayList pending = CollectionsKt.arrayListOf(new zr2[]{new zr2(initial, format, 0)});
         nextState: while (true) {
             zr2 state = (zr2) c50.l0(pending);
             if (state == null) {
@@ -581,21 +596,21 @@ public abstract class ComposeHelpers {
             mf2 destination = entry.f;
             if (destination != null) {
                 int destinationFlag = mf2.i;
-                if (jb2.E(destination, u23.a(ScreenUriRoute.class))) {
+                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenUriRoute.class))) {
                     return new NavigationTarget(6,
-                            ((ScreenUriRoute) bb2.b0(entry, u23.a(ScreenUriRoute.class))).screenId, null, null);
+                            ((ScreenUriRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenUriRoute.class))).screenId, null, null);
                 }
-                if (jb2.E(destination, u23.a(ScreenPathRoute.class))) {
-                    ScreenPathRoute route = (ScreenPathRoute) bb2.b0(entry, u23.a(ScreenPathRoute.class));
+                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenPathRoute.class))) {
+                    ScreenPathRoute route = (ScreenPathRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenPathRoute.class));
                     return new NavigationTarget(2, route.screenId, null, route.arguments);
                 }
-                if (jb2.E(destination, u23.a(ScreenNameRoute.class))) {
+                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenNameRoute.class))) {
                     return new NavigationTarget(5, null,
-                            ((ScreenNameRoute) bb2.b0(entry, u23.a(ScreenNameRoute.class))).name, null);
+                            ((ScreenNameRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenNameRoute.class))).name, null);
                 }
-                if (jb2.E(destination, u23.a(InventoryRoute.class))) {
+                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(InventoryRoute.class))) {
                     return new NavigationTarget(5, null,
-                            ((InventoryRoute) bb2.b0(entry, u23.a(InventoryRoute.class))).name, null);
+                            ((InventoryRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(InventoryRoute.class))).name, null);
                 }
                 return new NavigationTarget(7, null, null, null);
             }
@@ -751,7 +766,7 @@ public abstract class ComposeHelpers {
             composer.Z(-2072337129);
             composer.q(false);
             ArrayList groups = toolSet.groups;
-            ArrayList sections = new ArrayList<>(y40.f0(groups, 10));
+            ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
@@ -762,7 +777,7 @@ public abstract class ComposeHelpers {
                 String groupId = menuGroup.id;
                 String groupTitle = menuGroup.title;
                 ArrayList groupScreens = toolGroup.screens;
-                ArrayList wrappers = new ArrayList<>(y40.f0(groupScreens, 10));
+                ArrayList wrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupScreens, 10));
                 int screenCount = groupScreens.size();
                 int screenIndex = 0;
                 while (screenIndex < screenCount) {
@@ -775,17 +790,17 @@ public abstract class ComposeHelpers {
             }
             List expertSections;
             if (!expertItems.isEmpty()) {
-                ArrayList expertEntries = new ArrayList<>(y40.f0(expertItems, 10));
+                ArrayList expertEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expertItems, 10));
                 for (RequestConfig config : (List<RequestConfig>) expertItems) {
                     expertEntries.add(new TableKey2(config));
                 }
                 // Expert items form one extra section with id "__expert", passed after all group
                 // sections.
-                expertSections = st.S(new SettingsSection("__expert", "EXPERT MODE", expertEntries));
+                expertSections = CollectionsKt.listOf(new SettingsSection("__expert", "EXPERT MODE", expertEntries));
             } else {
                 expertSections = ix0.e;
             }
-            ArrayList allSections = x40.C0(sections, expertSections);
+            ArrayList allSections = CollectionsKt.plus(sections, expertSections);
             int navigatorBits = flags & 0x380;
             // The remembered openLanding reference is rebuilt when the caller marked navigator
             // changed, when composer.i reports a change, or when the slot still holds u80.a.
@@ -1121,18 +1136,18 @@ public abstract class ComposeHelpers {
                 composer.i0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            kh4 owner = a32.a(composer);
+            ViewModelStoreOwner owner = a32.a(composer);
             if (owner == null) {
                 qi.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            t20 modelClass = u23.a(zo.class);
+            t20 modelClass = Reflection.getOrCreateKotlinClass(zo.class);
             jh4 factoryBuilder = new jh4(1);
-            factoryBuilder.a(u23.a(zo.class), initializer);
-            i5 factory = factoryBuilder.b();
-            qh0 extras = bb2.L(owner);
-            jh4 store = owner.d();
-            w93 provider = new w93(store, factory, extras);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(zo.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.b();
+            CreationExtras extras = bb2.L(owner);
+            jh4 store = owner.getViewModelStore();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             String className = modelClass.b();
             if (className == null) {
                 qi.m("Local and anonymous classes can not be ViewModels");
@@ -1169,14 +1184,14 @@ public abstract class ComposeHelpers {
                 composer.T();
                 model = viewModel;
             } else {
-                kh4 owner = a32.a(composer);
+                ViewModelStoreOwner owner = a32.a(composer);
                 if (owner == null) {
                     qi.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                qh0 extras = lu.A(owner);
-                u93 koinScope = sq1.b(composer);
-                model = (UnreadCountViewModel) qv.J(u23.a(UnreadCountViewModel.class), owner.d(), null, extras,
+                CreationExtras extras = lu.A(owner);
+                Scope koinScope = sq1.b(composer);
+                model = (UnreadCountViewModel) qv.J(Reflection.getOrCreateKotlinClass(UnreadCountViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
             }
             composer.r();
@@ -1184,20 +1199,20 @@ public abstract class ComposeHelpers {
             de2 toolSetState = lu.s(model.toolSetFlow, composer);
             de2 scoutState = lu.s(model.scoutFlow, composer);
             de2 scoutRunsState = lu.s(model.scoutRunsFlow, composer);
-            u93 sessionScope = sq1.b(composer);
+            Scope sessionScope = sq1.b(composer);
             boolean sessionScopeChanged = composer.g(null) | composer.g(sessionScope);
             Object rememberedSession = composer.N();
             cn0 empty = u80.a;
             de2 syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
                     ? y01.k(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
                     composer);
-            u93 feedbackScope = sq1.b(composer);
+            Scope feedbackScope = sq1.b(composer);
             boolean feedbackScopeChanged = composer.g(null) | composer.g(feedbackScope);
             Object rememberedFeedback = composer.N();
             FeedbackReporter feedbackReporter = (FeedbackReporter) (feedbackScopeChanged
                     || rememberedFeedback == empty
                     ? y01.k(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
-            u93 dataScope = sq1.b(composer);
+            Scope dataScope = sq1.b(composer);
             boolean dataScopeChanged = composer.g(null) | composer.g(dataScope);
             Object rememberedData = composer.N();
             AppDataStore dataStore = (AppDataStore) (dataScopeChanged || rememberedData == empty
@@ -1266,7 +1281,7 @@ public abstract class ComposeHelpers {
                 qi.q();
                 return;
             }
-            u93 scoutScope = sq1.b(composer);
+            Scope scoutScope = sq1.b(composer);
             boolean scoutScopeChanged = composer.g(null) | composer.g(scoutScope);
             Object rememberedScout = composer.N();
             if (scoutScopeChanged || rememberedScout == empty) {
@@ -1309,7 +1324,7 @@ public abstract class ComposeHelpers {
             if (rememberedCollapsed == empty) {
                 // The preference is read only when the slot is first filled, so later changes to
                 // the stored value do not reach this state.
-                rememberedCollapsed = ve2.v(dm1.m(AppPreferences.getString("rpm.sidebarCollapsed"), "true"));
+                rememberedCollapsed = ve2.v(Intrinsics.areEqual(AppPreferences.getString("rpm.sidebarCollapsed"), "true"));
                 composer.i0(rememberedCollapsed);
             }
             de2 sidebarCollapsed = (de2) rememberedCollapsed;
@@ -1321,21 +1336,21 @@ public abstract class ComposeHelpers {
                 // value parses as "[]". Any failure, including a non-array root failing the jn1
                 // cast, leaves an empty list.
                 try {
-                    hn1 json = hn1.d;
+                    Json json = Json.Default;
                     String stored = AppPreferences.getString("rpm.menuSections");
-                    wn1 element = json.d(stored == null ? "[]" : stored);
-                    jn1 array = (jn1) element;
+                    JsonElement element = json.parseToJsonElement(stored == null ? "[]" : stored);
+                    JsonArray array = (JsonArray) element;
                     ArrayList names = new ArrayList<>();
                     parsed = names;
-                    for (wn1 item : (List<wn1>) array.e) {
-                        to1 primitive = xn1.i(item);
+                    for (JsonElement item : (List<JsonElement>) array.e) {
+                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(item);
                         String content;
                         // An lo1 element, or any element whose content is null, is skipped, so the
                         // list holds only names that were present.
-                        if (primitive instanceof lo1) {
+                        if (primitive instanceof JsonNull) {
                             content = null;
                         } else {
-                            content = primitive.a();
+                            content = primitive.getContent();
                         }
                         if (content != null) {
                             names.add(content);
@@ -1388,7 +1403,7 @@ public abstract class ComposeHelpers {
             } else {
                 String scoutId = scoutScreen.id;
                 Iterable runs = (List) scoutRuns.getValue();
-                int runCount = y40.f0(runs, 10);
+                int runCount = CollectionsKt.collectionSizeOrDefault(runs, 10);
                 ArrayList links = new ArrayList<>(runCount);
                 for (ScoutRun run : (Iterable<ScoutRun>) runs) {
                     String runId = run.id;
@@ -1416,7 +1431,7 @@ public abstract class ComposeHelpers {
                     }
                     screenMatch = allScreens.get(allScreenIndex);
                     allScreenIndex++;
-                } while (!dm1.m(((MenuScreen) screenMatch).id, targetScreenId));
+                } while (!Intrinsics.areEqual(((MenuScreen) screenMatch).id, targetScreenId));
                 MenuScreen targetScreen = (MenuScreen) screenMatch;
                 if (targetScreen != null) {
                     ArrayList groups = toolSet.groups;
@@ -1477,7 +1492,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // selected tenant is not available: fall back to the first one
-                TenantOption firstTenant = (TenantOption) x40.s0(tenants);
+                TenantOption firstTenant = (TenantOption) CollectionsKt.firstOrNull(tenants);
                 // firstTenant can be null, and then no tenant is active.
                 activeTenant = firstTenant != null ? firstTenant.id : null;
             }
@@ -1652,7 +1667,7 @@ public abstract class ComposeHelpers {
                 }
                 // Permissions are copied into a set only when the menu is rebuilt; a null session
                 // or null list gives an empty set.
-                Set grantedSet = x40.V0(granted == null ? emptyPermissions : granted);
+                Set grantedSet = CollectionsKt.toSet(granted == null ? emptyPermissions : granted);
                 uq visibleSections = new uq(toolSetState, 20);
                 wl3 openSection = new wl3(navigator, 0);
                 m82 canOpen = new m82((Object) grantedSet, (Object) toolSetState, (Object) sessionState, 16);
@@ -1688,7 +1703,7 @@ public abstract class ComposeHelpers {
             }
             List drawerGranted = drawerPermissions == null ? emptyPermissions : drawerPermissions;
             ArrayList drawerScreens = ((AssistantToolSet) toolSetState.getValue()).screens;
-            int drawerCapacity = y40.f0(drawerScreens, 10);
+            int drawerCapacity = CollectionsKt.collectionSizeOrDefault(drawerScreens, 10);
             ArrayList drawerScreenIds = new ArrayList<>(drawerCapacity);
             int drawerScreenCount = drawerScreens.size();
             int drawerIndex = 0;
@@ -1758,7 +1773,7 @@ public abstract class ComposeHelpers {
             }
             List expertGranted = expertPermissions == null ? emptyPermissions : expertPermissions;
             ArrayList expertScreens = ((AssistantToolSet) toolSetState.getValue()).screens;
-            int expertScreenCapacity = y40.f0(expertScreens, 10);
+            int expertScreenCapacity = CollectionsKt.collectionSizeOrDefault(expertScreens, 10);
             ArrayList expertScreenIds = new ArrayList<>(expertScreenCapacity);
             int expertScreenCount = expertScreens.size();
             int expertScreenIndex = 0;
@@ -1768,7 +1783,7 @@ public abstract class ComposeHelpers {
                 expertScreenIds.add(((MenuScreen) expertScreen).id);
             }
             Iterable expertEntries = ((AssistantToolSet) toolSetState.getValue()).expertItems;
-            int expertIdCapacity = y40.f0(expertEntries, 10);
+            int expertIdCapacity = CollectionsKt.collectionSizeOrDefault(expertEntries, 10);
             ArrayList expertIds = new ArrayList<>(expertIdCapacity);
             for (RequestConfig config : (Iterable<RequestConfig>) expertEntries) {
                 expertIds.add(config.id);
@@ -1793,7 +1808,7 @@ public abstract class ComposeHelpers {
             Function1 drawerToggleItem = drawerModel.onToggleItem;
             ExpertDrawerModel expertDrawer = new ExpertDrawerModel(expertGranted, expertScreenIds, expertIds,
                     expertTenant, expertUser, drawerOpenItem, drawerToggleItem);
-            u93 registrationScope = sq1.b(composer);
+            Scope registrationScope = sq1.b(composer);
             boolean registrationScopeChanged = composer.g(null) | composer.g(registrationScope);
             Object rememberedRegistration = composer.N();
             boolean registered;
@@ -1814,7 +1829,7 @@ public abstract class ComposeHelpers {
                 } else {
                     policyPermissions = null;
                 }
-                Set policySet = x40.V0(policyPermissions != null ? policyPermissions : emptyPermissions);
+                Set policySet = CollectionsKt.toSet(policyPermissions != null ? policyPermissions : emptyPermissions);
                 ka0 hasPermission = new ka0(policySet, 1);
                 rememberedPolicy = new AccessPolicy(hasPermission, registered);
                 composer.i0(rememberedPolicy);
@@ -2054,10 +2069,10 @@ public abstract class ComposeHelpers {
      * carries te2, and then the INSTANCE of a lone nested $serializer class. When all of these
      * fail, ay2, or a dj3 whose with() is cy2, gives a cy2; anything else returns null.
      */
-    public static final qp1 findSerializer(t20 type, qp1... typeArgs) {
+    public static final KSerializer findSerializer(t20 type, KSerializer... typeArgs) {
         try {
             Class jClass = type.e;
-            qp1[] args = Arrays.copyOf(typeArgs, typeArgs.length);
+            KSerializer[] args = Arrays.copyOf(typeArgs, typeArgs.length);
             // Enums annotated with dj3 or ay2 skip this shortcut and go through the companion
             // lookups.
             if (jClass.isEnum() && jClass.getAnnotation(dj3.class) == null
@@ -2067,8 +2082,8 @@ public abstract class ComposeHelpers {
                 Enum[] entries = (Enum[]) enumConstants;
                 return new ez0(canonicalName, entries);
             }
-            qp1[] companionArgs = Arrays.copyOf(args, args.length);
-            cy2 contextual = null;
+            KSerializer[] companionArgs = Arrays.copyOf(args, args.length);
+            PolymorphicSerializer contextual = null;
             Object companion = null;
             // Any failure reading Companion, including a missing field or a refused setAccessible,
             // just means there is no companion.
@@ -2079,7 +2094,7 @@ public abstract class ComposeHelpers {
             } catch (Throwable ignored) {
                 // no companion object
             }
-            qp1 serializer;
+            KSerializer serializer;
             if (companion == null) {
                 serializer = null;
             } else {
@@ -2100,7 +2115,7 @@ public abstract class ComposeHelpers {
                         while (true) {
                             if (fieldIndex < fieldCount) {
                                 Field field = declaredFields[fieldIndex];
-                                if (!dm1.m(field.getName(), "INSTANCE") || !dm1.m(field.getType(), jClass)
+                                if (!Intrinsics.areEqual(field.getName(), "INSTANCE") || !Intrinsics.areEqual(field.getType(), jClass)
                                         || !Modifier.isStatic(field.getModifiers())) {
                                     fieldIndex++;
                                     continue;
@@ -2131,13 +2146,13 @@ public abstract class ComposeHelpers {
                             while (true) {
                                 if (methodIndex < methodCount) {
                                     Method candidate = methods[methodIndex];
-                                    if (!dm1.m(candidate.getName(), "serializer")) {
+                                    if (!Intrinsics.areEqual(candidate.getName(), "serializer")) {
                                         methodIndex++;
                                         continue;
                                     }
                                     Class[] parameterTypes = candidate.getParameterTypes();
                                     if (parameterTypes.length != 0
-                                            || !dm1.m(candidate.getReturnType(), qp1.class)) {
+                                            || !Intrinsics.areEqual(candidate.getReturnType(), KSerializer.class)) {
                                         methodIndex++;
                                         continue;
                                     }
@@ -2160,8 +2175,8 @@ public abstract class ComposeHelpers {
                             }
                             // A null argument array invokes serializer() with no arguments.
                             Object result = serializerMethod.invoke(instance, null);
-                            if (result instanceof qp1) {
-                                serializer = (qp1) result;
+                            if (result instanceof KSerializer) {
+                                serializer = (KSerializer) result;
                                 break objectLookup;
                             }
                             break;
@@ -2172,7 +2187,7 @@ public abstract class ComposeHelpers {
                     serializer = null;
                 }
                 if (serializer == null) {
-                    qp1[] namedArgs = Arrays.copyOf(args, args.length);
+                    KSerializer[] namedArgs = Arrays.copyOf(args, args.length);
                     Field[] declaredFields = jClass.getDeclaredFields();
                     int fieldCount = declaredFields.length;
                     int fieldIndex = 0;
@@ -2241,8 +2256,8 @@ public abstract class ComposeHelpers {
                             } else {
                                 generatedInstance = null;
                             }
-                            if (generatedInstance instanceof qp1) {
-                                serializer = (qp1) generatedInstance;
+                            if (generatedInstance instanceof KSerializer) {
+                                serializer = (KSerializer) generatedInstance;
                             } else {
                                 serializer = null;
                             }
@@ -2257,12 +2272,12 @@ public abstract class ComposeHelpers {
                     // still null here, so every other case returns null.
                     if (jClass.getAnnotation(ay2.class) == null) {
                         dj3 annotation = (dj3) jClass.getAnnotation(dj3.class);
-                        if (annotation == null || !u23.a(annotation.with()).equals(u23.a(cy2.class))) {
+                        if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                             return contextual;
                         }
                     }
-                    t20 kotlinClass = u23.a(jClass);
-                    contextual = new cy2(kotlinClass);
+                    t20 kotlinClass = Reflection.getOrCreateKotlinClass(jClass);
+                    contextual = new PolymorphicSerializer(kotlinClass);
                     return contextual;
                 }
             }
@@ -2432,7 +2447,7 @@ public abstract class ComposeHelpers {
             }
             candidate = screens.get(i);
             i++;
-        } while (!dm1.m(((MenuScreen) candidate).id, screenId));
+        } while (!Intrinsics.areEqual(((MenuScreen) candidate).id, screenId));
         MenuScreen screen = (MenuScreen) candidate;
         if (screen != null) {
             return screen.title;
@@ -2610,7 +2625,7 @@ public abstract class ComposeHelpers {
         switch (kind) {
             case 14:
                 {
-                    String name = u23.a(getClass()).c();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).c();
                     return name;
                 }
             default:

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a kind code and two captured objects. f switches on kind, and any kind not listed as a
@@ -325,7 +327,7 @@ public final class ComposeLambda implements Function2 {
                                     ? "Ask about TickTalk…"
                                     : y01.n(
                                     "Ask about ",
-                                    x40.x0(x40.L0(rounded, 3), ", ", null, null, null, 62),
+                                    x40.x0(CollectionsKt.take(rounded, 3), ", ", null, null, null, 62),
                                     "…"
                             ),
                             null,
@@ -594,7 +596,7 @@ public final class ComposeLambda implements Function2 {
                 focusedField.getClass();
                 j90 queue = (j90) formContext.e;
                 // An empty event gives a null focused value. Otherwise the value comes from hb0.h.
-                oo1 focused = (event.length()) == 0 ? null : hb0.h(event);
+                JsonObject focused = (event.length()) == 0 ? null : hb0.h(event);
                 queue.getClass();
                 // The update is queued under key.a, and the c carries focused and key.
                 queue.a(key.a, new c(18, focused, key));

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+import org.koin.core.scope.Scope;
 
 /** Several composable and drawing lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ComposeLambda3 implements Function2 {
@@ -77,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
         this.seventh = dialogState;
     }
 
-    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, ExportRequest exportRequest, Function0 clickAction, Function1 keyAction, h70 formContent, int flags) {
+    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, JsonObject exportRequest, Function0 clickAction, Function1 keyAction, h70 formContent, int flags) {
         this.kind = 3;
         this.first = instanceResolver;
         this.second = nodeSpec;
@@ -91,7 +93,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 6, which has no case label of its own and runs the default branch.
      */
-    public ComposeLambda3(SettingsSection settingsSection, ExportRequest request, String name, String primaryText, String secondaryText, String tertiaryText, mr2 intState) {
+    public ComposeLambda3(SettingsSection settingsSection, JsonObject request, String name, String primaryText, String secondaryText, String tertiaryText, mr2 intState) {
         this.kind = 6;
         this.fifth = settingsSection;
         this.sixth = request;
@@ -194,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                         gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ot.k0(346421939, new SlotBlock(action, 0), composer), composer, 1575984, 53);
                         composer.q(false);
                     }
-                    u93 owner = sq1.b(composer);
+                    Scope owner = sq1.b(composer);
                     // Uses | rather than ||, so both g() calls run and record their keys on every
                     // pass.
                     boolean ownerChanged = composer.g(null) | composer.g(owner);
@@ -348,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
                 InstanceResolver instanceResolver = (InstanceResolver) this.first;
                 NodeSpec nodeSpec = (NodeSpec) this.second;
                 SortOrder sortOrder = (SortOrder) this.third;
-                ExportRequest exportRequest = (ExportRequest) this.fourth;
+                JsonObject exportRequest = (JsonObject) this.fourth;
                 Function0 clickAction = (Function0) this.fifth;
                 Function1 keyAction = (Function1) this.sixth;
                 h70 formContent = (h70) this.seventh;
@@ -445,7 +447,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SettingsSection settingsSection = (SettingsSection) this.fifth;
-                ExportRequest request = (ExportRequest) this.sixth;
+                JsonObject request = (JsonObject) this.sixth;
                 String name = (String) this.first;
                 String primaryText = (String) this.second;
                 String secondaryText = (String) this.third;

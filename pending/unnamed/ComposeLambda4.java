@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -189,7 +191,7 @@ public final class ComposeLambda4 implements Function2 {
                                     // Integer.MAX_VALUE. The throw after throwIndexOverflow keeps
                                     // control from ever continuing with a negative index.
                                     if (index < 0) {
-                                        ArrayLists.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String itemText = (String) element;
@@ -290,7 +292,7 @@ public final class ComposeLambda4 implements Function2 {
                                     // EmptyMarker opens and closes an empty group, then reaches
                                     // noWhenBranchMatched. EmptyMarker itself draws a plain
                                     // divider.
-                                    if (!ObjectsUtil.areEqual(item, EmptyMarker.INSTANCE)) {
+                                    if (!Intrinsics.areEqual(item, EmptyMarker.INSTANCE)) {
                                         composer.startReplaceGroup(493335170);
                                         composer.endGroup(false);
                                         CurveConverter.noWhenBranchMatched();
@@ -593,7 +595,7 @@ public final class ComposeLambda4 implements Function2 {
                 // animation is launched.
                 if (!linkPuzzle.currentState().solved) {
                     // Rotate the tapped tile by a quarter turn in the given direction.
-                    ArrayList newTiles = CollectionUtils.toMutableList(linkPuzzle.currentState().rotations);
+                    ArrayList newTiles = CollectionsKt.toMutableList(linkPuzzle.currentState().rotations);
                     // Adding 4 before % 4 keeps the rotation in 0..3 for a negative direction,
                     // because Java's % keeps the sign of the dividend. Rotation 0 with direction
                     // -1 gives (0 - 1 + 4) % 4 = 3, and rotation 3 with direction 1 gives 0. A

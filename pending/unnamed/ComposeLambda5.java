@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many small lambdas. kind picks the body in invoke, and first and second
@@ -194,12 +197,12 @@ public final class ComposeLambda5 implements Function3 {
                         // empty list leaves only the two fixed prompts, and a one-item list uses
                         // that item twice. With ["tasks"] the chips read "How many tasks are
                         // there?", "Summarise the tasks" and the two fixed prompts.
-                        String str2 = (String) CollectionUtils.firstOrNull(list);
+                        String str2 = (String) CollectionsKt.firstOrNull(list);
                         String str3 = (String) CollectionUtils.getOrNull(1, list);
                         if (str3 == null) {
                             str3 = str2;
                         }
-                        ArrayList suggestions = ArrayUtils.filterNotNull(new String[]{str2 != null ? StringConcat.join("How many ", str2, " are there?") : null,
+                        ArrayList suggestions = ArraysKt.filterNotNull(new String[]{str2 != null ? StringConcat.join("How many ", str2, " are there?") : null,
                                 str3 != null ? "Summarise the ".concat(str3) : null, "What can I look up in WorkLog?",
                                 "How do I use WorkLog?"});
                         int size = suggestions.size();
@@ -311,7 +314,7 @@ public final class ComposeLambda5 implements Function3 {
                         PagingParams pagingParams = columnFilterState.params;
                         String selectedSize = String.valueOf(pagingParams.pageSize);
                         Iterable pageSizes = PagingUtils.pageSizes;
-                        int capacity = CollectionUtils2.sizeOrDefault(pageSizes, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(pageSizes, 10);
                         // The capacity is only a starting size; the list still takes one chip per
                         // page size.
                         ArrayList chips = new ArrayList<>(capacity);
@@ -568,7 +571,7 @@ public final class ComposeLambda5 implements Function3 {
                                     + "values instead.").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String single = (String) CollectionUtils.single(values);
+                        String single = (String) CollectionsKt.single(values);
                         // Each path value adds "/" plus the value, e.g. path "/items" and value
                         // "42" give "/items/42".
                         builder.path = StringConcat.join((String) builder.path, "/", single);
@@ -666,7 +669,7 @@ public final class ComposeLambda5 implements Function3 {
                         // a blank or missing label falls back to the asset id
                         String text = (String) assetLabelResolver.labels.get(label);
                         if (text != null) {
-                            if (TextChecks.isBlank(text)) {
+                            if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
                             if (text == null) {

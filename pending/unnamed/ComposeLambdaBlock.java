@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for four composable bodies, chosen by kind. value1, value2 and flag mean something
@@ -95,7 +96,7 @@ public final class ComposeLambdaBlock implements Function3 {
                      ((List) group).add(item);
                   }
 
-                  for (Map.Entry rowEntry : (List<Map.Entry>) x40.K0((Iterable) rows.entrySet(), new e51(8))) {
+                  for (Map.Entry rowEntry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) rows.entrySet(), new e51(8))) {
                      Iterable panels = (List) rowEntry.getValue();
                      Iterator iterator = panels.iterator();
                      if (!iterator.hasNext()) {
@@ -146,7 +147,7 @@ public final class ComposeLambdaBlock implements Function3 {
                      SignInUiHelpers.Z(LayoutSpec.z, composer, rowContent);
                      composer.Z(1161759933);
 
-                     for (BoardPanel panel : (List<BoardPanel>) x40.K0(panels, new e51(9))) {
+                     for (BoardPanel panel : (List<BoardPanel>) CollectionsKt.sortedWith(panels, new e51(9))) {
                         float weight = panel.layout.span;
                         // The weight is the panel's span. Non-positive spans are passed to aj1.a
                         // with the message, and infinite values are capped at Float.MAX_VALUE.
@@ -199,7 +200,7 @@ public final class ComposeLambdaBlock implements Function3 {
 
                   Function1[] selectors = new Function1[]{firstSelector, (Function1) second};
 
-                  for (BoardPanel panel : (List<BoardPanel>) x40.K0(items, new k60(0, selectors))) {
+                  for (BoardPanel panel : (List<BoardPanel>) CollectionsKt.sortedWith(items, new k60(0, selectors))) {
                      // The narrow layout passes true where the row layout passes false, and a
                      // full-width modifier instead of a weight.
                      CoroutineBridge.panelCard(panel, this.flag, entry, true, qo3.c(ea2.e, 1.0F), composer, 27656);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public class ConcatenatedFormatStructure implements FormatDefinition {
 
@@ -18,7 +19,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
 
         var source = this.items;
         var results = new ArrayList(
-            CollectionUtils2.sizeOrDefault(source, 10)
+            CollectionsKt.collectionSizeOrDefault(source, 10)
         );
 
         var iterator = source.iterator();
@@ -32,7 +33,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
         // An empty list or several items yield a new default CompiledFormat, dropping the compiled
         // results.
         if (results.size() == 1) {
-            return (CompiledFormat) CollectionUtils.single(results);
+            return (CompiledFormat) CollectionsKt.single(results);
         } else {
             return new CompiledFormat();
         }
@@ -43,7 +44,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
 
         var source = this.items;
         var results = new ArrayList(
-            CollectionUtils2.sizeOrDefault(source, 10)
+            CollectionsKt.collectionSizeOrDefault(source, 10)
         );
 
         var iterator = source.iterator();

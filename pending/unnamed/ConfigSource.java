@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public interface ConfigSource {
 
@@ -39,6 +40,6 @@ public interface ConfigSource {
         if (values == null) {
             return null;
         }
-        return (String) CollectionUtils.first(values);
+        return (String) CollectionsKt.first(values);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body for four screens: caseIndex picks the branch, and what first to seventh and
@@ -77,7 +79,7 @@ public final class ConfirmDialogLambda implements Function2 {
         switch (i) {
             case 0:
                 ExtendedColors colors = (ExtendedColors) this.first;
-                oo1 args = (oo1) this.second;
+                JsonObject args = (JsonObject) this.second;
                 ArrayList previews = (ArrayList) this.third;
                 String causeId = (String) this.fourth;
                 String rawOutcome = (String) this.fifth;
@@ -117,7 +119,7 @@ public final class ConfirmDialogLambda implements Function2 {
                         composer.Z(369363424);
                         // The suffix counts previews past the first 100: 130 previews render 100
                         // lines plus "…and 30 more".
-                        MarkdownRenderer.render(x40.x0(x40.L0(previews, 100), "\n", null, null, null, 62) + (previews.size() > 100 ? StringUtils.surround(previews.size() - 100, "\n- …and ", " more") : ""), null, composer, 0, 2);
+                        MarkdownRenderer.render(x40.x0(CollectionsKt.take(previews, 100), "\n", null, null, null, 62) + (previews.size() > 100 ? StringUtils.surround(previews.size() - 100, "\n- …and ", " more") : ""), null, composer, 0, 2);
                     } else {
                         composer.Z(-1434524266);
                     }

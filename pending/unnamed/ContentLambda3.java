@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes kind 0 to 3. invoke casts first and second back to the types that
@@ -179,7 +180,7 @@ public final class ContentLambda3 implements Function2 {
                         // A negative index means the counter wrapped past Integer.MAX_VALUE.
                         // "throw null" ends the path if throwIndexOverflow returns.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Layer layer = (Layer) item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Keeps the row UI state in a MutableState2 and exposes it through uiState.
@@ -48,7 +49,7 @@ public final class ContentViewModel extends BaseViewModel {
 
    public final void retry() {
       MutableStateFlow state = this.state;
-      ExportRequest row = ((RowUiState)state.getValue()).row;
+      JsonObject row = ((RowUiState)state.getValue()).row;
       // Does nothing when no row has been loaded.
       if (row != null) {
          Object value;
@@ -59,7 +60,7 @@ public final class ContentViewModel extends BaseViewModel {
 
    }
 
-   public final FormController buildRequest(ExportRequest row) {
+   public final FormController buildRequest(JsonObject row) {
       // The controller lives in this view model's coroutine scope, and its callback receives the
       // row, which is null for a new one.
       CoroutineScopeHolder scope = ComposeHelpers2.scopeOf(this);

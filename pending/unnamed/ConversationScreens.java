@@ -9,6 +9,10 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -20,7 +24,7 @@ public abstract class ConversationScreens {
     /**
      * Indexed by month number minus one. A month of "03" gives index 2, which is "Mar".
      */
-    public static final List MONTH_ABBREVIATIONS = Ui.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
+    public static final List MONTH_ABBREVIATIONS = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
             "Sep", "Oct", "Nov", "Dec"});
 
     public static final void showTextBlock(String value, Function1 onValueChange, Composer $composer, int $changed) {
@@ -75,7 +79,7 @@ public abstract class ConversationScreens {
         $composer.startRestartGroup(113221901);
         int $dirty = $changed | ($composer.changedInstance(onSent) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ViewModelOwner owner = ViewModelOwners.current($composer);
+            Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
@@ -159,7 +163,7 @@ public abstract class ConversationScreens {
             // Sending needs at least one recipient, a non-blank body, no send in flight and both
             // limits met. The subject may be empty.
             if (!(Boolean) sendingState.getValue() && !((List) selectedState.getValue()).isEmpty()
-                    && !Strings.isBlank((String) bodyState.getValue()) && tooLong == 0) {
+                    && !StringsKt.isBlank((String) bodyState.getValue()) && tooLong == 0) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -270,7 +274,7 @@ public abstract class ConversationScreens {
                 if (!selected.isEmpty()) {
                     Iterator iterator = selected.iterator();
                     while (iterator.hasNext()) {
-                        if (UiUtil.areEqual(((Recipient) iterator.next()).id, recipient.id)) {
+                        if (Intrinsics.areEqual(((Recipient) iterator.next()).id, recipient.id)) {
                             continue candidateLoop;
                         }
                     }
@@ -290,7 +294,7 @@ public abstract class ConversationScreens {
             } else {
                 // "Nobody matches" appears only after a search has returned for a non-blank query.
                 // It also appears when every result is already selected.
-                if ((List) resultsState.getValue() != null && !Strings.isBlank((String) queryState.getValue())) {
+                if ((List) resultsState.getValue() != null && !StringsKt.isBlank((String) queryState.getValue())) {
                     $composer.startReplaceGroup(637474286);
                     showCaption("Nobody you can write to matches.", null, $composer, 6, 2);
                     $composer.end(false);
@@ -369,7 +373,7 @@ public abstract class ConversationScreens {
         $composer.startRestartGroup(345974756);
         int $dirty = $changed | ($composer.changed(canMessage) ? 4 : 2) | ($composer.changed(canFeedback) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ViewModelOwner owner = ViewModelOwners.current($composer);
+            Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
@@ -433,7 +437,7 @@ public abstract class ConversationScreens {
                         $composer, 1573296, 57);
                 $composer.end(false);
             }
-            List tabs = Ui.listOf(new LabeledValue[]{new LabeledValue(opened, "Open"),
+            List tabs = CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(opened, "Open"),
                     new LabeledValue(ConversationState.CLOSED, "Closed")});
             // Finds the tab for the current filter: CLOSED gives index 1. A filter matching no tab
             // gives -1.
@@ -861,7 +865,7 @@ public abstract class ConversationScreens {
             ComposeEvent currentTarget = (ComposeEvent) target$delegate.getValue();
             // The title follows the current target: "New conversation", the platform-team heading,
             // or "Messages" for every other target.
-            String title = UiUtil.areEqual(currentTarget, NewTarget.INSTANCE) ? "New conversation"
+            String title = Intrinsics.areEqual(currentTarget, NewTarget.INSTANCE) ? "New conversation"
                     : currentTarget instanceof PlatformTeamTarget ? "Message the Platform Team" : "Messages";
             ComposeEvent targetKey = (ComposeEvent) target$delegate.getValue();
             boolean scrollChanged = $composer.changed(scroll);
@@ -1044,7 +1048,7 @@ public abstract class ConversationScreens {
         int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2) | ($composer.changed(initialSubject) ? 32 : 16)
                 | ($composer.changedInstance(onSent) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ViewModelOwner owner = ViewModelOwners.current($composer);
+            Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
@@ -1115,7 +1119,7 @@ public abstract class ConversationScreens {
                     && ((String) subjectState.getValue()).length() <= 255 ? 0 : 1;
             boolean canSend;
             // A blank subject is allowed here. Only the body must contain more than whitespace.
-            if (!(Boolean) sendingState.getValue() && !Strings.isBlank((String) bodyState.getValue()) && tooLong == 0) {
+            if (!(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) bodyState.getValue()) && tooLong == 0) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -1242,7 +1246,7 @@ public abstract class ConversationScreens {
         RecomposeScope recomposeScope;
         ConversationRestarter restarter;
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ViewModelOwner owner = ViewModelOwners.current($composer);
+            Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
@@ -1343,7 +1347,7 @@ public abstract class ConversationScreens {
             // A missing conversation, a null message list and an empty list all give a null last
             // id. The scroll effect then still runs once per change to null.
             if (current != null && (messages = current.messages) != null
-                    && (lastMessage = (Message) Lists.lastOrNull(messages)) != null) {
+                    && (lastMessage = (Message) CollectionsKt.lastOrNull(messages)) != null) {
                 lastMessageId = lastMessage.id;
             } else {
                 lastMessageId = null;
@@ -1582,7 +1586,7 @@ public abstract class ConversationScreens {
                 boolean canSend;
                 // A reply can be sent only when nothing is in flight, the text is not blank and it
                 // fits the limit. Whitespace alone counts as blank.
-                if (!(Boolean) sendingState.getValue() && !Strings.isBlank((String) replyState.getValue()) && !replyTooLong) {
+                if (!(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) replyState.getValue()) && !replyTooLong) {
                     canSend = true;
                 } else {
                     canSend = false;
@@ -1653,7 +1657,7 @@ public abstract class ConversationScreens {
                     (String) ((GroupValues) match.groupValues()).get(5));
             // A timestamp on today's date shows only the time, such as "14:07". The test compares
             // the first 10 characters with today's ISO date.
-            if (Strings.take(iso, 10).equals(today)) {
+            if (StringsKt.take(iso, 10).equals(today)) {
                 return time;
             }
             // The pattern allows only ASCII digits, so parseInt cannot throw. A month of "00" or
@@ -1676,7 +1680,7 @@ public abstract class ConversationScreens {
      */
     public static final String conversationTitle(Conversation conversation) {
         String title = conversation.title;
-        if (title != null && !Strings.isBlank(title)) {
+        if (title != null && !StringsKt.isBlank(title)) {
             return title;
         }
         if (conversation.type == ConversationKind.ANNOUNCEMENT) {

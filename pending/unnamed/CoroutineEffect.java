@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two effects, chosen by mode. Mode 0 launches two child coroutines from a screen model.
@@ -91,7 +93,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                gc2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenModel screenModel = (ScreenModel) host;
                 // Both children start in the same scope. Only the second launch's result is
                 // returned.
@@ -99,7 +101,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
                 return CoroutineLauncher.launch(coroutineScope, null, null, new ShareLambda(screenModel, (StateMachineTask) target, null, 12), 3);
             }
             default: {
-                gc2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 Number time = (Long) this.scope;
                 // A null time leaves the field untouched.
                 if (time != null) {
@@ -113,7 +115,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
                     // formatting, so the time of day is dropped.
                     String formattedDate = Instant.ofEpochMilli(longValue).atZone(ScreenHost.ZONE).toLocalDate().format(formatter);
                     // The text is set only when it differs, so an equal value causes no write.
-                    if (!ObjectsUtil.areEqual(field.currentValue().text.toString(), formattedDate)) {
+                    if (!Intrinsics.areEqual(field.currentValue().text.toString(), formattedDate)) {
                         SignInUiHelpers.setText(field, formattedDate);
                     }
                 }

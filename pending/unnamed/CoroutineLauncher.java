@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serves two coroutine bodies. Mode 0 records a hover enter, and any other mode records
@@ -53,7 +54,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
       HoverNode owner = this.owner;
       switch (this.mode) {
          case 0:
-            Bits.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Only one enter is held at a time. A second enter while one is still held emits
             // nothing.
             if (owner.hoverEnter == null) {
@@ -70,7 +71,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
 
             return unit;
          default:
-            Bits.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HoverEnter enter = owner.hoverEnter;
             if (enter != null) {
                // The exit refers to the enter it closes. hoverEnter is cleared afterwards so the

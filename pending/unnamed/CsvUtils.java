@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CsvUtils {
     public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
@@ -27,7 +29,7 @@ public abstract class CsvUtils {
             Object row = data.get(i);
             i++;
             List cells = (List) row;
-            sb.append(IterableUtils.joinToString(ListKt.indices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
+            sb.append(IterableUtils.joinToString(CollectionsKt.getIndices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
             sb.append("\r\n");
         }
         // Output starts with a byte order mark
@@ -42,7 +44,7 @@ public abstract class CsvUtils {
         }
         // Leading or trailing whitespace also forces quoting, since trimming would change the
         // value.
-        if (!CsvUtils.quotePattern.pattern.matcher(value).find() && value.equals(StringUtils.trim(value).toString())) {
+        if (!CsvUtils.quotePattern.pattern.matcher(value).find() && value.equals(StringsKt.trim(value).toString())) {
             return value;
         }
         // Embedded quotes are doubled: a"b becomes "a""b".
@@ -69,7 +71,7 @@ public abstract class CsvUtils {
         String lowerCase = title.toLowerCase(locale);
         Pattern compile = Pattern.compile("[^a-z0-9]+");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-        String trimmed = StringUtils.trimChar(replaceAll, '-');
+        String trimmed = StringsKt.trim(replaceAll, '-');
         // "Sales Report 2" becomes "sales-report-2"; a title with no letters or digits yields the
         // fallback.
         return trimmed.length() == 0 ? fallback : trimmed;

@@ -45,6 +45,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import org.koin.core.scope.Scope;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class DataScreenUtils {
     /**
@@ -225,7 +234,7 @@ public abstract class DataScreenUtils {
         // The PageFetcher comes from the current DI scope; it is resolved again when the scope
         // changes or nothing has been remembered yet, and otherwise the remembered instance is
         // reused.
-        DiScope scope = ScopeLocals.currentScope(composer);
+        Scope scope = ScopeLocals.currentScope(composer);
         boolean z = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Composers.empty;
@@ -336,7 +345,7 @@ public abstract class DataScreenUtils {
         }
         FieldDefinition field;
         if (screen != null) {
-            field = screen.field((String) CollectionUtils.last(parts));
+            field = screen.field((String) CollectionsKt.last(parts));
         } else {
             field = null;
         }
@@ -485,12 +494,12 @@ public abstract class DataScreenUtils {
                 // The checkbox test comes before the options test, so a checkbox field gets Yes/No
                 // even if it also lists options.
                 if (field.type == FieldType.CHECKBOX) {
-                    return Lists.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
+                    return CollectionsKt.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
                 }
                 if (!list.isEmpty()) {
                     // The size hint comes from collectionSizeOrDefault with 10 as fallback; the
                     // result keeps the order of the field's options.
-                    ArrayList arrayList = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (String str : (List<String>) list) {
                         String str2 = (String) field.optionLabels.get(str);
                         if (str2 == null) {
@@ -538,11 +547,11 @@ public abstract class DataScreenUtils {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }
         sb.append(str);
-        if (str2 != null && !StringUtils.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             sb.append(" at path: ");
             sb.append(str2);
         }
-        if (str3 != null && !StringUtils.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             sb.append("\n".concat(str3));
         }
         if (str4 != null) {
@@ -634,7 +643,7 @@ public abstract class DataScreenUtils {
                     th2 = th;
                 } else {
                     th2 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    Coroutines.addSuppressed(th2, th);
+                    ExceptionsKt.addSuppressed(th2, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
@@ -647,7 +656,7 @@ public abstract class DataScreenUtils {
         try {
             // Attaching the diagnostic has its own try so that failing to add it cannot prevent
             // the final delivery below.
-            Coroutines.addSuppressed(th, new DiagnosticException(context));
+            ExceptionsKt.addSuppressed(th, new DiagnosticException(context));
         } catch (Throwable unused2) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -694,8 +703,8 @@ public abstract class DataScreenUtils {
         // (3, 7) becomes (3, 5), and a range wholly past the end, such as (6, 9), collapses to (5,
         // 5).
         if (start < end) {
-            int coercedStart = IntRangeUtils.coerceIn(start, 0, text.length());
-            int coercedEnd = IntRangeUtils.coerceIn(end, 0, text.length());
+            int coercedStart = RangesKt.coerceIn(start, 0, text.length());
+            int coercedEnd = RangesKt.coerceIn(end, 0, text.length());
             HighlightStyle style = new HighlightStyle(i);
             long packed = TextRanges.pack(coercedStart, coercedEnd);
             TextSpan span = new TextSpan(packed);
@@ -836,10 +845,10 @@ public abstract class DataScreenUtils {
                 // would wrap it negative.
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ExportRequest row = (ExportRequest) next;
+                JsonObject row = (JsonObject) next;
                 String rowId = FieldFormatter.rowId(row);
                 // The click handler is rebuilt when the row id or index changes, or when the
                 // caller's bits mark onRowClick as changed ((i1 & 0x380) == 256).
@@ -942,7 +951,7 @@ public abstract class DataScreenUtils {
      * it draws a single text holding that value's text, or an empty string when there is none;
      * with several it lays them out in a row spaced 8 apart, one text each.
      */
-    public static final void renderValues(ScreenContext context, ExportRequest row, ColumnMapping column, ColumnSpec columnSpec, UiComposer composer, int i) {
+    public static final void renderValues(ScreenContext context, JsonObject row, ColumnMapping column, ColumnSpec columnSpec, UiComposer composer, int i) {
         composer.startRestartGroup(511224775);
         int i1 = i | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(column) ? 256 : 128) | (composer.changed(columnSpec) ? 2048 : 1024);
         ScopeUpdate scope;
@@ -957,9 +966,9 @@ public abstract class DataScreenUtils {
             // its restart block itself, using ColumnUpdate1 variant 0 where the normal end uses
             // variant 1.
             if (size <= 1) {
-                Pair3Holder first = (Pair3Holder) CollectionUtils.firstOrNull(values);
+                Pair3Holder first = (Pair3Holder) CollectionsKt.firstOrNull(values);
                 composer.startReplaceGroup(-56522408);
-                Pair3Holder first1 = (Pair3Holder) CollectionUtils.firstOrNull(values);
+                Pair3Holder first1 = (Pair3Holder) CollectionsKt.firstOrNull(values);
                 if (first1 != null) {
                     text = first1.text;
                 }
@@ -1006,7 +1015,7 @@ public abstract class DataScreenUtils {
                 i3++;
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair3Holder value = (Pair3Holder) item;
@@ -1294,14 +1303,14 @@ public abstract class DataScreenUtils {
             int i13 = i12 & 0xe;
             int i14 = 8 | i13;
             int i15 = i14 | i12 >> 18 & 0x70;
-            DiScope scope0 = ScopeLocals.currentScope(composer);
+            Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             // ExportService and UiScope come from the current DI scope and are resolved again when
             // that scope changes.
             ExportService exportService = (ExportService) (z4 || remembered == empty ? RequestBuilder2.resolve(ExportService.class, scope0, null, composer) : remembered);
-            DiScope scope1 = ScopeLocals.currentScope(composer);
+            Scope scope1 = ScopeLocals.currentScope(composer);
             boolean z5 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             if (z5 || remembered1 == empty) {
@@ -1363,7 +1372,7 @@ public abstract class DataScreenUtils {
             }
             Function0 exportCsv = (Function0) remembered8;
             composer.startReplaceGroup(2061548266);
-            ListBuilder builder = Lists.newListBuilder();
+            ListBuilder builder = CollectionsKt.createListBuilder();
             // The CSV action is rebuilt when the total changes, so it always sees the current row
             // count.
             boolean z7 = composer.changed(c2) | composer.changed(exportCsv);
@@ -1375,12 +1384,12 @@ public abstract class DataScreenUtils {
             Function0 csvAction = (Function0) remembered9;
             // Plain CSV is always the first export item, whatever the conditions below decide.
             builder.add(new MoreItem("CSV", csvAction, null, null, false, null, 60));
-            ExportRequest request;
+            JsonObject request;
             // The export request copies the current query for these columns with its limit and
             // offset removed, so it is not tied to the page on screen.
             if (paged && parentFilter == null && selectHandler == null) {
-                ExportRequest query = QueryBuilder2.request(columns, ((PagingState) dataSource.pagingState.getValue()).query, parentFilter, 0, 0);
-                request = new ExportRequest(JsonObjects.without("offset", JsonObjects.without("limit", query)));
+                JsonObject query = QueryBuilder2.request(columns, ((PagingState) dataSource.pagingState.getValue()).query, parentFilter, 0, 0);
+                request = new JsonObject(JsonObjects.without("offset", JsonObjects.without("limit", query)));
             } else {
                 request = null;
             }
@@ -1440,7 +1449,7 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-67822338);
                 composer.end(false);
             }
-            ListBuilder exportItems = Lists.buildList(builder);
+            ListBuilder exportItems = CollectionsKt.build(builder);
             composer.end(false);
             // Totals above 10000 get a "First ... of ... rows" label built from the formatted
             // numbers, so 25000 rows names 10000 first and 25000 second; smaller totals use
@@ -1448,7 +1457,7 @@ public abstract class DataScreenUtils {
             String rowCount = c2 > 10000 ? HashUtils.concat("First ", SignInUiHelpers.formatNumber(10000), " of ", SignInUiHelpers.formatNumber(c2), " rows") : SignInUiHelpers.rowCountLabel(c2);
             // The Export entry carries the export items, the row count label and the current busy
             // flag.
-            ArrayList menu = Lists.mutableListOf(new MoreItem[]{new MoreItem("Export", null, exportItems, rowCount, (Boolean) busy.getValue(), null, 34)});
+            ArrayList menu = CollectionsKt.arrayListOf(new MoreItem[]{new MoreItem("Export", null, exportItems, rowCount, (Boolean) busy.getValue(), null, 34)});
             MutableState uploadState1;
             MutableState batchState1;
             // The Import and Batch menus need the same server conditions, import enabled in the
@@ -1478,7 +1487,7 @@ public abstract class DataScreenUtils {
                 importItems[0] = upload;
                 Function0 templateAction = (Function0) remembered11;
                 importItems[1] = new MoreItem("Template (CSV)", templateAction, null, null, false, null, 60);
-                List importList = Lists.listOf(importItems);
+                List importList = CollectionsKt.listOf(importItems);
                 menu.add(new MoreItem("Import", null, importList, null, booleanValue, null, 42));
                 Object remembered12 = composer.rememberedValue();
                 if (remembered12 == empty) {
@@ -1502,7 +1511,7 @@ public abstract class DataScreenUtils {
                 batchItems[0] = create;
                 Function0 updateAction = (Function0) remembered13;
                 batchItems[1] = new MoreItem("Update", updateAction, null, null, noRows, null, 44);
-                List batchList = Lists.listOf(batchItems);
+                List batchList = CollectionsKt.listOf(batchItems);
                 menu.add(new MoreItem("Batch", null, batchList, null, false, null, 42));
                 composer.end(false);
             } else {
@@ -1575,7 +1584,7 @@ public abstract class DataScreenUtils {
             // items.
             Function0 filterAction = (Function0) (NoOpCallback) remembered10;
             Boolean filtersVisible = ((PagingState) pagingState.getValue()).filtersVisible;
-            ArrayList actions = CollectionUtils.plus(Lists.singletonList(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
+            ArrayList actions = CollectionsKt.plus(CollectionsKt.listOf(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             TimeStamp localMap = composer.currentCompositionLocalMap();
@@ -1862,7 +1871,7 @@ public abstract class DataScreenUtils {
                             break;
                         }
                         found1 = iterator1.next();
-                    } while (!DigestUtils.areEqual(((ChipItem) found1).value, value));
+                    } while (!Intrinsics.areEqual(((ChipItem) found1).value, value));
                     ChipItem chipItem = (ChipItem) found1;
                     if (chipItem != null) {
                         String optionLabel = chipItem.label;
@@ -2205,7 +2214,7 @@ public abstract class DataScreenUtils {
                     }
                     byte[] buffer = extra.buffer();
                     bs = Arrays.copyOf(bs, total);
-                    ArrayUtils.copyInto(buffer, bs, i, 0, extra.size());
+                    ArraysKt.copyInto(buffer, bs, i, 0, extra.size());
                 }
             }
         } catch (Throwable e) {
@@ -2214,7 +2223,7 @@ public abstract class DataScreenUtils {
             try {
                 throw e;
             } finally {
-                Coroutines.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -2541,7 +2550,7 @@ public abstract class DataScreenUtils {
             if (i4 != 0) {
                 z = false;
             }
-            DiScope scope0 = ScopeLocals.currentScope(composer);
+            Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z3 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
@@ -2614,19 +2623,19 @@ public abstract class DataScreenUtils {
      * returns early. Rows open their own screen only when screenActions allow opening the target,
      * and a missing row id becomes "".
      */
-    public static final void renderLinkField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, UiComposer composer, int i) {
+    public static final void renderLinkField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, UiComposer composer, int i) {
         row.getClass();
         composer.startRestartGroup(-245436624);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(relation) ? 256 : 128);
         ScopeUpdate scope;
         LinkFieldUpdate update;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            DiScope scope0 = ScopeLocals.currentScope(composer);
+            Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             ScreenRegistry registry = (ScreenRegistry) (z || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
-            DiScope scope1 = ScopeLocals.currentScope(composer);
+            Scope scope1 = ScopeLocals.currentScope(composer);
             boolean z1 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             PageFetcher pageFetcher = (PageFetcher) (z1 || remembered1 == empty ? RequestBuilder2.resolve(PageFetcher.class, scope1, null, composer) : remembered1);
@@ -2882,7 +2891,7 @@ public abstract class DataScreenUtils {
                 try {
                     throw e;
                 } finally {
-                    Coroutines.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -3022,7 +3031,7 @@ public abstract class DataScreenUtils {
      * with the related rows, an explanatory note, and dialogs for creating, editing or viewing a
      * related row.
      */
-    public static final void renderField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, UiComposer composer,
+    public static final void renderField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, UiComposer composer,
             int i1, int i3) {
         String screenTitle = screen.title;
         row.getClass();
@@ -3090,16 +3099,16 @@ public abstract class DataScreenUtils {
             } else {
                 onOpen2 = onOpen;
             }
-            DiScope scope0 = ScopeLocals.currentScope(composer);
+            Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             ScreenRegistry registry = (ScreenRegistry) (z4 || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
-            DiScope scope1 = ScopeLocals.currentScope(composer);
+            Scope scope1 = ScopeLocals.currentScope(composer);
             boolean z5 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             PageFetcher pageFetcher = (PageFetcher) (z5 || remembered1 == empty ? RequestBuilder2.resolve(PageFetcher.class, scope1, null, composer) : remembered1);
-            DiScope scope2 = ScopeLocals.currentScope(composer);
+            Scope scope2 = ScopeLocals.currentScope(composer);
             boolean z6 = composer.changed(null) | composer.changed(scope2);
             Object remembered2 = composer.rememberedValue();
             DialogHost dialogHost = (DialogHost) (z6 || remembered2 == empty ? RequestBuilder2.resolve(DialogHost.class, scope2, null, composer) : remembered2);
@@ -3211,7 +3220,7 @@ public abstract class DataScreenUtils {
                         values.getClass();
                     }
                     if (manyToMany) {
-                        emptyMap = Collections.singletonMap(linkField, Lists.singletonList(rowId));
+                        emptyMap = Collections.singletonMap(linkField, CollectionsKt.listOf(rowId));
                         emptyMap.getClass();
                     }
                     ValueHolderLambda onSaved = new ValueHolderLambda(dataSource, creating, 2);
@@ -3375,7 +3384,7 @@ public abstract class DataScreenUtils {
                         values.getClass();
                     }
                     if (manyToMany) {
-                        emptyMap = Collections.singletonMap(linkField, Lists.singletonList(rowId));
+                        emptyMap = Collections.singletonMap(linkField, CollectionsKt.listOf(rowId));
                         emptyMap.getClass();
                     }
                     ValueHolderLambda onSaved = new ValueHolderLambda(dataSource, creating, 0);
@@ -3473,7 +3482,7 @@ public abstract class DataScreenUtils {
      * shows the details pane; tab k shows relation k - 1 through renderField inside a movable
      * group keyed by the relation name, so each relation keeps its own state.
      */
-    public static final void renderGroup(ScreenDefinition screen, ExportRequest row, TitleFormatter formatter, UiComposer composer, int i) {
+    public static final void renderGroup(ScreenDefinition screen, JsonObject row, TitleFormatter formatter, UiComposer composer, int i) {
         composer.startRestartGroup(-63087997);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(formatter) ? 256 : 128);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
@@ -3502,9 +3511,9 @@ public abstract class DataScreenUtils {
             ArrayList relations = screen.visibleRelations();
             // With three relations the index stays in 0..3; an index left over from a record with
             // more relations is clamped to the last tab.
-            int index = IntRangeUtils.coerceIn(selectedIndex.value(), 0, relations.size());
-            List details = Lists.singletonList("Details");
-            ArrayList labels = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(relations, 10));
+            int index = RangesKt.coerceIn(selectedIndex.value(), 0, relations.size());
+            List details = CollectionsKt.listOf("Details");
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(relations, 10));
             int size = relations.size();
             int i3 = 0;
             while (i3 < size) {
@@ -3512,7 +3521,7 @@ public abstract class DataScreenUtils {
                 i3++;
                 labels.add(((RelationDefinition) item).label);
             }
-            ArrayList tabs = CollectionUtils.plus(details, labels);
+            ArrayList tabs = CollectionsKt.plus(details, labels);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ActionLambda2(selectedIndex, 0);
@@ -3722,10 +3731,10 @@ public abstract class DataScreenUtils {
                 Object next = iterator1.next();
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ExportRequest row = (ExportRequest) next;
+                JsonObject row = (JsonObject) next;
                 String rowId = FieldFormatter.rowId(row);
                 boolean z4 = composer.changed(rowId) | (i1 & 0x380) == 256 | composer.changed(i4);
                 Object remembered = composer.rememberedValue();

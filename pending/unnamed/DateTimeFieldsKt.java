@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class DateTimeFieldsKt {
 
@@ -243,7 +244,7 @@ public abstract class DateTimeFieldsKt {
             // A blank text shows no error, but any other text that parseTimeText rejects does. For
             // example, "7:5" fails because minutes need two digits, and "24:00" fails the hour
             // range.
-            String errorText = !kv3.isBlank((String) timeText.getValue()) && timeValue == null ? "A time: hh:mm, 00:00 to 23:59." : null;
+            String errorText = !StringsKt.isBlank((String) timeText.getValue()) && timeValue == null ? "A time: hh:mm, 00:00 to 23:59." : null;
             Object objTmp = composer.rememberedValue();
             if (objTmp == bioSignIn0) {
                 // The text-field handler receives the text, the picker time and the key state,
@@ -705,7 +706,7 @@ public abstract class DateTimeFieldsKt {
             // argument are ignored.
             if (objTmp == bioSignIn0) {
                 label.getClass();
-                String trimmed = kv3.trim(label).toString();
+                String trimmed = StringsKt.trim(label).toString();
                 RegexMatch match = Regex.find(DateTimeFieldsKt.datePattern, trimmed);
                 IsoDate initialDate;
                 if (match != null) {
@@ -729,7 +730,7 @@ public abstract class DateTimeFieldsKt {
             Function0 onClear;
             // A clear action is offered only when the fourth argument is true and the text is not
             // blank. It is rebuilt when onDismiss's field reads "changed".
-            if (enabled && !kv3.isBlank(label)) {
+            if (enabled && !StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(2143009024);
                 int dismissChanged = (0x70000 & cf) == 131072 ? 1 : 0;
                 Object objTmp2 = composer.rememberedValue();
@@ -927,11 +928,11 @@ public abstract class DateTimeFieldsKt {
      */
     public static final Pair parseHourMinute(String hourText, String minuteText) {
         hourText.getClass();
-        Integer hour = NumberParsing.toIntOrNull(hourText, 10);
+        Integer hour = StringsKt.toIntOrNull(hourText, 10);
         if (hour != null) {
             int hourValue = hour;
             minuteText.getClass();
-            Integer minute = NumberParsing.toIntOrNull(minuteText, 10);
+            Integer minute = StringsKt.toIntOrNull(minuteText, 10);
             if (minute != null) {
                 int minuteValue = minute;
                 if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
@@ -950,11 +951,11 @@ public abstract class DateTimeFieldsKt {
     public static final String formatInput(String text, RecordFieldType type) {
         text.getClass();
         type.getClass();
-        String trimmed = kv3.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() == 0) {
             return "";
         }
-        String dateSource = kv3.trim(trimmed).toString();
+        String dateSource = StringsKt.trim(trimmed).toString();
         RegexMatch match = Regex.find(datePattern, dateSource);
         IsoDate date;
         if (match != null) {
@@ -1044,7 +1045,7 @@ public abstract class DateTimeFieldsKt {
      */
     public static final Pair parseTime(String text) {
         text.getClass();
-        String trimmed = kv3.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         RegexMatch match = Regex.find(timePattern, trimmed);
         if (match != null) {
             return parseHourMinute((String) ((GroupValues) match.getGroupValues()).get(1), (String) ((GroupValues) match.getGroupValues()).get(2));
@@ -1058,7 +1059,7 @@ public abstract class DateTimeFieldsKt {
      */
     public static final IsoDate parseIsoDate(String text) {
         text.getClass();
-        String trimmed = kv3.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         boolean matches = isoDatePattern.matches(trimmed);
         Object fallback = null;
         if (!matches) {
@@ -1078,7 +1079,7 @@ public abstract class DateTimeFieldsKt {
      */
     public static final Pair parseTimeText(String text) {
         text.getClass();
-        String trimmed = kv3.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         RegexMatch match = shortTimePattern.matchEntire(trimmed);
         if (match != null) {
             return parseHourMinute((String) ((GroupValues) match.getGroupValues()).get(1), (String) ((GroupValues) match.getGroupValues()).get(2));

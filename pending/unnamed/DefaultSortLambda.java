@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that may pass a fallback SortOrder to content.performAction.
@@ -46,11 +48,11 @@ public final class DefaultSortLambda extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Bits.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Nothing happens when modelCard is set or mimeType already holds table. Otherwise x40.s0
       // supplies the fallback, and PICK is used when it returns null.
       if (!this.modelCard && !this.mimeType.contains(this.table)) {
-         SortOrder fallback = (SortOrder)x40.s0(this.mimeType);
+         SortOrder fallback = (SortOrder)CollectionsKt.firstOrNull(this.mimeType);
          if (fallback == null) {
             fallback = SortOrder.PICK;
          }

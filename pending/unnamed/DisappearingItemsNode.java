@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends LayoutNodeBase implements DrawNode {
 
@@ -41,7 +42,7 @@ public final class DisappearingItemsNode extends LayoutNodeBase implements DrawN
         DisappearingItemsNode other = (DisappearingItemsNode) obj;
 
         // Equality and hashCode depend only on animator; hashCode throws if animator is null.
-        return DigestUtils.areEqual(this.animator, other.animator);
+        return Intrinsics.areEqual(this.animator, other.animator);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind picks one of the actions below. The receiver f must be the type that case casts to, or a
@@ -145,7 +146,7 @@ public final class DispatchAction2 extends Function0 implements Function0 {
      // Nothing runs when no value was held.
      holder.state.setValue(null);
      holder.handle = null;
-     Iterator iterator = x40.R0(holder.items).iterator();
+     Iterator iterator = CollectionsKt.toList(holder.items).iterator();
      while (iterator.hasNext()) {
       ((RequestPair) iterator.next()).second.a();
      }

@@ -10,6 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Each caseIndex selects one handler in g, and the three fields are cast to whatever that case
@@ -270,7 +276,7 @@ public final class DispatchLambda implements Function1 {
                float endPadding = drawScope.F(padding.b(drawScope.getLayoutDirection()));
                // The label is aligned inside the canvas width minus both paddings, then offset by
                // startPadding to get its start in canvas coordinates.
-               float labelStart = alignment.a(a62.J(labelWidth), a62.J(Float.intBitsToFloat((int)(canvas.f() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection()) + startPadding;
+               float labelStart = alignment.a(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int)(canvas.f() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection()) + startPadding;
                float halfWidth = labelWidth / 2.0F;
                float center = labelStart + halfWidth;
                // The clip box extends gap (4, converted by F) beyond each side of the label and is
@@ -310,7 +316,7 @@ public final class DispatchLambda implements Function1 {
             Integer index = ChartRenderer.indexAtPosition(Float.intBitsToFloat((int)(((qk2)input).a >> 32)), positions, data);
             // Selecting the index that is already selected clears the selection, so a repeated tap
             // toggles it off.
-            if(dm1.m(index, (Integer)selectedIndex.getValue())) {
+            if(Intrinsics.areEqual(index, (Integer)selectedIndex.getValue())) {
                index = null;
             }
 
@@ -380,7 +386,7 @@ public final class DispatchLambda implements Function1 {
 
             // The new group is appended to the existing groups through x40.D0, and the rest of the
             // editor is copied.
-            onChange.g(ColumnEditor.copy(editor, null, null, null, false, x40.D0(groups, new GroupItem(name, period)), null, null, 0, 479));
+            onChange.g(ColumnEditor.copy(editor, null, null, null, false, CollectionsKt.plus(groups, new GroupItem(name, period)), null, null, 0, 479));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -390,7 +396,7 @@ public final class DispatchLambda implements Function1 {
             ValueResult value = (ValueResult)input;
             value.getClass();
             dismiss.invoke();
-            onChange.g(x40.D0(selected, value.name));
+            onChange.g(CollectionsKt.plus(selected, value.name));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -511,24 +517,24 @@ public final class DispatchLambda implements Function1 {
             ProfileState state = (ProfileState)this.first;
             ProfileLoader loader = (ProfileLoader)this.second;
             EditState edit = (EditState)this.third;
-            oo1 json = (oo1)input;
-            wn1 element;
+            JsonObject json = (JsonObject)input;
+            JsonElement element;
             if(json != null) {
-               element = (wn1)json.get("pid");
+               element = (JsonElement)json.get("pid");
             } else {
                element = null;
             }
 
-            to1 primitive;
-            if(element instanceof to1) {
-               primitive = (to1)element;
+            JsonPrimitive primitive;
+            if(element instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive)element;
             } else {
                primitive = null;
             }
 
             String pid;
             if(primitive != null) {
-               pid = primitive.a();
+               pid = primitive.getContent();
             } else {
                pid = null;
             }
@@ -1084,7 +1090,7 @@ public final class DispatchLambda implements Function1 {
                   // When textState.e is false, Enter inserts a newline. When it is true, the
                   // outcome of the IME action is reported through consumed.
                   if(!textState.e) {
-                     textState.a(st.S(new b60("\n", 1)));
+                     textState.a(CollectionsKt.listOf(new b60("\n", 1)));
                      break;
                   }
 
@@ -1095,7 +1101,7 @@ public final class DispatchLambda implements Function1 {
                }
                case 45:
                   if(!textState.e) {
-                     textState.a(st.S(new b60("\t", 1)));
+                     textState.a(CollectionsKt.listOf(new b60("\t", 1)));
                      break;
                   }
 

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler whose behaviour is picked by kind; each case reads the four state slots as different
@@ -578,7 +581,7 @@ public final class DispatchTask implements Function1 {
                 // The section counts as collapsed only when the stored value is exactly "1"; a
                 // missing value leaves it expanded.
                 return ScoutUiState.copy(state, column, name, label, null, null, 0, false, null, null,
-                        Equality.equal(DownloadHelpersKt.lookup("rpm.scout.collapsed:" + loaderKind + ":" + keySuffix), "1"),
+                        Intrinsics.areEqual(DownloadHelpersKt.lookup("rpm.scout.collapsed:" + loaderKind + ":" + keySuffix), "1"),
                         false, 2808);
             }
 
@@ -642,7 +645,7 @@ public final class DispatchTask implements Function1 {
                     // server error.
                     if (message == null) message = "";
 
-                    if (TextSearch.contains(message, "do not match", false)) {
+                    if (StringsKt.contains(message, "do not match", false)) {
                         biometric.getClass();
                         BiometricSignIn.reset();
                         viewModel.loadBiometricEmail(null);
@@ -666,7 +669,7 @@ public final class DispatchTask implements Function1 {
 
             case 16: {
                 ArrayList list = (ArrayList) stateB;
-                ExportRequest request = (ExportRequest) stateC;
+                JsonObject request = (JsonObject) stateC;
                 SphereNodeType nodeType = (SphereNodeType) stateA;
                 Set enabledCodes = ((SphereNavigator) stateD).enabledCodes;
                 SphereLayer layer = (SphereLayer) input;

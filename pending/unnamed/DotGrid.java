@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grid of size x size boxes between (size + 1) x (size + 1) dots spaced 150 apart from 50. cells
@@ -70,7 +71,7 @@ public final class DotGrid {
             int columns = this.size;
             for (int column = 0; column < columns; column++) {
                 // top, bottom, left and right line of the box
-                List edges = ArrayLists.listOf(new Integer[]{this.size * row + column, (row + 1) * this.size + column,
+                List edges = CollectionsKt.listOf(new Integer[]{this.size * row + column, (row + 1) * this.size + column,
                         (this.size + 1) * row + verticalOffset + column, (this.size + 1) * row + verticalOffset + column + 1});
                 // Records the box's index against each of its edges, so every line lists the one
                 // or two boxes it borders.
@@ -81,7 +82,7 @@ public final class DotGrid {
             }
         }
         // lines and lineBoxes share indices, and index walks them in step with position.
-        ArrayList<DotLine> result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lines, 10));
+        ArrayList<DotLine> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         int total = lines.size();
         int position = 0;
         while (position < total) {
@@ -89,7 +90,7 @@ public final class DotGrid {
             position++;
             int next = index + 1;
             if (index < 0) {
-                ArrayLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair start = (Pair) line.first;

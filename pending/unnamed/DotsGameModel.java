@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dots and boxes against the computer. The board persists under "dots" and the win record under
@@ -25,7 +26,7 @@ public final class DotsGameModel implements GameModel {
         if (dotsState != null) {
             final int size = dotsState.size;
             final Iterable gridSizes = BoardFactory.gridSizes;
-            final ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(gridSizes, 10));
+            final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridSizes, 10));
             for (final Pair entityEntry : (Iterable<Pair>)gridSizes) {
                 list2.add(((Number)entityEntry.getFirst()).intValue());
             }
@@ -74,14 +75,14 @@ public final class DotsGameModel implements GameModel {
                         final int left = stride * row + verticalStart + column;
                         edges[2] = left;
                         edges[3] = left + 1;
-                        final List edgeList = ArrayLists.listOf(edges);
+                        final List edgeList = CollectionsKt.listOf(edges);
                         for (final Number number : (List<Number>)edgeList) {
                             ((Collection)boxesPerLine.get(number.intValue())).add(boxes.size());
                         }
                         boxes.add(edgeList);
                     }
                 }
-                final ArrayList list4 = new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10));
+                final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (int n = 0; n < list3.size(); n++) {
                     final ColorSet set = (ColorSet)list3.get(n);
                     final Pair start = (Pair)set.first;
@@ -212,8 +213,8 @@ public final class DotsGameModel implements GameModel {
             final ArrayList list2 = new ArrayList(owners);
             // n2 is the mover, 1 or 2, and its score sits at index n2-1.
             list2.set(n, n2);
-            final ArrayList list3 = CollectionUtils.toMutableList(board.boxes);
-            final ArrayList list4 = CollectionUtils.toMutableList(board.score);
+            final ArrayList list3 = CollectionsKt.toMutableList(board.boxes);
+            final ArrayList list4 = CollectionsKt.toMutableList(board.score);
             int closed = 0;
             for (final Number next2 : (List<Number>)((LineSegment)dotGrid.cells.get(n)).cellIds) {
                 final int intValue = next2.intValue();

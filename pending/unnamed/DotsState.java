@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class DotsState {
@@ -73,11 +74,11 @@ public final class DotsState {
                return false;
             }
 
-            if (!dm1.m(this.owners, state.owners)) {
+            if (!Intrinsics.areEqual(this.owners, state.owners)) {
                return false;
             }
 
-            if (!dm1.m(this.boxes, state.boxes)) {
+            if (!Intrinsics.areEqual(this.boxes, state.boxes)) {
                return false;
             }
 
@@ -89,7 +90,7 @@ public final class DotsState {
                return false;
             }
 
-            if (!dm1.m(this.score, state.score)) {
+            if (!Intrinsics.areEqual(this.score, state.score)) {
                return false;
             }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Packed longs below hold two floats: the high 32 bits are x (or width), the low 32 bits are y (or height).
 public final class DrawingFunction implements Function1 {
@@ -188,7 +189,7 @@ public final class DrawingFunction implements Function1 {
                     colors[1] = new e50(endColor);
                     // The brush is built from the colors at 0 and 1 plus the draw height (low 32
                     // bits of the size).
-                    rz1 dotBrush = cn0.x(st.T(colors), Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)));
+                    rz1 dotBrush = cn0.x(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)));
                     int cellCount = grid.cellNeighbors.size();
                     // Cells are row-major with columns per row. columns of 0 with any cell would
                     // divide by zero.
@@ -252,7 +253,7 @@ public final class DrawingFunction implements Function1 {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            st.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DotLine line = (DotLine) item;

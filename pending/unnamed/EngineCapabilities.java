@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Engine capabilities information.
@@ -12,7 +13,7 @@ public abstract class EngineCapabilities {
     public static final Charset2 capabilities;
 
     static {
-        ClassRef clazz = ClassRefs.classOf(Map.class);
+        ClassRef clazz = Reflection.getOrCreateKotlinClass(Map.class);
         TypeRef mapType = null;
         // Any failure building the parameterized Map type is swallowed and mapType stays null.
         try {
@@ -20,7 +21,7 @@ public abstract class EngineCapabilities {
                 TypeArguments.toProjection(ClassRefs.parameterizedOf(CapabilityRecord.class, KTypeVariance.INVARIANT)),
                 TypeArguments.toProjection(ClassRefs.rawOf(Object.class))
             };
-            ClassRef mapClass = ClassRefs.classOf(Map.class);
+            ClassRef mapClass = Reflection.getOrCreateKotlinClass(Map.class);
             List argList = Arrays.asList(args);
             mapType = new TypeRef(mapClass, argList, 2);
         } catch (Throwable ignored) {

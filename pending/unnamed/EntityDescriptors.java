@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Catalogue of entity descriptors. The class is abstract and has only static members, so it is
@@ -41,48 +43,48 @@ public abstract class EntityDescriptors {
                 "#d837e6",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "type",
                                 "Type",
-                                Lists.single("type"),
+                                CollectionsKt.listOf("type"),
                                 Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 "fcpAppUserLinks",
                                 "Fcp App User Links",
@@ -112,7 +114,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchFunctionCheckpoints",
                         "FunctionCheckpointSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("name",
@@ -122,7 +124,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("name",
@@ -133,7 +135,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -185,62 +187,62 @@ public abstract class EntityDescriptors {
                 "#c2e637",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
-                                Lists.single("rootEntity"),
+                                CollectionsKt.listOf("rootEntity"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
-                                Lists.single("rootEntity"),
+                                CollectionsKt.listOf("rootEntity"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overlayRef",
                                 "Overlay Ref",
-                                Lists.single("overlayRef"),
+                                CollectionsKt.listOf("overlayRef"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 "reportParams",
                                 "Report Params",
@@ -262,7 +264,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReports",
                         "ReportSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("label",
@@ -274,7 +276,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("label",
@@ -287,7 +289,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -345,76 +347,76 @@ public abstract class EntityDescriptors {
                 "#378fe6",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "fieldPath",
                                 "Field Path",
-                                Lists.single("fieldPath"),
+                                CollectionsKt.listOf("fieldPath"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                Lists.single("seq"),
+                                CollectionsKt.listOf("seq"),
                                 Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "fieldPath",
                                 "Field Path",
-                                Lists.single("fieldPath"),
+                                CollectionsKt.listOf("fieldPath"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "width",
                                 "Width",
-                                Lists.single("width"),
+                                CollectionsKt.listOf("width"),
                                 Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "align",
                                 "Align",
-                                Lists.single("align"),
+                                CollectionsKt.listOf("align"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "reportSection",
@@ -428,7 +430,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportColumns",
                         "ReportColumnSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("name",
@@ -448,7 +450,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("name",
@@ -469,7 +471,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -554,76 +556,76 @@ public abstract class EntityDescriptors {
                 "#e6375b",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
-                                Lists.single("kind"),
+                                CollectionsKt.listOf("kind"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                Lists.single("seq"),
+                                CollectionsKt.listOf("seq"),
                                 Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
-                                Lists.single("kind"),
+                                CollectionsKt.listOf("kind"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "targetEntity",
                                 "Target Entity",
-                                Lists.single("targetEntity"),
+                                CollectionsKt.listOf("targetEntity"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "boundPath",
                                 "Bound Path",
-                                Lists.single("boundPath"),
+                                CollectionsKt.listOf("boundPath"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "report",
@@ -637,7 +639,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportParams",
                         "ReportParamSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("name",
@@ -657,7 +659,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("name",
@@ -678,7 +680,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -764,21 +766,21 @@ public abstract class EntityDescriptors {
                 "#37e646",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "report",
                                 "Report",
-                                Lists.single("report.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("report.code"),
+                                CollectionsKt.listOf(
                                         "REPORT_READ"
                                 ),
                                 FieldType2.TEXT
@@ -786,51 +788,51 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "overPath",
                                 "Over Path",
-                                Lists.single("overPath"),
+                                CollectionsKt.listOf("overPath"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                Lists.single("seq"),
+                                CollectionsKt.listOf("seq"),
                                 Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                Lists.single("label"),
+                                CollectionsKt.listOf("label"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overPath",
                                 "Over Path",
-                                Lists.single("overPath"),
+                                CollectionsKt.listOf("overPath"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "groupBy",
                                 "Group By",
-                                Lists.single("groupBy"),
+                                CollectionsKt.listOf("groupBy"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "report",
                                 "Report",
-                                Lists.single("report.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("report.code"),
+                                CollectionsKt.listOf(
                                         "REPORT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "report",
@@ -852,7 +854,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportSections",
                         "ReportSectionSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("label",
@@ -864,7 +866,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("seq",
                                         "SEQ"),
                                 new Pair("label",
@@ -877,7 +879,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -942,25 +944,25 @@ public abstract class EntityDescriptors {
                 "#37e6df",
                 "status",
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Tenant Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "soho",
                                 "Business",
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "soho.fname",
                                         "soho.sname",
                                         "soho.busName"
                                 ),
-                                Lists.single(
+                                CollectionsKt.listOf(
                                         "SOHO_READ"
                                 ),
                                 FieldType2.TEXT
@@ -968,37 +970,37 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "parentTenant.code",
                                 "Parent Tenant Tenant Code",
-                                Lists.single("parentTenant.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("parentTenant.code"),
+                                CollectionsKt.listOf(
                                         "TENANT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Tenant Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "status",
                                 "Status",
-                                Lists.single("status"),
+                                CollectionsKt.listOf("status"),
                                 Coroutines.EMPTY,
                                 FieldType2.ENUM
                         ),
                         new SphereColumn(
                                 "soho",
                                 "Business",
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "soho.fname",
                                         "soho.sname",
                                         "soho.busName"
                                 ),
-                                Lists.single(
+                                CollectionsKt.listOf(
                                         "SOHO_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1006,14 +1008,14 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "parentTenant.code",
                                 "Parent Tenant Tenant Code",
-                                Lists.single("parentTenant.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("parentTenant.code"),
+                                CollectionsKt.listOf(
                                         "TENANT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "createdBy",
@@ -1051,7 +1053,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchTenants",
                         "TenantSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("status",
@@ -1063,7 +1065,7 @@ public abstract class EntityDescriptors {
                                 new Pair("parentTenant.code",
                                         "PARENT_TENANT__CODE")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("status",
@@ -1076,7 +1078,7 @@ public abstract class EntityDescriptors {
                                         "PARENT_TENANT__CODE")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -1089,7 +1091,7 @@ public abstract class EntityDescriptors {
                                 "status",
                                 "Status",
                                 "select",
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "DRAFT",
                                         "ACTIVE",
                                         "SUSPENDED",
@@ -1132,21 +1134,21 @@ public abstract class EntityDescriptors {
                 "#e637ba",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "createdBy",
                                 "Created By",
-                                Lists.single("createdBy.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("createdBy.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1154,44 +1156,44 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                Lists.single("code"),
+                                CollectionsKt.listOf("code"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                Lists.single("name"),
+                                CollectionsKt.listOf("name"),
                                 Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "twoFactorRequired",
                                 "Two-Factor Required",
-                                Lists.single("twoFactorRequired"),
+                                CollectionsKt.listOf("twoFactorRequired"),
                                 Coroutines.EMPTY,
                                 FieldType2.BOOLEAN
                         ),
                         new SphereColumn(
                                 "createdBy",
                                 "Created By",
-                                Lists.single("createdBy.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("createdBy.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "createdBy",
@@ -1229,7 +1231,7 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserGroups",
                         "UserGroupSearchRequestInput!",
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("name",
@@ -1239,7 +1241,7 @@ public abstract class EntityDescriptors {
                                 new Pair("lck",
                                         "LCK")
                         ),
-                        Maps.of(
+                        MapsKt.mapOf(
                                 new Pair("code",
                                         "CODE"),
                                 new Pair("name",
@@ -1250,7 +1252,7 @@ public abstract class EntityDescriptors {
                                         "LCK")
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -1302,34 +1304,34 @@ public abstract class EntityDescriptors {
                 "#87e637",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "usr.username",
                                 "Usr Username",
-                                Lists.single("usr.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("usr.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "usrGrp",
                                 "Usr Grp",
-                                Lists.single("usrGrp.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("usrGrp.code"),
+                                CollectionsKt.listOf(
                                         "USER_GROUP_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "usr",
                                 "Usr",
-                                Lists.single("usr.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("usr.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1337,14 +1339,14 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "usrGrp",
                                 "Usr Grp",
-                                Lists.single("usrGrp.code"),
-                                Lists.single(
+                                CollectionsKt.listOf("usrGrp.code"),
+                                CollectionsKt.listOf(
                                         "USER_GROUP_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.of(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "usr",
@@ -1389,30 +1391,30 @@ public abstract class EntityDescriptors {
                 "#3754e6",
                 null,
                 
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "user.username",
                                 "User Username",
-                                Lists.single("user.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("user.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
                 Coroutines.EMPTY,
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereColumn(
                                 "user",
                                 "User",
-                                Lists.single("user.username"),
-                                Lists.single(
+                                CollectionsKt.listOf("user.username"),
+                                CollectionsKt.listOf(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                Lists.single(
+                CollectionsKt.listOf(
                         new SphereLink(
                                 48,
                                 "user",

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editable state of a form built from a {@link ScreenDefinition}: field values,
@@ -20,7 +27,7 @@ public final class FieldFormEngine {
 
     public boolean submitAttempted;
     public final Function1 reducer;
-    public final ExportRequest initialValues;
+    public final JsonObject initialValues;
     public Function0 listener;
     public final CoroutineScope scope;
     public final ScreenDefinition schema;
@@ -32,7 +39,7 @@ public final class FieldFormEngine {
     public final MutableStateFlow state;
     public final String processId;
 
-    public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
+    public FieldFormEngine(ScreenDefinition schema, JsonObject initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
                            Map extraValues, Function1 reducer, int defaultValuesProvider) {
         // Bit 0x20 of defaultValuesProvider discards extraValues in favour of Coroutines.EMPTY;
@@ -40,7 +47,7 @@ public final class FieldFormEngine {
         this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY : extraValues, Coroutines.EMPTY, reducer);
     }
 
-    public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
+    public FieldFormEngine(ScreenDefinition schema, JsonObject initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
                            Map extraValues, Map listFields, Function1 reducer) {
         this.schema = schema;
@@ -63,7 +70,7 @@ public final class FieldFormEngine {
                 editableFields.add(element);
             }
         }
-        int capacity = Maps.capacity(CollectionsUtil.collectionSizeOrDefault(editableFields, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(editableFields, 10));
         // The map is never created with a capacity below 16.
         values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         if (initialValues == null) {
@@ -79,7 +86,7 @@ public final class FieldFormEngine {
                 String key = it.key;
                 FormValue node = FieldFormatter.lookup(initialValues, key);
                 FieldType type = it.type;
-                JsonString primitive = node instanceof JsonString ? (JsonString) node : null;
+                JsonPrimitive primitive = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
                 String value;
                 // A missing key, a node that is not a JsonString, or a JSON null gets the same
                 // defaults as a new record.
@@ -90,7 +97,7 @@ public final class FieldFormEngine {
                         case 4:
                             // Quoted numbers are kept verbatim; only unquoted ones pass through
                             // formatNumber.
-                            value = primitive.isQuoted() ? primitive.raw() : FieldFormatter.formatNumber(primitive.raw());
+                            value = primitive.isString() ? primitive.getContent() : FieldFormatter.formatNumber(primitive.getContent());
                             break;
                         case 5:
                             // Any value other than a boolean true, including text that does not
@@ -99,15 +106,15 @@ public final class FieldFormEngine {
                             break;
                         case 6:
                             // Keeps the 10 characters of yyyy-mm-dd and drops anything after them.
-                            value = StringsKt.take(primitive.raw(), 10);
+                            value = StringsKt.take(primitive.getContent(), 10);
                             break;
                         case 7:
                             // Keeps the 16 characters of yyyy-mm-dd plus a separator and hh:mm,
                             // dropping seconds and beyond.
-                            value = StringsKt.take(primitive.raw(), 16);
+                            value = StringsKt.take(primitive.getContent(), 16);
                             break;
                         default:
-                            value = primitive.raw();
+                            value = primitive.getContent();
                             break;
                     }
                 } else {
@@ -125,7 +132,7 @@ public final class FieldFormEngine {
             for (int index = 0; index < relations.size(); index++) {
                 RelationDefinition relation = (RelationDefinition) relations.get(index);
                 Object entry = initialValues.get(relation.name);
-                ExportRequest selection = entry instanceof ExportRequest ? (ExportRequest) entry : null;
+                JsonObject selection = entry instanceof JsonObject ? (JsonObject) entry : null;
                 String id;
                 // A relation is only pre-filled when its nested object yields an id; otherwise it
                 // stays unresolved and validateForm reports it as required.
@@ -134,7 +141,7 @@ public final class FieldFormEngine {
                     pairs.add(new Pair(relation.name, new RelationFieldRef(id, label)));
                 }
             }
-            resolved = Maps.toMap(pairs);
+            resolved = MapsKt.toMap(pairs);
         }
         LinkedHashMap merged = Maps.merge(resolved, this.extraValues);
         this.state = DelayFactory.create(new FormState(values, merged, Coroutines.EMPTY, false, null, false, false));
@@ -174,7 +181,7 @@ public final class FieldFormEngine {
         MutableStateFlow state = this.state;
         FormState current = (FormState) state.getValue();
         Map errors = new LinkedHashMap<>();
-        ExportRequest initialValues = this.initialValues;
+        JsonObject initialValues = this.initialValues;
         ArrayList fields = new ArrayList<>();
         for (Object element : this.schema.fields) {
             // Only fields that apply to the current mode are checked: creating when initialValues
@@ -202,7 +209,7 @@ public final class FieldFormEngine {
                 // ordinals 3: whole number, 4: number, 6: date, 7: date and time, 8: choice
                 switch (field.type.ordinal()) {
                     case 3:
-                        if (ByteUtils.parseLong(text, 10) == null) {
+                        if (StringsKt.toLongOrNull(text, 10) == null) {
                             error = "A whole number.";
                         }
                         break;
@@ -268,19 +275,19 @@ public final class FieldFormEngine {
         MutableStateFlow state = this.state;
         FormState current = (FormState) state.getValue();
         Map resolved = current.resolved;
-        Map resolvedIds = new LinkedHashMap<>(Maps.capacity(resolved.size()));
+        Map resolvedIds = new LinkedHashMap<>(MapsKt.mapCapacity(resolved.size()));
         for (Map.Entry entry : (Set<Map.Entry>) resolved.entrySet()) {
             resolvedIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
         }
         Map extras = this.extraValues;
-        Map extraIds = new LinkedHashMap<>(Maps.capacity(extras.size()));
+        Map extraIds = new LinkedHashMap<>(MapsKt.mapCapacity(extras.size()));
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
             extraIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
         }
         LinkedHashMap ids = Maps.merge(resolvedIds, extraIds);
         Map values = current.values;
         Map body = new LinkedHashMap<>();
-        ExportRequest initialValues = this.initialValues;
+        JsonObject initialValues = this.initialValues;
         // An existing record carries its pid, and its lck unless that is JSON null, into the
         // request body.
         if (initialValues != null) {
@@ -306,7 +313,7 @@ public final class FieldFormEngine {
             if (raw == null) {
                 raw = "";
             }
-            JsonString primitive;
+            JsonPrimitive primitive;
             if (type == FieldType.CHECKBOX) {
                 // A checkbox is always sent, and it is true only for the exact text "true".
                 primitive = JsonPrimitives.fromBoolean(raw.equals("true"));
@@ -319,7 +326,7 @@ public final class FieldFormEngine {
                     // ordinals 3: whole number, 4: number
                     switch (type.ordinal()) {
                         case 3: {
-                            Long number = ByteUtils.parseLong(raw, 10);
+                            Long number = StringsKt.toLongOrNull(raw, 10);
                             // Text that fails to parse as a number is left out of the body rather
                             // than sent as a string.
                             primitive = number != null ? JsonPrimitives.fromNumber(number) : null;
@@ -360,7 +367,7 @@ public final class FieldFormEngine {
             // Each relation id becomes a nested object filled by RequestBuilder2.parseInto under
             // the key "pid".
             RequestBuilder2.parseInto(id, selection, "pid");
-            body.put(relation.name, new ExportRequest(selection));
+            body.put(relation.name, new JsonObject(selection));
         }
         // List fields are written last, so a key shared with a field or relation replaces the
         // value already in body.
@@ -371,11 +378,11 @@ public final class FieldFormEngine {
             for (String id : (Iterable<String>) ids2) {
                 LinkedHashMap selection = new LinkedHashMap<>();
                 RequestBuilder2.parseInto(id, selection, "pid");
-                selections.add(new ExportRequest(selection));
+                selections.add(new JsonObject(selection));
             }
             body.put(key, new ProjectIdList(selections));
         }
-        ExportRequest request = new ExportRequest(body);
+        JsonObject request = new JsonObject(body);
         Object old;
         do {
             old = state.getValue();

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Variant 0 edits a column filter (a text match, or a from/to range for typed values);
@@ -85,7 +87,7 @@ public final class FilterConditionContent implements Function3 {
                     if (!this.items.isEmpty()) {
                         composer.startGroup(154591308);
                         String value = (String) columnName.getValue();
-                        ArrayList items = new ArrayList(CollectionsUtil.sizeOrDefault(this.items, 10));
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                         Iterator iterator = this.items.iterator();
 
                         while (iterator.hasNext()) {
@@ -119,7 +121,7 @@ public final class FilterConditionContent implements Function3 {
 
                             while (fromIterator.hasNext()) {
                                 FilterEntry entry = (FilterEntry) fromIterator.next();
-                                if (DigestUtils.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.GTE) {
+                                if (Intrinsics.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.GTE) {
                                     fromEntry = entry;
                                     break;
                                 }
@@ -142,7 +144,7 @@ public final class FilterConditionContent implements Function3 {
 
                             while (toIterator.hasNext()) {
                                 FilterEntry entry = (FilterEntry) toIterator.next();
-                                if (DigestUtils.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.LTE) {
+                                if (Intrinsics.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.LTE) {
                                     toEntry = entry;
                                     break;
                                 }
@@ -263,7 +265,7 @@ public final class FilterConditionContent implements Function3 {
                         selectedColumn = "";
                     }
 
-                    ArrayList columnItems = new ArrayList(CollectionsUtil.sizeOrDefault(this.items, 10));
+                    ArrayList columnItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                     Iterator columnIterator = this.items.iterator();
 
                     while (columnIterator.hasNext()) {
@@ -302,7 +304,7 @@ public final class FilterConditionContent implements Function3 {
                     }
 
                     List conditions = this.conditions;
-                    ArrayList comparisonItems = new ArrayList(CollectionsUtil.sizeOrDefault(conditions, 10));
+                    ArrayList comparisonItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditions, 10));
 
                     // conditions must be non-null here, and every element must be a
                     // ComparisonInfo, or the loop throws.

@@ -9,6 +9,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the filter panel: row targets, link counts, paged table rows, filter and
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class FilterPanelKt {
     // Field types for which the filter editor offers an operator picker.
-    public static final Set dateTypes = ArrayUtils.setOf(new String[]{"number", "date", "datetime"});
+    public static final Set dateTypes = SetsKt.setOf(new String[]{"number", "date", "datetime"});
 
     /**
      * Draws the text on a theme-coloured surface.
@@ -509,7 +513,7 @@ public abstract class FilterPanelKt {
             RequestBuilder2.updateSet(setModifier, composer, modifierComposedModifier2);
 
             String fieldKey = (String)textFieldState.getValue();
-            ArrayList arrayList2 = new ArrayList<>(CollectionsUtil.collectionSizeHint(listDestination, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listDestination, 10));
             int fieldCount = listDestination.size();
             int fieldIndex = 0;
             while (fieldIndex < fieldCount) {
@@ -527,7 +531,7 @@ public abstract class FilterPanelKt {
                 // The chip key is the enum name, matching the keys built from the entries below.
                 String name = ((FilterOperator)operatorState.getValue()).name();
                 OperatorEntries entries = FilterOperator.entries;
-                ArrayList arrayList3 = new ArrayList<>(CollectionsUtil.collectionSizeHint(entries, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 EnumIterator next = new EnumIterator(0, entries);
                 while (next.hasNext()) {
                     FilterOperator filterOperator = (FilterOperator)next.next();
@@ -566,7 +570,7 @@ public abstract class FilterPanelKt {
                 if (!empty) {
                     composer.startReplaceableGroup(538689817);
                     String key2 = (String)valueState.getValue();
-                    ArrayList arrayList4 = new ArrayList<>(CollectionsUtil.collectionSizeHint(options, 10));
+                    ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (String option : (List<String>)options) {
                         String label = (String)filterDescriptor.labels.get(option);
                         // When the label is missing or identical to the raw option, the option is
@@ -584,7 +588,7 @@ public abstract class FilterPanelKt {
                     composer.startReplaceableGroup(538699194);
                     String key3 = (String)valueState.getValue();
                     // The stored values are the strings "true" and "false", shown as Yes and No.
-                    List listListOf = Lists.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
+                    List listListOf = CollectionsKt.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
                     boolean changed10 = composer.changed(valueState);
                     Object checkboxPick = composer.rememberedValue();
                     if (changed10 || checkboxPick == inserting) { checkboxPick = new CheckboxCallback(valueState, 0); composer.updateValue(checkboxPick); }
@@ -624,8 +628,8 @@ public abstract class FilterPanelKt {
                 }
                 // Apply is enabled only when the trimmed value is non-blank, so input consisting
                 // only of whitespace keeps it disabled.
-                boolean equal = !DigestUtils.equal(StringUtils.trim((String)valueState.getValue()).toString(), "");
-                Lists.showActionRow(onApply, SwitchFieldFns.actionModifier(modifierCompanion, onApply, null, false, !DigestUtils.equal(StringUtils.trim((String)valueState.getValue()).toString(), ""), null, null, 118), equal, null, null, null, null, UiDefaults.applyLabel, composer, 805306368, 504);
+                boolean equal = !Intrinsics.areEqual(StringsKt.trim((String)valueState.getValue()).toString(), "");
+                Lists.showActionRow(onApply, SwitchFieldFns.actionModifier(modifierCompanion, onApply, null, false, !Intrinsics.areEqual(StringsKt.trim((String)valueState.getValue()).toString(), ""), null, null, 118), equal, null, null, null, null, UiDefaults.applyLabel, composer, 805306368, 504);
                 // The first call closes the value row node; the second closes its replaceable
                 // group.
                 composer.endGroup(true);
@@ -655,7 +659,7 @@ public abstract class FilterPanelKt {
             ArrayList arrayList = new ArrayList<>();
             for (Object next : iterable) {
                 // The "lck" key is never offered for sorting.
-                if (!DigestUtils.equal((String)next, "lck")) {
+                if (!Intrinsics.areEqual((String)next, "lck")) {
                     arrayList.add(next);
                 }
             }
@@ -684,8 +688,8 @@ public abstract class FilterPanelKt {
             if (str == null) {
                 str = "";
             }
-            List listSingletonList = Lists.singletonList(new ChipItem("", "As stored", null));
-            int iCollectionSizeHint = CollectionsUtil.collectionSizeHint(arrayList, 10);
+            List listSingletonList = CollectionsKt.listOf(new ChipItem("", "As stored", null));
+            int iCollectionSizeHint = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
             ArrayList arrayList2 = new ArrayList<>(iCollectionSizeHint);
             int size = arrayList.size();
             int index = 0;
@@ -709,7 +713,7 @@ public abstract class FilterPanelKt {
                 arrayList2.add(new ChipItem(str2, title2, null));
             }
             // "As stored" is always first, followed by the sortable keys in their set order.
-            ArrayList listPlusLists = CollectionUtils.plusLists(listSingletonList, arrayList2);
+            ArrayList listPlusLists = CollectionsKt.plus(listSingletonList, arrayList2);
             int sortFlags = dirty & 896;
             // The 896 mask is the onSort slot. The handler is rebuilt when onSort or the sort
             // config instance changes.

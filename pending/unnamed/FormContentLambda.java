@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ActionSlot covers five layouts. Each constructor sets variant and stores differently typed
@@ -360,7 +362,7 @@ public final class FormContentLambda implements Function3 {
                             // throwIndexOverflow returned, throw null would still stop with a
                             // NullPointerException.
                             if (lineIndex < 0) {
-                                Buttons.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LineItem line = (LineItem) next;
@@ -392,7 +394,7 @@ public final class FormContentLambda implements Function3 {
                             Object next = lineIterator.next();
                             int nextIndex = lineIndex + 1;
                             if (lineIndex < 0) {
-                                Buttons.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LineItem line = (LineItem) next;
@@ -503,7 +505,7 @@ public final class FormContentLambda implements Function3 {
                         Route route = details.route;
                         if (node != null) {
                             composer.startReplaceGroup(2111630250);
-                            boolean editable = node.editable && (!dm1.m(route.anchor, "#hub") || !dm1.m(route.layerId, layer.id));
+                            boolean editable = node.editable && (!Intrinsics.areEqual(route.anchor, "#hub") || !Intrinsics.areEqual(route.layerId, layer.id));
                             // isExpanded must return a non-null Boolean for ROW nodes with a
                             // parent, because the result is unboxed.
                             boolean expandable = node.kind == NodeKind.ROW && node.parent != null && (Boolean) config.isExpanded.handle(node.id);

@@ -7,6 +7,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Builders for the form's export payloads, plus field formatting and validation.
 @SuppressWarnings("unchecked")
@@ -18,10 +25,10 @@ public abstract class FormDataBuilder {
 
     // buildNode(node, entry, allData, insertMode, parentRelation) -> payload object, or null when
     // the node contributes nothing.
-    public static final ExportRequest buildNode(
+    public static final JsonObject buildNode(
             NodeSpec node,
             FormLabels formLabels,
-            Map<String, ExportRequest> allData,
+            Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
     ) {
@@ -44,7 +51,7 @@ public abstract class FormDataBuilder {
         if (!isFragment && resolvedAction == SortOrder.PICK) {
             if (visibleId.length() != 0) {
                 Map<String, FormValue> pidOnly = Collections.singletonMap("pid", JsonHelper.ofString(visibleId));
-                return new ExportRequest(MapUtils.plus(pidOnly, buildChildren(node, formLabels, allData, insertMode, parentRelation)));
+                return new JsonObject(MapsKt.plus(pidOnly, buildChildren(node, formLabels, allData, insertMode, parentRelation)));
             }
         } else {
             // EDIT without a visible id contributes nothing; fragments and every other action
@@ -56,7 +63,7 @@ public abstract class FormDataBuilder {
                 }
                 // The lock value comes from the previously loaded data for this path and is sent
                 // only for EDIT. A JSON null lock is left out rather than sent as null.
-                ExportRequest existingOrder = allData.get(node.path);
+                JsonObject existingOrder = allData.get(node.path);
                 FormValue lck = existingOrder == null ? null : (FormValue) existingOrder.get("lck");
                 FormValue lckVal = (resolvedAction == SortOrder.EDIT && !(lck instanceof JsonNull)) ? lck : null;
                 if (lckVal != null) {
@@ -73,7 +80,7 @@ public abstract class FormDataBuilder {
                             payload.put(field.path, parsePid(rawVal));
                         }
                     } else {
-                        JsonString primitive = toPrimitive(field.type, rawVal);
+                        JsonPrimitive primitive = toPrimitive(field.type, rawVal);
                         if (primitive != null) {
                             payload.put(field.path, primitive);
                         }
@@ -91,9 +98,9 @@ public abstract class FormDataBuilder {
                     if (!isFragment && resolvedAction == SortOrder.CREATE && parentRelation != null && node.tenantOwned) {
                         LinkedHashMap<String, FormValue> codeObject = new LinkedHashMap<>();
                         Maps.putString(parentRelation.value, codeObject, "code");
-                        payload.put(parentRelation.relation, new ExportRequest(codeObject));
+                        payload.put(parentRelation.relation, new JsonObject(codeObject));
                     }
-                    return new ExportRequest(payload);
+                    return new JsonObject(payload);
                 }
             }
         }
@@ -105,7 +112,7 @@ public abstract class FormDataBuilder {
     public static final LinkedHashMap<String, FormValue> buildChildren(
             NodeSpec node,
             FormLabels formLabels,
-            Map<String, ExportRequest> allData,
+            Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
     ) {
@@ -114,7 +121,7 @@ public abstract class FormDataBuilder {
         // Non-tabular children are nested under their path tail; children that return null get no
         // key.
         for (NodeSpec child : node.getNonTabularChildren()) {
-            ExportRequest orders = buildNode(child, formLabels, allData, insertMode, parentRelation);
+            JsonObject orders = buildNode(child, formLabels, allData, insertMode, parentRelation);
             if (orders != null) {
                 childObjects.put(child.getPathTail(), orders);
             }
@@ -131,9 +138,9 @@ public abstract class FormDataBuilder {
             }
             String tail = ls.getPathTail();
             List<LineRow> lines = lineSet.rows;
-            List<ExportRequest> lineObjects = new ArrayList<>();
+            List<JsonObject> lineObjects = new ArrayList<>();
             for (LineRow line : lines) {
-                ExportRequest obj = null;
+                JsonObject obj = null;
                 // Deleted rows are dropped, so the array holds only surviving lines.
                 if (!line.deleted) {
                     LinkedHashMap<String, FormValue> cellObj = new LinkedHashMap<>();
@@ -152,15 +159,15 @@ public abstract class FormDataBuilder {
                             // Empty reference cells are left out.
                             if (cfVal.length() == 0) continue;
                             if (!cf.pathPrefixes.isEmpty()) {
-                                ExportRequest refObj = (ExportRequest) line.references.get(key);
+                                JsonObject refObj = (JsonObject) line.references.get(key);
                                 KeyValuePair[] pairs = new KeyValuePair[1];
                                 pairs[0] = new KeyValuePair("pid", JsonHelper.ofString(cfVal));
                                 LinkedHashMap<String, FormValue> refOrders = new LinkedHashMap<>(MapUtils.capacityFor(1));
-                                MapUtils.putAll(refOrders, pairs);
+                                MapsKt.putAll(refOrders, pairs);
                                 // The stored reference is reused only while its pid still equals
                                 // the cell value. After the reference changes, no copied fields
                                 // are sent.
-                                ExportRequest stored = refObj != null && Companion.areEqual(FieldFormatter.pidOf(refObj), cfVal) ? refObj : null;
+                                JsonObject stored = refObj != null && Intrinsics.areEqual(FieldFormatter.pidOf(refObj), cfVal) ? refObj : null;
                                 for (String someField : (List<String>) cf.copiedFields) {
                                     FormValue mv = stored == null ? null : (FormValue) stored.get(someField);
                                     // Copied fields holding JSON null are skipped.
@@ -180,7 +187,7 @@ public abstract class FormDataBuilder {
                                         key = key.substring(lastDot + 1, key.length());
                                     }
                                 }
-                                Map<String, ExportRequest> nested = Collections.singletonMap(key, new ExportRequest(refOrders));
+                                Map<String, JsonObject> nested = Collections.singletonMap(key, new JsonObject(refOrders));
                                 // Walks the path prefixes from the last one; any prefix ends the build here.
                                 ListIterator<?> prefixes = (ListIterator<?>) ((ReversedIterator) new ReversedList(cf.pathPrefixes).iterator()).delegate;
                                 if (prefixes.hasPrevious()) {
@@ -198,13 +205,13 @@ public abstract class FormDataBuilder {
                                 cellObj.put(key, parsePid(cfVal));
                             }
                         } else {
-                            JsonString pv = toPrimitive(cf.type, cfVal);
+                            JsonPrimitive pv = toPrimitive(cf.type, cfVal);
                             if (pv != null) {
                                 cellObj.put(key, pv);
                             }
                         }
                     }
-                    obj = new ExportRequest(cellObj);
+                    obj = new JsonObject(cellObj);
                 }
                 if (obj != null) {
                     lineObjects.add(obj);
@@ -216,15 +223,15 @@ public abstract class FormDataBuilder {
         List<NodeSpec> linkChildren = new ArrayList<>();
         for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINKS) linkChildren.add((NodeSpec) o);
         for (NodeSpec ls : linkChildren) {
-            List<ExportRequest> linkSet = (List<ExportRequest>) formLabels.links.get(ls.path);
+            List<JsonObject> linkSet = (List<JsonObject>) formLabels.links.get(ls.path);
             if (linkSet == null) continue;
             String tail = ls.getPathTail();
-            List<ExportRequest> linkObjects = new ArrayList<>();
-            for (ExportRequest link : linkSet) {
+            List<JsonObject> linkObjects = new ArrayList<>();
+            for (JsonObject link : linkSet) {
                 String lPid = FieldFormatter.pidOf(link);
                 // Links with a null or empty pid are dropped; the rest become {"pid": ...}.
                 String filtered = lPid == null ? null : (lPid.length() > 0 ? lPid : null);
-                ExportRequest obj = filtered == null ? null : parsePid(filtered);
+                JsonObject obj = filtered == null ? null : parsePid(filtered);
                 if (obj != null) {
                     linkObjects.add(obj);
                 }
@@ -239,22 +246,22 @@ public abstract class FormDataBuilder {
     public static final String formatFieldValue(FieldType type, FormValue value) {
         // Non-primitive values and JSON null fall through to "false" for a checkbox and "" for
         // everything else.
-        JsonString prim = value instanceof JsonString ? (JsonString) value : null;
+        JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (prim != null && !(prim instanceof JsonNull)) {
             switch (type.ordinal()) {
                 case 5:
                     // Only a value read as boolean true gives "true"; anything else gives "false".
-                    return String.valueOf(Companion.areEqual(JsonHelper.booleanOrNull(prim), Boolean.TRUE));
+                    return String.valueOf(Intrinsics.areEqual(JsonHelper.booleanOrNull(prim), Boolean.TRUE));
                 case 6:
                     // Keeps the first 10 characters, e.g. "yyyy-mm-ddThh:mm:ss" becomes
                     // "yyyy-mm-dd"; case 7 keeps 16, i.e. "yyyy-mm-ddThh:mm".
-                    return StringUtils.take(prim.content(), 10);
+                    return StringsKt.take(prim.getContent(), 10);
                 case 7:
-                    return StringUtils.take(prim.content(), 16);
+                    return StringsKt.take(prim.getContent(), 16);
                 default:
                     // String primitives are shown as they are; other primitives go through
                     // FieldFormatter.format.
-                    return prim.isString() ? prim.content() : FieldFormatter.format(prim.content());
+                    return prim.isString() ? prim.getContent() : FieldFormatter.format(prim.getContent());
             }
         }
         return type == FieldType.CHECKBOX ? "false" : "";
@@ -282,14 +289,14 @@ public abstract class FormDataBuilder {
     // fillFieldValues(node, entry, fieldValues, fieldRefValues) -- fills the two maps from an entry.
     public static final void fillFieldValues(
             NodeSpec node,
-            ExportRequest entry,
+            JsonObject entry,
             LinkedHashMap<String, String> fieldValues,
             LinkedHashMap fieldRefValues
     ) {
         for (FieldNode field : node.fields) {
             FormValue v = (FormValue) entry.get(field.path);
             if (field.type == FieldType.REFERENCE) {
-                ExportRequest ref = v instanceof ExportRequest ? (ExportRequest) v : null;
+                JsonObject ref = v instanceof JsonObject ? (JsonObject) v : null;
                 String pid = ref != null ? FieldFormatter.pidOf(ref) : null;
                 // A reference without an object or pid is stored as "".
                 String fv = pid != null ? pid : "";
@@ -316,12 +323,12 @@ public abstract class FormDataBuilder {
         if (node == null) throw new NullPointerException("node");
         // Pre-order: the node comes first, then each non-tabular child's subtree in child order.
         // Lines and links subtrees are not included.
-        List<NodeSpec> result = Lists.listOf(node);
+        List<NodeSpec> result = CollectionsKt.listOf(node);
         ArrayList<NodeSpec> descendants = new ArrayList<>();
         for (NodeSpec child : node.getNonTabularChildren()) {
-            CollectionUtils.addAll(descendants, flattenNodes(child));
+            CollectionsKt.addAll(descendants, flattenNodes(child));
         }
-        return ListUtils.plus(result, descendants);
+        return CollectionsKt.plus(result, descendants);
     }
 
     // hasContent(node) -> Boolean
@@ -348,19 +355,19 @@ public abstract class FormDataBuilder {
     }
 
     // parsePid(raw) -> ExportRequest {"pid": raw}
-    public static final ExportRequest parsePid(String raw) {
+    public static final JsonObject parsePid(String raw) {
         if (raw == null) throw new NullPointerException("raw");
         LinkedHashMap<String, FormValue> pidObject = new LinkedHashMap<>();
         Maps.putString(raw, pidObject, "pid");
-        return new ExportRequest(pidObject);
+        return new JsonObject(pidObject);
     }
 
     // toPrimitive(type, raw) -> JSON primitive for a plain field, or null when there is no value.
-    public static final JsonString toPrimitive(FieldType type, String raw) {
+    public static final JsonPrimitive toPrimitive(FieldType type, String raw) {
         // A checkbox always yields a boolean, so null or empty input gives false rather than being
         // left out.
         if (type == FieldType.CHECKBOX) {
-            return JsonHelper.ofBoolean(Companion.areEqual(raw, "true"));
+            return JsonHelper.ofBoolean(Intrinsics.areEqual(raw, "true"));
         }
         if (raw != null && raw.length() != 0) {
             if (type != FieldType.INTEGER && type != FieldType.DECIMAL) {
@@ -368,10 +375,10 @@ public abstract class FormDataBuilder {
             }
             // Numbers are trimmed and tried as a long first, so "42" stays integral and "4.5"
             // becomes a double.
-            String s = StringUtils.trim(raw).toString();
-            Long i = ByteUtils.toLongOrNull(s);
+            String s = StringsKt.trim(raw).toString();
+            Long i = StringsKt.toLongOrNull(s);
             if (i != null) return JsonHelper.ofNumber(i);
-            Number d = DoubleParser.toDoubleOrNull(s);
+            Number d = StringsKt.toDoubleOrNull(s);
             if (d != null) {
                 // Infinities and NaN fail this test, e.g. "1e400" parses to infinity; the field is
                 // then left out, as is any unparseable number.
@@ -384,21 +391,21 @@ public abstract class FormDataBuilder {
 
     // collectMissingIds(node, entry, allData, insertMode) -> missing labels
     public static final ArrayList<String> collectMissingIds(
-            NodeSpec node, FormLabels formLabels, Map<String, ExportRequest> allData, SortOrder insertMode
+            NodeSpec node, FormLabels formLabels, Map<String, JsonObject> allData, SortOrder insertMode
     ) {
         if (allData == null) throw new NullPointerException("allData");
         ArrayList<String> missing = new ArrayList<>();
         for (NodeSpec child : node.getNonTabularChildren()) {
             // Builds with no parent relation, because only whether a payload comes back matters
             // here.
-            ExportRequest orders = buildNode(child, formLabels, allData, insertMode, null);
+            JsonObject orders = buildNode(child, formLabels, allData, insertMode, null);
             // A required child without a payload is reported by its label. The walk only goes into
             // children that produced a payload, so an empty subtree is reported once, not once per
             // nested node.
             if (child.required && orders == null) {
                 missing.add(child.label);
             } else if (orders != null) {
-                CollectionUtils.addAll(missing, collectMissingIds(child, formLabels, allData, insertMode));
+                CollectionsKt.addAll(missing, collectMissingIds(child, formLabels, allData, insertMode));
             }
         }
         return missing;
@@ -409,7 +416,7 @@ public abstract class FormDataBuilder {
         FieldType type = field.type;
         // Only top-level editable fields are checked; raw must be non-null.
         if (isTopLevel && !field.readOnly) {
-            String text = StringUtils.trim(raw).toString();
+            String text = StringsKt.trim(raw).toString();
             if (text.length() == 0) {
                 // Required references are exempt from the empty check.
                 if (field.isRequired() && type != FieldType.REFERENCE) {
@@ -420,10 +427,10 @@ public abstract class FormDataBuilder {
                 // named in their messages.
                 switch (type.ordinal()) {
                     case 3:
-                        if (ByteUtils.parseLongOrNull(text, 10) == null) return "A whole number.";
+                        if (StringsKt.toLongOrNull(text, 10) == null) return "A whole number.";
                         break;
                     case 4:
-                        if (DoubleParser.toDoubleOrNull(text) == null) return "A number.";
+                        if (StringsKt.toDoubleOrNull(text) == null) return "A number.";
                         break;
                     case 6:
                         if (!DATE_PATTERN.matches(text)) return "A date: yyyy-mm-dd.";

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormScreensKt {
 
@@ -144,7 +147,7 @@ public abstract class FormScreensKt {
         EditScreenUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StateHolder uiState = Flows.collectAsState(viewModel.uiState, composer);
-            InjectionScope injection = Injection.currentScope(composer);
+            Scope injection = Injection.currentScope(composer);
             boolean accountInvalid = composer.changed(null) | composer.changed(injection);
             Object accountRemembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
@@ -222,7 +225,7 @@ public abstract class FormScreensKt {
                 }
                 // With no signed-in account, the scope set is empty, not null, so permission
                 // checks receive an empty set.
-                scopesRemembered = CollectionUtils.toSet(scopes == null ? emptyList : scopes);
+                scopesRemembered = CollectionsKt.toSet(scopes == null ? emptyList : scopes);
                 composer.updateRememberedValue(scopesRemembered);
             }
             Set scopeSet = (Set) scopesRemembered;
@@ -289,14 +292,14 @@ public abstract class FormScreensKt {
             FormNode root = viewModel.root;
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.key);
             ExportSink exportSink = (ExportSink) composer.consume(LocalExportSink.key);
-            InjectionScope copyScope = Injection.currentScope(composer);
+            Scope copyScope = Injection.currentScope(composer);
             boolean copyInvalid = composer.changed(null) | composer.changed(copyScope);
             Object copyServiceRemembered = composer.rememberedValue();
             if (copyInvalid || copyServiceRemembered == empty) {
                 copyServiceRemembered = Support.resolve(CopyService.class, copyScope, null, composer);
             }
             CopyService copyService = (CopyService) copyServiceRemembered;
-            InjectionScope documentScope = Injection.currentScope(composer);
+            Scope documentScope = Injection.currentScope(composer);
             boolean documentInvalid = composer.changed(null) | composer.changed(documentScope);
             Object documentRemembered = composer.rememberedValue();
             if (documentInvalid || documentRemembered == empty) {
@@ -355,7 +358,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(saveThenExportRemembered);
             }
             Function1 saveThenExport = (Function1) saveThenExportRemembered;
-            InjectionScope exportScope = Injection.currentScope(composer);
+            Scope exportScope = Injection.currentScope(composer);
             boolean exportInvalid = composer.changed(null) | composer.changed(exportScope);
             Object exportServiceRemembered = composer.rememberedValue();
             if (exportInvalid || exportServiceRemembered == empty) {
@@ -401,11 +404,11 @@ public abstract class FormScreensKt {
             }
             Function0 openHistory = (Function0) openHistoryRemembered;
             composer.startReplaceGroup(1052707458);
-            ListBuilder menu = Lists.newBuilder();
+            ListBuilder menu = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(1052709890);
             EnumEntryList formats = ExportFormat.ENTRIES;
             // The initial list capacity is the entry count, or 10 when that count cannot be read.
-            int formatCount = CollectionsUtil.sizeOrDefault(formats, 10);
+            int formatCount = CollectionsKt.collectionSizeOrDefault(formats, 10);
             ArrayList formatItems = new ArrayList<>(formatCount);
             EntryIterator formatIterator = new EntryIterator(0, formats);
             while (formatIterator.hasNext()) {
@@ -424,10 +427,10 @@ public abstract class FormScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(1052712842);
-            int extraCount = CollectionsUtil.sizeOrDefault(emptyList, 10);
+            int extraCount = CollectionsKt.collectionSizeOrDefault(emptyList, 10);
             ArrayList extraItems = new ArrayList<>(extraCount);
             composer.end(false);
-            ArrayList exportItems = CollectionUtils.plus(formatItems, extraItems);
+            ArrayList exportItems = CollectionsKt.plus(formatItems, extraItems);
             menu.add(new MenuItem("Export", null, exportItems, null, false, null, 58));
             // History is offered only when the view model enables it, the record has a non-empty
             // id, and a history provider exists and reports itself available.
@@ -435,7 +438,7 @@ public abstract class FormScreensKt {
                     && history.isAvailable()) {
                 menu.add(new MenuItem("History", openHistory, null, null, false, null, 60));
             }
-            ListBuilder menuItems = Lists.build(menu);
+            ListBuilder menuItems = CollectionsKt.build(menu);
             composer.end(false);
             Align columnAlign = new Align(1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, columnAlign), LayoutConsts.START, composer, 6);
@@ -837,13 +840,13 @@ public abstract class FormScreensKt {
                     composer.startReplaceGroup(-1965351588);
                     // A leading choice with an empty value lets the user clear the selection. The
                     // option values and labels follow in their given order.
-                    List none = Lists.listOf(new ChipItem("", "\u2014", null));
+                    List none = CollectionsKt.listOf(new ChipItem("", "\u2014", null));
                     Iterable source;
-                    ArrayList choices = new ArrayList<>(CollectionsUtil.sizeOrDefault(source = options, 10));
+                    ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source = options, 10));
                     for (FormOption option : (Iterable<FormOption>) source) {
                         choices.add(new ChipItem(option.value, option.label, null));
                     }
-                    FieldSupport.dropdown(shownLabel, value, CollectionUtils.plus(none, choices), onValue,
+                    FieldSupport.dropdown(shownLabel, value, CollectionsKt.plus(none, choices), onValue,
                             Sizes.fillMaxWidth(modifier, 1.0F), null, !disabled, error, fieldKind, required, false, false, label,
                             composer, 100687872, 0, 7200);
                     composer.end(false);
@@ -1092,7 +1095,7 @@ public abstract class FormScreensKt {
                 return;
             }
             RelationTarget target = relation.target;
-            InjectionScope injection = Injection.currentScope(composer);
+            Scope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
@@ -1199,7 +1202,7 @@ public abstract class FormScreensKt {
                     ids.add(id);
                 }
             }
-            Set idSet = CollectionUtils.toSet(ids);
+            Set idSet = CollectionsKt.toSet(ids);
             boolean enabled = !locked;
             Integer limit = 50;
             String fieldLabel = child.label;
@@ -1521,7 +1524,7 @@ public abstract class FormScreensKt {
                 int nextIndex = index + 1;
                 // index turns negative only after an int overflow past Integer.MAX_VALUE fields.
                 if (index < 0) {
-                    Lists.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FieldEntry field = (FieldEntry) next;
@@ -1620,7 +1623,7 @@ public abstract class FormScreensKt {
                 record = (JsonRecord) records.get("");
             } else {
                 record = (JsonRecord) records.get(key);
-                if (record == null || !Checks.areEqual(FieldFormats.idOf(record), id)) {
+                if (record == null || !Intrinsics.areEqual(FieldFormats.idOf(record), id)) {
                     record = null;
                 }
             }
@@ -1919,7 +1922,7 @@ public abstract class FormScreensKt {
         // The skip check covers the parameter slots with a 2 pattern of 0x92492 = 599186.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
-            InjectionScope injection = Injection.currentScope(composer);
+            Scope injection = Injection.currentScope(composer);
             String labelText = null;
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
@@ -1988,7 +1991,7 @@ public abstract class FormScreensKt {
             if (allowed.contains(initial)) {
                 chosen = initial;
             } else {
-                NodeAction first = (NodeAction) CollectionUtils.firstOrNull(allowed);
+                NodeAction first = (NodeAction) CollectionsKt.firstOrNull(allowed);
                 if (first != null) {
                     chosen = first;
                 }
@@ -2061,7 +2064,7 @@ public abstract class FormScreensKt {
         RestartScope scope;
         RelatedRowsLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            InjectionScope injection = Injection.currentScope(composer);
+            Scope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
@@ -2073,7 +2076,7 @@ public abstract class FormScreensKt {
             ModelInfo info = registry.find(model);
             ReferenceField relation;
             if (info != null) {
-                ArrayList candidates = CollectionUtils.plus(info.fields, info.relations);
+                ArrayList candidates = CollectionsKt.plus(info.fields, info.relations);
                 int size = candidates.size();
                 int index = 0;
                 // This takes the first entry whose name equals the child's collection. Fields come

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Group-table bodies chosen by tag. Tag 0 and any tag other than 1 or 2 show the result list, tag
@@ -90,7 +91,7 @@ public final class GroupTableLambda implements Function2 {
                   // Then st.c0() runs and, if it returns, throw null raises a
                   // NullPointerException.
                   if (index < 0) {
-                     st.c0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -144,7 +145,7 @@ public final class GroupTableLambda implements Function2 {
 
                      String periodName = period.name();
                      Iterable buckets = Periods.timeBuckets;
-                     ArrayList options = new ArrayList<>(y40.f0(buckets, 10));
+                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
 
                      for(Pair bucket : (Iterable<Pair>)buckets) {
                         Period bucketPeriod = (Period)bucket.getFirst();

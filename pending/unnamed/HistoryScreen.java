@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda whose drawing depends on variant: 0 wraps the history panel in a container, 1
@@ -267,7 +268,7 @@ public final class HistoryScreen implements Function2 {
                             // index goes negative only after int overflow, past Integer.MAX_VALUE
                             // entries. The check throws instead of passing on a wrapped index.
                             if (index < 0) {
-                                ControlFns.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HistoryEntry entry = (HistoryEntry) item;
@@ -276,7 +277,7 @@ public final class HistoryScreen implements Function2 {
                             composer.startMovableGroup(162733608, entry.id);
                             // The key name comes from the first key column. An empty keys list and
                             // a null name both give "".
-                            KeyColumn firstKey = (KeyColumn) Lists.firstOrNull(keys);
+                            KeyColumn firstKey = (KeyColumn) CollectionsKt.firstOrNull(keys);
                             String keyName;
                             if (firstKey != null) {
                                 keyName = firstKey.name;
@@ -430,7 +431,7 @@ public final class HistoryScreen implements Function2 {
                             composer.startReplaceGroup(137582690);
                             // Rows are drawn in EntryComparator order on sortKey, and each group
                             // is keyed by row.id.
-                            for (AuditHeader row : (List<AuditHeader>) Lists.sortedWith(rows, new EntryComparator(0, sortKey))) {
+                            for (AuditHeader row : (List<AuditHeader>) CollectionsKt.sortedWith(rows, new EntryComparator(0, sortKey))) {
                                 composer.startMovableGroup(137586086, row.id);
                                 AuditComposables.auditRecord(row, this.onRowEvent, onAction, composer, 0);
                                 composer.endGroup(false);

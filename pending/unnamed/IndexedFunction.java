@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The mode selects both the expected operand type and the action. A mismatched operand fails with
@@ -60,7 +61,7 @@ public final class IndexedFunction implements Function1 {
                 list.getClass();
                 // Every entry whose id equals idx has checked flipped, not just the first. All
                 // other entries are kept unchanged and in order.
-                ArrayList<ToggleItem> result = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
+                ArrayList<ToggleItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ToggleItem entry = (ToggleItem) it.next();

@@ -7,6 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.KSerializer;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four Object fields mean different things depending on which constructor ran. Each method
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * another constructor fails with ClassCastException.
  */
 public final class InstanceResolver implements tf4 {
-    public static final ev3 rootToken = new ev3();
+    public static final StringQualifier rootToken = new StringQualifier();
 
     public final Object owner;
 
@@ -24,7 +30,7 @@ public final class InstanceResolver implements tf4 {
 
     public Object state;
 
-    public InstanceResolver(jh4 owner, gh4 clazz, qh0 extras) {
+    public InstanceResolver(jh4 owner, gh4 clazz, CreationExtras extras) {
         super();
         // The getClass() calls act as null checks: a null argument throws here, before any field
         // is assigned.
@@ -37,7 +43,7 @@ public final class InstanceResolver implements tf4 {
         this.state = new bh0(18);
     }
 
-    public InstanceResolver(l80 builder, u93 parent, t20 key, hr2 context) {
+    public InstanceResolver(l80 builder, Scope parent, t20 key, hr2 context) {
         builder.getClass();
         this.owner = builder;
         this.state = parent;
@@ -46,13 +52,13 @@ public final class InstanceResolver implements tf4 {
         gp1.a(key);
     }
 
-    public InstanceResolver(CustomSerializer serializer) {
+    public InstanceResolver(KSerializer serializer) {
         // state starts as an empty string, so the first appendQuery call on this instance picks
         // '?'.
         this.context = "";
         this.state = "";
         this.owner = serializer;
-        Object valueType = serializer.d().b();
+        Object valueType = serializer.getDescriptor().getSerialName();
         this.target = valueType;
     }
 
@@ -83,7 +89,7 @@ public final class InstanceResolver implements tf4 {
         this(new wq3(11, delegate));
     }
 
-    public InstanceResolver(hf1 koin) {
+    public InstanceResolver(Koin koin) {
         this.owner = koin;
         // The set and map are backed by ConcurrentHashMap, so adds and removes from several
         // threads need no extra locking.
@@ -92,8 +98,8 @@ public final class InstanceResolver implements tf4 {
         this.target = set;
         ConcurrentHashMap map = new ConcurrentHashMap<>();
         this.context = map;
-        ev3 qualifier = rootToken;
-        u93 rootScope = new u93(qualifier, "_root_", null, koin, 8);
+        StringQualifier qualifier = rootToken;
+        Scope rootScope = new Scope(qualifier, "_root_", null, koin, 8);
         this.state = rootScope;
         // The root qualifier and the "_root_" scope are registered during construction, so both
         // are present before any other registration.
@@ -121,8 +127,8 @@ public final class InstanceResolver implements tf4 {
         return durationMs;
     }
 
-    public void unregister(u93 view) {
-        hf1 resolver = (hf1) this.owner;
+    public void unregister(Scope view) {
+        Koin resolver = (Koin) this.owner;
         h30 uiState = (h30) resolver.e;
         uiState.getClass();
         // The map values are copied to an array first, so the loop never iterates the live
@@ -163,7 +169,7 @@ public final class InstanceResolver implements tf4 {
                 }
                 instance.getClass();
             } else {
-                yc2 ctx = new yc2((qh0) this.context);
+                yc2 ctx = new yc2((CreationExtras) this.context);
                 // The key is put into the copied extras under SettingsSection.O so the factory
                 // receives it.
                 bh0 contextKey = SettingsSection.O;
@@ -209,7 +215,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             result = (ng) this.context;
             if (result == null) {
-                dm1.R("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             result.e(((og) this.owner).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i), timeNanos), i);
@@ -218,7 +224,7 @@ public final class InstanceResolver implements tf4 {
         if (result != null) {
             return result;
         }
-        dm1.R("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -235,7 +241,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             result = (ng) this.target;
             if (result == null) {
-                dm1.R("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             result.e(((og) this.owner).get(i).c(initialValue.a(i), targetValue.a(i), initialVelocity.a(i), timeNanos), i);
@@ -244,7 +250,7 @@ public final class InstanceResolver implements tf4 {
         if (result != null) {
             return result;
         }
-        dm1.R("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -261,7 +267,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             endVelocity = (ng) this.state;
             if (endVelocity == null) {
-                dm1.R("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             endVelocity.e(((og) this.owner).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
@@ -270,7 +276,7 @@ public final class InstanceResolver implements tf4 {
         if (endVelocity != null) {
             return endVelocity;
         }
-        dm1.R("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 }

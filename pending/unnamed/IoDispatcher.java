@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public final class IoDispatcher extends TaskDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -16,7 +18,7 @@ public final class IoDispatcher extends TaskDispatcher {
 
     @Override
     public final TaskDispatcher limitedParallelism(int parallelism) {
-        NodeUtil.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // At or above the pool size no narrower limit applies, so the shared dispatcher itself is
         // returned.
         TaskDispatcher result = parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);

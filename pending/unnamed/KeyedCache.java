@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedCache {
     public static String currentKey;
@@ -12,7 +13,7 @@ public abstract class KeyedCache {
      * keeps them.
      */
     public static void setCacheKey(String newKey) {
-        if (!dm1.m(newKey, currentKey)) {
+        if (!Intrinsics.areEqual(newKey, currentKey)) {
             primaryCache.clear();
             secondaryCache.clear();
             currentKey = newKey;

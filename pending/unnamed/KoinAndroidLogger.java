@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import org.koin.core.logger.Logger;
 
-public final class KoinAndroidLogger extends StringValuesBuilder {
+public final class KoinAndroidLogger extends Logger {
     public final int mode;
 
     public KoinAndroidLogger(int mode) {
@@ -17,7 +18,7 @@ public final class KoinAndroidLogger extends StringValuesBuilder {
      * Only mode 0 writes to logcat; every other mode drops all messages.
      */
     @Override
-    public void log(Level level, String msg) {
+    public void display(Level level, String msg) {
         switch (this.mode) {
             case 0:
                 // Ordinals 0 to 3 map to debug, info, warn and error. Any later level is also

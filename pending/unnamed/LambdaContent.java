@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -147,7 +149,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Function0) clickAction, null, false, enabled, null, null, 118);
                     // A checkmark shows only when selected is Boolean.TRUE. Null and FALSE both
                     // show nothing.
-                    ContentLambda trailing = ObjectsUtil.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
+                    ContentLambda trailing = Intrinsics.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
                     ContentLambda label = DataScreenUtils.composableLambda(1396574492, new ItemContent(item, 0), composer);
                     boolean itemChangedAgain = composer.changed(item);
                     Object selectAction = composer.rememberedValue();
@@ -167,7 +169,7 @@ public final class LambdaContent implements TwoArgFunction {
                 composer.endGroup(false);
                 // The holder keeps one label string. Only items whose label equals it are open, so
                 // items that share a label open and close together.
-                boolean isExpanded = ObjectsUtil.areEqual((String) expanded.getValue(), item.label);
+                boolean isExpanded = Intrinsics.areEqual((String) expanded.getValue(), item.label);
                 boolean enabled = !disabled;
                 Modifier2 rowModifier = Sizing.heightRange(modifierCompanion, 0.0F, 36.0F, 1);
                 // Non-short-circuit | is used so both change checks always run. That keeps each
@@ -490,7 +492,7 @@ public final class LambdaContent implements TwoArgFunction {
                         // A spinner shows only while the active model is this setup's model and
                         // the busy item equals target. Each branch opens its own group key so the
                         // slots do not collide.
-                        if (ObjectsUtil.areEqual(viewModel.activeId(), setup.modelId) && ObjectsUtil.areEqual((String) viewModel.busyItem.getValue(), target)) {
+                        if (Intrinsics.areEqual(viewModel.activeId(), setup.modelId) && Intrinsics.areEqual((String) viewModel.busyItem.getValue(), target)) {
                             composer.startReplaceGroup(-1362270314);
                             SpinnerKt.icon(CoroutineLauncher.busyIcon(), null, null, 0L, composer, 48, 12);
                         } else {
@@ -796,7 +798,7 @@ public final class LambdaContent implements TwoArgFunction {
                                 262078);
                         // The entries are joined with an empty separator, so the formatted pieces
                         // run together.
-                        TextViews.text(CollectionUtils.joinToString(ItemLists.toList(entry.entries), "", null, null, new ItemFormatter(theme, 0), 30), null, settings.mutedColor, Dimens.sp(14), null,
+                        TextViews.text(CollectionUtils.joinToString(CollectionsKt.toList(entry.entries), "", null, null, new ItemFormatter(theme, 0), 30), null, settings.mutedColor, Dimens.sp(14), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                     } else {
@@ -1137,7 +1139,7 @@ public final class LambdaContent implements TwoArgFunction {
             // Formats one cell of an export row, using the column's style and a placeholder.
             default:
                 {
-                    ExportRequest request = (ExportRequest) state;
+                    ScoutResults request = (ScoutResults) state;
                     ColumnStyle style = (ColumnStyle) callbacks;
                     String placeholder = (String) scope;
                     RowData row = (RowData) first;

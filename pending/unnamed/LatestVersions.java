@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestVersions {
 
@@ -23,7 +24,7 @@ public final class LatestVersions {
         LatestVersions other = (LatestVersions) obj;
 
         // minimum may be null; installers must not be, since equals and hashCode call it directly.
-        return DigestUtils.areEqual(this.minimum, other.minimum) && this.installers.equals(other.installers);
+        return Intrinsics.areEqual(this.minimum, other.minimum) && this.installers.equals(other.installers);
     }
 
     @Override

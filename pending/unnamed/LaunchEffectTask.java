@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
 
 public final class LaunchEffectTask implements Function0 {
     public final int index;
     public final ExportClient client;
     public final ProjectRef scope;
-    public final oo1 ref;
+    public final JsonObject ref;
     public final gh0 ctx;
     public final de2 value;
     public final ExportState state;
 
-    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, oo1 ref, gh0 ctx, de2 value, ExportState state) {
+    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, JsonObject ref, gh0 ctx, de2 value, ExportState state) {
         this.index = index;
         this.client = client;
         this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wraps node z, forwards each measurement query to node and, while layout-bounds display is on,
@@ -13,7 +14,7 @@ public final class LayoutBoundsNode extends gi2 {
 
     static {
         // Built once and shared by every instance. The stroke is 1 pixel wide.
-        ub paint = s9.g();
+        ub paint = Encoder.g();
         paint.i(-72056498821267456L);
         paint.p(1.0f);
         paint.q(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class LayoutDrawAction implements Function1 {
  public final int mode;
@@ -31,7 +32,7 @@ public final class LayoutDrawAction implements Function1 {
     return unit;
    case 1:
     // Centre the bounds within x by y.
-    wv2.h(scope, bounds, a62.J((x - bounds.e) / 2.0f), a62.J((y - bounds.f) / 2.0f));
+    wv2.h(scope, bounds, MathKt.roundToInt((x - bounds.e) / 2.0f), MathKt.roundToInt((y - bounds.f) / 2.0f));
     return unit;
    default:
     wv2.h(scope, bounds, x, y);

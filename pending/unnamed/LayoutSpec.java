@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
@@ -76,7 +77,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
 
     @Override
     public boolean matches(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

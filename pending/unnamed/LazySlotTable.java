@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazySlotTable implements hv1 {
    public final SlotSource source;
    public final SlotFallback fallback;
@@ -66,7 +68,7 @@ public final class LazySlotTable implements hv1 {
    @Override
    public final boolean equals(Object other) {
       // Equality and hashCode depend only on fallback. source and slots are ignored.
-      return this == other || other instanceof LazySlotTable && dm1.m(this.fallback, ((LazySlotTable) other).fallback);
+      return this == other || other instanceof LazySlotTable && Intrinsics.areEqual(this.fallback, ((LazySlotTable) other).fallback);
    }
 
    @Override

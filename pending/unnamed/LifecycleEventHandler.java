@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Connects a Recomposer to lifecycle events: create launches the collector, start resumes, stop
@@ -13,7 +14,7 @@ public final class LifecycleEventHandler implements LifecycleObserverRef {
     public final ClockHolder holder;
 
     @Override
-    public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, LifecycleEvent onState) {
+    public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, Lifecycle.Event onState) {
         ResumeHandle registration = null;
         switch (onState) {
             case ON_CREATE:

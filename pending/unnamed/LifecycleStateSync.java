@@ -4,14 +4,16 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Moves one observer entry toward the tracked state: variant 0 steps it down, any other variant steps it up. */
 public final class LifecycleStateSync implements Function1 {
     public final int variant;
     public final LifecycleStateHolder lifecycle;
-    public final LifecycleHost observer;
+    public final LifecycleOwner observer;
 
-    public LifecycleStateSync(LifecycleStateHolder lifecycle, LifecycleHost observer, int id) {
+    public LifecycleStateSync(LifecycleStateHolder lifecycle, LifecycleOwner observer, int id) {
         this.variant = id;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -21,7 +23,7 @@ public final class LifecycleStateSync implements Function1 {
     public final Object invoke(Object p1) {
         int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        LifecycleHost observer = this.observer;
+        LifecycleOwner observer = this.observer;
         LifecycleStateHolder lifecycle = this.lifecycle;
         Map.Entry entry = (Map.Entry) p1;
         switch (variant) {
@@ -30,8 +32,8 @@ public final class LifecycleStateSync implements Function1 {
                     StateObserver key = (StateObserver) entry.getKey();
                     VersionFloorTracker value = (VersionFloorTracker) entry.getValue();
                     while (true) {
-                        LifecycleStage current = value.state;
-                        LifecycleStage target = lifecycle.state;
+                        Lifecycle.State current = value.state;
+                        Lifecycle.State target = lifecycle.state;
                         ArrayList parentStates = lifecycle.parentStates;
                         // This is re-read on every pass and stops once the entry is at or below
                         // the target, or while an event is pending.
@@ -44,9 +46,9 @@ public final class LifecycleStateSync implements Function1 {
                         if (!((KeyedStore) observerMap.entries).contains(key)) {
                             return result;
                         }
-                        LifecycleStage state = value.state;
+                        Lifecycle.State state = value.state;
                         int ordinal = state.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Downward mapping by ordinal: 4 gives ON_PAUSE, 3 gives ON_STOP and 2
                         // gives ON_DESTROY; any other ordinal has no downward event.
                         if (ordinal != 2) {
@@ -54,13 +56,13 @@ public final class LifecycleStateSync implements Function1 {
                                 if (ordinal != 4) {
                                     event = null;
                                 } else {
-                                    event = LifecycleEvent.ON_PAUSE;
+                                    event = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                event = LifecycleEvent.ON_STOP;
+                                event = Lifecycle.Event.ON_STOP;
                             }
                         } else {
-                            event = LifecycleEvent.ON_DESTROY;
+                            event = Lifecycle.Event.ON_DESTROY;
                         }
                         if (event == null) {
                             break;
@@ -82,8 +84,8 @@ public final class LifecycleStateSync implements Function1 {
                     StateObserver key = (StateObserver) entry.getKey();
                     VersionFloorTracker value = (VersionFloorTracker) entry.getValue();
                     while (true) {
-                        LifecycleStage current = value.state;
-                        LifecycleStage target = lifecycle.state;
+                        Lifecycle.State current = value.state;
+                        Lifecycle.State target = lifecycle.state;
                         ArrayList parentStates = lifecycle.parentStates;
                         // This is the mirror of the downward loop: it stops once the entry is at
                         // or above the target, or while an event is pending.
@@ -97,9 +99,9 @@ public final class LifecycleStateSync implements Function1 {
                         // The upward direction pushes the entry's current state, not the event's
                         // target, before dispatching.
                         parentStates.add(value.state);
-                        LifecycleStage state = value.state;
+                        Lifecycle.State state = value.state;
                         int ordinal = state.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Upward mapping by ordinal: 1 gives ON_CREATE, 2 gives ON_START and 3
                         // gives ON_RESUME; any other ordinal has none.
                         if (ordinal != 1) {
@@ -107,13 +109,13 @@ public final class LifecycleStateSync implements Function1 {
                                 if (ordinal != 3) {
                                     event = null;
                                 } else {
-                                    event = LifecycleEvent.ON_RESUME;
+                                    event = Lifecycle.Event.ON_RESUME;
                                 }
                             } else {
-                                event = LifecycleEvent.ON_START;
+                                event = Lifecycle.Event.ON_START;
                             }
                         } else {
-                            event = LifecycleEvent.ON_CREATE;
+                            event = Lifecycle.Event.ON_CREATE;
                         }
                         if (event == null) {
                             break;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /** The link puzzle: a board of tiles that must all be linked to the hub. */
 public final class LinkPuzzle implements PuzzleNode {
@@ -29,7 +30,7 @@ public final class LinkPuzzle implements PuzzleNode {
             // match an index² board (else regenerated via the generator)
             Iterable boardSizes = PipeBoardGenerator.boardSizes;
             // The offered sizes are the first element of each pair in boardSizes.
-            ArrayList sizeValues = new ArrayList<>(IterableUtils.collectionSizeOrDefault(boardSizes, 10));
+            ArrayList sizeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardSizes, 10));
             for (Pair pair : (Iterable<Pair>) boardSizes) {
                 sizeValues.add(Integer.valueOf(((Number) pair.first).intValue()));
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class ListAction implements Function0 {
 
@@ -112,8 +113,8 @@ public final class ListAction implements Function0 {
             ObservableState text = (MutableState) this.payload;
             // Submits only when the flag is false and the text is not blank; "  hi " is sent as
             // "hi".
-            if (!SerialRegistry.isBlank((String) text.getValue()) && !enabled) {
-               handler.handle(SerialRegistry.trim((String) text.getValue()).toString());
+            if (!StringsKt.isBlank((String) text.getValue()) && !enabled) {
+               handler.handle(StringsKt.trim((String) text.getValue()).toString());
             }
             return Unit.INSTANCE;
          }

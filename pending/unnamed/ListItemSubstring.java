@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ListItemSubstring implements Function1 {
     public final boolean trim;
@@ -23,6 +24,6 @@ public final class ListItemSubstring implements Function1 {
         List list = (List) obj;
         boolean z = this.trim;
         String str = (String) list.get(this.index);
-        return z ? StringHelpers.drop(str, 2) : str;
+        return z ? StringsKt.drop(str, 2) : str;
     }
 }

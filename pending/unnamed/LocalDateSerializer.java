@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /** Serializes a date as its ISO string and parses it back. */
-public final class LocalDateSerializer implements CustomSerializer {
+public final class LocalDateSerializer implements KSerializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     /**
      * The serial name identifies this type in descriptors, so changing it changes the schema that
      * formats see.
      */
-    public static final PrimitiveDescriptor descriptor = Random2.primitiveDescriptor("kotlinx.datetime.LocalDate");
+    public static final SerialDescriptor descriptor = Random2.primitiveDescriptor("kotlinx.datetime.LocalDate");
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -15,7 +20,7 @@ public final class LocalDateSerializer implements CustomSerializer {
     }
 
     @Override
-    public void serialize(DelayFactory encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         IsoDate date = (IsoDate) value;
         // The toString output must parse back through IsoDateParser for a round trip.
         encoder.encodeString(date.toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockUiState {
     public final String password;
     public final boolean busy;
@@ -57,13 +59,13 @@ public final class LockUiState {
             return false;
         }
         LockUiState other = (LockUiState) obj;
-        if (!Equality.equal(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         if (this.busy != other.busy) {
             return false;
         }
-        if (!Equality.equal(this.message, other.message) || !Equality.equal(this.ended, other.ended)) {
+        if (!Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.ended, other.ended)) {
             return false;
         }
         if (this.leaving != other.leaving) {

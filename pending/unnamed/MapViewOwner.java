@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map backed by snapshot state records. Each record holds an immutable PersistentMap plus a
@@ -152,7 +153,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             PersistentMap persistentMap2 = persistentMapBuilder.build();
             // An equal result, such as putting the value already stored, returns without a write
             // or a notification.
-            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return object2;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;
@@ -182,7 +183,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             // Same retry scheme as put. A map whose entries are all already present returns early.
             builder.putAll(from);
             PersistentMap persistentMap2 = builder.build();
-            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;
@@ -211,7 +212,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             object2 = persistentMapBuilder.remove(key);
             PersistentMap persistentMap2 = persistentMapBuilder.build();
             // Removing an absent key leaves an equal map, so nothing is written or notified.
-            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return object2;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns Markdown text into UI. renderMarkdown splits the text into block nodes: code fences,
@@ -75,15 +78,15 @@ public abstract class MarkdownRenderer {
             // sentinel.
             if (tableChanged != 0 || rememberedValue == CompositionSentinel.empty) {
                 // Column width follows the longest cell of the header and all rows
-                IndexRange indices = Lists.indices(header);
+                IndexRange indices = CollectionsKt.getIndices(header);
                 // Holds one width per header column. Body cells beyond the header count get no
                 // entry here and fall back to 120 when drawn.
-                ArrayList destination = new ArrayList<>(CollectionsUtil.collectionSize(indices, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 rememberedValue = destination;
                 Iterator iterator = indices.iterator();
                 while (((RangeIterator) iterator).hasNext) {
                     int column = ((IndexIterator) iterator).nextInt();
-                    Iterator rowIterator = CollectionUtils.plus(Lists.listOf(header), rows).iterator();
+                    Iterator rowIterator = CollectionsKt.plus(CollectionsKt.listOf(header), rows).iterator();
                     if (!rowIterator.hasNext()) {
                         CurveConverter.throwNoSuchElement();
                         return;
@@ -102,7 +105,7 @@ public abstract class MarkdownRenderer {
                     // Width is 8 per character plus 24, clamped to 72..280. For example, 5 chars
                     // gives 64, raised to 72; 20 chars gives 184; 40 chars gives 344, capped at
                     // 280.
-                    float width = IntRangeUtils.coerceIn(length * 8 + 24, 72, 280);
+                    float width = RangesKt.coerceIn(length * 8 + 24, 72, 280);
                     destination.add(new ColumnWidth(width));
                 }
                 composer.updateRememberedValue(rememberedValue);
@@ -172,7 +175,7 @@ public abstract class MarkdownRenderer {
                 int i6 = i5 + 1;
                 // The counter can be negative only after int overflow.
                 if (i5 < 0) {
-                    Lists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 StyledText text = parseInline((String) cell, textStyle, styleContext);
@@ -196,7 +199,7 @@ public abstract class MarkdownRenderer {
                 rowIndex++;
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    Lists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 Iterable iterable = (List) next;
@@ -232,7 +235,7 @@ public abstract class MarkdownRenderer {
                 for (Object next2 : iterable) {
                     int i11 = i10 + 1;
                     if (i10 < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     StyledText text = parseInline((String) next2, textStyle, styleContext);
@@ -298,20 +301,20 @@ public abstract class MarkdownRenderer {
                 int i7 = 0;
                 while (i7 < lines.size()) {
                     String obj0 = (String) lines.get(i7);
-                    String trim = StringHelpers.trim(obj0).toString();
+                    String trim = StringsKt.trim(obj0).toString();
                     if (StringOps.startsWith(trim, "```") || trim.startsWith("~~~")) {
                         flushParagraph(arrayList, blocks);
                         // The closing fence must begin with the same three characters, so a ```
                         // block is not closed by ~~~.
-                        String take = StringHelpers.take(trim, 3);
-                        String trim2 = StringHelpers.trim(StringHelpers.dropLast(trim, 3)).toString();
+                        String take = StringsKt.take(trim, 3);
+                        String trim2 = StringsKt.trim(StringsKt.dropLast(trim, 3)).toString();
                         ArrayList arrayList2 = new ArrayList<>();
                         while (true) {
                             i7++;
                             // An unclosed fence runs to the end of the input. When a closing line
                             // is found, i7 rests on it, and the i7++ at the end of the loop steps
                             // past it.
-                            if (i7 >= lines.size() || StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), take)) {
+                            if (i7 >= lines.size() || StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), take)) {
                                 break;
                             }
                             arrayList2.add(lines.get(i7));
@@ -346,8 +349,8 @@ public abstract class MarkdownRenderer {
                                         // Steps past the header line and the separator line.
                                         i7 += 2;
                                         ArrayList arrayList3 = new ArrayList<>();
-                                        for (; i7 < lines.size() && StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), "|"); i7++) {
-                                            ArrayList splitTableRow2 = splitTableRow(StringHelpers.trim((String) lines.get(i7)).toString());
+                                        for (; i7 < lines.size() && StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), "|"); i7++) {
+                                            ArrayList splitTableRow2 = splitTableRow(StringsKt.trim((String) lines.get(i7)).toString());
                                             // Each body row is padded with "" or cut to the
                                             // header's cell count.
                                             int columnCount = splitTableRow.size();
@@ -370,8 +373,8 @@ public abstract class MarkdownRenderer {
                                 // Takes consecutive '>' lines; a blank line ends the quote. Only
                                 // one '>' and one following space are removed, so deeper '>'
                                 // markers stay in the text.
-                                for (; i7 < lines.size() && StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), ">"); i7++) {
-                                    arrayList5.add(StringHelpers.removePrefix(StringHelpers.removePrefix(StringHelpers.trim((String) lines.get(i7)).toString(), ">"), " "));
+                                for (; i7 < lines.size() && StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), ">"); i7++) {
+                                    arrayList5.add(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((String) lines.get(i7)).toString(), ">"), " "));
                                 }
                                 String joinToString2 = CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
                                 blocks.add(new Quote(joinToString2));
@@ -393,7 +396,7 @@ public abstract class MarkdownRenderer {
                                     String number = (String) ((MatchGroups) match.getGroups()).get(1);
                                     // The start number comes from the first item and falls back to
                                     // 1.
-                                    Integer valueOf = StringOps.toIntOrNull(number, 10);
+                                    Integer valueOf = StringsKt.toIntOrNull(number, 10);
                                     if (valueOf != null) {
                                         startNumber = valueOf;
                                     } else {
@@ -427,12 +430,12 @@ public abstract class MarkdownRenderer {
                                         arrayList6.add(item);
                                     } else {
                                         // Indented lines continue the previous item
-                                        if (!StringOps.startsWith(itemLine, "  ") || StringHelpers.isBlank(itemLine) || arrayList6.isEmpty()) {
+                                        if (!StringOps.startsWith(itemLine, "  ") || StringsKt.isBlank(itemLine) || arrayList6.isEmpty()) {
                                             break;
                                         }
                                         int lastIndex = arrayList6.size() - 1;
-                                        Object last = CollectionUtils.last(arrayList6);
-                                        String trim4 = StringHelpers.trim(itemLine).toString();
+                                        Object last = CollectionsKt.last(arrayList6);
+                                        String trim4 = StringsKt.trim(itemLine).toString();
                                         // The continuation text is trimmed and joined to the item
                                         // with one space.
                                         arrayList6.set(lastIndex, last + " " + trim4);
@@ -480,14 +483,14 @@ public abstract class MarkdownRenderer {
      * trims each cell and turns "\|" into "|". For example, "| a | b\|c |" gives ["a", "b|c"].
      */
     public static final ArrayList splitTableRow(String line) {
-        String afterLastIndex = StringHelpers.removeSuffix(StringHelpers.removePrefix(StringHelpers.trim(line).toString(), "|"), "|");
+        String afterLastIndex = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(line).toString(), "|"), "|");
         // Split on pipes that are not escaped with a backslash
         Pattern nativePattern = Pattern.compile("(?<!\\\\)\\|");
         Matcher matcher = nativePattern.matcher(afterLastIndex);
         Iterable result;
         // With no unescaped pipe the whole text is one cell, so "|" and "||" both give [""].
         if (!matcher.find()) {
-            result = Lists.listOf(afterLastIndex.toString());
+            result = CollectionsKt.listOf(afterLastIndex.toString());
         } else {
             ArrayList destination = new ArrayList<>(10);
             int index = 0;
@@ -498,9 +501,9 @@ public abstract class MarkdownRenderer {
             destination.add(afterLastIndex.subSequence(index, afterLastIndex.length()).toString());
             result = destination;
         }
-        ArrayList map = new ArrayList<>(CollectionsUtil.collectionSize(result, 10));
+        ArrayList map = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (String item : (Iterable<String>) result) {
-            map.add(StringOps.replace(StringHelpers.trim(item).toString(), "\\|", "|"));
+            map.add(StringOps.replace(StringsKt.trim(item).toString(), "\\|", "|"));
         }
         return map;
     }
@@ -539,7 +542,7 @@ public abstract class MarkdownRenderer {
                     index = end + 1;
                 }
             } else if (substring.startsWith("**") || substring.startsWith("__")) {
-                String delimiter = StringHelpers.take(substring, 2);
+                String delimiter = StringsKt.take(substring, 2);
                 // This check covers both a missing closer and an empty pair. For "****": the first
                 // "**" finds its closer at 2, which is rejected, so it is emitted literally, and
                 // so is the second.
@@ -585,7 +588,7 @@ public abstract class MarkdownRenderer {
                 // label is not parsed for styles.
                 int labelEnd = StringHelpers.indexOfString(input, "](", index, false, 4);
                 int end4 = labelEnd > index ? StringHelpers.indexOfChar(input, ')', labelEnd + 2, 4) : -1;
-                String url = end4 > labelEnd ? StringHelpers.trim(input.substring(labelEnd + 2, end4)).toString() : "";
+                String url = end4 > labelEnd ? StringsKt.trim(input.substring(labelEnd + 2, end4)).toString() : "";
                 if (labelEnd <= index || end4 <= labelEnd || (!StringOps.startsWith(url, "https://") && !url.startsWith("http://"))) {
                     buffer.append('[');
                     index++;
@@ -613,7 +616,7 @@ public abstract class MarkdownRenderer {
                 if (endIndex < 0) {
                     endIndex = substring.length();
                 }
-                String url2 = StringHelpers.trimEnd(substring.substring(0, endIndex), '.', ',', ';', ':');
+                String url2 = StringsKt.trimEnd(substring.substring(0, endIndex), '.', ',', ';', ':');
                 flushBuilder(buffer, inlineBuilder);
                 int idx5 = inlineBuilder.pushLink(new UrlLink(url2, linkStyles, null));
                 try {
@@ -643,7 +646,7 @@ public abstract class MarkdownRenderer {
         // Lines are joined with '\n' and the result is trimmed. The buffer is cleared so lines are
         // not emitted twice.
         if (!buffer.isEmpty()) {
-            blocks.add(new ParagraphNode(StringHelpers.trim(CollectionUtils.joinToString(buffer, "\n", null, null, null, 62)).toString()));
+            blocks.add(new ParagraphNode(StringsKt.trim(CollectionUtils.joinToString(buffer, "\n", null, null, null, 62)).toString()));
             buffer.clear();
         }
     }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element names and the serial name form the encoded form. childSerializers, serialize and
  * deserialize must all keep the order pid, name, username, tenants.
  */
-public final class MessageContactSerializer implements ChildrenProvider {
+public final class MessageContactSerializer implements GeneratedSerializer {
     public static final MessageContactSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,9 +37,9 @@ public final class MessageContactSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final CustomSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = MessageContact.childSerializers;
-        Object[] serializers = new CustomSerializer[4];
+        Object[] serializers = new KSerializer[4];
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -38,14 +47,14 @@ public final class MessageContactSerializer implements ChildrenProvider {
         // tenants takes its serializer from MessageContact's lazy table, and the string slots
         // share one instance.
         serializers[3] = lazySerializers[3].getValue();
-        return (CustomSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void serialize(DelayFactory delayFactory, Object obj) {
+    public final void serialize(Encoder delayFactory, Object obj) {
         MessageContact messageContact = (MessageContact) obj;
         SerialDescriptor descriptor2 = descriptor;
-        DelayFactory encoder = delayFactory.beginStructure(descriptor2);
+        CompositeEncoder encoder = delayFactory.beginStructure(descriptor2);
         LazyValue[] lazySerializers = MessageContact.childSerializers;
         String pid = messageContact.pid;
         List tenants = messageContact.tenants;
@@ -54,11 +63,11 @@ public final class MessageContactSerializer implements ChildrenProvider {
         encoder.encodeStringElement(descriptor2, 1, messageContact.name);
         // username is written only when it differs from the empty default or when the encoder asks
         // for defaults. The same rule applies to tenants against an empty list.
-        if (encoder.shouldEncodeElementDefault(descriptor2) || !CoreUtils.areEqual(username, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(username, "")) {
             encoder.encodeStringElement(descriptor2, 2, username);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor2) || !CoreUtils.areEqual(tenants, EmptyList.INSTANCE)) {
-            encoder.encodeSerializableElement(descriptor2, 3, (CustomSerializer) lazySerializers[3].getValue(), tenants);
+        if (encoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(tenants, EmptyList.INSTANCE)) {
+            encoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
         }
         encoder.endStructure(descriptor2);
     }
@@ -86,7 +95,7 @@ public final class MessageContactSerializer implements ChildrenProvider {
                             if (decodeElementIndex == 3) {
                                 // Passes the earlier tenants as the previous value, so a repeated
                                 // index replaces it. Elements may arrive in any order.
-                                tenants = (List) composite.decodeSerializableElement(descriptor2, 3, (CustomSerializer) lazySerializers[3].getValue(), tenants);
+                                tenants = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
                                 i = mask | 8;
                             } else {
                                 CurveConverter.throwUnknownFieldIndex(decodeElementIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class MessageImport {
     public static final MessageImportCompanion Companion = new MessageImportCompanion();
@@ -34,13 +36,13 @@ public final class MessageImport {
             return false;
         }
         MessageImport that = (MessageImport) other;
-        if (!SharedUtils.areEqual(kind, that.kind)) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
-        if (!SharedUtils.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!SharedUtils.areEqual(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
         return true;

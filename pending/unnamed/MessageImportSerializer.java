@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class MessageImportSerializer implements ChildrenProvider {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class MessageImportSerializer implements GeneratedSerializer {
 
     public static final MessageImportSerializer INSTANCE = new MessageImportSerializer();
     private static final SerialDescriptor descriptor;
@@ -52,11 +61,11 @@ public final class MessageImportSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final void serialize(DelayFactory encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessageImport messageImport = (MessageImport) value;
 
         SerialDescriptor descriptor = MessageImportSerializer.descriptor;
-        DelayFactory composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Element indexes 0, 1 and 2 must match the order of the addElement calls in the static
         // block.
         composite.encodeStringElement(descriptor, 0, messageImport.kind);
@@ -66,9 +75,9 @@ public final class MessageImportSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final CustomSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // There is one child serializer per element, in element order, so the length must stay 3.
-        return new CustomSerializer[]{
+        return new KSerializer[]{
                 NullValue.INSTANCE,
                 NullValue.INSTANCE,
                 NullValue.INSTANCE};

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One action object with two behaviours chosen by switching_field: 0 sends a message and 1 sends a
@@ -78,7 +79,7 @@ public final class MessageSenderAction implements Function0 {
                     if (!(Boolean) predicate.getValue()) {
                         de2 composeState = this.value;
                         // A true canAct blocks sending here, which is the opposite of mode 1.
-                        if (!kv3.s0((String) composeState.getValue()) && !canAct) {
+                        if (!StringsKt.isBlank((String) composeState.getValue()) && !canAct) {
                             // Clearing the result and raising the flag before launching means a
                             // repeat call while the send runs fails the check above and starts
                             // nothing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreItem {
 
@@ -46,11 +47,11 @@ public final class MoreItem {
             if (!this.label.equals(other.label)) {
                 return false;
             }
-            if (dm1.m(this.onClick, other.onClick) &&
-                    dm1.m(this.items, other.items) &&
-                    dm1.m(this.summary, other.summary)) {
+            if (Intrinsics.areEqual(this.onClick, other.onClick) &&
+                    Intrinsics.areEqual(this.items, other.items) &&
+                    Intrinsics.areEqual(this.summary, other.summary)) {
                 return this.disabled == other.disabled &&
-                        dm1.m(this.selected, other.selected);
+                        Intrinsics.areEqual(this.selected, other.selected);
             }
             return false;
         }

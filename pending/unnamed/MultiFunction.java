@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Single handler whose behaviour is picked by kind; handle casts its argument to the type that
@@ -106,19 +108,19 @@ public final class MultiFunction implements Function1 {
                 return opStr;
             case 6:
                 ClassToken token = (ClassToken)o;
-                CustomSerializer found = ScoutComposables.serializerOrNull(token);
+                KSerializer found = ScoutComposables.serializerOrNull(token);
                 // The interface fallback is used only when no serializer is found; otherwise null
                 // is returned.
                 if (found == null && ComposeHelpers.isInterfaceType(token)) {
-                    found = new InterfaceSerializer(token);
+                    found = new PolymorphicSerializer(token);
                 }
 
                 return found;
             case 7:
                 ClassToken custom = (ClassToken)o;
-                CustomSerializer serializer = ScoutComposables.serializerOrNull(custom);
+                KSerializer serializer = ScoutComposables.serializerOrNull(custom);
                 if (serializer == null && ComposeHelpers.isInterfaceType(custom)) {
-                    serializer = new InterfaceSerializer(custom);
+                    serializer = new PolymorphicSerializer(custom);
                 }
                 // Same lookup as kind 6, but a found serializer is wrapped; null stays null.
                 if (serializer != null) {

@@ -23,6 +23,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Suspend lambda bodies shared by several call sites; variant selects the block that runs. */
 public final class MultiStepContinuation extends SuspendLambda implements Function2 {
@@ -273,7 +277,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                                 displayName = cursor.getString(0);
                             }
                         } catch (Throwable e) {
-                            ExceptionUtils.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -295,7 +299,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                         bytes = buffer.toByteArray();
                     } catch (Throwable e) {
                         // Each resource is closed on both the error and the normal path.
-                        ExceptionUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -321,7 +325,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (closeError != null) {
                     // The close failure is attached as suppressed so the cancellation stays the
                     // primary exception.
-                    ExceptionUtils.addSuppressed(cancellation, closeError);
+                    ExceptionsKt.addSuppressed(cancellation, closeError);
                 }
                 return unit;
             }

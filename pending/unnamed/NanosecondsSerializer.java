@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes Nanoseconds as a structure with one long field at index 0.
  */
-public final class NanosecondsSerializer implements qp1 {
+public final class NanosecondsSerializer implements KSerializer {
    public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
    public static final pt1 descriptor;
 
@@ -13,16 +21,16 @@ public final class NanosecondsSerializer implements qp1 {
    }
 
    @Override
-   public final Object a(sn0 decoder) {
-      yi3 serialDescriptor = this.d();
-      z80 composite = decoder.C(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.d();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       long nanoseconds = 0L;
       boolean found = false;
 
       // Indices are read until -1 ends the structure; any index other than 0 is rejected.
       while(true) {
          NanosecondsSerializer instance = INSTANCE;
-         int index = composite.h(instance.d());
+         int index = composite.decodeElementIndex(instance.getDescriptor());
          if(index == -1) {
             break;
          }
@@ -32,30 +40,30 @@ public final class NanosecondsSerializer implements qp1 {
             throw null;
          }
 
-         nanoseconds = composite.B(instance.d(), 0);
+         nanoseconds = composite.decodeLongElement(instance.getDescriptor(), 0);
          found = true;
       }
 
-      composite.q(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // The field is required: a structure without it throws rather than defaulting to zero.
       if(!found) {
-         throw new z92("nanoseconds", this.d().b());
+         throw new MissingFieldException("nanoseconds", this.d().b());
       } else {
          return new Nanoseconds(nanoseconds);
       }
    }
 
    @Override
-   public final void b(s9 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Nanoseconds unit = (Nanoseconds)value;
-      yi3 serialDescriptor = this.d();
-      s9 composite = encoder.k(serialDescriptor);
-      composite.B(INSTANCE.d(), 0, unit.nanoseconds);
-      composite.K(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.d();
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      composite.B(INSTANCE.getDescriptor(), 0, unit.nanoseconds);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
-   public final yi3 d() {
-      return (yi3)descriptor.getValue();
+   public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor)descriptor.getValue();
    }
 }

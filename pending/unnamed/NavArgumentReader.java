@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes serializable navigation arguments from a Bundle, one element at a time. index starts at
@@ -46,7 +49,7 @@ public final class NavArgumentReader extends AuthFlowUtils {
     }
 
     @Override
-    public final Object getValue(CustomSerializer customSerializer) {
+    public final Object getValue(KSerializer customSerializer) {
         return requireArgument();
     }
 
@@ -61,7 +64,7 @@ public final class NavArgumentReader extends AuthFlowUtils {
         String key;
         do {
             i++;
-            if (i >= descriptor.elementsCount()) {
+            if (i >= descriptor.getElementsCount()) {
                 return -1;
             }
             key = descriptor.getElementName(i);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a navigation name to its vector icon. Names not in the map give null, and renderNavIcon
@@ -77,7 +78,7 @@ public abstract class NavIcons {
         entries[5] = settings;
         entries[6] = explore;
         entries[7] = expert;
-        ICONS = MapUtils.mapOf(entries);
+        ICONS = MapsKt.mapOf(entries);
     }
 
     /**

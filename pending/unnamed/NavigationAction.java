@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationAction implements Function0 {
 
@@ -47,7 +48,7 @@ public final class NavigationAction implements Function0 {
             // new top then becomes current.
             if (stack.size() > 1) {
                stack.remove(stack.size() - 1);
-               NavEntry entry = (NavEntry) ListUtils.last(stack);
+               NavEntry entry = (NavEntry) CollectionsKt.last(stack);
                navigator.current.setValue(entry);
             }
             return unit;

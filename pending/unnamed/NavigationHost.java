@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationHost {
   public final Context context;
@@ -65,7 +66,7 @@ public final class NavigationHost {
    * there is none.
    */
   public final NavEntry findActiveEntry() {
-    Iterator reversed = CollectionUtils.reversedView(this.store.entries).iterator();
+    Iterator reversed = CollectionsKt.asReversed(this.store.entries).iterator();
     // The entry on top of the stack is skipped.
     if (reversed.hasNext()) {
       reversed.next();

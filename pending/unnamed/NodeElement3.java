@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Node element with parameters and insets. */
 final class NodeElement3 extends NodeElement2 {
 
@@ -45,11 +47,11 @@ final class NodeElement3 extends NodeElement2 {
 
         NodeElement3 that = (NodeElement3) other;
         // insets is compared by identity, not by equals.
-        return Checks.areEqual(params, that.params) &&
+        return Intrinsics.areEqual(params, that.params) &&
                insets == that.insets &&
                enabled == that.enabled &&
                focusable == that.focusable &&
-               Checks.areEqual(interactions, that.interactions);
+               Intrinsics.areEqual(interactions, that.interactions);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One node of a screen specification: the path and entity it shows, how it is
@@ -185,36 +186,36 @@ public final class NodeSpec {
         NodeSpec spec = (NodeSpec) other;
         // Compares all thirty fields; keep it in step with hashCode and toString when a field is
         // added. Enums and booleans compare by identity.
-        return dm1.m(path, spec.path)
-            && dm1.m(label, spec.label)
-            && dm1.m(heading, spec.heading)
+        return Intrinsics.areEqual(path, spec.path)
+            && Intrinsics.areEqual(label, spec.label)
+            && Intrinsics.areEqual(heading, spec.heading)
             && expanded == spec.expanded
-            && dm1.m(entity, spec.entity)
-            && dm1.m(entityLabel, spec.entityLabel)
-            && dm1.m(displayFields, spec.displayFields)
+            && Intrinsics.areEqual(entity, spec.entity)
+            && Intrinsics.areEqual(entityLabel, spec.entityLabel)
+            && Intrinsics.areEqual(displayFields, spec.displayFields)
             && presentation == spec.presentation
-            && dm1.m(modes, spec.modes)
+            && Intrinsics.areEqual(modes, spec.modes)
             && nullable == spec.nullable
             && required == spec.required
-            && dm1.m(component, spec.component)
-            && dm1.m(relationship, spec.relationship)
-            && dm1.m(writeCode, spec.writeCode)
+            && Intrinsics.areEqual(component, spec.component)
+            && Intrinsics.areEqual(relationship, spec.relationship)
+            && Intrinsics.areEqual(writeCode, spec.writeCode)
             && readOnly == spec.readOnly
             && rowEdit == spec.rowEdit
             && rowView == spec.rowView
-            && dm1.m(rowScreen, spec.rowScreen)
+            && Intrinsics.areEqual(rowScreen, spec.rowScreen)
             && viewOnly == spec.viewOnly
             && lockOnEdit == spec.lockOnEdit
             && tenantOwned == spec.tenantOwned
-            && dm1.m(gaps, spec.gaps)
-            && dm1.m(fields, spec.fields)
-            && dm1.m(children, spec.children)
-            && dm1.m(read, spec.read)
-            && dm1.m(find, spec.find)
-            && dm1.m(dropdown, spec.dropdown)
-            && dm1.m(dropdownLimit, spec.dropdownLimit)
-            && dm1.m(links, spec.links)
-            && dm1.m(lines, spec.lines);
+            && Intrinsics.areEqual(gaps, spec.gaps)
+            && Intrinsics.areEqual(fields, spec.fields)
+            && Intrinsics.areEqual(children, spec.children)
+            && Intrinsics.areEqual(read, spec.read)
+            && Intrinsics.areEqual(find, spec.find)
+            && Intrinsics.areEqual(dropdown, spec.dropdown)
+            && Intrinsics.areEqual(dropdownLimit, spec.dropdownLimit)
+            && Intrinsics.areEqual(links, spec.links)
+            && Intrinsics.areEqual(lines, spec.lines);
     }
 
     @Override

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OnboardingStatus with three optional elements: success (default false), message
  * (default "") and next (default "NONE").
  */
-public final class OnboardingStatusSerializer implements ChildrenProvider {
+public final class OnboardingStatusSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final OnboardingStatusSerializer INSTANCE;
 
@@ -49,30 +59,30 @@ public final class OnboardingStatusSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final void serialize(DelayFactory encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OnboardingStatus string = (OnboardingStatus) value;
         String replacement = string.next;
         String actualExpression = string.message;
         boolean numerator = string.success;
-        DelayFactory compositeEncoder = encoder.beginStructure(getDescriptor());
+        CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. A status holding all defaults may therefore encode with no elements.
         if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || numerator) {
             compositeEncoder.encodeBooleanElement(getDescriptor(), 0, numerator);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !DigestUtils.areEqual(actualExpression, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(actualExpression, "")) {
             compositeEncoder.encodeStringElement(getDescriptor(), 1, actualExpression);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !DigestUtils.areEqual(replacement, "NONE")) {
+        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(replacement, "NONE")) {
             compositeEncoder.encodeStringElement(getDescriptor(), 2, replacement);
         }
         compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
-    public final CustomSerializer[] getChildren() {
+    public final KSerializer[] childSerializers() {
         // The child serializers are ordered to match element indices 0, 1 and 2.
-        return new CustomSerializer[]{Marker.INSTANCE, NullValue.INSTANCE, NullValue.INSTANCE};
+        return new KSerializer[]{Marker.INSTANCE, NullValue.INSTANCE, NullValue.INSTANCE};
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a paste into a grid cell. A plain single-value edit updates that cell. Text with tabs or
@@ -53,7 +56,7 @@ public final class PasteHandler implements PasteListener {
       int startColumn = this.startColumn;
       // A paste made only of line breaks edits nothing. It consumes the event and moves the
       // selection.
-      if (length > 0 && SerialRegistry.trimChars(s2, '\r', '\n').length() == 0) {
+      if (length > 0 && StringsKt.trim(s2, '\r', '\n').length() == 0) {
          event.consume();
          sheet.moveSelection(startRow, startColumn, 1);
          return;
@@ -62,7 +65,7 @@ public final class PasteHandler implements PasteListener {
       // Scans for the first tab, CR or LF. If there is none and the inserted text holds no tab or
       // LF, the paste is a plain edit: the whole new field text goes into the cell, and the event
       // is not consumed.
-      String s3 = SerialRegistry.trimEndChars(s2, '\r', '\n');
+      String s3 = StringsKt.trimEnd(s2, '\r', '\n');
       int i3 = 0;
       String message;
       while(true) {
@@ -78,7 +81,7 @@ public final class PasteHandler implements PasteListener {
 
                // Writes only when the new text differs from the stored cell. Missing rows are
                // added first, filled with empty strings for every column.
-               if (!ObjectsUtil.areEqual(s5, message == null ? "" : message)) {
+               if (!Intrinsics.areEqual(s5, message == null ? "" : message)) {
                   s5.getClass();
                   int needed = startRow + 1;
                   while(rows.size() < needed) {
@@ -244,7 +247,7 @@ public final class PasteHandler implements PasteListener {
          columnIndex = nextIndex;
       }
 
-      Collection headerRow = (List)CollectionUtils.lastOrNull(list);
+      Collection headerRow = (List)CollectionsKt.lastOrNull(list);
       List headerColumns = EmptyList.Empty;
       if (headerRow == null) {
          headerRow = headerColumns;
@@ -261,7 +264,7 @@ public final class PasteHandler implements PasteListener {
                   if (!blankIterator.hasNext()) {
                      break notHeader;
                   }
-               } while(SerialRegistry.isBlank((String)blankIterator.next()));
+               } while(StringsKt.isBlank((String)blankIterator.next()));
 
                allKnown: {
                   if (!headerRow.isEmpty()) {
@@ -274,7 +277,7 @@ public final class PasteHandler implements PasteListener {
                         }
 
                         name = (String)nameIterator.next();
-                     } while(SerialRegistry.isBlank(name) || hashMap.containsKey(NodeUtil.normalize(name)));
+                     } while(StringsKt.isBlank(name) || hashMap.containsKey(NodeUtil.normalize(name)));
 
                      break notHeader;
                   }
@@ -291,10 +294,10 @@ public final class PasteHandler implements PasteListener {
       // Each header cell maps to the column it names. Blank cells map to null, and cells under a
       // null column are not written.
       if (isHeader) {
-         ArrayList mapped = new ArrayList<>(CollectionUtils2.capacityFor(headerRow, 10));
+         ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
          headerColumns = mapped;
          for(String name : (Collection<String>)headerRow) {
-            mapped.add(SerialRegistry.isBlank(name) ? null : (Integer)hashMap.get(NodeUtil.normalize(name)));
+            mapped.add(StringsKt.isBlank(name) ? null : (Integer)hashMap.get(NodeUtil.normalize(name)));
          }
       }
 

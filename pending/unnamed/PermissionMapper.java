@@ -9,6 +9,15 @@ import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionMapper {
 
@@ -16,22 +25,22 @@ public abstract class PermissionMapper {
      * The three groups are listed in display order. Only the last two carry a description and the
      * true flag.
      */
-    public static final List groups = st.T(new GrantGroup[]{new GrantGroup("Screens", kj.G0(new PermissionKind[]{PermissionKind.COMPOSITE, PermissionKind.DASHBOARD}), null, false), new GrantGroup("Table screens", kj.G0(new PermissionKind[]{PermissionKind.TABLE, PermissionKind.LINK}), "Shown only to members who turn on expert mode on My Details.", true), new GrantGroup("Other permissions", hk3.g0(PermissionKind.CHECKPOINT), "Permissions no screen stands for. The box means allowed.", true)});
+    public static final List groups = CollectionsKt.listOf(new GrantGroup[]{new GrantGroup("Screens", kj.G0(new PermissionKind[]{PermissionKind.COMPOSITE, PermissionKind.DASHBOARD}), null, false), new GrantGroup("Table screens", kj.G0(new PermissionKind[]{PermissionKind.TABLE, PermissionKind.LINK}), "Shown only to members who turn on expert mode on My Details.", true), new GrantGroup("Other permissions", hk3.g0(PermissionKind.CHECKPOINT), "Permissions no screen stands for. The box means allowed.", true)});
 
     /**
      * Null input gives an empty list. Non-object elements are dropped, and so are screens whose
      * "kind" matches no PermissionKind name.
      */
-    public static final ArrayList parseScreens(jn1 screens) {
+    public static final ArrayList parseScreens(JsonArray screens) {
         Iterable levels;
         Iterable emptyList = ix0.e;
         Iterable iterable = screens == null ? emptyList : screens;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            wn1 element = (wn1) it.next();
+            JsonElement element = (JsonElement) it.next();
             ScreenPermission permission = null;
-            oo1 screen = element instanceof oo1 ? (oo1) element : null;
+            JsonObject screen = element instanceof JsonObject ? (JsonObject) element : null;
             if (screen != null) {
                 dz0 kinds = PermissionKind.ENTRIES;
                 kinds.getClass();
@@ -40,7 +49,7 @@ public abstract class PermissionMapper {
                 while (true) {
                     if (kindIterator.hasNext()) {
                         Object next = kindIterator.next();
-                        if (dm1.m(((PermissionKind) next).name(), stringField(screen, "kind"))) {
+                        if (Intrinsics.areEqual(((PermissionKind) next).name(), stringField(screen, "kind"))) {
                             kindMatch = next;
                             break;
                         }
@@ -54,8 +63,8 @@ public abstract class PermissionMapper {
                     // A "levels" value that is not an array counts as no levels. The screen is
                     // still kept.
                     Object levelsValue = screen.get("levels");
-                    if (levelsValue instanceof jn1) {
-                        levels = (jn1) levelsValue;
+                    if (levelsValue instanceof JsonArray) {
+                        levels = (JsonArray) levelsValue;
                     } else {
                         levels = null;
                     }
@@ -65,7 +74,7 @@ public abstract class PermissionMapper {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = levels.iterator();
                     while (it2.hasNext()) {
-                        oo1 levelObject = xn1.h((wn1) it2.next());
+                        JsonObject levelObject = JsonElementKt.getJsonObject((JsonElement) it2.next());
                         dz0 levelEntries = AccessLevel.ENTRIES;
                         levelEntries.getClass();
                         a0 levelIterator = new a0(0, levelEntries);
@@ -73,7 +82,7 @@ public abstract class PermissionMapper {
                         while (true) {
                             if (levelIterator.hasNext()) {
                                 Object next = levelIterator.next();
-                                if (dm1.m(((AccessLevel) next).name(), stringField(levelObject, "level"))) {
+                                if (Intrinsics.areEqual(((AccessLevel) next).name(), stringField(levelObject, "level"))) {
                                     levelMatch = next;
                                     break;
                                 }
@@ -90,7 +99,7 @@ public abstract class PermissionMapper {
                             levelCodes = null;
                         } else {
                             Object codesValue = levelObject.get("codes");
-                            Iterable codes = codesValue instanceof jn1 ? (jn1) codesValue : null;
+                            Iterable codes = codesValue instanceof JsonArray ? (JsonArray) codesValue : null;
                             if (codes == null) {
                                 codes = emptyList;
                             }
@@ -125,11 +134,11 @@ public abstract class PermissionMapper {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            wn1 element = (wn1) it.next();
-            to1 primitive = element instanceof to1 ? (to1) element : null;
+            JsonElement element = (JsonElement) it.next();
+            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             String text = null;
-            if (primitive != null && !(primitive instanceof lo1)) {
-                text = primitive.a();
+            if (primitive != null && !(primitive instanceof JsonNull)) {
+                text = primitive.getContent();
             }
             if (text != null) {
                 arrayList.add(text);
@@ -146,7 +155,7 @@ public abstract class PermissionMapper {
         Object next;
         AccessLevel level = null;
         if (useFirst) {
-            Pair first = (Pair) x40.z0(permission.levels);
+            Pair first = (Pair) CollectionsKt.firstOrNull(permission.levels);
             if (first != null) {
                 return (AccessLevel) first.getFirst();
             }
@@ -179,7 +188,7 @@ public abstract class PermissionMapper {
                     while (true) {
                         if (levelIterator.hasNext()) {
                             Object candidate = levelIterator.next();
-                            if (dm1.m(((AccessLevel) candidate).name(), entry.param("level"))) {
+                            if (Intrinsics.areEqual(((AccessLevel) candidate).name(), entry.param("level"))) {
                                 level = (AccessLevel) candidate;
                                 break;
                             }
@@ -197,23 +206,23 @@ public abstract class PermissionMapper {
     /**
      * Returns null when the key is absent, the value is not a primitive, or it is an lo1.
      */
-    public static final String stringField(oo1 object, String key) {
+    public static final String stringField(JsonObject object, String key) {
         Object value = object.get(key);
-        to1 primitive = value instanceof to1 ? (to1) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive == null) {
             return null;
         }
-        if (primitive instanceof lo1) {
+        if (primitive instanceof JsonNull) {
             primitive = null;
         }
         if (primitive == null) {
             return null;
         }
-        yi1 json = xn1.a;
-        if (primitive instanceof lo1) {
+        yi1 json = JsonElementKt.a;
+        if (primitive instanceof JsonNull) {
             return null;
         }
-        return primitive.a();
+        return primitive.getContent();
     }
 
     /**
@@ -244,7 +253,7 @@ public abstract class PermissionMapper {
             }
             // When nothing matches, a new entry with the "fcp" and "level" params is appended. Its
             // number comes from callback.
-            return x40.D0(list, new ParamEntry(((Number) callback.invoke()).intValue(), null, null, p52.V(new Pair[]{new Pair("fcp", fcp), new Pair("level", level.name())}), null, null, 110));
+            return CollectionsKt.plus(list, new ParamEntry(((Number) callback.invoke()).intValue(), null, null, MapsKt.mapOf(new Pair[]{new Pair("fcp", fcp), new Pair("level", level.name())}), null, null, 110));
         }
         ParamEntry entry = (ParamEntry) list.get(index);
         if (level != null) {
@@ -276,7 +285,7 @@ public abstract class PermissionMapper {
             for (Object obj : list) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    st.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (position != index) {
@@ -287,11 +296,11 @@ public abstract class PermissionMapper {
             return arrayList;
         }
         // Otherwise the list keeps its size and order, and only the matched position is replaced.
-        ArrayList arrayList2 = new ArrayList(y40.f0(list, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj2 : list) {
             int nextPosition = position + 1;
             if (position < 0) {
-                st.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ParamEntry current = (ParamEntry) obj2;

@@ -5,6 +5,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View over the range [offset, offset + size) of a PersistentList. Each call shifts indexes by
@@ -22,7 +24,7 @@ public final class PersistentSubList implements List, ListView {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return TextFieldSection.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -118,7 +120,7 @@ public final class PersistentSubList implements List, ListView {
                 PersistentVector newVector = builder.build();
                 // If clearing leaves the vector unchanged there is nothing to write; the loop
                 // exits and size still becomes 0.
-                if (ObjectsUtil.areEqual(newVector, vector)) {
+                if (Intrinsics.areEqual(newVector, vector)) {
                     break;
                 }
                 ListRecord head = list.head;
@@ -174,7 +176,7 @@ public final class PersistentSubList implements List, ListView {
         Iterator iterator = IntUtils.range(offset, size + offset).iterator();
         while (((RangeIterator) iterator).hasNext) {
             int index = ((IntIterator) iterator).nextInt();
-            if (ObjectsUtil.areEqual(element, list.get(index))) {
+            if (Intrinsics.areEqual(element, list.get(index))) {
                 return index - offset;
             }
         }
@@ -197,7 +199,7 @@ public final class PersistentSubList implements List, ListView {
         int size = this.size;
         int offset = this.offset;
         for (int index = size + offset - 1; index >= offset; --index) {
-            if (ObjectsUtil.areEqual(element, list.get(index))) {
+            if (Intrinsics.areEqual(element, list.get(index))) {
                 return index - offset;
             }
         }
@@ -263,7 +265,7 @@ public final class PersistentSubList implements List, ListView {
             builder.subList(offset, end).retainAll(elements);
             PersistentVector newVector = builder.build();
             // An unchanged vector skips the write, so removed is 0 and false is returned.
-            if (ObjectsUtil.areEqual(newVector, vector)) {
+            if (Intrinsics.areEqual(newVector, vector)) {
                 break;
             }
             ListRecord head = list.head;
@@ -313,6 +315,6 @@ public final class PersistentSubList implements List, ListView {
 
     @Override
     public final Object[] toArray() {
-        return TextFieldSection.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

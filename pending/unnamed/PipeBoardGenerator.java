@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PipeBoardGenerator {
    /**
     * All offered sizes are odd, so size >> 1 lands exactly on the center cell.
     */
-   public static final List boardSizes = Lists.of(new Pair[]{new Pair(5, "5 × 5"), new Pair(7, "7 × 7"), new Pair(9, "9 × 9")});
+   public static final List boardSizes = CollectionsKt.listOf(new Pair[]{new Pair(5, "5 × 5"), new Pair(7, "7 × 7"), new Pair(9, "9 × 9")});
    /**
     * Index 0 is up, 1 right, 2 down and 3 left, with y growing downward. Bit d of a tile mask is a
     * connection toward direction d, and (d + 2) % 4 is the opposite side.
     */
-   public static final List offsets = Lists.of(new Pair[]{new Pair(0, -1), new Pair(1, 0), new Pair(0, 1), new Pair(-1, 0)});
+   public static final List offsets = CollectionsKt.listOf(new Pair[]{new Pair(0, -1), new Pair(1, 0), new Pair(0, 1), new Pair(-1, 0)});
 
    /**
     * Returns the cell one step away, or -1 if that step leaves the board. On a 5×5 board, cell 7
@@ -54,7 +56,7 @@ public final class PipeBoardGenerator {
          // after every pick.
          int maxLinks = 3;
          IntProgressionRange directions = new IntSpan(0, 3, 1);
-         ArrayList starts = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(directions, 10));
+         ArrayList starts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
          Iterator iterator = directions.iterator();
          while (((IntStepIterator) iterator).hasMore) {
             int direction = ((IntValueIterator) iterator).nextInt();
@@ -72,7 +74,7 @@ public final class PipeBoardGenerator {
             Pair edge = (Pair) frontier.get(pick);
             int from = ((Number) edge.getFirst()).intValue();
             int direction = ((Number) edge.getSecond()).intValue();
-            frontier.set(pick, CollectionUtils.last(frontier));
+            frontier.set(pick, CollectionsKt.last(frontier));
             frontier.remove(frontier.size() - 1);
             int to = neighborIndex(size, from, direction);
             // Off-board or already visited targets are skipped, so no cycle can form.
@@ -103,13 +105,13 @@ public final class PipeBoardGenerator {
          }
       } while (placed != cellCount);
 
-      List tileList = ArrayUtils.toIntList(tiles);
+      List tileList = ArraysKt.toList(tiles);
       PipeBoard board;
       // Scramble the rotations until the board is not already solved
       do {
          // Each tile gets a random rotation from 0 to 3, and the whole draw is repeated while
          // evaluate still reports the board as solved.
-         ArrayList rotations = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(tileList, 10));
+         ArrayList rotations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tileList, 10));
          Iterator iterator = tileList.iterator();
          while (iterator.hasNext()) {
             ((Number) iterator.next()).intValue();
@@ -133,7 +135,7 @@ public final class PipeBoardGenerator {
       int half = size >> 1;
       int center = half * size + half;
       Iterable tiles = board.tiles;
-      ArrayList rotated = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(tiles, 10));
+      ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiles, 10));
       int index = 0;
 
       for (Object tile : tiles) {
@@ -141,7 +143,7 @@ public final class PipeBoardGenerator {
          // A negative index means the int counter overflowed, so it throws instead of reading a
          // wrong rotation.
          if (index < 0) {
-            Lists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -157,7 +159,7 @@ public final class PipeBoardGenerator {
       boolean[] reached = new boolean[cellCount];
       int[] distances = new int[cellCount];
       reached[center] = true;
-      ArrayQueue queue = new ArrayQueue(Lists.single(Integer.valueOf(center)));
+      ArrayQueue queue = new ArrayQueue(CollectionsKt.listOf(Integer.valueOf(center)));
 
       while (!queue.isEmpty()) {
          int cell = ((Number) queue.removeFirst()).intValue();
@@ -195,6 +197,6 @@ public final class PipeBoardGenerator {
          }
       }
 
-      return new LinkAnalysis(ArrayUtils.toBooleanList(reached), ArrayUtils.toIntList(distances), reachedCount, reachedCount == cellCount && openEnds == 0);
+      return new LinkAnalysis(ArraysKt.toList(reached), ArraysKt.toList(distances), reachedCount, reachedCount == cellCount && openEnds == 0);
    }
 }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Captured values of several composable lambdas; caseId selects the body that invoke runs.
 public final class PolicyScreenLambda implements Function3 {
@@ -321,7 +325,7 @@ public final class PolicyScreenLambda implements Function3 {
                   true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Confirm is enabled only when not busy and the input is not blank. Cancel is disabled
             // while busy.
-            boolean canConfirm = !(Boolean) busy.getValue() && !StringHelpers.isBlank((String) input.getValue());
+            boolean canConfirm = !(Boolean) busy.getValue() && !StringsKt.isBlank((String) input.getValue());
             UiFunctions.button(onConfirm, SwitchFieldFns.modifierFor(base, onConfirm, null, false, canConfirm, null, null, 118), canConfirm, null, null, null, null, null,
                   ComposeHelpers2.confirmButtonLabel, composer, 805306368, 504);
             UiFunctions.textButton(onCancel, null, !(Boolean) busy.getValue(), null, null, null, ComposeHelpers2.cancelButtonLabel, composer, 805306368, 506);
@@ -363,8 +367,8 @@ public final class PolicyScreenLambda implements Function3 {
                if (conditions == null || !conditions.isEmpty()) {
                   for (Object item : conditions) {
                      FilterCondition condition = (FilterCondition) item;
-                     if (ObjectHelpers.areEqual(condition.column, (String) selectedColumn.getValue()) && condition.operator == FilterOperator.EQ
-                           && ObjectHelpers.areEqual(condition.value, chip.value)) {
+                     if (Intrinsics.areEqual(condition.column, (String) selectedColumn.getValue()) && condition.operator == FilterOperator.EQ
+                           && Intrinsics.areEqual(condition.value, chip.value)) {
                         selected = true;
                         break;
                      }
@@ -421,7 +425,7 @@ public final class PolicyScreenLambda implements Function3 {
             // 'T' is replaced with a space and the result is cut to 19 characters, the length of
             // yyyy-MM-dd HH:mm:ss. Seconds fractions and zone are dropped.
             String timestamp = entry.timestamp.replace('T', ' ');
-            String shortTimestamp = StringHelpers.truncate(timestamp, 19);
+            String shortTimestamp = StringsKt.take(timestamp, 19);
             ThemeKey themeKey = LocalTheme.key;
             TextComposables.text(shortTimestamp, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.captionStyle,
                   composer, 0, 0, 131070);
@@ -512,11 +516,11 @@ public final class PolicyScreenLambda implements Function3 {
                   // index turns negative only if more than Integer.MAX_VALUE items are iterated.
                   // That case throws instead of wrapping around.
                   if (index < 0) {
-                     UiFunctions.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
-                  ExportRequest item = (ExportRequest) next;
+                  JsonObject item = (JsonObject) next;
                   ComposableContent content = LambdaMemo.rememberLambda(1314370073, new RowLayoutHolder(23, item, entity), composer);
                   // The click callback captures onSelect and the item, so it is rebuilt when
                   // either changes.
@@ -634,7 +638,7 @@ public final class PolicyScreenLambda implements Function3 {
             }
 
             // Submit is enabled only when policyState.state is false and value is not blank.
-            UiFunctions.button((Function0) onClick, null, !(Boolean) policyState.state.getValue() && !StringHelpers.isBlank(value), null, null, null, null, null,
+            UiFunctions.button((Function0) onClick, null, !(Boolean) policyState.state.getValue() && !StringsKt.isBlank(value), null, null, null, null, null,
                   LambdaMemo.rememberLambda(-1748392454, new StatusLabelLambda(20, status), composer), composer, 805306368, 506);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {

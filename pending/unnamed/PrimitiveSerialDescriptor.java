@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a primitive kind with no elements. The element count is 0, every per-element query
@@ -49,7 +50,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
       if (this != other) {
          if (other instanceof PrimitiveSerialDescriptor) {
             PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) other;
-            if (this.serialName.equals(descriptor.serialName) && ObjectUtils.areEqual(this.kind, descriptor.kind)) {
+            if (this.serialName.equals(descriptor.serialName) && Intrinsics.areEqual(this.kind, descriptor.kind)) {
                return true;
             }
          }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the three node puzzles. Every render method opens a restart group, skips
@@ -355,7 +356,7 @@ public abstract class PuzzleComposables {
             Animatable hexReveal = (Animatable) rememberedReveal;
             // The reveal starts from the last cell of the route, or from cell 0 when the route is
             // empty.
-            Integer lastIndex = (Integer) ListUtils.lastOrNull(analysis.route);
+            Integer lastIndex = (Integer) CollectionsKt.lastOrNull(analysis.route);
             int lastCell;
             if (lastIndex != null) {
                 lastCell = lastIndex;
@@ -734,7 +735,7 @@ public abstract class PuzzleComposables {
             int nextIndex = index + 1;
             // Index overflow is treated as an error instead of wrapping to a negative index.
             if (index < 0) {
-                UiFns.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

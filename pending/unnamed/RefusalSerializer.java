@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Refusal, which has one element: "message", at index 0, optional and nullable.
  */
-public final class RefusalSerializer implements ChildrenProvider {
+public final class RefusalSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final RefusalSerializer INSTANCE = new RefusalSerializer();
 
@@ -42,11 +51,11 @@ public final class RefusalSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final void serialize(DelayFactory delayFactory, Object obj) {
+    public final void serialize(Encoder delayFactory, Object obj) {
         Refusal refusal = (Refusal) obj;
         refusal.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        DelayFactory beginStructure = delayFactory.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = delayFactory.beginStructure(serialDescriptor);
         // A null message is written only when the format asks for defaults to be encoded.
         // Otherwise it is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || refusal.message != null) {
@@ -56,8 +65,8 @@ public final class RefusalSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final CustomSerializer[] getChildren() {
-        return new CustomSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE)};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 public final class RegexMatchResult {
     public GroupList groupList;
@@ -30,7 +31,7 @@ public final class RegexMatchResult {
     }
 
     public final IntRange getRange() {
-        return IntRangeUtils.rangeOf(this.matcher.start(), this.matcher.end());
+        return RangesKt.until(this.matcher.start(), this.matcher.end());
     }
 
     public final RegexMatchResult next() {

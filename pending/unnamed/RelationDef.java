@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A link from [field] (shown as [label]) to [target]. [many] marks a to-many link;
  * [inverse] and [picker] are optional and may be null.
@@ -42,8 +44,8 @@ public final class RelationDef {
                label.equals(o.label)                                                  &&
                target.equals(o.target)                                                &&
                many == o.many                                                         &&
-               ObjectsUtil.areEqual(inverse, o.inverse)         &&
-               ObjectsUtil.areEqual(picker, o.picker);
+               Intrinsics.areEqual(inverse, o.inverse)         &&
+               Intrinsics.areEqual(picker, o.picker);
     }
 
     /**

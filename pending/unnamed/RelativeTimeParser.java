@@ -7,18 +7,21 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class RelativeTimeParser {
    /**
     * Each preset id is an expression that resolveRelativeTime accepts, and each range ends at
     * "now".
     */
-   public static final List presets = Lists.listOf(new RangeChoice[]{new RangeChoice("now-24h", "Last 24 hours", new TimeRange("now-24h", "now")), new RangeChoice("now-7d", "Last 7 days", new TimeRange("now-7d", "now")), new RangeChoice("now-2w", "Last 2 weeks", new TimeRange("now-2w", "now")), new RangeChoice("now-30d", "Last 30 days", new TimeRange("now-30d", "now")), new RangeChoice("now-90d", "Last 90 days", new TimeRange("now-90d", "now")), new RangeChoice("now/d", "Today so far", new TimeRange("now/d", "now")), new RangeChoice("now/M", "This month so far", new TimeRange("now/M", "now")), new RangeChoice("now/y", "This year so far", new TimeRange("now/y", "now"))});
+   public static final List presets = CollectionsKt.listOf(new RangeChoice[]{new RangeChoice("now-24h", "Last 24 hours", new TimeRange("now-24h", "now")), new RangeChoice("now-7d", "Last 7 days", new TimeRange("now-7d", "now")), new RangeChoice("now-2w", "Last 2 weeks", new TimeRange("now-2w", "now")), new RangeChoice("now-30d", "Last 30 days", new TimeRange("now-30d", "now")), new RangeChoice("now-90d", "Last 90 days", new TimeRange("now-90d", "now")), new RangeChoice("now/d", "Today so far", new TimeRange("now/d", "now")), new RangeChoice("now/M", "This month so far", new TimeRange("now/M", "now")), new RangeChoice("now/y", "This year so far", new TimeRange("now/y", "now"))});
    public static final Map unitMillis;
 
    static {
       // Regex at 313 admits only these unit letters, so the lookup at 325 always finds a value.
-      unitMillis = Maps.mapOf(new Pair[]{new Pair('s', 1000L), new Pair('m', 60000L), new Pair('h', 3600000L), new Pair('d', 86400000L), new Pair('w', 604800000L)});
+      unitMillis = MapsKt.mapOf(new Pair[]{new Pair('s', 1000L), new Pair('m', 60000L), new Pair('h', 3600000L), new Pair('d', 86400000L), new Pair('w', 604800000L)});
    }
 
    /**
@@ -33,7 +36,7 @@ public abstract class RelativeTimeParser {
          while(true) {
             if (index >= expression.length()) {
                // Plain digits are taken as an absolute timestamp.
-               return ByteUtils.parseLongOrNull(expression, 10);
+               return StringsKt.toLongOrNull(expression, 10);
             }
 
             if (!Character.isDigit(expression.charAt(index))) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes the ReportColumn entity in one RequestConfig: its fields, sortable columns, the
@@ -11,7 +12,7 @@ public abstract class ReportColumnSchema {
     public static final RequestConfig schema;
 
     static {
-        List listOf = ArrayLists.singletonListOf("name");
+        List listOf = CollectionsKt.listOf("name");
         // The final int differs between fields (16344, 16328, 16360, 16376, 16088). Keep each
         // value with its own field when editing.
         FieldDefinition pidDef = new FieldDefinition("pid", "Pid", FieldType.TEXT, null, null, 16344);
@@ -27,7 +28,7 @@ public abstract class ReportColumnSchema {
         FieldDefinition sectionRefField = new FieldDefinition("reportSection", "Report Section", FieldType.REFERENCE, null, null, 16088);
 
         // The schema receives the fields in this list order.
-        List fields = ArrayLists.listOf(new FieldDefinition[]{
+        List fields = CollectionsKt.listOf(new FieldDefinition[]{
                 pidDef, seqDef, nameDef, fieldPathDef, labelDef,
                 widthDef, alignDef, formatDef, aggregateDef,
                 lckDef, sectionRefField
@@ -35,7 +36,7 @@ public abstract class ReportColumnSchema {
 
         // Only six columns have sort mappings. pid, format, aggregate, lck and reportSection have
         // none.
-        List sort = ArrayLists.listOf(new ColumnMapping[]{
+        List sort = CollectionsKt.listOf(new ColumnMapping[]{
                 new ColumnMapping(496, "seq", "Seq", "SEQ", "SEQ"),
                 new ColumnMapping(496, "name", "Name", "NAME", "NAME"),
                 new ColumnMapping(496, "fieldPath", "Field Path", "FIELD_PATH", "FIELD_PATH"),
@@ -45,11 +46,11 @@ public abstract class ReportColumnSchema {
         });
 
         // The reportSection field points at ReportSection and selects only its label.
-        List refs = ArrayLists.singletonListOf(
+        List refs = CollectionsKt.listOf(
                 new ReferenceField(
                         "reportSection", "Report Section", ReferenceKind.FOREIGN_KEY,
                         "ReportSection", "Report Section",
-                        ArrayLists.singletonListOf("label"), false,
+                        CollectionsKt.listOf("label"), false,
                         EntityRefs.defaultRef, null, null, 32128
                 )
         );

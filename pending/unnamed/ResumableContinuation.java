@@ -2,6 +2,8 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
 
 public final class ResumableContinuation extends AbstractResumable {
     public static final long DECISION_OFFSET;
@@ -47,7 +49,7 @@ public final class ResumableContinuation extends AbstractResumable {
             final int intVolatile = unsafe.getIntVolatile(this, offset);
             if (intVolatile != 0) {
                 if (intVolatile == 1) {
-                    SettingsSection.resumeCancellable(SerializerLookup.intercepted(this.continuation), SuspendRunnerA.toState(o));
+                    SettingsSection.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.toState(o));
                     return;
                 }
                 RuntimeHelpers2.throwIllegalState("Already resumed");

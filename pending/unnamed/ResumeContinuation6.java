@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+
 public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AssistantClient target;
 
     public AssistantClient owner;
-    public pf1 source;
+    public HttpResponse source;
     public String tag;
     public String label;
-    public kd1 handler;
-    public gf1 origin;
-    public gf1 state;
+    public HttpClient handler;
+    public HttpRequestBuilder origin;
+    public HttpRequestBuilder state;
     public boolean done;
     public ResumeContinuation6 parent;
     public Object result;

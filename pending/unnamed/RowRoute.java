@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @dj3
 public final class RowRoute {
    public static final RowRouteCompanion Companion = new RowRouteCompanion();
@@ -18,7 +21,7 @@ public final class RowRoute {
     */
    public RowRoute(int seenFields, String entity, String pid) {
       if(1 != (seenFields & 1)) {
-         dc2.H0(seenFields, 1, RowRouteSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RowRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -38,9 +41,9 @@ public final class RowRoute {
             result = false;
          } else {
             RowRoute route = (RowRoute)other;
-            if(!dm1.m(this.entity, route.entity)) {
+            if(!Intrinsics.areEqual(this.entity, route.entity)) {
                result = false;
-            } else if(!dm1.m(this.pid, route.pid)) {
+            } else if(!Intrinsics.areEqual(this.pid, route.pid)) {
                result = false;
             }
          }

@@ -51,10 +51,10 @@ public final class RowRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RowRoute route = (RowRoute) value;
         SerialDescriptor descriptor = RowRouteSerializer.descriptor;
-        SerialEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String entity = route.entity;
         String pid = route.pid;
         structure.encodeStringElement(descriptor, 0, entity);

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 collects rows to save and launches SaveRowsTask. Variant 1 resets state and launches
@@ -77,11 +80,11 @@ public final class SaveRowsAction implements Function0 {
                                 if (row < fixedRowCount) {
                                     List flags = sheetData.rowFlags;
                                     // A TRUE flag saves the row without comparing its cells.
-                                    if (flags != null ? dm1.m(x40.t0(row, flags), Boolean.TRUE) : false) {
+                                    if (flags != null ? Intrinsics.areEqual(x40.t0(row, flags), Boolean.TRUE) : false) {
                                         break changed;
                                     }
                                 }
-                                zk1 indices = st.A(list);
+                                zk1 indices = CollectionsKt.getIndices(list);
                                 // A row with no indices is skipped, not saved.
                                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                                     continue;
@@ -97,12 +100,12 @@ public final class SaveRowsAction implements Function0 {
                                     }
                                     column = ((l00) it).nextInt();
                                     cell = list.get(column);
-                                } while (dm1.m(cell, column >= 0 && column < original.size() ? original.get(column) : ""));
+                                } while (Intrinsics.areEqual(cell, column >= 0 && column < original.size() ? original.get(column) : ""));
                             }
-                            arrayList.add(x40.R0(list));
+                            arrayList.add(CollectionsKt.toList(list));
                         } else {
                             // New rows are saved when any editable cell is not blank
-                            zk1 indices = st.A(list);
+                            zk1 indices = CollectionsKt.getIndices(list);
                             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                 Iterator it = indices.iterator();
                                 int column;
@@ -111,8 +114,8 @@ public final class SaveRowsAction implements Function0 {
                                         continue rowLoop;
                                     }
                                     column = ((l00) it).nextInt();
-                                } while (((ColumnSpec) gridState.columns.get(column)).readOnly || kv3.s0((CharSequence) list.get(column)));
-                                arrayList.add(x40.R0(list));
+                                } while (((ColumnSpec) gridState.columns.get(column)).readOnly || StringsKt.isBlank((CharSequence) list.get(column)));
+                                arrayList.add(CollectionsKt.toList(list));
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class SavedScout {
    public static final SavedScoutCompanion Companion = new SavedScoutCompanion();
@@ -40,14 +42,14 @@ public final class SavedScout {
          return true;
       } else if (other instanceof SavedScout) {
          other = (SavedScout)other;
-         if (!Equality.areEqual(this.pid, ((SavedScout)other).pid)) {
+         if (!Intrinsics.areEqual(this.pid, ((SavedScout)other).pid)) {
             return false;
-         } else if (!Equality.areEqual(this.name, ((SavedScout)other).name)) {
+         } else if (!Intrinsics.areEqual(this.name, ((SavedScout)other).name)) {
             return false;
-         } else if (!Equality.areEqual(this.definition, ((SavedScout)other).definition)) {
+         } else if (!Intrinsics.areEqual(this.definition, ((SavedScout)other).definition)) {
             return false;
          } else {
-            return Equality.areEqual(this.updatedAt, ((SavedScout)other).updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, ((SavedScout)other).updatedAt);
          }
       } else {
          return false;

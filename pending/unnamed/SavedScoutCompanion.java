@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SavedScoutCompanion {
     /**
      * Every call returns the same CompanionSerializer.INSTANCE.
      */
-    public final qp1 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

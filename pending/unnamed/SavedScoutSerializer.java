@@ -1,28 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SavedScout. The element order in the descriptor fixes the indexes 0 to 3 used by
  * both decode and encode, so reordering them breaks stored data.
  */
-public final class SavedScoutSerializer implements s81 {
+public final class SavedScoutSerializer implements GeneratedSerializer {
     public static final SavedScoutSerializer INSTANCE = new SavedScoutSerializer();
-    private static final yi3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // pid and name are required; definition and updatedAt are optional and may be missing from
         // input.
-        hx2 generatedDescriptor = new hx2("com.rpmcode.gen2.ui.scout.SavedScout", INSTANCE, 4);
-        generatedDescriptor.l("pid", false);
-        generatedDescriptor.l("name", false);
-        generatedDescriptor.l("definition", true);
-        generatedDescriptor.l("updatedAt", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rpmcode.gen2.ui.scout.SavedScout", INSTANCE, 4);
+        generatedDescriptor.addElement("pid", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("definition", true);
+        generatedDescriptor.addElement("updatedAt", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(sn0 decoder) {
-        yi3 descriptor = SavedScoutSerializer.descriptor;
-        z80 compositeDecoder = decoder.C(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SavedScoutSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
@@ -31,21 +43,21 @@ public final class SavedScoutSerializer implements s81 {
         String definition = null;
         String updatedAt = null;
         while (reading) {
-            int index = compositeDecoder.h(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pid = compositeDecoder.n(descriptor, 0);
+                pid = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.n(descriptor, 1);
+                name = compositeDecoder.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                definition = compositeDecoder.n(descriptor, 2);
+                definition = compositeDecoder.decodeStringElement(descriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
                 // Only updatedAt goes through a nullable serializer, so it may decode to null.
-                updatedAt = (String) compositeDecoder.g(descriptor, 3, fv3.a, updatedAt);
+                updatedAt = (String) compositeDecoder.g(descriptor, 3, StringSerializer.a, updatedAt);
                 seenFields |= 8;
             } else {
                 // Any index outside 0 to 3 calls qi.f and ends decoding with null.
@@ -53,41 +65,41 @@ public final class SavedScoutSerializer implements s81 {
                 return null;
             }
         }
-        compositeDecoder.q(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new SavedScout(seenFields, pid, name, definition, updatedAt);
     }
 
     @Override
-    public final void b(s9 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavedScout self = (SavedScout) value;
-        yi3 descriptor = SavedScoutSerializer.descriptor;
-        s9 compositeEncoder = encoder.k(descriptor);
+        SerialDescriptor descriptor = SavedScoutSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String pid = self.pid;
         String updatedAt = self.updatedAt;
         String definition = self.definition;
-        compositeEncoder.I(descriptor, 0, pid);
-        compositeEncoder.I(descriptor, 1, self.name);
+        compositeEncoder.encodeStringElement(descriptor, 0, pid);
+        compositeEncoder.encodeStringElement(descriptor, 1, self.name);
         // definition is written when Y(descriptor) is true or the value differs from "".
-        if (compositeEncoder.Y(descriptor) || !dm1.m(definition, "")) {
-            compositeEncoder.I(descriptor, 2, definition);
+        if (compositeEncoder.Y(descriptor) || !Intrinsics.areEqual(definition, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 2, definition);
         }
         // A null updatedAt is left out unless Y(descriptor) is true.
         if (compositeEncoder.Y(descriptor) || updatedAt != null) {
-            compositeEncoder.D(descriptor, 3, fv3.a, updatedAt);
+            compositeEncoder.D(descriptor, 3, StringSerializer.a, updatedAt);
         }
-        compositeEncoder.K(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final qp1[] c() {
-        fv3 stringSerializer = fv3.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Child serializers follow element order. Only index 3 is wrapped by rv.I, matching the
         // nullable updatedAt.
-        return new qp1[]{stringSerializer, stringSerializer, stringSerializer, rv.I(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final yi3 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

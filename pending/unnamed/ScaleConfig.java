@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. transformOrigin is a packed long, so it is compared and printed through n94
  * helpers rather than as a raw number.
@@ -31,7 +33,7 @@ public final class ScaleConfig {
         if (!n94.a(this.transformOrigin, other.transformOrigin)) {
             return false;
         }
-        return dm1.m(this.animationSpec, other.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class SchemaUtils {
     /**
@@ -29,7 +30,7 @@ public abstract class SchemaUtils {
     /**
      * The maps are LinkedHashMaps, so the record keeps the field order of spec.fields.
      */
-    public static final RecordData createRecord(NodeSpec spec, ExportRequest request, int stableId) {
+    public static final RecordData createRecord(NodeSpec spec, JsonObject request, int stableId) {
         FormValue lckValue;
 
         Map fieldValues = new LinkedHashMap();
@@ -46,7 +47,7 @@ public abstract class SchemaUtils {
             // request exists.
             if (fieldType == FieldType.REFERENCE) {
                 FormValue refValue = FieldFormatter.getElement(request, fieldName);
-                ExportRequest childRequest = refValue instanceof ExportRequest ? (ExportRequest) refValue : null;
+                JsonObject childRequest = refValue instanceof JsonObject ? (JsonObject) refValue : null;
 
                 String childStableId = childRequest != null ? FieldFormatter.getStableId(childRequest) : null;
                 fieldValues.put(fieldName, childStableId != null ? childStableId : "");

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * action selects one of many small handlers. Values 0–9 update the two states and return gd4.a.
@@ -34,7 +35,7 @@ public final class ScoutDialogActions implements Function0 {
             // than items.
             Iterable items = ((ColumnFilterState) this.dialogState.getValue()).items;
             ArrayList<String> destination = new ArrayList<>();
-            for (ExportRequest element : (Iterable<ExportRequest>) items) {
+            for (JsonObject element : (Iterable<JsonObject>) items) {
                 String formatted = FieldFormatter.format(element);
                 if (formatted == null || formatted.length() <= 0) {
                     formatted = null;

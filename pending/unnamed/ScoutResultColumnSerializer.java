@@ -63,7 +63,7 @@ public final class ScoutResultColumnSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ScoutResultColumn column = (ScoutResultColumn) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder composite = encoder.k(descriptor2);
+        CompositeEncoder composite = encoder.k(descriptor2);
         Lazy[] childSerializers = ScoutResultColumn.childSerializers;
         composite.I(descriptor2, 0, column.key);
         composite.E(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), column.kind);

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScoutResultRowSerializer implements ChildrenProvider {
+public final class ScoutResultRowSerializer implements GeneratedSerializer {
     public static final ScoutResultRowSerializer INSTANCE = new ScoutResultRowSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -15,10 +24,10 @@ public final class ScoutResultRowSerializer implements ChildrenProvider {
     }
 
     @Override
-    public void serialize(DelayFactory encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ScoutResultRow value = (ScoutResultRow) obj;
         SerialDescriptor desc = descriptor;
-        DelayFactory s = encoder.beginStructure(desc);
+        CompositeEncoder s = encoder.beginStructure(desc);
         LazyValue[] childSerializers = ScoutResultRow.$childSerializers;
         // pid is written only when non-null, unless the format asks for defaults; null is its
         // default.
@@ -27,8 +36,8 @@ public final class ScoutResultRowSerializer implements ChildrenProvider {
         }
         // cells is skipped when it equals the empty list, its default, unless defaults are
         // requested.
-        if (s.shouldEncodeElementDefault(desc) || !DigestUtils.areEqual(value.cells, EmptyList.INSTANCE)) {
-            s.encodeSerializableElement(desc, 1, (CustomSerializer) childSerializers[1].getValue(), value.cells);
+        if (s.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.cells, EmptyList.INSTANCE)) {
+            s.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value.cells);
         }
         s.endStructure(desc);
     }
@@ -53,7 +62,7 @@ public final class ScoutResultRowSerializer implements ChildrenProvider {
                         CurveConverter.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    list = (List) composite.decodeSerializableElement(desc, 1, (CustomSerializer) childSerializers[1].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list);
                     // mask records which elements were read, bit 0 for pid and bit 1 for cells.
                     // The constructor receives it along with the values.
                     mask |= 2;
@@ -75,9 +84,9 @@ public final class ScoutResultRowSerializer implements ChildrenProvider {
     }
 
     @Override // unnamed.ChildrenProvider
-    public final CustomSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = ScoutResultRow.$childSerializers;
         // pid's serializer is wrapped as nullable to match the nullable reads and writes above.
-        return new CustomSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE), (CustomSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE), (KSerializer) childSerializers[1].getValue()};
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs five content lambdas, with kind picking the target. Each constructor scatters
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * Kind 3: unlike the other constructors, the list goes to second and the callback to fourth.
      */
-    public ScreenContentLambda(ExportRequest request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
+    public ScreenContentLambda(ScoutResults request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
         this.kind = 3;
         this.first = request;
         this.third = actionFunction;
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements Callback2 {
                 NodeSetter setKeyHash = LayoutSpec.setKeyHash;
                 NodeSetter setLocals = LayoutSpec.setLocals;
                 NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
-                ExportRequest request = (ExportRequest) this.first;
+                ScoutResults request = (ScoutResults) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 ArrayList<String> arrayList = (ArrayList) this.second;
                 Callback2 callback = (Callback2) this.fourth;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements Callback2 {
                         for (String str : arrayList) {
                             // Stops if the counter ever wraps negative.
                             if (index < 0) {
-                                ArrayLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CallbackHolder headerStyle = ((Theme) composer4.consume(LocalTheme.key)).typography.headerStyle;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements Callback2 {
                             composer4.startReplaceGroup(-113125663);
                             // One cell per column index; callback maps a row and a column index to
                             // the text shown.
-                            Iterator it = ArrayLists.indices(columns).iterator();
+                            Iterator it = CollectionsKt.getIndices(columns).iterator();
                             while (((IntRangeIterator) it).hasNext) {
                                 int nextInt = ((IntCursor) it).nextInt();
                                 String cell = (String) callback.invoke(result, Integer.valueOf(nextInt));

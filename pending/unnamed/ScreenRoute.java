@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenRoute implements Route {
    public final String name;
 
@@ -17,7 +19,7 @@ public final class ScreenRoute implements Route {
          return false;
       } else {
          ScreenRoute route = (ScreenRoute)other;
-         if (!Equality.equal(this.name, route.name)) {
+         if (!Intrinsics.areEqual(this.name, route.name)) {
             return false;
          } else {
             return true;

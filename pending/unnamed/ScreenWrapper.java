@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped screen, so wrappers of equal screens match. The route is
  * the screen's menuLabel and the key is its name.
@@ -25,7 +27,7 @@ public final class ScreenWrapper implements NavItem {
         if (!(obj instanceof ScreenWrapper)) {
             return false;
         }
-        if (!dm1.m(this.screen, ((ScreenWrapper) obj).screen)) {
+        if (!Intrinsics.areEqual(this.screen, ((ScreenWrapper) obj).screen)) {
             return false;
         }
         return true;

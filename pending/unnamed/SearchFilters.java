@@ -9,11 +9,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Search, filtering, sorting and query building for record lists. */
 public abstract class SearchFilters {
 
-    public static final List<Integer> pageSizes = Lists.asList(10, 25, 50, 100);
+    public static final List<Integer> pageSizes = CollectionsKt.listOf(10, 25, 50, 100);
     public static final Regex dateTimePattern;
     public static final Regex datePattern;
 
@@ -28,33 +35,33 @@ public abstract class SearchFilters {
     /** Adds an equality filter once; any other filter replaces the one with the same name and kind. */
     public static final List<FilterItem> updateFilters(List<FilterItem> active, FilterItem updated) {
         if (updated.kind == FilterKind.EQ) {
-            return active.contains(updated) ? active : CollectionUtils.plus((Collection) active, (Object) updated);
+            return active.contains(updated) ? active : CollectionsKt.plus((Collection) active, (Object) updated);
         }
 
         ArrayList result = new ArrayList();
         for (Object obj : active) {
             FilterItem item = (FilterItem) obj;
-            if (!ObjectsUtil.areEqual(item.name, updated.name) || item.kind != updated.kind) {
+            if (!Intrinsics.areEqual(item.name, updated.name) || item.kind != updated.kind) {
                 result.add(item);
             }
         }
-        return CollectionUtils.plus((Collection) result, (Object) updated);
+        return CollectionsKt.plus((Collection) result, (Object) updated);
     }
 
-    public static final List<ExportRequest> filterItems(InstanceResolver resolver, List<ColumnMapping> columns,
-            List<ExportRequest> items, ListQuery query) {
+    public static final List<JsonObject> filterItems(InstanceResolver resolver, List<ColumnMapping> columns,
+            List<JsonObject> items, ListQuery query) {
         // The capacity is at least 16. If two columns share a key, the later one wins.
-        int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(columns, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
         LinkedHashMap<String, ColumnMapping> columnByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColumnMapping column : columns) {
             columnByKey.put(column.column, column);
         }
 
         boolean exact = query.matchExact;
-        List<ExportRequest> afterSearch;
+        List<JsonObject> afterSearch;
 
         // A blank term keeps every item.
-        String search = StringUtils.trim(query.term).toString();
+        String search = StringsKt.trim(query.term).toString();
         if (search.length() == 0) {
             afterSearch = items;
         } else {
@@ -66,7 +73,7 @@ public abstract class SearchFilters {
 
                 boolean matched = false;
                 for (ColumnMapping column : columns) {
-                    String value = FieldFormatter.formatValue(resolver, (ExportRequest) obj, column);
+                    String value = FieldFormatter.formatValue(resolver, (JsonObject) obj, column);
                     // Exact mode matches case-sensitively; otherwise the match ignores case. In
                     // both modes the term may be any substring.
                     if (exact ? StringUtils.contains(value, search, false) : StringUtils.contains(value, search, true)) {
@@ -108,30 +115,30 @@ public abstract class SearchFilters {
         }
 
         ArrayList result = new ArrayList();
-        for (ExportRequest item : afterSearch) {
+        for (JsonObject item : afterSearch) {
             if (!eqByName.isEmpty()) {
                 boolean matchedAll = true;
                 for (Map.Entry entry : (Set<Map.Entry>) eqByName.entrySet()) {
                     String name = (String) entry.getKey();
                     List values = (List) entry.getValue();
                     FormValue field = FieldFormatter.field(item, name);
-                    JsonString optional;
-                    if (field instanceof JsonString) {
-                        optional = (JsonString) field;
+                    JsonPrimitive optional;
+                    if (field instanceof JsonPrimitive) {
+                        optional = (JsonPrimitive) field;
                     } else {
                         optional = null;
                     }
-                    JsonString jsonString = optional;
+                    JsonPrimitive jsonString = optional;
 
                     // boolean values are compared as they are, everything else by its formatted text
                     String fieldValue;
                     // "true"/"false" strings are used as they are; any other value goes through
                     // column formatting.
                     if (jsonString == null || jsonString.isEmpty()
-                            || !ObjectsUtil.areEqual(jsonString.getValue(), "true") && !ObjectsUtil.areEqual(jsonString.getValue(), "false")) {
+                            || !Intrinsics.areEqual(jsonString.getContent(), "true") && !Intrinsics.areEqual(jsonString.getContent(), "false")) {
                         fieldValue = resolveValue(columnByKey, resolver, item, name);
                     } else {
-                        fieldValue = jsonString.getValue();
+                        fieldValue = jsonString.getContent();
                     }
                     if (values != null && values.isEmpty()) {
                         matchedAll = false;
@@ -142,11 +149,11 @@ public abstract class SearchFilters {
                         FilterItem filter = (FilterItem) filterObj;
                         if (exact) {
                             // Exact mode needs equal strings; otherwise case is ignored.
-                            if (ObjectsUtil.areEqual(fieldValue, filter.value)) {
+                            if (Intrinsics.areEqual(fieldValue, filter.value)) {
                                 anyValueMatched = true;
                                 break;
                             }
-                        } else if (ByteUtils.equalsIgnoreCase(fieldValue, filter.value, true)) {
+                        } else if (StringsKt.equals(fieldValue, filter.value, true)) {
                             anyValueMatched = true;
                             break;
                         }
@@ -163,19 +170,19 @@ public abstract class SearchFilters {
                 for (Object obj : nonEqFilters) {
                     FilterItem versionFilter = (FilterItem) obj;
                     FormValue field = FieldFormatter.field(item, versionFilter.name);
-                    JsonString optional;
-                    if (field instanceof JsonString) {
-                        optional = (JsonString) field;
+                    JsonPrimitive optional;
+                    if (field instanceof JsonPrimitive) {
+                        optional = (JsonPrimitive) field;
                     } else {
                         optional = null;
                     }
-                    JsonString jsonString = optional;
+                    JsonPrimitive jsonString = optional;
 
                     // A missing field, JSON null, non-string or empty value fails every range
                     // filter.
                     String fieldValue = null;
                     if ((jsonString != null && !(jsonString instanceof JsonNull) ? jsonString : null) != null) {
-                        String stringValue = jsonString.getValue();
+                        String stringValue = jsonString.getContent();
                         if (stringValue != null && stringValue.length() > 0) {
                             fieldValue = stringValue;
                         }
@@ -200,7 +207,7 @@ public abstract class SearchFilters {
         }
 
         // Without sorts, the result keeps the input order.
-        return query.sorts.isEmpty() ? result : CollectionUtils.sortedWith((Iterable) result, (Comparator) new ComparatorAdapter(2, new LambdaContent(query, columnByKey, resolver, 20)));
+        return query.sorts.isEmpty() ? result : CollectionsKt.sortedWith((Iterable) result, (Comparator) new ComparatorAdapter(2, new LambdaContent(query, columnByKey, resolver, 20)));
     }
 
     /**
@@ -208,7 +215,7 @@ public abstract class SearchFilters {
      * as text.
      */
     public static final String resolveValue(LinkedHashMap columnByKey,
-            InstanceResolver resolver, ExportRequest item, String name) {
+            InstanceResolver resolver, JsonObject item, String name) {
         ColumnMapping column = (ColumnMapping) columnByKey.get(name);
         if (column != null) {
             return FieldFormatter.formatValue(resolver, item, column);
@@ -241,8 +248,8 @@ public abstract class SearchFilters {
 
                 // Stripping leading zeros makes "007" equal to "7", and comparing by length then
                 // handles digit runs of any length without numeric parsing.
-                String numberA = StringUtils.stripLeading(left.substring(startA, i), '0');
-                String numberB = StringUtils.stripLeading(right.substring(startB, j), '0');
+                String numberA = StringsKt.trimStart(left.substring(startA, i), '0');
+                String numberB = StringsKt.trimStart(right.substring(startB, j), '0');
                 int result;
                 if (numberA.length() == numberB.length()) {
                     result = numberA.compareTo(numberB);
@@ -258,7 +265,7 @@ public abstract class SearchFilters {
             } else {
                 char lowerA = Character.toLowerCase(a);
                 char lowerB = Character.toLowerCase(b);
-                int result = ObjectsUtil.compare(lowerA, lowerB);
+                int result = Intrinsics.compare(lowerA, lowerB);
                 if (result != 0) {
                     return result;
                 }
@@ -274,8 +281,8 @@ public abstract class SearchFilters {
     }
 
     /** Builds the request body for search, sorting, filters, the linked record and paging. */
-    public static final ExportRequest buildQuery(List<ColumnMapping> columns, ListQuery query, PageKeyProvider link, int offset, int limit) {
-        int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(columns, 10));
+    public static final JsonObject buildQuery(List<ColumnMapping> columns, ListQuery query, PageKeyProvider link, int offset, int limit) {
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
         LinkedHashMap<String, ColumnMapping> columnByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColumnMapping column : columns) {
             columnByKey.put(column.column, column);
@@ -283,7 +290,7 @@ public abstract class SearchFilters {
 
         QueryBuilder q = new QueryBuilder();
 
-        String search = StringUtils.trim(query.term).toString();
+        String search = StringsKt.trim(query.term).toString();
         if (search.length() > 0) {
             q.put(JsonPrimitives.ofString(search), "searchTerm");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover style, label, icon, enabled, shape and onClick, so any change to one
@@ -59,7 +60,7 @@ final class SelectableModifierElement extends la2 {
             SelectableModifierElement element = (SelectableModifierElement) other;
             // style and onClick are compared by identity, so two equal lambdas that are separate
             // instances count as different.
-            return this.style == element.style && dm1.m(this.label, element.label) && dm1.m(this.icon, element.icon)
+            return this.style == element.style && Intrinsics.areEqual(this.label, element.label) && Intrinsics.areEqual(this.icon, element.icon)
                     && this.enabled == element.enabled && this.shape.equals(element.shape) && this.onClick == element.onClick;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequencedModifier implements Modifier2 {
     public final Modifier2 first;
@@ -22,7 +23,7 @@ public final class SequencedModifier implements Modifier2 {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof SequencedModifier) && this.first.equals(((SequencedModifier) obj).first) && dm1.m(this.second, ((SequencedModifier) obj).second);
+        return (obj instanceof SequencedModifier) && this.first.equals(((SequencedModifier) obj).first) && Intrinsics.areEqual(this.second, ((SequencedModifier) obj).second);
     }
 
     public final int hashCode() {

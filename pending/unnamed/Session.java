@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable session state. Outside the main constructor, tenantCodes and checkpoints default to
@@ -185,40 +186,40 @@ public final class Session {
         if (this.authenticated != session.authenticated) {
             return false;
         }
-        if (!dm1.m(this.username, session.username)) {
+        if (!Intrinsics.areEqual(this.username, session.username)) {
             return false;
         }
-        if (!dm1.m(this.email, session.email)) {
+        if (!Intrinsics.areEqual(this.email, session.email)) {
             return false;
         }
-        if (!dm1.m(this.pid, session.pid)) {
+        if (!Intrinsics.areEqual(this.pid, session.pid)) {
             return false;
         }
-        if (!dm1.m(this.displayName, session.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, session.displayName)) {
             return false;
         }
-        if (!dm1.m(this.tenantCode, session.tenantCode)) {
+        if (!Intrinsics.areEqual(this.tenantCode, session.tenantCode)) {
             return false;
         }
-        if (!dm1.m(this.tenantName, session.tenantName)) {
+        if (!Intrinsics.areEqual(this.tenantName, session.tenantName)) {
             return false;
         }
-        if (!dm1.m(this.tenantCodes, session.tenantCodes)) {
+        if (!Intrinsics.areEqual(this.tenantCodes, session.tenantCodes)) {
             return false;
         }
-        if (!dm1.m(this.checkpoints, session.checkpoints)) {
+        if (!Intrinsics.areEqual(this.checkpoints, session.checkpoints)) {
             return false;
         }
         if (this.master != session.master) {
             return false;
         }
-        if (!dm1.m(this.theme, session.theme)) {
+        if (!Intrinsics.areEqual(this.theme, session.theme)) {
             return false;
         }
         if (this.expertMode != session.expertMode) {
             return false;
         }
-        return dm1.m(this.timeZone, session.timeZone) && this.locked == session.locked;
+        return Intrinsics.areEqual(this.timeZone, session.timeZone) && this.locked == session.locked;
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class SignInScreenContent implements Function2 {
 
@@ -321,7 +322,7 @@ public final class SignInScreenContent implements Function2 {
                         List pointValues = chart.values;
                         if(pointValues != null) {
                             // Keep only the points whose value lies within the selected range.
-                            IntProgressionRange indices = ArrayLists.indices(pointValues);
+                            IntProgressionRange indices = CollectionsKt.getIndices(pointValues);
                             // matching holds positions rather than values, so the loops below can
                             // pick the same positions out of labels, categories, every series and
                             // values.
@@ -338,7 +339,7 @@ public final class SignInScreenContent implements Function2 {
                             // all filtered lists keep the same length and order. For a kept index
                             // 2, indices2 takes chart.labels[2] and labels takes
                             // chart.categories[2].
-                            ArrayList indices2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+                            ArrayList indices2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                             int size = matching.size();
                             int index = 0;
                             while(index < size) {
@@ -346,7 +347,7 @@ public final class SignInScreenContent implements Function2 {
                                 index++;
                                 indices2.add(chart.labels.get(((Number)item).intValue()));
                             }
-                            ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                             int categoriesSize = matching.size();
                             int categoryIndex = 0;
                             while(categoryIndex < categoriesSize) {
@@ -357,12 +358,12 @@ public final class SignInScreenContent implements Function2 {
                                 labels.add((String)chart.categories.get(((Number)item).intValue()));
                             }
                             Iterable series = chart.series;
-                            ArrayList labeledSeries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(series, 10));
+                            ArrayList labeledSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
                             // Each series is rebuilt with its name, color, mark and hasPoints
                             // unchanged but only the kept values, so every series must be aligned
                             // by position with chart.values.
                             for(SeriesData seriesData : (Iterable<SeriesData>)series) {
-                                ArrayList seriesValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+                                ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                                 int valueSize = matching.size();
                                 int valueIndex = 0;
                                 while(valueIndex < valueSize) {
@@ -376,7 +377,7 @@ public final class SignInScreenContent implements Function2 {
                                 boolean showPoints = seriesData.hasPoints;
                                 labeledSeries.add(new SeriesData(name, seriesValues, color, source, showPoints));
                             }
-                            ArrayList values = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
+                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                             int postLossSize = matching.size();
                             int postIndex = 0;
                             while(postIndex < postLossSize) {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two unrelated bodies. The constructor used fixes mode: the one taking
@@ -73,7 +75,7 @@ public final class SignInSecurityLambda implements Function2 {
                     au3 errorState = stateHolder;
                     ScreenDefinition screen = (ScreenDefinition) target;
                     ScreenDefinition screen2 = (ScreenDefinition) source;
-                    ExportRequest exportRequest = (ExportRequest) request;
+                    JsonObject exportRequest = (JsonObject) request;
                     FormConfig config = (FormConfig) holder;
                     PageFetcher fetcher = (PageFetcher) textState;
                     ErrorReporter reporter = (ErrorReporter) onAction;
@@ -87,7 +89,7 @@ public final class SignInSecurityLambda implements Function2 {
                     // For example, changed 2 or 6 gives false, and 0, 1 or 3 give true. When Q
                     // returns false nothing below runs and T is called instead.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ExportRequest value = (ExportRequest) loadState.getValue();
+                        JsonObject value = (JsonObject) loadState.getValue();
                         // A non-null error string wins even when loadState already holds a value,
                         // so the form is never built while an error is set.
                         if ((String) errorState.getValue() != null) {
@@ -261,7 +263,7 @@ public final class SignInSecurityLambda implements Function2 {
                             NoError noError = NoError.a;
                             // This action is offered only while stateHolder holds NoError.a. Any
                             // other ErrorMessages value hides it.
-                            if (dm1.m(errorMessages, noError)) {
+                            if (Intrinsics.areEqual(errorMessages, noError)) {
                                 composer.Z(-2023832494);
                                 Object cached1 = composer.N();
                                 if (cached1 == emptyMarker) {
@@ -409,7 +411,7 @@ public final class SignInSecurityLambda implements Function2 {
                             // without an authenticator and the secondary only with one, and both
                             // need NoError. The primary action's third argument also requires
                             // appsAvailable.
-                            if (dm1.m(errorMessages2, noError) && !authenticatorSet) {
+                            if (Intrinsics.areEqual(errorMessages2, noError) && !authenticatorSet) {
                                 composer.Z(-1968318320);
                                 // While flagState is true this passes false, and it also does when
                                 // apps are not available.
@@ -420,7 +422,7 @@ public final class SignInSecurityLambda implements Function2 {
                                 composer.Z(-1968180897);
                                 composer.q(false);
                             }
-                            if (dm1.m(errorMessages2, noError) && authenticatorSet) {
+                            if (Intrinsics.areEqual(errorMessages2, noError) && authenticatorSet) {
                                 composer.Z(-1968100917);
                                 Lists.j(secondaryAction, null, !(Boolean) flagState.getValue(), null, null, null,
                                         DelayFactory.q, composer, 805306368, 506);
@@ -591,7 +593,7 @@ public final class SignInSecurityLambda implements Function2 {
      * ErrorReporter and scope the gh0. key and message are the field name and label, and payload
      * is the PagedDataSource.
      */
-    public SignInSecurityLambda(de2 securityState, ScreenDefinition target, de2 loadState, de2 stateHolder, ScreenDefinition source, ExportRequest request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
+    public SignInSecurityLambda(de2 securityState, ScreenDefinition target, de2 loadState, de2 stateHolder, ScreenDefinition source, JsonObject request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
         this.mode = 0;
         this.securityState = securityState;
         this.target = target;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Validates every sign-up field and starts the sign-up request only when no check reports a
@@ -57,12 +59,12 @@ public final class SignUpFormAction implements Function0 {
         String lastNameValue = (String) this.lastName.getValue();
         // A name error arises only when both first and last names are blank. Either one alone is
         // enough.
-        String nameError = TextChecks.isBlank(firstNameValue) && TextChecks.isBlank(lastNameValue)
+        String nameError = StringsKt.isBlank(firstNameValue) && StringsKt.isBlank(lastNameValue)
                 ? "Give your first name or last name"
                 : null;
         // The email is trimmed first. An empty result is reported as missing. Otherwise the
         // pattern must occur somewhere in it, since find is used rather than matches.
-        String emailValue = TextChecks.trim((String) this.email.getValue()).toString();
+        String emailValue = StringsKt.trim((String) this.email.getValue()).toString();
         String emailError = emailValue.length() == 0
                 ? "An email address is required"
                 : !Strings.patterns.emailPattern.matcher(emailValue).find()
@@ -71,7 +73,7 @@ public final class SignUpFormAction implements Function0 {
 
         // Each entry is null when its check passes. The country check applies only when a
         // non-empty countries list was given; a null list counts as zero.
-        List errors = ArrayLists.listOf(new String[]{
+        List errors = CollectionsKt.listOf(new String[]{
                 nameError,
                 emailError,
                 Strings.validatePassword((String) this.password.getValue()),

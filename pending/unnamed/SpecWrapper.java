@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind records which constructor built this; each method casts delegate to the type it needs, so
@@ -128,7 +129,7 @@ public class SpecWrapper implements DecayCurve, AnimationRunner, KeySource, Curv
     public void setCustomValues(String name, Iterable values) {
         MultiValueSink sink = (HeadersBuilder) delegate;
         String encodedName = NameCodec.encode(name, false);
-        ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(values, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String attribute : (Iterable<String>) values) {
             list.add(NameCodec.encode(attribute, true));
         }

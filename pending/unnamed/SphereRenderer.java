@@ -11,20 +11,27 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class SphereRenderer {
 
-    public static final List PAGE_SIZES = Lists.listOf(new Integer[]{12, 24, 30, 48, 96});
+    public static final List PAGE_SIZES = CollectionsKt.listOf(new Integer[]{12, 24, 30, 48, 96});
 
-    public static final String extractKeyValue(final SphereNodeType n, final ExportRequest r) {
+    public static final String extractKeyValue(final SphereNodeType n, final JsonObject r) {
         final String k = n.status;
         if (k == null) return null;
         final Object o = r.get(k);
-        final JsonString v = o instanceof JsonString ? (JsonString) o : null;
+        final JsonPrimitive v = o instanceof JsonPrimitive ? (JsonPrimitive) o : null;
         String s = null;
         if (v != null) {
             final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
-            final String u = v instanceof JsonNull ? null : v.asString();
+            final String u = v instanceof JsonNull ? null : v.getContent();
             s = u;
         }
 
@@ -34,12 +41,12 @@ public abstract class SphereRenderer {
     }
 
     public static final String buildTitle(final SphereNodeType n,
-                                          final ExportRequest row,
+                                          final JsonObject row,
                                           final Set<String> perms) {
 
         // formatted cells from text columns
         final ArrayList visible = filterVisible(n.text, perms);
-        final List<String> cells = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(visible, 10));
+        final List<String> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
         final Iterator iterator = visible.iterator();
         while (iterator.hasNext()) {
             final SphereColumn c = (SphereColumn) iterator.next();
@@ -60,12 +67,12 @@ public abstract class SphereRenderer {
         // With no pid the type label alone is the title. Otherwise it is the label followed by the
         // last six characters of the pid.
         if (pid.length() == 0) return n.label;
-        final String last6 = StringUtils.takeLast(pid, 6);
+        final String last6 = StringsKt.takeLast(pid, 6);
         return Helpers.joinWith(n.label, " \u2026", last6);
     }
 
     public static final String joinSubtitle(final SphereNodeType n,
-                                            final ExportRequest row,
+                                            final JsonObject row,
                                             final Set<String> perms,
                                             final String skipName) {
 
@@ -80,7 +87,7 @@ public abstract class SphereRenderer {
         }
 
         // format each value
-        final ArrayList<String> parts = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(filtered, 10));
+        final ArrayList<String> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object fptr : filtered) {
             final SphereColumn col = (SphereColumn) fptr;
             final String v = formatCells(col, row);
@@ -102,9 +109,9 @@ public abstract class SphereRenderer {
         return joined;
     }
 
-    public static final String formatCells(final SphereColumn col, final ExportRequest row) {
+    public static final String formatCells(final SphereColumn col, final JsonObject row) {
         final Iterable paths = col.paths;
-        final ArrayList cells = new ArrayList(CollectionsUtil.collectionSizeOrDefault(paths, 10));
+        final ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
 
         for (String p : (Iterable<String>) paths) {
             final FormValue raw = FieldFormatter.lookup(row, p);
@@ -112,15 +119,15 @@ public abstract class SphereRenderer {
             if (raw == null || raw.equals(JsonNull.INSTANCE)) v = "";
             else {
                 final String s;
-                if (raw instanceof JsonString) {
-                    final JsonString str = (JsonString) raw;
+                if (raw instanceof JsonPrimitive) {
+                    final JsonPrimitive str = (JsonPrimitive) raw;
                     final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
-                    s = str instanceof JsonNull ? null : str.asString();
+                    s = str instanceof JsonNull ? null : str.getContent();
                 } else s = raw.toString();
 
                 // Missing values, JSON null and empty strings all become "" and are dropped when
                 // the cells are joined.
-                if (s == null || DigestUtils.isEqual(s, "")) v = "";
+                if (s == null || Intrinsics.areEqual(s, "")) v = "";
                 else {
                     switch (col.format) {
                         case TEXT -> v = s;
@@ -129,7 +136,7 @@ public abstract class SphereRenderer {
                         case DATETIME -> v = ValueFormatter.formatByType(s, ValueType.DATETIME);
                         // Only the exact lowercase "true" shows as Yes. Any other non-empty value,
                         // including "TRUE", shows as No.
-                        case BOOLEAN -> v = DigestUtils.isEqual(s, "true") ? "Yes" : "No";
+                        case BOOLEAN -> v = Intrinsics.areEqual(s, "true") ? "Yes" : "No";
                         case STATUS -> v = toTitleCase(s);
                         default -> {
                             Failures.unexpectedBranch();
@@ -138,7 +145,7 @@ public abstract class SphereRenderer {
                     }
                 }
             }
-            cells.add(StringUtils.trim(v).toString());
+            cells.add(StringsKt.trim(v).toString());
         }
 
         final ArrayList nonEmpty = new ArrayList();
@@ -150,17 +157,17 @@ public abstract class SphereRenderer {
         return CollectionUtils.joinToString(nonEmpty, " ", null, null, null, 62);
     }
 
-    public static final String extractPid(final ExportRequest row) {
+    public static final String extractPid(final JsonObject row) {
         final Object v = row.get("pid");
-        final JsonString s;
+        final JsonPrimitive s;
 
-        if (v instanceof JsonString) s = (JsonString) v;
+        if (v instanceof JsonPrimitive) s = (JsonPrimitive) v;
         else s = null;
 
         String u;
         if (s != null) {
             final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
-            u = s instanceof JsonNull ? null : s.asString();
+            u = s instanceof JsonNull ? null : s.getContent();
         } else u = null;
 
         final String str = u;
@@ -171,7 +178,7 @@ public abstract class SphereRenderer {
 
     public static final String toTitleCase(final String s) {
         final String replaced = s.replace('_', ' ');
-        final String trimmed = StringUtils.trim(replaced).toString();
+        final String trimmed = StringsKt.trim(replaced).toString();
         final Locale locale = Locale.ROOT;
         // Example: "IN_PROGRESS" becomes "In progress".
         final String result = trimmed.toLowerCase(locale);
@@ -187,15 +194,15 @@ public abstract class SphereRenderer {
     public static final String buildQuery(final SphereNodeType n, final Set<String> perms) {
         // details columns are fetched for the detail view too. Duplicate paths merge in
         // formatTree.
-        final ArrayList visibleCols = filterVisible(CollectionUtils.plus(CollectionUtils.plus(n.text, n.caption), n.details), perms);
+        final ArrayList visibleCols = filterVisible(CollectionsKt.plus(CollectionsKt.plus(n.text, n.caption), n.details), perms);
         final ArrayList<String> visiblePaths = new ArrayList<>();
 
         for (final Object t : visibleCols) {
             final SphereColumn it = (SphereColumn) t;
-            ListUtils.addAll(visiblePaths, it.paths);
+            CollectionsKt.addAll(visiblePaths, it.paths);
         }
 
-        final List allPaths = CollectionUtils.toList(CollectionUtils.plus(visiblePaths, collectFields(n, perms)));
+        final List allPaths = CollectionsKt.toList(CollectionsKt.plus(visiblePaths, collectFields(n, perms)));
         return HashUtils.concat("query SphereDetails($pid: ID!) {\n  ", n.singleField, "(pid: $pid) {\n", formatTree("    ", allPaths), "\n  }\n}");
     }
 
@@ -215,7 +222,7 @@ public abstract class SphereRenderer {
                 final Object part = partIterator.next();
                 final int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String s = (String) part;
@@ -242,12 +249,12 @@ public abstract class SphereRenderer {
     public static final String serializeTree(final TreeNode node, final String pad) {
         // Every selection level lists pid first. A "pid" key taken from the paths is skipped so it
         // is not selected twice.
-        final ArrayList lines = Lists.mutableListOf(new String[]{pad.concat("pid")});
+        final ArrayList lines = CollectionsKt.arrayListOf(new String[]{pad.concat("pid")});
 
         for (Map.Entry entry : (Set<Map.Entry>) node.children.entrySet()) {
             final String key = (String) entry.getKey();
             final TreeNode child = (TreeNode) entry.getValue();
-            if (DigestUtils.isEqual(key, "pid")) continue;
+            if (Intrinsics.areEqual(key, "pid")) continue;
 
             if (child == null) {
                 lines.add(new StringBuilder(pad).append(key).toString());
@@ -262,12 +269,12 @@ public abstract class SphereRenderer {
     }
 
     public static final List collectFields(final SphereNodeType n, final Set<String> perms) {
-        final ArrayList visibleCols = CollectionUtils.plus(filterVisible(n.text, perms), filterVisible(n.caption, perms));
+        final ArrayList visibleCols = CollectionsKt.plus(filterVisible(n.text, perms), filterVisible(n.caption, perms));
         final ArrayList paths = new ArrayList();
 
         for (final Object c : visibleCols) {
             final SphereColumn it = (SphereColumn) c;
-            ListUtils.addAll(paths, it.paths);
+            CollectionsKt.addAll(paths, it.paths);
         }
 
         final ArrayList fields = new ArrayList(paths);
@@ -275,14 +282,14 @@ public abstract class SphereRenderer {
         // The status field is appended so the query also fetches the value that extractKeyValue
         // reads.
         if (status != null) fields.add(status);
-        return CollectionUtils.toList(fields);
+        return CollectionsKt.toList(fields);
     }
 
     public static final String deriveAccentColor(final String raw, final boolean isDark) {
         // Only an optional '#' followed by exactly six hex digits matches. Three-digit shorthand
         // and names fall back to grey.
         final Pattern hexPattern = Pattern.compile("^#?([0-9a-fA-F]{6})$");
-        final String trimmed = StringUtils.trim(raw).toString();
+        final String trimmed = StringsKt.trim(raw).toString();
         final Matcher matcher = hexPattern.matcher(trimmed);
         final RegexMatchResult m = matcher.matches() ? new RegexMatchResult(matcher, trimmed) : null;
 
@@ -364,13 +371,13 @@ public abstract class SphereRenderer {
     public static final String toHexByte(final double v) {
         // Clamp to [0, 1] before scaling so rounding errors cannot give values outside 0..255.
         // Padding keeps each channel two characters wide, so the result is always #rrggbb.
-        final int i = MathUtils.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255.0D);
+        final int i = MathKt.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255.0D);
         DataScreenUtils.checkRadix(16);
         final String hex = Integer.toString(i, 16);
         return StringUtils.padStart(hex, 2);
     }
 
-    public static final List statusRules = Lists.listOf(new Pair[]{
+    public static final List statusRules = CollectionsKt.listOf(new Pair[]{
             new Pair(StatusTone.GOOD, new Regex("^(ACTIVE|OPEN|OPENED|ISSUED|POSTED|PAID|COMPLETE|COMPLETED|APPROVED|ACCEPTED|CONFIRMED|DELIVERED|RECEIVED|INVOICED|CONVERTED|READY|DONE|VALID|YES)$")),
             new Pair(StatusTone.WAITING, new Regex("^(DRAFT|PENDING|NEW|QUOTED|AWAITING|PARTIAL|PARTIALLY_\\w+|ON_HOLD|WAITING|IN_PROGRESS|PROCESSING|SENT)$")),
             new Pair(StatusTone.STOPPED, new Regex("^(SUSPENDED|CANCEL|CANCELLED|CANCELED|USER_CANCELLED|REJECTED|REVOKED|VOID|VOIDED|DELETED|OVERDUE|FAILED|DECLINED|BLOCKED|NO)$")),
@@ -418,36 +425,36 @@ public abstract class SphereRenderer {
         }
     }
 
-    public static final ExportRequest buildVariables(final NodeRef n) {
+    public static final JsonObject buildVariables(final NodeRef n) {
         final LinkedHashMap map = new LinkedHashMap();
         Helpers.putValue(n.layerId, map, "layerId");
         Helpers.putValue(n.key, map, "key");
-        return new ExportRequest(map);
+        return new JsonObject(map);
     }
 
     public static final Integer parseTotalRows(final FormValue data) {
-        final ExportRequest it = data instanceof ExportRequest ? (ExportRequest) data : null;
+        final JsonObject it = data instanceof JsonObject ? (JsonObject) data : null;
         final Object total = it != null ? it.get("totalRows") : null;
-        final JsonString jsonString = total instanceof JsonString ? (JsonString) total : null;
+        final JsonPrimitive jsonString = total instanceof JsonPrimitive ? (JsonPrimitive) total : null;
         if (jsonString != null) {
             final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
-            final String v = jsonString instanceof JsonNull ? null : jsonString.asString();
+            final String v = jsonString instanceof JsonNull ? null : jsonString.getContent();
             // totalRows arrives as a JSON string. Anything that does not parse in base 10 yields
             // no count.
-            if (v != null) return ParseUtils.toIntOrNull(v, 10);
+            if (v != null) return StringsKt.toIntOrNull(v, 10);
         }
         return null;
     }
 
     public static final List extractRows(final FormValue data) {
-        final ExportRequest it = data instanceof ExportRequest ? (ExportRequest) data : null;
+        final JsonObject it = data instanceof JsonObject ? (JsonObject) data : null;
         final Object rowsValue = it != null ? it.get("rows") : null;
         final ProjectIdList rowList = rowsValue instanceof ProjectIdList ? (ProjectIdList) rowsValue : null;
         ArrayList rows = null;
         if (rowList != null) {
             rows = new ArrayList();
             for (Object item : rowList) {
-                final ExportRequest record = item instanceof ExportRequest ? (ExportRequest) item : null;
+                final JsonObject record = item instanceof JsonObject ? (JsonObject) item : null;
                 if (record != null) rows.add(record);
             }
         }
@@ -458,7 +465,7 @@ public abstract class SphereRenderer {
         return rows;
     }
 
-    public static final ExportRequest rowToRecord(final Node row) {
+    public static final JsonObject rowToRecord(final Node row) {
         final ObjectBuilder builder = new ObjectBuilder();
         builder.put(JsonPrimitives.ofString(row.key), "key");
         builder.put(JsonPrimitives.ofString(row.kind.kind), "kind");
@@ -488,14 +495,14 @@ public abstract class SphereRenderer {
         } else {
             final String search = q.search;
             final int pageSize = q.size;
-            final String needle = StringUtils.trim(search).toString().toLowerCase(Locale.ROOT);
+            final String needle = StringsKt.trim(search).toString().toLowerCase(Locale.ROOT);
             final ArrayList filtered = new ArrayList();
             List src = filtered;
 
             for (Object element : nodes) {
                 final Node node = (Node) element;
                 // Tenant nodes in the "more" group stay hidden until showMore is set.
-                if (kind == LayerKind.TENANT && DigestUtils.isEqual(node.group, "more") && !lay.showMore)
+                if (kind == LayerKind.TENANT && Intrinsics.areEqual(node.group, "more") && !lay.showMore)
                     continue;
                 if (kind == LayerKind.ROW) {
                     final String id = node.id;
@@ -517,7 +524,7 @@ public abstract class SphereRenderer {
             if (mode != ConfigMode.LINKS) {
                 final int dir = mode == ConfigMode.ZA ? -1 : 1;
                 final SortOrder order = new SortOrder(dir);
-                src = CollectionUtils.sortedWith(src, new ComparatorWrapper(4, order));
+                src = CollectionsKt.sortedWith(src, new ComparatorWrapper(4, order));
             }
             if (kind == LayerKind.TENANT) {
                 final int size = src.size();
@@ -526,7 +533,7 @@ public abstract class SphereRenderer {
             } else {
                 // clamp the start to the last item and align it to a page boundary
                 final int from = Math.min(q.page * pageSize, Math.max(0, src.size() - 1)) / pageSize * pageSize;
-                final List pageNodes = CollectionUtils.chunked(CollectionUtils.drop(from, src), pageSize);
+                final List pageNodes = CollectionsKt.chunked(CollectionUtils.drop(from, src), pageSize);
                 final int count = src.size();
                 return new PageSlice(count, from, pageNodes);
             }
@@ -536,7 +543,7 @@ public abstract class SphereRenderer {
     public static Node buildRow(final SphereSpec spec,
                                 final SphereNodeType nt,
                                 final String parent,
-                                final ExportRequest rec,
+                                final JsonObject rec,
                                 final Set<String> perms,
                                 final String parentId,
                                 final SphereLink relation,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @dj3
 public final class StartedExport {
     public static final StartedExportCompanion Companion = new StartedExportCompanion();
@@ -38,7 +40,7 @@ public final class StartedExport {
             return false;
         }
         StartedExport startedExport = (StartedExport) obj;
-        return dm1.m(this.pid, startedExport.pid) && this.maxRows == startedExport.maxRows && dm1.m(this.retention, startedExport.retention);
+        return Intrinsics.areEqual(this.pid, startedExport.pid) && this.maxRows == startedExport.maxRows && Intrinsics.areEqual(this.retention, startedExport.retention);
     }
 
     public final int hashCode() {

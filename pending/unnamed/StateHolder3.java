@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds typed state slots: reuses an existing slot when it still fits a request, else builds a new one. */
 public abstract class StateHolder3 {
@@ -41,7 +42,7 @@ public abstract class StateHolder3 {
                     } else {
                         ValueSlot valueSlot = (ValueSlot) existing;
                         Object v = request.getValue();
-                        selected = ObjectsUtil.areEqual(v, valueSlot.value);
+                        selected = Intrinsics.areEqual(v, valueSlot.value);
                     }
                 } else {
                     selected = false;

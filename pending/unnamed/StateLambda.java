@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Zero-argument lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class StateLambda implements Function0 {
@@ -31,7 +32,7 @@ public final class StateLambda implements Function0 {
                 ((Function2) this.target).invoke((String) ((de2) this.state).getValue(), (String) ((de2) this.density).getValue());
                 return Unit.INSTANCE;
             case 1:
-                return dm1.m(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
+                return Intrinsics.areEqual(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
             case 2:
                 a7 anchor = (a7) this.target;
                 zp0 densityValue = (zp0) this.density;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for many small actions. The state value picks the action, and first, second
@@ -73,7 +76,7 @@ public final class StateMachineTask implements Function0 {
                 SignUpCountry removed = (SignUpCountry) this.third;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (!Equality.equal(((SignUpCountry) obj).code, removed.code)) {
+                    if (!Intrinsics.areEqual(((SignUpCountry) obj).code, removed.code)) {
                         arrayList.add(obj);
                     }
                 }
@@ -168,10 +171,10 @@ public final class StateMachineTask implements Function0 {
                 // ids starts with the node's entity, and pairs starts with (entity, rootId). The
                 // expand call adds to both lists, and ids becomes a set so repeated ids collapse.
                 pairs[0] = new NamedPair(entity = node.entity, rootId);
-                ArrayList pairList = Lists.listOf(pairs);
-                ArrayList ids = Lists.listOf(new String[]{entity});
+                ArrayList pairList = CollectionsKt.listOf(pairs);
+                ArrayList ids = CollectionsKt.listOf(new String[]{entity});
                 TreeTraversal.expand(ids, lookup, pairList, node.edges);
-                historyState.setValue(new CompositeHistory(pairList, CollectionUtils.toSet(ids)));
+                historyState.setValue(new CompositeHistory(pairList, CollectionsKt.toSet(ids)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -370,11 +373,11 @@ public final class StateMachineTask implements Function0 {
                 // DEFAULT is a shared instance that configure mutates on every run.
                 Measured measured = LayoutNodeBase2.DEFAULT;
                 configure.invoke(measured);
-                boolean configSame = Equality.equal(node.lastCfg, measured.config);
+                boolean configSame = Intrinsics.areEqual(node.lastCfg, measured.config);
                 boolean flagChanged = node.lastFlag != measured.flag;
                 ComposeHelpers resolved = measured.config.resolve(measured.size, measured.direction, measured.scale);
                 measured.result = resolved;
-                boolean rectSame = Equality.equal(node.lastRect, resolved != null ? resolved.createDelegate() : null);
+                boolean rectSame = Intrinsics.areEqual(node.lastRect, resolved != null ? resolved.createDelegate() : null);
                 // rectChanged is written on every run, even when nothing else changed.
                 rectChanged.value = !rectSame;
                 if (!configSame || flagChanged || !rectSame) {
@@ -425,7 +428,7 @@ public final class StateMachineTask implements Function0 {
                     scope.scrollBy(scope.toPx(anchor) - scope.spacing);
                 }
                 List builtItems = ColorUtils.buildItems(scope, null, scope.spacing, null);
-                SpanEntry edge = (SpanEntry) CollectionUtils.firstOrNull(builtItems);
+                SpanEntry edge = (SpanEntry) CollectionsKt.firstOrNull(builtItems);
                 Integer index = null;
                 if (edge != null) {
                     index = edge.index;
@@ -434,14 +437,14 @@ public final class StateMachineTask implements Function0 {
                 // With no index or no computed entries, computed is used unchanged. Otherwise its
                 // last entry is re-indexed to index and placed first.
                 if (index != null && !computed.isEmpty()) {
-                    SpanEntry head = (SpanEntry) CollectionUtils.lastOrNull(computed);
+                    SpanEntry head = (SpanEntry) CollectionsKt.lastOrNull(computed);
                     List rest = CollectionUtils.drop(1, computed);
                     int start = head.start;
                     SpanWidth span = head.span;
                     head.getClass();
-                    computed = CollectionUtils.concat(Lists.of(new SpanEntry(start, span, index)), rest);
+                    computed = CollectionsKt.plus(CollectionsKt.listOf(new SpanEntry(start, span, index)), rest);
                 }
-                return new Result3(CollectionUtils.concat(builtItems, computed), options.finish());
+                return new Result3(CollectionsKt.plus(builtItems, computed), options.finish());
             }
             case 20: {
                 List mutableList = (List) this.second;
@@ -449,9 +452,9 @@ public final class StateMachineTask implements Function0 {
                 MutableState input = (MutableState) this.third;
                 // Trimmed text is added only when it is non-empty and not already listed. The
                 // input is cleared either way, so blanks and duplicates are silently dropped.
-                String string = CharSequences.trim((String) input.getValue()).toString();
+                String string = StringsKt.trim((String) input.getValue()).toString();
                 if (string.length() > 0 && !mutableList.contains(string)) {
-                    callback.invoke(CollectionUtils.plus(mutableList, string));
+                    callback.invoke(CollectionsKt.plus(mutableList, string));
                 }
                 input.setValue("");
                 return Unit.INSTANCE;
@@ -462,14 +465,14 @@ public final class StateMachineTask implements Function0 {
                 ArrayList columns = (ArrayList) this.third;
                 // columns must be non-empty, because its last value is appended to the device's
                 // columns.
-                callback.invoke(Device.copy(device, null, null, null, false, null, null, CollectionUtils.plus(device.columns, ((Column) CollectionUtils.lastOrNull(columns)).value), 0, 383));
+                callback.invoke(Device.copy(device, null, null, null, false, null, null, CollectionsKt.plus(device.columns, ((Column) CollectionsKt.lastOrNull(columns)).value), 0, 383));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ActionFunction callback = (ActionFunction) this.first;
                 Device device = (Device) this.second;
                 Measure measure = (Measure) this.third;
-                ArrayList remainingMeasures = CollectionUtils.minus(device.measures, measure);
+                ArrayList remainingMeasures = CollectionsKt.minus(device.measures, measure);
                 Iterable rows = device.columns;
                 ArrayList keptRows = new ArrayList();
                 for (Object item : rows) {

@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One click handler for five actions. The constructor that was used sets kind, and invoke casts
@@ -46,7 +50,7 @@ public final class StateUpdater2
         this.thirdInput = parcelableIntState;
     }
 
-    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, ExportRequest exportRequest, EventChannelHost eventChannelHost, EmailField primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
+    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, JsonObject exportRequest, EventChannelHost eventChannelHost, EmailField primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
         super();
 
         kind = 3;
@@ -167,7 +171,7 @@ public final class StateUpdater2
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                 ItemLoader itemLoader = (ItemLoader) first;
-                ExportRequest exportRequest = (ExportRequest) second;
+                JsonObject exportRequest = (JsonObject) second;
                 EventChannelHost eventChannelHost = (EventChannelHost) secondary;
                 ColumnAccessor columnAccessor = (ColumnAccessor) tertiary;
                 Formatter formatter = (Formatter) third;
@@ -200,12 +204,12 @@ public final class StateUpdater2
                     RouteDestination destination = entry.destination;
                     if (destination != null) {
                         int defaultIndex = RouteDestination.defaultIndex;
-                        boolean isScreen = IntRangeUtils.isInstance(destination, ClassRefs.of(ScreenRoute2.class));
+                        boolean isScreen = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ScreenRoute2.class));
                         MenuKind scoutKind = MenuKind.SCOUT;
                         String listLabel = "list";
                         String scoutLabel = "new scout";
                         if (isScreen) {
-                            String name = ((ScreenRoute2) Random2.cast(entry, ClassRefs.of(ScreenRoute2.class))).name;
+                            String name = ((ScreenRoute2) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ScreenRoute2.class))).name;
                             EditState editState = editStates.get(name);
                             // Counts as editing only when an edit state exists, is active and a
                             // row is selected.
@@ -217,7 +221,7 @@ public final class StateUpdater2
                             // wins if ids repeat.
                             for (int index = 0; index < size; index++) {
                                 MenuScreen candidate = (MenuScreen) items.get(index);
-                                if (ObjectsUtil.equal(candidate.id, name)) {
+                                if (Intrinsics.areEqual(candidate.id, name)) {
                                     menu = candidate;
                                     break;
                                 }
@@ -236,16 +240,16 @@ public final class StateUpdater2
                             // list-row routes pass true.
                             concatAll = ScreenLabels.describe(pageContent, name, listLabel, false);
                         } else {
-                            boolean isRow = IntRangeUtils.isInstance(destination, ClassRefs.of(RowRoute.class));
+                            boolean isRow = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(RowRoute.class));
                             String newRowLabel = "new row";
                             if (isRow) {
-                                RowRoute rowRoute = (RowRoute) Random2.cast(entry, ClassRefs.of(RowRoute.class));
+                                RowRoute rowRoute = (RowRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(RowRoute.class));
                                 ArrayList items = menuState.items;
                                 int size = items.size();
                                 MenuScreen menu = null;
                                 for (int index = 0; index < size; index++) {
                                     MenuScreen candidate = (MenuScreen) items.get(index);
-                                    if (ObjectsUtil.equal(candidate.id, rowRoute.listId)) {
+                                    if (Intrinsics.areEqual(candidate.id, rowRoute.listId)) {
                                         menu = candidate;
                                         break;
                                     }
@@ -276,14 +280,14 @@ public final class StateUpdater2
                                     }
                                 }
                                 concatAll = ScreenLabels.describe(ComposeHelpers.findPageContent(menuState, rowRoute.listId), rowRoute.listId, newRowLabel, false);
-                            } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRoute.class))) {
-                                String listId = ((ListRoute) Random2.cast(entry, ClassRefs.of(ListRoute.class))).listId;
+                            } else if (IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ListRoute.class))) {
+                                String listId = ((ListRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ListRoute.class))).listId;
                                 RequestConfig config = listDirectory.find(listId);
                                 // The title is null when the list directory has no config for the
                                 // id.
                                 concatAll = ScreenLabels.describe(config != null ? config.title : null, listId, "list", true);
-                            } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRowRoute.class))) {
-                                ListRowRoute listRowRoute = (ListRowRoute) Random2.cast(entry, ClassRefs.of(ListRowRoute.class));
+                            } else if (IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ListRowRoute.class))) {
+                                ListRowRoute listRowRoute = (ListRowRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ListRowRoute.class));
                                 RequestConfig config = listDirectory.find(listRowRoute.listId);
                                 String title = config != null ? config.title : null;
                                 String listId = listRowRoute.listId;
@@ -293,8 +297,8 @@ public final class StateUpdater2
                             } else {
                                 // A group route gives "Landing page · <group>"; any other
                                 // destination gives plain "Landing page".
-                                concatAll = IntRangeUtils.isInstance(destination, ClassRefs.of(GroupRoute.class))
-                                        ? HashUtils.concatPair("Landing page \u00b7 ", ((GroupRoute) Random2.cast(entry, ClassRefs.of(GroupRoute.class))).group)
+                                concatAll = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(GroupRoute.class))
+                                        ? HashUtils.concatPair("Landing page \u00b7 ", ((GroupRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(GroupRoute.class))).group)
                                         : "Landing page";
                             }
                         }
@@ -308,7 +312,7 @@ public final class StateUpdater2
 
                 // The registry values are copied into a list when the click happens.
                 Collection values = registry.entries.values();
-                List list = CollectionUtils.toList((Iterable) values);
+                List list = CollectionsKt.toList((Iterable) values);
 
                 FeedbackPayload payload = new FeedbackPayload(concatAll, list);
                 MailboxType type = MailboxType.FEEDBACK;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class StoreWriteCoroutine extends SuspendLambda implements Function2 {
     public final ListHolder state;
@@ -46,7 +47,7 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // gc2.K sees the incoming result before anything is written.
-        gc2.K(result);
+        ResultKt.throwOnFailure(result);
         // When flag is false nothing is written. A repeated key overwrites the earlier entry with
         // TRUE.
         if (this.flag) {

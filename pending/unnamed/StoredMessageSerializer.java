@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoredMessageSerializer implements GeneratedSerializer {
 
     public static final StoredMessageSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoredMessageSerializer storedMessageSerializer = new StoredMessageSerializer();
@@ -17,7 +20,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int reading = 1;
         // mask records which elements were read: bit 1 for seq, bit 2 for content. StoredMessage
@@ -56,15 +59,15 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
         self.getClass();
         JsonObject content = self.content;
         int seq = self.seq;
-        SerialDescriptor2 desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // seq is written only when nonzero or when the encoder asks for defaults. Content is
         // written only when it is not an empty object. For a round trip, decoding must yield 0 and
         // an empty object for missing fields.
         if (output.shouldEncodeElementDefault(desc) || seq != 0) {
             output.encodeIntElement(0, seq, desc);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(content, new JsonObject(EmptyMapHolder.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(content, new JsonObject(EmptyMapHolder.INSTANCE))) {
             output.encodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, content);
         }
         output.endStructure(desc);
@@ -77,7 +80,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

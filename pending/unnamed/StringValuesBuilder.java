@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.logger.Level;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringValuesBuilder implements StringValues {
 
@@ -153,12 +156,12 @@ public abstract class StringValuesBuilder implements StringValues {
             this.checkValue(it);
         }
 
-        ListUtils.addAll(existing, values);
+        CollectionsKt.addAll(existing, values);
     }
 
     public abstract void flush();
 
-    public abstract void log(LogLevel level, String message);
+    public abstract void log(Level level, String message);
 
     public abstract void end();
 
@@ -179,7 +182,7 @@ public abstract class StringValuesBuilder implements StringValues {
      */
     public String getFirstValue(String name) {
         List values = this.getValues(name);
-        return values != null ? (String) CollectionUtils.first(values) : null;
+        return values != null ? (String) CollectionsKt.first(values) : null;
     }
 
     public List getValues(String name) {
@@ -214,9 +217,9 @@ public abstract class StringValuesBuilder implements StringValues {
 
     public abstract int indexOfChild(ChildSource child);
 
-    public void logIfEnabled(LogLevel level, String message) {
+    public void logIfEnabled(Level level, String message) {
         // Logs when level is at or above the stored threshold.
-        if (((LogLevel)this.storage).compareTo(level) <= 0) {
+        if (((Level)this.storage).compareTo(level) <= 0) {
             this.log(level, message);
         }
     }

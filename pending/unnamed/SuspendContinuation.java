@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
  public TokenInfo info;
- public pf1 holder;
+ public HttpResponse holder;
  public String tag;
  public boolean resumed;
  public Object result;

@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * A pile of lambda bodies behind one class; the tag picks the body to run.
@@ -204,7 +208,7 @@ public final class SwitchLambda implements Function1 {
 				}
 				Map nonBlankHeaders = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-					if (!StringHelpers.isBlank((CharSequence) entry.getKey())) {
+					if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
 						nonBlankHeaders.put(entry.getKey(), entry.getValue());
 					}
 				}
@@ -259,7 +263,7 @@ public final class SwitchLambda implements Function1 {
 				// When the coerced value differs from the frame value, it is written to both
 				// states, the frame is cancelled, and the flag records the bound hit.
 				Object coerced = self.coerceInBounds(current.getValue());
-				if(!CommonUtils.areEqual(coerced, current.getValue())) {
+				if(!Intrinsics.areEqual(coerced, current.getValue())) {
 					self.internalState.valueState.setValue(coerced);
 					state.valueState.setValue(coerced);
 					frame.cancel();
@@ -386,7 +390,7 @@ public final class SwitchLambda implements Function1 {
 							Object mapped;
 							try {
 								new LinkedHashMap<>();
-								mapped = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+								mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
 								Iterator iterator = entries.iterator();
 								if (iterator.hasNext()) {
 									Object next = iterator.next();
@@ -422,7 +426,7 @@ public final class SwitchLambda implements Function1 {
 				FormViewModel $this_removeUploadTask = (FormViewModel)this.owner;
 				EntityForm detail = (EntityForm)this.helper;
 				MutableValue availableTasks = (MutableValue)this.extra;
-				ExportRequest uploadTask = (ExportRequest)p;
+				JsonObject uploadTask = (JsonObject)p;
 				
 				$this_removeUploadTask.update(detail.id, new FormUpdate(18, uploadTask, detail));
 				
@@ -449,7 +453,7 @@ public final class SwitchLambda implements Function1 {
 				List addressableItems = (List)this.owner;
 				FormContext formCtx = (FormContext)this.helper;
 				EntityForm detail = (EntityForm)this.extra;
-				ExportRequest item = (ExportRequest)p;
+				JsonObject item = (JsonObject)p;
 				
 				// An item whose key is already in the list returns early with no update, so the
 				// list never gets a duplicate key.
@@ -457,7 +461,7 @@ public final class SwitchLambda implements Function1 {
 					Iterator iterator1 = addressableItems.iterator();
 					
 					while(iterator1.hasNext()) {
-						if(CommonUtils.areEqual(FieldFormatter.keyOf((ExportRequest)iterator1.next()), FieldFormatter.keyOf(item))) {
+						if(Intrinsics.areEqual(FieldFormatter.keyOf((JsonObject)iterator1.next()), FieldFormatter.keyOf(item))) {
 							return Unit.INSTANCE;
 						}
 					}
@@ -465,7 +469,7 @@ public final class SwitchLambda implements Function1 {
 				
 				FormViewModel viewModel = (FormViewModel)formCtx.viewModel;
 				// The new item is appended after the existing ones.
-				ArrayList updated = ListHelpers.plus(addressableItems, item);
+				ArrayList updated = CollectionsKt.plus(addressableItems, item);
 				viewModel.update(detail.id, new FormUpdate(19, detail, updated));
 				return Unit.INSTANCE;
 			}
@@ -769,8 +773,8 @@ public final class SwitchLambda implements Function1 {
 				boolean result = false;
 				// Landing on the start node returns false without moving focus. Landing on the
 				// root is a failure rather than a move.
-				if (!CommonUtils.areEqual(destination, startNode)) {
-					if (CommonUtils.areEqual(destination, rootFocusNode.rootNode)) {
+				if (!Intrinsics.areEqual(destination, startNode)) {
+					if (Intrinsics.areEqual(destination, rootFocusNode.rootNode)) {
 						CurveConverter.failWith("Focus search landed at the root.");
 						return null;
 					}

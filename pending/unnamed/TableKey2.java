@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TableKey2 implements KeyedEntry {
     public final ScreenDefinition spec;
 
@@ -26,7 +28,7 @@ public final class TableKey2 implements KeyedEntry {
         if (!(obj instanceof TableKey2)) {
             return false;
         }
-        return dm1.m(this.spec, ((TableKey2) obj).spec);
+        return Intrinsics.areEqual(this.spec, ((TableKey2) obj).spec);
     }
 
     /**

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sphere configuration panel. It shows a header with the title and search text, a loading line,
@@ -169,7 +172,7 @@ public final class TablePageContent implements Function2 {
             SphereKind tableKind = SphereKind.TABLE;
             // The exact-match toggle appears only for TABLE kind, and only when the processed
             // search text is not "".
-            if (kind != tableKind || dm1.m(kv3.L0((String) searchState.getValue()).toString(), "")) {
+            if (kind != tableKind || Intrinsics.areEqual(StringsKt.trim((String) searchState.getValue()).toString(), "")) {
                 composer.Z(96933740);
                 composer.q(false);
             } else {
@@ -218,7 +221,7 @@ public final class TablePageContent implements Function2 {
             } else {
                 composer.Z(97096862);
                 String order = configState.order.name();
-                List options = st.T(new ChipItem[]{new ChipItem("LINKS", kind == tenantKind ? "Menu order" : "By link", null), new ChipItem("AZ", "Name, A to Z", null), new ChipItem("ZA", "Name, Z to A", null)});
+                List options = CollectionsKt.listOf(new ChipItem[]{new ChipItem("LINKS", kind == tenantKind ? "Menu order" : "By link", null), new ChipItem("AZ", "Name, A to Z", null), new ChipItem("ZA", "Name, Z to A", null)});
                 boolean changedPage = composer.g(onChangeTablePage);
                 Object rememberedOrder = composer.N();
                 if (changedPage || rememberedOrder == empty) {
@@ -360,7 +363,7 @@ public final class TablePageContent implements Function2 {
                 // Per-page choices come from SphereRenderer.pageSizes, with the key and label both
                 // set to the number's text. The current pageSize is passed as text, in the same
                 // form.
-                ArrayList sizeOptions = new ArrayList<>(y40.f0(sizes, 10));
+                ArrayList sizeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                 for (Number number : (Iterable<Number>) sizes) {
                     int size = number.intValue();
                     sizeOptions.add(new ChipItem(String.valueOf(size), String.valueOf(size), null));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableQuery {
     public final String search;
@@ -78,9 +79,9 @@ public final class TableQuery {
                 return false;
             } else if (this.exact != query.exact) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.sort, query.sort)) {
+            } else if (!Intrinsics.areEqual(this.sort, query.sort)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.filters, query.filters)) {
+            } else if (!Intrinsics.areEqual(this.filters, query.filters)) {
                 return false;
             } else if (this.page != query.page) {
                 return false;

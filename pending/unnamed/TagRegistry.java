@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TagRegistry {
    public static String pendingTag;
@@ -13,7 +15,7 @@ public abstract class TagRegistry {
     * which this method never clears.
     */
    public static void publishTag(String tag) {
-      String name = kv3.F0(tag, '#', "");
+      String name = StringsKt.substringAfter(tag, '#', "");
       // An empty name publishes nothing and leaves pendingTag as it was.
       if (name.length() != 0) {
          String hashTag = "#".concat(name);
@@ -24,7 +26,7 @@ public abstract class TagRegistry {
             return;
          }
 
-         Iterator iterator = x40.R0(registered).iterator();
+         Iterator iterator = CollectionsKt.toList(registered).iterator();
          while (iterator.hasNext()) {
             ((Function1) iterator.next()).invoke(hashTag);
          }

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler type whose behaviour is chosen by branch; first and second hold the values each
@@ -74,7 +78,7 @@ public final class TaggedFunction implements Function1 {
                 // The first column whose name matches wins. If none matches, nothing is passed to
                 // keyHandler.
                 for (Object obj2 : arrayList) {
-                    if (DigestUtils.equal(((ColumnInfo) obj2).name, str)) {
+                    if (Intrinsics.areEqual(((ColumnInfo) obj2).name, str)) {
                         obj = obj2;
                         break;
                     }
@@ -83,7 +87,7 @@ public final class TaggedFunction implements Function1 {
                 if (columnInfo != null) {
                     // The condition uses the first operator listed for the column's type, or null
                     // when the type has none.
-                    keyHandler.handle(ScoutComposables.buildConditionFromSpec(columnInfo.name, (ComparisonInfo) CollectionUtils.firstOrNull(Periods.operatorsFor(columnInfo.type)), null));
+                    keyHandler.handle(ScoutComposables.buildConditionFromSpec(columnInfo.name, (ComparisonInfo) CollectionsKt.firstOrNull(Periods.operatorsFor(columnInfo.type)), null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,7 +108,7 @@ public final class TaggedFunction implements Function1 {
                 Iterable a = columnAccessor.lookup(str3, "");
                 // The capacity is only a size hint; the list still grows if the lookup yields more
                 // results.
-                ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(a, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(a, 10));
                 for (ValueResult valueResult : (Iterable<ValueResult>) a) {
                     values.add(valueResult.value);
                 }
@@ -126,7 +130,7 @@ public final class TaggedFunction implements Function1 {
                     matching = EmptyList.INSTANCE;
                 }
                 // Prefer the entity's fields that appear among the looked-up values, else the values themselves
-                List columns = CollectionUtils.take(!matching.isEmpty() ? (Iterable) matching : (Iterable) values, 6);
+                List columns = CollectionsKt.take(!matching.isEmpty() ? (Iterable) matching : (Iterable) values, 6);
                 return ScoutUiState.copy(scoutUiState, new ColumnEditor(str3, columns, scoutUiState.config.pageSize, 250), null, null, null, null, 0, false, null, null, false, false, 3878);
             case 4:
                 final SavedScout savedScout = (SavedScout) this.first;
@@ -251,7 +255,7 @@ public final class TaggedFunction implements Function1 {
             case 13:
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 final UnreadCountViewModel unreadCountViewModel = (UnreadCountViewModel) this.second;
-                ExportRequest exportRequest = (ExportRequest) p;
+                JsonObject exportRequest = (JsonObject) p;
                 Concurrency.launch$default(coroutineScope2, null, null, new ChatSyncWorker(unreadCountViewModel, null, 0), 3);
                 return Unit.INSTANCE;
             case 14:
@@ -307,7 +311,7 @@ public final class TaggedFunction implements Function1 {
                 String message = th3.getMessage();
                 String str13 = null;
                 if (message != null) {
-                    String trimmed = StringUtils.trim(message).toString();
+                    String trimmed = StringsKt.trim(message).toString();
                     if (trimmed.length() != 0) {
                         str13 = trimmed;
                     }
@@ -346,7 +350,7 @@ public final class TaggedFunction implements Function1 {
                 RequestBuilder2.newEntry(str16, linkedHashMap, "field");
                 // tableQuery2.sort is dereferenced here, so this branch requires a sort to be set.
                 RequestBuilder2.newEntry(tableQuery2.sort.descending ? "DESC" : "ASC", linkedHashMap, "direction");
-                jsonBuilder.requester.add(new ExportRequest(linkedHashMap));
+                jsonBuilder.requester.add(new JsonObject(linkedHashMap));
                 return Unit.INSTANCE;
             case 23:
                 final ArrayList arrayList3 = (ArrayList) this.first;
@@ -363,11 +367,11 @@ public final class TaggedFunction implements Function1 {
                     RequestBuilder2.newEntry((String) Maps.resolve(str17, map), field1, "field");
                     String string = spec.value;
                     string.getClass();
-                    field1.put("value", JsonPrimitives.of(StringUtils.trim(string).toString()));
+                    field1.put("value", JsonPrimitives.of(StringsKt.trim(string).toString()));
                     String string2 = spec.operator.name();
                     string2.getClass();
                     field1.put("operator", JsonPrimitives.of(string2));
-                    jsonBuilder2.requester.add(new ExportRequest(field1));
+                    jsonBuilder2.requester.add(new JsonObject(field1));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -377,11 +381,11 @@ public final class TaggedFunction implements Function1 {
                 keyHandler4.getClass();
                 String str18 = layer2.id;
                 Iterable iterable2 = sphereNavigator2.getLayers();
-                ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // Every layer with a matching id is replaced by the handler's result, and list
                 // order is kept. The list is set again even when no id matched.
                 for (Layer layer3 : (Iterable<Layer>) iterable2) {
-                    if (DigestUtils.equal(layer3.id, str18)) {
+                    if (Intrinsics.areEqual(layer3.id, str18)) {
                         layer3 = (Layer) keyHandler4.handle(layer3);
                     }
                     arrayList4.add(layer3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions chosen by kind. The meaning of first, second and index depends on the
@@ -41,7 +42,7 @@ public final class TaggedLambda implements ActionFunction {
                 CompositionBase composition = (CompositionBase) argument;
                 // Pruning happens only when the entry still carries this token and still tracks
                 // this same table. On any other composition type, nothing is touched.
-                if (entry.token == this.index && Equality.areEqual(table, entry.trackedInstances)
+                if (entry.token == this.index && Intrinsics.areEqual(table, entry.trackedInstances)
                         && composition instanceof CompositionState) {
                     long[] metadata = table.metadata;
                     // Each metadata word holds eight control bytes, one per slot. A byte below

@@ -11,6 +11,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one small callback chosen by taskId. Each id expects its own payload type, and a mismatched
@@ -117,7 +123,7 @@ public final class TaskRunner implements Function0 {
                                 count++;
 
                                 if (count < 0) {
-                                    st.b0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -173,9 +179,9 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 15:
-                cy2 serializer = (cy2) payload;
-                aj3 descriptor = bb2.r("kotlinx.serialization.Polymorphic", by2.d, new yi3[0], new x02(18, serializer));
-                t20 baseClass = serializer.a;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
+                aj3 descriptor = bb2.r("kotlinx.serialization.Polymorphic", by2.d, new SerialDescriptor[0], new x02(18, serializer));
+                t20 baseClass = serializer.getBaseClass();
                 return new af0(descriptor, baseClass);
 
             case 16:
@@ -234,7 +240,7 @@ public final class TaskRunner implements Function0 {
                 return bundle;
 
             case 20:
-                kh4 item = (kh4) payload;
+                ViewModelStoreOwner item = (ViewModelStoreOwner) payload;
                 return kb4.N(item);
 
             case 21:
@@ -245,7 +251,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 22:
-                u93 scope = (u93) payload;
+                Scope scope = (Scope) payload;
 
                 l80 logger = (l80) scope.e.b;
 
@@ -275,7 +281,7 @@ public final class TaskRunner implements Function0 {
                     }
                     scope.h = null;
 
-                    ((w93) scope.e.d).d(scope);
+                    ((ViewModelProvider) scope.e.d).d(scope);
 
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeRange {
     public final String from;
     public final String to;
@@ -22,10 +24,10 @@ public final class TimeRange {
             return false;
         }
         TimeRange r = (TimeRange) obj;
-        if (!DigestUtils.areEqual(this.from, r.from)) {
+        if (!Intrinsics.areEqual(this.from, r.from)) {
             return false;
         }
-        if (!DigestUtils.areEqual(this.to, r.to)) {
+        if (!Intrinsics.areEqual(this.to, r.to)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
     public final long timeMillis;
 
@@ -21,7 +23,7 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
     @Override
     public final void run() {
         ContextHolder3 context = this.context;
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         CoroutineName coroutineName = (CoroutineName)context.get(CoroutineName.Key);
         String name;
         if (coroutineName != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateModifierElement extends NodeElement2 {
     public final ListState prefetchState;
 
@@ -32,7 +34,7 @@ final class TraversablePrefetchStateModifierElement extends NodeElement2 {
         if (!(other instanceof TraversablePrefetchStateModifierElement)) return false;
 
         TraversablePrefetchStateModifierElement element = (TraversablePrefetchStateModifierElement) other;
-        return DigestUtils.areEqual(this.prefetchState, element.prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, element.prefetchState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes traversal events either to childNode or to nextNode. nextNode is the descendant
@@ -119,7 +120,7 @@ public final class TraversalNode extends LayoutNodeBase implements TraversableNo
                 dragTarget2.updateChild(traversalEvent);
             }
             traversalNode.detach(traversalEvent);
-        } else if (!DigestUtils.areEqual(target, traversalNode)) {
+        } else if (!Intrinsics.areEqual(target, traversalNode)) {
             if (target != null) {
                 target.attach(traversalEvent);
                 target.updateChild(traversalEvent);

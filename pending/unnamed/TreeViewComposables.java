@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TreeViewComposables {
 
@@ -23,7 +24,7 @@ public abstract class TreeViewComposables {
         ErrorPartition alphaDefault = new ErrorPartition(11);
         contentAlphaLocal = new PartialFunction(1, alphaDefault);
         // Tint alphas picked per item by count modulo size: counts 0, 1, 2 give 0.03, 0.07, 0.03.
-        progressStops = Config.listOf(new Float[]{0.03F, 0.07F});
+        progressStops = CollectionsKt.listOf(new Float[]{0.03F, 0.07F});
         chevronIcon = buildIcon("chevron", new IconAction(12));
         plusIcon = buildIcon("plus", new IconAction(13));
         minusIcon = buildIcon("minus", new IconAction(14));

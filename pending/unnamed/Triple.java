@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three possibly-null values. Equality and hash cover all three in order. Serializing
@@ -30,13 +31,13 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple other = (Triple) o;
-        if (!dm1.m(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!dm1.m(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
-        if (dm1.m(this.third, other.third)) {
+        if (Intrinsics.areEqual(this.third, other.third)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 16 bits in a signed short but prints and orders them unsigned: (short)-1 prints 65535 and
  * compares above 1. equals and hashCode use the raw bits.
@@ -24,6 +26,6 @@ public final class UnsignedShort implements Comparable {
     }
 
     public final int compareTo(Object obj) {
-        return DigestUtils.compareValues(value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
+        return Intrinsics.compare(value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
     }
 }

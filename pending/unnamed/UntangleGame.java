@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Graph untangling puzzle.
@@ -100,7 +101,7 @@ public final class UntangleGame implements IndexedItem {
         int nodeCount = state.nodeCount;
         
         List nodeCounts = new ArrayList(
-            CollectionUtils2.sizeOrDefault(options, 10)
+            CollectionsKt.collectionSizeOrDefault(options, 10)
         );
         Iterator iter = options.iterator();
         while (iter.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single handler serves many small lambdas. kind, fixed at construction, selects the behaviour.
@@ -36,7 +37,7 @@ public final class ValueMapper implements Function1 {
                 Object second = list.get(1);
                 WindowBounds saver = DelayFactory.matchSaver;
                 // FALSE and null both mean no saved match.
-                if (!DigestUtils.areEqual(second, Boolean.FALSE) && second != null) {
+                if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                     match = (EmojiSupportMatch) ((Function1) saver.restore).invoke(second);
                 }
                 match.getClass();
@@ -61,7 +62,7 @@ public final class ValueMapper implements Function1 {
                 CodeValue code;
                 // This mirrors case 0 with the order swapped, the code first and the flag second.
                 // A FALSE or null code ends in NullPointerException.
-                if (DigestUtils.areEqual(first, Boolean.FALSE) || first == null) {
+                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                     code = null;
                 } else {
                     code = (CodeValue) ((Function1) saver.restore).invoke(first);

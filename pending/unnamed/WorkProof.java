@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class WorkProof {
 
@@ -45,16 +47,16 @@ public final class WorkProof {
             return false;
         }
         WorkProof workProof = (WorkProof) obj;
-        if (!DigestUtils.equal(this.salt, workProof.salt)) {
+        if (!Intrinsics.areEqual(this.salt, workProof.salt)) {
             return false;
         }
         if (this.number != workProof.number) {
             return false;
         }
-        if (!DigestUtils.equal(this.challenge, workProof.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, workProof.challenge)) {
             return false;
         }
-        return DigestUtils.equal(this.signature, workProof.signature);
+        return Intrinsics.areEqual(this.signature, workProof.signature);
     }
 
     public final int hashCode() {

@@ -5,15 +5,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ZoomLevels {
     /**
      * The levels must stay in ascending order: zoomIn scans forward, zoomOut scans backward, and
      * minLevel and maxLevel take the first and last entries.
      */
-    public static final List levels = st.T(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.33f), Float.valueOf(0.5f), Float.valueOf(0.67f), Float.valueOf(0.75f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f), Float.valueOf(4.0f)});
-    public static final float minLevel = ((Number) x40.r0(ZoomLevels.levels)).floatValue();
-    public static final float maxLevel = ((Number) x40.y0(ZoomLevels.levels)).floatValue();
+    public static final List levels = CollectionsKt.listOf(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.33f), Float.valueOf(0.5f), Float.valueOf(0.67f), Float.valueOf(0.75f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f), Float.valueOf(4.0f)});
+    public static final float minLevel = ((Number) CollectionsKt.first(ZoomLevels.levels)).floatValue();
+    public static final float maxLevel = ((Number) CollectionsKt.last(ZoomLevels.levels)).floatValue();
 
     public static final float zoomIn(float current) {
         Object next;
@@ -56,7 +58,7 @@ public abstract class ZoomLevels {
 
     public static final String documentTitle(String name) {
         name.getClass();
-        String trimmed = kv3.L0(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // The ".pdf" test runs on a lowercase copy, but the cut of 4 characters (the length of
@@ -64,22 +66,22 @@ public abstract class ZoomLevels {
         // becomes "Document".
         if (rv3.X(lowerCase, ".pdf", false)) {
             int length = trimmed.length() - 4;
-            trimmed = kv3.J0(trimmed, length >= 0 ? length : 0);
+            trimmed = StringsKt.take(trimmed, length >= 0 ? length : 0);
         }
-        String title = kv3.L0(trimmed).toString();
+        String title = StringsKt.trim(trimmed).toString();
         return title.length() == 0 ? "Document" : title;
     }
 
     public static final boolean isPdf(String name, String mimeType) {
         // The type is cut at ';' and trimmed before comparing. Only an empty type or
         // application/octet-stream falls back to the name's ".pdf" test.
-        String type = kv3.L0(kv3.H0(mimeType, ';')).toString();
+        String type = StringsKt.trim(kv3.H0(mimeType, ';')).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = type.toLowerCase(locale);
         lowerCase.getClass();
         if (!lowerCase.equals("application/pdf")) {
             if (lowerCase.length() == 0 || lowerCase.equals("application/octet-stream")) {
-                String lowerName = kv3.L0(name).toString().toLowerCase(locale);
+                String lowerName = StringsKt.trim(name).toString().toLowerCase(locale);
                 lowerName.getClass();
                 if (rv3.X(lowerName, ".pdf", false)) {
                     return true;
@@ -98,7 +100,7 @@ public abstract class ZoomLevels {
         pattern.getClass();
         String replaced = pattern.matcher(name).replaceAll("_");
         replaced.getClass();
-        String fileName = kv3.M0(kv3.L0(replaced).toString(), '.');
+        String fileName = kv3.M0(StringsKt.trim(replaced).toString(), '.');
         // An empty result becomes "document". ".pdf" is appended unless the lowercased name
         // already passes the ".pdf" test.
         if (fileName.length() == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class pr2 extends ju3 implements Parcelable, jq3 {
     public static final Parcelable.Creator<pr2> CREATOR = new or2(0);
@@ -93,11 +94,11 @@ public final class pr2 extends ju3 implements Parcelable, jq3 {
         parcel.writeValue(getValue());
         cn0 firstPolicy = cn0.r;
         lq3 policy = this.f;
-        if (dm1.m(policy, firstPolicy)) {
+        if (Intrinsics.areEqual(policy, firstPolicy)) {
             policyId = 0;
-        } else if (dm1.m(policy, v73.U)) {
+        } else if (Intrinsics.areEqual(policy, v73.U)) {
             policyId = 1;
-        } else if (dm1.m(policy, cn0.u)) {
+        } else if (Intrinsics.areEqual(policy, cn0.u)) {
             policyId = 2;
         } else {
             qi.s("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ps extends s {
     public final Thread h;
@@ -20,7 +21,7 @@ public final class ps extends s {
     public final void y(Object state) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.h;
-        if (!dm1.m(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body serving four layouts. switchId is fixed by the chosen constructor; it
@@ -41,7 +43,7 @@ public final class vt2 implements Function3 {
      * Variant 3 is the default branch, a paging row. number acts as the page count here, so the
      * last page index is number - 1.
      */
-    public vt2(ScoutUiState first, Function1 callback, ExportRequest third, Function1 second, int number) {
+    public vt2(ScoutUiState first, Function1 callback, ScoutResults third, Function1 second, int number) {
         this.switchId = 3;
         this.first = first;
         this.callback = callback;
@@ -132,7 +134,7 @@ public final class vt2 implements Function3 {
                             if (widest != null) {
                                 // For example, 632 available and a widest page of 800 give (632 -
                                 // 32) / 800 = 0.75 before jb2.n with ZoomLevels.minZoom and 1.0F.
-                                zoom = jb2.n((availableWidth - 32.0F) / widest, ZoomLevels.minZoom, 1.0F);
+                                zoom = RangesKt.coerceIn((availableWidth - 32.0F) / widest, ZoomLevels.minZoom, 1.0F);
                             } else {
                                 zoom = 1.0F;
                             }
@@ -312,7 +314,7 @@ public final class vt2 implements Function3 {
             default:
                 {
                     ScoutUiState uiState = (ScoutUiState) first;
-                    ExportRequest request = (ExportRequest) third;
+                    ScoutResults request = (ScoutResults) third;
                     Function1 onPageChange = (Function1) second;
                     r31 row = (r31) o;
                     l81 composer = (l81) o1;
@@ -337,7 +339,7 @@ public final class vt2 implements Function3 {
                         Iterable pageSizes = ScoutUtils.pageSizes;
                         // One ChipItem per entry of ScoutUtils.pageSizes, with the number used as
                         // both label and value.
-                        ArrayList options = new ArrayList<>(y40.f0(pageSizes, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageSizes, 10));
                         for (Number size : (Iterable<Number>) pageSizes) {
                             int value = size.intValue();
                             options.add(new ChipItem(String.valueOf(value), String.valueOf(value), null));
