@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.json.JsonObject
 
 class CompanyCalendarLoader(
     private val range: TimeRange,
@@ -52,7 +53,7 @@ class CompanyCalendarLoader(
         HashUtils.putValue("CompanyCalendar", variables, "screen")
         HashUtils.putValue(fromIso, variables, "from")
         HashUtils.putValue(toIso, variables, "to")
-        val request = ExportRequest(variables)
+        val request = JsonObject(variables)
         val result = runCatching {
             parsePanels(client.query(
                 "\n  query Insights(\$screen: String!, \$from: Date!, \$to: Date!) {\n    insights(screen: \$screen, from: \$from, to: \$to) {\n      panels {\n        key title description kind error\n        grid { x y w h }\n        stats { horizontal items { label value signed look { unit decimals } } }\n        chart { x labels stacked times look { unit decimals } series { label values colour mark points } }\n        table { columns { label gauge look { unit decimals } } rows { text number } }\n        gauge { nameHeading valueHeading colour look { unit decimals } bars { label value } }\n        pie { donut segmented look { unit decimals } slices { label value colour } }\n      }\n    }\n  }\n",

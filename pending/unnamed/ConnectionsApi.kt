@@ -2,6 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 private const val BASE_URL = "https://connections.example/"
 
@@ -12,7 +18,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
         // Any failure except cancellation gives an empty map, so an error looks the same as no
         // apps. Cancellation is rethrown so it still reaches the coroutine.
         return try {
-            val response = send(RequestMethod.Get, "api/connections/apps?pids=" + pids.joinToString(","))
+            val response = send(HttpMethod.Get, "api/connections/apps?pids=" + pids.joinToString(","))
             checkStatus(response)
             // A 204 response has no body to read.
             if (response.status.value == 204) {
@@ -24,7 +30,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
                 } catch (e: Throwable) {
                     null
                 }
-                response.call.bodyNullable(BodyType(Map::class, true, type)) as Map<String, String>?
+                response.call.bodyNullable(TypeInfo(Map::class, true, type)) as Map<String, String>?
                     ?: emptyMap()
             }
         } catch (e: CancellationException) {
@@ -35,12 +41,12 @@ class ConnectionsApi(private val httpClient: HttpClient) {
     }
 
     suspend fun deleteConnection(id: String) {
-        val response = send(RequestMethod.Delete, "api/connections/$id")
+        val response = send(HttpMethod.Delete, "api/connections/$id")
         checkStatus(response)
     }
 
     suspend fun fetchConnectionCompany(id: String) {
-        val response = send(RequestMethod.Delete, "api/connections/$id/company")
+        val response = send(HttpMethod.Delete, "api/connections/$id/company")
         checkStatus(response)
     }
 
@@ -50,7 +56,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
      */
     suspend fun fetchMembers(): List<Member>? {
         return try {
-            val response = send(RequestMethod.Get, "api/connections/members")
+            val response = send(HttpMethod.Get, "api/connections/members")
             checkStatus(response)
             readMembers(response)
         } catch (e: ApiException) {
@@ -66,12 +72,12 @@ class ConnectionsApi(private val httpClient: HttpClient) {
      * Unlike fetchMembers, every error here propagates, including 403.
      */
     suspend fun fetchConnections(): List<Member> {
-        val response = send(RequestMethod.Get, "api/connections")
+        val response = send(HttpMethod.Get, "api/connections")
         checkStatus(response)
         return readMembers(response)
     }
 
-    private suspend fun send(method: RequestMethod, path: String): HttpResponse {
+    private suspend fun send(method: HttpMethod, path: String): HttpResponse {
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(BASE_URL + path)
         builder.method = method
@@ -103,7 +109,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return response.call.bodyNullable(BodyType(List::class, true, type)) as List<Member>?
+        return response.call.bodyNullable(TypeInfo(List::class, true, type)) as List<Member>?
             ?: emptyList()
     }
 }

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Suspend lambdas of several screens share this class; [caseIndex] selects the body that runs.
@@ -382,16 +385,16 @@ class CoroutineTask private constructor(
                 // ON_DESTROY, 3 pairs ON_START with ON_STOP, and 4 pairs ON_RESUME with ON_PAUSE.
                 // Any other ordinal leaves both null.
                 val startEvent = when (ordinal) {
-                    2 -> LifecycleEvent.ON_CREATE
-                    3 -> LifecycleEvent.ON_START
-                    4 -> LifecycleEvent.ON_RESUME
+                    2 -> Lifecycle.Event.ON_CREATE
+                    3 -> Lifecycle.Event.ON_START
+                    4 -> Lifecycle.Event.ON_RESUME
                     else -> null
                 }
                 val stopOrdinal = state.ordinal
                 val cancelEvent = when (stopOrdinal) {
-                    2 -> LifecycleEvent.ON_DESTROY
-                    3 -> LifecycleEvent.ON_STOP
-                    4 -> LifecycleEvent.ON_PAUSE
+                    2 -> Lifecycle.Event.ON_DESTROY
+                    3 -> Lifecycle.Event.ON_STOP
+                    4 -> Lifecycle.Event.ON_PAUSE
                     else -> null
                 }
                 val lock = LaunchLock()

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 class MailApiClient(val client: GraphQlClient) {
     suspend fun searchContacts(query: String): List<ContactDto> {
@@ -8,11 +10,11 @@ class MailApiClient(val client: GraphQlClient) {
             LinkedHashMap<String, JsonValue?>().apply {
                 RequestBuilder2.l(query, this, "search")
             }
-        val response = client.execute(ApiMethods.contactsQuery, ExportRequest(variables)) as ExportRequest
+        val response = client.execute(ApiMethods.contactsQuery, JsonObject(variables)) as JsonObject
         val element = response.get("messageContacts")
         var contacts: Any? = null
         // A missing element, or one of type lo1, gives an empty list rather than a decode error.
-        if (element != null && element !is lo1) {
+        if (element != null && element !is JsonNull) {
             contacts = JsonConfig.json.a(rv.I(bj(ContactDto.Companion.serializer(), 0)), element)
         }
         return contacts as List<ContactDto>? ?: emptyList()
@@ -26,10 +28,10 @@ class MailApiClient(val client: GraphQlClient) {
             LinkedHashMap<String, JsonValue?>().apply {
                 put("status", JsonPrimitives.c(status.name))
             }
-        val response = client.execute(ApiMethods.inboxQuery, ExportRequest(variables)) as ExportRequest
+        val response = client.execute(ApiMethods.inboxQuery, JsonObject(variables)) as JsonObject
         val element = response.get("inbox")
         var conversations: Any? = null
-        if (element != null && element !is lo1) {
+        if (element != null && element !is JsonNull) {
             conversations = JsonConfig.json.a(rv.I(bj(ConversationDto.Companion.serializer(), 0)), element)
         }
         return conversations as List<ConversationDto>? ?: emptyList()
@@ -37,10 +39,10 @@ class MailApiClient(val client: GraphQlClient) {
 
     suspend fun fetchConversation(pid: String): ConversationDto? {
         val variables = LinkedHashMap<String, JsonValue?>().apply { RequestBuilder2.l(pid, this, "pid") }
-        val response = client.execute(ApiMethods.conversationQuery, ExportRequest(variables)) as ExportRequest
+        val response = client.execute(ApiMethods.conversationQuery, JsonObject(variables)) as JsonObject
         val element = response.get("conversation")
         // Returns null when the conversation element is missing or of type lo1.
-        if (element != null && element !is lo1) {
+        if (element != null && element !is JsonNull) {
             return JsonConfig.json.a(rv.I(ConversationDto.Companion.serializer()), element) as ConversationDto?
         }
         return null
@@ -58,7 +60,7 @@ class MailApiClient(val client: GraphQlClient) {
                 RequestBuilder2.l(subject, this, "subject")
                 RequestBuilder2.l(body, this, "body")
             }
-        val result = client.execute(ApiMethods.startConversationMutation, ExportRequest(variables)) as ExportRequest
+        val result = client.execute(ApiMethods.startConversationMutation, JsonObject(variables)) as JsonObject
         return extractConversationId(result.get("startConversation"))
     }
 
@@ -72,12 +74,12 @@ class MailApiClient(val client: GraphQlClient) {
                 RequestBuilder2.l(body, this, "body")
             }
         // The response is discarded, so failures show up only as exceptions from execute.
-        client.execute(ApiMethods.replyMutation, ExportRequest(variables))
+        client.execute(ApiMethods.replyMutation, JsonObject(variables))
     }
 
     suspend fun markConversation(pid: String) {
         val variables = LinkedHashMap<String, JsonValue?>().apply { RequestBuilder2.l(pid, this, "conversation") }
-        client.execute(ApiMethods.markConversationMutation, ExportRequest(variables))
+        client.execute(ApiMethods.markConversationMutation, JsonObject(variables))
     }
 
     suspend fun sendFeedback(
@@ -94,7 +96,7 @@ class MailApiClient(val client: GraphQlClient) {
                 RequestBuilder2.l(error, this, "error")
             }
         // This mutation's answer is read with the same pid extraction as startConversation.
-        val result = client.execute(ApiMethods.messagePlatformTeamMutation, ExportRequest(variables)) as ExportRequest
+        val result = client.execute(ApiMethods.messagePlatformTeamMutation, JsonObject(variables)) as JsonObject
         return extractConversationId(result.get("messagePlatformTeam"))
     }
 
@@ -107,14 +109,14 @@ class MailApiClient(val client: GraphQlClient) {
                 RequestBuilder2.l(pid, this, "conversation")
                 put("status", JsonPrimitives.c(status.name))
             }
-        client.execute(ApiMethods.setStatusMutation, ExportRequest(variables))
+        client.execute(ApiMethods.setStatusMutation, JsonObject(variables))
     }
 
     companion object {
         // Reads the "pid" of the conversation object a mutation answered with.
         @JvmStatic
         fun extractConversationId(element: JsonValue?): String? {
-            val container = element as? ExportRequest
+            val container = element as? JsonObject
             container?.get("pid")?.let { JsonPrimitives.i(it).a() }?.let { return it }
             CurveConverter.throwIllegalState("The server answered without the conversation.")
             return null

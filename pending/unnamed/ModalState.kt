@@ -12,6 +12,14 @@ import androidx.compose.runtime.Composable
 import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import org.koin.core.Koin
 
 /**
  * One class serves many roles, chosen by kind. Each method casts primary and secondary to the
@@ -70,13 +78,13 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     this.secondary = gu.h(ux0(11))
   }
 
-  constructor(source: hf1) {
+  constructor(source: Koin) {
     this.kind = 12
     this.primary = source
     this.secondary = ArrayList<Any?>()
   }
 
-  constructor(a: gf1, b: kd1) {
+  constructor(a: HttpRequestBuilder, b: HttpClient) {
     this.kind = 18
     this.primary = a
     this.secondary = b
@@ -281,12 +289,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
       val role = iu.Z(content, "role")
 
       // Blocks that are not oo1 are skipped, and a missing blocks entry means no blocks.
-      val blocks: Iterable<*> = content["blocks"] as? jn1 ?: emptyList<Any?>()
+      val blocks: Iterable<*> = content["blocks"] as? JsonArray ?: emptyList<Any?>()
 
-      val inputList = ArrayList<oo1>()
+      val inputList = ArrayList<JsonObject>()
 
       for (next in blocks) {
-        if (next is oo1)
+        if (next is JsonObject)
           inputList.add(next)
       }
       if (role == "assistant") {
@@ -308,7 +316,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
               ToolUseBlock(
                 iu.Z(block, "id") ?: "",
                 iu.Z(block, "name") ?: "",
-                block["input"] as? oo1 ?: oo1(emptyMap()),
+                block["input"] as? JsonObject ?: JsonObject(emptyMap()),
                 null
               )
 
@@ -364,7 +372,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
                 iu.Z(block, "id") ?: "",
                 iu.Z(block, "text") ?: "",
                 iu.s(block, "isError"),
-                block["view"] as? oo1
+                block["view"] as? JsonObject
               )
           }
         }
@@ -382,7 +390,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * with the same previewId overwrites it. The NoteItem is always added, with text defaulting to
    * "".
    */
-  fun addPreviewItem(note: oo1) {
+  fun addPreviewItem(note: JsonObject) {
     val key = iu.Z(note, "previewId")
     val value = iu.Z(note, "outcome")
 
@@ -397,7 +405,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         text,
         key,
         value,
-        note["view"] as? oo1
+        note["view"] as? JsonObject
       )
     )
   }
@@ -418,7 +426,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Scans from newest to oldest and updates only the first tool_use whose id matches. An unknown
    * id changes nothing. The item and its block list are replaced, never edited in place.
    */
-  fun applyToolResult(id: String, text: String, isError: Boolean, view: oo1?) {
+  fun applyToolResult(id: String, text: String, isError: Boolean, view: JsonObject?) {
     val list = this.primary as ArrayList<Any?>
 
     for (index in list.lastIndex downTo 0) {
@@ -557,7 +565,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * primary is a prefix joined to every key, so entries written here are found only by load on an
    * instance with the same prefix.
    */
-  fun save(key: String, serializer: qp1, value: Any?) {
+  fun save(key: String, serializer: KSerializer<Any?>, value: Any?) {
     ex2.f((this.primary as String) + key, (this.secondary as fo1).c(serializer, value))
   }
 
@@ -978,15 +986,15 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * The stored request is copied into a fresh builder, so running it again never changes the
    * original.
    */
-  suspend fun executeSaved(): pf1 {
+  suspend fun executeSaved(): HttpResponse {
     try {
-      val builder = gf1()
-      val source = this.primary as gf1
+      val builder = HttpRequestBuilder()
+      val source = this.primary as HttpRequestBuilder
       builder.e = source.e
       builder.c(source)
 
-      val call = (this.secondary as kd1).c(builder) as md1
-      val saved = hk3.d0(call) as md1
+      val call = (this.secondary as HttpClient).c(builder) as HttpClientCall
+      val saved = hk3.d0(call) as HttpClientCall
       val response = saved.e()
 
       finishResponse(call.e(), null)
@@ -1000,15 +1008,15 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * The response is returned still open. The caller must pass it to finishResponse, as executeWith
    * does.
    */
-  suspend fun executeRequest(): pf1 {
+  suspend fun executeRequest(): HttpResponse {
     try {
-      val builder = gf1()
-      val source = this.primary as gf1
+      val builder = HttpRequestBuilder()
+      val source = this.primary as HttpRequestBuilder
       builder.e = source.e
       builder.c(source)
       builder.f.e(bt0.a, Unit)
 
-      val call = (this.secondary as kd1).c(builder) as md1
+      val call = (this.secondary as HttpClient).c(builder) as HttpClientCall
 
       return call.e()
     } catch (e: CancellationException) {
@@ -1020,7 +1028,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Double-checked locking per holder. The value sits behind a SoftReference, so it can be
    * reclaimed and is then rebuilt on the next call.
    */
-  fun getOrCreateCached(info: t20): qp1 {
+  fun getOrCreateCached(info: t20): KSerializer<Any?> {
     return when (this.kind) {
       5 -> {
         val cache = this.secondary as v20
@@ -1032,7 +1040,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
             strongReference = holder.a.get()
 
             if (strongReference == null) {
-              strongReference = sx((this.primary as Function1<Any?, Any?>).g(info) as qp1)
+              strongReference = sx((this.primary as Function1<Any?, Any?>).g(info) as KSerializer<Any?>)
               holder.a = SoftReference<Any?>(strongReference)
             }
           }
@@ -1047,7 +1055,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         // Two threads may both run the factory here, but putIfAbsent makes every caller use the
         // first stored value.
         if (result == null) {
-          result = sx((this.primary as Function1<Any?, Any?>).g(info) as qp1)
+          result = sx((this.primary as Function1<Any?, Any?>).g(info) as KSerializer<Any?>)
 
           val putItem = cache.putIfAbsent(cacheKey, result)
 
@@ -1060,7 +1068,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     }
   }
 
-  fun load(serializer: qp1, key: String): Any? {
+  fun load(serializer: KSerializer<Any?>, key: String): Any? {
     val stored = ex2.g((this.primary as String) + key)
     var result: Any? = null
 
@@ -1077,7 +1085,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Failures are cached as Result too, so a factory that failed is not run again for the same
    * class and type list.
    */
-  fun getOrCreateFromCache(info: t20, types: ArrayList<*>): Result<qp1> {
+  fun getOrCreateFromCache(info: t20, types: ArrayList<*>): Result<KSerializer<Any?>> {
     return when (this.kind) {
       6 -> {
         val cache = this.secondary as v20
@@ -1098,12 +1106,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         val cacheKey = types.map { up1(it as rp1) }
 
-        val cached = serializers.a as ConcurrentHashMap<Any, Result<qp1>>
+        val cached = serializers.a as ConcurrentHashMap<Any, Result<KSerializer<Any?>>>
         var item = cached[cacheKey]
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as qp1
+            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as KSerializer<Any?>
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value
@@ -1129,12 +1137,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         val cacheKey = types.map { up1(it as rp1) }
 
-        val cached = serializers.a as ConcurrentHashMap<Any, Result<qp1>>
+        val cached = serializers.a as ConcurrentHashMap<Any, Result<KSerializer<Any?>>>
         var item = cached[cacheKey]
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as qp1
+            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as KSerializer<Any?>
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value
@@ -1177,7 +1185,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         }
         builder.append("])").toString()
       }
-      18 -> "HttpStatement[" + (this.primary as gf1).a + "]"
+      18 -> "HttpStatement[" + (this.primary as HttpRequestBuilder).a + "]"
       else -> super.toString()
     }
   }
@@ -1244,7 +1252,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
      * channel lookup counts as a null channel, so the body is reported as abandoned.
      */
     @JvmStatic
-    suspend fun finishResponse(response: pf1, cause: Throwable?) {
+    suspend fun finishResponse(response: HttpResponse, cause: Throwable?) {
       val job: en1 = qv.u(response.b()) as zm1
 
       val channel = runCatching {
@@ -1253,7 +1261,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         if (attributes.c().containsKey(bt0.b)) {
           yw.b
         } else {
-          var current: pf1? = response
+          var current: HttpResponse? = response
 
           while (current is np0) {
             current = null

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 internal class PagedDataSource(
     val config: RequestConfig,
@@ -57,7 +58,7 @@ internal class PagedDataSource(
         old.copy(query = query)
     }.also { reload() }
 
-    suspend fun awaitPage(index: Int): List<ExportRequest> {
+    suspend fun awaitPage(index: Int): List<JsonObject> {
         val state = state.value
 
         return if (!isKeyed) {

@@ -10,6 +10,13 @@ import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.view.inputmethod.ExtractedText
 import java.util.Locale
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonElementKt
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Helpers and composables shared by several screens.
@@ -19,16 +26,16 @@ object SignInUiHelpers {
      * A missing key, a value that isn't a to1, or anything xn1.e doesn't report as true all read
      * as false.
      */
-    fun getBoolean(json: oo1, key: String): Boolean {
-        val prim = json[key] as? to1
-        return if (prim != null) dm1.m(xn1.e(prim), true) else false
+    fun getBoolean(json: JsonObject, key: String): Boolean {
+        val prim = json[key] as? JsonPrimitive
+        return if (prim != null) dm1.m(JsonElementKt.e(prim), true) else false
     }
 
     /**
      * An lo1 value reads as null, the same as a missing key.
      */
-    fun getOptionalString(json: oo1, key: String): String? {
-        val element = (json[key] as? to1)?.takeIf { it !is lo1 }
+    fun getOptionalString(json: JsonObject, key: String): String? {
+        val element = (json[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
         return element?.a()
     }
 
@@ -240,7 +247,7 @@ object SignInUiHelpers {
         refresh: Int,
         composer: l81,
         changed: Int
-    ): oo1? {
+    ): JsonObject? {
         val owner = sq1.b(composer)
         val ownerChanged = composer.g(null) or composer.g(owner)
         val cachedClient = composer.N()
@@ -265,7 +272,7 @@ object SignInUiHelpers {
             cachedEffect = effect
         }
         kb4.s(query, pid, refresh, cachedEffect as Function2<Any?, Any?, Any?>, composer)
-        return resultState.value as oo1?
+        return resultState.value as JsonObject?
     }
 
     fun replaceTextFromInput(input: x34, text: String) {
@@ -1183,7 +1190,7 @@ object SignInUiHelpers {
             val unitKey = Unit
             val gestures = cm1.t(a62.B(dm1.G(bx3.b(base, unitKey, pointerHandler), kg3(manager, 4)), manager.l), kg3(manager, 5)).R(a51.e)
             val keyHandler = kg3(manager, 6)
-            val withKeys = s9.U(bx3.b(gestures, 8675309, qa(2, keyHandler)), c8(7, manager)).R(bx3.b(base, unitKey, qa(3, manager)))
+            val withKeys = Encoder.U(bx3.b(gestures, 8675309, qa(2, keyHandler)), c8(7, manager)).R(bx3.b(base, unitKey, qa(3, manager)))
             if (manager.f() != null && manager.h()) {
                 val selection = manager.g()
                 if (if (selection == null) false else !dm1.m(selection.a, selection.b)) {
@@ -1363,20 +1370,20 @@ object SignInUiHelpers {
             )
             val status: TwoFactorStatus?
             if (result != null) {
-                val statusJson = result["twoFactorStatus"] as? oo1
+                val statusJson = result["twoFactorStatus"] as? JsonObject
                 if (statusJson == null) {
                     status = null
                 } else {
                     val required = getBoolean(statusJson, "required")
                     // Missing reasons give an empty list. A missing source or name becomes "".
-                    val reasonsJson: Iterable<*> = (statusJson["reasons"] as? jn1) ?: ix0.e
+                    val reasonsJson: Iterable<*> = (statusJson["reasons"] as? JsonArray) ?: ix0.e
                     val reasonObjects = ArrayList<Any?>(y40.f0(reasonsJson, 10))
                     for (element in reasonsJson) {
-                        reasonObjects.add(xn1.h(element as wn1))
+                        reasonObjects.add(JsonElementKt.h(element as JsonElement))
                     }
                     val reasons = ArrayList<Any?>(y40.f0(reasonObjects, 10))
                     for (reason in reasonObjects) {
-                        val reasonJson = reason as oo1
+                        val reasonJson = reason as JsonObject
                         reasons.add(
                             TwoFactorReason(
                                 getOptionalString(reasonJson, "source") ?: "",
@@ -1387,7 +1394,7 @@ object SignInUiHelpers {
                     val accountRequired = getBoolean(statusJson, "accountRequired")
                     val authenticator = getBoolean(statusJson, "authenticator")
                     val invitePending = getBoolean(statusJson, "invitePending")
-                    val appUser = result["appUser"] as? oo1
+                    val appUser = result["appUser"] as? JsonObject
                     // email is "" when appUser or its email is missing.
                     val email = (if (appUser != null) getOptionalString(appUser, "email") else null) ?: ""
                     status = TwoFactorStatus(required, reasons, accountRequired, authenticator, invitePending, email)
@@ -1845,9 +1852,9 @@ object SignInUiHelpers {
             val cachedRefresh = composer.N()
             val refresh = (if (cachedRefresh === u80.a) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(query, args.pid, refresh.h(), composer, allDirty shr 3 and 0xe)
-            val element = if (result != null) result.get(rootField) as wn1? else null
+            val element = if (result != null) result.get(rootField) as JsonElement? else null
             // A missing root field, or any value that isn't an oo1, gives a null root.
-            val root = if (element is oo1) element else null
+            val root = if (element is JsonObject) element else null
             TwoFactorScaffold(args, ot.k0(-1630069306, pn(args, root, noun, kind, label, description, refresh), composer), composer, 0x38 or (allDirty and 0xe))
         } else {
             composer.T()

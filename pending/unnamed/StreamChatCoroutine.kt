@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonElementKt
+import kotlinx.serialization.json.JsonObject
+
 class StreamChatCoroutine(
     private val variant: Int,
     private val client: AssistantClient? = null,
@@ -27,7 +32,7 @@ class StreamChatCoroutine(
     suspend operator fun invoke(arg: Any?): Any {
         return when (variant) {
             0 -> {
-                val response = arg as pf1
+                val response = arg as HttpResponse
                 // A successful status streams the events, and their result becomes the return
                 // value.
                 if (ot.X(response.f())) {
@@ -85,14 +90,14 @@ class StreamChatCoroutine(
             val line = lu.Z(channel, hz1.Default) ?: return Unit
             if (line.isEmpty()) {
                 if (buf.isNotEmpty()) {
-                    val parsed = runCatching { xn1.h(mj3.a.d(buf.toString())) }.getOrNull()
+                    val parsed = runCatching { JsonElementKt.h(mj3.a.d(buf.toString())) }.getOrNull()
                     val name = eventName ?: "message"
                     // Unparsable data becomes an empty oo1 rather than failing the stream.
-                    val json = parsed ?: oo1(emptyMap())
+                    val json = parsed ?: JsonObject(emptyMap())
                     val event = za4(json, name)
                     if (name == "error") {
-                        val code = json.get("code") as wn1?
-                        if ((if (code != null) xn1.i(code).a() else null) == "token" && !received!!.e && !canRetry!!.e) {
+                        val code = json.get("code") as JsonElement?
+                        if ((if (code != null) JsonElementKt.i(code).a() else null) == "token" && !received!!.e && !canRetry!!.e) {
                             retried!!.e = true
                             return Unit
                         }

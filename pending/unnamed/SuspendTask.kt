@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Runs one of 30 suspend bodies chosen by kind. first, second and third hold that body's captured
@@ -728,7 +730,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val job = third as pf1
+                val job = third as HttpResponse
                 val channel = second
                 val session = first as wk4
                 val suspended = hh0.COROUTINE_SUSPENDED
@@ -1117,7 +1119,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val done = Unit
-                val builder = second as gf1
+                val builder = second as HttpRequestBuilder
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
