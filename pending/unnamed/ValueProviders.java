@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 
 /** Returns a fixed value or object for each kind. */
@@ -66,7 +65,7 @@ public final class ValueProviders implements Function0 {
             case 11:
                 return unit;
             case 12:
-                return new Wrapper(KSerializer.INSTANCE, 0);
+                return new Wrapper(CustomSerializer.INSTANCE, 0);
             case 13:
                 return new Wrapper(CustomItemSerializer.INSTANCE, 0);
             case 14:
