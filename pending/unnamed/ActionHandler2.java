@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the captured resolver, request, mapping and element through
@@ -29,12 +30,12 @@ public final class ActionHandler2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                l81 composer = (l81) composerObject;
+                Composer composer = (Composer) composerObject;
                 DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, gc2.O(513));
                 return unit;
             }
             default: {
-                l81 composer = (l81) composerObject;
+                Composer composer = (Composer) composerObject;
                 DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, gc2.O(513));
                 return unit;
             }

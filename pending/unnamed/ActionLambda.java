@@ -30,7 +30,7 @@ public final class ActionLambda implements Function3 {
 
             // Mask 0x11 keeps bits 1 and 16. The second argument is false only when exactly bit 16
             // remains.
-            if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 String desc = isReopen ? "Reopen" : "Close conversation";
                 TextComponent.show(desc, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
             } else {
@@ -44,19 +44,19 @@ public final class ActionLambda implements Function3 {
         int changedFlags = (Integer) p2;
         scope.getClass();
 
-        if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             long textColor;
             // When isReopen is set the colour comes from Settings.baseColor; otherwise it is the
             // theme's error colour.
             if (isReopen) {
                 composer.Z(-146118269);
-                composer.q(false);
+                composer.endReplaceGroup();
                 textColor = DialogKt.b(0.0f, 0.0f, 0.0f, 0.0f, Settings.baseColor);
             } else {
                 composer.Z(-146116899);
                 AppTheme theme = (AppTheme) composer.k(LocalTheme.provider);
                 textColor = theme.colors.error;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             TextComponent.show("Remove authenticator", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffa);

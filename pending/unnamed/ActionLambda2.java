@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks the branch in g. Only case 0 returns something other than gd4.a.
@@ -64,7 +65,7 @@ public final class ActionLambda2 implements Function1 {
          // Every kind other than 0, 1 or 2 lands here.
          default:
             Function1 callback = (Function1)this.first;
-            ValidationState validation = (ValidationState)this.second;
+            State validation = (State)this.second;
             hi3 semantics = (hi3)arg;
             k10 toggle = new k10(callback, this.flag, 1);
             semantics.a(uh3.b, new m1(null, toggle));

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ActionRunner implements Function2 {
    public final int kind;
@@ -36,11 +37,11 @@ public final class ActionRunner implements Function2 {
          case 0: {
             SearchState search = (SearchState)this.first;
             SearchSubject subject = (SearchSubject)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             // Content is emitted only when the composer accepts the low bits of changed. Otherwise
             // T skips this group.
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Ordinal 0 gives "Find a table" and ordinal 2 gives "Search what is linked".
                int ordinal = search.b.ordinal();
                String label;
@@ -73,7 +74,7 @@ public final class ActionRunner implements Function2 {
          case 1: {
             ConfigState config = (ConfigState)this.first;
             SphereSpec sphere = (SphereSpec)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             // Cases 1, 3 and the default ignore arg2 and pass a fixed flag value to gc2.O.
             PanelComposables.DatasetPanelContent(config, sphere, composer, gc2.O(1));
             return result;
@@ -81,9 +82,9 @@ public final class ActionRunner implements Function2 {
          case 2: {
             Function3 content = (Function3)this.first;
             yx3 scope = (yx3)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content.e(scope, composer, 6);
             } else {
                composer.T();
@@ -94,16 +95,16 @@ public final class ActionRunner implements Function2 {
          case 3: {
             lf1 image = (lf1)this.first;
             Drawable drawable = (Drawable)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             image.c(drawable, composer, gc2.O(49));
             return result;
          }
          case 4: {
             Function3 content = (Function3)this.first;
             p14 scope = (p14)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content.e(scope, composer, 6);
             } else {
                composer.T();
@@ -157,7 +158,7 @@ public final class ActionRunner implements Function2 {
          default: {
             ce4 row = (ce4)this.first;
             Function0 handler = (Function0)this.second;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             PanelComposables.ActionRowBinder(row, handler, composer, gc2.O(1));
             return result;
          }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
@@ -203,7 +205,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposableType this_ = (ComposableType) left;
+                State this_ = (State) left;
                 LazyLayoutState contentDescriptor = (LazyLayoutState) right;
                 LazyItemContent scope = (LazyItemContent) this_.getValue();
                 // The owner captures the visible range as it is at this call.
@@ -232,7 +234,7 @@ public final class ActionTask implements Function0 {
             }
             case 16: {
                 CoroutineScope parameters = (CoroutineScope) left;
-                EmailField text = (EmailField) right;
+                MutableState text = (MutableState) right;
                 Concurrency.launch(parameters, null, null, new StateUpdateTask(text, null, 12), 3);
                 return Unit.INSTANCE;
             }
@@ -247,7 +249,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 20: {
                 PendingSelection box = (PendingSelection) left;
-                ((EmailField) right).setValue(box);
+                ((MutableState) right).setValue(box);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -276,7 +278,7 @@ public final class ActionTask implements Function0 {
             }
             case 22: {
                 NavBackHandler backStack = (NavBackHandler) left;
-                EmailField backStackEntries = (EmailField) right;
+                MutableState backStackEntries = (MutableState) right;
                 // Back handling is enabled only with at least two entries, so there is always an
                 // entry to return to.
                 backStack.setEnabled(((List) backStackEntries.getValue()).size() > 1);
@@ -459,7 +461,7 @@ public final class ActionTask implements Function0 {
             }
             case 28: {
                 Counter than = (Counter) left;
-                EmailField limit = (EmailField) right;
+                MutableState limit = (MutableState) right;
                 // The comparison is strict: a count of 5 against a limit of 5 gives false.
                 boolean gt = than.source.count() > ((Number) limit.getValue()).intValue();
                 return Boolean.valueOf(gt);

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Holds the bodies of three lambdas; lambdaId selects which one invoke runs.
 public final class ActivationFormLambda implements Function2 {
@@ -17,12 +20,12 @@ public final class ActivationFormLambda implements Function2 {
      * String for id 1 and a ColumnFilterState for id 2.
      */
     public final int lambdaId;
-    public final MutableValue firstState;
+    public final MutableState firstState;
     public final Object fourthCapture;
     public final Object fifthCapture;
     public final Object sixthCapture;
     public final Object seventhCapture;
-    public final MutableValue secondState;
+    public final MutableState secondState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -31,7 +34,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 0 holds the activation form content. showErrors is stored in firstCapture, and the
      * password and agreement states are stored in secondCapture and thirdCapture.
      */
-    public ActivationFormLambda(MutableValue emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, Function0 onActivate, MutableValue codeState, MutableValue showErrors, MutableValue passwordState, MutableValue agreedState) {
+    public ActivationFormLambda(MutableState emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, Function0 onActivate, MutableState codeState, MutableState showErrors, MutableState passwordState, MutableState agreedState) {
         this.lambdaId = 0;
         this.firstState = emailState;
         this.fourthCapture = codeFocus;
@@ -48,7 +51,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 1 holds the code submit handler. busyState and errorState use the two MutableValue slots
      * so the handler can update them directly.
      */
-    public ActivationFormLambda(CoroutineScope coroutineScope, MutableValue busyState, MutableValue errorState, RequestClient client, SessionStore store, String text, FlowCallbacks callbacks, KeyboardController keyboard, MessageHost messages) {
+    public ActivationFormLambda(CoroutineScope coroutineScope, MutableState busyState, MutableState errorState, RequestClient client, SessionStore store, String text, FlowCallbacks callbacks, KeyboardController keyboard, MessageHost messages) {
         this.lambdaId = 1;
         this.firstCapture = coroutineScope;
         this.firstState = busyState;
@@ -65,7 +68,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 2 holds the filter content. firstValue and secondValue are passed straight on to
      * FilterConditionContent.
      */
-    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, Function0 clickHandler, MutableValue firstValue, MutableValue secondValue) {
+    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, Function0 clickHandler, MutableState firstValue, MutableState secondValue) {
         this.lambdaId = 2;
         this.firstCapture = arrayList;
         this.secondCapture = list;
@@ -98,13 +101,13 @@ public final class ActivationFormLambda implements Function2 {
         LegalLinks legalLinks = (LegalLinks) this.fifthCapture;
         ProgressState progress = (ProgressState) this.sixthCapture;
         Function0 onActivate = (Function0) this.seventhCapture;
-        ReadableValue showErrors = (MutableValue) this.firstCapture;
-        MutableValue passwordState = (MutableValue) this.secondCapture;
-        MutableValue agreedState = (MutableValue) this.thirdCapture;
+        State showErrors = (MutableState) this.firstCapture;
+        MutableState passwordState = (MutableState) this.secondCapture;
+        MutableState agreedState = (MutableState) this.thirdCapture;
         // The body runs only when shouldCompose allows it; otherwise the group is skipped. When
         // the low two bits of changed equal 2, the second argument is false.
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            MutableValue emailState = this.firstState;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MutableState emailState = this.firstState;
             String str = (String) emailState.getValue();
             boolean emailChanged = composer.changed(emailState);
             Object emailOnChange = composer.rememberedValue();
@@ -118,7 +121,7 @@ public final class ActivationFormLambda implements Function2 {
                 composer.updateRememberedValue(emailOnChange);
             }
             FormFields.textInput("Email address", str, (Function1) emailOnChange, FieldType.EMAIL, true, null, null, false, null, null, composer, 27654, 992);
-            MutableValue codeState = this.secondState;
+            MutableState codeState = this.secondState;
             String str2 = (String) codeState.getValue();
             FieldType codeType = FieldType.CODE;
             Regex regexPattern = Strings.PATTERN;
@@ -192,14 +195,14 @@ public final class ActivationFormLambda implements Function2 {
         str2.getClass();
         // An empty code launches nothing and leaves the busy and error states unchanged.
         if (str.length() != 0) {
-            MutableValue busyState = this.firstState;
+            MutableState busyState = this.firstState;
             // Ignore submissions while a request is already running.
             if (!(Boolean) busyState.getValue()) {
                 // busyState is set before the launch so a second call during the task hits the
                 // guard above. The previous error is cleared so it is not shown during the new
                 // attempt.
                 busyState.setValue(Boolean.TRUE);
-                MutableValue errorState = this.secondState;
+                MutableState errorState = this.secondState;
                 errorState.setValue(null);
                 // The task receives both errorState and busyState.
                 CoroutineBuilders.launch(coroutineScope, null, null, new SubmitCodeTask(client, store, text, callbacks, str, keyboard, messages, errorState, busyState, null), 3);
@@ -216,7 +219,7 @@ public final class ActivationFormLambda implements Function2 {
         KeyboardController keyboard = (KeyboardController) this.fifthCapture;
         String str = (String) this.sixthCapture;
         Function0 clickHandler = (Function0) this.seventhCapture;
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions. The padding is 16, and the two spacings are 16 and 12.
             FlowLayouts.flowRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), new SpacedArrangement(16.0F, true, new SharedLambda(1)), new SpacedArrangement(12.0F, true, new SharedLambda(1)), VerticalAlignments.TOP,

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves two content bodies picked by mode. Mode 0 wraps the settings column in a sheet.
@@ -22,30 +26,30 @@ public final class AiSettingsContent implements Function2 {
     public final AiSettings settings;
     public final List providers;
     public final ProviderInfo selectedProvider;
-    public final EmailField keyDraft;
-    public final EmailField endpointDraft;
-    public final EmailField modelDraft;
+    public final MutableState keyDraft;
+    public final MutableState endpointDraft;
+    public final MutableState modelDraft;
     public final AiSetup keyEntry;
     public final ScopeHandle callbacks;
-    public final EmailField modelOptions;
+    public final MutableState modelOptions;
     public final ChatViewModel handlers;
-    public final EmailField newChatsEnabled;
-    public final EmailField providerName;
-    public final EmailField errorMessage;
-    public final EmailField notice;
-    public final EmailField providerType;
-    public final EmailField confirmMode;
-    public final EmailField accessMode;
+    public final MutableState newChatsEnabled;
+    public final MutableState providerName;
+    public final MutableState errorMessage;
+    public final MutableState notice;
+    public final MutableState providerType;
+    public final MutableState confirmMode;
+    public final MutableState accessMode;
 
     /**
      * The mode comes last and is only read in invoke. Mode 0 instances build a second instance
      * with the same fields and mode 1 for the sheet body.
      */
-    public AiSettingsContent(AiSettings settings, List providers, ProviderInfo selectedProvider, EmailField keyDraft,
-            EmailField endpointDraft, EmailField modelDraft, AiSetup keyEntry, ScopeHandle callbacks,
-            EmailField modelOptions, ChatViewModel handlers, EmailField newChatsEnabled, EmailField providerName,
-            EmailField errorMessage, EmailField notice, EmailField providerType, EmailField confirmMode,
-            EmailField accessMode, int mode) {
+    public AiSettingsContent(AiSettings settings, List providers, ProviderInfo selectedProvider, MutableState keyDraft,
+            MutableState endpointDraft, MutableState modelDraft, AiSetup keyEntry, ScopeHandle callbacks,
+            MutableState modelOptions, ChatViewModel handlers, MutableState newChatsEnabled, MutableState providerName,
+            MutableState errorMessage, MutableState notice, MutableState providerType, MutableState confirmMode,
+            MutableState accessMode, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.providers = providers;
@@ -76,7 +80,7 @@ public final class AiSettingsContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     // The low two bits of flags decide whether the composer may skip this body.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Wraps the same content (mode 1) in a sheet surface
                         NodeUpdates.sheet(null,
                                 DataScreenUtils.composableLambda(1155389448,
@@ -104,7 +108,7 @@ public final class AiSettingsContent implements Function2 {
                     int flags = (Integer) flagsObj;
                     HorizontalArrangement arrangementStart = ComposeHelpers2.arrangementStart;
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         BaseModifier root = BaseModifier.INSTANCE;
                         // Height is capped at 560 and the column scrolls, so a long form scrolls
                         // inside the sheet instead of growing past that height.
@@ -116,13 +120,13 @@ public final class AiSettingsContent implements Function2 {
                                 new Elevation(12.0F, true, columnAlign), UiDefaults.alignStart, composer, 6);
                         // The key hash, local map and materialized modifier are read before the
                         // node is started, then written into it in the order below.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = RequestBuilder2.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         // Emit the layout node of the outer column
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
                         // A new node is created only while the composer is inserting; on later
                         // passes the node already at this position is reused and only updated.
@@ -148,19 +152,19 @@ public final class AiSettingsContent implements Function2 {
                             composer.startReplaceGroup(-98695373);
                             ProgressIndicators.circular(SizeModifiers.size(root, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 6,
                                     62);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             // Each branch opens a replace group with its own key, even when the
                             // group is empty. Switching branches then replaces the group instead
                             // of matching old slots against new content. The same pattern repeats
                             // for every optional part below.
                             composer.startReplaceGroup(-98606000);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             TextFactory.create("AI provider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, ((AppTheme) composer.consume(LocalTheme0.local)).typography.heading, composer, 6,
                                     0, 131070);
-                            EmailField providerName = this.providerName;
+                            MutableState providerName = this.providerName;
                             String value = (String) providerName.getValue();
                             // A null provider name is passed to the dropdown as an empty id.
                             String selectedId = value == null ? "" : value;
@@ -200,14 +204,14 @@ public final class AiSettingsContent implements Function2 {
                             // providerName, errorMessage and notice holders from the first
                             // composition at this position.
                             Object onProviderSelected = composer.rememberedValue();
-                            EmailField errorMessage = this.errorMessage;
-                            EmailField notice = this.notice;
+                            MutableState errorMessage = this.errorMessage;
+                            MutableState notice = this.notice;
                             SurfaceColor empty = ComposerSentinel.EMPTY;
                             // EMPTY means nothing has been remembered yet at this slot, so the
                             // handler is built once here.
                             if (onProviderSelected == empty) {
                                 onProviderSelected = new ProviderSelectHandler(providerName, errorMessage, notice, 0);
-                                composer.setRememberedValue(onProviderSelected);
+                                composer.updateRememberedValue(onProviderSelected);
                             }
                             Bits.showDropdown("Provider", selectedId, options, (Function1) onProviderSelected,
                                     SizeModifiers.fillMaxWidth(root, 1.0F), null, false, null, null, false, false,
@@ -223,19 +227,19 @@ public final class AiSettingsContent implements Function2 {
                             }
                             if (description == null) {
                                 composer.startReplaceGroup(-97977569);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-97977568);
-                                CompositionLocalKey themeLocal = LocalTheme0.local;
+                                ProvidableCompositionLocal themeLocal = LocalTheme0.local;
                                 TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                                 TextFactory.create(description, null,
                                         ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             ScopeHandle callbacks = this.callbacks;
                             ChatViewModel handlers = this.handlers;
-                            EmailField confirmMode = this.confirmMode;
+                            MutableState confirmMode = this.confirmMode;
                             // Everything specific to a provider is drawn only when
                             // selectedProvider is non-null. Otherwise the code goes straight to
                             // the error text.
@@ -244,7 +248,7 @@ public final class AiSettingsContent implements Function2 {
                                 boolean needsKey = provider.needsKey;
                                 composer.startReplaceGroup(-97721663);
                                 boolean hasEndpoint = provider.hasEndpoint;
-                                EmailField keyDraft = this.keyDraft;
+                                MutableState keyDraft = this.keyDraft;
                                 // When hasEndpoint is set, a text field bound to keyDraft is
                                 // shown. Its change setter is rebuilt whenever the keyDraft holder
                                 // itself changes.
@@ -257,7 +261,7 @@ public final class AiSettingsContent implements Function2 {
                                     Object onKeyChange = composer.rememberedValue();
                                     if (keyChanged || onKeyChange == empty) {
                                         onKeyChange = new StateSetter(keyDraft, 26);
-                                        composer.setRememberedValue(onKeyChange);
+                                        composer.updateRememberedValue(onKeyChange);
                                     }
                                     TextFields.showTextField(keyValue, (Function1) onKeyChange, fieldModifier, false,
                                             false, null, ModifierHelpers.endpointLabel,
@@ -265,15 +269,15 @@ public final class AiSettingsContent implements Function2 {
                                                     composer),
                                             null, null, false, null, keyboard, null, true, 0, 0, null, null, composer,
                                             14156160, 12779520, 8224568);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-97517776);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // When choosesFormat is set, one radio row is drawn for each of
                                 // the two fixed request formats.
                                 boolean choosesFormat = provider.choosesFormat;
-                                EmailField providerType = this.providerType;
+                                MutableState providerType = this.providerType;
                                 if (choosesFormat) {
                                     composer.startReplaceGroup(-97460395);
                                     TextFactory.create("It takes requests as", null, 0L, 0L, null, null, 0L, null, null,
@@ -299,21 +303,21 @@ public final class AiSettingsContent implements Function2 {
                                         Object onFormatClick = composer.rememberedValue();
                                         if (formatChanged || onFormatClick == empty) {
                                             onFormatClick = new ValueSetter(8, formatId, providerType);
-                                            composer.setRememberedValue(onFormatClick);
+                                            composer.updateRememberedValue(onFormatClick);
                                         }
                                         Modifier2 rowSelectable = ModifierHelpers.selectable(rowModifier, selected,
                                                 false, radioRole, (Function0) onFormatClick, 10);
                                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangementStart,
                                                 centerVertically, composer, 48);
-                                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                        LocalMap rowLocalMap = composer.currentLocalMap();
+                                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                         Modifier2 rowMaterialized = RequestBuilder2.materialize(composer,
                                                 rowSelectable);
                                         UiNode.COMPANION.getClass();
                                         // Each format row is its own layout node, closed by the
                                         // endGroup(true) at the end of the loop body.
                                         composer.startReusableNode();
-                                        if (composer.inserting) {
+                                        if (composer.getInserting()) {
                                             composer.createNode(nodeConstructor);
                                         } else {
                                             composer.useNode();
@@ -332,23 +336,23 @@ public final class AiSettingsContent implements Function2 {
                                                 ModifierHelpers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                                 262140);
-                                        composer.endGroup(true);
+                                        composer.endNode();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-96911664);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // The endpoint field is shown for every selected provider, unlike
                                 // the keyDraft field above.
-                                EmailField endpointDraft = this.endpointDraft;
+                                MutableState endpointDraft = this.endpointDraft;
                                 String endpointValue = (String) endpointDraft.getValue();
                                 Modifier2 endpointModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                                 boolean endpointChanged = composer.changed(endpointDraft);
                                 Object onEndpointChange = composer.rememberedValue();
                                 if (endpointChanged || onEndpointChange == empty) {
                                     onEndpointChange = new StateSetter(endpointDraft, 27);
-                                    composer.setRememberedValue(onEndpointChange);
+                                    composer.updateRememberedValue(onEndpointChange);
                                 }
                                 Function1 endpointHandler = (Function1) onEndpointChange;
                                 RememberedLambda endpointLabel = DataScreenUtils.composableLambda(378804559,
@@ -364,7 +368,7 @@ public final class AiSettingsContent implements Function2 {
                                 // empty keyUrl hides the whole explanation paragraph.
                                 if (keyUrl.length() > 0) {
                                     composer.startReplaceGroup(-96424623);
-                                    CompositionLocalKey themeLocal = LocalTheme0.local;
+                                    ProvidableCompositionLocal themeLocal = LocalTheme0.local;
                                     long linkColor = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                                     TextDecorationKind underline = TextDecorationKind.UNDERLINE;
                                     SpanSpec linkSpan = new SpanSpec(linkColor, 0L, null, null, null, null, null, 0L,
@@ -388,37 +392,37 @@ public final class AiSettingsContent implements Function2 {
                                             null, 0L, 0, false, 0, 0, null, null,
                                             ((AppTheme) composer.consume(themeLocal)).typography.caption, composer, 0,
                                             0, 262142);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-95995056);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // The warning appears only when settings reports that keys cannot
                                 // be stored. It does not change whether Save is enabled.
                                 if (!settings.canStoreKeys) {
                                     composer.startReplaceGroup(-95940620);
-                                    CompositionLocalKey themeLocal = LocalTheme0.local;
+                                    ProvidableCompositionLocal themeLocal = LocalTheme0.local;
                                     TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                                     TextFactory.create(
                                             "Chatterbox cannot keep API keys yet: its assistant key is not set. Ask whoever runs it.",
                                             null, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                             131066);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-95748048);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                EmailField modelDraft = this.modelDraft;
+                                MutableState modelDraft = this.modelDraft;
                                 String modelValue = (String) modelDraft.getValue();
                                 boolean modelChanged = composer.changed(modelDraft);
                                 Object onModelChange = composer.rememberedValue();
                                 if (modelChanged || onModelChange == empty) {
                                     onModelChange = new StateSetter(modelDraft, 28);
-                                    composer.setRememberedValue(onModelChange);
+                                    composer.updateRememberedValue(onModelChange);
                                 }
                                 Function1 modelHandler = (Function1) onModelChange;
-                                EmailField modelOptions = this.modelOptions;
+                                MutableState modelOptions = this.modelOptions;
                                 List loadedModels = (List) modelOptions.getValue();
                                 // Until modelOptions holds a loaded list, the provider's
                                 // defaultModels are offered.
@@ -439,12 +443,12 @@ public final class AiSettingsContent implements Function2 {
                                 if (refreshChanged || onRefresh == empty) {
                                     onRefresh = new ModelRefreshHandler(handlers, provider, modelOptions, callbacks,
                                             confirmMode, errorMessage, notice);
-                                    composer.setRememberedValue(onRefresh);
+                                    composer.updateRememberedValue(onRefresh);
                                 }
                                 ComposeHelpers2.showOptionsField(modelValue, modelHandler, models, canRefresh,
                                         (Function0) onRefresh, composer, 0);
                                 Modifier2 toggleModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                EmailField newChatsEnabled = this.newChatsEnabled;
+                                MutableState newChatsEnabled = this.newChatsEnabled;
                                 // newChatsEnabled must hold a non-null Boolean, because it is
                                 // unboxed here.
                                 boolean useForNewChats = (Boolean) newChatsEnabled.getValue();
@@ -453,7 +457,7 @@ public final class AiSettingsContent implements Function2 {
                                 Object onToggle = composer.rememberedValue();
                                 if (toggleChanged || onToggle == empty) {
                                     onToggle = new BooleanToggle(newChatsEnabled, 18);
-                                    composer.setRememberedValue(onToggle);
+                                    composer.updateRememberedValue(onToggle);
                                 }
                                 // The whole row is the click target and toggles newChatsEnabled.
                                 // The checkbox shows the same value.
@@ -461,12 +465,12 @@ public final class AiSettingsContent implements Function2 {
                                         false, checkboxRole, (Function0) onToggle, 10);
                                 RowMeasurePolicy togglePolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
-                                int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap toggleLocalMap = composer.currentLocalMap();
+                                int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 toggleMaterialized = RequestBuilder2.materialize(composer, toggleSelectable);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -481,17 +485,17 @@ public final class AiSettingsContent implements Function2 {
                                         ModifierHelpers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                                 // Closes the toggle row node.
-                                composer.endGroup(true);
+                                composer.endNode();
                                 // The button row spaces its children 8 apart and is closed by the
                                 // endGroup(true) after the notice.
                                 CurveConverter buttonAlign = new CurveConverter(1);
                                 RowMeasurePolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new Elevation(8.0F, true, buttonAlign), centerVertically, composer, 54);
-                                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap buttonLocalMap = composer.currentLocalMap();
+                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 buttonMaterialized = RequestBuilder2.materialize(composer, root);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -517,7 +521,7 @@ public final class AiSettingsContent implements Function2 {
                                     onSave = new SaveHandler(handlers, provider, modelDraft, keyDraft, providerType,
                                             endpointDraft, newChatsEnabled, callbacks, confirmMode, errorMessage,
                                             notice);
-                                    composer.setRememberedValue(onSave);
+                                    composer.updateRememberedValue(onSave);
                                 }
                                 Lists.button((Function0) onSave, null, canSave, null, null, null,
                                         DataScreenUtils.composableLambda(-583702040, new SaveButtonLabel(3, provider),
@@ -536,14 +540,14 @@ public final class AiSettingsContent implements Function2 {
                                     if (removeChanged || onRemove == empty) {
                                         onRemove = new RemoveKeyHandler(handlers, provider, callbacks, confirmMode,
                                                 errorMessage, notice);
-                                        composer.setRememberedValue(onRemove);
+                                        composer.updateRememberedValue(onRemove);
                                     }
                                     Lists.button((Function0) onRemove, null, notBusy, null, null, null,
                                             ModifierHelpers.removeButtonContent, composer, 805306368, 506);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1860991613);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Both branches open a group, and a single endGroup closes
                                 // whichever one was opened. The same holds for the notice and
@@ -555,7 +559,7 @@ public final class AiSettingsContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(1861080893);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // A null notice draws nothing. Otherwise a status icon and the
                                 // text are shown inside the button row.
                                 String noticeText = (String) notice.getValue();
@@ -569,14 +573,14 @@ public final class AiSettingsContent implements Function2 {
                                     TextFactory.create(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composer, 0, 0, 262142);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // The first endGroup closes the button row node. The next closes
                                 // the provider group opened when provider was non-null.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-94109264);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // The error text is shown whether or not a provider is selected.
                             String errorText = (String) errorMessage.getValue();
@@ -584,14 +588,14 @@ public final class AiSettingsContent implements Function2 {
                                 composer.startReplaceGroup(-94090262);
                             } else {
                                 composer.startReplaceGroup(-94090261);
-                                CompositionLocalKey themeLocal = LocalTheme0.local;
+                                ProvidableCompositionLocal themeLocal = LocalTheme0.local;
                                 TextFactory.create(errorText, null,
                                         ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0,
                                         ((AppTheme) composer.consume(themeLocal)).typography.caption, composer, 0, 0,
                                         131066);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Types.divider(null, 0.0F, 0L, composer, 0, 7);
                             TextFactory.create("Chatterbox data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((AppTheme) composer.consume(LocalTheme0.local)).typography.heading,
@@ -609,7 +613,7 @@ public final class AiSettingsContent implements Function2 {
                                 boolean allowsChanges = (Boolean) option.getFirst();
                                 String optionLabel = (String) option.getSecond();
                                 Modifier2 optionModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                EmailField accessMode = this.accessMode;
+                                MutableState accessMode = this.accessMode;
                                 // accessMode must hold a non-null Boolean, because it is unboxed
                                 // here.
                                 boolean selected = ((Boolean) accessMode.getValue()).booleanValue() == allowsChanges;
@@ -618,13 +622,13 @@ public final class AiSettingsContent implements Function2 {
                                 // Keying on allowsChanges keeps each row's remembered handler tied
                                 // to that row's own value.
                                 boolean optionChanged = composer.changed(accessMode)
-                                        | composer.changedBoolean(allowsChanges) | composer.changedInstance(callbacks)
+                                        | composer.changed(allowsChanges) | composer.changedInstance(callbacks)
                                         | composer.changedInstance(handlers);
                                 Object onOptionClick = composer.rememberedValue();
                                 if (optionChanged || onOptionClick == empty) {
                                     onOptionClick = new AccessModeHandler(allowsChanges, accessMode, handlers,
                                             callbacks, confirmMode, errorMessage, notice);
-                                    composer.setRememberedValue(onOptionClick);
+                                    composer.updateRememberedValue(onOptionClick);
                                 }
                                 // Rows cannot be clicked while confirmMode holds true, but the
                                 // current selection stays visible.
@@ -633,12 +637,12 @@ public final class AiSettingsContent implements Function2 {
                                 ValueSource accessState = accessMode;
                                 RowMeasurePolicy optionPolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
-                                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap optionLocalMap = composer.currentLocalMap();
+                                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 optionMaterialized = RequestBuilder2.materialize(composer, optionSelectable);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -659,18 +663,18 @@ public final class AiSettingsContent implements Function2 {
                                         0, 131068);
                                 // Closes this option's row node; the endGroup after the loop
                                 // closes the options group.
-                                composer.endGroup(true);
+                                composer.endNode();
                             }
-                            composer.endGroup(false);
-                            CompositionLocalKey themeLocal = LocalTheme0.local;
+                            composer.endReplaceGroup();
+                            ProvidableCompositionLocal themeLocal = LocalTheme0.local;
                             TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                             TextFactory.create(
                                     "The assistant works as you, in the company you are signed in to, with exactly your access. What it reads goes to the provider you choose, under your agreement with them.",
                                     null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -18,6 +18,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -54,10 +59,10 @@ public abstract class AssistantScreens {
         int i1 = i | (l.i(y) ? 4 : 2) | (l.i(cm2) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both slots hold their low code: 2 + 16
         // = 18, checked through the mask 0x13.
-        if (l.Q(i1 & 1, (i1 & 0x13) != 18)) {
+        if (l.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ColorState f = ColorMemo.a(ComposeHelpers2.g, LayoutSpec.o, l, 0);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha = Concurrency.I(l, e);
             Tracing.c.getClass();
@@ -85,7 +90,7 @@ public abstract class AssistantScreens {
             Modifier2 ha3 = BackgroundModifiers.k(ha1, ((AppTheme) l.k(a)).a.c, ComposeUtils.i0);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.j, false);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha4 = Concurrency.I(l, ha3);
             l.c0();
             if (l.T) {
@@ -100,12 +105,12 @@ public abstract class AssistantScreens {
             long d = ((AppTheme) l.k(a)).a.d;
             Modifier2 ha5 = FillModifiers.k(e, 16.0F);
             ComposeLambda.a(AssistantScreens.SparklesIcon, null, ha5, d, l, 438, 0);
-            l.q(true);
+            l.endNode();
             TextFieldFns.x(l, FillModifiers.o(e, 12.0F));
             NodeElement2 nt = new NodeElement2(1.0F, true);
             RowMeasurePolicy r3 = ColumnMeasurePolicy.a(new Elevation(8.0F, true, new ErrorLog(1)), LayoutSpec.r, l, 6);
             int hashCode2 = Long.hashCode(l.U);
-            TimeStamp ou3 = l.m();
+            CompositionLocalMap ou3 = l.m();
             Modifier2 ha6 = Concurrency.I(l, nt);
             l.c0();
             if (l.T) {
@@ -126,7 +131,7 @@ public abstract class AssistantScreens {
                 if (z3) {
                     l.Z(1815604104);
                     MarkdownRenderer.b(((TextItem) es1).a, null, l, 0, 2);
-                    l.q(false);
+                    l.endReplaceGroup();
                 } else if (es1 instanceof ToolItem) {
                     l.Z(449214781);
                     ToolItem cs1 = (ToolItem) es1;
@@ -168,43 +173,43 @@ public abstract class AssistantScreens {
                             l.i0(o1);
                         }
                         PreviewCard(c1, s, z4, x, (Function0) o1, l, 0);
-                        l.q(false);
+                        l.endReplaceGroup();
                     } else {
                         l.Z(449621873);
-                        l.q(false);
+                        l.endReplaceGroup();
                     }
-                    l.q(false);
+                    l.endReplaceGroup();
                 } else {
                     l.Z(1815603306);
-                    l.q(false);
+                    l.endReplaceGroup();
                     ErrorLog.t();
                     return;
                 }
             }
-            // This l.q(false) closes the l.Z group opened before the loop. The three l.q(true)
+            // This l.endReplaceGroup() closes the l.Z group opened before the loop. The three l.endNode()
             // calls close the three l.c0() blocks, innermost first.
-            l.q(false);
-            l.q(true);
-            l.q(true);
+            l.endReplaceGroup();
+            l.endNode();
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
             // t.d receives the caller's i, not the widened i1.
-            t.d = new MultiLambda(i, y, cm2, 8);
+            t.updateScope(new MultiLambda(i, y, cm2, 8));
         }
     }
 
     public static final void ChatHeader(ChatSummaryItem z, Composer l, int i) {
         l.a0(1203594627);
         int i1 = (l.g(z) ? 4 : 2) | i;
-        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha = FillModifiers.c(e, 1.0F);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.k, false);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -223,20 +228,20 @@ public abstract class AssistantScreens {
             ChipShape j = CornerShapes.a(18.0F);
             Surface.a(FillModifiers.q(e, 0.0F, 600.0F, 1), j, h, 0L, 0.0F, 0.0F, null, Compose.k0(-1136567998, new HeaderLambda(z, 0, (byte) 0), l),
                     l, 12582918, 120);
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new HeaderLambda(z, i);
+            t.updateScope(new HeaderLambda(z, i));
         }
     }
 
     public static final void AssistantPanel(List list, Composer l, int i) {
         l.a0(-818826605);
         int i1 = (l.g(list) ? 4 : 2) | i;
-        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ViewModelStoreOwner kh = ViewTreeHelper.a(l);
             // Without a store owner, the panel draws nothing and only reports through ErrorLog.s.
             if (kh == null) {
@@ -285,11 +290,11 @@ public abstract class AssistantScreens {
             } else {
                 l.Z(1751244559);
             }
-            l.q(false);
+            l.endReplaceGroup();
             FillSpec c = FillModifiers.c;
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha = Concurrency.I(l, c);
             Tracing.c.getClass();
             l.c0();
@@ -313,7 +318,7 @@ public abstract class AssistantScreens {
             StringUtils.Z(z3, l, ha);
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, LayoutSpec.o, l, 0);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha1 = Concurrency.I(l, c);
             l.c0();
             if (l.T) {
@@ -336,10 +341,10 @@ public abstract class AssistantScreens {
                 }
                 RecentChatsList(cm2, ha3, (Function0) o3, l, 440);
                 DigestUtils.l(null, 0.0F, 0L, l, 0, 7);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(1399533349);
-                l.q(false);
+                l.endReplaceGroup();
             }
             Object o3 = l.N();
             MutableState de3;
@@ -360,24 +365,24 @@ public abstract class AssistantScreens {
             // this method's list slot (2 or 4) into ChatSection's list slot (16 or 32). The z and
             // modifier slots stay zero, so ChatSection tests those itself.
             ChatSection(cm2, list, z, x, (Function0) o4, new NodeElement2(1.0F, true).R(FillModifiers.b), l, 0x6c08 | i1 << 3 & 0x70);
-            l.q(true);
+            l.endNode();
             // The overlay needs both z and de3. If the window widens while de3 is true, the
             // overlay goes away and the side column returns, but de3 keeps its value.
             if (z && (Boolean) de3.getValue()) {
                 l.Z(-506217209);
                 Surface.a(c, null, 0L, 0L, 2.0F, 0.0F, null, Compose.k0(734153295, new MultiLambda(1, cm2, de3), l), l, 12607494, 110);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-505692503);
-                l.q(false);
+                l.endReplaceGroup();
             }
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda3(i, list);
+            t.updateScope(new ComposeLambda3(i, list));
         }
     }
 
@@ -408,10 +413,10 @@ public abstract class AssistantScreens {
         // The body is skipped only when bit 0 of i3 is clear and the low bit of each of the six
         // argument slots is set: 2+16+128+1024+8192+65536 = 74898 (0x12492), and the mask 0x12493
         // adds bit 0. A slot reading 4, 32, 256, 2048, 16384 or 131072 forces the body to run.
-        if (l.Q(i3 & 1, (i3 & 0x12493) != 74898)) {
+        if (l.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -438,7 +443,7 @@ public abstract class AssistantScreens {
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha4 = Concurrency.I(l, ha3);
             l.c0();
             if (l.T) {
@@ -458,10 +463,10 @@ public abstract class AssistantScreens {
                 // ComposeHelpers2.m. The x1 button below does the same with a shift of 12 (bits
                 // 13–14).
                 ComposeHelpers2.m(x, null, false, null, null, ComposeUtils.q, l, i3 >> 9 & 0xe | 0x180000, 62);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-1415327572);
-                l.q(false);
+                l.endReplaceGroup();
             }
             String value = (String) cm2.f.getValue();
             // The title falls back to "Assistant" when StringUtils2.s0 holds for cm2.f's value.
@@ -479,18 +484,18 @@ public abstract class AssistantScreens {
                     l.i0(o);
                 }
                 ComposeHelpers2.m((Function0) o, null, false, null, null, ComposeUtils.r, l, 1572864, 62);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-1414989300);
-                l.q(false);
+                l.endReplaceGroup();
             }
             ComposeHelpers2.m(x1, null, false, null, null, ComposeUtils.s, l, i3 >> 12 & 0xe | 0x180000, 62);
-            l.q(true);
+            l.endNode();
             DigestUtils.g(null, 0.0F, 0L, l, 0, 7);
             Modifier2 ha5 = FillModifiers.c(new NodeElement2(1.0F, true), 1.0F);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode2 = Long.hashCode(l.U);
-            TimeStamp ou3 = l.m();
+            CompositionLocalMap ou3 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
             if (l.T) {
@@ -511,41 +516,41 @@ public abstract class AssistantScreens {
                 // the l.i test. EmptyState's modifier slot stays zero, so EmptyState tests ha
                 // itself.
                 EmptyState(cm2, list, x1, BoxScopeHolder.a.a(e, j), l, i3 >> 6 & 0x380 | (8 | i3 & 0xe | i3 & 0x70));
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-255690386);
                 ChatPanelHeader(cm2, l, i3 & 0xe | 8);
-                l.q(false);
+                l.endReplaceGroup();
             }
-            l.q(true);
+            l.endNode();
             String value1 = (String) cm2.l.getValue();
             // A null cm2.l value shows nothing. Any text shows DividerKt.a and a full-width
             // Surface in colour y.
             if (value1 == null) {
                 l.Z(-2141517773);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-2141517772);
                 DividerKt.a(value1, l, 0);
                 long y = ((AppTheme) l.k(a)).a.y;
                 Surface.a(FillModifiers.c(e, 1.0F), null, y, 0L, 0.0F, 0.0F, null, Compose.k0(-670762253, new ComposeLambda2(value1, cm2, x1, 5), l), l, 12582918, 122);
-                l.q(false);
+                l.endReplaceGroup();
             }
             // This uses the same remapping as EmptyState. 0xc00 also fills InputBar's modifier
             // slot, so InputBar does not test the modifier.
             InputBar(cm2, list, x1, FillModifiers.c(e, 1.0F), l, i3 & 0xe | 0xc08 | i3 & 0x70 | i3 >> 6 & 0x380);
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda4(cm2, list, z, x, x1, ha, i);
+            t.updateScope(new ComposeLambda4(cm2, list, z, x, x1, ha, i));
         }
     }
 
     public static final void InputBar(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
-        ValueState q = cm2.q;
+        State q = cm2.q;
         l.a0(1526705968);
         int i1;
         if ((i & 6) == 0) {
@@ -563,7 +568,7 @@ public abstract class AssistantScreens {
             i1 |= l.g(ha) ? 2048 : 1024;
         }
         // The skip value is 2+16+128+1024 = 1170 (0x492), and the mask 0x493 adds bit 0.
-        if (l.Q(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (l.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             Collection collection = cm2.j();
             boolean z;
             // z is false when StringUtils2.s0 holds for the text, when cm2.l() is true, or when
@@ -576,7 +581,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ColorUtils2.u(ha, 12.0F, 10.0F);
             BoxMeasurePolicy q1 = BrushFactory.c(LayoutSpec.j, false);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -602,7 +607,7 @@ public abstract class AssistantScreens {
             Modifier2 ha4 = FillModifiers.c(FillModifiers.q(e, 0.0F, 820.0F, 1), 1.0F);
             RowMeasurePolicy r3 = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha5 = Concurrency.I(l, ha4);
             l.c0();
             if (l.T) {
@@ -652,7 +657,7 @@ public abstract class AssistantScreens {
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode2 = Long.hashCode(l.U);
-            TimeStamp ou3 = l.m();
+            CompositionLocalMap ou3 = l.m();
             Modifier2 ha9 = Concurrency.I(l, ha8);
             l.c0();
             if (l.T) {
@@ -678,21 +683,21 @@ public abstract class AssistantScreens {
             // The label calls x, the same callback that ChatNameSelector receives.
             TextSupport.b(s, ColorUtils2.t(DigestUtils.s(ColorUtils.y(e, CornerShapes.a(6.0F)), false, null, null, x, 15), 4.0F), s1, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, l2, l, 0, 0, 131064);
-            l.q(true);
-            l.q(true);
-            l.q(true);
+            l.endNode();
+            l.endNode();
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda5(cm2, list, x, ha, i, 1);
+            t.updateScope(new ComposeLambda5(cm2, list, x, ha, i, 1));
         }
     }
 
     public static final void FeedbackNote(Modifier2 ha, Composer l, int i) {
         l.a0(1754939852);
-        if (l.Q(i & 1, (i & 3) != 2)) {
+        if (l.shouldExecute((i & 3) != 2, i & 1)) {
             AppThemeColors a = ((AppTheme) l.k(ComposeLocal.a)).a;
             Scope u = RememberProvider.b(l);
             // tx comes from HashUtils.k when l.g(u) reports a difference. Otherwise the earlier
@@ -756,13 +761,13 @@ public abstract class AssistantScreens {
                 o4 = ComposeUtils2.v(false);
                 l.i0(o4);
             }
-            StateValue au = (MutableState) o4;
+            State au = (MutableState) o4;
             // Once au is true, the note draws nothing, though t.d is still filled before
             // returning. au is handed to the Surface content below.
             if (((Boolean) au.getValue()).booleanValue()) {
-                ScopeUpdate t = l.t();
+                ScopeUpdateScope t = l.t();
                 if (t != null) {
-                    t.d = new ComposeLambda8(ha, i, 0);
+                    t.updateScope(new ComposeLambda8(ha, i, 0));
                     return;
                 }
                 return;
@@ -773,9 +778,9 @@ public abstract class AssistantScreens {
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda8(ha, i, 1);
+            t.updateScope(new ComposeLambda8(ha, i, 1));
         }
     }
 
@@ -785,7 +790,7 @@ public abstract class AssistantScreens {
         // Only cm2 is tested here; the ha and x slots come from i alone. AssistantPanel passes 440
         // (0x1b8), which fills both slots, so the 146 (2+16+128) match then depends only on cm2's
         // slot and bit 0.
-        if (l.Q(i1 & 1, (i1 & 0x93) != 146)) {
+        if (l.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object o = l.N();
             String s = null;
             EmptyToken a = EmptyMarker.a;
@@ -803,7 +808,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ColorUtils2.u(ha, 10.0F, 12.0F);
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -840,10 +845,10 @@ public abstract class AssistantScreens {
                 long s2 = ((AppTheme) l.k(a1)).a.s;
                 TextSupport.b("Your chats will be kept here, for you alone.", ColorUtils2.t(e, 8.0F), s2, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, l2, l, 54, 0, 131064);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-691109374);
-                l.q(false);
+                l.endReplaceGroup();
             }
             NodeElement2 nt = new NodeElement2(1.0F, true);
             int i5 = (i3 == 4 || l.i(cm2)) ? 1 : 0;
@@ -862,7 +867,7 @@ public abstract class AssistantScreens {
             Function1 i6 = (Function1) o4;
             int i7 = 1;
             CoroutineBridge.j(nt, null, null, null, null, null, false, null, null, i6, l, 0, 1022);
-            l.q(true);
+            l.endNode();
             // While de4 holds a chat, StringUtils.b shows ComposeLambda11 content. Its text state
             // starts at value.b and is recreated when value.a changes, so moving to another chat
             // resets it.
@@ -871,7 +876,7 @@ public abstract class AssistantScreens {
             if (value == null) {
                 l.Z(-1058547033);
                 z = false;
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-1058547032);
                 boolean g = l.g(value.a);
@@ -883,7 +888,7 @@ public abstract class AssistantScreens {
                 MutableState de5 = (MutableState) o5;
                 StringUtils.b(Compose.k0(970125756, new ComposeLambda11(de4, cm2, value, de5), l), l, 6);
                 z = false;
-                l.q(false);
+                l.endReplaceGroup();
             }
             // The dialog is shown while de3 holds a chat.
             if ((ChatSummary) de3.getValue() != null) {
@@ -912,10 +917,10 @@ public abstract class AssistantScreens {
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
             // t.d receives the caller's i.
-            t.d = new ComposeLambda2(i, 2, cm2, ha, x);
+            t.updateScope(new ComposeLambda2(i, 2, cm2, ha, x));
         }
     }
 
@@ -930,7 +935,7 @@ public abstract class AssistantScreens {
         if ((i & 0x30) == 0) {
             i1 |= l.i(x) ? 32 : 16;
         }
-        if (l.Q(i1 & 1, (i1 & 0x13) != 18)) {
+        if (l.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
             if (o == a) {
@@ -966,7 +971,7 @@ public abstract class AssistantScreens {
             }
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha = Concurrency.I(l, ModifierCompanion.e);
             Tracing.c.getClass();
             l.c0();
@@ -996,20 +1001,20 @@ public abstract class AssistantScreens {
             // iterable is passed on, so the entries listed are the ones searched above.
             ButtonBar.b(booleanValue, (Function0) o3, null, 0L, null, Compose.k0(-17515235, new ComposeLambda13(cm2, x, iterable, de, 3), l), l,
                     196656, 28);
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda14(i, cm2, x, 3);
+            t.updateScope(new ComposeLambda14(i, cm2, x, 3));
         }
     }
 
     public static final void ChangeStatusRow(ChangeItem a, Composer l, int i) {
         l.a0(1445361359);
         int i1 = i | (l.i(a) ? 4 : 2);
-        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Object o = l.N();
             EmptyToken a1 = EmptyMarker.a;
             if (o == a1) {
@@ -1052,7 +1057,7 @@ public abstract class AssistantScreens {
             Modifier2 ha = ColorUtils2.x(FillModifiers.c(e2, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -1081,12 +1086,12 @@ public abstract class AssistantScreens {
                 l.i0(o1);
             }
             Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Function0) o1, 15);
-            StateValue au = de;
+            State au = de;
             Modifier2 ha5 = ColorUtils2.v(ha4, 0.0F, 4.0F, 1);
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
             if (l.T) {
@@ -1110,15 +1115,15 @@ public abstract class AssistantScreens {
             long s2 = a3.s;
             TextSupport.b(s1, ColorUtils2.v(e2, 8.0F, 0.0F, 2), s2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, l, 48, 0, 131064);
             ComposeLambda.a(((Boolean) au.getValue()).booleanValue() ? ViewModelUtils.I() : ListKt.B(), null, FillModifiers.k(e2, 16.0F), 0L, l, 432, 8);
-            l.q(true);
+            l.endNode();
             ButtonSection.K((Boolean) au.getValue(), null, null, null, null, Compose.k0(1119334721, new ComposeLambda15(1, a), l), l, 1572870);
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda16(a, i, 5);
+            t.updateScope(new ComposeLambda16(a, i, 5));
         }
     }
 
@@ -1127,7 +1132,7 @@ public abstract class AssistantScreens {
         // Unlike ChatSection, all five arguments are always tested here. The skip value is
         // 2+16+128+1024+8192 = 9362 (0x2492).
         int i1 = i | (l.i(oo) ? 4 : 2) | (l.g(s) ? 32 : 16) | (l.h(z) ? 256 : 128) | (l.i(x) ? 2048 : 1024) | (l.i(x1) ? 16384 : 8192);
-        if (l.Q(i1 & 1, (i1 & 0x2493) != 9362)) {
+        if (l.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
             AppThemeColors a = ((AppTheme) l.k(ComposeLocal.a)).a;
             String s1 = CompanyCalendarLoader.Z(oo, "previewId");
             Iterable iterable = CompanyCalendarLoader.P((JsonElement) oo.get("records"));
@@ -1189,16 +1194,16 @@ public abstract class AssistantScreens {
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda18(oo, s, z, x, x1, i, 2);
+            t.updateScope(new ComposeLambda18(oo, s, z, x, x1, i, 2));
         }
     }
 
     public static final void ToolResultRow(ToolItem cs1, Composer l, int i) {
         l.a0(1730040753);
         int i1 = i | (l.i(cs1) ? 4 : 2);
-        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
             if (o == a) {
@@ -1217,7 +1222,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ha.R(new LayoutElement(1.0F, zq, j));
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -1252,10 +1257,10 @@ public abstract class AssistantScreens {
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            TimeStamp ou1 = l.m();
+            CompositionLocalMap ou1 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
-            StateValue au = de;
+            State au = de;
             if (l.T) {
                 l.l(zn);
             } else {
@@ -1268,19 +1273,19 @@ public abstract class AssistantScreens {
             if (d == null) {
                 l.Z(232327738);
                 LoadingIndicatorDot.a(FillModifiers.k(e, 14.0F), 0L, 2.0F, 0, 0.0F, l, 390, 58);
-                l.q(false);
+                l.endReplaceGroup();
             } else if (d.b) {
                 l.Z(-1387680069);
                 ImageVector yg = StringUtils.M();
                 long w = a2.w;
                 ComposeLambda.a(yg, "Failed", FillModifiers.k(e, 16.0F), w, l, 432, 0);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-1387552163);
                 ImageVector yg = Concurrency.y();
                 long a3 = a2.a;
                 ComposeLambda.a(yg, "Done", FillModifiers.k(e, 16.0F), a3, l, 432, 0);
-                l.q(false);
+                l.endReplaceGroup();
             }
             String b = cs1.b;
             String s = CompanyCalendarLoader.A(cs1.c, b);
@@ -1290,27 +1295,27 @@ public abstract class AssistantScreens {
             if (d != null) {
                 l.Z(-1387213271);
                 ComposeLambda.a(((Boolean) au.getValue()).booleanValue() ? ViewModelUtils.I() : ListKt.B(), ((Boolean) au.getValue()).booleanValue() ? "Hide" : "Show", FillModifiers.k(e, 18.0F), 0L, l, 384, 8);
-                l.q(false);
+                l.endReplaceGroup();
             } else {
                 l.Z(-1387026837);
-                l.q(false);
+                l.endReplaceGroup();
             }
-            l.q(true);
+            l.endNode();
             // Expanded content needs both au and d, so a row without d stays collapsed even when
             // au is true.
             ButtonSection.K((Boolean) au.getValue() && d != null, null, null, null, null, Compose.k0(1951054243, new ComposeLambda15(2, d), l), l, 1572870);
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda16(cs1, i, 7);
+            t.updateScope(new ComposeLambda16(cs1, i, 7));
         }
     }
 
     public static final void ChatPanelHeader(AssistantViewModel cm2, Composer l, int i) {
-        ValueState g = cm2.g;
+        State g = cm2.g;
         l.a0(1294604115);
         int i1;
         if ((i & 6) == 0) {
@@ -1318,7 +1323,7 @@ public abstract class AssistantScreens {
         } else {
             i1 = i;
         }
-        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ListScrollState nw = ListStateFactory.a(0, 3, l);
             int size = ((List) g.getValue()).size();
             ChatItem b = (ChatItem) CollectionUtils.z0((List) g.getValue());
@@ -1365,14 +1370,14 @@ public abstract class AssistantScreens {
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda19(cm2, i, 0);
+            t.updateScope(new ComposeLambda19(cm2, i, 0));
         }
     }
 
     public static final void EmptyState(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
-        ValueState m = cm2.m;
+        State m = cm2.m;
         l.a0(-832304426);
         int i1;
         if ((i & 6) == 0) {
@@ -1387,12 +1392,12 @@ public abstract class AssistantScreens {
             i1 |= l.i(x) ? 256 : 128;
         }
         int i3 = (i & 0xc00) == 0 ? i1 | (l.g(ha) ? 2048 : 1024) : i1;
-        if (l.Q(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (l.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier2 ha1 = ColorUtils2.t(FillModifiers.q(ha, 0.0F, 560.0F, 1), 24.0F);
             HorizontalSpec s = LayoutSpec.s;
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, s, l, 48);
             int hashCode = Long.hashCode(l.U);
-            TimeStamp ou = l.m();
+            CompositionLocalMap ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -1424,7 +1429,7 @@ public abstract class AssistantScreens {
             if (((Boolean) cm2.n.getValue()).booleanValue()) {
                 l.Z(640748315);
                 LoadingIndicatorDot.a(FillModifiers.k(e, 28.0F), 0L, 0.0F, 0, 0.0F, l, 6, 62);
-                l.q(false);
+                l.endReplaceGroup();
             } else if ((String) m.getValue() != null) {
                 l.Z(-1611553339);
                 // The "" fallback covers m being read a second time after the null check.
@@ -1441,20 +1446,20 @@ public abstract class AssistantScreens {
                     l.Z(640756300);
                     ListKt.b(x, null, false, null, null, null, null, null, ComposeUtils.v, l, i3 >> 6 & 0xe | 0x30000000, 510);
                 }
-                l.q(false);
-                l.q(false);
+                l.endReplaceGroup();
+                l.endReplaceGroup();
             } else {
                 l.Z(640759339);
                 ColorUtils.f(null, new Elevation(8.0F, true, new ErrorLog(1)), new Elevation(8.0F, true, new ErrorLog(1)), null, 0, 0, Compose.k0(-585739278, new ComposeLambda12(4, list, cm2), l), l, 1573296, 57);
-                l.q(false);
+                l.endReplaceGroup();
             }
-            l.q(true);
+            l.endNode();
         } else {
             l.T();
         }
-        ScopeUpdate t = l.t();
+        ScopeUpdateScope t = l.t();
         if (t != null) {
-            t.d = new ComposeLambda5(cm2, list, x, ha, i, 0);
+            t.updateScope(new ComposeLambda5(cm2, list, x, ha, i, 0));
         }
     }
 }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AuditComposables {
 
@@ -30,14 +35,14 @@ public abstract class AuditComposables {
     public static final Map actionLabels = MapsKt.mapOf(new Pair("CREATE", "Created"), new Pair("UPDATE", "Changed"),
             new Pair("DELETE", "Deleted"));
 
-    public static final wv0 localAuditStyle;
+    public static final ProvidableCompositionLocal localAuditStyle;
 
     public static final ix3 localAuditSpacing;
 
     static {
         // The two locals below each wrap their own default, built from 18 and 19.
         ss0 styleDefault = new ss0(18);
-        localAuditStyle = new wv0(1, styleDefault);
+        localAuditStyle = CompositionLocalKt.staticCompositionLocalOf(styleDefault);
         ss0 spacingDefault = new ss0(19);
         localAuditSpacing = new ix3(spacingDefault);
     }
@@ -47,35 +52,35 @@ public abstract class AuditComposables {
      * dirty. The body is skipped only when that slot reads 2 and bit 0 is clear, so any action
      * other than DELETE or CREATE takes the third color.
      */
-    public static final void actionText(String action, l81 composer, int changed) {
-        composer.a0(1973347848);
-        int dirty = (composer.g(action) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+    public static final void actionText(String action, Composer composer, int changed) {
+        composer.startRestartGroup(1973347848);
+        int dirty = (composer.changed(action) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color;
             if (action.equals("DELETE")) {
-                composer.Z(-1988259507);
+                composer.startReplaceGroup(-1988259507);
                 color = ((x52) composer.k(z52.a)).a.w;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (action.equals("CREATE")) {
-                composer.Z(-1988258791);
-                composer.q(false);
+                composer.startReplaceGroup(-1988258791);
+                composer.endReplaceGroup();
                 // fixed color for created rows
                 color = -58972091407400960L;
             } else {
-                composer.Z(-1988257000);
+                composer.startReplaceGroup(-1988257000);
                 color = ((x52) composer.k(z52.a)).a.s;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The border is one unit wide and uses the same color as the text.
             uw3.a(null, ((x52) composer.k(z52.a)).c.e, 0L, color, 0.0F, 0.0F, st.a(1.0F, color),
                     ot.k0(-1856155677, new rb1(action, 0), composer), composer, 12582912, 53);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the call's own action and unmodified changed, not dirty.
-            scope.d = new rb1(changed, 1, action);
+            scope.updateScope(new rb1(changed, 1, action));
         }
     }
 
@@ -85,20 +90,20 @@ public abstract class AuditComposables {
      * probed with g or i depending on bit 0x1000.
      */
     public static final void fieldChange(String entityName, String fieldName, String value,
-            ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, ha2 modifier, l81 composer,
+            ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, ha2 modifier, Composer composer,
             int changed) {
-        composer.a0(-75296548);
+        composer.startRestartGroup(-75296548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(entityName) ? 4 : 2) | changed;
+            dirty = (composer.changed(entityName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(fieldName) ? 32 : 16;
+            dirty |= composer.changed(fieldName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.g(connectionsProvider) : composer.i(connectionsProvider))
@@ -108,11 +113,11 @@ public abstract class AuditComposables {
             dirty |= composer.i(connectionsApi) ? 16384 : 8192;
         }
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
-        t13 scope;
+        ScopeUpdateScope scope;
         qb1 restart;
         // 74898 is 0x12492, which is 2|0x10|0x80|0x400|0x2000|0x10000. The body is skipped only
         // when every slot holds its lower value and bit 0 is clear.
-        if (composer.Q(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             FieldReference reference;
             // The reference is looked up only for a non-empty value. A missing entity map or field
             // entry also leaves it null.
@@ -128,25 +133,25 @@ public abstract class AuditComposables {
             }
             if (reference == null || value == null) {
                 // plain value, no referenced record to resolve
-                composer.Z(-1186279188);
+                composer.startReplaceGroup(-1186279188);
                 // A null or empty value shows an em dash. flags >> 12 & 0x70 moves the modifier
                 // slot (0x70000) down to 0x70, the slot of m44.b's second argument.
                 m44.b(value != null && value.length() != 0 ? value : "\u2014", modifier, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, flags >> 12 & 0x70, 0, 262140);
-                composer.q(false);
-                scope = composer.t();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Last argument 0 marks this early-return capture. The end of the method uses
                     // 1.
                     restart = new qb1(entityName, fieldName, value, connectionsProvider, connectionsApi, modifier,
                             changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.Z(-1186192698);
-            composer.q(false);
+            composer.startReplaceGroup(-1186192698);
+            composer.endReplaceGroup();
             HashMap labelCache = connectionsApi.labelCache;
             String targetEntity = reference.targetEntity;
             // The cache key pairs the target entity with the raw value, so equal values of
@@ -155,26 +160,26 @@ public abstract class AuditComposables {
             // The resolver is rebuilt when connectionsApi or the reference is flagged by i, or
             // when the value slot reads exactly 256.
             boolean resolverInvalid = composer.i(connectionsApi) | composer.i(reference) | (flags & 0x380) == 256;
-            Object rememberedResolver = composer.N();
+            Object rememberedResolver = composer.rememberedValue();
             cn0 empty = u80.a;
             if (resolverInvalid || rememberedResolver == empty) {
                 rememberedResolver = new y4(connectionsApi, reference, value, null, 12);
-                composer.i0(rememberedResolver);
+                composer.updateRememberedValue(rememberedResolver);
             }
             Function2 resolveLabel = (Function2) rememberedResolver;
-            Object rememberedLabel = composer.N();
+            Object rememberedLabel = composer.rememberedValue();
             // Seeded only the first time, from whatever the cache held then. Later values arrive
             // through labelState.
             if (rememberedLabel == empty) {
                 rememberedLabel = ve2.v(cachedLabel);
-                composer.i0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
-            de2 labelState = (de2) rememberedLabel;
-            boolean effectInvalid = composer.i(resolveLabel);
-            Object rememberedEffect = composer.N();
+            MutableState labelState = (MutableState) rememberedLabel;
+            boolean effectInvalid = composer.changedInstance(resolveLabel);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new nq3(resolveLabel, labelState, null, 2);
-                composer.i0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed by reference and value, so either one changing restarts the effect.
             kb4.r(reference, value, (Function2) rememberedEffect, composer);
@@ -183,14 +188,14 @@ public abstract class AuditComposables {
             m44.b(label == null ? "\u2026" : label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags >> 12 & 0x70, 0, 262140);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new qb1(entityName, fieldName, value, connectionsProvider, connectionsApi, modifier, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -198,7 +203,7 @@ public abstract class AuditComposables {
      * so the body is skipped only when all three read their lower value and bit 0 is clear.
      */
     public static final void auditRecord(AuditHeader header, ConnectionsProvider connectionsProvider,
-            ConnectionsApi connectionsApi, l81 composer, int changed) {
+            ConnectionsApi connectionsApi, Composer composer, int changed) {
         r70 setModifier = v73.z;
         f20 setKeyHash = v73.D;
         r70 updateKeyHash = v73.C;
@@ -207,41 +212,41 @@ public abstract class AuditComposables {
         String entityName = header.entityName;
         ds rowAlignment = v73.o;
         ri rowArrangement = ln0.g;
-        composer.a0(-620004045);
+        composer.startRestartGroup(-620004045);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.g(connectionsProvider) ? 32 : 16)
                 | (composer.i(connectionsApi) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The outer column spaces its children by 4. The title row below uses 8.
             r50 columnPolicy = q50.a(new ui(4.0F, true, new qi(1)), v73.r, composer, 6);
-            int columnHash = Long.hashCode(composer.U);
-            ou2 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ea2 modifierBase = ea2.e;
             ha2 columnModifier = pv.I(composer, modifierBase);
             // composer.T picks between l(nodeFactory) and l0(). Then the policy, locals, key hash
             // and modifier are applied in that same order for every row in this method.
-            composer.c0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             zn1 nodeFactory = xs1.W;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             rc2.Z(setMeasurePolicy, composer, columnPolicy);
             rc2.Z(setLocals, composer, columnLocals);
             y01.t(columnHash, composer, updateKeyHash, composer, setKeyHash);
             rc2.Z(setModifier, composer, columnModifier);
-            composer.Z(1834178167);
+            composer.startReplaceGroup(1834178167);
             // title row: entity label and action badge
             f73 titlePolicy = d73.a(new ui(8.0F, true, new qi(1)), v73.p, composer, 54);
-            int titleHash = Long.hashCode(composer.U);
-            ou2 titleLocals = composer.m();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ha2 titleModifier = pv.I(composer, modifierBase);
-            composer.c0();
-            if (composer.T) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             rc2.Z(setMeasurePolicy, composer, titlePolicy);
             rc2.Z(setLocals, composer, titleLocals);
@@ -250,40 +255,40 @@ public abstract class AuditComposables {
             ArrayList lines = header.lines;
             String action = header.action;
             String entityLabel = ve2.k(entityName, connectionsProvider);
-            wv0 theme = z52.a;
+            ProvidableCompositionLocal theme = z52.a;
             m44.b(entityLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x52) composer.k(theme)).b.i, composer, 0, 0, 131070);
+                    ((x52) composer.consume(theme)).b.i, composer, 0, 0, 131070);
             // Passing 0 leaves actionText to probe the action itself.
             actionText(action, composer, 0);
-            composer.q(true);
+            composer.endNode();
             if (lines.isEmpty()) {
-                composer.Z(1834411193);
+                composer.startReplaceGroup(1834411193);
                 // For UPDATE, an empty line list gets its own message; any other action gets the
                 // generic one.
                 String emptyMessage = action.equals("UPDATE") ? "Nothing in this row itself changed; rows it owns did."
                         : "No values were recorded.";
-                j54 messageStyle = ((x52) composer.k(theme)).b.k;
-                m44.b(emptyMessage, null, ((x52) composer.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                j54 messageStyle = ((x52) composer.consume(theme)).b.k;
+                m44.b(emptyMessage, null, ((x52) composer.consume(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, messageStyle, composer, 0, 0, 131066);
                 // Two closes here, matching the single close plus the trailing close in the other
                 // branch.
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1834687961);
-                composer.q(false);
+                composer.startReplaceGroup(1834687961);
+                composer.endReplaceGroup();
                 // heading row of the change table
-                j54 headingStyle = ((x52) composer.k(theme)).b.m;
+                j54 headingStyle = ((x52) composer.consume(theme)).b.m;
                 ha2 headingModifier = qo3.c(modifierBase, 1.0F);
                 f73 headingPolicy = d73.a(rowArrangement, rowAlignment, composer, 0);
-                int headingHash = Long.hashCode(composer.U);
-                ou2 headingLocals = composer.m();
+                int headingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap headingLocals = composer.getCurrentCompositionLocalMap();
                 ha2 headingMaterialized = pv.I(composer, headingModifier);
-                composer.c0();
-                if (composer.T) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 rc2.Z(setMeasurePolicy, composer, headingPolicy);
                 rc2.Z(setLocals, composer, headingLocals);
@@ -298,9 +303,9 @@ public abstract class AuditComposables {
                         0, 0, headingStyle, composer, 6, 0, 131068);
                 m44.b("To", rowScope.a(modifierBase, 0.36F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, headingStyle, composer, 6, 0, 131068);
-                composer.q(true);
+                composer.endNode();
                 dm1.g(null, 0.0F, 0L, composer, 0, 7);
-                composer.Z(-1603373265);
+                composer.startReplaceGroup(-1603373265);
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -310,14 +315,14 @@ public abstract class AuditComposables {
                     // Each change row takes full width with 2 units of vertical padding.
                     ha2 lineModifier = yh2.v(qo3.c(modifierBase, 1.0F), 0.0F, 2.0F, 1);
                     f73 linePolicy = d73.a(rowArrangement, rowAlignment, composer, 0);
-                    int lineHash = Long.hashCode(composer.U);
-                    ou2 lineLocals = composer.m();
+                    int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
                     ha2 lineMaterialized = pv.I(composer, lineModifier);
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     rc2.Z(setMeasurePolicy, composer, linePolicy);
                     rc2.Z(setLocals, composer, lineLocals);
@@ -342,86 +347,86 @@ public abstract class AuditComposables {
                     // render alike.
                     fieldChange(entityName, changedField, line.newValue, connectionsProvider, connectionsApi,
                             rowScope.a(modifierBase, 0.36F, true), composer, passedFlags);
-                    composer.q(true);
+                    composer.endNode();
                     // A divider follows every row, the last one included.
                     dm1.g(null, 0.0F, ((x52) composer.k(z52.a)).a.B, composer, 0, 3);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments with tag 14.
-            scope.d = new i2(changed, 14, header, connectionsProvider, connectionsApi);
+            scope.updateScope(new i2(changed, 14, header, connectionsProvider, connectionsApi));
         }
     }
 
-    public static final void historySection(EntityDefinition definition, String entityId, l81 composer, int changed) {
+    public static final void historySection(EntityDefinition definition, String entityId, Composer composer, int changed) {
         String entityName = definition.name;
-        composer.a0(-1549099874);
+        composer.startRestartGroup(-1549099874);
         // definition and entityId take slots 0x6 and 0x30. The body is skipped only when both read
         // their lower value (18 = 2|16) and bit 0 is clear.
-        int dirty = (composer.g(definition) ? 4 : 2) | changed | (composer.g(entityId) ? 32 : 16);
-        t13 scope;
+        int dirty = (composer.g(definition) ? 4 : 2) | changed | (composer.changed(entityId) ? 32 : 16);
+        ScopeUpdateScope scope;
         pb1 restart;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The policy comes from the localAuditStyle local, which defaults to the ss0(18)
             // value.
-            EntityAccessPolicy policy = (EntityAccessPolicy) composer.k(localAuditStyle);
+            EntityAccessPolicy policy = (EntityAccessPolicy) composer.consume(localAuditStyle);
             // nothing to show without a policy allowing this entity or without a record id
             if (policy == null || !policy.isAllowed(entityName) || entityId.length() == 0) {
                 // Early exit stores a capture tagged 1. The normal path at the end uses tag 0.
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new pb1(definition, entityId, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            Object remembered = composer.N();
+            Object remembered = composer.rememberedValue();
             cn0 empty = u80.a;
             if (remembered == empty) {
                 // The dialog starts hidden. The ga lambda inside the "History" item gets the same
                 // state.
                 remembered = ve2.v(Boolean.FALSE);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            de2 showHistory = (de2) remembered;
+            MutableState showHistory = (MutableState) remembered;
             dc2.D("History", null, ot.k0(-1378511288, new ga(showHistory, 5), composer), composer, 390);
             if ((Boolean) showHistory.getValue()) {
-                composer.Z(189711801);
+                composer.startReplaceGroup(189711801);
                 String title = definition.title;
                 // The history is always queried for this single record.
                 List targets = CollectionsKt.listOf(new AuditTarget(entityName, entityId));
                 // The entity's own name comes first, followed by its related entities.
                 List entityNames = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.listOf(entityName), definition.relatedEntities));
-                Object rememberedDismiss = composer.N();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new rr(showHistory, 22);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 // 27648 is 0x6c00, filling the initialPage slot (0xc00) and the onDismiss slot
                 // (0x6000). That way selectionDialog does not probe initialPage itself.
                 selectionDialog(title, targets, entityNames, 0, (Function0) rememberedDismiss, composer, 27648);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(189845380);
-                composer.q(false);
+                composer.startReplaceGroup(189845380);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new pb1(definition, entityId, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -429,83 +434,83 @@ public abstract class AuditComposables {
      * 0x2492, so the body is skipped only when all four read their lower value and bit 0 is clear.
      */
     public static final void selectionDialog(String title, List targets, List entityNames, int initialPage,
-            Function0 onDismiss, l81 composer, int changed) {
-        composer.a0(-585011719);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(targets) ? 32 : 16)
-                | (composer.g(entityNames) ? 256 : 128);
+            Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-585011719);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(targets) ? 32 : 16)
+                | (composer.changed(entityNames) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(initialPage) ? 2048 : 1024;
+            dirty |= composer.changed(initialPage) ? 2048 : 1024;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Scope clientOwner = sq1.b(composer);
-            boolean clientInvalid = composer.g(null) | composer.g(clientOwner);
-            Object rememberedClient = composer.N();
+            boolean clientInvalid = composer.changed(null) | composer.changed(clientOwner);
+            Object rememberedClient = composer.rememberedValue();
             cn0 empty = u80.a;
             // Each dependency is re-fetched through y01.k when its sq1.b owner is flagged by g.
             // Otherwise the value held from before is reused.
             AuditHistoryClient client = (AuditHistoryClient) (clientInvalid || rememberedClient == empty
                     ? y01.k(AuditHistoryClient.class, clientOwner, null, composer) : rememberedClient);
             Scope holderOwner = sq1.b(composer);
-            boolean holderInvalid = composer.g(null) | composer.g(holderOwner);
-            Object rememberedHolder = composer.N();
+            boolean holderInvalid = composer.changed(null) | composer.changed(holderOwner);
+            Object rememberedHolder = composer.rememberedValue();
             ConnectionsProvider connectionsProvider = ((ScreenRegistryHolder) (holderInvalid || rememberedHolder == empty
                     ? y01.k(ScreenRegistryHolder.class, holderOwner, null, composer) : rememberedHolder))
                     .connectionsProvider;
             Scope resolverOwner = sq1.b(composer);
-            boolean resolverInvalid = composer.g(null) | composer.g(resolverOwner);
-            Object rememberedResolver = composer.N();
+            boolean resolverInvalid = composer.changed(null) | composer.changed(resolverOwner);
+            Object rememberedResolver = composer.rememberedValue();
             LabelResolver labelResolver = (LabelResolver) (resolverInvalid || rememberedResolver == empty
                     ? y01.k(LabelResolver.class, resolverOwner, null, composer) : rememberedResolver);
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = kb4.F(composer);
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             gh0 coroutineScope = (gh0) rememberedScope;
             boolean apiInvalid = composer.g(coroutineScope) | composer.g(labelResolver);
-            Object rememberedApi = composer.N();
+            Object rememberedApi = composer.rememberedValue();
             if (apiInvalid || rememberedApi == empty) {
                 // The api is rebuilt when either the coroutine scope or the label resolver is
                 // flagged by g.
                 rememberedApi = new ConnectionsApi(coroutineScope, new p5(labelResolver, null, 3));
-                composer.i0(rememberedApi);
+                composer.updateRememberedValue(rememberedApi);
             }
             ConnectionsApi connectionsApi = (ConnectionsApi) rememberedApi;
             Scope loaderOwner = sq1.b(composer);
-            boolean loaderInvalid = composer.g(null) | composer.g(loaderOwner);
-            Object rememberedLoader = composer.N();
+            boolean loaderInvalid = composer.changed(null) | composer.changed(loaderOwner);
+            Object rememberedLoader = composer.rememberedValue();
             HistoryLoader historyLoader = (HistoryLoader) (loaderInvalid || rememberedLoader == empty
                     ? y01.k(HistoryLoader.class, loaderOwner, null, composer) : rememberedLoader);
-            Object rememberedItems = composer.N();
+            Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
                 // Items, error, loading flag and query each start once, with jx0.e, null, false
                 // and "".
                 rememberedItems = ve2.v(jx0.e);
-                composer.i0(rememberedItems);
+                composer.updateRememberedValue(rememberedItems);
             }
-            de2 itemsState = (de2) rememberedItems;
-            Object rememberedError = composer.N();
+            MutableState itemsState = (MutableState) rememberedItems;
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = ve2.v(null);
-                composer.i0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
-            de2 errorState = (de2) rememberedError;
-            Object rememberedLoading = composer.N();
+            MutableState errorState = (MutableState) rememberedError;
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = ve2.v(Boolean.FALSE);
-                composer.i0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            de2 loadingState = (de2) rememberedLoading;
-            Object rememberedQuery = composer.N();
+            MutableState loadingState = (MutableState) rememberedLoading;
+            Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = ve2.v("");
-                composer.i0(rememberedQuery);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            de2 queryState = (de2) rememberedQuery;
-            Object rememberedKeyMapper = composer.N();
+            MutableState queryState = (MutableState) rememberedQuery;
+            Object rememberedKeyMapper = composer.rememberedValue();
             if (rememberedKeyMapper == empty) {
                 rememberedKeyMapper = new ux0(17);
-                composer.i0(rememberedKeyMapper);
+                composer.updateRememberedValue(rememberedKeyMapper);
             }
             // reload whenever the joined target keys or the page change
             String targetKey = x40.x0(targets, ",", null, null, (Function1) rememberedKeyMapper, 30);
@@ -513,14 +518,14 @@ public abstract class AuditComposables {
             // The loader is rebuilt on a new client or history loader, or when the targets slot
             // reads 32. The page number reaches it only as a restart key below.
             boolean loadInvalid = composer.i(client) | (dirty & 0x70) == 32 | composer.i(historyLoader);
-            Object rememberedLoad = composer.N();
+            Object rememberedLoad = composer.rememberedValue();
             Object loadEffect;
             if (!loadInvalid && rememberedLoad != empty) {
                 loadEffect = rememberedLoad;
             } else {
                 loadEffect = new tb1(client, targets, historyLoader, errorState, queryState, loadingState, itemsState,
                         null);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             kb4.r(targetKey, pageKey, (Function2) loadEffect, composer);
             // 438 is 0x1b6.
@@ -529,11 +534,11 @@ public abstract class AuditComposables {
                             connectionsProvider, connectionsApi, itemsState, loadingState, onDismiss, 0), composer),
                     composer, 438, 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nc(title, targets, entityNames, initialPage, onDismiss, changed);
+            scope.updateScope(new nc(title, targets, entityNames, initialPage, onDismiss, changed));
         }
     }
 
@@ -543,58 +548,58 @@ public abstract class AuditComposables {
      */
     public static final void detailPane(PaneModel pane, List trail, String selectedEntity, boolean initiallyExpanded,
             ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, AuditHistoryClient client, Map map,
-            l81 composer, int changed) {
-        composer.a0(-367564763);
-        int dirty = changed | (composer.g(pane) ? 4 : 2) | (composer.g(trail) ? 32 : 16)
-                | (composer.g(selectedEntity) ? 256 : 128) | (composer.h(initiallyExpanded) ? 2048 : 1024)
+            Composer composer, int changed) {
+        composer.startRestartGroup(-367564763);
+        int dirty = changed | (composer.g(pane) ? 4 : 2) | (composer.changed(trail) ? 32 : 16)
+                | (composer.changed(selectedEntity) ? 256 : 128) | (composer.changed(initiallyExpanded) ? 2048 : 1024)
                 | (composer.g(connectionsProvider) ? 16384 : 8192) | (composer.i(connectionsApi) ? 131072 : 65536)
-                | (composer.i(client) ? 1048576 : 524288) | (composer.g(map) ? 8388608 : 4194304);
+                | (composer.i(client) ? 1048576 : 524288) | (composer.changed(map) ? 8388608 : 4194304);
         int unchanged = 0;
-        if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object rememberedExpanded = composer.N();
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Object rememberedExpanded = composer.rememberedValue();
             cn0 empty = u80.a;
             if (rememberedExpanded == empty) {
                 // initiallyExpanded is read only on first entry. Later changes to it do not reset
                 // the expanded state.
                 rememberedExpanded = ve2.v(initiallyExpanded);
-                composer.i0(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            de2 expandedState = (de2) rememberedExpanded;
-            Object rememberedError = composer.N();
+            MutableState expandedState = (MutableState) rememberedExpanded;
+            Object rememberedError = composer.rememberedValue();
             Object found = null;
             if (rememberedError == empty) {
                 rememberedError = ve2.v(null);
-                composer.i0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
-            de2 errorState = (de2) rememberedError;
-            Object rememberedQuery = composer.N();
+            MutableState errorState = (MutableState) rememberedError;
+            Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = ve2.v("");
-                composer.i0(rememberedQuery);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            de2 queryState = (de2) rememberedQuery;
+            MutableState queryState = (MutableState) rememberedQuery;
             Boolean expanded = (Boolean) expandedState.getValue();
             // The loader is rebuilt when the client slot reads 0x100000 or i flags the client, or
             // when the pane slot reads 4 or the trail slot reads 32.
             int loadInvalid = ((dirty & 0x380000) != 1048576 && !composer.i(client) ? 0 : 1)
                     | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object rememberedLoad = composer.N();
+            Object rememberedLoad = composer.rememberedValue();
             Object loadEffect;
             if (loadInvalid == 0 && rememberedLoad != empty) {
                 loadEffect = rememberedLoad;
             } else {
                 loadEffect = new xc0(client, pane, trail, expandedState, errorState, queryState, null);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // Keyed on the expanded flag, so every toggle reruns the load effect.
             kb4.q((Function2) loadEffect, composer, expanded);
             List headers = pane.headers;
             // The header label mapper is rebuilt only when the provider slot reads 16384.
             int labelInvalid = (0xe000 & dirty) == 16384 ? 1 : unchanged;
-            Object rememberedLabel = composer.N();
+            Object rememberedLabel = composer.rememberedValue();
             if (labelInvalid != 0 || rememberedLabel == empty) {
                 rememberedLabel = new rt0(13, connectionsProvider);
-                composer.i0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             // The summary joins every header's label with " · ".
             String summary = x40.x0(headers, " \u00b7 ", null, null, (Function1) rememberedLabel, 30);
@@ -611,25 +616,25 @@ public abstract class AuditComposables {
             AuditHeader match = (AuditHeader) found;
             // fall back to the first header when the selected entity is not in the pane
             AuditHeader selected = match == null ? (AuditHeader) CollectionsKt.firstOrNull(headers) : match;
-            Object rememberedToggle = composer.N();
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new rr(expandedState, 24);
-                composer.i0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            wv0 theme = z52.a;
-            j63 shape = ((x52) composer.k(theme)).c.b;
-            rt border = st.a(1.0F, ((x52) composer.k(theme)).a.B);
+            ProvidableCompositionLocal theme = z52.a;
+            j63 shape = ((x52) composer.consume(theme)).c.b;
+            rt border = st.a(1.0F, ((x52) composer.consume(theme)).a.B);
             uw3.a(qo3.c(ea2.e, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, border,
                     ot.k0(908996330, new sb1(summary, pane, map, selected, onToggle, expandedState, errorState,
                             queryState, connectionsProvider, connectionsApi, selectedEntity), composer),
                     composer, 12582918, 60);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vk(pane, trail, selectedEntity, initiallyExpanded, connectionsProvider, connectionsApi, client,
+            scope.updateScope(new vk(pane, trail, selectedEntity, initiallyExpanded, connectionsProvider, connectionsApi, client,
                     map, changed);
         }
     }

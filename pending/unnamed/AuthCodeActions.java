@@ -32,7 +32,7 @@ public final class AuthCodeActions implements Function3 {
                 // The second argument is false only when flags & 17 equals 16, meaning bit 4 is
                 // set and bit 0 is clear. For example, flags 18 gives 16 and may skip, while flags
                 // 17 gives 17 and must run.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Every text slot uses this exact call shape, and only the label differs.
                     // Indexes 4 and 8 both show the same label.
                     TextKt.Text("Use a code by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -49,7 +49,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Use my authenticator app", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Email me a code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Send another code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Delete for good", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Resend invite", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Change email…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Download the update", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextKt.Text("Check again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class AuthCodeActions implements Function3 {
                 composer.startReplaceGroup(-1220907141);
                 // The receiver passes through unchanged only when the local holds no value.
                 if (composer.consume(SwitchFieldFns.local) == null) {
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     modifier = receiver;
                 } else {
                     CurveConverter.throwClassCast();
@@ -244,7 +244,7 @@ public final class AuthCodeActions implements Function3 {
         // This group key must stay distinct from the key used in case 14.
         composer.startReplaceGroup(-1309450313);
         CompositionChecks.verifyLocal(composer.consume(SwitchFieldFns.local));
-        composer.end(false);
+        composer.endReplaceGroup();
         return receiver;
     }
 }

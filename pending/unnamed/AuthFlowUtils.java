@@ -47,24 +47,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     public static c53 sharedCache;
     public static h30 sharedCounter;
     public static yg1 cachedArrowDropDown;
-    public static final h70 fadeInSpec;
-    public static final h70 fadeOutSpec;
-    public static final h70 slideInSpec;
-    public static final h70 slideOutSpec;
-    public static final h70 expandSpec;
-    public static final h70 shrinkSpec;
-    public static final h70 scaleSpec;
-    public static final h70 enterTransitionSpec;
-    public static final h70 exitTransitionSpec;
-    public static final h70 offsetSpec;
-    public static final h70 alphaSpec;
-    public static final h70 sizeSpec;
-    public static final h70 colorSpec;
+    public static final ComposableLambda fadeInSpec;
+    public static final ComposableLambda fadeOutSpec;
+    public static final ComposableLambda slideInSpec;
+    public static final ComposableLambda slideOutSpec;
+    public static final ComposableLambda expandSpec;
+    public static final ComposableLambda shrinkSpec;
+    public static final ComposableLambda scaleSpec;
+    public static final ComposableLambda enterTransitionSpec;
+    public static final ComposableLambda exitTransitionSpec;
+    public static final ComposableLambda offsetSpec;
+    public static final ComposableLambda alphaSpec;
+    public static final ComposableLambda sizeSpec;
+    public static final ComposableLambda colorSpec;
     public static final ji0 emptyLookup;
     public static final ji0 emptyStringLookup;
     public static final r70 preEnterOffset;
@@ -80,33 +87,33 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
 
     static {
         p70 fadeInBody = new p70(15, (byte) 0);
-        fadeInSpec = new h70(-768541439, fadeInBody, false);
+        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(-768541439, false, fadeInBody);
         p70 fadeOutBody = new p70(16, (byte) 0);
-        fadeOutSpec = new h70(362647726, fadeOutBody, false);
+        fadeOutSpec = ComposableLambdaKt.composableLambdaInstance(362647726, false, fadeOutBody);
         p70 slideInBody = new p70(17, (byte) 0);
-        slideInSpec = new h70(777898457, slideInBody, false);
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(777898457, false, slideInBody);
         p70 slideOutBody = new p70(18, (byte) 0);
-        slideOutSpec = new h70(-180755878, slideOutBody, false);
+        slideOutSpec = ComposableLambdaKt.composableLambdaInstance(-180755878, false, slideOutBody);
         l2 expandBody = new l2(15);
-        expandSpec = new h70(776656695, expandBody, false);
+        expandSpec = ComposableLambdaKt.composableLambdaInstance(776656695, false, expandBody);
         m70 detachedBody = new m70(5);
-        new h70(1892765406, detachedBody, false);
+        ComposableLambdaKt.composableLambdaInstance(1892765406, false, detachedBody);
         m70 shrinkBody = new m70(6);
-        shrinkSpec = new h70(-1856685031, shrinkBody, false);
+        shrinkSpec = ComposableLambdaKt.composableLambdaInstance(-1856685031, false, shrinkBody);
         m70 scaleBody = new m70(26);
-        scaleSpec = new h70(-561263037, scaleBody, false);
+        scaleSpec = ComposableLambdaKt.composableLambdaInstance(-561263037, false, scaleBody);
         o70 enterBody = new o70(10);
-        enterTransitionSpec = new h70(-88790576, enterBody, false);
+        enterTransitionSpec = ComposableLambdaKt.composableLambdaInstance(-88790576, false, enterBody);
         o70 exitBody = new o70(29);
-        exitTransitionSpec = new h70(327766597, exitBody, false);
+        exitTransitionSpec = ComposableLambdaKt.composableLambdaInstance(327766597, false, exitBody);
         q70 offsetBody = new q70(13);
-        offsetSpec = new h70(-1479166964, offsetBody, false);
+        offsetSpec = ComposableLambdaKt.composableLambdaInstance(-1479166964, false, offsetBody);
         q70 alphaBody = new q70(14);
-        alphaSpec = new h70(-1446987581, alphaBody, false);
+        alphaSpec = ComposableLambdaKt.composableLambdaInstance(-1446987581, false, alphaBody);
         q70 sizeBody = new q70(15);
-        sizeSpec = new h70(-2084542081, sizeBody, false);
+        sizeSpec = ComposableLambdaKt.composableLambdaInstance(-2084542081, false, sizeBody);
         r70 colorBody = new r70(13);
-        colorSpec = new h70(-1759434350, colorBody, false);
+        colorSpec = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, colorBody);
         emptyLookup = new ji0(14);
         emptyStringLookup = new ji0(15);
         preEnterOffset = new r70(27);
@@ -353,10 +360,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * emailState is rebuilt whenever the email argument is marked changed, which replaces anything
      * typed into it.
      */
-    public static final void AcceptInviteScreen(String email, b4 nav, l81 composer, int changed) {
+    public static final void AcceptInviteScreen(String email, b4 nav, Composer composer, int changed) {
         composer.a0(-1571827877);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -375,31 +382,31 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            de2 emailState = (de2) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
                 cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            de2 codeState = (de2) cachedCode;
+            MutableState codeState = (MutableState) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
                 cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            de2 passwordState = (de2) cachedPassword;
+            MutableState passwordState = (MutableState) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
                 cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            de2 busyState = (de2) cachedBusy;
+            MutableState busyState = (MutableState) cachedBusy;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
                 cachedAttempted = ve2.v(Boolean.FALSE);
                 composer.i0(cachedAttempted);
             }
-            de2 attemptedState = (de2) cachedAttempted;
+            MutableState attemptedState = (MutableState) cachedAttempted;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             // (dirty & 0x70) == 32 means the caller marked nav changed; any replaced state, model
@@ -407,10 +414,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(sessionModel) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(nav));
             Object cachedSubmit = composer.N();
             Object submitHolder;
-            de2 codeRef;
-            de2 busyRef;
+            MutableState codeRef;
+            MutableState busyRef;
             jw3 formRef;
-            de2 attemptedRef;
+            MutableState attemptedRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 codeRef = codeState;
@@ -418,8 +425,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 formRef = formState;
                 attemptedRef = attemptedState;
             } else {
-                de2 passwordRef;
-                de2 emailRef;
+                MutableState passwordRef;
+                MutableState emailRef;
                 submitHolder = new q4(formRef = formState, attemptedRef = attemptedState, emailRef = emailState, codeRef = codeState, passwordRef = passwordState, busyRef = busyState, sessionModel, authModel, nav);
                 passwordState = passwordRef;
                 emailState = emailRef;
@@ -434,9 +441,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             composer.T();
         }
         // When t() returns a scope, it gets a g4 built from the original email, nav and changed.
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g4(email, nav, changed, 5);
+            scopeUpdate.updateScope(new g4(email, nav, changed, 5));
         }
     }
 
@@ -448,58 +455,58 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Unknown routes, signin included, fall to the default branch with the email and tenant
      * parameters.
      */
-    public static final void AuthScreen(n63 route, b4 navController, l81 composer, int changed) {
+    public static final void AuthScreen(n63 route, b4 navController, Composer composer, int changed) {
         composer.a0(118969210);
         int dirty = (composer.i(route) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             switch (route.a) {
                 case "forgot":
                     composer.Z(-1634699367);
                     // nav's group moves from bits 4-6 down to bits 1-3. Bit 3 tells the callee to
                     // compare with i() instead of g().
                     ForgotPasswordScreen(navController, composer, dirty >> 3 & 0xe | 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case "signup":
                     composer.Z(-1634702639);
                     SignUpScreen(navController, composer, dirty >> 3 & 0xe | 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case "confirm-email":
                     composer.Z(-1634693009);
                     // nav keeps bits 4-6, and 0x40 sets the i() flag for that group. The first
                     // argument's group is left 0, so the callee asks the composer itself.
                     ConfirmEmailScreen(route.a("account"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case "verify":
                     composer.Z(-1634701337);
                     CheckEmailScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case "reset":
                     composer.Z(-1634697842);
                     ChooseNewPasswordScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case "accept-invite":
                     composer.Z(-1634695411);
                     AcceptInviteScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.Z(-1634690882);
                     // nav's group moves up to bits 7-9 for jb2.c.
                     jb2.c(route.a("email"), route.a("tenant"), navController, null, composer, 0x200 | dirty << 3 & 0x380);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bi(changed, route, navController, 3);
+            scopeUpdate.updateScope(new bi(changed, route, navController, 3));
         }
     }
 
@@ -520,7 +527,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * modifier across calls. transition is a predicate that decides which values count as visible.
      */
     public static final void AnimatedContentSlide(ga4 contentState, Function1 transition, ha2 modifier, by0 enter, xz0 exit,
-            Function2 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, h70 contentAlignment, l81 composer,
+            Function2 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, ComposableLambda contentAlignment, Composer composer,
             int changed, int defaults) {
         by0 initialEnter = enter;
         xz0 initialExit = exit;
@@ -566,7 +573,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         // The body may be skipped only when every group reads unchanged and bit 0 is clear. In
         // that case dirtyFull & 0x12492493 equals 0x12492492 (306783378).
-        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378, dirtyFull & 1)) {
             if (clipDefault != 0) {
                 clipInOverlapDuringTransition = false;
             }
@@ -579,7 +586,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             if (!clipInOverlapDuringTransition && !(Boolean) transition.invoke(targetState.getValue()) && !(Boolean) transition.g(currentState.n()) && (seekingValue == null || !(Boolean) transition.invoke(seekingValue))
                     && !contentState.g() && !contentState.d()) {
                 composer.Z(249450155);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(246688241);
                 int childChanged = dirtyFull & 0xe | 0x30;
@@ -600,11 +607,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 Object initialValue = contentState.g() ? currentState.n() : cachedInitial;
                 composer.Z(-1260162954);
                 px0 initialEnterExit = targetEnterExitState(contentState, transition, initialValue, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 Object targetValue = targetState.getValue();
                 composer.Z(-1260162954);
                 px0 targetEnterExit = targetEnterExitState(contentState, transition, targetValue, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 int childChanged2 = stateBits | 0xc00;
                 int childBits = childChanged2 & 0xe ^ 6;
                 int childStateChanged = childBits > 4 && composer.g(contentState) || (childChanged2 & 6) == 4 ? 1 : 0;
@@ -637,14 +644,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     px0 seekingEnterExit;
                     if (seekingTarget == null) {
                         composer.Z(782437481);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         seekingEnterExit = null;
                     } else {
                         composer.Z(782437482);
                         composer.Z(-1260162954);
                         seekingEnterExit = targetEnterExitState(contentState, transition, seekingTarget, composer);
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     l80 childCurrent = animatedContentOverlapState.a;
                     pr2 childTarget = animatedContentOverlapState.c;
@@ -672,10 +679,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             ((fa4) animationList.get(index)).l.i(-2.0F);
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(782538635);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 ji0 defaultArcMode = vx0.a;
                 boolean overridesInvalid = composer.g(animatedContentOverlapState);
@@ -924,10 +931,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         composer.i0(cachedEffect);
                     }
                     kb4.q((Function2) cachedEffect, composer, animation);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(-378914088);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 boolean swipesInvalid = composer.g(animatedContentOverlapState) | (dirtyFull & 0x70000) == 131072;
                 Object cachedSwipes = composer.N();
@@ -935,12 +942,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     cachedSwipes = mq3.a(new g2(5, animatedContentOverlapState, shouldDisableSwipes));
                     composer.i0(cachedSwipes);
                 }
-                au3 disableSwipes = (au3) cachedSwipes;
+                State disableSwipes = (State) cachedSwipes;
                 // Content is dropped only when both current and target are PostExit and the swipe
                 // predicate reads true.
                 if (currentChild.n() == postExit && targetChild.getValue() == postExit && (Boolean) disableSwipes.getValue()) {
                     composer.Z(249444203);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(248120906);
                     boolean scopeInvalid = composer.g(animatedContentOverlapState);
@@ -994,10 +1001,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in slide");
                         }
                         slideAnimation = yh2.i(animatedContentOverlapState, offsetConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-194144838);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         slideAnimation = null;
                     }
                     ca4 shrinkExpandAnimation;
@@ -1010,10 +1017,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in shrink/expand");
                         }
                         shrinkExpandAnimation = yh2.i(animatedContentOverlapState, sizeConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-193942223);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         shrinkExpandAnimation = null;
                     }
                     ca4 interruptHandlingOffsetAnimation;
@@ -1027,10 +1034,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in InterruptionHandlingOffset");
                         }
                         interruptHandlingOffsetAnimation = yh2.i(animatedContentOverlapState, offsetConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-193698191);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         interruptHandlingOffsetAnimation = null;
                     }
                     boolean clipToSize;
@@ -1080,10 +1087,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         }
                         ca4 veilAnimation = yh2.i(animatedContentOverlapState, veilConverter, (String) cachedLabel, composer, 384, 0);
                         veilModifier = new zf4(animatedContentOverlapState, veilAnimation, resolvedEnter, activeExit, sharedState);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-192861066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         veilModifier = base;
                     }
                     boolean veilOnTop;
@@ -1125,10 +1132,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in alpha");
                         }
                         alphaAnimation = yh2.i(animatedContentOverlapState, floatConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-1511689182);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         alphaAnimation = null;
                     }
                     ca4 scaleAnimation;
@@ -1140,10 +1147,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in scale");
                         }
                         scaleAnimation = yh2.i(animatedContentOverlapState, floatConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-1511452094);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         scaleAnimation = null;
                     }
                     ca4 originAnimation;
@@ -1151,10 +1158,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     if (hasScale != 0) {
                         composer.Z(-1511374438);
                         originAnimation = yh2.i(animatedContentOverlapState, vx0.c, "TransformOriginInterruptionHandling", composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-1511202110);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         originAnimation = null;
                     }
                     boolean layerInvalid = composer.i(alphaAnimation) | composer.g(resolvedEnter) | composer.g(activeExit) | composer.i(sharedState) | composer.i(scaleAnimation) | composer.g(animatedContentOverlapState) | composer.i(originAnimation);
@@ -1183,7 +1190,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     ha2 animatedModifier = outerVeil.R(withLayerBlock(base, (Function1) cachedClip)).R(new rx0(animatedContentOverlapState, shrinkExpandAnimation, interruptHandlingOffsetAnimation, slideAnimation, resolvedEnter, activeExit, sharedState, layerBlock, layerTransform))
                             .R(!veilOnTop ? veilModifier : base);
                     composer.Z(-130506145);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ha2 fullModifier = modifier.R(animatedModifier.R(base));
                     Object cachedPolicy = composer.N();
                     bg scopeRef;
@@ -1195,7 +1202,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     }
                     uf measurePolicy = (uf) cachedPolicy;
                     int compositeKey = Long.hashCode(composer.U);
-                    ou2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ha2 materialized = pv.I(composer, fullModifier);
                     composer.c0();
                     if (composer.T) {
@@ -1212,17 +1219,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     // contentAlignment's group moves from bits 28-30 down to bits 4-6 for the
                     // content call.
                     contentAlignment.e(scopeRef, composer, dirtyFull >> 24 & 0x70);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new zf(contentState, transition, modifier, enter, exit, shouldDisableSwipes, label, clipInOverlapDuringTransition, contentAlignment, changed, defaults);
+            scopeUpdate.updateScope(new zf(contentState, transition, modifier, enter, exit, shouldDisableSwipes, label, clipInOverlapDuringTransition, contentAlignment, changed, defaults));
         }
     }
 
@@ -1234,12 +1241,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final void AnimatedVisibilityFade(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, h70 contentAlignment, l81 composer, int changed) {
+    public static final void AnimatedVisibilityFade(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, ComposableLambda contentAlignment, Composer composer, int changed) {
         composer.a0(-1448730565);
         // The enter, exit and visible groups are asked for; bits 13-14 are set outright.
         int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.g(enter) ? 256 : 128) | (composer.g(exit) ? 2048 : 1024) | 0x6000;
         String usedLabel;
-        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
             if (cachedPredicate == u80.a) {
@@ -1256,9 +1263,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             composer.T();
             usedLabel = label;
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yf(visible, modifier, enter, exit, usedLabel, contentAlignment, changed, 2);
+            scopeUpdate.updateScope(new yf(visible, modifier, enter, exit, usedLabel, contentAlignment, changed, 2));
         }
     }
 
@@ -1284,12 +1291,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return result;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, h70 content, l81 composer, int changed) {
+    public static final void AnimatedVisibilityDefault(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, ComposableLambda content, Composer composer, int changed) {
         composer.a0(234057107);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | 0x180 | (composer.g(enter) ? 2048 : 1024) | (composer.g(exit) ? 16384 : 8192) | 0x30000;
         ha2 usedModifier;
         String usedLabel;
-        if (composer.Q(dirty & 1, (0x92491 & dirty) != 599184)) {
+        if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
             if (cachedPredicate == u80.a) {
@@ -1308,9 +1315,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             usedModifier = modifier;
             usedLabel = label;
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yf(visible, usedModifier, enter, exit, usedLabel, content, changed, 0);
+            scopeUpdate.updateScope(new yf(visible, usedModifier, enter, exit, usedLabel, content, changed, 0));
         }
     }
 
@@ -1332,14 +1339,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final void AnimatedVisibilitySlide(boolean visible, ha2 modifier, by0 labelProvider, xz0 spec, String label, h70 mapping, l81 composer, int changed) {
+    public static final void AnimatedVisibilitySlide(boolean visible, ha2 modifier, by0 labelProvider, xz0 spec, String label, ComposableLambda mapping, Composer composer, int changed) {
         composer.a0(1799879339);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | 0x36d80;
         xz0 usedExit;
         String usedLabel;
         by0 usedEnter;
         ha2 usedModifier;
-        if (composer.Q(dirty & 1, (0x92491 & dirty) != 599184)) {
+        if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
             // The enter and exit arguments are replaced by fixed effects built from vx0, and the
             // restart record keeps those instead of the arguments.
             usedEnter = vx0.d(null, 0.0F, 3).a(vx0.c(null, 15));
@@ -1362,9 +1369,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             usedExit = spec;
             usedLabel = label;
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yf(visible, usedModifier, usedEnter, usedExit, usedLabel, mapping, changed, 1);
+            scopeUpdate.updateScope(new yf(visible, usedModifier, usedEnter, usedExit, usedLabel, mapping, changed, 1));
         }
     }
 
@@ -1372,7 +1379,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * The holder is recreated when spec changes. The effect is keyed on source and holder, and the
      * returned vf is rebuilt only with a new holder.
      */
-    public static final vf rememberAnimatedHolder(j63 source, gt3 spec, l81 composer, int changed) {
+    public static final vf rememberAnimatedHolder(j63 source, gt3 spec, Composer composer, int changed) {
         boolean fallback = false;
         int specChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(spec) || (changed & 0x30) == 32 ? 1 : 0;
         Object cached = composer.N();
@@ -1398,7 +1405,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return (vf) cachedResult;
     }
 
-    public static final void AnimatedVisibilityCore(ha4 transition, Function1 visible, ha2 modifier, by0 enter, xz0 exit, h70 content, l81 composer, int changed) {
+    public static final void AnimatedVisibilityCore(ha4 transition, Function1 visible, ha2 modifier, by0 enter, xz0 exit, ComposableLambda content, Composer composer, int changed) {
         composer.a0(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,7 +1427,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull |= composer.i(content) ? 1048576 : 524288;
         }
         int setBit = 1;
-        if (composer.Q(dirtyFull & 1, (0x92493 & dirtyFull) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyFull) != 599186, dirtyFull & 1)) {
             int visibleBits = dirtyFull & 0x70;
             int transitionBits = dirtyFull & 0xe;
             // The layout modifier is rebuilt when either visible (32) or transition (4) is marked
@@ -1447,9 +1454,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ff(transition, visible, modifier, enter, exit, content, changed);
+            scopeUpdate.updateScope(new ff(transition, visible, modifier, enter, exit, content, changed));
         }
     }
 
@@ -1474,11 +1481,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return formatShort(value);
     }
 
-    public static final void ConfirmEmailScreen(String account, b4 navController, l81 composer, int changed) {
+    public static final void ConfirmEmailScreen(String account, b4 navController, Composer composer, int changed) {
         composer.a0(-822134672);
         int dirty = (composer.g(account) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -1490,19 +1497,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            de2 codeState = (de2) cachedCode;
+            MutableState codeState = (MutableState) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
                 cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            de2 busyState = (de2) cachedBusy;
+            MutableState busyState = (MutableState) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
                 cachedDone = ve2.v(null);
                 composer.i0(cachedDone);
             }
-            de2 doneMessageState = (de2) cachedDone;
+            MutableState doneMessageState = (MutableState) cachedDone;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             String doneMessage = (String) doneMessageState.getValue();
@@ -1512,23 +1519,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.Z(1984871904);
                 wn.c("Your email address is changed", null, null, doneMessage, ot.k0(-334034738, new d4(navController, 1), composer), Encoder.h, composer,
                         221190, 6);
-                composer.q(false);
-                t13 scopeUpdate = composer.t();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new g4(account, navController, changed, 0);
+                    scopeUpdate.updateScope(new g4(account, navController, changed, 0));
                     return;
                 }
                 return;
             }
             composer.Z(1985227474);
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean accountChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean submitInvalid = composer.g(formState) | accountChanged | composer.i(authModel);
             Object cachedSubmit = composer.N();
             Object submitHolder;
             jw3 formRef;
-            de2 codeRef;
-            de2 busyRef;
+            MutableState codeRef;
+            MutableState busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 formRef = formState;
@@ -1546,9 +1553,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g4(account, navController, changed, 1);
+            scopeUpdate.updateScope(new g4(account, navController, changed, 1));
         }
     }
 
@@ -1570,7 +1577,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return new n63("signin", frozenParams);
     }
 
-    public static final void ForgotPasswordScreen(b4 navController, l81 composer, int changed) {
+    public static final void ForgotPasswordScreen(b4 navController, Composer composer, int changed) {
         composer.a0(1594242089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1580,7 +1587,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirty = changed;
         }
         boolean fallback = false;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -1592,18 +1599,18 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedEmail = ve2.v("");
                 composer.i0(cachedEmail);
             }
-            de2 emailState = (de2) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
                 cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            de2 busyState = (de2) cachedBusy;
+            MutableState busyState = (MutableState) cachedBusy;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             boolean submitInvalid = composer.g(formState) | composer.i(authModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
-            de2 busyRef;
+            MutableState busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 busyRef = busyState;
             } else {
@@ -1621,9 +1628,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f4(navController, changed, 1);
+            scopeUpdate.updateScope(new f4(navController, changed, 1));
         }
     }
 
@@ -1631,7 +1638,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Maps a value to Visible when the predicate holds. Otherwise it maps to PreEnter or PostExit,
      * depending on whether content has been shown.
      */
-    public static final px0 targetEnterExitState(ga4 transition, Function1 visible, Object targetValue, l81 composer) {
+    public static final px0 targetEnterExitState(ga4 transition, Function1 visible, Object targetValue, Composer composer) {
         composer.X(-422486566, transition);
         boolean seeking = transition.g();
         l80 currentState = transition.a;
@@ -1640,7 +1647,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         px0 preEnter = px0.PreEnter;
         if (seeking) {
             composer.Z(-212166497);
-            composer.q(false);
+            composer.endReplaceGroup();
             // While seeking, a hidden target gives PreEnter if the current value is also hidden,
             // and PostExit if it is visible.
             if ((Boolean) visible.invoke(targetValue)) {
@@ -1657,7 +1664,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             }
             // hasBeenVisible latches true once the current or seeking value is visible, and it is
             // never cleared here.
-            de2 hasBeenVisible = (de2) cached;
+            MutableState hasBeenVisible = (MutableState) cached;
             Object seekingValue = transition.d.getValue();
             if ((Boolean) visible.g(currentState.n()) || seekingValue != null && (Boolean) visible.invoke(seekingValue)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
@@ -1667,13 +1674,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             } else if (seekingValue != null && (Boolean) visible.invoke(seekingValue) || !(Boolean) hasBeenVisible.getValue()) {
                 result = preEnter;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endMovableGroup();
         return result;
     }
 
-    public static final void PanelCard(ha2 modifier, h70 content, l81 composer, int changed, int defaults) {
+    public static final void PanelCard(ha2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.a0(-699737457);
         // Defaults bit 0 replaces modifier with ea2.e and marks its group as 6 without asking the
         // composer.
@@ -1684,21 +1691,21 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ea2.e;
             }
             ha2 resolvedModifier = modifier;
-            wv0 themeLocal = z52.a;
+            ProvidableCompositionLocal themeLocal = z52.a;
             uw3.a(resolvedModifier, ((x52) composer.k(themeLocal)).c.d, ((x52) composer.k(themeLocal)).a.p, 0L, 2.0F, 4.0F, st.a(1.0F, ((x52) composer.k(themeLocal)).a.B), content, composer,
                     dirty & 0xe | 0xc36000, 8);
             modifier = resolvedModifier;
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new qd(modifier, content, changed, defaults);
+            scopeUpdate.updateScope(new qd(modifier, content, changed, defaults));
         }
     }
 
@@ -1710,7 +1717,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return formatDecimals(value, MathKt.roundToLong(10.0 * value) % 10L != 0L && !(Math.abs(value) >= 100.0) ? 1 : 0);
     }
 
-    public static final void ChartPageItem(tb data, int pageIndex, float scale, int rotation, l81 composer, int changed) {
+    public static final void ChartPageItem(tb data, int pageIndex, float scale, int rotation, Composer composer, int changed) {
         composer.a0(334094035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1725,7 +1732,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirty |= composer.d(scale) ? 256 : 128;
         }
         int dirtyFull = (changed & 0xc00) == 0 ? dirty | (composer.e(rotation) ? 2048 : 1024) : dirty;
-        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyFull & 0x493) != 1170, dirtyFull & 1)) {
             sp2 pageSize = (sp2) data.e.get(pageIndex);
             sp2 rotatedSize = qt2.d(pageSize, rotation);
             float pageHeight = pageSize.b;
@@ -1744,13 +1751,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedBitmap = ve2.v(null);
                 composer.i0(cachedBitmap);
             }
-            de2 bitmapState = (de2) cachedBitmap;
+            MutableState bitmapState = (MutableState) cachedBitmap;
             Object cachedFailed = composer.N();
             if (cachedFailed == empty) {
                 cachedFailed = ve2.v(Boolean.FALSE);
                 composer.i0(cachedFailed);
             }
-            de2 failedState = (de2) cachedFailed;
+            MutableState failedState = (MutableState) cachedFailed;
             Integer renderKey = renderWidth;
             int dataBits = dirtyFull & 0xe;
             boolean dataChanged = dataBits == 4 || (dirtyFull & 8) != 0 && composer.i(data);
@@ -1759,8 +1766,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // the bitmap or the failed flag.
             boolean renderInvalid = dataChanged | pageBits == 32 | composer.e(renderWidth);
             Object cachedRender = composer.N();
-            de2 bitmapRef;
-            de2 failedRef;
+            MutableState bitmapRef;
+            MutableState failedRef;
             if (!renderInvalid && cachedRender != empty) {
                 bitmapRef = bitmapState;
                 failedRef = failedState;
@@ -1785,7 +1792,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             es center = v73.j;
             q62 measurePolicy = bu.c(center, false);
             int compositeKey = Long.hashCode(composer.U);
-            ou2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ha2 materialized = pv.I(composer, pageModifier);
             composer.c0();
             if (composer.T) {
@@ -1816,25 +1823,25 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     cachedPainter = painter;
                 }
                 pv.g((ls) cachedPainter, imageModifier, center, pe0.b, composer, 24632);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) failedRef.getValue()) {
                 composer.Z(-701036736);
                 // Pages are shown 1-based, so index 0 reads "Page 1 could not be drawn."
                 m44.b(u92.g(pageIndex + 1, "Page ", " could not be drawn."), yh2.t(base, 16.0F), -52842236773138432L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(-1823725584);
                 d03.a(qo3.k(base, 24.0F), -33626879508348928L, 2.0F, 0, 0.0F, composer, 438, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cu2(data, pageIndex, scale, rotation, changed);
+            scopeUpdate.updateScope(new cu2(data, pageIndex, scale, rotation, changed));
         }
     }
 
@@ -1860,24 +1867,24 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return result;
     }
 
-    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, Function1 attacher, Function1 eventBusInternalHandlerAttacher, l81 composer, int changed) {
+    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, Function1 attacher, Function1 eventBusInternalHandlerAttacher, Composer composer, int changed) {
         composer.a0(1773027857);
         int dirty = (composer.g(modelProducer) ? 4 : 2) | changed | (composer.g(modifiers) ? 32 : 16) | (composer.e(gift) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             gu.a(qo3.c, null, ot.k0(663526395, new vt2(modelProducer, gift, attacher, modifiers, eventBusInternalHandlerAttacher), composer), composer, 3078, 6);
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d6(modelProducer, modifiers, gift, attacher, eventBusInternalHandlerAttacher, changed);
+            scopeUpdate.updateScope(new d6(modelProducer, modifiers, gift, attacher, eventBusInternalHandlerAttacher, changed));
         }
     }
 
-    public static final void DocumentScreen(xm3 document, Function0 onBack, l81 composer, int changed) {
+    public static final void DocumentScreen(xm3 document, Function0 onBack, Composer composer, int changed) {
         composer.a0(-995240929);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             hk3.a(0, composer);
             int backBits = dirty & 0x70;
             ex2.a(true, onBack, composer, backBits | 6);
@@ -1899,7 +1906,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedWorking = ve2.v(Boolean.FALSE);
                 composer.i0(cachedWorking);
             }
-            de2 workingState = (de2) cachedWorking;
+            MutableState workingState = (MutableState) cachedWorking;
             int documentBits = dirty & 0xe;
             int documentChanged = documentBits != 4 ? 0 : 1;
             Object cachedLoader = composer.N();
@@ -1908,14 +1915,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(cachedLoader);
             }
             Function2 loader = (Function2) cachedLoader;
-            de2 loadState = hk3.b0(im2.a, document, loader, composer, dirty << 3 & 0x70 | 0x46);
+            MutableState loadState = hk3.b0(im2.a, document, loader, composer, dirty << 3 & 0x70 | 0x46);
             boolean loaded = (km2) loadState.getValue() instanceof jm2;
             Object cachedZoomOverride = composer.N();
             if (cachedZoomOverride == empty) {
                 cachedZoomOverride = ve2.v(null);
                 composer.i0(cachedZoomOverride);
             }
-            de2 zoomOverrideState = (de2) cachedZoomOverride;
+            MutableState zoomOverrideState = (MutableState) cachedZoomOverride;
             Object cachedFitZoom = composer.N();
             if (cachedFitZoom == empty) {
                 cachedFitZoom = new lr2(1.0F);
@@ -1998,15 +2005,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rq1(changed, document, onBack, 22);
+            scopeUpdate.updateScope(new rq1(changed, document, onBack, 22));
         }
     }
 
-    public static final void AlignedContainer(ha2 modifier, h03 provider, h70 content, l81 composer, int changed) {
+    public static final void AlignedContainer(ha2 modifier, h03 provider, ComposableLambda content, Composer composer, int changed) {
         // anchorContent is always dn0.q; its group is still filled in dirty for rememberAnchor.
-        h70 anchorContent = dn0.q;
+        ComposableLambda anchorContent = dn0.q;
         composer.a0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2023,7 +2030,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(content) ? 2048 : 1024;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cached = composer.N();
             if (cached == u80.a) {
                 cn0 policy = cn0.r;
@@ -2031,23 +2038,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(holder);
                 cached = holder;
             }
-            de2 sizeState = (de2) cached;
+            MutableState sizeState = (MutableState) cached;
             aq anchor = rememberAnchor(anchorContent, composer, dirty >> 6 & 0xe);
             rv.b(provider.a(anchor), ot.k0(274270255, new s3(modifier, sizeState, content, anchor), composer), composer, 48);
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ia(changed, 4, modifier, provider, content);
+            scopeUpdate.updateScope(new ia(changed, 4, modifier, provider, content));
         }
     }
 
-    public static final void ChooseNewPasswordScreen(String email, b4 navController, l81 composer, int changed) {
+    public static final void ChooseNewPasswordScreen(String email, b4 navController, Composer composer, int changed) {
         composer.a0(232127870);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -2060,34 +2067,34 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            de2 emailState = (de2) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
                 cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            de2 codeState = (de2) cachedCode;
+            MutableState codeState = (MutableState) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
                 cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            de2 passwordState = (de2) cachedPassword;
+            MutableState passwordState = (MutableState) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
                 cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            de2 busyState = (de2) cachedBusy;
+            MutableState busyState = (MutableState) cachedBusy;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
             Object submitHolder;
             jw3 formRef;
-            de2 codeRef;
-            de2 busyRef;
-            de2 passwordRef;
+            MutableState codeRef;
+            MutableState busyRef;
+            MutableState passwordRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 formRef = formState;
@@ -2095,7 +2102,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 busyRef = busyState;
                 passwordRef = passwordState;
             } else {
-                de2 emailRef;
+                MutableState emailRef;
                 on modelRef;
                 submitHolder = new i4(formRef = formState, busyRef = busyState, emailRef = emailState, codeRef = codeState, passwordRef = passwordState, modelRef = authModel, navController);
                 emailState = emailRef;
@@ -2110,28 +2117,28 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g4(email, navController, changed, 2);
+            scopeUpdate.updateScope(new g4(email, navController, changed, 2));
         }
     }
 
-    public static final void SubmitButton(String label, boolean enabled, Function0 onClick, l81 composer, int changed) {
+    public static final void SubmitButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.a0(904898746);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             st.j(onClick, qo3.c(ea2.e, 1.0F), enabled, null, null, null, ot.k0(1429167095, new m4(label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o4(label, enabled, onClick, changed, 0);
+            scopeUpdate.updateScope(new o4(label, enabled, onClick, changed, 0));
         }
     }
 
-    public static final void SignUpScreen(b4 navController, l81 composer, int changed) {
+    public static final void SignUpScreen(b4 navController, Composer composer, int changed) {
         composer.a0(515882115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2139,7 +2146,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             dirty = changed;
         }
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -2155,13 +2162,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedCountries = ve2.v(null);
                 composer.i0(cachedCountries);
             }
-            de2 countriesState = (de2) cachedCountries;
+            MutableState countriesState = (MutableState) cachedCountries;
             Object cachedLoadError = composer.N();
             if (cachedLoadError == empty) {
                 cachedLoadError = ve2.v(null);
                 composer.i0(cachedLoadError);
             }
-            de2 loadErrorState = (de2) cachedLoadError;
+            MutableState loadErrorState = (MutableState) cachedLoadError;
             boolean modelChanged = composer.i(authModel);
             Object cachedLoad = composer.N();
             if (modelChanged || cachedLoad == empty) {
@@ -2215,61 +2222,61 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedFirstName = ve2.v("");
                 composer.i0(cachedFirstName);
             }
-            de2 firstNameState = (de2) cachedFirstName;
+            MutableState firstNameState = (MutableState) cachedFirstName;
             Object cachedLastName = composer.N();
             if (cachedLastName == empty) {
                 cachedLastName = ve2.v("");
                 composer.i0(cachedLastName);
             }
-            de2 lastNameState = (de2) cachedLastName;
+            MutableState lastNameState = (MutableState) cachedLastName;
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
                 cachedEmail = ve2.v("");
                 composer.i0(cachedEmail);
             }
-            de2 emailState = (de2) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
                 cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            de2 passwordState = (de2) cachedPassword;
+            MutableState passwordState = (MutableState) cachedPassword;
             Object cachedTenantName = composer.N();
             if (cachedTenantName == empty) {
                 cachedTenantName = ve2.v("");
                 composer.i0(cachedTenantName);
             }
-            de2 tenantNameState = (de2) cachedTenantName;
+            MutableState tenantNameState = (MutableState) cachedTenantName;
             Object cachedTenantId = composer.N();
             if (cachedTenantId == empty) {
                 cachedTenantId = ve2.v("");
                 composer.i0(cachedTenantId);
             }
-            de2 tenantIdState = (de2) cachedTenantId;
+            MutableState tenantIdState = (MutableState) cachedTenantId;
             Object cachedSelected = composer.N();
             if (cachedSelected == empty) {
                 cachedSelected = ve2.v(ix0.e);
                 composer.i0(cachedSelected);
             }
-            de2 selectedCountriesState = (de2) cachedSelected;
+            MutableState selectedCountriesState = (MutableState) cachedSelected;
             Object cachedTimeZone = composer.N();
             if (cachedTimeZone == empty) {
                 cachedTimeZone = ve2.v(defaultZone);
                 composer.i0(cachedTimeZone);
             }
-            de2 timeZoneState = (de2) cachedTimeZone;
+            MutableState timeZoneState = (MutableState) cachedTimeZone;
             Object cachedTerms = composer.N();
             if (cachedTerms == empty) {
                 cachedTerms = ve2.v(Boolean.FALSE);
                 composer.i0(cachedTerms);
             }
-            de2 termsState = (de2) cachedTerms;
+            MutableState termsState = (MutableState) cachedTerms;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
                 cachedAttempted = ve2.v(Boolean.FALSE);
                 composer.i0(cachedAttempted);
             }
-            de2 attemptedState = (de2) cachedAttempted;
+            MutableState attemptedState = (MutableState) cachedAttempted;
             List countries = (List) countriesState.getValue();
             a33 validator = w2.a;
             String firstName = (String) firstNameState.getValue();
@@ -2307,10 +2314,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean submitInvalid = composer.i(countries) | composer.g(formState) | composer.i(sessionModel) | composer.i(authModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(navController));
             Object cachedSubmit = composer.N();
             Object submitHolder;
-            au3 loadError;
+            State loadError;
             jw3 formRef;
-            de2 termsRef;
-            de2 tenantNameRef;
+            MutableState termsRef;
+            MutableState tenantNameRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 loadError = loadErrorState;
@@ -2320,10 +2327,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             } else {
                 loadError = loadErrorState;
                 List countriesRef;
-                de2 tenantIdRef;
-                de2 selectedRef;
-                de2 emailRef;
-                de2 timeZoneRef;
+                MutableState tenantIdRef;
+                MutableState selectedRef;
+                MutableState emailRef;
+                MutableState timeZoneRef;
                 submitHolder = new s4(countriesRef = countries, formRef = formState, attemptedState, firstNameState, lastNameState, emailRef = emailState, passwordState, tenantNameRef = tenantNameState, tenantIdRef = tenantIdState,
                         selectedRef = selectedCountriesState, termsRef = termsState, sessionModel, authModel, navController, timeZoneRef = timeZoneState);
                 tenantIdState = tenantIdRef;
@@ -2344,19 +2351,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f4(navController, changed, 0);
+            scopeUpdate.updateScope(new f4(navController, changed, 0));
         }
     }
 
-    public static final void DataViewScreen(ws3 route, ls3 query, l81 composer, int changed) {
+    public static final void DataViewScreen(ws3 route, ls3 query, Composer composer, int changed) {
         composer.a0(-1492486297);
         int dirty = changed | (composer.g(route) ? 4 : 2);
         boolean queryChanged = composer.g(query);
         int minCapacity = 16;
         int dirtyFull = dirty | (queryChanged ? 32 : 16);
-        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyFull & 0x13) != 18, dirtyFull & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -2393,13 +2400,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedDetail = ve2.v(null);
                 composer.i0(cachedDetail);
             }
-            de2 detailState = (de2) cachedDetail;
+            MutableState detailState = (MutableState) cachedDetail;
             Object cachedRefreshing = composer.N();
             if (cachedRefreshing == empty) {
                 cachedRefreshing = ve2.v(Boolean.FALSE);
                 composer.i0(cachedRefreshing);
             }
-            de2 refreshingState = (de2) cachedRefreshing;
+            MutableState refreshingState = (MutableState) cachedRefreshing;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             List sections = controller.e();
@@ -2484,7 +2491,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(cachedRows);
             }
             List rows = (List) cachedRows;
-            wv0 themeLocal = z52.a;
+            ProvidableCompositionLocal themeLocal = z52.a;
             g50 colors = ((x52) composer.k(themeLocal)).a;
             w54 appearance = ((ei) composer.k(di.a)).b;
             boolean styleInvalid = composer.g(colors) | composer.g(appearance);
@@ -2561,13 +2568,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vr3(changed, route, query, 1);
+            scopeUpdate.updateScope(new vr3(changed, route, query, 1));
         }
     }
 
-    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, Function0 row, l81 composer, int changed, int defaults) {
+    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, Function0 row, Composer composer, int changed, int defaults) {
         composer.a0(-2049180669);
         int dirty = changed | (composer.h(selected) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -2578,7 +2585,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull = dirty | (composer.h(enabled) ? 2048 : 1024);
         }
         int dirtyAll = dirtyFull | (composer.i(row) ? 16384 : 8192);
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -2590,13 +2597,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j4(description, title, selected, enabled, row, changed, defaults);
+            scopeUpdate.updateScope(new j4(description, title, selected, enabled, row, changed, defaults));
         }
     }
 
-    public static final void IconActionButton(yg1 icon, String label, Function0 onClick, boolean enabled, pm3 role, l81 composer, int changed, int defaults) {
+    public static final void IconActionButton(yg1 icon, String label, Function0 onClick, boolean enabled, pm3 role, Composer composer, int changed, int defaults) {
         composer.a0(-48337423);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -2619,7 +2626,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull |= composer.e(role == null ? -1 : role.ordinal()) ? 16384 : 8192;
         }
         pm3 usedRole;
-        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyFull & 0x2493) != 9362, dirtyFull & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -2634,23 +2641,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             composer.T();
             usedRole = role;
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yt2(icon, label, onClick, enabled, usedRole, changed, defaults);
+            scopeUpdate.updateScope(new yt2(icon, label, onClick, enabled, usedRole, changed, defaults));
         }
     }
 
-    public static final void PreviewUnavailableMessage(String title, ha2 modifier, l81 composer, int changed) {
+    public static final void PreviewUnavailableMessage(String title, ha2 modifier, Composer composer, int changed) {
         composer.a0(344255105);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int titleBits = dirty & 0xe;
             nc3.a(title, composer, titleBits);
             ha2 columnModifier = yh2.t(qo3.q(modifier, 0.0F, 420.0F, 1), 24.0F);
             cs horizontal = v73.s;
             r50 columnPolicy = q50.a(ln0.i, horizontal, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
-            ou2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ha2 materialized = pv.I(composer, columnModifier);
             composer.c0();
             if (composer.T) {
@@ -2664,44 +2671,44 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             rc2.Z(v73.C, composer, boxedKey);
             rc2.V(composer, v73.D);
             rc2.Z(v73.z, composer, materialized);
-            wv0 themeLocal = z52.a;
+            ProvidableCompositionLocal themeLocal = z52.a;
             j54 titleStyle = ((x52) composer.k(themeLocal)).b.j;
             m44.b(title, null, 0L, 0L, null, null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, titleStyle, composer, titleBits, 0, 130046);
             j54 bodyStyle = ((x52) composer.k(themeLocal)).b.k;
             long mutedColor = ((x52) composer.k(themeLocal)).a.s;
             m44.b("Download it to open it in another app.", yh2.x(ea2.e, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null,
                     null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
-            composer.q(true);
+            composer.endNode();
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dk0(title, modifier, changed, 1);
+            scopeUpdate.updateScope(new dk0(title, modifier, changed, 1));
         }
     }
 
-    public static final void ThemeAwareScreen(ce4 state, Function0 onBack, l81 composer, int changed) {
+    public static final void ThemeAwareScreen(ce4 state, Function0 onBack, Composer composer, int changed) {
         composer.a0(782196978);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             w54 appearance = ((ei) composer.k(di.a)).b;
             hk3.a(0, composer);
             tm3.a(qo3.c, ot.k0(-34066095, new be4(appearance, state, onBack), composer), composer, 54, 0);
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vr3(changed, state, onBack, 7);
+            scopeUpdate.updateScope(new vr3(changed, state, onBack, 7));
         }
     }
 
-    public static final void CheckEmailScreen(String email, b4 navController, l81 composer, int changed) {
+    public static final void CheckEmailScreen(String email, b4 navController, Composer composer, int changed) {
         composer.a0(-569068141);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
@@ -2714,25 +2721,25 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            de2 emailState = (de2) cachedEmail;
+            MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
                 cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            de2 codeState = (de2) cachedCode;
+            MutableState codeState = (MutableState) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
                 cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            de2 busyState = (de2) cachedBusy;
+            MutableState busyState = (MutableState) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
                 cachedDone = ve2.v(null);
                 composer.i0(cachedDone);
             }
-            de2 doneMessageState = (de2) cachedDone;
+            MutableState doneMessageState = (MutableState) cachedDone;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             String doneMessage = (String) doneMessageState.getValue();
@@ -2742,19 +2749,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.Z(-872590779);
                 wn.c("We are setting things up", "There is nothing more for you to do for now.", null, doneMessage,
                         ot.k0(1542431857, new bi(2, navController, emailState), composer), Encoder.g, composer, 221238, 4);
-                composer.q(false);
-                t13 scopeUpdate = composer.t();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new g4(email, navController, changed, 3);
+                    scopeUpdate.updateScope(new g4(email, navController, changed, 3));
                     return;
                 }
                 return;
             }
             composer.Z(-872089137);
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
-            de2 busyRef;
+            MutableState busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 busyRef = busyState;
             } else {
@@ -2772,9 +2779,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.T();
         }
-        t13 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g4(email, navController, changed, 4);
+            scopeUpdate.updateScope(new g4(email, navController, changed, 4));
         }
     }
 
@@ -2873,7 +2880,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * The anchor is recreated when anchorContent changes, and the m built around it is registered
      * against the anchor as key.
      */
-    public static final aq rememberAnchor(h70 anchorContent, l81 composer, int changed) {
+    public static final aq rememberAnchor(ComposableLambda anchorContent, Composer composer, int changed) {
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.g(anchorContent) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.N();
         cn0 empty = u80.a;

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is the composable body of the form. It draws a title, then a body column chosen by the
@@ -12,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthFormContent implements Function2 {
     public final Function0 onCancel;
-    public final EmailField onDismissRequest;
+    public final MutableState onDismissRequest;
     public final Function1 onEvent;
     public final Function1 onAction;
-    public final EmailField stateFlow;
+    public final MutableState stateFlow;
     public final Function0 onSubmit;
     public final Counter shape;
     public final String email;
@@ -33,19 +36,19 @@ public final class AuthFormContent implements Function2 {
         int changed = (Integer) changed0;
         // Bit 0 of changed and the (changed & 3) != 2 test decide whether to run. Otherwise
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement columnArrangement = ComposeHelpers2.columnArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKey);
-            LocalValues outerLocals = composer.nextTimeStamp();
+            CompositionLocalMap outerLocals = composer.nextTimeStamp();
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier2 outerModifier = Concurrency.materialize(composer, modifier);
             Tracing.tracer.getClass();
             // Each layout node follows the same order: startNode, then createNode when inserting
             // or useNode when reusing, then setters for policy, locals, hash and modifier. Each
             // node needs a matching endGroup(true) later.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Alignment.nodeFactory;
             if (inserting) {
@@ -86,9 +89,9 @@ public final class AuthFormContent implements Function2 {
             Modifier2 bodyModifier = Floats.paddingSymmetric(SettingsSection.clip(sized, scroll, true), 24.0F, 16.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int bodyHash = Long.hashCode(composer.compoundKey);
-            LocalValues bodyLocals = composer.nextTimeStamp();
+            CompositionLocalMap bodyLocals = composer.nextTimeStamp();
             Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -98,7 +101,7 @@ public final class AuthFormContent implements Function2 {
             SignInUiHelpers.updateRememberedValue(setLocals, composer, bodyLocals);
             NodeUpdates.updateKeyHash(bodyHash, composer, setHash, composer, afterHash);
             SignInUiHelpers.updateRememberedValue(setModifier, composer, bodyMaterialized);
-            EmailField stateHolder = this.stateFlow;
+            MutableState stateHolder = this.stateFlow;
             // The state is read once here to choose a branch. Idle, Pending, Ready and Error are
             // handled, and any other FormState throws.
             FormState value = (FormState) stateHolder.getValue();
@@ -129,10 +132,10 @@ public final class AuthFormContent implements Function2 {
                 }
                 Function0 onSecond = (Function0) secondAction;
                 ConversationScreens.showConversationList(this.enabled, busy, onToggle, onFirst, onSecond, composer, 28032);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean pending = value instanceof PendingState;
-                EmailField dismissHolder = this.onDismissRequest;
+                MutableState dismissHolder = this.onDismissRequest;
                 if (pending) {
                     composer.startReplaceGroup(-95132445);
                     PendingState pendingState = (PendingState) value;
@@ -152,7 +155,7 @@ public final class AuthFormContent implements Function2 {
                     Function1 onConfirm = (Function1) confirmAction;
                     ConversationScreens.showConversationDetail(message, retryable, busy, scroll, onDismiss,
                             this.onSubmit, onConfirm, composer, 1597440);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean ready = Intrinsics.areEqual(value, ReadyState.INSTANCE);
                     Function1 actionHandler = this.onAction;
@@ -164,12 +167,12 @@ public final class AuthFormContent implements Function2 {
                             composer.rememberValue(readyAction);
                         }
                         ConversationScreens.showRecipientPicker((Function1) readyAction, actionHandler, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof ErrorState)) {
                             // The empty group keeps start and end calls balanced before the throw.
                             composer.startReplaceGroup(-95143006);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             CurveConverter.throwUnsupported();
                             return null;
                         }
@@ -185,21 +188,21 @@ public final class AuthFormContent implements Function2 {
                         }
                         ConversationScreens.showReplyEditor(feedbackValue, message, (Function1) errorAction,
                                 actionHandler, composer, 392);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the body column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             DigestUtils.spacer(null, 0.0F, 0L, composer, 0, 7);
             Modifier2 rowModifier = Floats.paddingAll(ScoutComposables.fillWidth(modifier, 1.0F), 8.0F);
             VerticalAlignment rowAlignment = LayoutSpec.RowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(ComposeHelpers2.rowArrangement, rowAlignment,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
-            LocalValues rowLocals = composer.nextTimeStamp();
+            CompositionLocalMap rowLocals = composer.nextTimeStamp();
             Modifier2 rowMaterialized = Concurrency.materialize(composer, rowModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -221,12 +224,12 @@ public final class AuthFormContent implements Function2 {
                 Function0 back = (Function0) backAction;
                 Lists.textButton(back, ActionModifiers.withAction(modifier, back, null, false, false, null, null, 126),
                         false, null, null, null, ButtonLabels.primaryLabel, composer, 805306374, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The idle case still opens an empty group under its own key, so the two cases
                 // never share slots.
                 composer.startReplaceGroup(-1663920923);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LayoutHelpers.weightSpacer(composer, new SizedFlagElement(1.0F, true));
             Function0 cancel = this.onCancel;
@@ -234,8 +237,8 @@ public final class AuthFormContent implements Function2 {
                     ActionKind.CANCEL, null, 110), false, null, null, null, ButtonLabels.cancelLabel, composer,
                     805306368, 508);
             // These close the button row and then the outer column, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,8 +246,8 @@ public final class AuthFormContent implements Function2 {
     }
 
     public AuthFormContent(String email, boolean isCompact, Counter shape, boolean enabled, boolean isBusy, Function0 onSubmit,
-                    Function1 onAction, MailboxType mode, FeedbackType feedback, EmailField stateFlow,
-                    Function1 onEvent, EmailField onDismissRequest, Function0 onCancel) {
+                    Function1 onAction, MailboxType mode, FeedbackType feedback, MutableState stateFlow,
+                    Function1 onEvent, MutableState onDismissRequest, Function0 onCancel) {
         this.email = email;
         this.isCompact = isCompact;
         this.shape = shape;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action-bar row for the batch dialog: a title, an add-row action that only appears once a draft
@@ -14,10 +16,10 @@ public final class BatchEditDialog implements Function3 {
     public final ProjectRef batchInfo;
     public final Function0 onCancel;
     public final Function0 onSave;
-    public final de2 draftState;
-    public final de2 busyState;
+    public final MutableState draftState;
+    public final MutableState busyState;
 
-    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, Function0 onCancel, Function0 onSave, de2 draftState, de2 busyState) {
+    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, Function0 onCancel, Function0 onSave, MutableState draftState, MutableState busyState) {
         this.isUpdate = isUpdate;
         this.batchInfo = batchInfo;
         this.onCancel = onCancel;
@@ -29,7 +31,7 @@ public final class BatchEditDialog implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r31 rowScope = (r31) obj;
-        l81 composer = (l81) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         // Bits 6 carry whether rowScope changed. They are probed only when the caller left them
         // unset: 4 means changed, 2 means unchanged.
@@ -38,7 +40,7 @@ public final class BatchEditDialog implements Function3 {
         }
         // flags & 19 equal to 18 means no input changed, so the body is skipped and composer.T()
         // runs instead.
-        if (composer.Q(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Example: isUpdate true with batch name "Q3" gives "Batch update: Q3".
             String title = SerialRegistry.concat("Batch ", this.isUpdate ? "update" : "create", ": ", this.batchInfo.name);
             j54 titleStyle = ((AppTheme) composer.k(LocalTheme.current)).typography.g;
@@ -64,12 +66,12 @@ public final class BatchEditDialog implements Function3 {
                     composer.i0(remembered2);
                 }
                 st.j(callback, SwitchFieldFns.bindAction(modifier, (Function0) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // The null-grid branch still opens and closes its own keyed group, so the two
                 // branches never share a group.
                 composer.Z(1012657926);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             boolean enabledState = !((Boolean) this.busyState.getValue()).booleanValue();
             st.i(this.onCancel, SwitchFieldFns.bindAction(modifier, this.onCancel, null, false, !((Boolean) this.busyState.getValue()).booleanValue(), PmSign.CANCEL, null, 102), enabledState, null, null, null, null, TextFieldSection.cancelContent, composer, 805306368, 504);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two button labels. kind 0 renders "Back", and any other value renders "Sign
@@ -24,13 +25,13 @@ public final class ButtonAction implements Function3 {
       switch (kind) {
          case 0: {
             ContentRow scope = (ContentRow) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             // Throws if scope is null.
             scope.getClass();
             // When the composer says not to execute, skipToGroupEnd is called instead of emitting
             // the text.
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                ButtonsKt.text("Back", null, strings.backLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -41,10 +42,10 @@ public final class ButtonAction implements Function3 {
          // Any kind other than 0 lands here, not only 1.
          default: {
             ContentRow scope = (ContentRow) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             scope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                ButtonsKt.text("Sign out", null, strings.signOutLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One handler class for ten unrelated callbacks: caseId picks the branch, and each branch casts
@@ -24,7 +26,7 @@ public final class CapturedCallback implements Function1 {
     public final int caseId;
 
     // 8
-    public CapturedCallback(EntityRef entity, Function1 onPicked, EmailField sinkState, EmailField selection, EmailField expanded) {
+    public CapturedCallback(EntityRef entity, Function1 onPicked, MutableState sinkState, MutableState selection, MutableState expanded) {
         this.state1 = entity;
         this.state2 = onPicked;
         this.state3 = sinkState;
@@ -161,10 +163,10 @@ public final class CapturedCallback implements Function1 {
             }
             case 3: {
                 Iterable choices = (List) state1;
-                EmailField keyField = (EmailField) state3;
-                EmailField rangeField = (EmailField) state4;
-                EmailField fromField = (EmailField) state5;
-                EmailField toField = (EmailField) state2;
+                MutableState keyField = (MutableState) state3;
+                MutableState rangeField = (MutableState) state4;
+                MutableState fromField = (MutableState) state5;
+                MutableState toField = (MutableState) state2;
                 String key = (String) value;
 
                 key.getClass();
@@ -217,7 +219,7 @@ public final class CapturedCallback implements Function1 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) state1;
-                EmailField toggle = (EmailField) state3;
+                MutableState toggle = (MutableState) state3;
                 StateHolder4 holder = (StateHolder4) state4;
                 PageRange range = (PageRange) state5;
                 LoadTarget target = (LoadTarget) state2;
@@ -326,9 +328,9 @@ public final class CapturedCallback implements Function1 {
             case 8: {
                 EntityRef entity = (EntityRef) state1;
                 Function1 onPicked = (Function1) state2;
-                ValidationState sinkState = (ValidationState) state3;
-                EmailField selection = (EmailField) state4;
-                EmailField expanded = (EmailField) state5;
+                State sinkState = (State) state3;
+                MutableState selection = (MutableState) state4;
+                MutableState expanded = (MutableState) state5;
                 JsonObject request = (JsonObject) value;
 
                 request.getClass();

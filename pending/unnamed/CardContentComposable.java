@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lays out a row: an optional animated start slot, content taking the remaining weight, and an
@@ -17,11 +20,11 @@ public final class CardContentComposable implements Function2 {
     public final gt3 shrinkSpec;
     public final gt3 fadeOutSpec;
     public final long startSlotColor;
-    public final h70 content;
+    public final ComposableLambda content;
     public final Function2 endSlot;
     public final long endSlotColor;
 
-    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, Function2 firstStartSlot, Function2 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, h70 content, Function2 endSlot, long endSlotColor) {
+    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, Function2 firstStartSlot, Function2 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, ComposableLambda content, Function2 endSlot, long endSlotColor) {
         this.contentPadding = contentPadding;
         this.horizontalArrangement = horizontalArrangement;
         this.firstStartSlot = firstStartSlot;
@@ -38,17 +41,17 @@ public final class CardContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l81 composer = (l81) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body runs only when composer.Q accepts the flags. Otherwise composer.T() is called
         // instead.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ea2 modifierCompanion = ea2.e;
             ha2 rowModifier = yh2.s(qo3.b(qo3.q(modifierCompanion, 0.0F, 1000.0F, 1), 0.0F, 32.0F, 1), this.contentPadding);
             ds verticalAlignment = v73.p;
             f73 rowPolicy = d73.a(this.horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            ou2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ha2 rowMaterialized = pv.I(composer, rowModifier);
             o80.c.getClass();
             // Every node here follows the same order: c0, then l(nodeFactory) while inserting or
@@ -76,7 +79,7 @@ public final class CardContentComposable implements Function2 {
             es boxAlignment = v73.f;
             q62 startBoxPolicy = bu.c(boxAlignment, false);
             int startBoxHash = Long.hashCode(composer.U);
-            ou2 startBoxLocals = composer.m();
+            CompositionLocalMap startBoxLocals = composer.m();
             ha2 startBoxModifier = pv.I(composer, modifierCompanion);
             composer.c0();
             if (composer.T) {
@@ -113,13 +116,13 @@ public final class CardContentComposable implements Function2 {
             if (firstSlot == null && secondSlot == null) {
                 composer.Z(-37113233);
                 dc2.x(composer, qo3.o(modifierCompanion, 0.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(-37029626);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the start box group. The row's own group is closed last.
-            composer.q(true);
+            composer.endNode();
             float weight = 1.0F;
             // The literal 1.0 always passes this check. The weight is also capped at
             // Float.MAX_VALUE before use.
@@ -129,7 +132,7 @@ public final class CardContentComposable implements Function2 {
             nt1 weightModifier = new nt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             f73 contentPolicy = d73.a(ln0.g, verticalAlignment, composer, 54);
             int contentHash = Long.hashCode(composer.U);
-            ou2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             ha2 contentModifier = pv.I(composer, weightModifier);
             composer.c0();
             if (composer.T) {
@@ -144,7 +147,7 @@ public final class CardContentComposable implements Function2 {
             y01.s(0, this.content, composer, true);
             q62 endBoxPolicy = bu.c(boxAlignment, false);
             int endBoxHash = Long.hashCode(composer.U);
-            ou2 endBoxLocals = composer.m();
+            CompositionLocalMap endBoxLocals = composer.m();
             ha2 endBoxModifier = pv.I(composer, modifierCompanion);
             composer.c0();
             if (composer.T) {
@@ -164,15 +167,15 @@ public final class CardContentComposable implements Function2 {
             if (endContent == null) {
                 composer.Z(-1514776840);
                 dc2.x(composer, qo3.o(modifierCompanion, 0.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(-1514693233);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The first q(true) closes the end box, and the second closes the row opened at the
             // top.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.T();
         }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a whole chart into the ChartDrawContext passed to apply, in this order: gridlines with
@@ -23,13 +25,13 @@ public final class ChartPainter implements ObjectFunction {
     public final float[] layout;
     public final long negativeColor;
     public final long positiveColor;
-    public final EmailField selection;
+    public final MutableState selection;
     public final long cursorColor;
     public final long markerColor;
     public final CallbackHolder legendStyle;
     public final long legendColor;
 
-    public ChartPainter(ChartData data, TextLayouter measurer, CallbackHolder labelStyle, float[] layout, long negativeColor, long positiveColor, EmailField selection, long cursorColor, long markerColor, CallbackHolder legendStyle, long legendColor) {
+    public ChartPainter(ChartData data, TextLayouter measurer, CallbackHolder labelStyle, float[] layout, long negativeColor, long positiveColor, MutableState selection, long cursorColor, long markerColor, CallbackHolder legendStyle, long legendColor) {
         this.data = data;
         this.measurer = measurer;
         this.labelStyle = labelStyle;
@@ -256,7 +258,7 @@ public final class ChartPainter implements ObjectFunction {
             SignInUiHelpers.drawTextLine(scope, tickLabel, 0L,
                     Float.floatToRawIntBits(y - (int) (labelSize & 0xffffffffL) / 2.0F) & 0xffffffffL | labelX << 32, 250);
         }
-        ValueState selectionState = this.selection;
+        State selectionState = this.selection;
         Number selected = (Integer) selectionState.getValue();
         if (selected != null) {
             long highlightX = Float.floatToRawIntBits(selected.intValue() * dimension + left);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Which action runs is fixed by kind. 0 stores input text, 1 builds the message list entries, and
@@ -38,9 +39,9 @@ public final class ChatEventHandler implements Function1 {
                 List list = (List) viewModel.messageList.getValue();
                 int size = list.size();
                 ItemsLambda itemsLambda = new ItemsLambda(2, list);
-                viewBinder.addEntry(size, null, itemsLambda, new h70(2039820996, new LazyItemContent(list, viewModel, 1), true));
+                viewBinder.addEntry(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent(list, viewModel, 1)));
                 // The labeled header entry is added after the message entries.
-                ViewBinder.addLabeledEntry(viewBinder, null, new h70(-845454822, new HeaderLambda(0, viewModel), true), 3);
+                ViewBinder.addLabeledEntry(viewBinder, null, ComposableLambdaKt.composableLambdaInstance(-845454822, true, new HeaderLambda(0, viewModel)), 3);
                 return unit;
             }
             default: {

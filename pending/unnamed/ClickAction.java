@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
     public final int index;
     public final Function1 handler;
     public final String text;
-    public final de2 state;
+    public final MutableState state;
 
-    public ClickAction(Function1 handler, String text, de2 state, int index) {
+    public ClickAction(Function1 handler, String text, MutableState state, int index) {
         this.index = index;
         this.handler = handler;
         this.text = text;

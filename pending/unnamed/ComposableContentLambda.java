@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wrapper that calls DelayUtils.contentScreen. All variants pass the same stored arguments.
@@ -60,7 +61,7 @@ public final class ComposableContentLambda implements Function2 {
         int flags = this.flags;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The low bit is forced on before withUpdatedFlags, on every call.
                 int updated = Bits.withUpdatedFlags(flags | 1);
@@ -68,14 +69,14 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updated = Bits.withUpdatedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updated = Bits.withUpdatedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);

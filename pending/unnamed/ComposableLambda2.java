@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda bodies sharing one class; {@link #switchIndex} selects the body and
@@ -60,7 +64,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposableContent leftPane = (ComposableContent) secondArg;
                     ComposableContent rightPane = (ComposableContent) thirdArg;
                     RowMeasure measure = (RowMeasure) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     // Unboxing changed throws NullPointerException when it is null.
                     int flags = (Integer) changed;
                     Integer leftFlags = 48;
@@ -78,7 +82,7 @@ public final class ComposableLambda2 implements Function3 {
                     // The body is skipped only when the masked bits equal 18, that is, bits 16 and
                     // 2 set and bit 1 clear. Any other combination, or a set low bit, is passed on
                     // as a reason to run.
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         float heightLimit;
                         // Without a bounded height constraint, the height limit falls back to
                         // 220dp, so an unbounded parent still yields a finite pane.
@@ -107,13 +111,13 @@ public final class ComposableLambda2 implements Function3 {
                             Modifier2Box fill = SizeModifiers.fillMaxModifier;
                             ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentWrapper(0, horizontal)), vertical, ui, 54);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
-                            TimeStamp locals = ui.currentLocals();
+                            CompositionLocalMap locals = ui.currentLocals();
                             Modifier2 resolved = Concurrency.resolveModifier(ui, fill);
                             Tracing.companion.getClass();
                             // A node is created when inserting and reused otherwise. Policy,
                             // locals, key hash, theme and modifier are then set on it, and
                             // endGroup(true) below closes it.
-                            ui.startNode();
+                            ui.startReusableNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
                             } else {
@@ -129,8 +133,8 @@ public final class ComposableLambda2 implements Function3 {
                             leftPane.renderWith(SizeModifiers.size(modifier, paneSize), ui, leftFlags);
                             rightPane.renderWith(SizeModifiers.width(modifier, 240.0F), ui, rightFlags);
                             // The node closes first, then the replace group opened above.
-                            ui.endGroup(true);
-                            ui.endGroup(false);
+                            ui.endNode();
+                            ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(-2031473252);
                             float width = measure.maxWidth();
@@ -153,10 +157,10 @@ public final class ComposableLambda2 implements Function3 {
                             Modifier2Box fill = SizeModifiers.fillMaxModifier;
                             ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentChoice(0)), horizontal, ui, 54);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
-                            TimeStamp locals = ui.currentLocals();
+                            CompositionLocalMap locals = ui.currentLocals();
                             Modifier2 resolved = Concurrency.resolveModifier(ui, fill);
                             Tracing.companion.getClass();
-                            ui.startNode();
+                            ui.startReusableNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
                             } else {
@@ -171,8 +175,8 @@ public final class ComposableLambda2 implements Function3 {
                             // pane fills the full width.
                             leftPane.renderWith(SizeModifiers.size(modifier, stackedSize.value), ui, leftFlags);
                             rightPane.renderWith(SizeModifiers.fillFraction(modifier, 1.0F), ui, rightFlags);
-                            ui.endGroup(true);
-                            ui.endGroup(false);
+                            ui.endNode();
+                            ui.endReplaceGroup();
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -184,15 +188,15 @@ public final class ComposableLambda2 implements Function3 {
                     int unchangedFlag = 2;
                     String selected = (String) firstArg;
                     ValueCallback onSelect = (ValueCallback) secondArg;
-                    EmailField menuState = (EmailField) thirdArg;
+                    MutableState menuState = (MutableState) thirdArg;
                     String option = (String) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     option.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(option) ? 4 : unchangedFlag;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String label = option.replace('_', ' ');
                         label.getClass();
                         boolean equals = option.equals(selected);
@@ -219,7 +223,7 @@ public final class ComposableLambda2 implements Function3 {
                     ValueCallback onToggle = (ValueCallback) secondArg;
                     List list = (List) thirdArg;
                     SignUpCountry country = (SignUpCountry) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     country.getClass();
                     if ((flags & 6) == 0) {
@@ -227,7 +231,7 @@ public final class ComposableLambda2 implements Function3 {
                         // ui.changed compares it.
                         flags |= ((flags & 8) == 0 ? ui.changed(country) : ui.changedInstance(country)) ? 4 : unchangedFlag;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         String name = country.name;
                         // On only when the selected set contains this country's code.
                         ToggleState toggle = set.contains(country.code) ? ToggleState.On : ToggleState.Off;
@@ -254,14 +258,14 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     Function0 onConfirm = (Function0) firstArg;
                     Function0 onSecondary = (Function0) secondArg;
-                    ValueState busy = (EmailField) thirdArg;
+                    State busy = (MutableState) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     // This check has no bit 2/4 step, so only bits 16 and 1 take part: the body is
                     // skipped only when bit 16 is set and bit 1 is clear.
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Both the button and its clickable modifier are disabled while busy holds
                         // true. busy is read once for each.
                         boolean enabled = !(Boolean) busy.getValue();
@@ -277,7 +281,7 @@ public final class ComposableLambda2 implements Function3 {
                             ui.startReplaceGroup(-1137063747);
                             Lists.textButton(onSecondary, null, false, null, null, null, LegacyFns.secondaryContent, ui, 805306368, 510);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -289,10 +293,10 @@ public final class ComposableLambda2 implements Function3 {
                     ComposableContent content = (ComposableContent) secondArg;
                     Function0 onClick = (Function0) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ThemeStyle themeKey = LocalTheme.key;
                         TextStyleSpec bodyStyle = ((AppTheme) ui.consume(themeKey)).typography.bodyStyle;
                         TextFns.text(title, null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, ui,
@@ -319,10 +323,10 @@ public final class ComposableLambda2 implements Function3 {
                     ColumnFilterState filterState = (ColumnFilterState) secondArg;
                     Function0 onSort = (Function0) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ThemeStyle themeKey = LocalTheme.key;
                         TextStyleSpec smallStyle = ((AppTheme) ui.consume(themeKey)).typography.smallStyle;
                         TextFns.text("Sort by", null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -379,19 +383,19 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     PagedRepository repository = (PagedRepository) firstArg;
                     ThemeStyleHolder styleHolder = (ThemeStyleHolder) secondArg;
-                    ValueState lockState = (ValueState) thirdArg;
+                    State lockState = (State) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         VerticalAlign vertical = LayoutSpec.centerVertical;
                         ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentChoice(1)), vertical, ui, 54);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        TimeStamp locals = ui.currentLocals();
+                        CompositionLocalMap locals = ui.currentLocals();
                         Modifier2 resolved = Concurrency.resolveModifier(ui, modifier);
                         Tracing.companion.getClass();
-                        ui.startNode();
+                        ui.startReusableNode();
                         if (ui.inserting) {
                             ui.createNode(NodeConstructors.layoutNode);
                         } else {
@@ -418,7 +422,7 @@ public final class ComposableLambda2 implements Function3 {
                         }
                         TextFns.text("Locked", TextFieldFns.semantics(modifier, false, (ValueCallback) semantics), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ui, 1597446, 0, 262060);
-                        ui.endGroup(true);
+                        ui.endNode();
                         // The sign-out button appears only while the lock state has no detail. The
                         // other branch opens an empty group so both paths close the same way.
                         if (((LockUiState) lockState.getValue()).detail == null) {
@@ -436,7 +440,7 @@ public final class ComposableLambda2 implements Function3 {
                         } else {
                             ui.startReplaceGroup(-157531994);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -448,10 +452,10 @@ public final class ComposableLambda2 implements Function3 {
                     MenuSelection selection = (MenuSelection) secondArg;
                     ValueCallback onSelect = (ValueCallback) thirdArg;
                     FieldPair pair = (FieldPair) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     pair.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String title = screen.title;
                         // Marked selected only when no custom value is set and the selected id
                         // matches this screen's id.
@@ -472,15 +476,15 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     TimeStampHolder file = (TimeStampHolder) firstArg;
                     MessageImport importInfo = (MessageImport) secondArg;
-                    EmailField dialogState = (EmailField) thirdArg;
+                    MutableState dialogState = (MutableState) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(rowScope) ? 4 : 2;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         boolean fileChanged = ui.changedInstance(file);
                         // Keyed on the file instance, so a different file gets a new open action.
                         Object openAction = ui.rememberedValue();
@@ -520,10 +524,10 @@ public final class ComposableLambda2 implements Function3 {
                             }
                             Lists.tonalButton(onExtra, TextFieldFns.semantics(extraModifier, false, (ValueCallback) extraSemantics), false, null, null, null, null, ColumnEditor.extraActionContent, ui, 805306374,
                                     508);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(1188493612);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                         String name = file.name;
                         long bytes = (long) file.size;
@@ -563,12 +567,12 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     ArrayList items = (ArrayList) firstArg;
                     ValueCallback onSelect = (ValueCallback) secondArg;
-                    EmailField state = (EmailField) thirdArg;
+                    MutableState state = (MutableState) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     layoutScope.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         LoadingFns.indicator(0, ui);
                         // The loading indicator is drawn first, then a container holding the
                         // remembered list content for items.
@@ -584,13 +588,13 @@ public final class ComposableLambda2 implements Function3 {
                     ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
                     Function0 onDismiss = (Function0) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changedInstance(onDismiss) ? 4 : 2;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         int size = columns.size();
                         int position = 0;
                         while (position < size) {
@@ -622,10 +626,10 @@ public final class ComposableLambda2 implements Function3 {
                     List values = (List) secondArg;
                     ValueCallback onSelect = (ValueCallback) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     layoutScope.getClass();
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         SwitchFieldFns.container(null, DataScreenUtils.rememberContent(-307192510, new RowListContent(names, values, onSelect), ui), ui, 48, 1);
                     } else {
                         ui.skipToGroupEnd();
@@ -638,13 +642,13 @@ public final class ComposableLambda2 implements Function3 {
                     ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
                     Function0 onDismiss = (Function0) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changedInstance(onDismiss) ? 4 : 2;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // One option row per field in list order. The label gets a list marker
                         // when isList is set.
                         for (FieldSpec field : (List<FieldSpec>) fields) {
@@ -688,13 +692,13 @@ public final class ComposableLambda2 implements Function3 {
                     ScoutUiState uiState = (ScoutUiState) secondArg;
                     List rows = (List) thirdArg;
                     Scope columnScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(columnScope) ? 4 : 2;
                     }
-                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         int count = block.count;
                         // Singular "result" only for a count of exactly 1, so 0 reads "0 results".
                         TextFns.text(Hash.concat3(DecimalAmounts.format(String.valueOf(count), 0), " ", count == 1 ? "result" : "results"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) ui.consume(LocalTheme.key)).typography.titleStyle, ui, 0, 0, 131070);
@@ -706,7 +710,7 @@ public final class ComposableLambda2 implements Function3 {
                         } else {
                             ui.startReplaceGroup(314287078);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         // A weight of 1 fills the remaining width between the count text and the
                         // rows.
                         ConfirmFns.spacer(ui, columnScope.weight(modifier, 1.0F, true));
@@ -722,14 +726,14 @@ public final class ComposableLambda2 implements Function3 {
             default:
                 {
                     Function0 onSubmit = (Function0) firstArg;
-                    EmailField code = (EmailField) secondArg;
-                    ValueState busy = (EmailField) thirdArg;
+                    MutableState code = (MutableState) secondArg;
+                    State busy = (MutableState) thirdArg;
                     Scope columnScope = (Scope) scope;
-                    UiComposer ui = (UiComposer) composer;
+                    Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     // The ternary yields the same boolean as the comparison itself.
-                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : never)) {
+                    if (ui.shouldExecute((flags & 0x11) != 16 ? true : never, flags & 1)) {
                         String value = (String) code.getValue();
                         boolean enabled = !(Boolean) busy.getValue();
                         Object onChange = ui.rememberedValue();
@@ -764,18 +768,18 @@ public final class ComposableLambda2 implements Function3 {
         BiFunctionSlot rowText = (BiFunctionSlot) this.second;
         ItemSource rowSource = (ItemSource) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         layoutScope.getClass();
-        if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = PaddingFns.padding(modifier, 16.0F);
             ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentChoice(1)), LayoutSpec.startHorizontal, ui, 6);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
-            TimeStamp locals = ui.currentLocals();
+            CompositionLocalMap locals = ui.currentLocals();
             Modifier2 resolved = Concurrency.resolveModifier(ui, padded);
             Tracing.companion.getClass();
-            ui.startNode();
+            ui.startReusableNode();
             boolean inserting = ui.inserting;
             NodeFactory nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
@@ -810,10 +814,10 @@ public final class ComposableLambda2 implements Function3 {
                 Modifier2 rowModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                 ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentChoice(1)), LayoutSpec.topVertical, ui, 6);
                 int rowHash = Long.hashCode(ui.compoundKeyHash);
-                TimeStamp rowLocals = ui.currentLocals();
+                CompositionLocalMap rowLocals = ui.currentLocals();
                 Modifier2 rowResolved = Concurrency.resolveModifier(ui, rowModifier);
                 Tracing.companion.getClass();
-                ui.startNode();
+                ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
                 } else {
@@ -836,11 +840,11 @@ public final class ComposableLambda2 implements Function3 {
                         130044);
                 // Closes the row node opened for this label before the next iteration starts
                 // another.
-                ui.endGroup(true);
+                ui.endNode();
                 index = nextIndex;
             }
-            ui.endGroup(false);
-            ui.endGroup(true);
+            ui.endReplaceGroup();
+            ui.endNode();
         } else {
             ui.skipToGroupEnd();
         }
@@ -848,14 +852,14 @@ public final class ComposableLambda2 implements Function3 {
     }
 
     private final Object renderAuthButtons(Object scope, Object composer, Object changed) {
-        EmailField primaryFlag = (EmailField) this.first;
-        EmailField secondaryState = (EmailField) this.second;
-        ValueState busy = (EmailField) this.third;
+        MutableState primaryFlag = (MutableState) this.first;
+        MutableState secondaryState = (MutableState) this.second;
+        State busy = (MutableState) this.third;
         Scope rowScope = (Scope) scope;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Object firstAction = ui.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
             // Both actions are remembered with no keys, so they keep the primaryFlag and

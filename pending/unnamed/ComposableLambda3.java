@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableLambda3 implements Function3 {
     public final Function2 content;
@@ -20,7 +23,7 @@ public final class ComposableLambda3 implements Function3 {
         int intValue = (Integer) changedArg;
         // A changed value with bit 4 set and bit 0 clear passes false as the second shouldUpdate
         // argument.
-        if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposableContent resolvedContent = ContentUtils.resolve(this.content, this.key, composer);
             Object rememberedValue = composer.rememberedValue();
             // The state holder is created once for this slot, and later passes reuse it.
@@ -35,13 +38,13 @@ public final class ComposableLambda3 implements Function3 {
             }
             MeasurePolicy measurePolicy = Layouts.policyFor(LayoutSpec.Center, false);
             int hashCode = Long.hashCode(composer.compositionId);
-            TimeStamp localMap = composer.getCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Modifier2 modifier = CoroutineLauncher.composed(composer, ModifierCompanion.Companion);
             Tracing tracing = Tracing.instance;
             tracing.getClass();
             // The remembered-value updates below must keep this order between passes so each value
             // lands in the same slot.
-            composer.startRestartGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
@@ -62,10 +65,10 @@ public final class ComposableLambda3 implements Function3 {
                 current.invoke(composer, 0);
             }
             // Closes the replaceable group first, then the outer group.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableLambda4 implements Function2 {
     public final int kind;
     public final Function0 actionSlot;
     public final Function0 content;
     public final IntState contentPaddingState_0;
-    public final EmailField contentPaddingState_1;
+    public final MutableState contentPaddingState_1;
     public final ScreenState enabled;
-    public final EmailField enabled_1;
+    public final MutableState enabled_1;
     public final boolean enabled_2;
     public final Function0 enabled_3;
     public final ParcelableIntState enabled_4;
@@ -21,10 +24,10 @@ public final class ComposableLambda4 implements Function2 {
     public final Function0 subtitleSlot;
     public final Function0 supportingSlot;
     public final Function0 textStyleState;
-    public final EmailField titleSlot;
+    public final MutableState titleSlot;
     public final Function0 trailingSlot;
 
-    public ComposableLambda4(Function0 clickHandler, boolean z, float f, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, EmailField emailField, Function0 clickHandler8, ScreenState screenState, EmailField emailField2, SelectionState selectionState, EmailField emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
+    public ComposableLambda4(Function0 clickHandler, boolean z, float f, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, MutableState emailField, Function0 clickHandler8, ScreenState screenState, MutableState emailField2, SelectionState selectionState, MutableState emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
         this.kind = i;
         this.content = clickHandler;
         this.enabled_2 = z;
@@ -53,7 +56,7 @@ public final class ComposableLambda4 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Compose convention: if the low two bits of the changed flags equal 2, nothing
                 // changed, and the composer may skip the whole group.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The remember key must stay the same across recompositions, or the lambda is
                     // rebuilt each time.
                     AbstractMonthHeaderKt.layout(SizeKt.fillMax, null, DataScreenUtils.rememberLambda(979601893, new ContentLambda(this.content, this.enabled_2, this.interactionState, this.enabled_3, this.trailingSlot, this.strokeWidth, this.subtitleSlot, this.actionSlot, this.supportingSlot, this.contentPaddingState_1, this.textStyleState, this.enabled, this.enabled_1, this.layoutState, this.titleSlot, this.contentPaddingState_0, this.enabled_4), composer), composer, 3078, 6);
@@ -64,7 +67,7 @@ public final class ComposableLambda4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The background colour comes from LocalTheme, so a theme change recomposes
                     // this surface. The nested copy passes the fields in constructor order, not
                     // field order. Reordering the constructor parameters means changing both call

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A two-argument composable whose body is chosen by switchIndex. obj is the composer and obj2 is
@@ -47,26 +50,26 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // This branch forwards the stored changedFlags with bit 0 set, not the flags
                 // passed in obj2.
-                DataScreenUtils.renderNote(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                DataScreenUtils.renderNote(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showErrorText(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                ScoutComposables.showErrorText(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when the composer allows it; otherwise the whole group is
                 // skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 padding = DefaultFilter.padding(Sizing.width(Companion.instance, 120.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     RowPolicy policy = ColorMemo.remember(new Elevation(8.0F, true, new ErrorLog(1)), LayoutSpec.StartAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
-                    TimeStamp cVar = composer.timestamp();
+                    CompositionLocalMap cVar = composer.timestamp();
                     Modifier2 composed = CoroutineLauncher.materializeModifier(composer, padding);
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     // A new node is created while inserting. An existing one is reused on
                     // recomposition.
                     if (composer.inserting) {
@@ -85,44 +88,44 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // In this branch, changedFlags is shown as the title text rather than used as
                     // flags.
                     String label = String.valueOf(changedFlags);
-                    CompositionLocalKey themeKey = LocalTheme.current;
+                    ProvidableCompositionLocal themeKey = LocalTheme.current;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                     TextViews.text(label, null, ((AppTheme) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                     TextViews.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     // Closes the group opened by startReplaceableGroup.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Cases 3, 4 and 5 behave identically.
             case 3: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showSubtitle(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                ScoutComposables.showSubtitle(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 // Here changedFlags is passed as an ordinary argument, and the call's own flags
                 // are just updateChangedFlags(1).
-                FilterPanelKt.showTitle(text, changedFlags, (UiComposer) obj, Bits.updateChangedFlags(1));
+                FilterPanelKt.showTitle(text, changedFlags, (Composer) obj, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

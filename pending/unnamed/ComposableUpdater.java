@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class keeps the arguments of one of two calls so they can be replayed with a new composer.
@@ -71,7 +72,7 @@ public final class ComposableUpdater implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                l81 composer = (l81) lhs;
+                Composer composer = (Composer) lhs;
                 ((Integer) obj).getClass();
                 // Both branches derive flags the same way, so a change here must be made in both.
                 int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
@@ -79,7 +80,7 @@ public final class ComposableUpdater implements Function2 {
                 return unit;
             }
             default: {
-                l81 composer = (l81) lhs;
+                Composer composer = (Composer) lhs;
                 ((Integer) obj).getClass();
                 int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
                 NodeUtil.renderSection((AssistantToolSet) this.firstArg, (String) this.secondArg, this.content, (List) this.thirdArg, this.handler, (MenuSelection) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (Modifier2) this.seventhArg, (Map) this.eighthArg, (Function2) this.ninthArg, composer, powOf2);

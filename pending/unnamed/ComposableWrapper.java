@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper implements Function2 {
 	public final HostState host;
@@ -41,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
 
 	@Override
 	public Object invoke(final Object o1, final Object o2) {
-		final l81 composer = (l81)o1;
+		final Composer composer = (Composer)o1;
 		// Bit 0 is always set on the stored flags before they are passed on, so the original value
 		// is never forwarded unchanged.
 		final int updatedChanged = gc2.O(this.changed | 0x1);

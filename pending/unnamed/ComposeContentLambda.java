@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The arity picks the body. 0 lays out the content as a column or row, and any other value renders
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeContentLambda implements Function3 {
     public final int arity;
-    public final EmailField content;
+    public final MutableState content;
     public final ModalState state;
 
-    public ComposeContentLambda(EmailField editor, ModalState callback, int i) {
+    public ComposeContentLambda(MutableState editor, ModalState callback, int i) {
         this.arity = i;
         this.content = editor;
         this.state = callback;
@@ -24,7 +27,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = this.arity;
         Unit unit = Unit.INSTANCE;
         ModalState state = this.state;
-        EmailField content = this.content;
+        MutableState content = this.content;
         switch (i) {
             case 0:
                 NodeSetter setModifier = NodeDefaults.setModifier;
@@ -33,7 +36,7 @@ public final class ComposeContentLambda implements Function3 {
                 NodeSetter setLocals = NodeDefaults.setLocals;
                 NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                 ToolbarUtilsKt rowLayout = (ToolbarUtilsKt) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 rowLayout.getClass();
                 // When the caller passes no change information for the first parameter (mask 6),
@@ -43,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The body is skipped only when the flags masked with 19 read 18. A skipped call
                 // jumps to the group end so later slots stay aligned.
-                if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+                if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
                     // Narrow layouts stack the content in a column, wide ones lay it out in a row
                     boolean z = DpMath.compare(rowLayout.width(), 720.0f) < 0;
                     // The nested lambda is built with arity 1, so it takes the default branch and
@@ -57,10 +60,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startGroup(968741792);
                         ColumnPolicy columnMeasurePolicy = RememberHelper.columnPolicy(new Elevation(12.0f, true, new CurveConverter(1)), NodeDefaults.columnAlignment, composer, 6);
                         int compositionHash = Long.hashCode(composer.compoundHash);
-                        LocalsMap provideDefaultTheme = composer.currentLocals();
+                        CompositionLocalMap provideDefaultTheme = composer.currentLocals();
                         Modifier2 then = Concurrency.materialize(composer, otherwise);
                         Tracing.instance.getClass();
-                        composer.endGroup();
+                        composer.startReusableNode();
                         // A node is created on first insertion and reused on later recompositions.
                         if (composer.inserting) {
                             composer.createNode(alignment);
@@ -75,16 +78,16 @@ public final class ComposeContentLambda implements Function3 {
                         lambda.invoke(SizeModifiers.fillWidth(otherwise, 1.0f), composer, 54);
                         // Both endNode calls close what createNode or useNode opened; they must
                         // stay paired with the start above.
-                        composer.endNode(true);
-                        composer.endNode(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(968856709);
                         LayoutState emptyColorMemo = ColorMemo.rowPolicy(new Elevation(12.0f, true, new CurveConverter(1)), NodeDefaults.rowAlignment, composer, 6);
                         int compositionHash2 = Long.hashCode(composer.compoundHash);
-                        LocalsMap provideDefaultTheme2 = composer.currentLocals();
+                        CompositionLocalMap provideDefaultTheme2 = composer.currentLocals();
                         Modifier2 then2 = Concurrency.materialize(composer, otherwise);
                         Tracing.instance.getClass();
-                        composer.endGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(alignment);
                         } else {
@@ -96,8 +99,8 @@ public final class ComposeContentLambda implements Function3 {
                         SignInUiHelpers.provideDefaultTheme(composer, updateHash);
                         SignInUiHelpers.updateRememberedValue(setModifier, composer, then2);
                         lambda.invoke(new SizedFlagElement(1.0f, true), composer, 48);
-                        composer.endNode(true);
-                        composer.endNode(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -105,13 +108,13 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             default:
                 Modifier2 modifier2 = (Modifier2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 modifier2.getClass();
                 if ((i4 & 6) == 0) {
                     i4 |= composer2.changed(modifier2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+                if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
                     EntryList entries = NodeKind.entries;
                     EntryIterator it = new EntryIterator(0, entries);
                     while (it.hasNext()) {

@@ -52,6 +52,13 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Abstract base whose only state is kind, next to static helpers that share no state except the
@@ -714,31 +721,31 @@ public abstract class ComposeHelpers {
      * sets 2, 16 or 128. selectedId is probed only when the caller left its slot empty.
      */
     public static final void ScreenListContent(AssistantToolSet toolSet, String selectedId, AppNavigator navigator,
-            l81 composer, int changed) {
-        composer.a0(-777866517);
-        int dirty = changed | (composer.g(toolSet) ? 4 : 2);
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(selectedId) ? 32 : 16) : dirty)
+            Composer composer, int changed) {
+        composer.startRestartGroup(-777866517);
+        int dirty = changed | (composer.changed(toolSet) ? 4 : 2);
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(selectedId) ? 32 : 16) : dirty)
                 | (composer.i(navigator) ? 256 : 128);
         // (flags & 0x93) equals 146 only when bits 1, 4 and 7 are all set and bit 0 is clear; the
         // probes set those bits when they return false. In that case the body is skipped through
         // composer.T().
-        if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ArrayList screens = toolSet.screens;
             List expertItems = toolSet.expertItems;
             // The placeholder is shown only when there are neither screens nor expert items; a
             // tool set with only expert items still shows the list.
             if (screens.isEmpty() && expertItems.isEmpty()) {
-                composer.Z(-2072733061);
+                composer.startReplaceGroup(-2072733061);
                 ha2 modifier = qo3.q(yh2.t(ea2.e, 24.0F), 0.0F, 560.0F, 1);
                 r50 measurePolicy = q50.a(new ui(16.0F, true, new qi(1)), v73.r, composer, 6);
-                int keyHash = Long.hashCode(composer.U);
-                ou2 localMap = composer.m();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ha2 materialized = pv.I(composer, modifier);
-                composer.c0();
-                if (composer.T) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(xs1.W);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 rc2.Z(v73.B, composer, measurePolicy);
                 rc2.Z(v73.A, composer, localMap);
@@ -746,25 +753,25 @@ public abstract class ComposeHelpers {
                 rc2.Z(v73.C, composer, keyHashValue);
                 rc2.V(composer, v73.D);
                 rc2.Z(v73.z, composer, materialized);
-                wv0 themeLocal = z52.a;
+                ProvidableCompositionLocal themeLocal = z52.a;
                 m44.b("No screens yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((x52) composer.k(themeLocal)).b.f, composer, 6, 0, 131070);
+                        ((x52) composer.consume(themeLocal)).b.f, composer, 6, 0, 131070);
                 m44.b("Your account has not been given any screens in this tenant. A master user of the tenant can grant them to you.",
-                        null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((x52) composer.consume(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
-                composer.q(true);
-                composer.q(false);
-                t13 scope = composer.t();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Kind 0 marks the placeholder path. The early return skips the kind 1
                     // registration at the end, so only one tl3 is stored per pass.
-                    scope.d = new tl3(toolSet, selectedId, navigator, changed, 0);
+                    scope.updateScope(new tl3(toolSet, selectedId, navigator, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.Z(-2072337129);
-            composer.q(false);
+            composer.startReplaceGroup(-2072337129);
+            composer.endReplaceGroup();
             ArrayList groups = toolSet.groups;
             ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             int groupCount = groups.size();
@@ -805,7 +812,7 @@ public abstract class ComposeHelpers {
             // The remembered openLanding reference is rebuilt when the caller marked navigator
             // changed, when composer.i reports a change, or when the slot still holds u80.a.
             int navigatorChanged = navigatorBits != 256 && !composer.i(navigator) ? 0 : 1;
-            Object remembered = composer.N();
+            Object remembered = composer.rememberedValue();
             cn0 empty = u80.a;
             int unchanged;
             if (navigatorChanged == 0 && remembered != empty) {
@@ -814,56 +821,56 @@ public abstract class ComposeHelpers {
                 unchanged = 0;
                 remembered = new dd3(1, navigator, AppNavigator.class, "openLanding",
                         "openLanding(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onOpenLanding = (Function1) remembered;
             // The select handler repeats the navigator test for its own remembered slot.
             int navigatorChangedAgain = navigatorBits == 256 || composer.i(navigator) ? 1 : unchanged;
-            Object rememberedSelect = composer.N();
+            Object rememberedSelect = composer.rememberedValue();
             if (navigatorChangedAgain != 0 || rememberedSelect == empty) {
                 rememberedSelect = new eh2(navigator, 3);
-                composer.i0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             ot.j(allSections, selectedId, onOpenLanding, (Function1) rememberedSelect, composer, flags & 0x70);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tl3(toolSet, selectedId, navigator, changed, 1);
+            scope.updateScope(new tl3(toolSet, selectedId, navigator, changed, 1));
         }
     }
 
-    public static final void NotificationContent(h70 text, Function2 action, Function2 dismissAction, j54 actionTextStyle,
-            long actionContentColor, long dismissActionContentColor, l81 composer, int changed) {
-        composer.a0(-321841045);
-        int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16)
-                | (composer.i(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
-                | (composer.f(actionContentColor) ? 16384 : 8192)
-                | (composer.f(dismissActionContentColor) ? 131072 : 65536);
+    public static final void NotificationContent(ComposableLambda text, Function2 action, Function2 dismissAction, j54 actionTextStyle,
+            long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        composer.startRestartGroup(-321841045);
+        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
+                | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
+                | (composer.changed(actionContentColor) ? 16384 : 8192)
+                | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
         // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536. The test fails only when the low bit of
         // each of the six slots in the mask is set and bit 0 is clear.
-        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Without a dismiss action the row keeps 8 of end padding; with one the padding is 0.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             ea2 modifierCompanion = ea2.e;
             ha2 rowModifier = yh2.x(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
-            Object remembered = composer.N();
+            Object remembered = composer.rememberedValue();
             if (remembered == u80.a) {
                 remembered = new ka(9);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             q62 measurePolicy = (q62) remembered;
-            int keyHash = Long.hashCode(composer.U);
-            ou2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ha2 materialized = pv.I(composer, rowModifier);
-            composer.c0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             zn1 nodeFactory = xs1.W;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             r70 setMeasurePolicy = v73.B;
             rc2.Z(setMeasurePolicy, composer, measurePolicy);
@@ -879,14 +886,14 @@ public abstract class ComposeHelpers {
             ha2 textModifier = yh2.v(cm1.q(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             es topStart = v73.f;
             q62 textPolicy = bu.c(topStart, false);
-            int textKeyHash = Long.hashCode(composer.U);
-            ou2 textLocalMap = composer.m();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             ha2 textMaterialized = pv.I(composer, textModifier);
-            composer.c0();
-            if (composer.T) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             rc2.Z(setMeasurePolicy, composer, textPolicy);
             rc2.Z(setLocalMap, composer, textLocalMap);
@@ -896,17 +903,17 @@ public abstract class ComposeHelpers {
             // A present action and an absent one open groups under different keys, 989211000 and
             // 989526208; the dismiss action does the same with its own pair.
             if (action != null) {
-                composer.Z(989211000);
+                composer.startReplaceGroup(989211000);
                 ha2 actionModifier = cm1.q(modifierCompanion, "action");
                 q62 actionPolicy = bu.c(topStart, false);
-                int actionKeyHash = Long.hashCode(composer.U);
-                ou2 actionLocalMap = composer.m();
+                int actionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 ha2 actionMaterialized = pv.I(composer, actionModifier);
-                composer.c0();
-                if (composer.T) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 rc2.Z(setMeasurePolicy, composer, actionPolicy);
                 rc2.Z(setLocalMap, composer, actionLocalMap);
@@ -914,24 +921,24 @@ public abstract class ComposeHelpers {
                 rc2.Z(setModifier, composer, actionMaterialized);
                 rv.c(new j03[]{y01.i(actionContentColor, wd0.a), m44.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(989526208);
-                composer.q(false);
+                composer.startReplaceGroup(989526208);
+                composer.endReplaceGroup();
             }
             if (dismissAction != null) {
-                composer.Z(989574568);
+                composer.startReplaceGroup(989574568);
                 ha2 dismissModifier = cm1.q(modifierCompanion, "dismissAction");
                 q62 dismissPolicy = bu.c(topStart, false);
-                int dismissKeyHash = Long.hashCode(composer.U);
-                ou2 dismissLocalMap = composer.m();
+                int dismissKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap dismissLocalMap = composer.getCurrentCompositionLocalMap();
                 ha2 dismissMaterialized = pv.I(composer, dismissModifier);
-                composer.c0();
-                if (composer.T) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 rc2.Z(setMeasurePolicy, composer, dismissPolicy);
                 rc2.Z(setLocalMap, composer, dismissLocalMap);
@@ -940,55 +947,55 @@ public abstract class ComposeHelpers {
                 // The dismissAction slot (bits 7 to 9) is shifted down by 3 into bits 4 to 6 for
                 // rv.b, and bit 3 is added.
                 rv.b(y01.i(dismissActionContentColor, wd0.a), dismissAction, composer, dirty >> 3 & 0x70 | 8);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(989843648);
-                composer.q(false);
+                composer.startReplaceGroup(989843648);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lp3(text, action, dismissAction, actionTextStyle, actionContentColor,
+            scope.updateScope(new lp3(text, action, dismissAction, actionTextStyle, actionContentColor,
                     dismissActionContentColor, changed);
         }
     }
 
-    public static final void ProvideScreenContent(af2 entry, x73 stateHolder, h70 content, l81 composer,
+    public static final void ProvideScreenContent(af2 entry, x73 stateHolder, ComposableLambda content, Composer composer,
             int changed) {
-        composer.a0(233973821);
+        composer.startRestartGroup(233973821);
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.i(stateHolder) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The entry is provided three times, through a32.a, p22.a and t22.a, before content
             // runs.
             rv.c(new j03[]{a32.a.a(entry), p22.a.a(entry), t22.a.a(entry)},
                     ot.k0(1808964477, new cf2(stateHolder, entry, content), composer), composer, 56);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cf2(entry, stateHolder, content, changed);
+            scope.updateScope(new cf2(entry, stateHolder, content, changed));
         }
     }
 
-    public static final void UnavailableScreen(MenuScreen screen, l81 composer, int changed) {
-        composer.a0(1452152617);
+    public static final void UnavailableScreen(MenuScreen screen, Composer composer, int changed) {
+        composer.startRestartGroup(1452152617);
         int dirty = changed | (composer.g(screen) ? 4 : 2);
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ha2 modifier = qo3.q(yh2.t(ea2.e, 24.0F), 0.0F, 640.0F, 1);
             r50 measurePolicy = q50.a(new ui(16.0F, true, new qi(1)), v73.r, composer, 6);
-            int keyHash = Long.hashCode(composer.U);
-            ou2 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ha2 materialized = pv.I(composer, modifier);
-            composer.c0();
-            if (composer.T) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(xs1.W);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             rc2.Z(v73.B, composer, measurePolicy);
             rc2.Z(v73.A, composer, localMap);
@@ -1000,31 +1007,31 @@ public abstract class ComposeHelpers {
                     ((x52) composer.k(z52.a)).b.f, composer, 0, 0, 131070);
             m44.b("This screen is not available here yet.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 262142);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vz1(screen, changed, 18);
+            scope.updateScope(new vz1(screen, changed, 18));
         }
     }
 
     public static final void ColoredSurface(boolean selected, ha2 modifier, boolean enabled, y03 colors,
-            l81 composer, int changed) {
-        composer.a0(408580840);
+            Composer composer, int changed) {
+        composer.startRestartGroup(408580840);
         // 0x32d80 fills several later slots with fixed values, so only selected is probed.
-        int dirty = changed | (composer.h(selected) ? 4 : 2) | 0x32d80;
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | 0x32d80;
         y03 resolvedColors;
         ha2 resolvedModifier;
-        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.V();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // The passed modifier, enabled and colors are kept only when bit 0 of changed is set
             // and composer.z() is false. On the other path they are replaced by ea2.e, true and
             // the scheme colors.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 flags = dirty & ~0xe000;
                 resolvedModifier = modifier;
@@ -1040,7 +1047,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ea2.e;
                 enabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             // The color index is a for enabled and selected, b for enabled only, c for selected
             // only, and d for neither. The dot size is 6 when selected and 0 otherwise.
             SelectionBox(selected, resolvedModifier, enabled,
@@ -1049,76 +1056,76 @@ public abstract class ComposeHelpers {
                             : !enabled && selected ? resolvedColors.c : resolvedColors.d,
                     selected ? 6.0F : 0.0F, composer, flags & 0x1ffe | 0x180000);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v90(selected, resolvedModifier, enabled, resolvedColors, changed);
+            scope.updateScope(new v90(selected, resolvedModifier, enabled, resolvedColors, changed));
         }
     }
 
     public static final void SelectionBox(boolean selected, ha2 modifier, boolean enabled, long color,
-            float dotSize, l81 composer, int changed) {
-        composer.a0(-1062082816);
+            float dotSize, Composer composer, int changed) {
+        composer.startRestartGroup(-1062082816);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(dotSize) ? 131072 : 65536;
+            dirty |= composer.changed(dotSize) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         // 599186 is 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288, covering seven slots under the
         // same rule as in NotificationContent.
-        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // dirty >> 15 & 0xe moves the dotSize slot (bits 16 to 18) down to bits 1 to 3.
             bf radius = cf.a(dotSize, jb2.g0(1, composer), composer, dirty >> 15 & 0xe);
-            au3 colorState;
+            State colorState;
             if (enabled) {
-                composer.Z(515408562);
+                composer.startReplaceGroup(515408562);
                 // dirty >> 12 & 0xe does the same for the color slot (bits 13 to 15). The color
                 // goes through no3.a only when enabled; a disabled box holds it as a fixed state
                 // from ve2.D.
                 colorState = no3.a(color, jb2.g0(3, composer), composer, dirty >> 12 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(515589447);
+                composer.startReplaceGroup(515589447);
                 colorState = ve2.D(new e50(color), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ha2 boxModifier = qo3.g(yh2.t(qo3.s(modifier.R(ea2.e), 2), 2.0F));
-            boolean stateChanged = composer.g(colorState) | composer.g(radius);
-            Object remembered = composer.N();
+            boolean stateChanged = composer.changed(colorState) | composer.g(radius);
+            Object remembered = composer.rememberedValue();
             // The z03 is rebuilt whenever the color state or the radius object changes.
             if (stateChanged || remembered == u80.a) {
                 remembered = new z03(colorState, radius, 0);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             lu.a(0, (Function1) remembered, composer, boxModifier);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a13(selected, modifier, enabled, color, dotSize, changed);
+            scope.updateScope(new a13(selected, modifier, enabled, color, dotSize, changed));
         }
     }
 
@@ -1126,14 +1133,14 @@ public abstract class ComposeHelpers {
      * Stops with qi.s when no ViewModelStoreOwner is provided, and with qi.m for a class without a
      * name. Both return before the scope registration at the end.
      */
-    public static final void ProvideViewModel(x73 stateHolder, h70 content, l81 composer, int changed) {
-        composer.a0(832919318);
+    public static final void ProvideViewModel(x73 stateHolder, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(832919318);
         int dirty = (composer.i(stateHolder) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.N();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             if (remembered == u80.a) {
                 remembered = new cc2(3);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner owner = a32.a(composer);
@@ -1161,27 +1168,27 @@ public abstract class ComposeHelpers {
             model.d = new wh4(stateHolder);
             stateHolder.b(model.c, content, composer, dirty << 6 & 0x380 | 0x30);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rq1(changed, stateHolder, content, 13);
+            scope.updateScope(new rq1(changed, stateHolder, content, 13));
         }
     }
 
-    public static final void MainScreen(UnreadCountViewModel viewModel, l81 composer, int changed) {
-        composer.a0(-1332883249);
+    public static final void MainScreen(UnreadCountViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1332883249);
         // The viewModel slot is always marked with 2, so (dirty & 3) != 2 depends only on bit 0 of
         // changed.
         int dirty = changed | 2;
         UnreadCountViewModel model;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            composer.V();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             // The passed viewModel is used only when bit 0 of changed is set and composer.z() is
             // false. Otherwise the model is resolved from the koin scope and the argument is
             // ignored.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 model = viewModel;
             } else {
                 ViewModelStoreOwner owner = a32.a(composer);
@@ -1194,27 +1201,27 @@ public abstract class ComposeHelpers {
                 model = (UnreadCountViewModel) qv.J(Reflection.getOrCreateKotlinClass(UnreadCountViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
             }
-            composer.r();
-            de2 sessionState = lu.s(model.sessionFlow, composer);
-            de2 toolSetState = lu.s(model.toolSetFlow, composer);
-            de2 scoutState = lu.s(model.scoutFlow, composer);
-            de2 scoutRunsState = lu.s(model.scoutRunsFlow, composer);
+            composer.endDefaults();
+            MutableState sessionState = lu.s(model.sessionFlow, composer);
+            MutableState toolSetState = lu.s(model.toolSetFlow, composer);
+            MutableState scoutState = lu.s(model.scoutFlow, composer);
+            MutableState scoutRunsState = lu.s(model.scoutRunsFlow, composer);
             Scope sessionScope = sq1.b(composer);
-            boolean sessionScopeChanged = composer.g(null) | composer.g(sessionScope);
-            Object rememberedSession = composer.N();
+            boolean sessionScopeChanged = composer.changed(null) | composer.changed(sessionScope);
+            Object rememberedSession = composer.rememberedValue();
             cn0 empty = u80.a;
-            de2 syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
+            MutableState syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
                     ? y01.k(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
                     composer);
             Scope feedbackScope = sq1.b(composer);
-            boolean feedbackScopeChanged = composer.g(null) | composer.g(feedbackScope);
-            Object rememberedFeedback = composer.N();
+            boolean feedbackScopeChanged = composer.changed(null) | composer.changed(feedbackScope);
+            Object rememberedFeedback = composer.rememberedValue();
             FeedbackReporter feedbackReporter = (FeedbackReporter) (feedbackScopeChanged
                     || rememberedFeedback == empty
                     ? y01.k(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
             Scope dataScope = sq1.b(composer);
-            boolean dataScopeChanged = composer.g(null) | composer.g(dataScope);
-            Object rememberedData = composer.N();
+            boolean dataScopeChanged = composer.changed(null) | composer.changed(dataScope);
+            Object rememberedData = composer.rememberedValue();
             AppDataStore dataStore = (AppDataStore) (dataScopeChanged || rememberedData == empty
                     ? y01.k(AppDataStore.class, dataScope, null, composer) : rememberedData);
             jh2[] navigators = new jh2[0];
@@ -1223,46 +1230,46 @@ public abstract class ComposeHelpers {
             na2 saveNavigators = new na2(20, (byte) 0);
             tq1 restoreNavigators = new tq1(context, 1);
             wl2 controllerSaver = new wl2(8, saveNavigators, restoreNavigators);
-            boolean contextChanged = composer.i(context);
-            Object rememberedFactory = composer.N();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedFactory = composer.rememberedValue();
             if (contextChanged || rememberedFactory == empty) {
                 rememberedFactory = new rs1(7, context);
-                composer.i0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             vf2 navController = (vf2) dc2.z0(navigatorArgs, controllerSaver, (Function0) rememberedFactory, composer, 0);
             wk3 backStackFlow = navController.b.A;
             n13 backStack = new n13(backStackFlow);
             v73 statePolicy = v73.U;
-            Object rememberedEntry = composer.N();
+            Object rememberedEntry = composer.rememberedValue();
             if (rememberedEntry == empty) {
                 rememberedEntry = new pr2(null, statePolicy);
-                composer.i0(rememberedEntry);
+                composer.updateRememberedValue(rememberedEntry);
             }
-            de2 currentEntry = (de2) rememberedEntry;
+            MutableState currentEntry = (MutableState) rememberedEntry;
             rc2.u(backStack, currentEntry, fx0.e, composer, 48);
             nv0 coroutineContext = sg2.d(composer);
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = kb4.F(composer);
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             gh0 coroutineScope = (gh0) rememberedScope;
-            Object rememberedHostState = composer.N();
+            Object rememberedHostState = composer.rememberedValue();
             if (rememberedHostState == empty) {
                 rememberedHostState = new ww1();
-                composer.i0(rememberedHostState);
+                composer.updateRememberedValue(rememberedHostState);
             }
             ww1 hostState = (ww1) rememberedHostState;
-            Object rememberedPanelState = composer.N();
+            Object rememberedPanelState = composer.rememberedValue();
             if (rememberedPanelState == empty) {
                 rememberedPanelState = new rj2();
-                composer.i0(rememberedPanelState);
+                composer.updateRememberedValue(rememberedPanelState);
             }
             rj2 panelState = (rj2) rememberedPanelState;
-            Object rememberedFeedbackState = composer.N();
+            Object rememberedFeedbackState = composer.rememberedValue();
             if (rememberedFeedbackState == empty) {
                 rememberedFeedbackState = new wm3();
-                composer.i0(rememberedFeedbackState);
+                composer.updateRememberedValue(rememberedFeedbackState);
             }
             wm3 feedbackState = (wm3) rememberedFeedbackState;
             // A non-null LocalOverride stops with qi.q() and returns before any scope
@@ -1271,10 +1278,10 @@ public abstract class ComposeHelpers {
                 qi.q();
                 return;
             }
-            Object rememberedOverride = composer.N();
+            Object rememberedOverride = composer.rememberedValue();
             if (rememberedOverride == empty) {
                 ix3 preferencesBackend = AppPreferences.backend;
-                composer.i0(null);
+                composer.updateRememberedValue(null);
                 rememberedOverride = null;
             }
             if (rememberedOverride != null) {
@@ -1282,53 +1289,53 @@ public abstract class ComposeHelpers {
                 return;
             }
             Scope scoutScope = sq1.b(composer);
-            boolean scoutScopeChanged = composer.g(null) | composer.g(scoutScope);
-            Object rememberedScout = composer.N();
+            boolean scoutScopeChanged = composer.changed(null) | composer.changed(scoutScope);
+            Object rememberedScout = composer.rememberedValue();
             if (scoutScopeChanged || rememberedScout == empty) {
                 rememberedScout = y01.k(ScoutRepository.class, scoutScope, null, composer);
             }
             ScoutRepository scoutRepository = (ScoutRepository) rememberedScout;
-            au3 scoutRuns = lu.s(scoutRepository.runsFlow, composer);
+            State scoutRuns = lu.s(scoutRepository.runsFlow, composer);
             boolean controllerChanged = composer.g(navController);
-            Object rememberedNavigator = composer.N();
+            Object rememberedNavigator = composer.rememberedValue();
             if (controllerChanged || rememberedNavigator == empty) {
                 bh3 onReset = new bh3(14);
                 rememberedNavigator = new AppNavigator(navController, hostState, onReset);
-                composer.i0(rememberedNavigator);
+                composer.updateRememberedValue(rememberedNavigator);
             }
             AppNavigator navigator = (AppNavigator) rememberedNavigator;
-            boolean navigatorChanged = composer.i(null) | composer.i(navigator);
-            Object rememberedBackHandler = composer.N();
+            boolean navigatorChanged = composer.changedInstance(null) | composer.i(navigator);
+            Object rememberedBackHandler = composer.rememberedValue();
             if (navigatorChanged || rememberedBackHandler == empty) {
                 rememberedBackHandler = new bh3(15);
-                composer.i0(rememberedBackHandler);
+                composer.updateRememberedValue(rememberedBackHandler);
             }
             kb4.l(navigator, (Function1) rememberedBackHandler, composer);
             boolean navigatorInstanceChanged = composer.i(navigator);
-            Object rememberedNavigatorEffect = composer.N();
+            Object rememberedNavigatorEffect = composer.rememberedValue();
             if (navigatorInstanceChanged || rememberedNavigatorEffect == empty) {
                 rememberedNavigatorEffect = new xk(navigator, null, 9);
-                composer.i0(rememberedNavigatorEffect);
+                composer.updateRememberedValue(rememberedNavigatorEffect);
             }
             kb4.q((Function2) rememberedNavigatorEffect, composer, navigator);
             af2 entry = (af2) currentEntry.getValue();
             String entryId = entry != null ? entry.j : null;
-            boolean nullChanged = composer.i(null);
-            Object rememberedEntryEffect = composer.N();
+            boolean nullChanged = composer.changedInstance(null);
+            Object rememberedEntryEffect = composer.rememberedValue();
             if (nullChanged || rememberedEntryEffect == empty) {
                 rememberedEntryEffect = new be(2, null, 2);
-                composer.i0(rememberedEntryEffect);
+                composer.updateRememberedValue(rememberedEntryEffect);
             }
             kb4.q((Function2) rememberedEntryEffect, composer, entryId);
-            Object rememberedCollapsed = composer.N();
+            Object rememberedCollapsed = composer.rememberedValue();
             if (rememberedCollapsed == empty) {
                 // The preference is read only when the slot is first filled, so later changes to
                 // the stored value do not reach this state.
                 rememberedCollapsed = ve2.v(Intrinsics.areEqual(AppPreferences.getString("rpm.sidebarCollapsed"), "true"));
-                composer.i0(rememberedCollapsed);
+                composer.updateRememberedValue(rememberedCollapsed);
             }
-            de2 sidebarCollapsed = (de2) rememberedCollapsed;
-            Object rememberedSections = composer.N();
+            MutableState sidebarCollapsed = (MutableState) rememberedCollapsed;
+            Object rememberedSections = composer.rememberedValue();
             ix0 noItems = ix0.e;
             if (rememberedSections == empty) {
                 Object parsed;
@@ -1360,13 +1367,13 @@ public abstract class ComposeHelpers {
                     parsed = new w43(error);
                 }
                 rememberedSections = ve2.v((List) (parsed instanceof w43 ? noItems : parsed));
-                composer.i0(rememberedSections);
+                composer.updateRememberedValue(rememberedSections);
             }
-            de2 menuSections = (de2) rememberedSections;
-            Object rememberedToggle = composer.N();
+            MutableState menuSections = (MutableState) rememberedSections;
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new uq(menuSections, 21);
-                composer.i0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function1 onToggleSection = (Function1) rememberedToggle;
             // scoutScreen is the first screen with role SCOUT, or null when there is none.
@@ -1389,10 +1396,10 @@ public abstract class ComposeHelpers {
             String tenantName = tenantSession != null ? tenantSession.tenantName : null;
             String scoutScreenId = scoutScreen != null ? scoutScreen.id : null;
             boolean scoutChanged = composer.i(scoutScreen) | composer.i(scoutRepository);
-            Object rememberedScoutEffect = composer.N();
+            Object rememberedScoutEffect = composer.rememberedValue();
             if (scoutChanged || rememberedScoutEffect == empty) {
                 rememberedScoutEffect = new ax1(scoutScreen, scoutRepository, null, 20);
-                composer.i0(rememberedScoutEffect);
+                composer.updateRememberedValue(rememberedScoutEffect);
             }
             kb4.s(userName, tenantName, scoutScreenId, (Function2) rememberedScoutEffect, composer);
             Map runsByScreen;
@@ -1463,13 +1470,13 @@ public abstract class ComposeHelpers {
             }
             // A new state seeded with tenantId replaces the old one whenever composer.g reports a
             // change, so any value set on the old state is dropped then.
-            boolean tenantChanged = composer.g(tenantId);
-            Object rememberedTenant = composer.N();
+            boolean tenantChanged = composer.changed(tenantId);
+            Object rememberedTenant = composer.rememberedValue();
             if (tenantChanged || rememberedTenant == empty) {
                 rememberedTenant = ve2.v(tenantId);
-                composer.i0(rememberedTenant);
+                composer.updateRememberedValue(rememberedTenant);
             }
-            de2 selectedTenant = (de2) rememberedTenant;
+            MutableState selectedTenant = (MutableState) rememberedTenant;
             AssistantToolSet currentToolSet = (AssistantToolSet) toolSetState.getValue();
             String activeTenant = (String) selectedTenant.getValue();
             ArrayList tenants = currentToolSet.tenants;
@@ -1516,64 +1523,64 @@ public abstract class ComposeHelpers {
             Boolean allowedValue = allowed;
             af2 guardEntry = (af2) currentEntry.getValue();
             String guardEntryId = guardEntry != null ? guardEntry.j : null;
-            boolean guardChanged = composer.h(allowed) | composer.i(navigator);
-            Object rememberedGuard = composer.N();
+            boolean guardChanged = composer.changed(allowed) | composer.i(navigator);
+            Object rememberedGuard = composer.rememberedValue();
             if (guardChanged || rememberedGuard == empty) {
                 rememberedGuard = new up(allowed, navigator, null, 4);
-                composer.i0(rememberedGuard);
+                composer.updateRememberedValue(rememberedGuard);
             }
             // The guard effect is keyed on allowed and the entry id.
             kb4.r(allowedValue, guardEntryId, (Function2) rememberedGuard, composer);
             boolean launcherChanged = composer.i(coroutineScope) | composer.g(coroutineContext);
-            Object rememberedLauncher = composer.N();
+            Object rememberedLauncher = composer.rememberedValue();
             if (launcherChanged || rememberedLauncher == empty) {
                 rememberedLauncher = new pg2(coroutineScope, coroutineContext);
-                composer.i0(rememberedLauncher);
+                composer.updateRememberedValue(rememberedLauncher);
             }
             Function0 launch = (Function0) rememberedLauncher;
-            boolean selectScreenChanged = composer.g(launch) | composer.i(navigator);
-            Object rememberedSelectScreen = composer.N();
+            boolean selectScreenChanged = composer.changed(launch) | composer.i(navigator);
+            Object rememberedSelectScreen = composer.rememberedValue();
             if (selectScreenChanged || rememberedSelectScreen == empty) {
                 rememberedSelectScreen = new zl3(launch, navigator, 0);
-                composer.i0(rememberedSelectScreen);
+                composer.updateRememberedValue(rememberedSelectScreen);
             }
             Function1 onSelectScreen = (Function1) rememberedSelectScreen;
-            boolean selectExpertChanged = composer.g(launch) | composer.i(navigator);
-            Object rememberedSelectExpert = composer.N();
+            boolean selectExpertChanged = composer.changed(launch) | composer.i(navigator);
+            Object rememberedSelectExpert = composer.rememberedValue();
             if (selectExpertChanged || rememberedSelectExpert == empty) {
                 rememberedSelectExpert = new zl3(launch, navigator, 1);
-                composer.i0(rememberedSelectExpert);
+                composer.updateRememberedValue(rememberedSelectExpert);
             }
             Function1 onSelectExpert = (Function1) rememberedSelectExpert;
-            boolean closeDrawerChanged = composer.g(launch) | composer.i(navigator);
-            Object rememberedCloseDrawer = composer.N();
+            boolean closeDrawerChanged = composer.changed(launch) | composer.i(navigator);
+            Object rememberedCloseDrawer = composer.rememberedValue();
             if (closeDrawerChanged || rememberedCloseDrawer == empty) {
                 rememberedCloseDrawer = new p3(launch, navigator, onToggleSection, 28);
-                composer.i0(rememberedCloseDrawer);
+                composer.updateRememberedValue(rememberedCloseDrawer);
             }
             Function0 onCloseDrawer = (Function0) rememberedCloseDrawer;
-            Object rememberedSettingsVisible = composer.N();
+            Object rememberedSettingsVisible = composer.rememberedValue();
             if (rememberedSettingsVisible == empty) {
                 rememberedSettingsVisible = ve2.v(Boolean.FALSE);
-                composer.i0(rememberedSettingsVisible);
+                composer.updateRememberedValue(rememberedSettingsVisible);
             }
-            de2 settingsVisible = (de2) rememberedSettingsVisible;
-            Object rememberedAboutVisible = composer.N();
+            MutableState settingsVisible = (MutableState) rememberedSettingsVisible;
+            Object rememberedAboutVisible = composer.rememberedValue();
             if (rememberedAboutVisible == empty) {
                 rememberedAboutVisible = ve2.v(Boolean.FALSE);
-                composer.i0(rememberedAboutVisible);
+                composer.updateRememberedValue(rememberedAboutVisible);
             }
-            de2 aboutVisible = (de2) rememberedAboutVisible;
-            Object rememberedDetails = composer.N();
+            MutableState aboutVisible = (MutableState) rememberedAboutVisible;
+            Object rememberedDetails = composer.rememberedValue();
             if (rememberedDetails == empty) {
                 rememberedDetails = ve2.v(null);
-                composer.i0(rememberedDetails);
+                composer.updateRememberedValue(rememberedDetails);
             }
-            de2 detailsTarget = (de2) rememberedDetails;
-            Object rememberedShowDetails = composer.N();
+            MutableState detailsTarget = (MutableState) rememberedDetails;
+            Object rememberedShowDetails = composer.rememberedValue();
             if (rememberedShowDetails == empty) {
                 rememberedShowDetails = new xb3(detailsTarget, 8);
-                composer.i0(rememberedShowDetails);
+                composer.updateRememberedValue(rememberedShowDetails);
             }
             Function0 onShowDetails = (Function0) rememberedShowDetails;
             Session feedbackSession = (Session) sessionState.getValue();
@@ -1584,37 +1591,37 @@ public abstract class ComposeHelpers {
             // otherwise onFeedback stays null. The two branches use separate group keys.
             if (feedbackSession != null && (feedbackPermissions = feedbackSession.permissions) != null
                     && feedbackPermissions.contains("FEEDBACK")) {
-                composer.Z(-947866603);
-                boolean feedbackChanged = composer.g(currentEntry) | composer.g(toolSetState)
-                        | composer.i(feedbackReporter) | composer.i(dataStore) | composer.g(sessionState)
+                composer.startReplaceGroup(-947866603);
+                boolean feedbackChanged = composer.changed(currentEntry) | composer.changed(toolSetState)
+                        | composer.i(feedbackReporter) | composer.i(dataStore) | composer.changed(sessionState)
                         | composer.i(feedbackState);
-                Object rememberedFeedbackAction = composer.N();
+                Object rememberedFeedbackAction = composer.rememberedValue();
                 if (!feedbackChanged && rememberedFeedbackAction != empty) {
                     emptyPermissions = noItems;
                 } else {
                     rememberedFeedbackAction = new ml(feedbackReporter, dataStore, feedbackState, currentEntry,
                             toolSetState, sessionState, detailsTarget);
                     emptyPermissions = noItems;
-                    composer.i0(rememberedFeedbackAction);
+                    composer.updateRememberedValue(rememberedFeedbackAction);
                 }
                 onFeedback = (Function0) rememberedFeedbackAction;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 emptyPermissions = noItems;
-                composer.Z(-947708255);
-                composer.q(false);
+                composer.startReplaceGroup(-947708255);
+                composer.endReplaceGroup();
                 onFeedback = null;
             }
-            Object rememberedShowSettings = composer.N();
+            Object rememberedShowSettings = composer.rememberedValue();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = new xb3(settingsVisible, 9);
-                composer.i0(rememberedShowSettings);
+                composer.updateRememberedValue(rememberedShowSettings);
             }
             Function0 onShowSettings = (Function0) rememberedShowSettings;
-            Object rememberedShowAbout = composer.N();
+            Object rememberedShowAbout = composer.rememberedValue();
             if (rememberedShowAbout == empty) {
                 rememberedShowAbout = new xb3(aboutVisible, 4);
-                composer.i0(rememberedShowAbout);
+                composer.updateRememberedValue(rememberedShowAbout);
             }
             Function0 onShowAbout = (Function0) rememberedShowAbout;
             String syncLabel = ((SyncStatus) syncState.getValue()).text;
@@ -1622,25 +1629,25 @@ public abstract class ComposeHelpers {
             if (((SyncStatus) syncState.getValue()).value() == null) {
                 syncLabel = null;
             }
-            boolean syncChanged = composer.g(syncState);
-            Object rememberedSync = composer.N();
+            boolean syncChanged = composer.changed(syncState);
+            Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
                 rememberedSync = new xb3(syncState, 6);
-                composer.i0(rememberedSync);
+                composer.updateRememberedValue(rememberedSync);
             }
             Function0 onSyncClick = (Function0) rememberedSync;
             boolean modelChanged = composer.i(model);
-            Object rememberedLock = composer.N();
+            Object rememberedLock = composer.rememberedValue();
             if (modelChanged || rememberedLock == empty) {
                 rememberedLock = new ej0(0, model, UnreadCountViewModel.class, "lock", "lock()V", 0, 23);
-                composer.i0(rememberedLock);
+                composer.updateRememberedValue(rememberedLock);
             }
             Function0 onLock = (Function0) rememberedLock;
             boolean logoutChanged = composer.i(navigator) | composer.i(scoutRepository) | composer.i(model);
-            Object rememberedLogout = composer.N();
+            Object rememberedLogout = composer.rememberedValue();
             if (logoutChanged || rememberedLogout == empty) {
                 rememberedLogout = new p3(navigator, scoutRepository, model, 27);
-                composer.i0(rememberedLogout);
+                composer.updateRememberedValue(rememberedLogout);
             }
             Function0 onLogout = (Function0) rememberedLogout;
             TopBarActions topBarActions = new TopBarActions();
@@ -1655,8 +1662,8 @@ public abstract class ComposeHelpers {
             AssistantToolSet menuToolSet = (AssistantToolSet) toolSetState.getValue();
             Session menuSession = (Session) sessionState.getValue();
             boolean menuNavigatorChanged = composer.g(navigator);
-            boolean menuChanged = composer.g(menuToolSet) | menuNavigatorChanged | composer.g(menuSession);
-            Object rememberedMenu = composer.N();
+            boolean menuChanged = composer.changed(menuToolSet) | menuNavigatorChanged | composer.changed(menuSession);
+            Object rememberedMenu = composer.rememberedValue();
             if (menuChanged || rememberedMenu == empty) {
                 Session grantSession = (Session) sessionState.getValue();
                 List granted;
@@ -1672,26 +1679,26 @@ public abstract class ComposeHelpers {
                 wl3 openSection = new wl3(navigator, 0);
                 m82 canOpen = new m82((Object) grantedSet, (Object) toolSetState, (Object) sessionState, 16);
                 rememberedMenu = new MenuActions(visibleSections, openSection, canOpen);
-                composer.i0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             MenuActions menuActions = (MenuActions) rememberedMenu;
             AssistantToolSet expertToolSet = (AssistantToolSet) toolSetState.getValue();
             boolean expertNavigatorChanged = composer.g(navigator);
-            boolean expertChanged = composer.g(expertToolSet) | expertNavigatorChanged;
-            Object rememberedExpert = composer.N();
+            boolean expertChanged = composer.changed(expertToolSet) | expertNavigatorChanged;
+            Object rememberedExpert = composer.rememberedValue();
             if (expertChanged || rememberedExpert == empty) {
                 xl3 expertEntriesSource = new xl3(dataStore, toolSetState);
                 wl3 openExpert = new wl3(navigator, 1);
                 wl3 closeExpert = new wl3(navigator, 2);
                 rememberedExpert = new ExpertActions(expertEntriesSource, openExpert, closeExpert);
-                composer.i0(rememberedExpert);
+                composer.updateRememberedValue(rememberedExpert);
             }
             ExpertActions expertActions = (ExpertActions) rememberedExpert;
-            boolean storeChanged = composer.g(toolSetState) | composer.i(dataStore);
-            Object rememberedSave = composer.N();
+            boolean storeChanged = composer.changed(toolSetState) | composer.i(dataStore);
+            Object rememberedSave = composer.rememberedValue();
             if (storeChanged || rememberedSave == empty) {
                 rememberedSave = new xl3(toolSetState, dataStore);
-                composer.i0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
             Function1 onSaveOrder = (Function1) rememberedSave;
             Session drawerSession = (Session) sessionState.getValue();
@@ -1734,32 +1741,32 @@ public abstract class ComposeHelpers {
             // Missing parts become empty strings. Example: user "u1" with no tenant gives "u1@".
             String accountLabel = y01.n(drawerUser, "@", drawerTenant == null ? "" : drawerTenant);
             String versionName = AppInfo.versionName();
-            boolean openItemChanged = composer.g(onSaveOrder) | composer.i(navigator);
-            Object rememberedOpenItem = composer.N();
+            boolean openItemChanged = composer.changed(onSaveOrder) | composer.i(navigator);
+            Object rememberedOpenItem = composer.rememberedValue();
             if (openItemChanged || rememberedOpenItem == empty) {
                 rememberedOpenItem = new rq1(28, onSaveOrder, navigator);
-                composer.i0(rememberedOpenItem);
+                composer.updateRememberedValue(rememberedOpenItem);
             }
             Function2 onOpenItem = (Function2) rememberedOpenItem;
-            boolean toggleItemChanged = composer.g(onSaveOrder) | composer.g(toolSetState);
-            Object rememberedToggleItem = composer.N();
+            boolean toggleItemChanged = composer.changed(onSaveOrder) | composer.changed(toolSetState);
+            Object rememberedToggleItem = composer.rememberedValue();
             if (toggleItemChanged || rememberedToggleItem == empty) {
                 rememberedToggleItem = new fa0(onSaveOrder, toolSetState, 3);
-                composer.i0(rememberedToggleItem);
+                composer.updateRememberedValue(rememberedToggleItem);
             }
             Function1 onToggleItem = (Function1) rememberedToggleItem;
             boolean openScoutChanged = composer.i(scoutScreen) | composer.i(navigator);
-            Object rememberedOpenScout = composer.N();
+            Object rememberedOpenScout = composer.rememberedValue();
             if (openScoutChanged || rememberedOpenScout == empty) {
                 rememberedOpenScout = new v13(16, scoutScreen, navigator);
-                composer.i0(rememberedOpenScout);
+                composer.updateRememberedValue(rememberedOpenScout);
             }
             Function1 onOpenScout = (Function1) rememberedOpenScout;
             boolean scoutActionChanged = composer.i(scoutScreen) | composer.i(navigator);
-            Object rememberedScoutAction = composer.N();
+            Object rememberedScoutAction = composer.rememberedValue();
             if (scoutActionChanged || rememberedScoutAction == empty) {
                 rememberedScoutAction = new ck2(14, scoutScreen, navigator);
-                composer.i0(rememberedScoutAction);
+                composer.updateRememberedValue(rememberedScoutAction);
             }
             Function0 onScoutAction = (Function0) rememberedScoutAction;
             DrawerModel drawerModel = new DrawerModel(drawerGranted, drawerScreenIds, isMaster, accountLabel,
@@ -1809,8 +1816,8 @@ public abstract class ComposeHelpers {
             ExpertDrawerModel expertDrawer = new ExpertDrawerModel(expertGranted, expertScreenIds, expertIds,
                     expertTenant, expertUser, drawerOpenItem, drawerToggleItem);
             Scope registrationScope = sq1.b(composer);
-            boolean registrationScopeChanged = composer.g(null) | composer.g(registrationScope);
-            Object rememberedRegistration = composer.N();
+            boolean registrationScopeChanged = composer.changed(null) | composer.changed(registrationScope);
+            Object rememberedRegistration = composer.rememberedValue();
             boolean registered;
             if (((DeviceRegistration) (registrationScopeChanged || rememberedRegistration == empty
                     ? y01.k(DeviceRegistration.class, registrationScope, null, composer)
@@ -1819,8 +1826,8 @@ public abstract class ComposeHelpers {
             } else {
                 registered = false;
             }
-            boolean policyChanged = composer.g((Session) sessionState.getValue()) | composer.h(registered);
-            Object rememberedPolicy = composer.N();
+            boolean policyChanged = composer.changed((Session) sessionState.getValue()) | composer.changed(registered);
+            Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 Session policySession = (Session) sessionState.getValue();
                 List policyPermissions;
@@ -1832,7 +1839,7 @@ public abstract class ComposeHelpers {
                 Set policySet = CollectionsKt.toSet(policyPermissions != null ? policyPermissions : emptyPermissions);
                 ka0 hasPermission = new ka0(policySet, 1);
                 rememberedPolicy = new AccessPolicy(hasPermission, registered);
-                composer.i0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             AccessPolicy accessPolicy = (AccessPolicy) rememberedPolicy;
             wb0 densityLocal = vb0.f;
@@ -1844,10 +1851,10 @@ public abstract class ComposeHelpers {
             } else {
                 wide = false;
             }
-            wv0 baseDensityLocal = DensityLocals.LocalBaseDensity;
+            ProvidableCompositionLocal baseDensityLocal = DensityLocals.LocalBaseDensity;
             zp0 currentDensity = (zp0) composer.k(densityLocal);
-            boolean densityChanged = composer.g(currentDensity) | composer.h(wide);
-            Object rememberedDensity = composer.N();
+            boolean densityChanged = composer.g(currentDensity) | composer.changed(wide);
+            Object rememberedDensity = composer.rememberedValue();
             if (densityChanged || rememberedDensity == empty) {
                 // wide layouts render slightly smaller
                 if (wide) {
@@ -1879,20 +1886,20 @@ public abstract class ComposeHelpers {
                     topBarActions, sidebarCollapsed, scoutRunsState, scoutState, settingsVisible, aboutVisible,
                     detailsTarget), composer), composer, 48);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             // On the skip path the passed viewModel is stored on the scope unchanged.
             model = viewModel;
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vz1(model, changed, 19);
+            scope.updateScope(new vz1(model, changed, 19));
         }
     }
 
     public static final void AppBarContent(ha2 modifier, Function2 title, Function2 action, ok3 shape, long containerColor,
-            long contentColor, long titleContentColor, long actionContentColor, h70 text, l81 composer,
+            long contentColor, long titleContentColor, long actionContentColor, ComposableLambda text, Composer composer,
             int changed) {
-        composer.a0(-1218779924);
+        composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
@@ -1900,41 +1907,41 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(title) ? 32 : 16;
+            dirty |= composer.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(containerColor) ? 131072 : 65536;
+            dirty |= composer.changed(containerColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(contentColor) ? 1048576 : 524288;
+            dirty |= composer.changed(contentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(titleContentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(titleContentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(actionContentColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(actionContentColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(text) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(text) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of the low bits of all ten slots, from 2 up to 268435456. The slot
         // at 0xc00 always probes the constant false.
-        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.V();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.T();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            h70 content = ot.k0(-1343524879, new jp3(title, text, action, titleContentColor, actionContentColor),
+            composer.endDefaults();
+            ComposableLambda content = ot.k0(-1343524879, new jp3(title, text, action, titleContentColor, actionContentColor),
                     composer);
             // dirty >> 9 moves the shape, containerColor and contentColor slots (0xe000, 0x70000,
             // 0x380000) to 0x70, 0x380 and 0x1c00. The modifier slot stays at 0xe.
@@ -1942,18 +1949,18 @@ public abstract class ComposeHelpers {
             uw3.a(modifier, shape, containerColor, contentColor, 0.0F, 6.0F, null, content, composer,
                     dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kp3(modifier, title, action, shape, containerColor, contentColor, titleContentColor,
+            scope.updateScope(new kp3(modifier, title, action, shape, containerColor, contentColor, titleContentColor,
                     actionContentColor, text, changed);
         }
     }
 
     public static final void TopBarContent(ep3 state, ha2 modifier, ok3 shape, long containerColor,
-            long contentColor, long subheadColor, long titleColor, long actionColor, l81 composer, int changed) {
-        composer.a0(274621471);
+            long contentColor, long subheadColor, long titleColor, long actionColor, Composer composer, int changed) {
+        composer.startRestartGroup(274621471);
         int base;
         if ((changed & 6) == 0) {
             base = (composer.g(state) ? 4 : 2) | changed;
@@ -1983,13 +1990,13 @@ public abstract class ComposeHelpers {
         }
         ok3 resolvedShape;
         ha2 resolvedModifier;
-        if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.V();
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
             int flags;
             // On the default path the passed shape, colors and modifier are all replaced;
             // subheadColor and titleColor both take h50.d(4, composer).
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedShape = shape;
                 flags = dirty & 0xf00003ff;
                 resolvedModifier = modifier;
@@ -2003,23 +2010,23 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ea2.e;
                 flags = dirty & 0xf00003ff;
             }
-            composer.r();
-            composer.Z(-663528921);
-            composer.q(false);
-            composer.Z(-662527001);
-            composer.q(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-663528921);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-662527001);
+            composer.endReplaceGroup();
             // The modifier goes through yh2.t with 12.0F, and title and action are always null.
             AppBarContent(yh2.t(resolvedModifier, 12.0F), null, null, resolvedShape, containerColor, contentColor,
                     titleColor, actionColor, ot.k0(-1266389126, new cp3(state, 1), composer), composer,
                     flags << 3 & 0x1c00 | 0x30000000);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ip3(state, resolvedModifier, resolvedShape, containerColor, contentColor, subheadColor,
+            scope.updateScope(new ip3(state, resolvedModifier, resolvedShape, containerColor, contentColor, subheadColor,
                     titleColor, actionColor, changed);
         }
     }
@@ -2287,7 +2294,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static de2 createDefaultState() {
+    public static MutableState createDefaultState() {
         cn0 policy = cn0.r;
         return new pr2(Unit.INSTANCE, policy);
     }
@@ -2599,7 +2606,7 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.searchIcon = builder.b();
     }
 
-    public static final String getStringResource(int id, l81 composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.k(u9.a);
         // Resources.getString throws Resources.NotFoundException for an unknown id.
         return ((Resources) composer.k(u9.c)).getString(id);

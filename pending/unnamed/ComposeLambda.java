@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a kind code and two captured objects. f switches on kind, and any kind not listed as a
@@ -69,26 +74,26 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Session error_unknown = (Session) first;
-                au3 is_delete_requested = (de2) second;
-                l81 composer = (l81) p1;
+                State is_delete_requested = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // The low bit of intValue and whether its two low bits equal 2 are passed
                 // together. When this is false, the branch only calls composer.T().
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     a11 modifier_1 = qo3.c;
                     q62 measurePolicy = bu.c(v73.f, false);
-                    int keyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_2 = pv.I(composer, modifier_1);
                     o80.c.getClass();
                     // Kinds 0, 1, 15, 16 and 20 all repeat this sequence: c0, then l or l0
                     // depending on composer.T, then rc2.Z for v73.B, A and C, rc2.V with v73.D,
                     // and rc2.Z for v73.z. Keep the copies in the same order.
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     rc2.Z(v73.B, composer, measurePolicy);
 
@@ -102,50 +107,50 @@ public final class ComposeLambda implements Function2 {
                     // Each branch calls composer.Z with its own key, and both arms follow it with
                     // q(false), so the calls stay matched whichever arm runs.
                     if ((Boolean) is_delete_requested.getValue()) {
-                        composer.Z(1663099494);
+                        composer.startReplaceGroup(1663099494);
                         ComposeHelpers.MainScreen(null, composer, 0);
                     } else {
-                        composer.Z(16483491);
+                        composer.startReplaceGroup(16483491);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     if (error_unknown.n) {
-                        composer.Z(16516506);
+                        composer.startReplaceGroup(16516506);
                         di.a(
                                 3,
                                 ot.k0(-937387513, new ci(error_unknown, 1, (byte) 0), composer),
                                 composer,
                                 54
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(16709667);
-                        composer.q(false);
+                        composer.startReplaceGroup(16709667);
+                        composer.endReplaceGroup();
                     }
                     // Each c0 call in a branch has one matching q(true). This one matches the c0
                     // above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ChatViewModel viewModel = (ChatViewModel) first;
-                de2 is_delete_requested = (de2) second;
-                l81 composer = (l81) p1;
+                MutableState is_delete_requested = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     r50 box = q50.a(ln0.i, v73.r, composer, 0);
-                    int keyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_2 = pv.I(composer, modifier);
                     o80.c.getClass();
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     r70 ROOT = v73.B;
                     rc2.Z(ROOT, composer, box);
@@ -168,14 +173,14 @@ public final class ComposeLambda implements Function2 {
                     ha2 modifier_3 = yh2.t(qo3.c(modifier, 1.0f), 8.0f);
                     ds SURFACE = v73.p;
                     f73 background = d73.a(ln0.g, SURFACE, composer, 0x30);
-                    int rowKeyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap_4 = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap_4 = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_4 = pv.I(composer, modifier_3);
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     rc2.Z(ROOT, composer, background);
 
@@ -212,10 +217,10 @@ public final class ComposeLambda implements Function2 {
                     // composer.N() is compared against the u80.a sentinel, so the x2 is built only
                     // on the first pass and then reused. No changed-check follows, so it keeps the
                     // is_delete_requested it first captured.
-                    Object rememberedValue = composer.N();
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new x2(is_delete_requested, 17);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     ln0.m(
@@ -229,50 +234,50 @@ public final class ComposeLambda implements Function2 {
                             0x180006,
                             0x3E
                     );
-                    composer.q(true);
+                    composer.endNode();
 
                     a11 modifier_5 = qo3.c;
-                    Object rememberedValue_1 = composer.N();
+                    Object rememberedValue_1 = composer.rememberedValue();
                     if (rememberedValue_1 == empty) {
                         // This uses the same state as the earlier x2 but a different tag (6 rather
                         // than 17), so the two callbacks are separate objects.
                         rememberedValue_1 = new x2(is_delete_requested, 6);
-                        composer.i0(rememberedValue_1);
+                        composer.updateRememberedValue(rememberedValue_1);
                     }
 
                     gl.g(viewModel, modifier_5, (Function0) rememberedValue_1, composer, 440);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 b4 id = (b4) first;
-                de2 mutableState = (de2) second;
-                l81 composer = (l81) p1;
+                MutableState mutableState = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     wn.d("Already have the email?", composer, 6);
                     // Both checks use |, not ||, so each one always runs. The g2 is rebuilt
                     // whenever either check reports true or nothing has been stored yet.
-                    boolean changed = composer.i(id) | composer.g(mutableState);
-                    Object rememberedValue = composer.N();
+                    boolean changed = composer.i(id) | composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new g2(1, id, mutableState);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     wn.e("Sign in", 0, (Function0) rememberedValue, composer, 6, 2);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 n63 click_handler = (n63) first;
                 b4 id = (b4) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 pl4.G(click_handler, id, composer, gc2.O(73));
                 return unit;
@@ -293,29 +298,29 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 ha2 emphasizedAccelerateEasing = (ha2) first;
                 Function2 content = (Function2) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 dm1.f(emphasizedAccelerateEasing, content, composer, gc2.O(1));
                 return unit;
             }
             case 6: {
                 ThemeSelection themeKey = (ThemeSelection) first;
-                h70 content = (h70) second;
-                l81 composer = (l81) p1;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     rv.b(di.a.a(themeKey), content, composer, 8);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 List ephasis = (List) first;
                 List rounded = (List) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     // Empty ephasis takes priority and shows the Settings prompt. With ephasis
                     // non-empty, an empty rounded gives the generic prompt. Only when both are
                     // non-empty is the "Ask about …" text built from rounded, with 3 passed as the
@@ -350,14 +355,14 @@ public final class ComposeLambda implements Function2 {
                             0x3FFFE
                     );
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 ExportRequest exportRequest = (ExportRequest) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 gl.a(exportRequest, viewModel, composer, gc2.O(73));
                 return unit;
@@ -365,25 +370,25 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 ChatViewModel viewModel = (ChatViewModel) first;
                 Function0 onJoin = (Function0) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ln0.c(viewModel, onJoin, composer, gc2.O(57));
                 return unit;
             }
             case 10: {
                 v73 node = (v73) first;
-                h70 content = (h70) second;
-                l81 composer = (l81) p1;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 node.e(content, composer, gc2.O(7));
                 return unit;
             }
             case 11: {
                 BoardPanel toolItem = (BoardPanel) first;
-                au3 action = (de2) second;
-                l81 composer = (l81) p1;
+                State action = (MutableState) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     yg1 label = gu.O();
                     String action_0 = (Boolean) action.getValue()
                             ? y01.n("Hide what ", toolItem.b, " shows")
@@ -391,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                     long tint = ((x52) composer.k(z52.a)).a.s;
                     sg1.a(label, action_0, qo3.k(modifier, 18.0f), tint, composer, 384, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -433,7 +438,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 q62 emphasized = (q62) first;
-                h70 style = (h70) second;
+                ComposableLambda style = (ComposableLambda) second;
                 fw3 scope = (fw3) p1;
                 rd0 withCloseButton = (rd0) p2;
                 // The hu wraps scope and withCloseButton.a. A kind 14 ComposeLambda then hands it
@@ -447,39 +452,39 @@ public final class ComposeLambda implements Function2 {
                 // This is the only branch that returns something other than gd4.a.
                 return emphasized.c(
                         scope,
-                        scope.Q(new h70(-431986394, inner_slot, true), unit),
+                        scope.Q(ComposableLambdaKt.composableLambdaInstance(-431986394, true, inner_slot), unit),
                         withCloseButton.a
                 );
             }
             case 14: {
-                h70 style = (h70) first;
+                ComposableLambda style = (ComposableLambda) first;
                 hu c = (hu) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     style.e(c, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 np2 totalContentHeight = (np2) first;
                 Function3 coilWebView = (Function3) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     ha2 modifier_7 = yh2.s(qo3.a(modifier, tv.c, tv.d()), totalContentHeight);
                     f73 background_0 = d73.a(ln0.j, v73.p, composer, 54);
-                    int keyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap_5 = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap_5 = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_8 = pv.I(composer, modifier_7);
                     o80.c.getClass();
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     rc2.Z(v73.B, composer, background_0);
 
@@ -492,31 +497,31 @@ public final class ComposeLambda implements Function2 {
 
 
                     coilWebView.e(k73.a, composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 np2 totalContentHeight = (np2) first;
                 ti colorProvider = (ti) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     ha2 modifier_9 =
                             yh2.s(qo3.b(yh2.H(modifier), 0.0f, 32.0f, 1), totalContentHeight);
                     ds SURFACE = v73.p;
                     f73 background = d73.a(colorProvider, SURFACE, composer, 0x30);
-                    int keyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap_6 = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap_6 = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_10 = pv.I(composer, modifier_9);
                     o80.c.getClass();
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     r70 ROOT = v73.B;
                     rc2.Z(ROOT, composer, background);
@@ -532,20 +537,20 @@ public final class ComposeLambda implements Function2 {
                     r70 compositionLocalMap_10 = v73.z;
                     rc2.Z(compositionLocalMap_10, composer, modifier_10);
 
-                    composer.Z(1940381975);
+                    composer.startReplaceGroup(1940381975);
                     dc2.x(composer, qo3.o(modifier, 0.0f));
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     nt1 modifier_11 = new nt1(1.0f, true);
                     f73 background_1 = d73.a(ln0.g, SURFACE, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap_11 = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap_11 = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_12 = pv.I(composer, modifier_11);
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     rc2.Z(ROOT, composer, background_1);
 
@@ -562,26 +567,26 @@ public final class ComposeLambda implements Function2 {
                     rc2.Z(compositionLocalMap_10, composer, modifier_12);
 
                     ln0.K.f(composer, 0);
-                    composer.q(true);
-                    composer.Z(1941196407);
+                    composer.endNode();
+                    composer.startReplaceGroup(1941196407);
                     dc2.x(composer, qo3.o(modifier, 0.0f));
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 j9 contextTextField = (j9) first;
-                h70 content = (h70) second;
-                l81 composer = (l81) p1;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
                     Class loadedClass = j9.O0;
                     vb0.a(contextTextField, content, composer, 8);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -605,22 +610,22 @@ public final class ComposeLambda implements Function2 {
             case 19: {
                 ej2 key = (ej2) first;
                 String label = (String) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
                     ug text;
                     // When key.k is set, the text goes through xq2.d with the composer. Otherwise
                     // it is wrapped directly in ug. Both arms call Z and q(false) so the calls
                     // stay matched.
                     if (key.k) {
-                        composer.Z(-1276650833);
+                        composer.startReplaceGroup(-1276650833);
                         text = xq2.d(label, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1276649295);
+                        composer.startReplaceGroup(-1276649295);
                         // q(false) runs before ug is built here, since nothing is emitted between
                         // the Z and the q in this arm.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         text = new ug(label);
                     }
 
@@ -646,26 +651,26 @@ public final class ComposeLambda implements Function2 {
                             0x7FFFE
                     );
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                h70 ANIMATION = (h70) first;
-                h70 INFO = (h70) second;
-                l81 composer = (l81) p1;
+                ComposableLambda ANIMATION = (ComposableLambda) first;
+                ComposableLambda INFO = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
                     r50 box = q50.a(new ui(16.0f, true, new qi(1)), v73.r, composer, 6);
-                    int keyHash = Long.hashCode(composer.U);
-                    ou2 compositionLocalMap = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ha2 modifier_2 = pv.I(composer, modifier);
                     o80.c.getClass();
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
                     rc2.Z(v73.B, composer, box);
@@ -677,18 +682,18 @@ public final class ComposeLambda implements Function2 {
                     rc2.V(composer, v73.D);
                     rc2.Z(v73.z, composer, modifier_2);
 
-                    ANIMATION.f(composer, 6);
-                    INFO.f(composer, 6);
-                    composer.q(true);
+                    ANIMATION.invoke(composer, 6);
+                    INFO.invoke(composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 fp2 onCopyClick = (fp2) first;
-                h70 icon = (h70) second;
-                l81 composer = (l81) p1;
+                ComposableLambda icon = (ComposableLambda) second;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 vb0.a(onCopyClick, icon, composer, gc2.O(9));
                 return unit;
@@ -696,7 +701,7 @@ public final class ComposeLambda implements Function2 {
             case 22: {
                 df0 events = (df0) first;
                 bf0 editorialCardCallbacks = (bf0) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 events.a(editorialCardCallbacks, composer, gc2.O(1));
                 return unit;
@@ -717,39 +722,39 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 dm0 progress = (dm0) first;
                 xk0 interactionSource = (xk0) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
                     ha2 modifier_13 = yh2.s(modifier, cm0.a);
                     int int18 = progress.a();
                     boolean rememberedValue = composer.g(progress);
-                    Object rememberedValue_0 = composer.N();
+                    Object rememberedValue_0 = composer.rememberedValue();
                     // The nl0 is rebuilt whenever composer.g(progress) reports true, or when
                     // nothing has been stored yet.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = new nl0(progress, 0);
-                        composer.i0(rememberedValue_0);
+                        composer.updateRememberedValue(rememberedValue_0);
                     }
 
                     cm0.f(modifier_13, int18, (Function1) rememberedValue_0, interactionSource, composer, 6);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 String name = (String) first;
                 xk0 interactionSource = (xk0) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
-                    boolean rememberedValue = composer.g(name);
-                    Object rememberedValue_0 = composer.N();
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                    boolean rememberedValue = composer.changed(name);
+                    Object rememberedValue_0 = composer.rememberedValue();
                     // The q3 is rebuilt whenever composer.g(name) reports true, or when nothing
                     // has been stored yet.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = new q3(name, 15);
-                        composer.i0(rememberedValue_0);
+                        composer.updateRememberedValue(rememberedValue_0);
                     }
 
                     m44.b(
@@ -774,37 +779,37 @@ public final class ComposeLambda implements Function2 {
                             0x3FFF8
                     );
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 oz3 lazyListState = (oz3) first;
                 a04 nestedScrollState = (a04) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
                     boolean rememberedValue = composer.g(lazyListState);
-                    Object rememberedValue_0 = composer.N();
+                    Object rememberedValue_0 = composer.rememberedValue();
                     // The mq3 value is built from lazyListState and stored. It is rebuilt only
                     // when composer.g(lazyListState) reports true.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = mq3.a(new ej0(0, lazyListState, oz3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 2));
-                        composer.i0(rememberedValue_0);
+                        composer.updateRememberedValue(rememberedValue_0);
                     }
 
-                    nz3 data = (nz3) ((au3) rememberedValue_0).getValue();
+                    nz3 data = (nz3) ((State) rememberedValue_0).getValue();
                     nz3 defaultData = nz3.b;
                     yo0.a(nestedScrollState, data, composer, 64);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 a04 anchor = (a04) first;
                 nz3 rect = (nz3) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 yo0.a(anchor, rect, composer, gc2.O(65));
                 return unit;
@@ -812,7 +817,7 @@ public final class ComposeLambda implements Function2 {
             case 28: {
                 List entryIndex = (List) first;
                 Collection scrollToTodayMillis = (Collection) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 rv.i(entryIndex, scrollToTodayMillis, composer, gc2.O(1));
                 return unit;
@@ -821,12 +826,12 @@ public final class ComposeLambda implements Function2 {
             default: {
                 zq0 controller = (zq0) first;
                 af2 puzzleViewState = (af2) second;
-                l81 composer = (l81) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
                     controller.k.e(puzzleViewState, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Several composable and drawing lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ComposeLambda3 implements Function2 {
@@ -27,7 +32,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 0. The slots are not filled in argument order: themeStyle goes to fifth and action to
      * sixth, matching the reads in case 0.
      */
-    public ComposeLambda3(String text, ThemeStyle themeStyle, Function2 action, String secondText, String thirdText, String fourthText, h70 content) {
+    public ComposeLambda3(String text, ThemeStyle themeStyle, Function2 action, String secondText, String thirdText, String fourthText, ComposableLambda content) {
         this.kind = 0;
         this.first = text;
         this.fifth = themeStyle;
@@ -53,7 +58,7 @@ public final class ComposeLambda3 implements Function2 {
      * The generic form, used for kinds 1 and 5. The slot types must match the casts in whichever
      * case kind selects, or f() throws ClassCastException.
      */
-    public ComposeLambda3(Object first, Object second, Object third, Object fourth, Object fifth, de2 sixth, de2 seventh, int kind) {
+    public ComposeLambda3(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, MutableState seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -68,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 4. description goes to second and textState to third; case 4 reads them back the same
      * way.
      */
-    public ComposeLambda3(String label, de2 textState, String description, de2 firstFlag, de2 secondFlag, de2 otherState, de2 dialogState) {
+    public ComposeLambda3(String label, MutableState textState, String description, MutableState firstFlag, MutableState secondFlag, MutableState otherState, MutableState dialogState) {
         this.kind = 4;
         this.first = label;
         this.third = textState;
@@ -79,7 +84,7 @@ public final class ComposeLambda3 implements Function2 {
         this.seventh = dialogState;
     }
 
-    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, JsonObject exportRequest, Function0 clickAction, Function1 keyAction, h70 formContent, int flags) {
+    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, JsonObject exportRequest, Function0 clickAction, Function1 keyAction, ComposableLambda formContent, int flags) {
         this.kind = 3;
         this.first = instanceResolver;
         this.second = nodeSpec;
@@ -115,12 +120,12 @@ public final class ComposeLambda3 implements Function2 {
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
-                h70 content = (h70) this.seventh;
-                l81 composer = (l81) composable;
+                ComposableLambda content = (ComposableLambda) this.seventh;
+                Composer composer = (Composer) composable;
                 int intValue = (Integer) arg;
                 // Q gets the low bits of the int argument. When it returns false, the whole body
                 // is skipped and T() runs instead.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     a11 baseModifier = qo3.c;
                     // A fresh qd3 starting at 0 is remembered each time text changes, so new text
                     // never keeps the old state.
@@ -136,7 +141,7 @@ public final class ComposeLambda3 implements Function2 {
                     cs alignment = v73.s;
                     r50 measurePolicy = q50.a(new ui(24.0f, true, new qi(1)), alignment, composer, 54);
                     int hash = Long.hashCode(composer.U);
-                    ou2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ha2 modifier = pv.I(composer, padded);
                     o80.c.getClass();
                     // Opens a layout node that the q(true) after the last child closes. Keep that
@@ -164,9 +169,9 @@ public final class ComposeLambda3 implements Function2 {
                         flagState = ve2.v(Boolean.FALSE);
                         composer.i0(flagState);
                     }
-                    au3 flag = (de2) flagState;
+                    State flag = (MutableState) flagState;
                     composer.Z(-394965442);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     d63 clickOption = new d63(0);
                     // Created once with no keys, so the same click handler is reused on every
                     // pass.
@@ -180,21 +185,21 @@ public final class ComposeLambda3 implements Function2 {
                     BrandMark.a(clickable, 0, composer, 0, 2);
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.Z(-394799622);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-394799622);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     uw3.a(qo3.c(qo3.q(modifierCompanion, 0.0f, 480.0f, 1), 1.0f), l63.a(20.0f), BrandMark.b, themeStyle.n, 0.0f, 12.0f, st.a(1.0f, themeStyle.p), ot.k0(-1981575037, new ScoutScreenContent(text, secondText, thirdText, fourthText, themeStyle, content, 2), composer), composer, 12779910, 16);
                     // The two branches open groups whose keys differ by one, so their slots never
                     // mix. A null action emits nothing.
                     if (action == null) {
                         composer.Z(-393837042);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-393837041);
                         gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ot.k0(346421939, new SlotBlock(action, 0), composer), composer, 1575984, 53);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     Scope owner = sq1.b(composer);
                     // Uses | rather than ||, so both g() calls run and record their keys on every
@@ -213,7 +218,7 @@ public final class ComposeLambda3 implements Function2 {
                         noticeState = ve2.v(null);
                         composer.i0(noticeState);
                     }
-                    de2 notice = (de2) noticeState;
+                    MutableState notice = (MutableState) noticeState;
                     // The effect is rebuilt when either the notice state or the view model
                     // changes.
                     boolean effectChanged = composer.g(notice) | composer.i(noticeViewModel);
@@ -227,14 +232,14 @@ public final class ComposeLambda3 implements Function2 {
                     // The notice block appears only once a non-null text is present.
                     if (noticeText == null) {
                         composer.Z(-393601442);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-393601441);
                         gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, null, 0, 0, ot.k0(-1281805668, new ContentBlock(themeStyle, noticeText, 6), composer), composer, 1572912, 61);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node opened by c0() above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     composer.T();
                 }
@@ -242,15 +247,15 @@ public final class ComposeLambda3 implements Function2 {
             case 1:
                 // Slots come from the generic constructor in this order: email, code option,
                 // confirm, resend, client, code, error flag.
-                de2 emailState = (de2) this.first;
+                MutableState emailState = (MutableState) this.first;
                 s41 codeOption = (s41) this.second;
                 Function0 onConfirm = (Function0) this.third;
                 ResendState resendState = (ResendState) this.fourth;
                 AuthClient client = (AuthClient) this.fifth;
-                de2 codeState = (de2) this.sixth;
-                au3 showCodeError = (de2) this.seventh;
-                l81 formComposer = (l81) composable;
-                if (formComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
+                MutableState codeState = (MutableState) this.sixth;
+                State showCodeError = (MutableState) this.seventh;
+                Composer formComposer = (Composer) composable;
+                if (formComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
                     String email = (String) emailState.getValue();
                     boolean emailChanged = formComposer.g(emailState);
                     Object onEmailChange = formComposer.N();
@@ -353,24 +358,24 @@ public final class ComposeLambda3 implements Function2 {
                 JsonObject exportRequest = (JsonObject) this.fourth;
                 Function0 clickAction = (Function0) this.fifth;
                 Function1 keyAction = (Function1) this.sixth;
-                h70 formContent = (h70) this.seventh;
+                ComposableLambda formContent = (ComposableLambda) this.seventh;
                 ((Integer) arg).getClass();
-                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (l81) composable, gc2.O(1572937));
+                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (Composer) composable, gc2.O(1572937));
                 return Unit.INSTANCE;
             case 4:
                 String label = (String) this.first;
-                de2 textState = (de2) this.third;
+                MutableState textState = (MutableState) this.third;
                 String description = (String) this.second;
-                au3 firstFlag = (de2) this.fourth;
-                au3 secondFlag = (au3) this.fifth;
-                de2 otherState = (de2) this.sixth;
-                de2 dialogState = (de2) this.seventh;
-                l81 rowComposer = (l81) composable;
-                if (rowComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
+                State firstFlag = (MutableState) this.fourth;
+                State secondFlag = (State) this.fifth;
+                MutableState otherState = (MutableState) this.sixth;
+                MutableState dialogState = (MutableState) this.seventh;
+                Composer rowComposer = (Composer) composable;
+                if (rowComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
                     ds vertical = v73.p;
                     f73 rowPolicy = d73.a(ln0.g, vertical, rowComposer, 48);
                     int rowHash = Long.hashCode(rowComposer.U);
-                    ou2 rowLocals = rowComposer.m();
+                    CompositionLocalMap rowLocals = rowComposer.m();
                     ha2 rowModifier = pv.I(rowComposer, ea2.e);
                     o80.c.getClass();
                     rowComposer.c0();
@@ -388,7 +393,7 @@ public final class ComposeLambda3 implements Function2 {
                     // two flags true.
                     if (label.length() <= 0 || (!((Boolean) firstFlag.getValue()).booleanValue() && !((Boolean) secondFlag.getValue()).booleanValue())) {
                         rowComposer.Z(-1666898856);
-                        rowComposer.q(false);
+                        rowComposer.endReplaceGroup();
                     } else {
                         rowComposer.Z(-1667241933);
                         // Keyed only on textState. otherState is captured when the callback is
@@ -408,7 +413,7 @@ public final class ComposeLambda3 implements Function2 {
                             rowComposer.i0(firstSemantics);
                         }
                         ln0.m(firstClick, xh3.b(firstSize, false, (Function1) firstSemantics), false, null, null, ln0.w, rowComposer, 1572864, 60);
-                        rowComposer.q(false);
+                        rowComposer.endReplaceGroup();
                     }
                     // Created once, since dialogState is not a key.
                     Object onSecondClick = rowComposer.N();
@@ -425,19 +430,19 @@ public final class ComposeLambda3 implements Function2 {
                         rowComposer.i0(secondSemantics);
                     }
                     ln0.m(secondClick, xh3.b(secondSize, false, (Function1) secondSemantics), false, null, null, ln0.x, rowComposer, 1572870, 60);
-                    rowComposer.q(true);
+                    rowComposer.endNode();
                 } else {
                     rowComposer.T();
                 }
                 return Unit.INSTANCE;
             case 5:
                 AuthClient authClient = (AuthClient) this.first;
-                de2 changeState = (de2) this.second;
-                de2 errorState = (de2) this.third;
+                MutableState changeState = (MutableState) this.second;
+                MutableState errorState = (MutableState) this.third;
                 gh0 launchScope = (gh0) this.fourth;
-                de2 visibleState = (de2) this.fifth;
-                de2 titleState = (de2) this.sixth;
-                de2 messageState = (de2) this.seventh;
+                MutableState visibleState = (MutableState) this.fifth;
+                MutableState titleState = (MutableState) this.sixth;
+                MutableState messageState = (MutableState) this.seventh;
                 String firstValue = (String) composable;
                 String secondValue = (String) arg;
                 // Both strings must be non-null; getClass() throws NullPointerException otherwise.
@@ -453,14 +458,14 @@ public final class ComposeLambda3 implements Function2 {
                 String secondaryText = (String) this.third;
                 String tertiaryText = (String) this.fourth;
                 mr2 intState = (mr2) this.seventh;
-                l81 sectionComposer = (l81) composable;
-                if (sectionComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
+                Composer sectionComposer = (Composer) composable;
+                if (sectionComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
                     // With no saved value in section c, or no request, only a hint is shown. For
                     // name "profile" it reads "Save the profile first."
                     if (settingsSection.c.length() == 0 || request == null) {
                         sectionComposer.Z(1800568816);
                         SignInUiHelpers.f("Save the " + name + " first.", sectionComposer, 0);
-                        sectionComposer.q(false);
+                        sectionComposer.endReplaceGroup();
                     } else {
                         sectionComposer.Z(1800621547);
                         String sectionValue = settingsSection.c;
@@ -472,7 +477,7 @@ public final class ComposeLambda3 implements Function2 {
                             sectionComposer.i0(onAction);
                         }
                         SignInUiHelpers.g(primaryText, sectionValue, twoFactorRequired, secondaryText, tertiaryText, (Function0) onAction, settingsSection.d, sectionComposer, 196608);
-                        sectionComposer.q(false);
+                        sectionComposer.endReplaceGroup();
                     }
                 } else {
                     sectionComposer.T();

@@ -12,6 +12,10 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -99,7 +103,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The body runs only when shouldExecute returns true. Its second argument is false
                 // when the low two flag bits equal 2: flags 2 gives false, while flags 0, 1 or 3
                 // give true. The low bit is passed along unchanged.
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Returning here keeps whatever the previous composition emitted for this
                     // group.
                     composer.skipToGroupEnd();
@@ -109,8 +113,8 @@ public final class ComposeLambda4 implements Function2 {
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
                 // compoundKeyHash is a long, and Long.hashCode folds it to an int by XOR-ing its
                 // high and low halves. For example, 1L << 32 becomes 1.
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                 UiNodes.COMPANION.getClass();
@@ -119,7 +123,7 @@ public final class ComposeLambda4 implements Function2 {
                 // locals, key hash and modifier. A matching endGroup(true) closes it. The setters
                 // must come after createNode/useNode because they act on that node.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -153,23 +157,23 @@ public final class ComposeLambda4 implements Function2 {
                                 break;
                         }
                         TextKt.annotatedText(styledText, null, 0, 0, FontWeights.HEADING, 0, null, 0, 0, false, 0, 0, null, null, headingStyle, composer, 1572864, 0, 262078);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (item instanceof ParagraphItem) {
                             composer.startReplaceGroup(493345693);
                             ColorMemo styledText2 = StateRestorer.styledText(((ParagraphItem) item).text, handlerRef, palette);
                             TextKt.annotatedText(styledText2, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 0, 0, 262142);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (item instanceof BulletListItem) {
                                 composer.startReplaceGroup(493349476);
                                 ColumnMeasurePolicy rememberColumnMeasurePolicy2 = RememberHelper.rememberLayout(new Elevation(4.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
-                                int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                                TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                                int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                                 UiNodes.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(NodeFactories.CONSTRUCTOR);
                                 } else {
                                     composer.useNode();
@@ -196,12 +200,12 @@ public final class ComposeLambda4 implements Function2 {
                                     }
                                     String itemText = (String) element;
                                     ColorState rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers2.ROW_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 0);
-                                    int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                                    TimeStamp currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                                    int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                                     Modifier modifier3 = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                                     UiNodes.COMPANION.getClass();
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(NodeFactories.CONSTRUCTOR);
                                     } else {
                                         composer.useNode();
@@ -221,25 +225,25 @@ public final class ComposeLambda4 implements Function2 {
                                     TextKt.text(number, SizeKt.width(modifierCompanion, 24.0f), 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, theme.body, composer, 48, 0, 131068);
                                     ColorMemo styledText3 = StateRestorer.styledText(itemText, handlerRef, palette);
                                     TextKt.annotatedText(styledText3, new Weight(1.0f, true), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 0, 0, 262140);
-                                    composer.endGroup(true);
+                                    composer.endNode();
                                 }
                                 // Three closes in order: the per-entry replace group, the inner
                                 // column node, and the bullet-list replace group.
-                                composer.endGroup(false);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else if (item instanceof NumberedItem) {
                                 composer.startReplaceGroup(493364210);
                                 // The row uses intrinsicMinHeight so that the full-height bar has
                                 // the text's height to fill.
                                 Modifier rowModifier = ColumnsKt.intrinsicMinHeight();
                                 ColorState rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(ComposeHelpers2.ROW_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 0);
-                                int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                                TimeStamp currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                                int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier modifier4 = CoroutineLauncher.materializeModifier(composer, rowModifier);
                                 UiNodes.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(NodeFactories.CONSTRUCTOR);
                                 } else {
                                     composer.useNode();
@@ -254,8 +258,8 @@ public final class ComposeLambda4 implements Function2 {
                                 ColorMemo styledText4 = StateRestorer.styledText(((NumberedItem) item).text, handlerRef, palette);
                                 long color = styles.quoteText;
                                 TextKt.annotatedText(styledText4, ColumnsKt.paddingStart(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), color, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 48, 0, 262136);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 if (item instanceof DividerItem) {
                                     composer.startReplaceGroup(493375351);
@@ -264,12 +268,12 @@ public final class ComposeLambda4 implements Function2 {
                                     // long lines are not cut off.
                                     Modifier boxModifier = ColumnsKt.paddingAll(BrushFactory.scroll(BrushFactory.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), styles.codeBackground, ShapeCorners.rounded(8.0f)), BrushFactory.rememberScrollState(composer), false), 12.0f);
                                     SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.BOX_ALIGNMENT, false);
-                                    int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-                                    TimeStamp currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                                    int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                                     Modifier modifier5 = CoroutineLauncher.materializeModifier(composer, boxModifier);
                                     UiNodes.COMPANION.getClass();
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(NodeFactories.CONSTRUCTOR);
                                     } else {
                                         composer.useNode();
@@ -281,12 +285,12 @@ public final class ComposeLambda4 implements Function2 {
                                     SignInUiHelpers.updateRememberedValue(LayoutSpec.SET_MODIFIER, composer, modifier5);
                                     String content = ((DividerItem) item).content;
                                     TextKt.text(content, null, 0, 0, null, FontFamilies.CODE_FONT, 0, null, null, 0, 0, false, 0, 0, theme.code, composer, 0, 0, 130942);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 } else if (item instanceof ImageItem) {
                                     composer.startReplaceGroup(493385427);
                                     StateRestorer.imageBlock((ImageItem) item, handlerRef, palette, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // Any item that matches none of the known types and is not
                                     // EmptyMarker opens and closes an empty group, then reaches
@@ -294,13 +298,13 @@ public final class ComposeLambda4 implements Function2 {
                                     // divider.
                                     if (!Intrinsics.areEqual(item, EmptyMarker.INSTANCE)) {
                                         composer.startReplaceGroup(493335170);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         CurveConverter.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.startReplaceGroup(493387302);
                                     ObjectsUtil.divider(null, 0.0f, 0, composer, 0, 7);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             }
                         }
@@ -309,8 +313,8 @@ public final class ComposeLambda4 implements Function2 {
                 // This closes the replace group opened before the loop, and the next line closes
                 // the column node. Swapping them, or returning early between them, leaves the
                 // composer's groups unbalanced.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -318,10 +322,10 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onSubmit = (Function0) this.slotG;
                 ResendState resendState = (ResendState) this.slotH;
                 MutableState emailInput = (MutableState) this.slotI;
-                ReadableState showEmailError = (MutableState) this.slotJ;
+                State showEmailError = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -337,7 +341,7 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (remembered == CompositionDefaults.EMPTY) {
                     remembered = new EmailCallbackWrapper(emailInput, 10);
-                    composer.storeRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 TextFieldSection.textField("Email address", email, (ActionFunction) remembered, field, true, emailError, null, false, onBack, onSubmit, composer, 100691334, 192);
                 // The button label switches to the busy text while resendState reports a send in
@@ -348,12 +352,12 @@ public final class ComposeLambda4 implements Function2 {
             case 2: {
                 RequestConfig context = (RequestConfig) this.slotF;
                 Function3 onDismiss = (Function3) this.slotG;
-                ReadableState contentState = (MutableState) this.slotH;
-                ReadableState errorState = (MutableState) this.slotI;
+                State contentState = (MutableState) this.slotH;
+                State errorState = (MutableState) this.slotI;
                 MutableState pressState = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -367,24 +371,24 @@ public final class ComposeLambda4 implements Function2 {
                     // The state is read again here, so the empty-string fallback covers a second
                     // read that returns null.
                     TextKt.text(errorText == null ? "" : errorText, null, ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).colors.error, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (sessionMetrics == null) {
                     composer.startReplaceGroup(-2125185133);
                     ProgressKt.circularProgress(null, 0, 0.0f, 0, 0.0f, composer, 0, 63);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2125183715);
                     DataScreenUtils.metricsView(context, sessionMetrics, onDismiss.handler, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 ColorState rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers2.FOOTER_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 6);
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, fillMaxWidth);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -400,11 +404,11 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
                     remembered = new Callback2(pressState, 4);
-                    composer.storeRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onCancel = (Function0) remembered;
                 ArrayLists.textButton(onCancel, ButtonKt.withRole(ModifierCompanion.INSTANCE, onCancel, null, false, false, ButtonRole.CANCEL, null, 110), false, null, null, null, AuthFlowUtils.CANCEL_CONTENT, composer, 805306368, 508);
-                composer.endGroup(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -426,7 +430,7 @@ public final class ComposeLambda4 implements Function2 {
                 Slot contentSlot = (Slot) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -440,14 +444,14 @@ public final class ComposeLambda4 implements Function2 {
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == CompositionDefaults.EMPTY) {
                     rememberedBack = new NavigationAction(contact, 1);
-                    composer.storeRememberedValue(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
                 }
                 ActionFunction onBack = (ActionFunction) rememberedBack;
                 boolean forwardChanged = composer.changed(contact);
                 Object rememberedForward = composer.rememberedValue();
                 if (forwardChanged || rememberedForward == CompositionDefaults.EMPTY) {
                     rememberedForward = new NavigationAction(contact, 2);
-                    composer.storeRememberedValue(rememberedForward);
+                    composer.updateRememberedValue(rememberedForward);
                 }
                 CardKt.contactCard(selectedId, infoValue, index, onBack, (ActionFunction) rememberedForward, onOpenConversation, contact.entries, onComposeToContact, (ScreenContext) contact.screenContext.getValue(), onCall, contentSlot, composer, 0);
                 return Unit.INSTANCE;
@@ -460,7 +464,7 @@ public final class ComposeLambda4 implements Function2 {
                 ScreenHost onClose = (ScreenHost) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -470,7 +474,7 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
                     remembered = new Key2(isBusy, pending, store, 20);
-                    composer.storeRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ActionFunction onCredentialsChanged = (ActionFunction) remembered;
                 TextFieldSection.effect(pending, onCredentialsChanged, composer);
@@ -495,19 +499,19 @@ public final class ComposeLambda4 implements Function2 {
                 MutableState showComposeForReplyAll = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Scrollable column of at most 240 height.
                 Modifier listModifier = BrushFactory.scroll(SizeKt.heightIn(ModifierCompanion.INSTANCE, 0.0f, 240.0f, 1), BrushFactory.rememberScrollState(composer), true);
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, listModifier);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -527,7 +531,7 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == CompositionDefaults.EMPTY) {
                         rememberedClick = new ItemActionCallback(row, actionHandler, selectedActionsId, confirmActionsMsg, showComposeForReplyAll, 1);
-                        composer.storeRememberedValue(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onRowClick = (Function0) rememberedClick;
                     Modifier paddedRow = ColumnsKt.paddingSymmetric(ObjectsUtil.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, new SemanticRole(0), onRowClick, 11), 16.0f, 6.0f);
@@ -535,16 +539,16 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedSemantics = composer.rememberedValue();
                     if (rowChanged || rememberedSemantics == CompositionDefaults.EMPTY) {
                         rememberedSemantics = new RowSemanticsBlock(row, 1);
-                        composer.storeRememberedValue(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
                     Modifier rowModifier = ClickableKt.semantics(paddedRow, false, (ActionFunction) rememberedSemantics);
                     ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
-                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -560,10 +564,10 @@ public final class ComposeLambda4 implements Function2 {
                     String details = StringConcat.concat(row.subtitle, " · ", CollectionUtils.joinToString(row.labels, ", ", null, null, null, 62));
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).typography.caption;
                     TextKt.text(details, null, ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).colors.secondaryText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -641,7 +645,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onAdClick = (Function0) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -650,16 +654,16 @@ public final class ComposeLambda4 implements Function2 {
                 // first sizeState it captured.
                 if (remembered == CompositionDefaults.EMPTY) {
                     remembered = new Quote(sizeState, 13);
-                    composer.storeRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Modifier boxModifier = ObjectsUtil.onSizeChanged(modifier3, (ActionFunction) remembered);
                 SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.BOX_ALIGNMENT, true);
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, boxModifier);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -672,7 +676,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Both children are emitted into the same box in this order.
                 coroutineContext.render(composer, 0);
                 adStats.show(onAdClick, composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -691,11 +695,11 @@ public final class ComposeLambda4 implements Function2 {
                 LoginState loginState = (LoginState) this.slotF;
                 ActionFunction onSubmit = (ActionFunction) this.slotG;
                 String enteredText = (String) this.slotH;
-                ReadableState modeState = (MutableState) this.slotI;
+                State modeState = (MutableState) this.slotI;
                 AuthNavigator navigator = (AuthNavigator) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (((UnitHolder) modeState.getValue()).mode == TenantMode.TENANT) {
                         composer.startReplaceGroup(-173193532);
                         JsonToolsKt.tenantForm((UnitHolder) modeState.getValue(), loginState, onSubmit, composer, 64);
@@ -705,15 +709,15 @@ public final class ComposeLambda4 implements Function2 {
                         // enteredText throws here.
                         JsonToolsKt.standardForm((UnitHolder) modeState.getValue(), loginState, enteredText.length() > 0, onSubmit, composer, 64);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.FOOTER_ALIGNMENT, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CoroutineLauncher.materializeModifier(composer, fillMaxWidth);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -730,17 +734,17 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedForgot = composer.rememberedValue();
                     if (navigatorChanged || rememberedForgot == CompositionDefaults.EMPTY) {
                         rememberedForgot = new NavigateAction(navigator, 7);
-                        composer.storeRememberedValue(rememberedForgot);
+                        composer.updateRememberedValue(rememberedForgot);
                     }
                     LinkButtons.link("Forgotten your password?", 0, (Function0) rememberedForgot, composer, 6, 2);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     SpacerKey boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(LayoutSpec.FOOTER_ALIGNMENT, false);
-                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, fillMaxWidth2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -753,10 +757,10 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedInvite = composer.rememberedValue();
                     if (navigatorChanged2 || rememberedInvite == CompositionDefaults.EMPTY) {
                         rememberedInvite = new NavigateAction(navigator, 8);
-                        composer.storeRememberedValue(rememberedInvite);
+                        composer.updateRememberedValue(rememberedInvite);
                     }
                     LinkButtons.link("Been invited? Set your password", 0, (Function0) rememberedInvite, composer, 6, 2);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,6 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One class stands in for many small lambdas. kind picks the body in invoke, and first and second
@@ -81,7 +86,7 @@ public final class ComposeLambda5 implements Function3 {
                     // 19 keeps bits 0, 1 and 4 of the flags, and 18 is bits 1 and 4. When the
                     // masked value equals 18 (modifier known unchanged), shouldExecute gets false
                     // and the group may be skipped, keeping its old output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         String text = (String) mutableState.getValue();
                         if (text == null) {
                             // A missing value shows the name with underscores turned into spaces,
@@ -127,7 +132,7 @@ public final class ComposeLambda5 implements Function3 {
                     int intValue = (Integer) obj3;
                     // This body takes no tracked parameter, so the mask 17 keeps only bits 0 and 4
                     // and compares them with 16.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         LocalProviders.provide(LayoutHelpers.style.provides(styleValue), callback0, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -167,7 +172,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         callback0.invoke(composer, 0);
                         // The two branches use different group keys, so switching between badge
                         // and no badge replaces the group content instead of reusing its slots.
@@ -180,7 +185,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                             composer.startGroup(1097337335);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -192,7 +197,7 @@ public final class ComposeLambda5 implements Function3 {
                     AssistantViewModel assistantViewModel = (AssistantViewModel) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // Missing entries give null, and the null prompts are filtered out. An
                         // empty list leaves only the two fixed prompts, and a one-item list uses
                         // that item twice. With ["tasks"] the chips read "How many tasks are
@@ -232,7 +237,7 @@ public final class ComposeLambda5 implements Function3 {
                     AssistantViewModel assistantViewModel = (AssistantViewModel) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         String title;
                         // Without a provider only the prompt shows. Otherwise the model follows
                         // the provider after a middle dot, with "default model" when none is
@@ -257,7 +262,7 @@ public final class ComposeLambda5 implements Function3 {
                     String str6 = (String) first;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         TextComposables.text("Questions?", null, themeStyle.mutedText, TextFieldFns.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
                         boolean changed = composer.changed(str6);
@@ -278,7 +283,7 @@ public final class ComposeLambda5 implements Function3 {
                     BannerSpec bannerSpec = (BannerSpec) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new BannerContent();
@@ -306,8 +311,8 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        ThemeLocal themeLocal = LocalTheme.current;
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                        ProvidableCompositionLocal themeLocal = LocalTheme.current;
                         CallbackHolder labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                         TextComposables.text("Rows per page", null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -339,7 +344,7 @@ public final class ComposeLambda5 implements Function3 {
                         // Exactly 1 gives the singular. Every other count, 0 included, gives the
                         // formatted number plus " results".
                         String resultLabel = totalCount == 1 ? "1 result" : DecimalAmounts.format(String.valueOf(totalCount), 0).concat(" results");
-                        ThemeLocal themeLocal2 = LocalTheme.current;
+                        ProvidableCompositionLocal themeLocal2 = LocalTheme.current;
                         CallbackHolder resultStyle = ((AppTheme) composer.consume(themeLocal2)).typography.bodySmall;
                         TextComposables.text(resultLabel, null, ((AppTheme) composer.consume(themeLocal2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer,
                                 0, 0, 131066);
@@ -351,13 +356,13 @@ public final class ComposeLambda5 implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal2)).typography.bodySmall, composer, 0, 0, 131070);
                         LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, LayoutDefaults.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         // Emits the row layout node directly: a new node while inserting,
                         // otherwise the existing node is reused. Its measure policy, locals, key
                         // hash and modifier are set before the pager buttons, which are emitted
                         // inside this node.
-                        composer.startRestartGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.layoutNode);
                         } else {
@@ -409,7 +414,7 @@ public final class ComposeLambda5 implements Function3 {
                         DataScreenUtils.pagerButton("Last page", "\u00bb", hasLast, (Function0) rememberedValue5, composer, 54);
                         // Closes the node group opened by startRestartGroup; the other groups in
                         // this file close with false.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -424,15 +429,15 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         CallbackHolder titleStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.titleMedium;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         TextComposables.text("Company calendar", scope.weight(PaddingExtensions.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f, true), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         composer.startGroup(656170598);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startGroup(657156646);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is remembered once with no key, so it keeps the counter
                         // captured on the first composition.
@@ -460,7 +465,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         String label = option.label;
                         long textColor = themeStyle.primaryText;
                         // Weight 1 with fill lets the label take the remaining width, which pushes
@@ -484,7 +489,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                         long mutedText = themeStyle.mutedText;
                         long fontSize = TextFieldFns.sp(14);
                         TextComposables.text("Signing out loses anything unsaved on the screen underneath.", new AnnotatedText(), mutedText, fontSize, null,
@@ -518,7 +523,7 @@ public final class ComposeLambda5 implements Function3 {
                     ActionFunction onToggle = (ActionFunction) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // The toggle is on when the selected list holds "__expert"; the same
                         // string is passed as the row's key.
                         boolean contains = selected.contains("__expert");
@@ -584,7 +589,7 @@ public final class ComposeLambda5 implements Function3 {
                     Function2 callback0 = (Function2) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         CallbackHolder labelStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodySmall;
                         // The fixed 70-unit label width keeps the content that follows aligned
                         // across rows.
@@ -602,7 +607,7 @@ public final class ComposeLambda5 implements Function3 {
                     MutableState mutableState = (MutableState) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         SurfaceLayouts.container(null, DataScreenUtils.rememberLambda(1649503027, new TagCallback(callback0, mutableState), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -624,7 +629,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = StateFactory.create(initial);
                         composer.recordValue(rememberedValue);
                     }
-                    ValidationState auto = (ValidationState) rememberedValue;
+                    State auto = (State) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // The animatable starts from the state's value at the moment of creation.
@@ -656,7 +661,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.recordValue(rememberedValue4);
                     }
                     Modifier modifier = (Modifier) transitionListener.invoke((Function0) rememberedValue4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             case 17:
@@ -665,7 +670,7 @@ public final class ComposeLambda5 implements Function3 {
                     String label = (String) first;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // a blank or missing label falls back to the asset id
                         String text = (String) assetLabelResolver.labels.get(label);
                         if (text != null) {
@@ -695,14 +700,14 @@ public final class ComposeLambda5 implements Function3 {
                     Function0 onClose = (Function0) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         String note = session.note();
                         if (note == null) {
                             // Distinct group keys for the two note cases let the composer replace
                             // content when a note appears or goes away. The close button below
                             // shows in both cases.
                             composer.startGroup(1651043836);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(1651043837);
                             boolean changed = composer.changed(note);
@@ -712,7 +717,7 @@ public final class ComposeLambda5 implements Function3 {
                                 composer.recordValue(rememberedValue);
                             }
                             Buttons.outlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, TextFieldSection.noteButtonContent, composer, 805306368, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Buttons.textButton(onClose, null, false, null, null, null, TextFieldSection.closeButtonContent, composer, 805306368, 510);
                     } else {
@@ -805,7 +810,7 @@ public final class ComposeLambda5 implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         Modifier modifier = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, pointerState, handler);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class for four composable bodies, chosen by kind. value1, value2 and flag mean something
@@ -47,7 +50,7 @@ public final class ComposeLambdaBlock implements Function3 {
             Iterable items = (List) this.value1;
             Pair entry = (Pair) this.value2;
             BoxState box = (BoxState) arg1;
-            l81 composer = (l81) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             // If the caller left the box bits (mask 6) unset, they are filled in: 4 when the box
             // changed, otherwise 2.
@@ -57,22 +60,22 @@ public final class ComposeLambdaBlock implements Function3 {
 
             // When composer.Q returns false, the whole body is skipped and composer.T() runs
             // instead.
-            if (composer.Q(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                // Narrow layouts show one sorted column, wider ones a grid of rows.
                boolean narrow = ft0.a(box.c(), 600.0F) < 0;
                Modifier2 scrollable = SettingsSection.A(qo3.c, SettingsSection.v(composer), true);
                r50 columnPolicy = q50.a(new ui(8.0F, true, new qi(1)), LayoutSpec.r, composer, 6);
-               int columnKey = Long.hashCode(composer.U);
-               ou2 columnLocals = composer.m();
+               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnModifier = Concurrency.I(composer, scrollable);
                Tracing.c.getClass();
                // Each composer.Z is matched by a later composer.q(false), and this node setup by
                // composer.q(true). Keep the pairs in this order when editing.
-               composer.c0();
-               if (composer.T) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.l(xs1.W);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                SignInUiHelpers.Z(LayoutSpec.B, composer, columnPolicy);
@@ -81,7 +84,7 @@ public final class ComposeLambdaBlock implements Function3 {
                SignInUiHelpers.V(composer, LayoutSpec.D);
                SignInUiHelpers.Z(LayoutSpec.z, composer, columnModifier);
                if (!narrow) {
-                  composer.Z(1407529719);
+                  composer.startReplaceGroup(1407529719);
                   // LinkedHashMap keeps panels in list order within each layout.row group.
                   LinkedHashMap rows = new LinkedHashMap<>();
 
@@ -129,15 +132,15 @@ public final class ComposeLambdaBlock implements Function3 {
                      height--;
                      Modifier2 rowModifier = qo3.d(fullWidth, height * 8.0F + 0.0F + panelsHeight + 0.0F);
                      f73 rowPolicy = ColorMemo.a(new ui(8.0F, true, new qi(1)), LayoutSpec.o, composer, 6);
-                     int rowKey = Long.hashCode(composer.U);
-                     ou2 rowLocals = composer.m();
+                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier2 rowContent = Concurrency.I(composer, rowModifier);
                      Tracing.c.getClass();
-                     composer.c0();
-                     if (composer.T) {
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
                         composer.l(xs1.W);
                      } else {
-                        composer.l0();
+                        composer.useNode();
                      }
 
                      SignInUiHelpers.Z(LayoutSpec.B, composer, rowPolicy);
@@ -145,7 +148,7 @@ public final class ComposeLambdaBlock implements Function3 {
                      SignInUiHelpers.Z(LayoutSpec.C, composer, rowKey);
                      SignInUiHelpers.V(composer, LayoutSpec.D);
                      SignInUiHelpers.Z(LayoutSpec.z, composer, rowContent);
-                     composer.Z(1161759933);
+                     composer.startReplaceGroup(1161759933);
 
                      for (BoardPanel panel : (List<BoardPanel>) CollectionsKt.sortedWith(panels, new e51(9))) {
                         float weight = panel.layout.span;
@@ -158,10 +161,10 @@ public final class ComposeLambdaBlock implements Function3 {
                         CoroutineBridge.panelCard(panel, this.flag, entry, false, new nt1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).R(qo3.b), composer, 3080);
                      }
 
-                     composer.q(false);
+                     composer.endReplaceGroup();
                      // A row is 24 spans wide; the rest is filled with a spacer.
                      if (usedSpan < 24) {
-                        composer.Z(1161766632);
+                        composer.startReplaceGroup(1161766632);
                         // Always positive here because usedSpan < 24. For example, 16 used spans
                         // give a spacer of weight 8.
                         float weight = 24 - usedSpan;
@@ -173,29 +176,29 @@ public final class ComposeLambdaBlock implements Function3 {
                      } else {
                         // This branch opens its own group, so the q(false) that follows stays
                         // matched on both paths.
-                        composer.Z(1655082003);
+                        composer.startReplaceGroup(1655082003);
                      }
 
-                     composer.q(false);
-                     composer.q(true);
+                     composer.endReplaceGroup();
+                     composer.endNode();
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Z(1407529719);
+                  composer.startReplaceGroup(1407529719);
                   // Both selectors are created only on first composition, when the slot holds
                   // EmptyMarker2.a, and are reused after that.
-                  Object first = composer.N();
+                  Object first = composer.rememberedValue();
                   if (first == EmptyMarker2.a) {
                      first = new ValueTransform(17);
-                     composer.i0(first);
+                     composer.updateRememberedValue(first);
                   }
 
                   Function1 firstSelector = (Function1) first;
-                  Object second = composer.N();
+                  Object second = composer.rememberedValue();
                   if (second == EmptyMarker2.a) {
                      second = new ValueTransform(18);
-                     composer.i0(second);
+                     composer.updateRememberedValue(second);
                   }
 
                   Function1[] selectors = new Function1[]{firstSelector, (Function1) second};
@@ -206,12 +209,12 @@ public final class ComposeLambdaBlock implements Function3 {
                      CoroutineBridge.panelCard(panel, this.flag, entry, true, qo3.c(ea2.e, 1.0F), composer, 27656);
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -219,48 +222,48 @@ public final class ComposeLambdaBlock implements Function3 {
          case 1 -> {
             List countries = (List) this.value1;
             Function1 onSelect = (Function1) this.value2;
-            l81 composer = (l81) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // More than three countries collapse into one chip that shows the count. Three or
                // fewer get one chip each.
                if (countries.size() > 3) {
-                  composer.Z(-1164909059);
+                  composer.startReplaceGroup(-1164909059);
                   int size = countries.size();
                   // flag picks the HashUtils.wrap label over the plain form, for example "5
                   // countries".
                   String label = this.flag ? HashUtils.wrap(size, "All ", " countries") : size + " countries";
-                  boolean handlerChanged = composer.g(onSelect);
-                  Object onClick = composer.N();
+                  boolean handlerChanged = composer.changed(onSelect);
+                  Object onClick = composer.rememberedValue();
                   // The click handler is rebuilt when onSelect changes or nothing is remembered
                   // yet. Otherwise the remembered one is reused.
                   if (handlerChanged || onClick == EmptyMarker2.a) {
                      onClick = new o3(0, onSelect);
-                     composer.i0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   TextFieldSection.countryChip(label, (Function0) onClick, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Z(-1164775294);
+                  composer.startReplaceGroup(-1164775294);
 
                   for (SignUpCountry country : (List<SignUpCountry>) countries) {
                      String name = country.name;
                      // Uses | instead of || so that all three composer checks run every time.
-                     boolean inputsChanged = composer.g(onSelect) | composer.i(countries) | composer.i(country);
-                     Object onClick = composer.N();
+                     boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(countries) | composer.i(country);
+                     Object onClick = composer.rememberedValue();
                      if (inputsChanged || onClick == EmptyMarker2.a) {
                         onClick = new StateMachineTask(onSelect, countries, country, 0);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
 
                      TextFieldSection.countryChip(name, (Function0) onClick, composer, 0);
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -268,13 +271,13 @@ public final class ComposeLambdaBlock implements Function3 {
          case 2 -> {
             String shown = (String) this.value1;
             String alternative = (String) this.value2;
-            l81 composer = (l81) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // flag shows value1, otherwise value2.
                m44.b(this.flag ? shown : alternative, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -285,25 +288,25 @@ public final class ComposeLambdaBlock implements Function3 {
             FieldHolder holder = (FieldHolder) this.value1;
             pr2 orientationState = holder.f;
             DragCallback callback = (DragCallback) this.value2;
-            l81 composer = (l81) arg2;
+            Composer composer = (Composer) arg2;
             // Paired with composer.q(false) just before the return.
-            composer.Z(-2137546592);
+            composer.startReplaceGroup(-2137546592);
             boolean rtl = composer.k(vb0.k) == fs1.Rtl;
             // Forward unless the orientation is not vertical and the layout direction is Rtl.
             boolean forward = (do2) orientationState.getValue() == do2.Vertical || !rtl;
             boolean holderChanged = composer.g(holder);
-            Object offset = composer.N();
+            Object offset = composer.rememberedValue();
             if (holderChanged || offset == EmptyMarker2.a) {
                offset = new zh3(20, holder);
-               composer.i0(offset);
+               composer.updateRememberedValue(offset);
             }
 
-            EmailField latest = UiUtils.rememberValueHolder((Function1) offset, composer);
-            Object remembered = composer.N();
+            MutableState latest = UiUtils.rememberValueHolder((Function1) offset, composer);
+            Object remembered = composer.rememberedValue();
             // The DelegatingState is built only once, on first composition, and reused after that.
             if (remembered == EmptyMarker2.a) {
                DelegatingState state = new DelegatingState(new uq(latest, 17));
-               composer.i0(state);
+               composer.updateRememberedValue(state);
                remembered = state;
             }
 
@@ -311,10 +314,10 @@ public final class ComposeLambdaBlock implements Function3 {
             // Both checks always run because | does not short-circuit. A change to either one
             // rebuilds the DragStateHolder.
             boolean stateChanged = composer.g(scrollable) | composer.g(holder);
-            Object dragState = composer.N();
+            Object dragState = composer.rememberedValue();
             if (stateChanged || dragState == EmptyMarker2.a) {
                dragState = new DragStateHolder(scrollable, holder);
-               composer.i0(dragState);
+               composer.updateRememberedValue(dragState);
             }
 
             DragStateHolder drag = (DragStateHolder) dragState;
@@ -322,7 +325,7 @@ public final class ComposeLambdaBlock implements Function3 {
             // Dragging is enabled only when flag is set and holder.b.h() is non-zero.
             boolean enabled = this.flag && holder.b.h() != 0.0F;
             Modifier2 modifier = ComposeUtils.modifierWithDrag(ea2.e, drag, orientation, enabled, forward, callback);
-            composer.q(false);
+            composer.endReplaceGroup();
             return modifier;
          }
       }

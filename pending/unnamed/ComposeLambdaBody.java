@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds two composable bodies. The constructor used sets entryPoint, and invoke branches
@@ -97,7 +102,7 @@ public final class ComposeLambdaBody implements Function2 {
     public final Object invoke(Object scope, Object flags) {
         int entryPoint = this.entryPoint;
         Unit unit = Unit.INSTANCE;
-        CompositionLocalKey nodeFactory = NodeFactories.layoutNodeFactory;
+        ProvidableCompositionLocal nodeFactory = NodeFactories.layoutNodeFactory;
         Object actionHolderValue = this.actionHolder;
         Object reporterValue = this.reporter;
         Object preferencesValue = this.preferences;
@@ -132,8 +137,8 @@ public final class ComposeLambdaBody implements Function2 {
                 int intValue = (Integer) flags;
                 // The low bits of flags go to the composer to decide whether this body must run.
                 // When it declines, skipCurrentGroup keeps the previous output.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ReadableState rememberState = SerializerLookup.rememberState(owner, composer, 0);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    State rememberState = SerializerLookup.rememberState(owner, composer, 0);
                     Object rememberedValue = composer.rememberedValue();
                     BrushFactory marker = EmptyMarker.Empty;
                     // The marker means this slot has nothing stored yet. A state starting at false
@@ -161,7 +166,7 @@ public final class ComposeLambdaBody implements Function2 {
                         rememberedValue3 = StateFactory.create(new DerivedCallback(12, consume, rememberState));
                         composer.updateValue(rememberedValue3);
                     }
-                    ReadableState rememberDerivedState = (ReadableState) rememberedValue3;
+                    State rememberDerivedState = (State) rememberedValue3;
                     ((Boolean) rememberState.getValue()).getClass();
                     int minLines;
                     int maxLines;
@@ -189,12 +194,12 @@ public final class ComposeLambdaBody implements Function2 {
                     // The long composite key hash is folded to an int and stored on the node
                     // below.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    TimeStamp currentTimestamp = composer.currentTimestamp();
+                    CompositionLocalMap currentTimestamp = composer.currentTimestamp();
                     Modifier2 materialize = Concurrency.materialize(composer, fieldModifier);
                     Tracing.tracer.getClass();
                     // On first insertion a new layout node is created from the factory. Otherwise
                     // the existing node is reused.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -221,20 +226,20 @@ public final class ComposeLambdaBody implements Function2 {
                         if (!enabled) {
                             composer.startReplaceableGroup(-810515961);
                             Encoder.renderSecondary(pageRepository, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-810401602);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-810379778);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -257,17 +262,17 @@ public final class ComposeLambdaBody implements Function2 {
                 int intValue = (Integer) flags;
                 // Passed as the flags argument to every slot lambda rendered below.
                 Integer num = 6;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CurveConverter stripParameter = new CurveConverter(1);
                     Elevation elevation = new Elevation(12.0F, true, stripParameter);
                     HorizontalAlignment horizontalAlignment = LayoutSpec.horizontalAlignment;
                     ColumnMeasurePolicy remember2 = RememberHelper.remember(elevation, horizontalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    TimeStamp currentTimestamp2 = composer.currentTimestamp();
+                    CompositionLocalMap currentTimestamp2 = composer.currentTimestamp();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
                     Modifier2 materialize2 = Concurrency.materialize(composer, modifierCompanion);
                     Tracing.tracer.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -291,9 +296,9 @@ public final class ComposeLambdaBody implements Function2 {
                         Modifier2 modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         ColorState colorStateRemember = ColorMemo.remember(ComposeHelpers2.rowArrangement, LayoutSpec.verticalAlignment, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                        TimeStamp currentTimestamp3 = composer.currentTimestamp();
+                        CompositionLocalMap currentTimestamp3 = composer.currentTimestamp();
                         Modifier2 materialize3 = Concurrency.materialize(composer, modifierFillMaxSize);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -306,33 +311,33 @@ public final class ComposeLambdaBody implements Function2 {
                         HashUtils.updateComposite(hashCode3, composer, keyHash, composer, startKey2);
                         SignInUiHelpers.updateRememberedValue(keyModifier, composer, materialize3);
                         LookupFields.renderLookupField(formContext, formNode, primaryText, secondaryText, tertiaryText, null, this.enabled, callback, fieldModifier, null, composer, 196680, 512);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1349307486);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     if (label == null) {
                         composer.startReplaceableGroup(1349329774);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1349329775);
-                        ThemeLocal themeLocal = LocalTheme.Key;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.Key;
                         CallbackHolder bodyEmphasized = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long color;
                         // EDIT takes its color from LookupFields.sessionSeed. Every other kind
                         // reads textPrimary from the theme.
                         if (actionKind == ActionKind.EDIT) {
                             composer.startReplaceableGroup(-781078579);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             color = LookupFields.sessionSeed;
                         } else {
                             composer.startReplaceableGroup(-781077322);
                             color = ((AppTheme) composer.consume(themeLocal)).colors.textPrimary;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         TextDisplay.render(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyEmphasized, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Both branches open a group that the single endGroup after the if closes.
                     // Each branch must open exactly one.
@@ -342,7 +347,7 @@ public final class ComposeLambdaBody implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1349527710);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     content.render(composer, num);
                     // Like the leading slot, the group opened in either branch is closed by the
                     // endGroup after the if. Inside, endGroup(true) closes the column node around
@@ -351,9 +356,9 @@ public final class ComposeLambdaBody implements Function2 {
                         composer.startReplaceableGroup(182082172);
                         ColumnMeasurePolicy remember3 = RememberHelper.remember(ComposeHelpers2.columnArrangement, horizontalAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        TimeStamp currentTimestamp4 = composer.currentTimestamp();
+                        CompositionLocalMap currentTimestamp4 = composer.currentTimestamp();
                         Modifier2 materialize4 = Concurrency.materialize(composer, modifierCompanion);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -364,15 +369,15 @@ public final class ComposeLambdaBody implements Function2 {
                         HashUtils.updateComposite(hashCode4, composer, keyHash, composer, startKey2);
                         SignInUiHelpers.updateRememberedValue(keyModifier, composer, materialize4);
                         trailing.render(composer, num);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceableGroup(1349603102);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Closes the outer column node started before the lookup row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 renders a FieldDefinition through FormFields.o. Every other kind renders a v01 through
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final LookupResult first;
-    public final de2 second;
+    public final MutableState second;
 
-    public ComposeSlotLambda(LookupResult first, de2 second, int kind) {
+    public ComposeSlotLambda(LookupResult first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,12 +28,12 @@ public final class ComposeSlotLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int sameFlag = 2;
         boolean alwaysTrue = true;
-        au3 second = this.second;
+        State second = this.second;
         LookupResult first = this.first;
         switch (kind) {
             case 0: {
                 FieldDefinition field = (FieldDefinition) p1;
-                l81 composer = (l81) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 field.getClass();
                 // This applies only when bits 1–2 of intValue are clear. It then sets 4 if the
@@ -42,7 +45,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 // 19 masks bits 0, 1 and 4. Example: intValue 18 or 22 gives 18 and passes false,
                 // while 20 gives 16 and passes true.
-                if (composer.Q(intValue & 1, (intValue &  19) == 18 ? false : alwaysTrue)) {
+                if (composer.shouldExecute((intValue &  19) == 18 ? false : alwaysTrue, intValue & 1)) {
                     // This moves bits 1–3 up to bits 7–9. Example: 4 << 6 = 256, which lies inside
                     // 0x380.
                     int i = intValue << 6 & 0x380;
@@ -54,7 +57,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             default: {
                 v01 state = (v01) p1;
-                l81 composer = (l81) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 state.getClass();
                 String key = state.a;
@@ -62,7 +65,7 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue |= ((intValue &  8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : sameFlag;
                 }
 
-                if (composer.Q(intValue & 1, (intValue &  19) != 18)) {
+                if (composer.shouldExecute((intValue &  19) != 18, intValue & 1)) {
                     String visibleText = (String) ((q61) second.getValue()).a.get(key);
                     // A key with no entry in the map shows as an empty string.
                     if (visibleText == null) {

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable lambda bodies, selected by tag.
 public final class ComposeSwitchLambda implements Function2 {
@@ -41,7 +45,7 @@ public final class ComposeSwitchLambda implements Function2 {
    /**
     * For case 6, third is invoked with first and second passed through uncast.
     */
-   public ComposeSwitchLambda(h70 third, Object first, Object second, int changedFlags) {
+   public ComposeSwitchLambda(ComposableLambda third, Object first, Object second, int changedFlags) {
       this.tag = 6;
       this.third = third;
       this.first = first;
@@ -111,7 +115,7 @@ public final class ComposeSwitchLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposeSwitchLambda(LoadingStateHolder first, EmailField second, h70 third, int changedFlags) {
+   public ComposeSwitchLambda(LoadingStateHolder first, MutableState second, ComposableLambda third, int changedFlags) {
       this.tag = 5;
       this.first = first;
       this.second = second;
@@ -122,7 +126,7 @@ public final class ComposeSwitchLambda implements Function2 {
    /**
     * second is the title and first the click action, matching the casts in case 23.
     */
-   public ComposeSwitchLambda(String second, Function0 first, h70 third, int changedFlags) {
+   public ComposeSwitchLambda(String second, Function0 first, ComposableLambda third, int changedFlags) {
       this.tag = 23;
       this.second = second;
       this.first = first;
@@ -157,8 +161,8 @@ public final class ComposeSwitchLambda implements Function2 {
          case 0: {
             Function0 onClick = (Function0)first;
             FrameStyle style = (FrameStyle)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             // Bit 1 is OR'd into changedFlags before Bits.updateChangedFlags, as in most
             // delegating cases below.
             FrameComposables.Frame(onClick, style, content, composer, Bits.updateChangedFlags(changedFlags | 1));
@@ -167,8 +171,8 @@ public final class ComposeSwitchLambda implements Function2 {
          case 1: {
             ChipState chip = (ChipState)first;
             IconSpec icon = (IconSpec)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             ChipComposables.Chip(chip, icon, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -176,7 +180,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function1 onChange = (Function1)first;
             ha2 modifier = (ha2)second;
             Function1 onDone = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             ComposeUtils.OptionRow(onChange, modifier, onDone, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -184,16 +188,16 @@ public final class ComposeSwitchLambda implements Function2 {
             AccountInfo account = (AccountInfo)first;
             String updateVersion = (String)second;
             Function1 onSelect = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             // The second argument is true unless the two low bits of changed equal 2. For example,
             // changed 2 gives false, while 1 or 3 give true. The menu is emitted only when Q
             // returns true; otherwise composer.T() runs.
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ha2 modifier = yh2.H(ea2.e);
                r50 columnPolicy = q50.a(ComposeHelpers2.topArrangement, v73.r, composer, 0);
                int keyHash = Long.hashCode(composer.U);
-               ou2 locals = composer.m();
+               CompositionLocalMap locals = composer.m();
                ha2 materialized = pv.I(composer, modifier);
                composer.c0();
                // Both branches lead into the same five setLocal and provideLocal calls below,
@@ -246,7 +250,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   MenuComposables.MenuItem("Feedback", true, (Function0)feedbackAction, composer, 54);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                boolean changedSecurity = composer.g(account);
                Object securityAction = composer.N();
                if (changedSecurity || securityAction == empty) {
@@ -280,7 +284,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   MenuComposables.MenuItem(updateLabel, true, (Function0)updateAction, composer, 48);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                boolean changedLock = composer.g(account);
                Object lockAction = composer.N();
                if (changedLock || lockAction == empty) {
@@ -299,7 +303,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                MenuComposables.MenuItem("Sign out", false, (Function0)signOutAction, composer, 54);
                // Ends with true, unlike the two false calls that close the optional-item branches.
-               composer.q(true);
+               composer.endNode();
             } else {
                composer.T();
             }
@@ -309,22 +313,22 @@ public final class ComposeSwitchLambda implements Function2 {
          case 4: {
             ha2 modifier = (ha2)first;
             StateHolder3 state = (StateHolder3)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             AuthFlowUtils.TableCardWrapper(modifier, state, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 5: {
             LoadingStateHolder holder = (LoadingStateHolder)first;
-            EmailField field = (EmailField)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            MutableState field = (MutableState)second;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             ComposeHelpers2.renderLoadingState(holder, field, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 6: {
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             // Here the 1 is OR'd onto the result of Bits.updateChangedFlags instead of into its
             // argument, unlike the other cases.
             content.k(first, second, composer, Bits.updateChangedFlags(changedFlags) | 1);
@@ -334,7 +338,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)first;
             BannerSpec banner = (BannerSpec)second;
             Function1 onChange = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             // A constant goes through Bits.updateChangedFlags and changedFlags is passed unchanged
             // as the last argument. Cases 9 and 19 do the same with 9 and 391.
             BannerKt.showBanner(modifier, banner, onChange, composer, Bits.updateChangedFlags(1), changedFlags);
@@ -343,8 +347,8 @@ public final class ComposeSwitchLambda implements Function2 {
          case 8: {
             BannerSpec banner = (BannerSpec)first;
             ha2 modifier = (ha2)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             BannerKt.showBannerHeader(banner, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -352,7 +356,7 @@ public final class ComposeSwitchLambda implements Function2 {
             FormController form = (FormController)second;
             Function0 onClick = (Function0)first;
             String label = (String)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             CoroutineBridge.show(form, onClick, label, composer, Bits.updateChangedFlags(9), changedFlags);
             return unit;
          }
@@ -360,7 +364,7 @@ public final class ComposeSwitchLambda implements Function2 {
             PagedDataSource source = (PagedDataSource)first;
             ArrayList filters = (ArrayList)second;
             ColumnFilterState filterState = (ColumnFilterState)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             DataScreenUtils.renderFilterMenu(source, filters, filterState, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -368,7 +372,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)first;
             Function1 onChange = (Function1)second;
             ScreenParams params = (ScreenParams)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             // changedFlags goes in as the second argument of showCard, with 7 run through
             // Bits.updateChangedFlags as the flags.
             int flags = Bits.updateChangedFlags(7);
@@ -379,13 +383,13 @@ public final class ComposeSwitchLambda implements Function2 {
             ListState listState = (ListState)second;
             ScrollInfo scroll = (ScrollInfo)third;
             Function0 onClick = (Function0)first;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             SheetKt.showSheet(listState, scroll, onClick, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 13: {
             SlotSource slots = (SlotSource)first;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int flags = Bits.updateChangedFlags(1);
             // Reads the fields directly. second and third reach showSlots uncast.
             CoroutineBridge.showSlots(slots, this.second, this.changedFlags, this.third, composer, flags);
@@ -393,8 +397,8 @@ public final class ComposeSwitchLambda implements Function2 {
          }
          case 14: {
             ColorSpec spec = (ColorSpec)first;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             spec.draw(second, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -402,7 +406,7 @@ public final class ComposeSwitchLambda implements Function2 {
             AnimationItem animation = (AnimationItem)first;
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             ComposeHelpers2.renderAnimation(animation, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -410,7 +414,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ArrayList items = (ArrayList)first;
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             ComposeHelpers2.renderThemedList(items, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -418,7 +422,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Motion motion = (Motion)first;
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             ComposeHelpers2.renderMotion(motion, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -426,30 +430,30 @@ public final class ComposeSwitchLambda implements Function2 {
             DialogOutline outline = (DialogOutline)first;
             ValueProvider provider = (ValueProvider)second;
             Function1 onDismiss = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             DialogPanels.showDialog(outline, provider, onDismiss, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 19: {
             ha2 modifier = (ha2)first;
             ha2 innerModifier = (ha2)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             ComposeUtils.LoadingIndicator(modifier, innerModifier, content, composer, Bits.updateChangedFlags(391), changedFlags);
             return unit;
          }
          case 20: {
             ContentPainter painter = (ContentPainter)first;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             painter.draw(second, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 21: {
             ha2 modifier = (ha2)first;
             TreeState tree = (TreeState)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             SignInUiHelpers.TreeView(modifier, tree, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -457,15 +461,15 @@ public final class ComposeSwitchLambda implements Function2 {
             TabSpec tabs = (TabSpec)first;
             ha2 modifier = (ha2)second;
             Function3 content = (Function3)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             Random2.showTabs(tabs, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 23: {
             String title = (String)second;
             Function0 onClick = (Function0)first;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             FilterPanelKt.showSection(title, onClick, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -473,7 +477,7 @@ public final class ComposeSwitchLambda implements Function2 {
             SpinnerSpec spinner = (SpinnerSpec)first;
             ha2 modifier = (ha2)second;
             Function2 content = (Function2)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             ComposeHelpers2.renderSpinner(spinner, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -481,7 +485,7 @@ public final class ComposeSwitchLambda implements Function2 {
             MenuSpec menu = (MenuSpec)first;
             Object[] items = (Object[])second;
             Function1 onSelect = (Function1)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             menu.showItems(items, onSelect, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }
@@ -489,7 +493,7 @@ public final class ComposeSwitchLambda implements Function2 {
             TableModel table = (TableModel)first;
             ha2 modifier = (ha2)second;
             ColumnSpec column = (ColumnSpec)third;
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int flags = Bits.updateChangedFlags(1);
             // changedFlags goes in as its own argument before the composer, with 1 run through
             // Bits.updateChangedFlags.
@@ -500,8 +504,8 @@ public final class ComposeSwitchLambda implements Function2 {
          default: {
             String title = (String)first;
             ha2 modifier = (ha2)second;
-            h70 content = (h70)third;
-            l81 composer = (l81)composerObject;
+            ComposableLambda content = (ComposableLambda)third;
+            Composer composer = (Composer)composerObject;
             ScoutComposables.showCollapsible(title, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
             return unit;
          }

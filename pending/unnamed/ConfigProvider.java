@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One handler that returns a different value per kind. The kind is fixed at construction, so an
@@ -169,7 +170,7 @@ public final class ConfigProvider implements Function0 {
             case 26:
                 return new LinkedHashMap();
             case 27:
-                LocalKey localKey = LocalKeys.DEFAULT;
+                ProvidableCompositionLocal localKey = LocalKeys.DEFAULT;
                 return DefaultValue.INSTANCE;
             case 28:
                 return null;

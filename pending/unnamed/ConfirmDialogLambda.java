@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable body for four screens: caseIndex picks the branch, and what first to seventh and
@@ -27,7 +30,7 @@ public final class ConfirmDialogLambda implements Function2 {
     /**
      * Always case 2; the trailing int is ignored.
      */
-    public ConfirmDialogLambda(Voice voice, ha2 modifier, AccountState accountState, ScreenParams screenParams, h70 onPick, h70 onPreview, boolean z, s41 focusRequester, int i) {
+    public ConfirmDialogLambda(Voice voice, ha2 modifier, AccountState accountState, ScreenParams screenParams, ComposableLambda onPick, ComposableLambda onPreview, boolean z, s41 focusRequester, int i) {
         this.caseIndex = 2;
         this.first = voice;
         this.second = modifier;
@@ -73,7 +76,7 @@ public final class ConfirmDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        l81 composer = (l81) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -87,12 +90,12 @@ public final class ConfirmDialogLambda implements Function2 {
                 Function0 confirm = (Function0) this.seventh;
                 boolean z = this.flag;
                 // When this check fails the whole body is skipped through composer.T().
-                if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ea2 companion = ea2.e;
                     ha2 modifier2T2 = yh2.t(companion, 14.0f);
                     r50 columnMeasurePolicyA = q50.a(new ui(10.0f, true, new qi(1)), v73.r, composer, 6);
                     int compressionLevel = Long.hashCode(composer.U);
-                    ou2 timeStampM = composer.m();
+                    CompositionLocalMap timeStampM = composer.m();
                     ha2 modifier2I = pv.I(composer, modifier2T2);
                     o80.c.getClass();
                     composer.c0();
@@ -123,13 +126,13 @@ public final class ConfirmDialogLambda implements Function2 {
                     } else {
                         composer.Z(-1434524266);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // With no causeId there is nothing to confirm, so neither the outcome line nor
                     // the buttons appear.
                     if (causeId == null) {
                         composer.Z(-1434476495);
                         m44.b("Nothing here can be made as it stands, so there is nothing to confirm.", null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.theme)).typography.l, composer, 6, 0, 131066);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Once an outcome is recorded, only its label is shown and the buttons are
                         // gone.
@@ -142,12 +145,12 @@ public final class ConfirmDialogLambda implements Function2 {
                             // Only a confirmed outcome uses the accent colour.
                             final long j = rawOutcome.equals("confirmed") ? colors.accent : colors.muted;
                             m44.b(strH, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, callbackHolder, composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(369389323);
                             f73 rowMeasurePolicy = d73.a(new ui(8.0f, true, new qi(1)), v73.p, composer, 54);
                             int compressionLevel2 = Long.hashCode(composer.U);
-                            ou2 timeStampM2 = composer.m();
+                            CompositionLocalMap timeStampM2 = composer.m();
                             ha2 modifier2I2 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -167,20 +170,20 @@ public final class ConfirmDialogLambda implements Function2 {
                             if (z) {
                                 composer.Z(-1239792396);
                                 d03.a(qo3.k(companion, 18.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(221224873);
                                 m44.b("Good for 10 minutes", null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.theme)).typography.l, composer, 6, 0, 131066);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the row opened by c0() and then the group opened at
                             // Z(369389323); the order mirrors the opening calls.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     // Closes the column opened by the first c0().
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     composer.T();
                 }
@@ -194,7 +197,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 CompositeUiState compositeUiState = (CompositeUiState) this.sixth;
                 FormFieldState state = (FormFieldState) this.seventh;
                 boolean z4 = this.flag;
-                if (composer.Q(1 & iIntValue, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, 1 & iIntValue)) {
                     // Depends on enum order: ordinal 4 shows the collection picker, 5 the link
                     // picker, and any other value a plain field. Reordering the presentation
                     // constants changes which picker appears.
@@ -202,16 +205,16 @@ public final class ConfirmDialogLambda implements Function2 {
                     if (iOrdinal == 4) {
                         composer.Z(-1984476384);
                         FormScreensKt.renderCollectionPicker(formScope, nodeSpec, node, str, composer, 584);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (iOrdinal != 5) {
                         composer.Z(-1984471117);
                         FormFields.field(state, composer, 8);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(-1984473955);
                         formViewModel.getClass();
                         FormScreensKt.renderLinkPicker(formScope, nodeSpec, node, FormViewModel.getLinkValue(nodeSpec, compositeUiState), z4, composer, 584);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.T();
@@ -222,8 +225,8 @@ public final class ConfirmDialogLambda implements Function2 {
                 ha2 modifier2 = (ha2) this.second;
                 AccountState state2 = (AccountState) this.third;
                 ScreenParams tone = (ScreenParams) this.fourth;
-                h70 onPick = (h70) this.fifth;
-                h70 onPreview = (h70) this.sixth;
+                ComposableLambda onPick = (ComposableLambda) this.fifth;
+                ComposableLambda onPreview = (ComposableLambda) this.sixth;
                 s41 focusRequester = (s41) this.seventh;
                 int iO = gc2.O(1794049);
                 VoicePicker.voiceItem(voice, modifier2, state2, tone, onPick, onPreview, this.flag, focusRequester, composer, iO);

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
          int flags = ((Number)second).intValue();
          // When the flags show nothing changed, this skips and must close the group with
          // skipToGroupEnd.
-         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F);
             boolean tagChanged = composer.changed(tag);
             Object handler = composer.rememberedValue();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each constructor fixes kind 0 to 3. invoke casts first and second back to the types that
@@ -81,12 +83,12 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) $composer;
                 // Unboxes the Integer argument. Any other type throws ClassCastException.
                 int changedFlags = (int) $changed;
-                if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ModifierCompanion matchParentModifier = ModifierCompanion.instance;
                     UiModifier mod = SizeKt.c(matchParentModifier, 1.0f);
                     LayoutPolicy spaceBetween = BoxPolicies.measurePolicy(LayoutSpec.Center, false);
                     int version = Long.hashCode(composer.U);
-                    TimeStamp anchor = composer.m();
+                    CompositionLocalMap anchor = composer.m();
                     UiModifier rowMod = Concurrency.materializeModifier(composer, mod);
                     UiNodeDefaults.companion.getClass();
                     composer.c0();
@@ -123,7 +125,7 @@ public final class ContentLambda3 implements Function2 {
                     var indexed = IntRangeUtils.animationSpec(3, composer);
                     var styleState = ColorAnimations.animateColor(textStyle, indexed, composer, 0);
                     TextComponent.show(label, clickable, ((LongValue) styleState.getValue()).value, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     composer.T();
                 }
@@ -141,7 +143,7 @@ public final class ContentLambda3 implements Function2 {
                 Function1 onClick = (Function1) this.second;
                 Composer composer = (Composer) $composer;
                 int changedFlags = (int) $changed;
-                if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Counter topOffset = CoroutineLauncher.rememberState(composer);
                     ModifierCompanion matchParentModifier = ModifierCompanion.instance;
                     UiModifier colHasQrM = CoroutineLauncher.scrollable(matchParentModifier, topOffset, false);
@@ -149,7 +151,7 @@ public final class ContentLambda3 implements Function2 {
                     HorizontalBias centerAlignment = LayoutSpec.CenterAlignment;
                     ColorState centerColumn = ColorMemo.columnPolicy(ComposeHelpers2.topArrangement, centerAlignment, composer, 48);
                     int version = Long.hashCode(composer.U);
-                    TimeStamp anchor = composer.m();
+                    CompositionLocalMap anchor = composer.m();
                     UiModifier rowMod = Concurrency.materializeModifier(composer, mod);
                     UiNodeDefaults.companion.getClass();
                     composer.c0();
@@ -192,10 +194,10 @@ public final class ContentLambda3 implements Function2 {
                         if (index > 0) {
                             composer.Z(-495506492);
                             SpacerKt.a(NodeUtil.separatorIcon(), null, SizeKt.k(matchParentModifier, 14.0f), 0L, composer, 0x1b0, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(-495375796);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
 
                         boolean clickableFlag = !lastItem;
@@ -206,10 +208,10 @@ public final class ContentLambda3 implements Function2 {
                             composer.Z(-1678544901);
                             AppTheme colorsHost = (AppTheme) composer.k(LocalTheme.provider);
                             hex = AuthFlowUtils.colourToHex(colorsHost.colors.primary);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(-1678544521);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             boolean darkMode = this.flagOne;
                             hex = SphereRenderer.hexFor(layer.details.colour, darkMode);
                         }
@@ -229,8 +231,8 @@ public final class ContentLambda3 implements Function2 {
                         index = itemIndex;
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.T();
                 }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one dateTimeField call and replays them each time f runs, with o as the
@@ -49,7 +50,7 @@ public final class ContentLauncher implements Function2 {
   this.depth = depth;
  }
  @Override public final Object invoke(Object o, Object o1) {
-  l81 composer = (l81) o;
+  Composer composer = (Composer) o;
   ((Integer) o1).getClass();
   // Width, with bit 0 forced on, and height feed the two gc2.O results passed as change arguments.
   // Depth goes through unchanged.

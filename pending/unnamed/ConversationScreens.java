@@ -13,6 +13,11 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -34,7 +39,7 @@ public abstract class ConversationScreens {
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
         // With both parameters unchanged the masked flags are 2 | 16 = 18, so the second argument
         // is false only then. In that case the body may be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean tooLong;
             // 4000 is the body limit used again by the send checks in the picker and the feedback
             // form. Change them together.
@@ -60,9 +65,9 @@ public abstract class ConversationScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestarter(value, onValueChange, $changed, 1);
+            scope.updateScope(new FieldRestarter(value, onValueChange, $changed, 1));
         }
     }
 
@@ -78,7 +83,7 @@ public abstract class ConversationScreens {
         NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
         $composer.startRestartGroup(113221901);
         int $dirty = $changed | ($composer.changedInstance(onSent) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
@@ -96,50 +101,50 @@ public abstract class ConversationScreens {
                 rememberedQuery = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedQuery);
             }
-            MutableValue queryState = (MutableValue) rememberedQuery;
+            MutableState queryState = (MutableState) rememberedQuery;
             Object rememberedResults = $composer.rememberedValue();
             if (rememberedResults == empty) {
                 rememberedResults = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedResults);
             }
-            MutableValue resultsState = (MutableValue) rememberedResults;
+            MutableState resultsState = (MutableState) rememberedResults;
             Object rememberedSearchError = $composer.rememberedValue();
             if (rememberedSearchError == empty) {
                 rememberedSearchError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSearchError);
             }
-            MutableValue searchErrorState = (MutableValue) rememberedSearchError;
+            MutableState searchErrorState = (MutableState) rememberedSearchError;
             Object rememberedSelected = $composer.rememberedValue();
             Iterable emptyList = EmptyList.INSTANCE;
             if (rememberedSelected == empty) {
                 rememberedSelected = States.mutableStateOf(emptyList);
                 $composer.updateRememberedValue(rememberedSelected);
             }
-            MutableValue selectedState = (MutableValue) rememberedSelected;
+            MutableState selectedState = (MutableState) rememberedSelected;
             Object rememberedSubject = $composer.rememberedValue();
             if (rememberedSubject == empty) {
                 rememberedSubject = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedSubject);
             }
-            MutableValue subjectState = (MutableValue) rememberedSubject;
+            MutableState subjectState = (MutableState) rememberedSubject;
             Object rememberedBody = $composer.rememberedValue();
             if (rememberedBody == empty) {
                 rememberedBody = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedBody);
             }
-            MutableValue bodyState = (MutableValue) rememberedBody;
+            MutableState bodyState = (MutableState) rememberedBody;
             Object rememberedSubmitError = $composer.rememberedValue();
             if (rememberedSubmitError == empty) {
                 rememberedSubmitError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSubmitError);
             }
-            MutableValue submitErrorState = (MutableValue) rememberedSubmitError;
+            MutableState submitErrorState = (MutableState) rememberedSubmitError;
             Object rememberedSending = $composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableValue sendingState = (MutableValue) rememberedSending;
+            MutableState sendingState = (MutableState) rememberedSending;
             String query = (String) queryState.getValue();
             boolean modelChanged = $composer.changedInstance(viewModel);
             Object searchEffect = $composer.rememberedValue();
@@ -183,15 +188,15 @@ public abstract class ConversationScreens {
             SpacedBy columnSpacing = new SpacedBy(16.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             // New nodes are created while inserting and reused otherwise. Policy, locals, key hash
             // and modifier are then set in this order before the children, and end(true) closes
             // the node.
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -211,18 +216,18 @@ public abstract class ConversationScreens {
                 // Both branches open a replace group with its own key and close it, even when
                 // empty, so the two branches never share slots.
                 $composer.startReplaceGroup(1164750300);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1164750301);
                 Banners.show(searchError, errorKind, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ColumnPolicy innerPolicy = Columns.policy(new SpacedBy(8.0F, true, new LayoutLambdas(1)), start, $composer, 6);
-            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap innerLocals = $composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -238,10 +243,10 @@ public abstract class ConversationScreens {
                         Composables.lambda(186481785, new SelectedRecipients(selectedState, onChange, subjectState, bodyState),
                                 $composer),
                         $composer, 1572912, 61);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(635921961);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             String queryText = (String) queryState.getValue();
             Modifier searchModifier = FieldModifiers.field(Sizes.fillMaxWidth(modifier, 1.0F));
@@ -283,27 +288,27 @@ public abstract class ConversationScreens {
             }
             if (!unselected.isEmpty()) {
                 $composer.startReplaceGroup(636495244);
-                LocalKey themeKey = Themes.LOCAL;
+                ProvidableCompositionLocal themeKey = Themes.LOCAL;
                 Border border = Ui.border(1.0F, ((AppTheme) $composer.consume(themeKey)).colors.outlineVariant);
                 CornerShape shape = ((AppTheme) $composer.consume(themeKey)).shapes.small;
                 ContentLambda resultsContent = new ContentLambda(unselected, onChange, selectedState, subjectState, bodyState,
                         7);
                 Surfaces.surface(null, shape, 0L, 0L, 0.0F, 0.0F, border,
                         Composables.lambda(-183568858, resultsContent, $composer), $composer, 12582912, 61);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // "Nobody matches" appears only after a search has returned for a non-blank query.
                 // It also appears when every result is already selected.
                 if ((List) resultsState.getValue() != null && !StringsKt.isBlank((String) queryState.getValue())) {
                     $composer.startReplaceGroup(637474286);
                     showCaption("Nobody you can write to matches.", null, $composer, 6, 2);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(637530985);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             }
-            $composer.end(true);
+            $composer.endNode();
             String subject = (String) subjectState.getValue();
             boolean subjectKeyChanged = $composer.changed(onChange);
             Object subjectChange = $composer.rememberedValue();
@@ -323,20 +328,20 @@ public abstract class ConversationScreens {
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(1167173725);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1167173726);
                 TextLimits.announce(submitError, $composer, 0);
                 Banners.show(submitError, errorKind, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -347,14 +352,14 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, rowMaterialized);
             Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend, null,
                     null, null, null, null, ComposableSingletons.sendButtonContent, $composer, 805306368, 504);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda($changed, onDirtyChange, onSent, 9);
+            scope.updateScope(new IndexedLambda($changed, onDirtyChange, onSent, 9));
         }
     }
 
@@ -372,7 +377,7 @@ public abstract class ConversationScreens {
         HorizontalAlign start = Layout.start;
         $composer.startRestartGroup(345974756);
         int $dirty = $changed | ($composer.changed(canMessage) ? 4 : 2) | ($composer.changed(canFeedback) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
@@ -386,19 +391,19 @@ public abstract class ConversationScreens {
                 rememberedFilter = States.mutableStateOf(opened);
                 $composer.updateRememberedValue(rememberedFilter);
             }
-            MutableValue filterState = (MutableValue) rememberedFilter;
+            MutableState filterState = (MutableState) rememberedFilter;
             Object rememberedConversations = $composer.rememberedValue();
             if (rememberedConversations == empty) {
                 rememberedConversations = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedConversations);
             }
-            MutableValue conversationsState = (MutableValue) rememberedConversations;
+            MutableState conversationsState = (MutableState) rememberedConversations;
             Object rememberedLoadError = $composer.rememberedValue();
             if (rememberedLoadError == empty) {
                 rememberedLoadError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedLoadError);
             }
-            MutableValue loadErrorState = (MutableValue) rememberedLoadError;
+            MutableState loadErrorState = (MutableState) rememberedLoadError;
             ConversationState filter = (ConversationState) filterState.getValue();
             boolean modelChanged = $composer.changedInstance(viewModel);
             Object loadEffect = $composer.rememberedValue();
@@ -409,12 +414,12 @@ public abstract class ConversationScreens {
             // Keyed on the filter, so switching tabs reloads the list.
             ComposableSingletons.launchedEffect((SuspendBlock) loadEffect, $composer, filter);
             ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(8.0F, true, new LayoutLambdas(1)), start, $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -427,7 +432,7 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, materialized);
             if (!canMessage && !canFeedback) {
                 $composer.startReplaceGroup(2002896596);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2002246960);
                 Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)),
@@ -435,7 +440,7 @@ public abstract class ConversationScreens {
                         Composables.lambda(1043288366, new ListActions(canMessage, onNewConversation, canFeedback, onFeedback),
                                 $composer),
                         $composer, 1573296, 57);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             List tabs = CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(opened, "Open"),
                     new LabeledValue(ConversationState.CLOSED, "Closed")});
@@ -464,30 +469,30 @@ public abstract class ConversationScreens {
                 $composer.startReplaceGroup(2003413490);
                 Banners.show(loadError, BannerKind.ERROR, null, $composer, 48, 4);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             List conversations = (List) conversationsState.getValue();
             // A null list with no error means loading. A null list with an error shows only the
             // error banner.
             if (conversations == null && (String) loadErrorState.getValue() == null) {
                 $composer.startReplaceGroup(-1597937985);
                 showCaption("Reading\u2026", null, $composer, 6, 2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (conversations != null && conversations.isEmpty()) {
                 $composer.startReplaceGroup(-1597935697);
                 // The empty-list caption names the tab being shown.
                 showCaption((ConversationState) filterState.getValue() == opened ? "No open conversations."
                         : "No closed conversations.", Paddings.all(modifier, 16.0F), $composer, 48, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2003730868);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ColumnPolicy listPolicy = Columns.policy(Arrangements.columnTop, start, $composer, 0);
-            int listKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap listLocals = $composer.currentLocalMap();
+            int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -512,15 +517,15 @@ public abstract class ConversationScreens {
                 showConversationRow(conversation, onClick, $composer, 0);
                 UiUtil.divider(null, 0.0F, 0L, $composer, 0, 7);
             }
-            $composer.end(false);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(canMessage, canFeedback, onOpen, onNewConversation, onFeedback, $changed);
+            scope.updateScope(new ListRestarter(canMessage, canFeedback, onOpen, onNewConversation, onFeedback, $changed));
         }
     }
 
@@ -531,7 +536,7 @@ public abstract class ConversationScreens {
             int $changed) {
         $composer.startRestartGroup(-754409552);
         int $dirty = $changed | ($composer.changed(conversation) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String title = conversationTitle(conversation);
             int unread = conversation.unreadCount;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -548,11 +553,11 @@ public abstract class ConversationScreens {
             Modifier keyedModifier = KeyModifiers.onKey(rowModifier, false, (Function1) keyHandler);
             VerticalAlign centerVertically = Layout.centerVertically;
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowStart, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materialize($composer, keyedModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -574,11 +579,11 @@ public abstract class ConversationScreens {
             // end.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, Layout.start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnLocals = $composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUi.materialize($composer, weight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -592,11 +597,11 @@ public abstract class ConversationScreens {
                     1573296, 57);
             String subtitle = ComposeHelpers.concat(participantNames(conversation), " \u00b7 ",
                     formatTimestamp(conversation.updatedAt));
-            LocalKey themeKey = Themes.LOCAL;
+            ProvidableCompositionLocal themeKey = Themes.LOCAL;
             TypeStyle subtitleStyle = ((AppTheme) $composer.consume(themeKey)).typography.labelSmall;
             Texts.text(subtitle, null, ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
-            $composer.end(true);
+            $composer.endNode();
             // The pill appears only for a positive count, so 3 shows "3 new" and 0 shows nothing.
             if (unread > 0) {
                 $composer.startReplaceGroup(293533595);
@@ -605,14 +610,14 @@ public abstract class ConversationScreens {
             } else {
                 $composer.startReplaceGroup(509713526);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda($changed, conversation, onClick, 11);
+            scope.updateScope(new IndexedLambda($changed, conversation, onClick, 11));
         }
     }
 
@@ -635,7 +640,7 @@ public abstract class ConversationScreens {
             $dirty = kindDirty | ($composer.changed(modifier) ? 32 : 16);
         }
         Modifier usedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (defaultModifier != 0) {
                 usedModifier = EmptyModifier.INSTANCE;
             } else {
@@ -650,7 +655,7 @@ public abstract class ConversationScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             $composer.startReplaceGroup(-1707671638);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             // Any ordinal above 3 ends here.
                             LayoutLambdas.noBranchMatched();
                             return;
@@ -660,32 +665,32 @@ public abstract class ConversationScreens {
                         // at 0x1c00, so 32 becomes 2048. The 6 fills the text slot so showPill
                         // skips comparing the literal. $default 4 keeps filled at false.
                         showPill("Notice", colors.notice, false, usedModifier, $composer, $dirty << 6 & 0x1c00 | 6, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1707667202);
                         showPill("Announcement", colors.announcement, false, usedModifier, $composer,
                                 $dirty << 6 & 0x1c00 | 6, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.startReplaceGroup(-1707670238);
                     showPill("Platform Team", colors.platformTeam, false, usedModifier, $composer, $dirty << 6 & 0x1c00 | 6,
                             4);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1707661939);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the modifier actually used, so a recomposition that was skipped
             // passes on the caller's value.
-            scope.block = new BadgeRestarter(kind, usedModifier, $changed, $default);
+            scope.updateScope(new BadgeRestarter(kind, usedModifier, $changed, $default));
         }
     }
 
@@ -695,15 +700,15 @@ public abstract class ConversationScreens {
     public static final void showMessageBubble(Message message, Composer $composer, int $changed) {
         $composer.startRestartGroup(382838436);
         int $dirty = ($composer.changed(message) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean own = message.author.isOwn;
             Modifier fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             BoxPolicy boxPolicy = Boxes.policy(own ? Layout.centerEnd : Layout.centerStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeFactories.NODE);
             } else {
                 $composer.useNode();
@@ -716,13 +721,13 @@ public abstract class ConversationScreens {
             Nodes.set(Layout.setModifier, $composer, materialized);
             Flows.constrained(null, null, Composables.lambda(-446621624, new BubbleContent(own, message), $composer),
                     $composer, 3072, 7);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleRestarter(message, $changed);
+            scope.updateScope(new BubbleRestarter(message, $changed));
         }
     }
 
@@ -732,33 +737,33 @@ public abstract class ConversationScreens {
     public static final void showStatusCard(StatusInfo info, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2036234149);
         int $dirty = ($composer.changed(info) ? 4 : 2) | $changed;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         StatusRestarter restarter;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object rememberedDetails = $composer.rememberedValue();
             EmptyMarker empty = Composition.EMPTY;
             if (rememberedDetails == empty) {
                 rememberedDetails = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDetails);
             }
-            MutableValue detailsShown = (MutableValue) rememberedDetails;
+            MutableState detailsShown = (MutableState) rememberedDetails;
             StatusDetails details = info.details;
             // A deleted item shows only a caption. This exit still closes the restart group and
             // installs a restarter before returning.
             if (!info.exists) {
                 $composer.startReplaceGroup(666702539);
                 showCaption(info.name + " has been deleted.", null, $composer, 0, 2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new StatusRestarter(info, $changed, 0);
-                    scope.block = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             $composer.startReplaceGroup(666760199);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SpacedBy rowSpacing = new SpacedBy(8.0F, true, new LayoutLambdas(1));
             SpacedBy lineSpacing = new SpacedBy(4.0F, true, new LayoutLambdas(1));
             Flows.flowRow(Paddings.only(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rowSpacing, lineSpacing, null, 0,
@@ -778,10 +783,10 @@ public abstract class ConversationScreens {
                     $composer.updateRememberedValue(dismiss);
                 }
                 DetailsDialogs.show(view, options, id, (Function2) dismiss, $composer, 3136, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(667919847);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -791,7 +796,7 @@ public abstract class ConversationScreens {
             return;
         }
         restarter = new StatusRestarter(info, $changed, 1);
-        scope.block = restarter;
+        scope.updateScope(restarter);
     }
 
     /**
@@ -804,7 +809,7 @@ public abstract class ConversationScreens {
         int $dirty = $changed | ($composer.changed(startMailbox.ordinal()) ? 4 : 2)
                 | ($composer.changedInstance(feedbackContext) ? 32 : 16) | ($composer.changed(channelTags) ? 256 : 128)
                 | ($composer.changedInstance(onClose) ? 2048 : 1024) | ($composer.changedInstance(onFinished) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             boolean canPlatformTeam = channelTags.contains("MESSAGES");
             boolean canFeedback = channelTags.contains("FEEDBACK");
             Object rememberedTarget = $composer.rememberedValue();
@@ -817,19 +822,19 @@ public abstract class ConversationScreens {
                         ? (Object) new PlatformTeamTarget() : NoTarget.INSTANCE);
                 $composer.updateRememberedValue(rememberedTarget);
             }
-            MutableValue target$delegate = (MutableValue) rememberedTarget;
+            MutableState target$delegate = (MutableState) rememberedTarget;
             Object rememberedDirty = $composer.rememberedValue();
             if (rememberedDirty == empty) {
                 rememberedDirty = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDirty);
             }
-            MutableValue dirty$delegate = (MutableValue) rememberedDirty;
+            MutableState dirty$delegate = (MutableState) rememberedDirty;
             Object rememberedPending = $composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedPending);
             }
-            MutableValue pendingDiscard$delegate = (MutableValue) rememberedPending;
+            MutableState pendingDiscard$delegate = (MutableState) rememberedPending;
             ScrollPosition scroll = ScrollPositions.remember($composer);
             Object rememberedGuard = $composer.rememberedValue();
             if (rememberedGuard == empty) {
@@ -900,16 +905,16 @@ public abstract class ConversationScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(startMailbox, feedbackContext, channelTags, onClose, onFinished, $changed, 8);
+            scope.updateScope(new ContentLambda(startMailbox, feedbackContext, channelTags, onClose, onFinished, $changed, 8));
         }
     }
 
     /**
      * Stores the boolean through the state holder.
      */
-    public static final void setStateValue(MutableValue state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -932,27 +937,27 @@ public abstract class ConversationScreens {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (defaultModifier != 0) {
                 usedModifier = EmptyModifier.INSTANCE;
             }
-            LocalKey themeKey = Themes.LOCAL;
+            ProvidableCompositionLocal themeKey = Themes.LOCAL;
             TypeStyle style = ((AppTheme) $composer.consume(themeKey)).typography.bodySmall;
             Texts.text(message, usedModifier, ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0x7e, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionRestarter(message, usedModifier, $changed, $default, 2);
+            scope.updateScope(new CaptionRestarter(message, usedModifier, $changed, $default, 2));
         }
     }
 
     public static final void showSingleLineText(String value, Function1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1295076165);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean big;
             // 255 is the subject limit checked again by the send conditions and by the
             // context-title truncation in the feedback form.
@@ -974,9 +979,9 @@ public abstract class ConversationScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestarter(value, onValueChange, $changed, 0);
+            scope.updateScope(new FieldRestarter(value, onValueChange, $changed, 0));
         }
     }
 
@@ -1008,7 +1013,7 @@ public abstract class ConversationScreens {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (defaultFilled != 0) {
                 filled = false;
             }
@@ -1018,10 +1023,10 @@ public abstract class ConversationScreens {
             if (filled) {
                 $composer.startReplaceGroup(777970635);
                 contentColor = ((AppTheme) $composer.consume(Themes.LOCAL)).colors.onPrimary;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(777971111);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 contentColor = color;
             }
             // Shifting right by 9 moves the modifier slot down to the surface's first slot, so
@@ -1032,9 +1037,9 @@ public abstract class ConversationScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PillRestarter(text, color, filled, modifier, $changed, $default);
+            scope.updateScope(new PillRestarter(text, color, filled, modifier, $changed, $default));
         }
     }
 
@@ -1047,7 +1052,7 @@ public abstract class ConversationScreens {
         $composer.startRestartGroup(-186083677);
         int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2) | ($composer.changed(initialSubject) ? 32 : 16)
                 | ($composer.changedInstance(onSent) ? 2048 : 1024);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
@@ -1067,13 +1072,13 @@ public abstract class ConversationScreens {
                 rememberedSubject = States.mutableStateOf(initialSubject);
                 $composer.updateRememberedValue(rememberedSubject);
             }
-            MutableValue subjectState = (MutableValue) rememberedSubject;
+            MutableState subjectState = (MutableState) rememberedSubject;
             Object rememberedBody = $composer.rememberedValue();
             if (rememberedBody == empty) {
                 rememberedBody = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedBody);
             }
-            MutableValue bodyState = (MutableValue) rememberedBody;
+            MutableState bodyState = (MutableState) rememberedBody;
             Object rememberedInclude = $composer.rememberedValue();
             if (rememberedInclude == empty) {
                 // Attaching the context starts on whenever a context is given, and stays off when
@@ -1081,19 +1086,19 @@ public abstract class ConversationScreens {
                 rememberedInclude = States.mutableStateOf(context != null);
                 $composer.updateRememberedValue(rememberedInclude);
             }
-            MutableValue includeContextState = (MutableValue) rememberedInclude;
+            MutableState includeContextState = (MutableState) rememberedInclude;
             Object rememberedSubmitError = $composer.rememberedValue();
             if (rememberedSubmitError == empty) {
                 rememberedSubmitError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSubmitError);
             }
-            MutableValue submitErrorState = (MutableValue) rememberedSubmitError;
+            MutableState submitErrorState = (MutableState) rememberedSubmitError;
             Object rememberedSending = $composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableValue sendingState = (MutableValue) rememberedSending;
+            MutableState sendingState = (MutableState) rememberedSending;
             String contextTitle;
             if (context != null) {
                 // The context title is cut to the 255-character subject limit.
@@ -1138,12 +1143,12 @@ public abstract class ConversationScreens {
             Function2 onSend = (Function2) sendAction;
             ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(16.0F, true, new LayoutLambdas(1)), Layout.start,
                     $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -1166,16 +1171,16 @@ public abstract class ConversationScreens {
                     null, $composer, 0, 2);
             if (context != null) {
                 $composer.startReplaceGroup(-1489453117);
-                LocalKey themeKey = Themes.LOCAL;
+                ProvidableCompositionLocal themeKey = Themes.LOCAL;
                 Border border = Ui.border(1.0F, ((AppTheme) $composer.consume(themeKey)).colors.outlineVariant);
                 Surfaces.surface(null, ((AppTheme) $composer.consume(themeKey)).shapes.small, 0L, 0L, 0.0F, 0.0F, border,
                         Composables.lambda(-1100970377, new ContextCard(includeContextState, contextTitle, contextLines, 24),
                                 $composer),
                         $composer, 12582912, 61);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1488415051);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             String subject = (String) subjectState.getValue();
             Object subjectChange = $composer.rememberedValue();
@@ -1196,20 +1201,20 @@ public abstract class ConversationScreens {
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(-1488195789);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1488195788);
                 TextLimits.announce(submitError, $composer, 0);
                 Banners.show(submitError, BannerKind.ERROR, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowLocals = $composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1220,14 +1225,14 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, rowMaterialized);
             Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend, null,
                     null, null, null, null, ComposableSingletons.feedbackSendContent, $composer, 805306368, 504);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackRestarter(context, $changed, initialSubject, onDirtyChange, onSent, 20);
+            scope.updateScope(new FeedbackRestarter(context, $changed, initialSubject, onDirtyChange, onSent, 20));
         }
     }
 
@@ -1243,9 +1248,9 @@ public abstract class ConversationScreens {
         int $dirty = $changed | ($composer.changed(conversationId) ? 4 : 2) | ($composer.changed(justSent) ? 32 : 16)
                 | ($composer.changed(canFeedback) ? 256 : 128) | ($composer.changed(scroll) ? 2048 : 1024)
                 | ($composer.changedInstance(onRead) ? 131072 : 65536);
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         ConversationRestarter restarter;
-        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
@@ -1269,37 +1274,37 @@ public abstract class ConversationScreens {
                 rememberedConversation = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedConversation);
             }
-            MutableValue conversationState = (MutableValue) rememberedConversation;
+            MutableState conversationState = (MutableState) rememberedConversation;
             Object rememberedLoaded = $composer.rememberedValue();
             if (idChanged || rememberedLoaded == empty) {
                 rememberedLoaded = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableValue loadedState = (MutableValue) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             Object rememberedLoadError = $composer.rememberedValue();
             if (idChanged || rememberedLoadError == empty) {
                 rememberedLoadError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedLoadError);
             }
-            MutableValue loadErrorState = (MutableValue) rememberedLoadError;
+            MutableState loadErrorState = (MutableState) rememberedLoadError;
             Object rememberedReplyError = $composer.rememberedValue();
             if (idChanged || rememberedReplyError == empty) {
                 rememberedReplyError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedReplyError);
             }
-            MutableValue replyErrorState = (MutableValue) rememberedReplyError;
+            MutableState replyErrorState = (MutableState) rememberedReplyError;
             Object rememberedReply = $composer.rememberedValue();
             if (idChanged || rememberedReply == empty) {
                 rememberedReply = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedReply);
             }
-            MutableValue replyState = (MutableValue) rememberedReply;
+            MutableState replyState = (MutableState) rememberedReply;
             Object rememberedSending = $composer.rememberedValue();
             if (idChanged || rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableValue sendingState = (MutableValue) rememberedSending;
+            MutableState sendingState = (MutableState) rememberedSending;
             Object rememberedRefresh = $composer.rememberedValue();
             // The refresh counter survives recomposition but is replaced by a new counter at 0
             // when the id changes. The load effect is keyed on the id and this counter. SendReply
@@ -1369,14 +1374,14 @@ public abstract class ConversationScreens {
             if (!(Boolean) loadedState.getValue()) {
                 $composer.startReplaceGroup(-692898656);
                 showCaption("Reading\u2026", null, $composer, 6, 2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // Every early return must close the restart group and install its restarter first.
                 // Otherwise this screen would not be recomposed after the state it shows changes.
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 0);
-                    recomposeScope.block = restarter;
+                    recomposeScope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -1391,12 +1396,12 @@ public abstract class ConversationScreens {
                 // The error is read again from state here, and a null read shows an empty banner
                 // instead of failing.
                 Banners.show(errorText == null ? "" : errorText, errorKind, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 1);
-                    recomposeScope.block = restarter;
+                    recomposeScope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -1407,19 +1412,19 @@ public abstract class ConversationScreens {
             if (conversation == null) {
                 $composer.startReplaceGroup(-692719662);
                 Banners.show("This conversation is not one of yours.", infoKind, null, $composer, 54, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 2);
-                    recomposeScope.block = restarter;
+                    recomposeScope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             ConversationKind kind = conversation.type;
             $composer.startReplaceGroup(-692629204);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             boolean closed;
             // The closed flag changes both the caption and the toggle action. The toggle is
             // rebuilt when the flag flips so it acts on the current state.
@@ -1464,12 +1469,12 @@ public abstract class ConversationScreens {
             SpacedBy columnSpacing = new SpacedBy(12.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap locals = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -1481,11 +1486,11 @@ public abstract class ConversationScreens {
             ComposeHelpers.setKeyHash(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Nodes.set(setModifier, $composer, materialized);
             ColumnPolicy headerPolicy = Columns.policy(Arrangements.columnTop, start, $composer, 0);
-            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap headerLocals = $composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1506,17 +1511,17 @@ public abstract class ConversationScreens {
             // <id>", and the other kinds append an empty string.
             showCaption(Concat.join4(participants, " \u00b7 started ", started,
                     kind == platformTeam ? Concat.join2(" \u00b7 reference ", conversation.id) : ""), null, $composer, 0, 2);
-            $composer.end(true);
+            $composer.endNode();
             if (justSent) {
                 $composer.startReplaceGroup(-1202235346);
                 // Gives "Sent." alone, or "Sent. The Platform Team will answer here." for platform
                 // team conversations.
                 Banners.show("Sent.".concat(kind == platformTeam ? " The Platform Team will answer here." : ""),
                         BannerKind.SUCCESS, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1202093118);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             $composer.startReplaceGroup(1485244205);
             // Messages are not keyed, so each bubble's slots follow its position in the list.
@@ -1524,16 +1529,16 @@ public abstract class ConversationScreens {
             while (iterator.hasNext()) {
                 showMessageBubble((Message) iterator.next(), $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String replyError = (String) replyErrorState.getValue();
             if (replyError == null) {
                 $composer.startReplaceGroup(-1202009760);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1202009759);
                 TextLimits.announce(replyError, $composer, 0);
                 Banners.show(replyError, errorKind, null, $composer, 48, 4);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Only replyable conversations get the reply field. The others get a read-only notice
             // instead.
@@ -1545,7 +1550,7 @@ public abstract class ConversationScreens {
                 } else {
                     $composer.startReplaceGroup(-1201830238);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 String reply = (String) replyState.getValue();
                 ComposableContent supportingText = replyTooLong ? ComposableSingletons.replyTooLongText : null;
                 Modifier fieldModifier = FieldModifiers.field(Sizes.fillMaxWidth(modifier, 1.0F));
@@ -1570,11 +1575,11 @@ public abstract class ConversationScreens {
                         7589816);
                 Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalMap rowLocals = $composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -1593,8 +1598,8 @@ public abstract class ConversationScreens {
                 }
                 Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend,
                         null, null, null, null, null, ComposableSingletons.replySendContent, $composer, 805306368, 504);
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1201074458);
                 // Every kind other than NOTICE is labelled as announcements here, including kinds
@@ -1609,9 +1614,9 @@ public abstract class ConversationScreens {
                         Composables.lambda(334379338,
                                 new ReadOnlyNotice(accent, section, canFeedback, onFeedback, conversation, content), $composer),
                         $composer, 12582918, 112);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1621,7 +1626,7 @@ public abstract class ConversationScreens {
         }
         restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead, onFeedback,
                 $changed, 3);
-        recomposeScope.block = restarter;
+        recomposeScope.updateScope(restarter);
     }
 
     /**

@@ -54,6 +54,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class DataScreenUtils {
     /**
@@ -229,7 +235,7 @@ public abstract class DataScreenUtils {
      * 0x70, relation in 0x380 and target in 0x1c00, so i >> 9 & 0xe moves target's bits into the
      * first slot that rememberDataSource reads.
      */
-    public static final PagedDataSource rememberScreen(ScreenDefinition screen, String rowId, RelationDefinition relation, ScreenDefinition target, UiComposer composer, int i) {
+    public static final PagedDataSource rememberScreen(ScreenDefinition screen, String rowId, RelationDefinition relation, ScreenDefinition target, Composer composer, int i) {
         List columns = target.columns;
         // The PageFetcher comes from the current DI scope; it is resolved again when the scope
         // changes or nothing has been remembered yet, and otherwise the remembered instance is
@@ -246,7 +252,7 @@ public abstract class DataScreenUtils {
             // them.
             composer.startReplaceGroup(981583464);
             PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, target.defaults.query, new PageKeyProvider(filterField, rowId), null, composer, i >> 9 & 0xe, 16);
-            composer.end(false);
+            composer.endReplaceGroup();
             return dataSource;
         }
         composer.startReplaceGroup(981702814);
@@ -266,7 +272,7 @@ public abstract class DataScreenUtils {
         // Here the remembered lambda supplies the rows, so no default query and no filter provider
         // are passed.
         PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, null, null, (Function1) remembered1, composer, 0xd80 | i >> 9 & 0xe, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         return dataSource;
     }
 
@@ -775,25 +781,25 @@ public abstract class DataScreenUtils {
      * follows the shared composer protocol and finally registers TableRenderer variant 0, which
      * calls it again with the same arguments.
      */
-    public static final void renderTable(PagedDataSource dataSource, PagingState state, Function2 onRowClick, UiComposer composer, int i) {
+    public static final void renderTable(PagedDataSource dataSource, PagingState state, Function2 onRowClick, Composer composer, int i) {
         composer.startRestartGroup(2076653917);
         // Slots: dataSource at 0xe, state at 0x70, onRowClick at 0x380, each holding 4 when
         // changed and 2 when not. The body is skipped only when all three carry their unchanged
         // bits, which sum to 2 + 16 + 128 = 146, and the lowest bit is clear.
         int i1 = i | (composer.changedInstance(dataSource) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onRowClick) ? 256 : 128);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 padded = Padding.all(Sizing.fillWidth(companion, 1.0F), 16.0F);
             ColumnPolicy policy = Columns.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, padded);
             Tracing.companion.getClass();
             // A layout node is created on first insertion and reused afterwards; the setters then
             // push measure policy, composition locals, key hash, attach hook and modifier into it
             // in this fixed order, the same order every node in this class uses.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -818,23 +824,23 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-448578329);
                 DialogKt.flowRow(null, new Elevation(8.0F, true, new ConcurrencyLog(1)), new Elevation(4.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, 0, 0,
                         rememberLambda(663042899, new ComposableLambda2(list, state, dataSource, 5), composer), composer, 1576368, 49);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-447740337);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The empty note appears only with no rows, no load in progress and no error, so a
             // pending or failed load never claims the table is empty.
             if (state.rows.isEmpty() && !state.loading && state.error == null) {
                 composer.startReplaceGroup(-447655490);
-                ThemeLocal themeLocal = LocalTheme.theme;
+                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
                 TextLook style = ((AppTheme) composer.consume(themeLocal)).typography.body;
                 Texts.text("No rows.", null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
                         0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-447540945);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-291529938);
             Iterator iterator = state.rows.iterator();
@@ -877,21 +883,21 @@ public abstract class DataScreenUtils {
                 } else {
                     composer.startReplaceGroup(-1041941099);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new ComposableLambda(state, dataSource, row, rowId, 5), composer), composer, 196608);
                 i3 = i4;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, its block is set to re-run this function with the
         // original arguments and flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRenderer(dataSource, state, onRowClick, i, 0);
+            scope.updateScope(new TableRenderer(dataSource, state, onRowClick, i, 0));
         }
     }
 
@@ -951,14 +957,14 @@ public abstract class DataScreenUtils {
      * it draws a single text holding that value's text, or an empty string when there is none;
      * with several it lays them out in a row spaced 8 apart, one text each.
      */
-    public static final void renderValues(ScreenContext context, JsonObject row, ColumnMapping column, ColumnSpec columnSpec, UiComposer composer, int i) {
+    public static final void renderValues(ScreenContext context, JsonObject row, ColumnMapping column, ColumnSpec columnSpec, Composer composer, int i) {
         composer.startRestartGroup(511224775);
         int i1 = i | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(column) ? 256 : 128) | (composer.changed(columnSpec) ? 2048 : 1024);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         ColumnUpdate1 update;
         // Slots: context 0xe, row 0x70, column 0x380, columnSpec 0x1c00; 0x493 compared with 1170
         // requires all four to carry their unchanged bits, 2 + 16 + 128 + 1024.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             ArrayList values = FieldFormatter.values(context, row, column);
             int size = values.size();
             String text = null;
@@ -976,11 +982,11 @@ public abstract class DataScreenUtils {
                 TextLook style = ((AppTheme) composer.consume(LocalTheme.theme)).typography.body;
                 Texts.text(shown, columnSpec, 0L, 0L, null, null, 0L, null, new Lambda3(5), 0L, 2, false, 2, 0, style, composer, i1 >> 6 & 0x70, 24960,
                         109564);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ColumnUpdate1(context, row, column, columnSpec, i, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -988,14 +994,14 @@ public abstract class DataScreenUtils {
             // An empty group is opened and closed here, matching the group the single-value path
             // opens, before the row layout starts.
             composer.startReplaceGroup(-56273509);
-            composer.end(false);
+            composer.endReplaceGroup();
             RowPolicy policy = Rows.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, columnSpec);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1021,15 +1027,15 @@ public abstract class DataScreenUtils {
                 Pair3Holder value = (Pair3Holder) item;
                 value.getClass();
                 composer.startReplaceGroup(2147133011);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Texts.text(value.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer.consume(LocalTheme.theme)).typography.body, composer, 0,
                         24960, 110590);
                 composer.startReplaceGroup(2147348275);
-                composer.end(false);
+                composer.endReplaceGroup();
                 i4 = i5;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1038,7 +1044,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new ColumnUpdate1(context, row, column, columnSpec, i, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -1082,7 +1088,7 @@ public abstract class DataScreenUtils {
      * false, the four texts, and both callbacks, the confirm and dismiss ones wrapped together
      * with z3.
      */
-    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, Function0 clickHandler, Function0 clickHandler2, UiComposer composer, int i, int i2) {
+    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, Function0 clickHandler, Function0 clickHandler2, Composer composer, int i, int i2) {
         clickHandler.getClass();
         clickHandler2.getClass();
         composer.startRestartGroup(-357773482);
@@ -1115,11 +1121,11 @@ public abstract class DataScreenUtils {
         if ((0x6000000 & i) == 0) {
             i6 |= composer.changedInstance(clickHandler2) ? 67108864 : 33554432;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         ConfirmDiscardDialogLambda update;
         boolean z4;
         boolean z5;
-        if (composer.shouldExecute(i6 & 1, (0x2492493 & i6) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & i6) != 38347922, i6 & 1)) {
             if (i4 != 0) {
                 z2 = false;
             }
@@ -1130,7 +1136,7 @@ public abstract class DataScreenUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ConfirmDiscardDialogLambda(z, str, str2, str3, str4, z2, z3, clickHandler, clickHandler2, i, i2, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -1182,7 +1188,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new ConfirmDiscardDialogLambda(z, str, str2, str3, str4, z5, z4, clickHandler, clickHandler2, i, i2, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -1210,7 +1216,7 @@ public abstract class DataScreenUtils {
      * z, 0x40 z1 and 0x80 options, whose defaults are null, "Add " plus the screen title, false,
      * true and null.
      */
-    public static final void renderToolbar(PagedDataSource dataSource, Function2 onRowClick, Modifier2 modifier, Function0 onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, UiComposer composer, int i,
+    public static final void renderToolbar(PagedDataSource dataSource, Function2 onRowClick, Modifier2 modifier, Function0 onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, Composer composer, int i,
             int i1) {
         dataSource.getClass();
         List columns = dataSource.columns;
@@ -1263,7 +1269,7 @@ public abstract class DataScreenUtils {
         ExportOptions options1;
         // The body runs unless every slot from dataSource through options reports unchanged and
         // the lowest bit is clear.
-        if (composer.shouldExecute(i12 & 1, (i12 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((i12 & 0x492493) != 4793490, i12 & 1)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.instance;
             String s3;
@@ -1271,7 +1277,7 @@ public abstract class DataScreenUtils {
             // Bit 1 of i marks a pass where defaults were already resolved; unless the composer
             // says they are invalid, the passed values are kept and only the addLabel slot bits
             // are cleared when it was defaulted.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i12 = (i1 & 0x10) != 0 ? i12 & ~0xe000 : i12;
                 s3 = addLabel;
@@ -1425,7 +1431,7 @@ public abstract class DataScreenUtils {
                     Function0 rowAction = (Function0) remembered10;
                     builder.add(new MoreItem(title, rowAction, null, null, false, null, 60));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A "CSV for import" export is added only when the options enable import.
                 if (options1.importEnabled) {
                     composer.startReplaceGroup(-68002231);
@@ -1438,19 +1444,19 @@ public abstract class DataScreenUtils {
                     }
                     Function0 importAction = (Function0) remembered10;
                     builder.add(new MoreItem("CSV for import", importAction, null, null, false, null, 60));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-67828290);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 iterable = columns;
                 composer.startReplaceGroup(-67822338);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ListBuilder exportItems = CollectionsKt.build(builder);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Totals above 10000 get a "First ... of ... rows" label built from the formatted
             // numbers, so 25000 rows names 10000 first and 25000 second; smaller totals use
             // rowCountLabel.
@@ -1513,12 +1519,12 @@ public abstract class DataScreenUtils {
                 batchItems[1] = new MoreItem("Update", updateAction, null, null, noRows, null, 44);
                 List batchList = CollectionsKt.listOf(batchItems);
                 menu.add(new MoreItem("Batch", null, batchList, null, false, null, 42));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 batchState1 = batchState;
                 uploadState1 = uploadState;
                 composer.startReplaceGroup(-514802302);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The panel bundles the menu with a remembered lambda for the dialogs driven by the
             // exporting, upload, busy and batch states.
@@ -1568,10 +1574,10 @@ public abstract class DataScreenUtils {
                 }
                 Function0 clear2 = (Function0) remembered13;
                 SwitchFieldFns.keyShortcuts(new StateHolder(toggle, clear0, clear1, clear2), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1782333705);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int i20 = i13 != 4 && !composer.changedInstance(dataSource) ? 0 : 1;
             Object remembered10 = composer.rememberedValue();
@@ -1586,12 +1592,12 @@ public abstract class DataScreenUtils {
             Boolean filtersVisible = ((PagingState) pagingState.getValue()).filtersVisible;
             ArrayList actions = CollectionsKt.plus(CollectionsKt.listOf(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, modifier1);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1617,27 +1623,27 @@ public abstract class DataScreenUtils {
             } else {
                 composer.startReplaceGroup(1310848449);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             renderActiveFilters(dataSource, (PagingState) pagingState1.getValue(), composer, i14);
             String error = ((PagingState) pagingState1.getValue()).error;
             // A load error is announced and shown as text in the theme's error colour.
             if (error == null) {
                 composer.startReplaceGroup(1310893832);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1310893833);
                 Announcer.announce(error, composer, 0);
                 Texts.text(error, null, ((AppTheme) composer.consume(LocalTheme.theme)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ThemeLocal themeLocal = LocalTheme.theme;
+            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
             StrokeSpec stroke = Lists.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
             // The rows are drawn by ContentLambda variant 12 inside a full-width surface with the
             // theme's medium shape and a 1-unit outline border.
             Surfaces.surface(Sizing.fillWidth(companion, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, stroke, rememberLambda(-506637284, new ContentLambda(dataSource, onRowClick, pagingState1, 12), composer), composer, 12582918, 60);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             s2 = addLabel;
@@ -1646,11 +1652,11 @@ public abstract class DataScreenUtils {
             z3 = z;
         }
         Modifier2 finalModifier = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values for modifier, onAdd, label, z, z1 and
             // options, together with the original i and i1.
-            scope.block = new DataRenderer(dataSource, onRowClick, finalModifier, x2, s2, z3, z1, options1, i, i1);
+            scope.updateScope(new DataRenderer(dataSource, onRowClick, finalModifier, x2, s2, z3, z1, options1, i, i1));
         }
     }
 
@@ -1661,7 +1667,7 @@ public abstract class DataScreenUtils {
      * selected column it derives the label, the option chips and the date kind, and a remembered
      * apply action receives the data source with both states.
      */
-    public static final void renderFilterMenu(PagedDataSource dataSource, ArrayList list, PagingState state, UiComposer composer, int i) {
+    public static final void renderFilterMenu(PagedDataSource dataSource, ArrayList list, PagingState state, Composer composer, int i) {
         composer.startRestartGroup(2037360274);
         int i1;
         // When the caller has not fixed a slot's bits, a second bit (8, 0x40 or 0x200) chooses
@@ -1677,7 +1683,7 @@ public abstract class DataScreenUtils {
         if ((i & 0x180) == 0) {
             i1 |= ((i & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object remembered = composer.rememberedValue();
             String label = "";
             EmptyMarker empty = Composers.empty;
@@ -1759,7 +1765,7 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(remembered4);
             }
             Function0 apply = (Function0) remembered4;
-            ThemeLocal themeLocal = LocalTheme.theme;
+            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
             StrokeSpec stroke = Lists.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
             Surfaces.surface(Sizing.fillWidth(ModifierCompanion.instance, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, stroke,
@@ -1767,9 +1773,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterMenuUpdate(i, 10, dataSource, list, state);
+            scope.updateScope(new FilterMenuUpdate(i, 10, dataSource, list, state));
         }
     }
 
@@ -1777,18 +1783,18 @@ public abstract class DataScreenUtils {
      * Draws a full-width flow row padded by 16 and 4 with 16 between items; its content is
      * FunctionRefLambda variant 8 over the state and the data source.
      */
-    public static final void renderHeader(PagedDataSource dataSource, PagingState state, UiComposer composer, int i) {
+    public static final void renderHeader(PagedDataSource dataSource, PagingState state, Composer composer, int i) {
         composer.startRestartGroup(-1160623617);
         int i1 = (composer.changedInstance(dataSource) ? 4 : 2) | i | (composer.changed(state) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             DialogKt.flowRow(Padding.symmetric(Sizing.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 4.0F), new Elevation(16.0F, true, new ConcurrencyLog(1)), null, LayoutSpec.centerVertically, 0, 0,
                     rememberLambda(-196561030, new FunctionRefLambda(8, state, dataSource), composer), composer, 1575990, 52);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdate(dataSource, state, i);
+            scope.updateScope(new HeaderUpdate(dataSource, state, i));
         }
     }
 
@@ -1813,9 +1819,9 @@ public abstract class DataScreenUtils {
      * Shows a dialog whose content is the given lambda wrapped by DismissLambda variant 3; the
      * first argument to Dialogs.show is an EmptyAction created once and remembered without keys.
      */
-    public static final void renderDialog(RememberedLambda content, UiComposer composer, int i) {
+    public static final void renderDialog(RememberedLambda content, Composer composer, int i) {
         composer.startRestartGroup(-1183508273);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composers.empty) {
                 remembered = new EmptyAction(26);
@@ -1825,9 +1831,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DismissLambda(content, i, 4);
+            scope.updateScope(new DismissLambda(content, i, 4));
         }
     }
 
@@ -2024,13 +2030,13 @@ public abstract class DataScreenUtils {
      * and 12 spacing both ways, and its content lambda receives the selection, the list and both
      * callbacks.
      */
-    public static final void renderPicker(ArrayList list, String selectedId, Function1 onNavigate, Function1 onOpen, UiComposer composer, int i3) {
+    public static final void renderPicker(ArrayList list, String selectedId, Function1 onNavigate, Function1 onOpen, Composer composer, int i3) {
         onNavigate.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1092957771);
         int i4 = i3 | (composer.changed(list) ? 4 : 2);
         int i5 = ((i3 & 0x30) == 0 ? i4 | (composer.changed(selectedId) ? 32 : 16) : i4) | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
             TableRow selected = null;
             Object match = null;
             if (selectedId != null) {
@@ -2051,12 +2057,12 @@ public abstract class DataScreenUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 padded = Padding.all(companion, 16.0F);
             ColumnPolicy policy = Columns.policy(new Elevation(16.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, padded);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -2075,11 +2081,11 @@ public abstract class DataScreenUtils {
             NodeSetter setModifier = LayoutSpec.setModifier;
             SignInUiHelpers.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Concurrency.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2102,11 +2108,11 @@ public abstract class DataScreenUtils {
                 z3 = false;
                 Texts.text("Home", Semantics.semantics(companion, false, semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                         131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 z3 = false;
                 composer.startReplaceGroup(149493539);
-                ThemeLocal themeLocal = LocalTheme.theme;
+                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
                 // The clickable Home uses the breadcrumb style at medium weight in the muted
                 // colour, and both its click and context-click actions come from onNavigate.
                 TextLook style = TextLook.copy(((AppTheme) composer.consume(themeLocal)).typography.breadcrumb, 0L, 0L, null, null, 0L, FontWeights.medium, 0, 0L, null, 16773119);
@@ -2139,9 +2145,9 @@ public abstract class DataScreenUtils {
                 }
                 Texts.text(selectedLabel, Semantics.semantics(companion, false, (Function1) remembered2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0,
                         131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             AdaptiveCells cells = new AdaptiveCells();
             if (Dimensions.compare(160.0F, 0.0F) <= 0) {
                 Requirements.throwIllegalArgument("Provided min size should be larger than zero.");
@@ -2159,13 +2165,13 @@ public abstract class DataScreenUtils {
                 remembered = gridLambda;
             }
             renderLinkLayout(cells, gridModifier, null, null, vertical, horizontal, null, false, null, null, (Function1) remembered, composer, 1769520, 0, 1948);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerUpdate(list, i3, selectedId, onNavigate, onOpen, 4);
+            scope.updateScope(new PickerUpdate(list, i3, selectedId, onNavigate, onOpen, 4));
         }
     }
 
@@ -2236,7 +2242,7 @@ public abstract class DataScreenUtils {
      * already resolved. The cover is a KeyHandlerHolder built from gridState and rebuilt when
      * gridState reports changed, and content's change bits travel in the second flag word.
      */
-    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, Function1 content, UiComposer composer,
+    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, Function1 content, Composer composer,
             int i1) {
         composer.startRestartGroup(-2072102870);
         int i3 = i1 | (composer.changed(host) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(gridState) ? 256 : 128) | 0x6c00
@@ -2251,10 +2257,10 @@ public abstract class DataScreenUtils {
         Insets padding1;
         ActionRef overscroll1;
         BorderValue fling1;
-        if (composer.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378 || (i4 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & i3) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             composer.startDefaults();
             int i6;
-            if ((i1 & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i6 = i3 & 0x8e3fffff;
                 padding1 = padding;
@@ -2283,9 +2289,9 @@ public abstract class DataScreenUtils {
             fling1 = fling;
             overscroll1 = overscroll;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageUpdate(host, modifier, gridState, padding1, vertical, horizontal, fling1, z, overscroll1, content, i1);
+            scope.updateScope(new PageUpdate(host, modifier, gridState, padding1, vertical, horizontal, fling1, z, overscroll1, content, i1));
         }
     }
 
@@ -2297,7 +2303,7 @@ public abstract class DataScreenUtils {
      * rememberedValue takes no key, so callers must reach this call in the same order on every
      * pass.
      */
-    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, UiComposer composer) {
+    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.empty) {
             remembered = new RememberedLambda(i, valueHolder, true);
@@ -2309,7 +2315,7 @@ public abstract class DataScreenUtils {
         if (!lambda.block.equals(valueHolder)) {
             lambda.block = valueHolder;
             if (lambda.tracked) {
-                ScopeUpdate scope = lambda.scope;
+                ScopeUpdateScope scope = lambda.scope;
                 if (scope != null) {
                     scope.invalidate();
                     lambda.scope = null;
@@ -2318,7 +2324,7 @@ public abstract class DataScreenUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((ScopeUpdate) scopes.get(i2)).invalidate();
+                        ((ScopeUpdateScope) scopes.get(i2)).invalidate();
                     }
                     scopes.clear();
                 }
@@ -2336,7 +2342,7 @@ public abstract class DataScreenUtils {
      * changes.
      */
     public static final void renderLinkLayout(BoxHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, Function1 content,
-            UiComposer composer, int i1, int i3, int i4) {
+            Composer composer, int i1, int i3, int i4) {
         composer.startRestartGroup(-1784484862);
         int i5;
         if ((i1 & 6) == 0) {
@@ -2439,12 +2445,12 @@ public abstract class DataScreenUtils {
         }
         ActionRef overscroll2;
         // The body is skipped only when both flag words report every slot unchanged.
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i8 & 0x13) != 18)) {
+        if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (i8 & 0x13) != 18, i5 & 1)) {
             composer.startDefaults();
             EmptyMarker empty = Composers.empty;
             // On a pass where defaults were already resolved, the passed values are kept and only
             // the slot bits of the defaulted arguments are cleared.
-            if ((i1 & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i4 & 4) != 0) {
                     i5 &= ~0x380;
@@ -2515,9 +2521,9 @@ public abstract class DataScreenUtils {
             composer.skipToGroupEnd();
             overscroll2 = overscroll;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkLayoutUpdate(host, modifier, gridState2, padding1, vertical, horizontal, fling1, z, overscroll2, cover2, content, i1, i3, i4);
+            scope.updateScope(new LinkLayoutUpdate(host, modifier, gridState2, padding1, vertical, horizontal, fling1, z, overscroll2, cover2, content, i1, i3, i4));
         }
     }
 
@@ -2535,7 +2541,7 @@ public abstract class DataScreenUtils {
      * state starting at z, updated by a LoadingLambda launched with the active flag as key, and
      * the bar is drawn only from that state. z defaults to false when bit 2 of i1 is set.
      */
-    public static final void renderLoading(Modifier2 modifier, boolean z, UiComposer composer, int i, int i1) {
+    public static final void renderLoading(Modifier2 modifier, boolean z, Composer composer, int i, int i1) {
         composer.startRestartGroup(899325677);
         int i3 = (composer.changed(modifier) ? 4 : 2) | i;
         int i4 = i1 & 2;
@@ -2546,7 +2552,7 @@ public abstract class DataScreenUtils {
             i5 = i3 | (composer.changed(z) ? 32 : 16);
         }
         boolean z1 = true;
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
+        if (composer.shouldExecute((i5 & 0x13) != 18, i5 & 1)) {
             if (i4 != 0) {
                 z = false;
             }
@@ -2556,7 +2562,7 @@ public abstract class DataScreenUtils {
             EmptyMarker empty = Composers.empty;
             // The tracker comes from the DI scope and its active count is collected as state, so a
             // change in the count makes this call run again.
-            ReadableState active = ColumnRepository.collectState(((LoadingTracker) (z3 || remembered == empty ? RequestBuilder2.resolve(LoadingTracker.class, scope0, null, composer) : remembered)).active, composer);
+            State active = ColumnRepository.collectState(((LoadingTracker) (z3 || remembered == empty ? RequestBuilder2.resolve(LoadingTracker.class, scope0, null, composer) : remembered)).active, composer);
             boolean z4;
             if (!z && ((Number) active.getValue()).intValue() <= 0) {
                 z4 = false;
@@ -2581,7 +2587,7 @@ public abstract class DataScreenUtils {
             Effects.launched((Function2) remembered2, composer, key);
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(-194297021);
-                ThemeLocal themeLocal = LocalTheme.theme;
+                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
                 long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                 Modifier2 barModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 4.0F);
                 Object remembered4 = composer.rememberedValue();
@@ -2592,17 +2598,17 @@ public abstract class DataScreenUtils {
                 // The bar is 4 high and full width; its track colour is the primary colour at 30%
                 // alpha composited over the theme's track colour.
                 ProgressIndicator.linear(Semantics.semantics(barModifier, false, (Function1) remembered4), primary, DialogKt.compositeOver(ColorValue.withAlpha(0.3F, primary), ((AppTheme) composer.consume(themeLocal)).colors.track), 0, 0.0F, composer, 24576, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-193818443);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingUpdate(modifier, z, i, i1, 2);
+            scope.updateScope(new LoadingUpdate(modifier, z, i, i1, 2));
         }
     }
 
@@ -2623,13 +2629,13 @@ public abstract class DataScreenUtils {
      * returns early. Rows open their own screen only when screenActions allow opening the target,
      * and a missing row id becomes "".
      */
-    public static final void renderLinkField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, UiComposer composer, int i) {
+    public static final void renderLinkField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, Composer composer, int i) {
         row.getClass();
         composer.startRestartGroup(-245436624);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(relation) ? 256 : 128);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         LinkFieldUpdate update;
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
@@ -2650,17 +2656,17 @@ public abstract class DataScreenUtils {
             if (target == null || relation.linkTable == null || screen.readOnly) {
                 composer.startReplaceGroup(-1767733935);
                 renderField(screen, row, relation, false, null, false, false, null, composer, i1 & 0x3fe, 248);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new LinkFieldUpdate(screen, row, relation, i, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1767671470);
-            composer.end(false);
+            composer.endReplaceGroup();
             int i3 = i1 & 0x380;
             int i4 = i1 & 0xe;
             // Only screen's (0xe) and relation's (0x380) bits are passed on; rowId is computed
@@ -2689,13 +2695,13 @@ public abstract class DataScreenUtils {
             // makes the composer treat the field as new and drop its remembered state.
             PageIndexSetter resetCounter = (PageIndexSetter) (remembered7 == empty ? RequestBuilder2.mutableIntState(0, composer) : remembered7);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 materialized = Concurrency.materialize(composer, companion);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -2707,18 +2713,18 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.init(composer, LayoutSpec.applyOnAttach);
             SignInUiHelpers.set(LayoutSpec.setModifier, composer, materialized);
             String label = relation.label;
-            ThemeLocal themeLocal = LocalTheme.theme;
+            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
             Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);
             String value = (String) error.getValue();
             if (value == null) {
                 composer.startReplaceGroup(1088167747);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1088167748);
                 Announcer.announce(value, composer, 0);
                 Texts.text(value, null, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Function2 onRowClick;
             if (screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
@@ -2730,10 +2736,10 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered8);
                 }
                 onRowClick = (Function2) remembered8;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1088402231);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onRowClick = null;
             }
             renderToolbar(dataSource, onRowClick, null, null, null, false, false, null, composer, 1572872, 188);
@@ -2753,9 +2759,9 @@ public abstract class DataScreenUtils {
             }
             StateFactory.textField(relation, "", null, (Function2) remembered8, fieldModifier, z3, null, false, null, null, placeholder, InputKind.TEXT, null, null, false, null, null,
                     null, composer, i1 >> 6 & 0xe | 0xc061b0, 48, 258880);
-            composer.end(false);
+            composer.endMovableGroup();
             renderNote("Links can be added but not removed.", composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2764,7 +2770,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new LinkFieldUpdate(screen, row, relation, i, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -2817,7 +2823,7 @@ public abstract class DataScreenUtils {
      * Draws a full-width note surface with the theme's note background and content colours and
      * medium shape, holding the text through TextContentLambda variant 11.
      */
-    public static final void renderNote(String str, UiComposer composer, int i) {
+    public static final void renderNote(String str, Composer composer, int i) {
         composer.startRestartGroup(-832925179);
         int i1;
         if ((i & 6) == 0) {
@@ -2825,8 +2831,8 @@ public abstract class DataScreenUtils {
         } else {
             i1 = i;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ThemeLocal themeLocal = LocalTheme.theme;
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
             long background = ((AppTheme) composer.consume(themeLocal)).colors.noteBackground;
             long content = ((AppTheme) composer.consume(themeLocal)).colors.noteContent;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
@@ -2834,9 +2840,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteUpdate(str, i, 0, (byte) 0);
+            scope.updateScope(new NoteUpdate(str, i, 0, (byte) 0));
         }
     }
 
@@ -2852,11 +2858,11 @@ public abstract class DataScreenUtils {
      * Draws a 36-unit icon button that runs clickHandler, with text content from str2 and a
      * semantics lambda built from str; that lambda is remembered once without keys.
      */
-    public static final void renderButton(String str, String str2, boolean z, Function0 clickHandler, UiComposer composer, int i) {
+    public static final void renderButton(String str, String str2, boolean z, Function0 clickHandler, Composer composer, int i) {
         clickHandler.getClass();
         composer.startRestartGroup(-2000372016);
         int i1 = (composer.changed(z) ? 256 : 128) | i | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             Modifier2 sized = Sizing.size(ModifierCompanion.instance, 36.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Composers.empty) {
@@ -2870,9 +2876,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonUpdate(str, str2, z, clickHandler, i);
+            scope.updateScope(new ButtonUpdate(str, str2, z, clickHandler, i));
         }
     }
 
@@ -2904,7 +2910,7 @@ public abstract class DataScreenUtils {
      * Draws a menu item 28 high whose leading part is built from str and z and whose text comes
      * from the label. When bit 4 of i1 marks the label as defaulted, str serves as the label too.
      */
-    public static final void renderLabeledAction(int i, int i1, Function0 clickHandler, UiComposer composer, String str, String str2, boolean z) {
+    public static final void renderLabeledAction(int i, int i1, Function0 clickHandler, Composer composer, String str, String str2, boolean z) {
         composer.startRestartGroup(1498818288);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int i4;
@@ -2921,9 +2927,9 @@ public abstract class DataScreenUtils {
             i4 = 128;
         }
         int i5 = i3 | i4 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i1 & 4) != 0) {
                     i5 &= ~0x380;
@@ -2941,9 +2947,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledActionUpdate(i, i1, clickHandler, str, label, z);
+            scope.updateScope(new LabeledActionUpdate(i, i1, clickHandler, str, label, z));
         }
     }
 
@@ -2951,18 +2957,18 @@ public abstract class DataScreenUtils {
      * Draws a flow row spaced by 8 and 4 whose content combines the title, the content lambda and
      * the clear action.
      */
-    public static final void renderSection(String str, Function0 clickHandler, RememberedLambda content, UiComposer composer, int i) {
+    public static final void renderSection(String str, Function0 clickHandler, RememberedLambda content, Composer composer, int i) {
         composer.startRestartGroup(-2101696990);
         int i1 = (composer.changedInstance(clickHandler) ? 32 : 16) | i;
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             DialogKt.flowRow(null, new Elevation(8.0F, true, new ConcurrencyLog(1)), new Elevation(4.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, 0, 0,
                     rememberLambda(-1645628643, new ComposableLambda2(str, content, clickHandler, 4), composer), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionUpdate(str, clickHandler, content, i);
+            scope.updateScope(new SectionUpdate(str, clickHandler, content, i));
         }
     }
 
@@ -2971,7 +2977,7 @@ public abstract class DataScreenUtils {
      * has sorts, each with a clear action bound to clearFilters or clearSorts on the data source
      * and chips from FilterChipsLambda variants 0 and 1. With neither it draws nothing.
      */
-    public static final void renderActiveFilters(PagedDataSource dataSource, PagingState state, UiComposer composer, int i) {
+    public static final void renderActiveFilters(PagedDataSource dataSource, PagingState state, Composer composer, int i) {
         composer.startRestartGroup(1476113250);
         int i1;
         if ((i & 6) == 0) {
@@ -2980,7 +2986,7 @@ public abstract class DataScreenUtils {
             i1 = i;
         }
         int i3 = (i & 0x30) == 0 ? i1 | (((i & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16) : i1;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             QuerySpec query = state.query;
             boolean noFilters = query.filters.isEmpty();
             EmptyMarker empty = Composers.empty;
@@ -2994,10 +3000,10 @@ public abstract class DataScreenUtils {
                     remembered = reference;
                 }
                 renderSection("Filtered by", (Function0) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1279687040);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!query.sorts.isEmpty()) {
                 composer.startReplaceGroup(-1279646647);
@@ -3009,17 +3015,17 @@ public abstract class DataScreenUtils {
                     remembered = reference;
                 }
                 renderSection("Sorted by", (Function0) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1279409280);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActiveFiltersUpdate(i, dataSource, state, 7);
+            scope.updateScope(new ActiveFiltersUpdate(i, dataSource, state, 7));
         }
     }
 
@@ -3031,7 +3037,7 @@ public abstract class DataScreenUtils {
      * with the related rows, an explanatory note, and dialogs for creating, editing or viewing a
      * related row.
      */
-    public static final void renderField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, UiComposer composer,
+    public static final void renderField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, Composer composer,
             int i1, int i3) {
         String screenTitle = screen.title;
         row.getClass();
@@ -3078,10 +3084,10 @@ public abstract class DataScreenUtils {
         } else {
             i12 = i10 | (composer.changedInstance(onOpen) ? 8388608 : 4194304);
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         FieldUpdate update;
         Function1 onOpen2;
-        if (composer.shouldExecute(i12 & 1, (i12 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((i12 & 0x492493) != 4793490, i12 & 1)) {
             if (i5 != 0) {
                 z = false;
             }
@@ -3125,11 +3131,11 @@ public abstract class DataScreenUtils {
                 // With no screen for the target only a note naming the entity is drawn, and the
                 // function returns after registering restart variant 1.
                 renderNote("No screen for " + entityName + " on this client.", composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 1);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -3137,7 +3143,7 @@ public abstract class DataScreenUtils {
             boolean readOnly = target.readOnly;
             String targetTitle = target.title;
             composer.startReplaceGroup(1696127964);
-            composer.end(false);
+            composer.endReplaceGroup();
             PagedDataSource dataSource = rememberScreen(screen, rowId, relation, target, composer, i12 & 0x38e);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -3235,17 +3241,17 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered10);
                 }
                 CoroutineBridge.formDialog(formController, (Function0) remembered10, "New ".concat(targetTitle), composer, 8, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1697703260);
-            composer.end(false);
+            composer.endReplaceGroup();
             int i15;
             // Rows can be edited in place only inside a tab, with z1 set and a target that is not
             // read-only.
@@ -3256,12 +3262,12 @@ public abstract class DataScreenUtils {
             }
             ConcurrencyLog alignment = new ConcurrencyLog(1);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, alignment), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, ModifierCompanion.instance);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -3279,7 +3285,7 @@ public abstract class DataScreenUtils {
             } else {
                 composer.startReplaceGroup(293036562);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Function2 onRowClick;
             // The row click action is chosen by priority: edit in place, then onOpen, then view in
             // a dialog when z3 is set, and outside a tab opening the target screen when
@@ -3293,7 +3299,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered9);
                 }
                 onRowClick = (Function2) remembered9;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (z && onOpen2 != null) {
                 composer.startReplaceGroup(293187160);
                 int i16 = (i12 & 0x1c00000) == 8388608 ? 1 : 0;
@@ -3303,7 +3309,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered9);
                 }
                 onRowClick = (Function2) remembered9;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (z && z3) {
                 composer.startReplaceGroup(293245719);
                 boolean changed = composer.changed(viewingId);
@@ -3313,7 +3319,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered9);
                 }
                 onRowClick = (Function2) remembered9;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!z && screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
                 composer.startReplaceGroup(293340486);
                 boolean z13 = composer.changedInstance(screenActions) | composer.changedInstance(target);
@@ -3323,10 +3329,10 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered9);
                 }
                 onRowClick = (Function2) remembered9;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(293399757);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onRowClick = null;
             }
             Function0 onAdd;
@@ -3339,14 +3345,14 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered9);
                 }
                 onAdd = (Function0) remembered9;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(293497965);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onAdd = null;
             }
             renderToolbar(dataSource, onRowClick, null, onAdd, "Add ".concat(targetTitle), false, false, null, composer, 1572872, 164);
-            ReadableState viewingState = viewingId;
+            State viewingState = viewingId;
             String note;
             // The note explains how rows join this list: read-only server data, creation here for
             // many-to-many or one-to-many links, or read-only lists whose rows are linked from
@@ -3368,7 +3374,7 @@ public abstract class DataScreenUtils {
                     z && i15 == 0 && (onOpen2 != null || z3) ? " Click a row to look at it." : "",
                     z && (i14 != 0 || i15 != 0) ? " A row is saved when you save it, not when this screen is saved."
                     : emptyText), composer, 0);
-            composer.end(true);
+            composer.endNode();
             // Inside a tab, creation opens as a dialog over the panel instead of replacing it.
             if (z && (Boolean) creating.getValue() && linkField != null) {
                 composer.startReplaceGroup(1699637226);
@@ -3393,10 +3399,10 @@ public abstract class DataScreenUtils {
                 }
                 FormController formController = (FormController) remembered9;
                 renderDialog(rememberLambda(713507642, new ContentLambda(formController, creating, target, 9), composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1700238812);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String value = (String) editingId.getValue();
             // While a row id is being edited, a launched effect keyed on that id loads the record
@@ -3426,10 +3432,10 @@ public abstract class DataScreenUtils {
                 }
                 Effects.launched((Function2) remembered11, composer, value);
                 renderDialog(rememberLambda(1660674585, new EditRecordLambda(editingId, target, record, loadError, screen, row, registry, pageFetcher, dialogHost, uiScope, manyToMany, linkField, rowId, dataSource), composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1701766492);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String value1 = (String) viewingState.getValue();
             // Viewing repeats the load pattern with LoadRecordLambda variant 1 and a dialog built
@@ -3458,10 +3464,10 @@ public abstract class DataScreenUtils {
                 }
                 Effects.launched((Function2) remembered11, composer, value1);
                 renderDialog(rememberLambda(-1687125768, new ViewRecordLambda(target, registry, record, loadError, viewingState, 2), composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1702952924);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -3472,7 +3478,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 2);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -3482,20 +3488,20 @@ public abstract class DataScreenUtils {
      * shows the details pane; tab k shows relation k - 1 through renderField inside a movable
      * group keyed by the relation name, so each relation keeps its own state.
      */
-    public static final void renderGroup(ScreenDefinition screen, JsonObject row, TitleFormatter formatter, UiComposer composer, int i) {
+    public static final void renderGroup(ScreenDefinition screen, JsonObject row, TitleFormatter formatter, Composer composer, int i) {
         composer.startRestartGroup(-63087997);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(formatter) ? 256 : 128);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             PageIndexSetter selectedIndex = (PageIndexSetter) (remembered == empty ? RequestBuilder2.mutableIntState(0, composer) : remembered);
             ColumnPolicy policy = Columns.policy(new Elevation(16.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, ModifierCompanion.instance);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -3531,7 +3537,7 @@ public abstract class DataScreenUtils {
             if (index == 0) {
                 composer.startReplaceGroup(1461748895);
                 SectionTabs.detailsPane(screen, row, formatter, composer, i1 & 0x3fe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1461799301);
                 int i4 = index - 1;
@@ -3540,16 +3546,16 @@ public abstract class DataScreenUtils {
                 // tab neither adds nor edits related rows.
                 renderField(screen, row, (RelationDefinition) relations.get(i4), true, Boolean.FALSE, false, false, null, composer, i1 & 0xe | 0x6c00 | i1 & 0x70,
                         224);
-                composer.end(false);
-                composer.end(false);
+                composer.endMovableGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupUpdate(screen, row, formatter, i, 0);
+            scope.updateScope(new GroupUpdate(screen, row, formatter, i, 0));
         }
     }
 
@@ -3560,7 +3566,7 @@ public abstract class DataScreenUtils {
      * click through ClickHandlerLambda9 variants 0 and 1. When the user may edit this screen, a
      * 32-wide action column is reserved in the header and filled with row actions in every row.
      */
-    public static final void renderRows(PagedDataSource dataSource, PagingState state, Function2 onRowClick, UiComposer composer, int i) {
+    public static final void renderRows(PagedDataSource dataSource, PagingState state, Function2 onRowClick, Composer composer, int i) {
         NodeSetter setModifier = LayoutSpec.setModifier;
         NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
         NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
@@ -3570,7 +3576,7 @@ public abstract class DataScreenUtils {
         composer.startRestartGroup(1520035016);
         int i1;
         boolean z1 = ((i1 = i | (composer.changedInstance(dataSource) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onRowClick) ? 256 : 128)) & 0x93) != 146;
-        if (composer.shouldExecute(i1 & 1, z1)) {
+        if (composer.shouldExecute(z1, i1 & 1)) {
             List visibleColumns = state.visibleColumns;
             List rows = state.rows;
             ValidationHelper permissions = (ValidationHelper) composer.consume(AuditComposables.permissions);
@@ -3583,12 +3589,12 @@ public abstract class DataScreenUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 fill = Sizing.fillWidth(companion, 1.0F);
             ColumnPolicy policy = Columns.policy(LayoutBits.top, LayoutSpec.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, fill);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -3601,11 +3607,11 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.set(setModifier, composer, materialized);
             Modifier2 header = Padding.symmetric(Backgrounds.background(Sizing.fillWidth(companion, 1.0F), ((AppTheme) composer.consume(LocalTheme.theme)).colors.header, SectionTabs.rectangle), 12.0F, 6.0F);
             RowPolicy headerPolicy = Rows.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.top, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = Concurrency.materialize(composer, header);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3674,15 +3680,15 @@ public abstract class DataScreenUtils {
                 } else {
                     composer.startReplaceGroup(-1391799300);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 RowPolicy cellPolicy = Rows.policy(LayoutBits.start, centerVertically, composer, 48);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp localMap3 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = Concurrency.materialize(composer, cellModifier);
                 Tracing.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3696,22 +3702,22 @@ public abstract class DataScreenUtils {
                 if (sort != null) {
                     composer.startReplaceGroup(-387616912);
                     IconViews.icon(sort.descending ? Lists.arrowDownIcon() : ColumnRepository.arrowUpIcon(), null, Sizing.size(companion, 18.0F), 0L, composer, 432, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-387392038);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (i3 != 0) {
                 composer.startReplaceGroup(-1048527873);
                 Spacers.spacer(composer, Sizing.width(companion, 32.0F));
             } else {
                 composer.startReplaceGroup(1855402176);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The empty note follows the same rule as renderTable: no rows, no load in progress
             // and no error.
             if (rows.isEmpty() && !state.loading && state.error == null) {
@@ -3719,10 +3725,10 @@ public abstract class DataScreenUtils {
                 long muted = ((AppTheme) composer.consume(LocalTheme.theme)).colors.muted;
                 Texts.text("No rows.", Padding.all(companion, 12.0F), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54,
                         0, 262136);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(187885188);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1668630072);
             Iterator iterator1 = rows.iterator();
@@ -3757,16 +3763,16 @@ public abstract class DataScreenUtils {
                 } else {
                     composer.startReplaceGroup(436525866);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 Modifier2 padded = Padding.symmetric(rowModifier, 12.0F, 6.0F);
                 RowPolicy rowPolicy = Rows.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), centerVertically, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp localMap3 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = Concurrency.materialize(composer, padded);
                 Tracing.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3780,17 +3786,17 @@ public abstract class DataScreenUtils {
                 for (ColumnMapping column : (List<ColumnMapping>) visibleColumns) {
                     renderValues(dataSource.context, row, column, new ColumnSpec(1.0F, true), composer, 512);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (i3 != 0) {
                     composer.startReplaceGroup(-596010411);
                     Modifier2 actionsModifier = Sizing.width(companion, 32.0F);
                     BoxPolicy boxPolicy = Boxes.policy(LayoutSpec.center, false);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    TimeStamp localMap4 = composer.currentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized4 = Concurrency.materialize(composer, actionsModifier);
                     Tracing.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -3805,24 +3811,24 @@ public abstract class DataScreenUtils {
                         rowId = "";
                     }
                     AuditComposables.rowActions(screen, rowId, composer, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-595922960);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 DigestUtils.divider(null, 0.0F, ((AppTheme) composer.consume(LocalTheme.theme)).colors.outline, composer, 0, 3);
                 i4 = i5;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRenderer(dataSource, state, onRowClick, i, 1);
+            scope.updateScope(new TableRenderer(dataSource, state, onRowClick, i, 1));
         }
     }
 
@@ -3831,14 +3837,14 @@ public abstract class DataScreenUtils {
      * click. Hovering or pressing raises it to elevation 4 and switches its border from the
      * outline colour to primary.
      */
-    public static final void renderActionChip(Function0 clickHandler, RememberedLambda content, UiComposer composer, int i) {
+    public static final void renderActionChip(Function0 clickHandler, RememberedLambda content, Composer composer, int i) {
         composer.startRestartGroup(-702596164);
         int i1 = i | (composer.changedInstance(clickHandler) ? 4 : 2);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Object remembered = composer.rememberedValue();
             Interactions interactions = (Interactions) (remembered == Composers.empty ? RequestBuilder2.interactionSource(composer) : remembered);
-            ReadableState hovered = ColumnRepository.collectHovered(interactions, composer);
-            ReadableState pressed = ColumnRepository.collectPressed(interactions, composer, 6);
+            State hovered = ColumnRepository.collectHovered(interactions, composer);
+            State pressed = ColumnRepository.collectPressed(interactions, composer, 6);
             int i3;
             if (!(Boolean) hovered.getValue() && !(Boolean) pressed.getValue()) {
                 i3 = 0;
@@ -3847,7 +3853,7 @@ public abstract class DataScreenUtils {
             }
             // The corner radius is twice the theme's small spacing.
             CornerShape shape = Corners.rounded(((Dimens) composer.consume(DimensLocal.local)).spacing.small * 2);
-            ThemeLocal themeLocal = LocalTheme.theme;
+            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
             long surface = ((AppTheme) composer.consume(themeLocal)).colors.surface;
             float elevation = i3 != 0 ? 4.0F : 0.0F;
             long borderColor;
@@ -3858,7 +3864,7 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-885027254);
                 borderColor = ((AppTheme) composer.consume(themeLocal)).colors.outline;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StrokeSpec stroke = Lists.border(1.0F, borderColor);
             Surfaces.surface(SwitchFieldFns.contextClick(DigestUtils.clickableWith(Hovers.hoverable(Sizing.fillWidth(Sizing.sizeIn(ModifierCompanion.instance, 140.0F, 0.0F, 2), 1.0F), interactions), interactions, null, false, new RoleSpec(0), clickHandler, 12),
                     clickHandler, null, false, false, null, null, 126), shape, surface, 0L, 0.0F, elevation, stroke, rememberLambda(-324246719, new DismissLambda(13, content), composer),
@@ -3866,9 +3872,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowSpecLambda(i, clickHandler, content, 1);
+            scope.updateScope(new RowSpecLambda(i, clickHandler, content, 1));
         }
     }
 
@@ -3876,19 +3882,19 @@ public abstract class DataScreenUtils {
      * Draws str in the title style at semi-bold weight; the string's change bits are passed
      * straight through to the text call.
      */
-    public static final void renderLabel(String str, UiComposer composer, int i) {
+    public static final void renderLabel(String str, Composer composer, int i) {
         composer.startRestartGroup(-1788231374);
         int i1 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             TextLook style = ((AppTheme) composer.consume(LocalTheme.theme)).typography.title;
             Texts.text(str, null, 0L, 0L, Weights.semiBold, null, 0L, null, new Lambda3(3), 0L, 0, false, 0, 0, style, composer, i1 & 0xe | 0x180000, 0,
                     129982);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelUpdate(i, 2, str);
+            scope.updateScope(new LabelUpdate(i, 2, str));
         }
     }
 

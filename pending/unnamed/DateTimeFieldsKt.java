@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class DateTimeFieldsKt {
 
@@ -68,7 +74,7 @@ public abstract class DateTimeFieldsKt {
         // The body is skipped only when bit 0 is clear and all six parameters set their
         // "unchanged" bit (2, 16, 128, 1024, 8192, 65536). The mask 0x12493 selects exactly those
         // bits plus bit 0, and 74898 (0x12492) is the value they have when all six are unchanged.
-        if (composer.Q(cf & 1, (0x12493 & cf) != 74898)) {
+        if (composer.shouldExecute((0x12493 & cf) != 74898, cf & 1)) {
             DateBounds dateBounds = DateLimits.yearRange;
             Long selectedMillis;
             if (initialDate != null) {
@@ -121,7 +127,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp2 = UiUtils.wrapValue(initialDateValue == null ? "" : initialDateValue);
                 composer.updateRememberedValue(objTmp2);
             }
-            ValidationState textState = (EmailField) objTmp2;
+            State textState = (MutableState) objTmp2;
             IsoDate isoDate0 = parseIsoDate((String) textState.getValue());
             Long pickedMillis = datePickerState0.getSelectedDateMillis();
             boolean z0 = composer.changed(pickedMillis);
@@ -145,7 +151,7 @@ public abstract class DateTimeFieldsKt {
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, LayoutSpec.TopAlignment, composer, 0);
             int id = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -173,13 +179,13 @@ public abstract class DateTimeFieldsKt {
             // parses as a date.
             actionButtons(onDateChange, null, onClear, supporting, isoDate0 != null, onDateSelect, composer,
                     ((cf >> 9) & 14) | 48 | ((cf >> 6) & 896) | ((cf << 3) & 7168));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new ScoutScreenContent(label, initialDate, supporting, onDateChange, onClear, handler, err);
+            scopeUp0.updateScope(new ScoutScreenContent(label, initialDate, supporting, onDateChange, onClear, handler, err));
         }
     }
 
@@ -190,7 +196,7 @@ public abstract class DateTimeFieldsKt {
         int cf = err | (composer.changed(label) ? 4 : 2) | (composer.changed(initialTime) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(handler) ? 131072 : 65536);
-        if (composer.Q(cf & 1, (0x12493 & cf) != 74898)) {
+        if (composer.shouldExecute((0x12493 & cf) != 74898, cf & 1)) {
             Object objTmp0 = composer.rememberedValue();
             BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
             // The text is seeded from initialTime once and later changes of initialTime do not
@@ -199,7 +205,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp0 = UiUtils.wrapValue(formatTime(initialTime));
                 composer.updateRememberedValue(objTmp0);
             }
-            ValidationState timeText = (EmailField) objTmp0;
+            State timeText = (MutableState) objTmp0;
             Pair timeValue = parseTimeText((String) timeText.getValue());
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
@@ -208,7 +214,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = UiUtils.wrapValue(initialTime);
                 composer.updateRememberedValue(objTmp1);
             }
-            ValidationState pickerTime = (EmailField) objTmp1;
+            State pickerTime = (MutableState) objTmp1;
             Object objTmp2 = composer.rememberedValue();
             // The int state is read below as the key of the movable group around the picker.
             ParcelableIntState rememberedHours = (ParcelableIntState) (objTmp2 == bioSignIn0 ? RequestBuilder2.rememberIntState(0, composer) : objTmp2);
@@ -223,7 +229,7 @@ public abstract class DateTimeFieldsKt {
             HorizontalAlign alignment0 = LayoutSpec.CenterVerticalAlignment;
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, alignment0, composer, 48);
             int id = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -285,20 +291,20 @@ public abstract class DateTimeFieldsKt {
             ScoutResources.TimePicker(timePickerState, null, null, 1, composer, 0);
             // The movable group closes before the buttons, so a new key recreates only the picker
             // and not the action row.
-            composer.end(false);
+            composer.endMovableGroup();
             // The flag word remaps this call's fields for actionButtons. (cf >> 9) & 14 moves
             // onClear into slot 0. 3072 marks the literal "OK" in slot 3 as static. (cf >> 3) &
             // 112 moves onChange's 128/256 into slot 1. (cf >> 6) & 896 moves onConfirm's
             // 8192/16384 into slot 2. Confirm stays disabled while the text does not parse.
             actionButtons(onClear, onChange, onConfirm, "OK", timeValue != null, onTimeChange, composer,
                     ((cf >> 9) & 14) | 3072 | ((cf >> 3) & 112) | ((cf >> 6) & 896));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new ScoutScreenContent(label, initialTime, onChange, onClear, onConfirm, handler, err);
+            scopeUp0.updateScope(new ScoutScreenContent(label, initialTime, onChange, onClear, onConfirm, handler, err));
         }
     }
 
@@ -397,7 +403,7 @@ public abstract class DateTimeFieldsKt {
         // The body is skipped only when bit 0 is clear and every field in both flag words reports
         // unchanged. That covers ten fields in cf (0x12492493 against 306783378) and five in cf1
         // (0x2493 against 9362).
-        if (composer.Q(cf & 1, (cf & 0x12492493) != 306783378 || (cf1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((cf & 0x12492493) != 306783378 || (cf1 & 0x2493) != 9362, cf & 1)) {
             composer.startDefaults();
             int cf2;
             if ((err & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -463,7 +469,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp = UiUtils.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(objTmp);
             }
-            EmailField showPicker = (EmailField) objTmp;
+            MutableState showPicker = (MutableState) objTmp;
             String formattedValue = formatInput(rawValue, type);
             LayoutDirectionValue zp0 = (LayoutDirectionValue) composer.consume(CompositionLocals.LocalLayoutDirection);
             Object objTmp1 = composer.rememberedValue();
@@ -472,7 +478,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = UiUtils.wrapValue(Boolean.TRUE);
                 composer.updateRememberedValue(objTmp1);
             }
-            ValidationState au0 = (EmailField) objTmp1;
+            State au0 = (MutableState) objTmp1;
             // (cf & 0x1c00) == 2048 means type was reported changed. The listener is rebuilt when
             // that or the layout direction changes.
             boolean z4 = composer.changed(zp0) | (cf & 0x1c00) == 2048;
@@ -484,7 +490,7 @@ public abstract class DateTimeFieldsKt {
             Modifier modifierD2 = ModifierExtensions.modifierWithListener(modifier, (Function1) objTmp2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutSpec.TopStart, false);
             int id = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifierD2);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -510,20 +516,20 @@ public abstract class DateTimeFieldsKt {
             if (textStyle == null) {
                 composer.startReplaceGroup(-1755874746);
                 resolvedStyle = (PlatformRadioButtonColors) composer.consume(TextComponents.LocalCallbacks);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755875614);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedStyle = textStyle;
             }
             CallbackHolder labelLambda;
             if (hasError) {
                 composer.startReplaceGroup(-1755873442);
                 labelLambda = DataScreenUtils.rememberLambda(1586491757, new MessageLambda(label, 8), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1402565758);
-                composer.end(false);
+                composer.endReplaceGroup();
                 labelLambda = null;
             }
             Elevation trailingIconFlag = enabled ? ElevationDefaults.NONE : new Elevation(7);
@@ -531,20 +537,20 @@ public abstract class DateTimeFieldsKt {
             if (enabled) {
                 composer.startReplaceGroup(-1755863659);
                 leadingIcon = DataScreenUtils.rememberLambda(209249581, new FieldLambda(type, 0), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1402829630);
-                composer.end(false);
+                composer.endReplaceGroup();
                 leadingIcon = null;
             }
             CallbackHolder trailingIcon;
             if ((Boolean) au0.getValue()) {
                 composer.startReplaceGroup(1402871605);
                 trailingIcon = DataScreenUtils.rememberLambda(-380803256, new FieldLambda(type, 1), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1403014701);
-                composer.end(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             // Any supporting text puts the field into its error state. Supporting text takes
@@ -554,14 +560,14 @@ public abstract class DateTimeFieldsKt {
             if (supportingText != null) {
                 composer.startReplaceGroup(-1755853196);
                 supportingLambda = DataScreenUtils.rememberLambda(-1256542302, new SupportingLambda(label, supportingText, 3), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (placeholderText != null) {
                 composer.startReplaceGroup(-1755850675);
                 supportingLambda = DataScreenUtils.rememberLambda(-1447626151, new TextLambda(placeholderText, 22), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1403235358);
-                composer.end(false);
+                composer.endReplaceGroup();
                 supportingLambda = null;
             }
             Modifier2 composeVar = Modifier2.Companion;
@@ -618,15 +624,15 @@ public abstract class DateTimeFieldsKt {
             } else {
                 composer.startReplaceGroup(2147457823);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Object objTmp9 = composer.rememberedValue();
             if (objTmp9 == bioSignIn0) {
                 objTmp9 = new StateSetter(showPicker, 19);
                 composer.updateRememberedValue(objTmp9);
             }
             BoxKt.Box(SwitchFieldFns.decorate(modifier0, (Function0) objTmp9, fieldType0, singleLine, enabled, null, null, 112), composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The picker dialog is composed only while showPicker is true.
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(1469603328);
@@ -650,10 +656,10 @@ public abstract class DateTimeFieldsKt {
                 // into slot 1, and 0x180000 marks the remembered setter in slot 6 as static.
                 pickerContent(type, helper, rawValue, readOnly, initial, onDismiss, (Function0) objTmp11, composer,
                         cf << 3 & 0x380 | (cfShifted & 0xe | 0x180000 | cf2 >> 6 & 0x70) | cf2 & 0xe000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1469846461);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -663,9 +669,9 @@ public abstract class DateTimeFieldsKt {
             helper = helperText;
             initial = initialTime;
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new DateTimeFieldScope(label, rawValue, onChange, type, modifier, enabled, supportingText,
+            scopeUp0.updateScope(new DateTimeFieldScope(label, rawValue, onChange, type, modifier, enabled, supportingText,
                     placeholderText, fieldType0, singleLine, readOnly, hasError, textStyle, helper, initial, err, atomic1, atomic2);
         }
     }
@@ -698,7 +704,7 @@ public abstract class DateTimeFieldsKt {
         }
         // Seven parameter fields are checked. 0x92492 is the value when all of them report
         // unchanged.
-        if (composer.Q(cf & 1, (0x92493 & cf) != 599186)) {
+        if (composer.shouldExecute((0x92493 & cf) != 599186, cf & 1)) {
             Object objTmp = composer.rememberedValue();
             BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
             // The starting date is computed once from the trimmed text. Only its leading date is
@@ -719,14 +725,14 @@ public abstract class DateTimeFieldsKt {
                 objTmp = UiUtils.wrapValue(initialDate);
                 composer.updateRememberedValue(objTmp);
             }
-            EmailField date0 = (EmailField) objTmp;
+            MutableState date0 = (MutableState) objTmp;
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
                 // True only for RecordFieldType.TIME. It is fixed at first composition.
                 objTmp1 = UiUtils.wrapValue(type == RecordFieldType.TIME);
                 composer.updateRememberedValue(objTmp1);
             }
-            EmailField timeOnly = (EmailField) objTmp1;
+            MutableState timeOnly = (MutableState) objTmp1;
             Function0 onClear;
             // A clear action is offered only when the fourth argument is true and the text is not
             // blank. It is rebuilt when onDismiss's field reads "changed".
@@ -739,10 +745,10 @@ public abstract class DateTimeFieldsKt {
                     composer.updateRememberedValue(objTmp2);
                 }
                 onClear = (Function0) objTmp2;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2143030506);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onClear = null;
             }
             // (cf >> 18) & 0xe moves onSelectionConfirmed's field into slot 0, and 0x1b0 marks
@@ -753,9 +759,9 @@ public abstract class DateTimeFieldsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new PickerContentScope(type, rawValue, label, enabled, initialTime, onDismiss, onSelectionConfirmed, err);
+            scopeUp0.updateScope(new PickerContentScope(type, rawValue, label, enabled, initialTime, onDismiss, onSelectionConfirmed, err));
         }
     }
 
@@ -780,13 +786,13 @@ public abstract class DateTimeFieldsKt {
             cf0 |= composer.changed(label) ? 16384 : 8192;
         }
         int cf = (0x30000 & enabled) == 0 ? cf0 | (composer.changedInstance(error) ? 131072 : 65536) : cf0;
-        if (composer.Q(cf & 1, (cf & 0x12493) != 74898)) {
+        if (composer.shouldExecute((cf & 0x12493) != 74898, cf & 1)) {
             Modifier2 composeVar = Modifier2.Companion;
             Modifier modifierPadding0 = yh2.padding(SizeKt.fillMaxWidth(composeVar, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
             VerticalAlign verticalAlign = LayoutSpec.CenterVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(4.0F, true, new SwitchHelper(1)), verticalAlign, composer, 54);
             int id = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifierPadding0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -810,7 +816,7 @@ public abstract class DateTimeFieldsKt {
             } else {
                 composer.startReplaceGroup(1992363592);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (onToday != null) {
                 composer.startReplaceGroup(895554669);
                 ButtonComponents.textButton(onToday, SwitchFieldFns.decorate(composeVar, onToday, null, false, false, null, null, 126), false, null, null, null,
@@ -818,7 +824,7 @@ public abstract class DateTimeFieldsKt {
             } else {
                 composer.startReplaceGroup(1992470728);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
             Modifier cancelModifier = SwitchFieldFns.decorate(composeVar, onReset, null, false, false, ButtonRole.CANCEL, null, 110);
             CallbackHolder cancelContent = DelayFactory.CLOSE_ICON;
@@ -828,29 +834,29 @@ public abstract class DateTimeFieldsKt {
             ButtonComponents.textButton(error, SwitchFieldFns.decorate(composeVar, error, null, false, label, null, null, 118), label, null, null, null,
                     DataScreenUtils.rememberLambda(1925071782, new MessageLambda(err, 7), composer), composer,
                     cf >> 15 & 0xe | 0x30000000 | cfShifted & 0x380, 504);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new ActionButtonsScope(onClear, onToday, onReset, err, label, error, enabled);
+            scopeUp0.updateScope(new ActionButtonsScope(onClear, onToday, onReset, err, label, error, enabled));
         }
     }
 
     public static final void labelText(String label, Modifier binary, Composer composer, int err) {
         composer.startRestartGroup(-1735731632);
         int cf = err | (composer.changed(label) ? 4 : 2) | (composer.changed(binary) ? 32 : 16);
-        if (composer.Q(cf & 1, (cf & 0x13) != 18)) {
-            ThemeLocal themeLocal = LocalTheme.LOCAL_THEME;
+        if (composer.shouldExecute((cf & 0x13) != 18, cf & 1)) {
+            ProvidableCompositionLocal themeLocal = LocalTheme.LOCAL_THEME;
             PlatformRadioButtonColors radioColors0 = ((AppTheme) composer.consume(themeLocal)).palette.textFieldColors;
             TextComponents.Text(label, binary, ((AppTheme) composer.consume(themeLocal)).typography.labelColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, radioColors0, composer, cf & 0x7e, 24960, 110584);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new LabelTextScope(label, binary, err, 0);
+            scopeUp0.updateScope(new LabelTextScope(label, binary, err, 0));
         }
     }
 
@@ -868,17 +874,17 @@ public abstract class DateTimeFieldsKt {
                 | (composer.changed(modifier) ? 8388608 : 4194304);
         // Eight parameter fields are checked. 0x492492 is the value when all of them report
         // unchanged.
-        if (composer.Q(cf0 & 1, (0x492493 & cf0) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & cf0) != 4793490, cf0 & 1)) {
             boolean z = value != null;
             CallbackHolder errorLambda;
             if (value == null) {
                 composer.startReplaceGroup(1775473701);
-                composer.end(false);
+                composer.endReplaceGroup();
                 errorLambda = null;
             } else {
                 composer.startReplaceGroup(1775473702);
                 errorLambda = DataScreenUtils.rememberLambda(1808684903, new TextLambda(value, 24), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ColorSpec compilationBytecode = new ColorSpec(0, 7, 119);
             int clickBits = 0x380000 & cf0;
@@ -916,9 +922,9 @@ public abstract class DateTimeFieldsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUp0 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.block = new OutlinedTextFieldScope(label, rawValue, placeholder, err0, value, time, onButtonClick, modifier, cf);
+            scopeUp0.updateScope(new OutlinedTextFieldScope(label, rawValue, placeholder, err0, value, time, onButtonClick, modifier, cf));
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultPolicyHolder {
-    public static final CompositionLocalKey defaultPolicy;
+    public static final ProvidableCompositionLocal defaultPolicy;
 
     static {
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(1);
         // Created once when the class loads, so every reader shares this single key instance.
-        defaultPolicy = new CompositionLocalKey(1, defaults);
+        defaultPolicy = CompositionLocalKt.staticCompositionLocalOf(defaults);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultSpecHolder {
-    public static final CompositionLocalKey defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         // Created once, when this class is first initialised.
         SpecFactory invoke = new SpecFactory(24);
-        defaultSpec = new CompositionLocalKey(1, invoke);
+        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(invoke);
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A deferred call to one of three composables chosen by variant: 0 is the submit button, 1 the
@@ -60,13 +61,13 @@ public final class DeferredBlock implements Function2 {
         final Object first = this.first;
         switch (variantValue) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int flags = ChangedFlags.update(55);
                 AuthFlowUtils.submitButton((String) first, (String) second, this.flagA, this.flagB, (Function0) third, composer, flags, this.count);
                 return instance;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 // Bit 0 is ORed in, so the value given to update always has it set, whatever count
                 // held.
                 final int flags = ChangedFlags.update(this.count | 1);
@@ -74,7 +75,7 @@ public final class DeferredBlock implements Function2 {
                 return instance;
             }
             default: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int flags = ChangedFlags.update(1);
                 ActionMenus.actionMenu((Modifier2) first, (ActionSet) second, this.count, this.flagA, (Sizing) third, this.flagB, composer, flags);
                 return instance;

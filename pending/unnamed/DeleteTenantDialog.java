@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /** Dialog for deleting a tenant. The variant picks the part drawn: the outer wrapper, the card, or its body. */
 public final class DeleteTenantDialog implements Function2 {
@@ -14,12 +17,12 @@ public final class DeleteTenantDialog implements Function2 {
     public final Tenant $tenant;
     public final String $tenantName;
     public final Function0 $typeCode;
-    public final EditableState $typeNumber$delegate;
-    public final EditableState $working$delegate;
-    public final EditableState $codeSent$delegate;
-    public final EditableState $code$delegate;
-    public final EditableState $codeError$delegate;
-    public final EditableState $error$delegate;
+    public final State $typeNumber$delegate;
+    public final State $working$delegate;
+    public final State $codeSent$delegate;
+    public final State $code$delegate;
+    public final State $codeError$delegate;
+    public final State $error$delegate;
     /**
      * Selects what invoke draws: 0 is the outer wrapper, 1 is the card and any other value is the
      * body.
@@ -31,8 +34,8 @@ public final class DeleteTenantDialog implements Function2 {
      * states and callbacks.
      */
     public DeleteTenantDialog(String tenantName, Tenant tenant, boolean signedIn, Function0 codeInput,
-            final EditableState typedName, final EditableState working, final EditableState codeSent,
-            final EditableState code, final EditableState codeMessage, final EditableState error,
+            final State typedName, final State working, final State codeSent,
+            final State code, final State codeMessage, final State error,
             Function0 cancelIcon, Function0 confirmIcon, boolean confirmEnabled, int id) {
         this.Companion = id;
         this.$tenantName = tenantName;
@@ -57,9 +60,9 @@ public final class DeleteTenantDialog implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DialogSetup.run(0, composer);
                         // Every field is passed back in constructor order, so the nested instance
                         // holds the same values and only the last argument, the variant, changes
@@ -72,15 +75,15 @@ public final class DeleteTenantDialog implements Function2 {
                                 this.$error$delegate, this.$cancel, $typeCode, this.$confirmEnabled, 1), composer),
                                 composer, 48, 1);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         CornerShape shape = ShapeScale.forLevel(1, composer);
                         long color = ThemeColors.color(37, composer);
                         // The card stays between 280 and 520 wide, whatever the space around it.
@@ -93,7 +96,7 @@ public final class DeleteTenantDialog implements Function2 {
                                 this.$error$delegate, this.$cancel, $typeCode, this.$confirmEnabled, 2), composer),
                                 composer, 12582918, 104);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -103,9 +106,9 @@ public final class DeleteTenantDialog implements Function2 {
                     // The tenant code is read once and used in both the warning notice and the
                     // email note.
                     String tenantCode = tenant.code;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BaseModifier empty = BaseModifier.EMPTY;
                         // The body is a column padded 24 on every side and made scrollable, so
                         // long text still reaches the buttons.
@@ -115,12 +118,12 @@ public final class DeleteTenantDialog implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(
                                 new SpacedArrangement(16.0F, true, new LineAlignment(1)), LayoutKeys.alignStart,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalValues locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
                         // Column node: create it on first composition, reuse it afterwards.
-                        composer.startNode();
-                        boolean inserting = composer.inserting;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
                         NodeFactory nodeFactory = NodeFactories.layoutNode;
                         if (inserting) {
                             composer.createNode(nodeFactory);
@@ -160,9 +163,9 @@ public final class DeleteTenantDialog implements Function2 {
                         TextEmphasis emphasis = TextEmphasis.STRONG;
                         Label.text("This cannot be undone.", null, AppTheme.colors(composer).danger, 0L, emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 1572870, 0, 131002);
-                        EditableState typedName = this.$typeNumber$delegate;
+                        State typedName = this.$typeNumber$delegate;
                         String typed = (String) typedName.getValue();
-                        ReadableState working = this.$working$delegate;
+                        State working = this.$working$delegate;
                         // Input is blocked while working is true; the code field, the send button
                         // and cancel all follow the same rule.
                         boolean fieldEnabled = !(Boolean) working.getValue();
@@ -192,26 +195,26 @@ public final class DeleteTenantDialog implements Function2 {
                         // Each branch opens its own group key, so the slot layout differs by
                         // branch even when the else group is empty.
                         boolean hasAuthenticator = tenant.hasAuthenticator;
-                        ReadableState codeSent = this.$codeSent$delegate;
-                        EditableState code = this.$code$delegate;
+                        State codeSent = this.$codeSent$delegate;
+                        State code = this.$code$delegate;
                         // The authenticator row appears only for tenants with an authenticator.
                         if (hasAuthenticator) {
-                            composer.startGroup(-1438067364);
+                            composer.startReplaceGroup(-1438067364);
                             FlowLayouts.row(null, new SpacedArrangement(8.0F, true, new LineAlignment(1)), null, null,
                                     0, 0,
                                     ComposableLambdas.create(-559117146,
                                     new ActionRowContent(codeSent, code, working, 15), composer),
                                     composer, 1572912, 61);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1437729092);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1437729092);
+                            composer.endReplaceGroup();
                         }
                         // Once a code has been sent, only the code field shows. Before that, a
                         // null message shows the email prompt and send button; any other message
                         // shows the message and a row of actions.
                         if ((Boolean) codeSent.getValue()) {
-                            composer.startGroup(-1437704354);
+                            composer.startReplaceGroup(-1437704354);
                             String codeValue = (String) code.getValue();
                             boolean codeEnabled = !(Boolean) working.getValue();
                             Object onCode = composer.rememberedValue();
@@ -222,13 +225,13 @@ public final class DeleteTenantDialog implements Function2 {
                             }
                             FormParts.codeField(codeValue, "Code from your app", codeEnabled, (Function1) onCode,
                                     composer, 3120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1437577843);
+                            composer.startReplaceGroup(-1437577843);
                             String message = (String) $codeError$delegate.getValue();
                             Function0 sendCode = this.$confirmIcon;
                             if (message == null) {
-                                composer.startGroup(-1437523810);
+                                composer.startReplaceGroup(-1437523810);
                                 // With no contact email the " to ..." part is dropped, and the
                                 // note reads straight from the tenant code to the ten-minute
                                 // sentence.
@@ -247,9 +250,9 @@ public final class DeleteTenantDialog implements Function2 {
                                         null, 118),
                                         sendEnabled, null, null, null, null, null, DialogTexts.sendCodeLabel, composer,
                                         805306368, 504);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1437045821);
+                                composer.startReplaceGroup(-1437045821);
                                 Label.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         AppTheme.typography(composer).body, composer, 0, 0, 131070);
                                 FlowLayouts.row(null, new SpacedArrangement(8.0F, true, new LineAlignment(1)),
@@ -257,33 +260,33 @@ public final class DeleteTenantDialog implements Function2 {
                                         ComposableLambdas.create(1150571210,
                                         new ActionRowContent(sendCode, code, working, 16), composer),
                                         composer, 1573296, 57);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String errorText = (String) this.$error$delegate.getValue();
                         // The two keys differ only by one, so showing or hiding the error swaps
                         // groups instead of shifting the slots after it; the single endGroup below
                         // closes either one.
                         if (errorText == null) {
-                            composer.startGroup(-1436620967);
+                            composer.startReplaceGroup(-1436620967);
                         } else {
-                            composer.startGroup(-1436620966);
+                            composer.startReplaceGroup(-1436620966);
                             Notices.show(errorText, NoticeKind.ERROR, null, composer, 48, 4);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
                         HorizontalAlign end = LayoutKeys.alignEnd;
                         // The button row fills the width, pushes its buttons to the end and spaces
                         // them 8 apart.
                         RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true,
                                 new AlignedPlacement(0, end)), LayoutKeys.alignCenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalValues rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                         // Button row node, set up the same way as the column.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -308,10 +311,10 @@ public final class DeleteTenantDialog implements Function2 {
                                 deleteLabel, composer, 805306368, 490);
                         // These close the row node and then the column node, in the reverse of the
                         // order they were started.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

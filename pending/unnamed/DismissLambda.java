@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Handles an IME action by resetting a state value and then hiding the keyboard. Id 1 sets the
  * state to null; the other ids set it to FALSE.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DismissLambda implements Function1 {
     public final int lambdaId;
     public final KeyboardController keyboard;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public DismissLambda(KeyboardController keyboard, MutableValue state, int lambdaId) {
+    public DismissLambda(KeyboardController keyboard, MutableState state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.keyboard = keyboard;
         this.state = state;
@@ -19,7 +21,7 @@ public final class DismissLambda implements Function1 {
     public final Object invoke(Object obj) {
         int lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         KeyboardController keyboard = this.keyboard;
         ImeActionScope scope = (ImeActionScope) obj;
         switch (lambdaId) {

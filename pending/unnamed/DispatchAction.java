@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DispatchAction implements Function2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class DispatchAction implements Function2 {
     /**
      * This constructor always sets kind 0, so the payload must be an h70.
      */
-    public DispatchAction(float scale, h70 payload, int mask) {
+    public DispatchAction(float scale, ComposableLambda payload, int mask) {
         this.kind = 0;
         this.scale = scale;
         this.payload = payload;
@@ -29,13 +31,13 @@ public final class DispatchAction implements Function2 {
         // Otherwise the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                g6.b(this.scale, (h70) this.payload, (l81) obj, gc2.O(385));
+                g6.b(this.scale, (ComposableLambda) this.payload, (Composer) obj, gc2.O(385));
                 return Unit.INSTANCE;
             case 1:
-                lu.f((fa1) this.payload, this.scale, (l81) obj, gc2.O(1));
+                lu.f((fa1) this.payload, this.scale, (Composer) obj, gc2.O(1));
                 return Unit.INSTANCE;
             default:
-                ze2.b((String) this.payload, this.scale, (l81) obj, gc2.O(49));
+                ze2.b((String) this.payload, this.scale, (Composer) obj, gc2.O(49));
                 return Unit.INSTANCE;
         }
     }

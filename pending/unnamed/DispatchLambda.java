@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each caseIndex selects one handler in g, and the three fields are cast to whatever that case
@@ -39,7 +41,7 @@ public final class DispatchLambda implements Function1 {
     * The arguments come in the order first, third, second, unlike the other constructor; the
     * fields end up the same either way.
     */
-   public DispatchLambda(Object first, Object third, de2 second, int caseIndex) {
+   public DispatchLambda(Object first, Object third, MutableState second, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = first;
       this.third = third;
@@ -148,8 +150,8 @@ public final class DispatchLambda implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             Function0 onSubmitted = (Function0)this.first;
-            de2 expandedState = (de2)this.second;
-            de2 submittedState = (de2)this.third;
+            MutableState expandedState = (MutableState)this.second;
+            MutableState submittedState = (MutableState)this.third;
             String text = (String)input;
             // getClass() here and in the other cases throws on a null input before any state is
             // changed.
@@ -311,7 +313,7 @@ public final class DispatchLambda implements Function1 {
          case 4: {
             float[] positions = (float[])this.first;
             ChartData data = (ChartData)this.third;
-            de2 selectedIndex = (de2)this.second;
+            MutableState selectedIndex = (MutableState)this.second;
             // Only the x coordinate, the high 32 bits of the offset, is used to pick an index.
             Integer index = ChartRenderer.indexAtPosition(Float.intBitsToFloat((int)(((qk2)input).a >> 32)), positions, data);
             // Selecting the index that is already selected clears the selection, so a repeated tap
@@ -325,7 +327,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 5: {
             gh0 scope = (gh0)this.first;
-            de2 sendingState = (de2)this.second;
+            MutableState sendingState = (MutableState)this.second;
             EventChannelHost host = (EventChannelHost)this.third;
             Function1 callback = (Function1)input;
             callback.getClass();
@@ -426,7 +428,7 @@ public final class DispatchLambda implements Function1 {
          case 10: {
             ColumnEditor editor = (ColumnEditor)this.first;
             ItemLoader loader = (ItemLoader)this.third;
-            de2 pendingKey = (de2)this.second;
+            MutableState pendingKey = (MutableState)this.second;
             String key = (String)input;
             key.getClass();
             // Re-selecting the current key does nothing.
@@ -551,8 +553,8 @@ public final class DispatchLambda implements Function1 {
          }
          case 16: {
             Set categories = (Set)this.first;
-            au3 toolsState = (de2)this.second;
-            au3 sessionState = (de2)this.third;
+            State toolsState = (MutableState)this.second;
+            State sessionState = (MutableState)this.third;
             ScreenDefinition screen = (ScreenDefinition)input;
             screen.getClass();
             boolean visible = false;

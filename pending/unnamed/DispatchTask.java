@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One handler whose behaviour is picked by kind; each case reads the four state slots as different
@@ -41,7 +43,7 @@ public final class DispatchTask implements Function1 {
         this.stateD = stateD;
     }
 
-    public DispatchTask(EmailField stateA, RepeatingTransition stateB, FloatHolder stateC, CoroutineScope stateD) {
+    public DispatchTask(MutableState stateA, RepeatingTransition stateB, FloatHolder stateC, CoroutineScope stateD) {
         this.kind = 5;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -53,7 +55,7 @@ public final class DispatchTask implements Function1 {
      * The caller picks kind; the arguments must match the types the case for that kind casts its
      * slots to.
      */
-    public DispatchTask(Object stateB, EmailField stateA, EmailField stateD, EmailField stateC, int kind) {
+    public DispatchTask(Object stateB, MutableState stateA, MutableState stateD, MutableState stateC, int kind) {
         this.kind = kind;
         this.stateB = stateB;
         this.stateA = stateA;
@@ -72,7 +74,7 @@ public final class DispatchTask implements Function1 {
         this.stateD = stateD;
     }
 
-    public DispatchTask(Function0 stateC, Function0 stateB, Function2 stateD, EmailField stateA) {
+    public DispatchTask(Function0 stateC, Function0 stateB, Function2 stateD, MutableState stateA) {
         this.kind = 14;
         this.stateC = stateC;
         this.stateB = stateB;
@@ -99,8 +101,8 @@ public final class DispatchTask implements Function1 {
             case 0: {
                 ChatViewModel viewModel = (ChatViewModel) stateB;
                 Function0 callback = (Function0) stateC;
-                EmailField emailState = (EmailField) stateA;
-                EmailField flagState = (EmailField) stateD;
+                MutableState emailState = (MutableState) stateA;
+                MutableState flagState = (MutableState) stateD;
 
                 ViewBinder binder = (ViewBinder) input;
 
@@ -163,8 +165,8 @@ public final class DispatchTask implements Function1 {
             case 3: {
                 FilterValueType filterType = (FilterValueType) stateB;
                 Function1 next = (Function1) stateC;
-                EmailField state = (EmailField) stateA;
-                EmailField enabledState = (EmailField) stateD;
+                MutableState state = (MutableState) stateA;
+                MutableState enabledState = (MutableState) stateD;
                 IsoDate date = (IsoDate) input;
 
                 date.getClass();
@@ -184,9 +186,9 @@ public final class DispatchTask implements Function1 {
                 ValueCell overscrollState = transform.overscrollAnimatable;
                 ValueCell rotationState = transform.rotationAnimatable;
                 ValueCell scaleState = transform.scaleAnimatable;
-                ObservableValue scaleOverride = (ObservableValue) stateC;
-                ObservableValue rotationOverride = (ObservableValue) stateA;
-                ObservableValue originOverride = (ObservableValue) stateD;
+                State scaleOverride = (State) stateC;
+                State rotationOverride = (State) stateA;
+                State originOverride = (State) stateD;
                 LayerProperties target = (LayerProperties) input;
 
                 // Each of the three channels (scale, rotation, origin) starts from its override,
@@ -334,13 +336,13 @@ public final class DispatchTask implements Function1 {
             }
 
             case 5: {
-                ObservableValue offsetState = (EmailField) stateA;
+                State offsetState = (MutableState) stateA;
                 RepeatingTransition transition = (RepeatingTransition) stateB;
                 FloatHolder holder = (FloatHolder) stateC;
                 CoroutineScope scope = (CoroutineScope) stateD;
                 long longValue = ((Long) input).longValue();
 
-                ObservableValue offset = (ObservableValue) offsetState.getValue();
+                State offset = (State) offsetState.getValue();
                 // A non-null offset override replaces the input time; the input is still what gets
                 // stored as a new start time.
                 long time = offset != null ? ((Number) offset.getValue()).longValue() : longValue;
@@ -543,9 +545,9 @@ public final class DispatchTask implements Function1 {
 
             case 11: {
                 CoroutineScope scope = (CoroutineScope) stateB;
-                EmailField state = (EmailField) stateA;
-                EmailField enabledState = (EmailField) stateD;
-                EmailField loadingState = (EmailField) stateC;
+                MutableState state = (MutableState) stateA;
+                MutableState enabledState = (MutableState) stateD;
+                MutableState loadingState = (MutableState) stateC;
                 SwitchResult result = (SwitchResult) input;
 
                 result.getClass();
@@ -607,7 +609,7 @@ public final class DispatchTask implements Function1 {
                 Function0 onPrimary = (Function0) stateC;
                 Function0 onSecondary = (Function0) stateB;
                 Function2 onDetail = (Function2) stateD;
-                EmailField state = (EmailField) stateA;
+                MutableState state = (MutableState) stateA;
                 ErrorMessages error = (ErrorMessages) input;
 
                 error.getClass();
@@ -750,8 +752,8 @@ public final class DispatchTask implements Function1 {
 
             case 18: {
                 InputSession session = (InputSession) stateB;
-                EmailField state = (EmailField) stateA;
-                EmailField textState = (EmailField) stateD;
+                MutableState state = (MutableState) stateA;
+                MutableState textState = (MutableState) stateD;
                 ParcelableIntState counter = (ParcelableIntState) stateC;
                 String text = (String) input;
 

@@ -10,6 +10,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Packed longs below hold two floats: the high 32 bits are x (or width), the low 32 bits are y (or height).
 public final class DrawingFunction implements Function1 {
@@ -28,13 +30,13 @@ public final class DrawingFunction implements Function1 {
     public final Object circle;
     public final Object num0;
     public final Object scopeA;
-    public final au3 scopeB;
+    public final State scopeB;
 
     /**
      * Variant 0. density holds the stroke width, and checkColor is read later as an au3 through
      * scopeB.
      */
-    public DrawingFunction(float strokeWidth, fa4 checkFraction, fa4 centerShift, i10 drawingCache, au3 boxColor, au3 borderColor, bf checkColor) {
+    public DrawingFunction(float strokeWidth, fa4 checkFraction, fa4 centerShift, i10 drawingCache, State boxColor, State borderColor, bf checkColor) {
         this.primaryIndex = 0;
         this.density = strokeWidth;
         this.arc = checkFraction;
@@ -49,7 +51,7 @@ public final class DrawingFunction implements Function1 {
      * Variant 1. gridWidth is the grid's width in the same units as the 150-per-cell layout used
      * in g.
      */
-    public DrawingFunction(float gridWidth, DotGrid dotGrid, DotsState dotsState, af pulse, mr2 hoveredLine, de2 dragging, mr2 pressedLine) {
+    public DrawingFunction(float gridWidth, DotGrid dotGrid, DotsState dotsState, af pulse, mr2 hoveredLine, MutableState dragging, mr2 pressedLine) {
         this.primaryIndex = 1;
         this.density = gridWidth;
         this.arc = dotGrid;
@@ -79,11 +81,11 @@ public final class DrawingFunction implements Function1 {
         switch (this.primaryIndex) {
             case 0:
                 {
-                    au3 checkFraction = (au3) this.arc;
-                    au3 centerShift = (au3) this.size;
+                    State checkFraction = (State) this.arc;
+                    State centerShift = (State) this.size;
                     i10 drawingCache = (i10) this.circle;
-                    au3 boxColorState = (au3) this.num0;
-                    au3 borderColorState = (au3) this.scopeA;
+                    State boxColorState = (State) this.num0;
+                    State borderColorState = (State) this.scopeA;
                     gv0 drawScope = (gv0) obj;
                     long boxColor = ((e50) boxColorState.getValue()).a;
                     long borderColor = ((e50) borderColorState.getValue()).a;
@@ -175,7 +177,7 @@ public final class DrawingFunction implements Function1 {
                     int columns = state.size;
                     af pulse = (af) this.num0;
                     mr2 hoveredLine = (mr2) this.scopeA;
-                    au3 dragging = (de2) this.scopeB;
+                    State dragging = (MutableState) this.scopeB;
                     mr2 pressedLine = (mr2) this.circle;
                     gv0 drawScope = (gv0) obj;
                     drawScope.getClass();

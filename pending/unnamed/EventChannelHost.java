@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class EventChannelHost {
    /**
     * Each host owns its own channel, created along with the instance.
@@ -21,7 +24,7 @@ public final class EventChannelHost {
       dirty |= changed;
       dirty |= composer.changedInstance(this) ? 32 : 16;
       // Skips only when neither the modifier nor this host changed.
-      if (composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Object remembered = composer.rememberedValue();
          Marker empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
@@ -52,10 +55,10 @@ public final class EventChannelHost {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart, content is called again with the same modifier and flags.
-         scope.block = new RestartLambda(changed, this, modifier, 18);
+         scope.updateScope(new RestartLambda(changed, this, modifier, 18));
       }
 
    }

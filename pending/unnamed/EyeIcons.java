@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Both 24x24 icons are built once, in the static initializer.
@@ -35,7 +39,7 @@ public abstract class EyeIcons {
      */
     public static final void EyeIconToggle(String value, Function1 onValueChange, ha2 modifier, Function2 label, Function2 placeholder,
             boolean enabled, boolean isError, Function2 supportingText, boolean showToggle, kq1 keyboardOptions,
-            c3 keyboardActions, l81 composer, int changed, int defaults) {
+            c3 keyboardActions, Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.a0(2096419914);
@@ -120,7 +124,7 @@ public abstract class EyeIcons {
         c3 actions;
         // Composition is skipped only when every slot reads unchanged. 0x12492493 picks bit 0 and
         // each slot's low bits, and 306783378 (0x12492492) is the all-unchanged pattern.
-        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (actionsDirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (actionsDirty & 3) != 2, dirty & 1)) {
             if (placeholderDefault != 0) {
                 currentPlaceholder = null;
             }
@@ -151,29 +155,29 @@ public abstract class EyeIcons {
                 remembered = ve2.v(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            de2 toggleState = (de2) remembered;
+            MutableState toggleState = (MutableState) remembered;
             dp2 fieldState = TextFieldBinding.remember(value, onValueChange, composer, dirty & 0x7e);
             x34 state = fieldState.a;
             ep2 transformation = fieldState.b;
-            h70 labelContent;
+            ComposableLambda labelContent;
             if (label == null) {
                 composer.Z(1326881399);
-                composer.q(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
                 composer.Z(1326881400);
                 labelContent = ot.k0(-1776505590, new SlotContent(label, 2), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             int obfuscationMode = ((Boolean) toggleState.getValue()).booleanValue() ? 0 : 2;
-            h70 trailingIcon;
+            ComposableLambda trailingIcon;
             if (showToggle) {
                 composer.Z(319909142);
                 trailingIcon = ot.k0(1640744881, new StateBoundContent(toggleState, 6), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(1327298163);
-                composer.q(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             // Slots are realigned to ue3.a's parameter order. For example, dirty >> 9 moves
@@ -192,9 +196,9 @@ public abstract class EyeIcons {
         }
         // The restart lambda lets this composable recompose alone, reusing the original changed
         // and defaults masks.
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new EyeIconToggleRestart(value, onValueChange, modifier, label, currentPlaceholder, enabled, isError,
+            scope.updateScope(new EyeIconToggleRestart(value, onValueChange, modifier, label, currentPlaceholder, enabled, isError,
                     currentSupporting, showToggle, options, actions, changed, defaults);
         }
     }
@@ -203,18 +207,18 @@ public abstract class EyeIcons {
      * checked sits in slot 0x6. The 0x13/18 test skips drawing only when both checked and onClick
      * read unchanged.
      */
-    public static final void ToggleRow(boolean checked, Function0 onClick, l81 composer, int changed) {
+    public static final void ToggleRow(boolean checked, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.a0(-1735112077);
         int dirty = (composer.h(checked) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ln0.m(onClick, null, false, null, null, ot.k0(-1365001327, new FlagContent(4, checked), composer), composer, 1572870, 62);
         } else {
             composer.T();
         }
-        t13 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(checked, onClick, changed);
+            scope.updateScope(new ToggleRowRestart(checked, onClick, changed));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FieldComposable implements ComposableSlot {
         }
         // Rendering is skipped only when every slot reports unchanged and bit 0 is clear;
         // otherwise render runs.
-        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The mask is repacked because render takes modifier fourth, so each slot is shifted
             // to its new argument position.
             BannerKt.render(description, z, bannerSpec, modifier, actionSlot, callback, composer, (i2 & 458752) | (((i2 >> 3) & 1022) | ((i2 << 9) & 7168) | (57344 & i2)));

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /*
  * Variant 0 edits a column filter (a text match, or a from/to range for typed values);
@@ -35,7 +37,7 @@ public final class FilterConditionContent implements Function3 {
      * Variant 0 stores valueType in first, filterState in second, dataSource in third, fieldLabel
      * in label, columnName in fourth and searchText in fifth.
      */
-    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, Function0 navigate, EmailField columnName, EmailField searchText) {
+    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, Function0 navigate, MutableState columnName, MutableState searchText) {
         this.variant = 0;
         this.items = items;
         this.conditions = conditions;
@@ -73,19 +75,19 @@ public final class FilterConditionContent implements Function3 {
                 ColumnFilterState filterState = (ColumnFilterState) this.second;
                 PagedDataSource dataSource = (PagedDataSource) this.third;
                 String fieldLabel = (String) this.label;
-                EmailField columnName = (EmailField) this.fourth;
-                EmailField searchText = (EmailField) this.fifth;
+                MutableState columnName = (MutableState) this.fourth;
+                MutableState searchText = (MutableState) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer zero = 0;
                 BiometricSignIn empty = EmptyMarker2.empty;
                 // Bit 0 and whether changed & 17 differs from 16 decide if the body runs.
                 // Otherwise the whole group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // With no columns an empty group is still opened and closed, so both branches
                     // leave exactly one group behind.
                     if (!this.items.isEmpty()) {
-                        composer.startGroup(154591308);
+                        composer.startReplaceGroup(154591308);
                         String value = (String) columnName.getValue();
                         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                         Iterator iterator = this.items.iterator();
@@ -109,11 +111,11 @@ public final class FilterConditionContent implements Function3 {
                         // Only one editor is shown. An explicit condition list wins, then a typed
                         // from/to range when valueType is set, else free text.
                         if (conditions != null) {
-                            composer.startGroup(155010087);
+                            composer.startReplaceGroup(155010087);
                             DialogKt.flowRow(null, new Elevation(8.0F, true, new CurveConverter(1)), new Elevation(4.0F, true, new CurveConverter(1)), LayoutDefaults.flowAlignment, 0, 0, DataScreenUtils.rememberLambda(861245655, new PolicyScreenLambda(conditions, filterState, dataSource, fieldLabel, columnName), composer), composer, 1576368, 49);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (valueType != null) {
-                            composer.startGroup(156051439);
+                            composer.startReplaceGroup(156051439);
                             FilterEntry fromEntry = null;
                             // From shows the value of the first GTE entry for the selected column.
                             // A missing entry or a null value shows as an empty string.
@@ -164,7 +166,7 @@ public final class FilterConditionContent implements Function3 {
                             boolean isDateTime = valueType == FilterValueType.DATETIME;
                             // The handler captures dataSource and isDateTime, so it is rebuilt
                             // when either changes.
-                            boolean fromChanged = composer.changedInstance(dataSource) | composer.changedBoolean(isDateTime);
+                            boolean fromChanged = composer.changedInstance(dataSource) | composer.changed(isDateTime);
                             Object fromHandler = composer.rememberedValue();
                             if (fromChanged || fromHandler == empty) {
                                 // The trailing 0 here and 1 for the To handler are the only
@@ -176,7 +178,7 @@ public final class FilterConditionContent implements Function3 {
                             // Date-time fields are 220 wide and others 180. From passes 0 and 0
                             // into EntityEntry, where To passes 23 and 59.
                             TimeFieldKt.timeField("From", fromValue, (Function1) fromHandler, valueType, SizeKt.width(Modifier2.base, isDateTime ? 220.0F : 180.0F), false, null, null, null, false, false, false, null, fieldLabel.concat(" from"), new Pair(zero, zero), composer, 6, 24576, 8160);
-                            boolean toChanged = composer.changedInstance(dataSource) | composer.changedBoolean(isDateTime);
+                            boolean toChanged = composer.changedInstance(dataSource) | composer.changed(isDateTime);
                             Object toHandler = composer.rememberedValue();
                             if (toChanged || toHandler == empty) {
                                 toHandler = new ConditionTimeHandler(dataSource, isDateTime, columnName, 1);
@@ -188,9 +190,9 @@ public final class FilterConditionContent implements Function3 {
                             Integer hour = 23;
                             Integer minute = 59;
                             TimeFieldKt.timeField("To", toValue, (Function1) toHandler, valueType, toWidth, false, null, null, null, false, false, false, null, toLabel, new Pair(hour, minute), composer, 6, 24576, 8160);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(157126178);
+                            composer.startReplaceGroup(157126178);
                             String text = (String) searchText.getValue();
                             // The text field is enabled only once a column is chosen. fieldEnabled
                             // below repeats the same test for accessibility.
@@ -227,13 +229,13 @@ public final class FilterConditionContent implements Function3 {
                             // non-empty. For example, a column with blank text stays disabled.
                             boolean canApply = ((String) columnName.getValue()).length() > 0 && ((String) searchText.getValue()).length() > 0;
                             Lists.filledButton(navigate, StudyViewModel.accessible(Modifier2.base, navigate, null, false, canApply, null, null, 118), canApply, null, null, null, null, Floats.buttonContent, composer, 805306368, 504);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(158122022);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(158122022);
+                        composer.endReplaceGroup();
                     }
 
                     // Outside the items check, so the case-sensitivity tooltip shows even when
@@ -255,7 +257,7 @@ public final class FilterConditionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BiometricSignIn empty = EmptyMarker2.empty;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String selectedColumn;
                     // A null column shows an empty selection with "No longer offered" beneath it.
                     // Otherwise the name comes from columnValue, not from column.
@@ -326,13 +328,13 @@ public final class FilterConditionContent implements Function3 {
                     // below closes whichever was opened. The value editor appears only for a known
                     // column.
                     if (column != null) {
-                        composer.startGroup(1246273239);
+                        composer.startReplaceGroup(1246273239);
                         ScoutComposables.conditionValueEditor(valueSource, paddingChange, column, columnValue, onChange, composer, 512);
                     } else {
-                        composer.startGroup(-20178554);
+                        composer.startReplaceGroup(-20178554);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ScoutComposables.tooltip("Remove this condition", null, DataScreenUtils.rememberLambda(1849533318, new ClickAction(7, this.navigate), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,6 +13,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the filter panel: row targets, link counts, paged table rows, filter and
@@ -26,15 +31,15 @@ public abstract class FilterPanelKt {
      * Draws the text on a theme-coloured surface.
      */
     public static final void showText(String text, Composer composer, int changed) {
-        composer.startGroup(129532753);
+        composer.startReplaceGroup(129532753);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Skips only when bit 0 is clear and the text slot reports unchanged (low bits equal 2);
         // any other pattern re-runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Surfaces.surface(null, CornerShapes.defaultCorners, ((AppTheme)composer.consume(LocalTheme.key)).colors.text, 0L, 0.0f, 0.0f, null, DataScreenUtils.rememberLambda(-399997012, new TextLambda(text, 17), composer), composer, 12582912, 121);
         } else { composer.skipToGroupEnd(); }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new TextLambda(changed, 18, text); }
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.updateScope(new TextLambda(changed, 18, text)); }
     }
 
     /**
@@ -52,7 +57,7 @@ public abstract class FilterPanelKt {
         openNode.getClass();
         onTarget.getClass();
         onRemove.getClass();
-        composer.startGroup(-1081899602);
+        composer.startReplaceGroup(-1081899602);
         // A non-zero slot means the caller already knows whether the argument changed, so the
         // comparison is not repeated. The 8-bit of the slot selects identity comparison through
         // changedInstance instead of changed.
@@ -90,7 +95,7 @@ public abstract class FilterPanelKt {
         // unchanged one its 2-bit. The mask covers bit 0 plus the 2-bit of all ten slots
         // (2+16+128+…+268435456 = 306783378), so the body is skipped only when bit 0 is clear and
         // every parameter reported unchanged.
-        if (composer.shouldExecute(i & 1, (i & 306783379) != 306783378)) {
+        if (composer.shouldExecute((i & 306783379) != 306783378, i & 1)) {
             // The spec may lack this type key, which leaves nodeType null. The label then falls
             // back to the raw type key.
             SphereNodeType nodeType = (SphereNodeType)sphereSpec.nodes.get(typeKey);
@@ -100,12 +105,12 @@ public abstract class FilterPanelKt {
             if (nodeKind == NodeKind.TENANT) {
                 composer.startReplaceableGroup(-323420109);
                 hexColour = AuthFlowUtils.colourToHex(((AppTheme)composer.consume(LocalTheme.key)).colors.primary);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The group is empty but still opened, so the group structure stays balanced
                 // whichever branch runs.
                 composer.startReplaceableGroup(-323419734);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 hexColour = SphereRenderer.deriveAccentColor(node.color, selected);
             }
             int ordinal = nodeKind.ordinal();
@@ -130,39 +135,39 @@ public abstract class FilterPanelKt {
             Object clickAction = composer.rememberedValue();
             // The marker means nothing has been stored yet at this position, as on first
             // composition, so the value must be created.
-            if (didChange || clickAction == EmptyMarker2.marker) { clickAction = new ClickAction(11, node); composer.updateValue(clickAction); }
+            if (didChange || clickAction == EmptyMarker2.marker) { clickAction = new ClickAction(11, node); composer.updateRememberedValue(clickAction); }
             AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (Function1)clickAction), DataScreenUtils.rememberLambda(-159365890, new RowContentLambda(hexColour, showActions, enabled, onRemove, label, node, details, selected, openNode, onTarget), composer), composer, 48, 0);
         } else { composer.skipToGroupEnd(); }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The restart block captures the caller's original flags, not the computed ones, so the
         // comparisons are redone when the scope reruns.
-        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new RowTargetUpdate(sphereSpec, details, node, selected, showActions, enabled, openNode, onTarget, onRemove, modifier2, changed); }
+        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.updateScope(new RowTargetUpdate(sphereSpec, details, node, selected, showActions, enabled, openNode, onTarget, onRemove, modifier2, changed)); }
     }
 
     public static final void showTitle(String hex, int changed, Composer composer, int changed2) {
-        composer.startGroup(1604187380);
+        composer.startReplaceGroup(1604187380);
         // The 48 fills the slot of the int parameter, so only the hex slot and bit 0 decide
         // whether the body is skipped.
         int dirty = (composer.changed(hex) ? 4 : 2) | changed2 | 48;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Boxes.box(SettingsSection.background(Sizes.size(ModifierCompanion.instance, 9.0f), AuthFlowUtils.parseHexColour(hex), CornerShapes.defaultCorners), composer, 0);
             // default dot size
             changed = 9;
         }
         else { composer.skipToGroupEnd(); }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new ComposableLambdaWrapper2(changed, changed2, hex); }
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper2(changed, changed2, hex)); }
     }
 
     /**
      * Draws link chips grouped by the nodes' group key, with a count per group.
      */
     public static final void showLinks(SphereSpec sphereSpec, Layer layer, boolean selected, Function1 onAction, Composer composer, int changed) {
-        composer.startGroup(1190346737);
+        composer.startReplaceGroup(1190346737);
         int i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(layer) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
-        ScopeUpdate scopeUpdateEndRestartGroup;
+        ScopeUpdateScope scopeUpdateEndRestartGroup;
         LinksUpdate linksUpdate;
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             // Insertion order is kept, so groups appear in the order their first node occurs in
             // the layer.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -199,7 +204,7 @@ public abstract class FilterPanelKt {
                 scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     linksUpdate = new LinksUpdate(sphereSpec, layer, selected, onAction, changed, 0);
-                    scopeUpdateEndRestartGroup.block = linksUpdate;
+                    scopeUpdateEndRestartGroup.updateScope(linksUpdate);
                     return;
                 }
                 return;
@@ -208,35 +213,35 @@ public abstract class FilterPanelKt {
             // handler must be rebuilt.
             boolean actionChanged = (i & 7168) == 2048;
             Object obj = composer.rememberedValue();
-            if (actionChanged || obj == EmptyMarker2.marker) { obj = new ActionLambda(24, onAction); composer.updateValue(obj); }
+            if (actionChanged || obj == EmptyMarker2.marker) { obj = new ActionLambda(24, onAction); composer.updateRememberedValue(obj); }
             Function1 onAll = (Function1)obj;
             ColumnPolicy columnPolicy = Columns.measurePolicy(UiDefaults.topArrangement, LayoutSpec.startAlignment, composer, 0);
-            int hashCodeLong = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap = composer.currentLocalMap();
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposedModifier = Concurrency.composedModifier(composer, ModifierCompanion.instance);
             Tracing.instance.getClass();
             // A new layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused, and the setters below update its measure policy, locals,
             // key hash and modifier in that order.
-            composer.endNode();
-            if (composer.inserting) { composer.createNode(LayoutNodes.constructor); } else { composer.useNode(); }
+            composer.startReusableNode();
+            if (composer.getInserting()) { composer.createNode(LayoutNodes.constructor); } else { composer.useNode(); }
             RequestBuilder2.updateSet(LayoutSpec.setMeasurePolicy, composer, columnPolicy);
             RequestBuilder2.updateSet(LayoutSpec.setLocalMap, composer, compositionLocalMap);
             Integer keyHash = hashCodeLong;
             RequestBuilder2.updateSet(LayoutSpec.setKeyHash, composer, keyHash);
             RequestBuilder2.applyKeyHash(composer, LayoutSpec.keyHashApplier);
             RequestBuilder2.updateSet(LayoutSpec.setModifier, composer, modifierComposedModifier);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             TypeStyle bodyStyle = ((AppTheme)composer.consume(themeKey)).typography.body;
             TextFieldSection.body("Links", null, ((AppTheme)composer.consume(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             WrapRows.wrapRow(null, new Elevation(4.0f, true, new CurveConverter(1)), null, null, 0, 0, DataScreenUtils.rememberLambda(-618846538, new ItemListRenderer(linkedHashMap, layer, onAll, onAction, selected), composer), composer, 1572912, 61);
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else { composer.skipToGroupEnd(); }
         scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) { return; }
         linksUpdate = new LinksUpdate(sphereSpec, layer, selected, onAction, changed, 1);
-        scopeUpdateEndRestartGroup.block = linksUpdate;
+        scopeUpdateEndRestartGroup.updateScope(linksUpdate);
     }
 
     /**
@@ -254,7 +259,7 @@ public abstract class FilterPanelKt {
         onTarget.getClass();
         onRemove.getClass();
         onAdd.getClass();
-        composer.startGroup(-819469399);
+        composer.startReplaceGroup(-819469399);
         i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(layer) ? 32 : 16) | (composer.changedInstance(tablePaging) ? 256 : 128)
                 | (composer.changed(nodeRef) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536)
                 | (composer.changed(enabled) ? 1048576 : 524288) | (composer.changedInstance(openNode) ? 8388608 : 4194304)
@@ -264,21 +269,21 @@ public abstract class FilterPanelKt {
         // Work is skipped only when both flag words report every slot unchanged. The first word
         // holds ten slots and the second holds onAdd and modifier2 (19/18 covers two slots plus
         // bit 0).
-        if (composer.shouldExecute(i & 1, (i & 306783379) != 306783378 || (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 19) != 18, i & 1)) {
             Map nodeTypes = sphereSpec.nodes;
             SphereNodeType sphereNodeType = (SphereNodeType)Maps.getValue(layer.key, nodeTypes);
             // The 29360128 mask is the openNode slot, and 8388608 is its changed pattern.
             boolean openChanged = (i & 29360128) == 8388608;
             Object onOpenValue = composer.rememberedValue();
             EmptyMarker inserting = EmptyMarker2.marker;
-            if (openChanged || onOpenValue == inserting) { onOpenValue = new ActionLambda(27, openNode); composer.updateValue(onOpenValue); }
+            if (openChanged || onOpenValue == inserting) { onOpenValue = new ActionLambda(27, openNode); composer.updateRememberedValue(onOpenValue); }
             Function1 onOpen = (Function1)onOpenValue;
             // The search text state is keyed on the layer name, so switching layers reseeds the
             // field from that layer's query search.
             boolean nameChanged = composer.changed(str);
             Object searchValue = composer.rememberedValue();
-            if (nameChanged || searchValue == inserting) { searchValue = UiUtils.wrapValue(tableQuery.search); composer.updateValue(searchValue); }
-            EmailField searchText = (EmailField)searchValue;
+            if (nameChanged || searchValue == inserting) { searchValue = UiUtils.wrapValue(tableQuery.search); composer.updateRememberedValue(searchValue); }
+            MutableState searchText = (MutableState)searchValue;
             String search = tableQuery.search;
             boolean searchChanged = composer.changed(searchText);
             int layerFlags = i & 112;
@@ -286,7 +291,7 @@ public abstract class FilterPanelKt {
             // rebuilt when either the layer or the text state changes.
             boolean resetChanged = searchChanged | layerFlags == 32;
             Object resetEffect = composer.rememberedValue();
-            if (resetChanged || resetEffect == inserting) { resetEffect = new EmailLambda(layer, searchText, null, 7); composer.updateValue(resetEffect); }
+            if (resetChanged || resetEffect == inserting) { resetEffect = new EmailLambda(layer, searchText, null, 7); composer.updateRememberedValue(resetEffect); }
             // Relaunched whenever the layer name or the stored query search changes.
             Effects.launchWithKeys(str, search, (Function2)resetEffect, composer);
             String value = (String)searchText.getValue();
@@ -294,7 +299,7 @@ public abstract class FilterPanelKt {
             Object searchEffect = composer.rememberedValue();
             if (searchEffectChanged || searchEffect == inserting) {
                 searchEffect = new SuspendingFlowHandler(layer, onOpen, searchText, null, 6);
-                composer.updateValue(searchEffect);
+                composer.updateRememberedValue(searchEffect);
             }
             // Keyed on the current text value, so every edit relaunches the search handler.
             Effects.launchOnChange((Function2)searchEffect, composer, value);
@@ -322,11 +327,11 @@ public abstract class FilterPanelKt {
             // The 14 mask is the sphereSpec slot, and 4 means the spec changed.
             boolean specChanged = (i & 14) == 4;
             Object specAction = composer.rememberedValue();
-            if (specChanged || specAction == inserting) { specAction = new MultiFunction(sphereSpec, 25); composer.updateValue(specAction); }
+            if (specChanged || specAction == inserting) { specAction = new MultiFunction(sphereSpec, 25); composer.updateRememberedValue(specAction); }
             AuthFlowUtils.SectionDivider(Clickables.clickable(modifier2, false, (Function1)specAction), DataScreenUtils.rememberLambda(-530020775, new TablePageContent(layer, tablePaging, nodeRef, onRemove, onTarget, selected, subtitle, onAdd, searchText, sphereNodeType, onOpen, openNode, showActions, sphereSpec, enabled, pageIndex, tablePageSize, iMax), composer), composer, 48, 0);
         } else { composer.skipToGroupEnd(); }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new PagedRowsUpdate(sphereSpec, layer, tablePaging, nodeRef, selected, showActions, enabled, openNode, onTarget, onRemove, onAdd, modifier2, changed, changed2); }
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.updateScope(new PagedRowsUpdate(sphereSpec, layer, tablePaging, nodeRef, selected, showActions, enabled, openNode, onTarget, onRemove, onAdd, modifier2, changed, changed2)); }
     }
 
     public static final void showFilters(SphereSpec sphereSpec, List list, boolean enabled, boolean showActions, boolean panelOpen, Function1 onFilterChange, Function1 onToggle, Function0 onClose, Function0 onClear, Composer composer, int changed) {
@@ -335,24 +340,24 @@ public abstract class FilterPanelKt {
         onToggle.getClass();
         onClose.getClass();
         onClear.getClass();
-        composer.startGroup(1527159637);
+        composer.startReplaceGroup(1527159637);
         int i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changed(showActions) ? 2048 : 1024) | (composer.changed(panelOpen) ? 16384 : 8192)
                 | (composer.changedInstance(onFilterChange) ? 131072 : 65536) | (composer.changedInstance(onToggle) ? 1048576 : 524288)
                 | (composer.changedInstance(onClose) ? 8388608 : 4194304) | (composer.changedInstance(onClear) ? 67108864 : 33554432);
 
         // Nine slots: skipped only when every parameter reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (38347923 & i) != 38347922)) {
+        if (composer.shouldExecute((38347923 & i) != 38347922, i & 1)) {
             ModifierCompanion modifierD = ModifierCompanion.instance;
             Modifier2 modifierPadding = Paddings.padding(Sizes.fillMaxWidth(modifierD, 1.0f), 12.0f);
             VerticalAlign centerVertically = LayoutSpec.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(UiDefaults.startArrangement, centerVertically, composer, 48);
-            int hashCodeLong = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap = composer.currentLocalMap();
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposedModifier = Concurrency.composedModifier(composer, modifierPadding);
             Tracing.instance.getClass();
-            composer.endNode();
-            boolean inserting = composer.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
             NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
@@ -370,27 +375,27 @@ public abstract class FilterPanelKt {
             // action section.
             SizedFlagElement weight = new SizedFlagElement(1.0f, true);
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutSpec.topStart, false);
-            int hashCodeLong2 = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap2 = composer.currentLocalMap();
+            int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposedModifier2 = Concurrency.composedModifier(composer, weight);
-            composer.endNode();
-            if (composer.inserting) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
+            composer.startReusableNode();
+            if (composer.getInserting()) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
             RequestBuilder2.updateSet(setMeasurePolicy, composer, boxPolicy);
             RequestBuilder2.updateSet(setLocalMap, composer, compositionLocalMap2);
             KeyHashes.update(hashCodeLong2, composer, setKeyHash, composer, keyHashApplier);
             RequestBuilder2.updateSet(setModifier, composer, modifierComposedModifier2);
             boolean specChanged = (i & 14) == 4;
             Object specAction = composer.rememberedValue();
-            if (specChanged || specAction == EmptyMarker2.marker) { specAction = new MultiFunction(sphereSpec, 24); composer.updateValue(specAction); }
+            if (specChanged || specAction == EmptyMarker2.marker) { specAction = new MultiFunction(sphereSpec, 24); composer.updateRememberedValue(specAction); }
             AuthFlowUtils.SectionDivider(Clickables.clickable(modifierD, false, (Function1)specAction), DataScreenUtils.rememberLambda(1253413755, new ContentLambda3(list, enabled, onFilterChange, showActions), composer), composer, 48, 0);
             // Closes the weighted box; the later endGroup(true) closes the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             ScoutComposables.spacer(composer, Sizes.width(modifierD, 8.0f));
             AuthFlowUtils.SectionDivider(null, DataScreenUtils.rememberLambda(1341237185, new ScreenContentLambda(panelOpen, onClear, onToggle, onClose), composer), composer, 48, 1);
-            composer.endGroup(true);
+            composer.endNode();
         } else { composer.skipToGroupEnd(); }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.block = new PanelContent(sphereSpec, list, enabled, showActions, panelOpen, onFilterChange, onToggle, onClose, onClear, changed); }
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) { scopeUpdateEndRestartGroup.updateScope(new PanelContent(sphereSpec, list, enabled, showActions, panelOpen, onFilterChange, onToggle, onClose, onClear, changed)); }
     }
 
     /**
@@ -402,11 +407,11 @@ public abstract class FilterPanelKt {
         NodeSetter setKeyHash = LayoutSpec.setKeyHash;
         NodeSetter setLocalMap = LayoutSpec.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
-        composer.startGroup(-496329997);
+        composer.startReplaceGroup(-496329997);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
-        ScopeUpdate scopeUpdateEndRestartGroup;
+        ScopeUpdateScope scopeUpdateEndRestartGroup;
         FilterEditorUpdate filterEditorUpdate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             SpherePagedRequest spherePagedRequestPaged = dataSource.paged;
             // With no paged request or no filterBy map, the map is empty, no field qualifies, and
             // the editor is not drawn.
@@ -426,7 +431,7 @@ public abstract class FilterPanelKt {
                 scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     filterEditorUpdate = new FilterEditorUpdate(layer, dataSource, onChange, onClear, changed, 0);
-                    scopeUpdateEndRestartGroup.block = filterEditorUpdate;
+                    scopeUpdateEndRestartGroup.updateScope(filterEditorUpdate);
                     return;
                 }
                 return;
@@ -437,16 +442,16 @@ public abstract class FilterPanelKt {
             boolean changed2 = composer.changed(key);
             Object fieldValue = composer.rememberedValue();
             EmptyMarker inserting = EmptyMarker2.marker;
-            if (changed2 || fieldValue == inserting) { fieldValue = UiUtils.wrapValue(""); composer.updateValue(fieldValue); }
-            EmailField textFieldState = (EmailField)fieldValue;
+            if (changed2 || fieldValue == inserting) { fieldValue = UiUtils.wrapValue(""); composer.updateRememberedValue(fieldValue); }
+            MutableState textFieldState = (MutableState)fieldValue;
             boolean changed3 = composer.changed(key);
             Object operatorValue = composer.rememberedValue();
-            if (changed3 || operatorValue == inserting) { operatorValue = UiUtils.wrapValue(FilterOperator.EQ); composer.updateValue(operatorValue); }
-            EmailField operatorState = (EmailField)operatorValue;
+            if (changed3 || operatorValue == inserting) { operatorValue = UiUtils.wrapValue(FilterOperator.EQ); composer.updateRememberedValue(operatorValue); }
+            MutableState operatorState = (MutableState)operatorValue;
             boolean changed4 = composer.changed(key);
             Object filterValue = composer.rememberedValue();
-            if (changed4 || filterValue == inserting) { filterValue = UiUtils.wrapValue(""); composer.updateValue(filterValue); }
-            EmailField valueState = (EmailField)filterValue;
+            if (changed4 || filterValue == inserting) { filterValue = UiUtils.wrapValue(""); composer.updateRememberedValue(filterValue); }
+            MutableState valueState = (MutableState)filterValue;
             int size = listDestination.size();
             int index = 0;
             Object match;
@@ -471,21 +476,21 @@ public abstract class FilterPanelKt {
             Object applyValue = composer.rememberedValue();
             if (changed5 || applyValue == inserting) {
                 applyValue = new FilterFieldLambda(filterDescriptor, onClear, valueState, list, zContains, textFieldState, operatorState);
-                composer.updateValue(applyValue);
+                composer.updateRememberedValue(applyValue);
             }
             Function0 onApply = (Function0)applyValue;
             boolean changed6 = composer.changedInstance(listDestination);
             Object clearValue = composer.rememberedValue();
-            if (changed6 || clearValue == inserting) { clearValue = new ListLambda(6, listDestination); composer.updateValue(clearValue); }
+            if (changed6 || clearValue == inserting) { clearValue = new ListLambda(6, listDestination); composer.updateRememberedValue(clearValue); }
             Function1 onClearFilter = (Function1)clearValue;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.startAlignment, composer, 6);
-            int hashCodeRemember = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap = composer.currentLocalMap();
+            int hashCodeRemember = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifierComposedModifier = Concurrency.composedModifier(composer, modifierCompanion);
             Tracing.instance.getClass();
-            composer.endNode();
-            boolean insertingNode = composer.inserting;
+            composer.startReusableNode();
+            boolean insertingNode = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (insertingNode) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
             RequestBuilder2.updateSet(setMeasurePolicy, composer, columnPolicy);
@@ -498,15 +503,15 @@ public abstract class FilterPanelKt {
             if (!list.isEmpty()) {
                 composer.startReplaceableGroup(-402117105);
                 WrapRows.wrapRow(null, new Elevation(4.0f, true, new CurveConverter(1)), null, null, 0, 0, DataScreenUtils.rememberLambda(-354444567, new ContentLambda2(list, onClear, listDestination, onClearFilter, 15), composer), composer, 1572912, 61);
-                composer.endGroup(false);
-            } else { composer.startReplaceableGroup(-401584711); composer.endGroup(false); }
+                composer.endReplaceableGroup();
+            } else { composer.startReplaceableGroup(-401584711); composer.endReplaceableGroup(); }
 
             RowPolicy rowPolicy = Rows.measurePolicy(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.topAlignment, composer, 6);
-            int hashCodeRemember2 = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap2 = composer.currentLocalMap();
+            int hashCodeRemember2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposedModifier2 = Concurrency.composedModifier(composer, modifierCompanion);
-            composer.endNode();
-            if (composer.inserting) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
+            composer.startReusableNode();
+            if (composer.getInserting()) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
             RequestBuilder2.updateSet(setMeasurePolicy, composer, rowPolicy);
             RequestBuilder2.updateSet(setLocalMap, composer, compositionLocalMap2);
             KeyHashes.update(hashCodeRemember2, composer, setKeyHash, composer, keyHashApplier);
@@ -524,7 +529,7 @@ public abstract class FilterPanelKt {
             }
             boolean changed7 = composer.changed(textFieldState) | composer.changed(valueState) | composer.changed(operatorState);
             Object fieldPick = composer.rememberedValue();
-            if (changed7 || fieldPick == inserting) { fieldPick = new SortStateLambda(textFieldState, valueState, operatorState, 1); composer.updateValue(fieldPick); }
+            if (changed7 || fieldPick == inserting) { fieldPick = new SortStateLambda(textFieldState, valueState, operatorState, 1); composer.updateRememberedValue(fieldPick); }
             Bits.showChip("Filter", fieldKey, arrayList2, (Function1)fieldPick, new SizedFlagElement(1.2f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
             if (zContains) {
                 composer.startReplaceableGroup(-675401568);
@@ -539,24 +544,24 @@ public abstract class FilterPanelKt {
                 }
                 boolean changed8 = composer.changed(operatorState);
                 Object operatorPick = composer.rememberedValue();
-                if (changed8 || operatorPick == inserting) { operatorPick = new SortCallback(operatorState, 28); composer.updateValue(operatorPick); }
+                if (changed8 || operatorPick == inserting) { operatorPick = new SortCallback(operatorState, 28); composer.updateRememberedValue(operatorPick); }
                 Bits.showChip("Is", name, arrayList3, (Function1)operatorPick, Sizes.width(modifierCompanion, 72.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
-                composer.endGroup(false);
-            } else { composer.startReplaceableGroup(-675135371); composer.endGroup(false); }
+                composer.endReplaceableGroup();
+            } else { composer.startReplaceableGroup(-675135371); composer.endReplaceableGroup(); }
             // Closes the row holding the field and operator pickers.
-            composer.endGroup(true);
+            composer.endNode();
             // The value row appears only once a known field is selected.
             if (filterDescriptor != null) {
                 List options = filterDescriptor.options;
                 String type = filterDescriptor.type;
                 composer.startReplaceableGroup(-400861698);
                 RowPolicy valueRowPolicy = Rows.measurePolicy(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.centerVertically, composer, 54);
-                int hashCodeRemember3 = Long.hashCode(composer.compositionKey);
-                TimeStamp compositionLocalMap3 = composer.currentLocalMap();
+                int hashCodeRemember3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifierComposedModifier3 = Concurrency.composedModifier(composer, modifierCompanion);
                 Tracing.instance.getClass();
-                composer.endNode();
-                if (composer.inserting) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
+                composer.startReusableNode();
+                if (composer.getInserting()) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
                 RequestBuilder2.updateSet(setMeasurePolicy, composer, valueRowPolicy);
                 RequestBuilder2.updateSet(setLocalMap, composer, compositionLocalMap3);
                 KeyHashes.update(hashCodeRemember3, composer, setKeyHash, composer, keyHashApplier);
@@ -579,11 +584,11 @@ public abstract class FilterPanelKt {
                     }
                     boolean changed9 = composer.changed(valueState);
                     Object valuePick = composer.rememberedValue();
-                    if (changed9 || valuePick == inserting) { valuePick = new SortCallback(valueState, 29); composer.updateValue(valuePick); }
+                    if (changed9 || valuePick == inserting) { valuePick = new SortCallback(valueState, 29); composer.updateRememberedValue(valuePick); }
                     Function1 onPickValue = (Function1)valuePick;
                     Modifier2 modifierFieldWidth = fieldStyle.fieldWidth(modifierCompanion, 1.0f, true);
                     Bits.showChip("Value", key2, arrayList4, onPickValue, modifierFieldWidth, null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (type.equals("checkbox")) {
                     composer.startReplaceableGroup(538699194);
                     String key3 = (String)valueState.getValue();
@@ -591,10 +596,10 @@ public abstract class FilterPanelKt {
                     List listListOf = CollectionsKt.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
                     boolean changed10 = composer.changed(valueState);
                     Object checkboxPick = composer.rememberedValue();
-                    if (changed10 || checkboxPick == inserting) { checkboxPick = new CheckboxCallback(valueState, 0); composer.updateValue(checkboxPick); }
+                    if (changed10 || checkboxPick == inserting) { checkboxPick = new CheckboxCallback(valueState, 0); composer.updateRememberedValue(checkboxPick); }
                     Function1 onPickCheckbox = (Function1)checkboxPick;
                     Bits.showChip("Value", key3, listListOf, onPickCheckbox, fieldStyle.fieldWidth(modifierCompanion, 1.0f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (!type.equals("date") && !type.equals("datetime")) {
                     composer.startReplaceableGroup(-479570696);
                     String key5 = (String)valueState.getValue();
@@ -603,14 +608,14 @@ public abstract class FilterPanelKt {
                     // is rebuilt when onChange changes.
                     boolean changeFlags = (dirty & 896) == 256;
                     Object keyAction = composer.rememberedValue();
-                    if (changeFlags || keyAction == inserting) { keyAction = new ActionLambda(26, onChange); composer.updateValue(keyAction); }
+                    if (changeFlags || keyAction == inserting) { keyAction = new ActionLambda(26, onChange); composer.updateRememberedValue(keyAction); }
                     Modifier2 modifierKeys = SettingsSection.onKeyAction(modifierWrap, (Function1)keyAction);
                     boolean changed13 = composer.changed(valueState);
                     Object textChange = composer.rememberedValue();
-                    if (changed13 || textChange == inserting) { textChange = new SortCallback(valueState, 27); composer.updateValue(textChange); }
+                    if (changed13 || textChange == inserting) { textChange = new SortCallback(valueState, 27); composer.updateRememberedValue(textChange); }
                     Function1 onTextChange = (Function1)textChange;
                     ScoutComposables.showTextField(key5, onTextChange, modifierKeys, false, false, null, UiDefaults.valueLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-479873628);
                     String key4 = (String)valueState.getValue();
@@ -620,11 +625,11 @@ public abstract class FilterPanelKt {
                     Object datePick = composer.rememberedValue();
                     if (changed11 || datePick == inserting) {
                         datePick = new CheckboxCallback(valueState, 1);
-                        composer.updateValue(datePick);
+                        composer.updateRememberedValue(datePick);
                     }
                     Function1 onPickDate = (Function1)datePick;
                     DateTimeFieldsKt.dateTimeField("Value", key4, onPickDate, filterValueType, modifierFieldWidth3, false, null, null, ButtonKind.BUTTON, false, false, false, null, null, null, composer, 100663302, 0, 32480);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // Apply is enabled only when the trimmed value is non-blank, so input consisting
                 // only of whitespace keeps it disabled.
@@ -632,25 +637,25 @@ public abstract class FilterPanelKt {
                 Lists.showActionRow(onApply, SwitchFieldFns.actionModifier(modifierCompanion, onApply, null, false, !Intrinsics.areEqual(StringsKt.trim((String)valueState.getValue()).toString(), ""), null, null, 118), equal, null, null, null, null, UiDefaults.applyLabel, composer, 805306368, 504);
                 // The first call closes the value row node; the second closes its replaceable
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
-            } else { composer.startReplaceableGroup(-399390407); composer.endGroup(false); }
+                composer.endNode();
+                composer.endReplaceableGroup();
+            } else { composer.startReplaceableGroup(-399390407); composer.endReplaceableGroup(); }
             // Closes the editor's column node.
-            composer.endGroup(true);
+            composer.endNode();
         } else { composer.skipToGroupEnd(); }
         scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) { return; }
         filterEditorUpdate = new FilterEditorUpdate(layer, dataSource, onChange, onClear, changed, 1);
-        scopeUpdateEndRestartGroup.block = filterEditorUpdate;
+        scopeUpdateEndRestartGroup.updateScope(filterEditorUpdate);
     }
 
     /**
      * Sort field picker plus a toggle, with "As stored" meaning no sort field.
      */
     public static final void showSortBy(Layer layer, SphereNodeType dataSource, Function1 onSort, Composer composer, int changed) {
-        composer.startGroup(552896349);
+        composer.startReplaceGroup(552896349);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SpherePagedRequest spherePagedRequestPaged = dataSource.paged;
             // Without a paged request the key set is empty, and only the "As stored" choice is
             // offered.
@@ -666,13 +671,13 @@ public abstract class FilterPanelKt {
             SphereSortConfig sphereSortConfig = layer.query.sort;
             CurveConverter curveConverter = new CurveConverter(1);
             RowPolicy rowPolicy = Rows.measurePolicy(new Elevation(8.0f, true, curveConverter), LayoutSpec.centerVertically, composer, 54);
-            int hashCodeLong = Long.hashCode(composer.compositionKey);
-            TimeStamp compositionLocalMap = composer.currentLocalMap();
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifierComposedModifier = Concurrency.composedModifier(composer, modifierCompanion);
             Tracing.instance.getClass();
-            composer.endNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -722,14 +727,14 @@ public abstract class FilterPanelKt {
             EmptyMarker marker = EmptyMarker2.marker;
             if (sortChanged || objRememberedValue == marker) {
                 objRememberedValue = new TaggedFunction(20, onSort, sphereSortConfig);
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Bits.showChip("Sort by", str, listPlusLists, (Function1)objRememberedValue, new SizedFlagElement(1.0f, true), null, false, null, null, false, false, false, null, composer, 6, 0, 16352);
             boolean toggleChanged = composer.changedInstance(sphereSortConfig) | sortFlags == 256;
             Object objRememberedValue2 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue2 == marker) {
                 objRememberedValue2 = new SortToggleLambda(19, sphereSortConfig, onSort);
-                composer.updateValue(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 clickHandler2 = (Function0)objRememberedValue2;
             // The toggle button is enabled only when a sort is set.
@@ -739,32 +744,32 @@ public abstract class FilterPanelKt {
             Object objRememberedValue3 = composer.rememberedValue();
             if (configChanged || objRememberedValue3 == marker) {
                 objRememberedValue3 = new SortFieldLambda(sphereSortConfig, 0);
-                composer.updateValue(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             Lists.showActionRow(clickHandler2, Clickables.clickable(buttonModifier, false, (Function1)objRememberedValue3), hasSort, null, null, null, null, DataScreenUtils.rememberLambda(-1695341753, new SortLabelLambda(16, sphereSortConfig), composer), composer, 805306368, 504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FilterPanelUpdate(changed, 4, layer, dataSource, onSort);
+            scopeUpdateEndRestartGroup.updateScope(new FilterPanelUpdate(changed, 4, layer, dataSource, onSort));
         }
     }
 
     public static final void showSection(String str, Function0 openNode, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2, Composer composer, int changed) {
-        composer.startGroup(476051862);
+        composer.startReplaceGroup(476051862);
         // The caller's flags for str are kept when present, while onAction is always compared. The
         // str slot bits are passed on to the collapsible together with 384.
         int i = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | (composer.changedInstance(openNode) ? 32 : 16);
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ScoutComposables.showCollapsible(str, null, DataScreenUtils.rememberLambda(1328206528, new ContentLambda(openNode, str, continuation2), composer), composer, (i & 14) | 384);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SectionUpdate(str, openNode, continuation2, changed);
+            scopeUpdateEndRestartGroup.updateScope(new SectionUpdate(str, openNode, continuation2, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of SortPanelKt.showSortBy so the call can run again later.
@@ -41,7 +42,7 @@ public final class FlowDrawer implements Function2 {
       // Kind 0 and every other kind make the identical call, so kind does not change behaviour.
       switch (this.kind) {
          case 0 -> {
-            l81 currentComposer = (l81) composer;
+            Composer currentComposer = (Composer) composer;
             // The incoming changed argument is ignored. Flags always come from
             // Bits.changedFlags(113278977).
             int flags = Bits.changedFlags(113278977);
@@ -49,7 +50,7 @@ public final class FlowDrawer implements Function2 {
             return Unit.INSTANCE;
          }
          default -> {
-            l81 currentComposer = (l81) composer;
+            Composer currentComposer = (Composer) composer;
             int flags = Bits.changedFlags(113278977);
             SortPanelKt.showSortBy(this.list, this.title, this.actionState, this.sortSpec, this.repeatLambda, this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, currentComposer, flags);
             return Unit.INSTANCE;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ActionSlot covers five layouts. Each constructor sets variant and stores differently typed
@@ -33,7 +36,7 @@ public final class FormContentLambda implements Function3 {
      * Variant 1 keeps the source in primary, the action in secondary, messages in list, the modal
      * in tertiary, the state in callback and the action text in label.
      */
-    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Function0 callback, ArrayList arrayList, ModalState modalState, EmailField emailField, String str) {
+    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Function0 callback, ArrayList arrayList, ModalState modalState, MutableState emailField, String str) {
         this.variant = 1;
         this.primary = pagedDataSource;
         this.flag = z;
@@ -47,7 +50,7 @@ public final class FormContentLambda implements Function3 {
     /**
      * Variant 2 keeps the line list in label, the queue in secondary and the attachments in list.
      */
-    public FormContentLambda(NodeSpec nodeSpec, boolean z, List list, ContinuationQueue continuationQueue, LineList lineList, LineEditor lineEditor, EmailField emailField) {
+    public FormContentLambda(NodeSpec nodeSpec, boolean z, List list, ContinuationQueue continuationQueue, LineList lineList, LineEditor lineEditor, MutableState emailField) {
         this.variant = 2;
         this.primary = nodeSpec;
         this.flag = z;
@@ -61,7 +64,7 @@ public final class FormContentLambda implements Function3 {
     /**
      * Variant 3 keeps the style map in list and the navigator in label.
      */
-    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, Function1 keyHandler, EmailField emailField) {
+    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, Function1 keyHandler, MutableState emailField) {
         this.variant = 3;
         this.primary = sphereSpec;
         this.secondary = layer;
@@ -76,7 +79,7 @@ public final class FormContentLambda implements Function3 {
      * Variant 0 keeps the view model in primary, the cancel callback in secondary, extra actions
      * in list and messages in label.
      */
-    public FormContentLambda(boolean z, FormViewModel formViewModel, Function0 callback, ArrayList arrayList, Function1 keyHandler, List list, EmailField emailField) {
+    public FormContentLambda(boolean z, FormViewModel formViewModel, Function0 callback, ArrayList arrayList, Function1 keyHandler, List list, MutableState emailField) {
         this.variant = 0;
         this.flag = z;
         this.primary = formViewModel;
@@ -122,14 +125,14 @@ public final class FormContentLambda implements Function3 {
                 ArrayList extraActions = (ArrayList) list;
                 Function1 onAction = (Function1) tertiary;
                 List messages = (List) label;
-                EmailField field = (EmailField) callback;
+                MutableState field = (MutableState) callback;
                 RowContentScope scope = (RowContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When shouldExecute declines, skipToGroupEnd is called so the previous output is
                 // kept.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     composer.startReplaceGroup(-487707907);
                     // Saving is blocked while flag is set or the view model is busy. The same test
                     // disables the extra actions and is passed to the message list.
@@ -154,17 +157,17 @@ public final class FormContentLambda implements Function3 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier saveModifier = ActionModifiers.tag(modifier, tagAction, null, false, canSave, ActionKind.SAVE, null, 102);
                     Buttons.primary((Function0) onSave, saveModifier, canSave, null, null, null, null, null, ButtonLabels.save, composer, 805306368, 504);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The else branch opens an empty group under its own key, so both branches
                     // leave the same group count in the slot table.
                     if (onCancel != null) {
                         composer.startReplaceGroup(-487391335);
                         Buttons.outlined(onCancel, ActionModifiers.tag(modifier, onCancel, null, false, false, ActionKind.CANCEL, null, 110), false, null, null, null,
                                 ButtonLabels.cancel, composer, 805306368, 508);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-487257756);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1955377140);
                     int size = extraActions.size();
@@ -192,7 +195,7 @@ public final class FormContentLambda implements Function3 {
                         Buttons.text(onClick, ActionModifiers.tag(modifier, onClick, null, false, enabled, null, null, 118), enabled, null, null, null, null,
                                 ComposableLambdas.create(-335611670, new RowLabelLambda(11), composer), composer, 805306368, 504);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The message list gets true while flag is set or the model is busy.
                     MessageList.render(messages, flag || viewModel.busy, composer, 0, 0);
                 } else {
@@ -205,13 +208,13 @@ public final class FormContentLambda implements Function3 {
                 Function0 onAction = (Function0) secondary;
                 ArrayList messages = (ArrayList) list;
                 ModalState modal = (ModalState) tertiary;
-                ValueHolder state = (EmailField) callback;
+                ValueHolder state = (MutableState) callback;
                 String actionLabel = (String) label;
                 RowContentScope scope = (RowContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     // The focus target is created on first composition only and then reused, so
                     // the field keeps one target.
@@ -248,19 +251,19 @@ public final class FormContentLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched((SuspendBlock) effect, composer, unit);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1061525444);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (onAction != null) {
                         composer.startReplaceGroup(-1061496645);
                         Buttons.primary(onAction, ActionModifiers.tag(modifier, onAction, null, false, false, null, null, 126), false, null, null, null, null,
                                 null, ComposableLambdas.create(-1943091928, new LabelTextLambda(actionLabel, 6), composer), composer, 805306368, 508);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1061403428);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     MessageList.render(messages, false, composer, 0, 2);
                     modal.render(8, composer);
@@ -268,10 +271,10 @@ public final class FormContentLambda implements Function3 {
                     if (((TermSearchState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1061328377);
                         ProgressIndicators.circular(Sizing.size(modifier, 20.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1061246692);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -284,9 +287,9 @@ public final class FormContentLambda implements Function3 {
                 ContinuationQueue queue = (ContinuationQueue) secondary;
                 LineList attachments = (LineList) list;
                 LineEditor editor = (LineEditor) tertiary;
-                ValueHolder state = (EmailField) callback;
+                ValueHolder state = (MutableState) callback;
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1 and 2 of changed are both clear, they are filled as 4 or 2 from
@@ -294,7 +297,7 @@ public final class FormContentLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Iterator columnIterator = spec.columns.iterator();
                     int totalSpan = 0;
                     while (columnIterator.hasNext()) {
@@ -315,7 +318,7 @@ public final class FormContentLambda implements Function3 {
                     float spacing = compact != 0 ? 12.0F : 0.0F;
                     ColumnMeasure measure = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing, true, new Alignments(1)), UiNodeOps.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodeFactory.shared.getClass();
@@ -342,7 +345,7 @@ public final class FormContentLambda implements Function3 {
                         String name = spec.name.toLowerCase(Locale.ROOT);
                         name.getClass();
                         FormSections.hint("Reading the " + name + "\u2026", null, composer, 0, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (compact != 0) {
                         composer.startReplaceGroup(1876234102);
                         if (lines.isEmpty()) {
@@ -352,7 +355,7 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876277905);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Iterator lineIterator = lines.iterator();
                         int lineIndex = 0;
                         while (lineIterator.hasNext()) {
@@ -370,10 +373,10 @@ public final class FormContentLambda implements Function3 {
                             // state with them. Keys must be unique within lines.
                             composer.startMovableGroup(-956789986, line.key);
                             FormSections.compactLine(queue, line, lineIndex, composer, 64);
-                            composer.endGroup(false);
+                            composer.endMovableGroup();
                             lineIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1876410275);
                         // The header receives the same weight as wideLine, so header and rows
@@ -387,7 +390,7 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876553681);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Iterator lineIterator = lines.iterator();
                         int lineIndex = 0;
                         while (lineIterator.hasNext()) {
@@ -400,10 +403,10 @@ public final class FormContentLambda implements Function3 {
                             LineItem line = (LineItem) next;
                             composer.startMovableGroup(1719793353, line.key);
                             FormSections.wideLine(queue, line, lineIndex, weight, composer, 64);
-                            composer.endGroup(false);
+                            composer.endMovableGroup();
                             lineIndex = nextIndex;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The attachments section appears only when attachments has items. In the wide
                     // layout the dm1.g call is made before it.
@@ -415,16 +418,16 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876761009);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         FormSections.attachments(attachments, ((FormUiState) state.getValue()).form.values, editor, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1876816561);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // true here closes the node opened by startReusableNode rather than a plain
                     // group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,15 +439,15 @@ public final class FormContentLambda implements Function3 {
                 Map styles = (Map) list;
                 SphereNavigator navigator = (SphereNavigator) label;
                 Function1 onSelect = (Function1) tertiary;
-                EmailField field = (EmailField) callback;
+                MutableState field = (MutableState) callback;
                 UiModifier modifierArg = (UiModifier) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierArg.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // styles must hold an entry for layer.id.
                     LayerStyle style = (LayerStyle) MapLookups.require(layer.id, styles);
                     Route route = navigator.currentRoute();
@@ -492,13 +495,13 @@ public final class FormContentLambda implements Function3 {
                 LayerConfig config = (LayerConfig) label;
                 SphereNavigator navigator = (SphereNavigator) callback;
                 UiModifier modifierArg = (UiModifier) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierArg.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Details render only when both details and node are non-null. Otherwise an
                     // empty keyed group is emitted to keep the slot layout.
                     if (details != null) {
@@ -533,12 +536,12 @@ public final class FormContentLambda implements Function3 {
                             // The early return skips the empty-group branch below, so only one of
                             // the two groups is ever opened.
                             SphereViews.nodeDetails(sphere, details, node, this.flag, editable, expandable, onClose, onToggle, onBack, modifierArg, composer, 0x40 | changed << 27 & 0x70000000);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
                     }
                     composer.startReplaceGroup(2112208772);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

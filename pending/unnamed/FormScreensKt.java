@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FormScreensKt {
 
@@ -87,7 +92,7 @@ public abstract class FormScreensKt {
         // The body is skipped only when bit 0 is clear and each of the three parameter slots reads
         // 2 (unchanged). That gives 2 + (2 << 3) + (2 << 6) = 2 + 16 + 128 = 146. A 4 in any slot,
         // or a set bit 0, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (dismissDefault != 0) {
                 // The default is applied only inside the executing branch. A skipped pass keeps
                 // the value it was given, and the restart lambda still receives the original
@@ -105,7 +110,7 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(245083608);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Triple colors = statusColors(level, composer);
             long accent = ((ColorValue) colors.first).value;
             long container = ((ColorValue) colors.second).value;
@@ -117,11 +122,11 @@ public abstract class FormScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the raw changed and defaults, not dirty, so a later
             // recomposition recomputes the flags the same way as this call.
-            scope.block = new BannerLambda(message, level, dismiss, changed, defaults, 3);
+            scope.updateScope(new BannerLambda(message, level, dismiss, changed, defaults, 3));
         }
     }
 
@@ -143,9 +148,9 @@ public abstract class FormScreensKt {
             flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         EditScreenUpdate update;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StateHolder uiState = Flows.collectAsState(viewModel.uiState, composer);
             Scope injection = Injection.currentScope(composer);
             boolean accountInvalid = composer.changed(null) | composer.changed(injection);
@@ -177,20 +182,20 @@ public abstract class FormScreensKt {
             if (((CompositeUiState) uiState.getValue()).loading || ((CompositeUiState) uiState.getValue()).busy) {
                 composer.startReplaceGroup(-1729709324);
                 Progress.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This early return must close the restart group and install the restart lambda
                 // itself, because it never reaches the common exit at the end of the method. The
                 // load-error return below follows the same rule.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new EditScreenUpdate(viewModel, onBack, content, changed, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1729663196);
-            composer.end(false);
+            composer.endReplaceGroup();
             String loadError = ((CompositeUiState) uiState.getValue()).loadError;
             MessageLevel error = MessageLevel.ERROR;
             // A load error replaces the whole screen with one error banner. The form and its
@@ -201,17 +206,17 @@ public abstract class FormScreensKt {
                 // compare the constant level. Defaults of 4 drops onDismiss. Calls that pass 54
                 // (48 | 6) also fill the message slot, which suits literal messages.
                 showBanner(loadError, error, null, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new EditScreenUpdate(viewModel, onBack, content, changed, 2);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1729640784);
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean accountChanged = composer.changed((Account) account.getValue());
             Object scopesRemembered = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -274,7 +279,7 @@ public abstract class FormScreensKt {
             Function0 back;
             if (onBack == null) {
                 composer.startReplaceGroup(-1729185518);
-                composer.end(false);
+                composer.endReplaceGroup();
                 back = null;
             } else {
                 composer.startReplaceGroup(-1729185517);
@@ -286,7 +291,7 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(backRemembered);
                 }
                 back = (Function0) backRemembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean saving = ((CompositeUiState) uiState.getValue()).saving;
             FormNode root = viewModel.root;
@@ -314,7 +319,7 @@ public abstract class FormScreensKt {
                 copyTargetRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(copyTargetRemembered);
             }
-            MutableValue copyTarget = (MutableValue) copyTargetRemembered;
+            MutableState copyTarget = (MutableState) copyTargetRemembered;
             boolean copyRequestChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(navigator) | composer.changedInstance(editState);
             Object copyRequestRemembered = composer.rememberedValue();
@@ -328,13 +333,13 @@ public abstract class FormScreensKt {
                 exportRequestRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(exportRequestRemembered);
             }
-            MutableValue exportRequest = (MutableValue) exportRequestRemembered;
+            MutableState exportRequest = (MutableState) exportRequestRemembered;
             Object shareRemembered = composer.rememberedValue();
             if (shareRemembered == empty) {
                 shareRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(shareRemembered);
             }
-            StateHolder shareRequest = (MutableValue) shareRemembered;
+            StateHolder shareRequest = (MutableState) shareRemembered;
             boolean documentChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(exportSink) | composer.changedInstance(editState)
                     | composer.changedInstance(documentStore) | composer.changedInstance(copyService);
@@ -370,7 +375,7 @@ public abstract class FormScreensKt {
                 exportFormatRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(exportFormatRemembered);
             }
-            MutableValue exportFormat = (MutableValue) exportFormatRemembered;
+            MutableState exportFormat = (MutableState) exportFormatRemembered;
             boolean saveAndExportChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(exportSink) | composer.changedInstance(editState)
                     | composer.changedInstance(documentStore) | composer.changedInstance(exportService);
@@ -393,7 +398,7 @@ public abstract class FormScreensKt {
                 historyRequestRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(historyRequestRemembered);
             }
-            MutableValue historyRequest = (MutableValue) historyRequestRemembered;
+            MutableState historyRequest = (MutableState) historyRequestRemembered;
             HistoryAccess history = (HistoryAccess) composer.consume(HistoryKit.LocalHistory);
             boolean openHistoryChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(root);
@@ -425,11 +430,11 @@ public abstract class FormScreensKt {
                 Function0 onFormat = (Function0) formatRemembered;
                 formatItems.add(new MenuItem(formatLabel, onFormat, null, null, false, null, 60));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1052712842);
             int extraCount = CollectionsKt.collectionSizeOrDefault(emptyList, 10);
             ArrayList extraItems = new ArrayList<>(extraCount);
-            composer.end(false);
+            composer.endReplaceGroup();
             ArrayList exportItems = CollectionsKt.plus(formatItems, extraItems);
             menu.add(new MenuItem("Export", null, exportItems, null, false, null, 58));
             // History is offered only when the view model enables it, the record has a non-empty
@@ -439,11 +444,11 @@ public abstract class FormScreensKt {
                 menu.add(new MenuItem("History", openHistory, null, null, false, null, 60));
             }
             ListBuilder menuItems = CollectionsKt.build(menu);
-            composer.end(false);
+            composer.endReplaceGroup();
             Align columnAlign = new Align(1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, columnAlign), LayoutConsts.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -451,7 +456,7 @@ public abstract class FormScreensKt {
             // one. The setters that follow must run on both paths, and the node is closed by the
             // end(true) after the form body.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -467,7 +472,7 @@ public abstract class FormScreensKt {
             // 0xe = 4.
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(1305822792);
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier toolbarModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             Align rowAlign = new Align(1);
             Spacing horizontal = new Spacing(12.0F, true, rowAlign);
@@ -484,10 +489,10 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(1308313178);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             JsonRecord current = ((CompositeUiState) uiState.getValue()).current;
             composer.startReplaceGroup(1308507610);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (viewModel.needsTenant) {
                 composer.startReplaceGroup(1289137067);
                 showBanner("This screen writes tenant-owned records. Choose a tenant before saving.", MessageLevel.WARNING, null,
@@ -495,15 +500,15 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(1308638554);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String saveError = ((CompositeUiState) uiState.getValue()).saveError;
             if (saveError == null) {
                 composer.startReplaceGroup(1308659447);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1308659448);
                 showBanner(saveError, error, null, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Success is shown only while no save error is present, so a failed save never shows
             // both banners. Its close action calls dismissSaved on the view model.
@@ -524,13 +529,13 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(1308808186);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean rootChanged = composer.changed(root);
             Object lookupsRemembered = composer.rememberedValue();
             // Lookups are collected once per root node and reused until the root changes. The
             // result is provided to the form body through FormKit.LocalLookups.
             if (rootChanged || lookupsRemembered == empty) {
-                LocalKey lookupsKey = FormKit.LocalLookups;
+                ProvidableCompositionLocal lookupsKey = FormKit.LocalLookups;
                 LinkedHashMap lookups = new LinkedHashMap<>();
                 FormKit.collectLookups(lookups, root, false);
                 lookupsRemembered = new LookupMap(lookups);
@@ -544,13 +549,13 @@ public abstract class FormScreensKt {
                 expandedRemembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedRemembered);
             }
-            MutableValue expanded = (MutableValue) expandedRemembered;
+            MutableState expanded = (MutableState) expandedRemembered;
             Providers.provide(FormKit.LocalLookups.provides(lookupMap),
                     Composables.rememberLambda(-1925014712, new ContentLambda(context, root, lookupMap, expanded, 2), composer),
                     composer, 56);
             // This closes the column node opened above. Everything composed after it, including
             // the dialogs, sits outside that column.
-            composer.end(true);
+            composer.endNode();
             boolean discardShown = ((CompositeUiState) uiState.getValue()).confirmDiscard;
             int discardChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object discardRemembered = composer.rememberedValue();
@@ -622,7 +627,7 @@ public abstract class FormScreensKt {
             HistoryRequest historyValue = (HistoryRequest) historyRequest.getValue();
             if (historyValue == null) {
                 composer.startReplaceGroup(-1720218458);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1720218457);
                 ArrayList entries = historyValue.entries;
@@ -634,14 +639,14 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(closeHistoryRemembered);
                 }
                 HistoryKit.historyDialog(title, entries, historyFields, revision, (Function0) closeHistoryRemembered, composer, 24576);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (shareRequest.getValue() != null) {
                 Align.unreachable();
                 return;
             }
             composer.startReplaceGroup(-1720078276);
-            composer.end(false);
+            composer.endReplaceGroup();
             HeaderFill headerFill = ((CompositeUiState) uiState.getValue()).headerFill;
             boolean fillShown = headerFill != null;
             String fillTitle;
@@ -706,7 +711,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new EditScreenUpdate(viewModel, onBack, content, changed, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /** One field of a node, rendered by its type: reference, options, checkbox, date, password or text. */
@@ -720,7 +725,7 @@ public abstract class FormScreensKt {
                 | (composer.changedInstance(parent) ? 16384 : 8192) | (composer.changedInstance(selection) ? 131072 : 65536);
         // Six parameter slots each reading 2 sum to 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
         // Any other pattern, or a set bit 0, renders the row.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
             FieldValue owner = (FieldValue) context.owner;
             CompositeUiState state = (CompositeUiState) context.state;
@@ -804,8 +809,8 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(-1966247860);
                 Widgets.referenceField(reference, value, referenceLabel, onPick, Sizes.fillMaxWidth(modifier, 1.0F), !disabled, error,
                         required, null, null, label, null, null, null, false, null, null, null, composer, 24576, 0, 260864);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (type == referenceType) {
                 composer.startReplaceGroup(-1965762710);
                 // Without a known label, the raw stored value is shown. Typing is ignored because
@@ -830,7 +835,7 @@ public abstract class FormScreensKt {
                 Inputs.outlinedField(shown, (Function1) ignoreRemembered, tagged, false, true, null,
                         Composables.rememberLambda(130131695, new AppLambda(field, 0), composer), null, InputDefaults.style, null,
                         false, null, null, null, false, 0, 0, null, null, composer, 806906928, 0, 8388000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean noOptions = options.isEmpty();
                 InputKind fieldKind = InputKind.FIELD;
@@ -849,17 +854,17 @@ public abstract class FormScreensKt {
                     FieldSupport.dropdown(shownLabel, value, CollectionsKt.plus(none, choices), onValue,
                             Sizes.fillMaxWidth(modifier, 1.0F), null, !disabled, error, fieldKind, required, false, false, label,
                             composer, 100687872, 0, 7200);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (type == FieldType.CHECKBOX) {
                     composer.startReplaceGroup(352256796);
                     VerticalAlignment center = LayoutConsts.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, center, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.LAYOUT);
                     } else {
                         composer.useNode();
@@ -899,15 +904,15 @@ public abstract class FormScreensKt {
                     }
                     Checkboxes.checkbox(checked, (Function1) checkRemembered, clickable, enabled, null, composer, 0, 48);
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (FieldFormats.dateKindOf(type) != null && !autoAssigned) {
                     composer.startReplaceGroup(-1964373538);
                     FilterValueType kind = FieldFormats.dateKindOf(type);
                     kind.getClass();
                     DateTimeFieldsKt.dateField(shownLabel, value, onValue, kind, Sizes.fillMaxWidth(modifier, 1.0F), !disabled, error,
                             null, null, required, false, false, null, label, null, composer, 24576, 0, 23936);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1963989231);
                     FilterValueType kind = FieldFormats.dateKindOf(type);
@@ -946,15 +951,15 @@ public abstract class FormScreensKt {
                     LambdaContent supporting;
                     if (error == null) {
                         composer.startReplaceGroup(-1962665935);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         supporting = null;
                     } else {
                         composer.startReplaceGroup(-1962665934);
                         supporting = Composables.rememberLambda(-179202227, new LabelContentLambda(shownLabel, error, 0), composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1962387927);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiModifier width = Sizes.fillMaxWidth(modifier, 1.0F);
                     int tagChanged = fieldBits != 256 ? 0 : 1;
                     Object tagRemembered = composer.rememberedValue();
@@ -971,7 +976,7 @@ public abstract class FormScreensKt {
                         PasswordFields.passwordField(value, onText, fieldModifier,
                                 Composables.rememberLambda(-1287352706, new TextLambda(shownLabel, 14), composer), null, enabled,
                                 hasError, supporting, false, null, null, composer, 100666368, 1552);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         FieldType textarea = FieldType.TEXTAREA;
                         // Fields with a placeholder go through a remembered value holder, and the
@@ -990,7 +995,7 @@ public abstract class FormScreensKt {
                                     Composables.rememberLambda(-1726366897, new TextLambda(placeholder, 15), composer), null, null,
                                     supporting, hasError, handles, null, keyboard, transform, null, null, null, null, composer,
                                     14417920, 0, 33197336);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1961040356);
                             // A textarea is multi-line with at least 3 lines, and every other type
@@ -1002,18 +1007,18 @@ public abstract class FormScreensKt {
                                     Composables.rememberLambda(488887504, new TextLambda(shownLabel, 16), composer), null, null,
                                     supporting, hasError, null, keyboard, null, singleLine, 0, minLines, null, null, composer,
                                     1572864, 0, 7687600);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRowLambda(context, node, field, disabled, parent, selection, changed);
+            scope.updateScope(new FieldRowLambda(context, node, field, disabled, parent, selection, changed));
         }
     }
 
@@ -1032,15 +1037,15 @@ public abstract class FormScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSearch) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Inputs.tooltip(Strings.concat("Find, edit or create a ", node.noun), null,
                     Composables.rememberLambda(-1142982706, new SearchLambda(disabled, node, onSearch), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBarLambda(node, disabled, onSearch, changed);
+            scope.updateScope(new TitleBarLambda(node, disabled, onSearch, changed));
         }
     }
 
@@ -1048,7 +1053,7 @@ public abstract class FormScreensKt {
         composer.startRestartGroup(-1313230444);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Both slots reading 2 sum to 2 + 16 = 18, which lets the chip skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The chip background is onSurface at 16% alpha, drawn 24 high with corners of 12.
             long background = ColorValue.withAlpha(0.16F, ((AppTheme) composer.consume(LocalTheme.key)).colors.onSurface);
             CornerShape shape = Shapes.rounded(12.0F);
@@ -1057,9 +1062,9 @@ public abstract class FormScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(text, onClick, changed, 2);
+            scope.updateScope(new ChipLambda(text, onClick, changed, 2));
         }
     }
 
@@ -1075,11 +1080,11 @@ public abstract class FormScreensKt {
         composer.startRestartGroup(733626430);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(child) ? 256 : 128)
                 | (composer.changed(parentId) ? 2048 : 1024) | (composer.changed(disabled) ? 16384 : 8192);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         CollectionSectionLambda update;
         // The skip check covers context, child, parentId and disabled (2 + 128 + 1024 + 8192 =
         // 9346). node only feeds the restart lambda, so it takes no part in the check.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
+        if (composer.shouldExecute((dirty & 0x2483) != 9346, dirty & 1)) {
             Relation relation = child.relation;
             String noun = child.noun;
             String key = child.key;
@@ -1089,7 +1094,7 @@ public abstract class FormScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new CollectionSectionLambda(context, node, child, parentId, disabled, changed, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -1120,7 +1125,7 @@ public abstract class FormScreensKt {
                 finderRemembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(finderRemembered);
             }
-            MutableValue finderOpen = (MutableValue) finderRemembered;
+            MutableState finderOpen = (MutableState) finderRemembered;
             // The add handler captures the current items, context and child, so a changed item
             // list rebuilds it.
             boolean addChanged = composer.changedInstance(items) | ((dirty & 0xe) == 4 || composer.changedInstance(context))
@@ -1144,13 +1149,13 @@ public abstract class FormScreensKt {
                     null, null, 32128);
             Align columnAlign = new Align(1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, columnAlign), LayoutConsts.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
@@ -1168,23 +1173,23 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(-157208486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (error == null) {
                 composer.startReplaceGroup(-157193545);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-157193544);
                 showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LambdaContent chips = Composables.rememberLambda(90416249, new ChipsLambda(items, child, locked, context), composer);
             VerticalAlignment top = LayoutConsts.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1228,12 +1233,12 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(866235699);
                 UiModifier padded = Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConsts.TOP_END, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = Materializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1245,7 +1250,7 @@ public abstract class FormScreensKt {
                 Inputs.tooltip("Find a ".concat(info.label), null,
                         Composables.rememberLambda(673593293, new ToggleButtonLambda(locked, child, finderOpen, 3), composer), composer,
                         384);
-                composer.end(true);
+                composer.endNode();
                 if ((Boolean) finderOpen.getValue()) {
                     composer.startReplaceGroup(866662135);
                     String finderTitle = child.label;
@@ -1262,17 +1267,17 @@ public abstract class FormScreensKt {
                         composer.updateRememberedValue(pickedRemembered);
                     }
                     Widgets.finderDialog(info, target, finderTitle, onClose, (Function1) pickedRemembered, composer, 3136);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(866853374);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(866861310);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The loading line is replaced by the error banner when both apply. Otherwise the
             // unlink note is shown.
             if (loading != 0 && error == null) {
@@ -1281,21 +1286,21 @@ public abstract class FormScreensKt {
                 String lower = child.label.toLowerCase(Locale.ROOT);
                 lower.getClass();
                 String text = "Reading the " + lower + " as they stand\u2026";
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                 Texts.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-154989506);
                 String text = "Saved with this form. A " + noun + " removed here is unlinked, not deleted.";
-                LocalKey themeKey = LocalTheme.key;
+                ProvidableCompositionLocal themeKey = LocalTheme.key;
                 TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                 Texts.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1304,7 +1309,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new CollectionSectionLambda(context, node, child, parentId, disabled, changed, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /** A read-only field showing a node's current record, with a search button or a lookup picker. */
@@ -1331,11 +1336,11 @@ public abstract class FormScreensKt {
             hint = caption;
             dirty = moreFlags | (composer.changed(caption) ? 536870912 : 268435456);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         LookupFieldLambda update;
         // Ten slots each reading 2 form the pattern 0x12492492 = 306783378. Anything else, or a
         // set bit 0, renders the field.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             LambdaContent captionContent = null;
             if (captionDefault != 0) {
                 hint = null;
@@ -1348,12 +1353,12 @@ public abstract class FormScreensKt {
             if (lookup != null) {
                 composer.startReplaceGroup(-2098981302);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, LayoutConsts.START, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeFactory factory = NodeFactories.LAYOUT;
                 if (inserting) {
                     composer.createNode(factory);
@@ -1373,12 +1378,12 @@ public abstract class FormScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 VerticalAlignment top = LayoutConsts.TOP;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 UiModifier rowMaterialized = Materializer.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1407,11 +1412,11 @@ public abstract class FormScreensKt {
                         limit, label, null, null, null, false, null, null, null, composer, dirty >> 6 & 0x3f0, 0, 260416);
                 UiModifier padded = Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConsts.TOP_END, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = Materializer.materialize(composer, padded);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1426,42 +1431,42 @@ public abstract class FormScreensKt {
                 // disabled (bit 20) into 0x70 and onSearch (bit 23) into 0x380. For example, a
                 // changed disabled gives 1048576 >> 15 = 32.
                 searchButton(node, disabled, onSearch, composer, dirty >> 3 & 0xe | 8 | shifted & 0x70 | shifted & 0x380);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 if (hint == null) {
                     composer.startReplaceGroup(-1835832034);
                 } else {
                     composer.startReplaceGroup(-1835832033);
-                    LocalKey themeKey = LocalTheme.key;
+                    ProvidableCompositionLocal themeKey = LocalTheme.key;
                     TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
                     Texts.text(hint, Paddings.paddingSymmetric(companion, 14.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131064);
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new LookupFieldLambda(context, node, text, value, valueLabel, title, disabled, onSearch, modifier, hint,
                             changed, defaults, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             int one = 1;
             composer.startReplaceGroup(-2098207697);
-            composer.end(false);
+            composer.endReplaceGroup();
             LambdaContent labelContent;
             if (title == null) {
                 composer.startReplaceGroup(-2098073530);
-                composer.end(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-2098073529);
                 labelContent = Composables.rememberLambda(1880233694, new NodeLambda(19, node, title), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (hint == null) {
                 composer.startReplaceGroup(-2097879718);
@@ -1469,7 +1474,7 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(-2097879717);
                 captionContent = Composables.rememberLambda(-1168288781, new TextLambda(hint, 13), composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The semantics tag captures title and node, so it is rebuilt when either slot
             // changed.
             int titleChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1500,7 +1505,7 @@ public abstract class FormScreensKt {
         }
         update = new LookupFieldLambda(context, node, text, value, valueLabel, title, disabled, onSearch, modifier, hint, changed,
                 defaults, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /** Lays out a node's fields as tabs, one per field entry. */
@@ -1510,7 +1515,7 @@ public abstract class FormScreensKt {
         composer.startRestartGroup(-451719257);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changed(disabled) ? 256 : 128) | (composer.changed(nested) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The parent node and selection come from composition locals, so callers supply them
             // through providers.
             FormNode parent = (FormNode) composer.consume(compactSpacing);
@@ -1534,7 +1539,7 @@ public abstract class FormScreensKt {
                         new RowContentLambda(context, node, field, disabled, nested, parent, selection), composer)));
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             fields.size();
             inspectGroups(node);
             // A node without fields draws no tab strip at all.
@@ -1544,13 +1549,13 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(-1035252709);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldListLambda(context, node, disabled, nested, changed);
+            scope.updateScope(new FieldListLambda(context, node, disabled, nested, changed));
         }
     }
 
@@ -1585,11 +1590,11 @@ public abstract class FormScreensKt {
         Integer contentFlags = 6;
         int flags = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changedInstance(node) ? 32 : 16);
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changed(embedded) ? 2048 : 1024) : flags;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         SectionLambda update;
         // The skip check covers context, node and embedded (2 + 16 + 1024 = 1042). parent only
         // feeds the restart lambda.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+        if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
             CompositeUiState state = (CompositeUiState) context.state;
             FormLabels form = state.form;
@@ -1668,7 +1673,7 @@ public abstract class FormScreensKt {
                 remembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pickerOpen = (MutableValue) remembered;
+            MutableState pickerOpen = (MutableState) remembered;
             LambdaContent header = Composables.rememberLambda(-1446757627,
                     new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer);
             boolean hasContent;
@@ -1719,12 +1724,12 @@ public abstract class FormScreensKt {
                     composer.startReplaceGroup(142512513);
                     Align columnAlign = new Align(1);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12.0F, true, columnAlign), start, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1739,16 +1744,16 @@ public abstract class FormScreensKt {
                     } else {
                         composer.startReplaceGroup(-566569430);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     body.invoke(composer, contentFlags);
                     if (anyVisible) {
                         composer.startReplaceGroup(1367198576);
                         ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
-                        int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1758,22 +1763,22 @@ public abstract class FormScreensKt {
                         Support.applyCompositeKeyHash(innerHash, composer, setHash, composer, setHashIfNeeded);
                         Updater.set(setModifier, composer, innerMaterialized);
                         sections.invoke(composer, contentFlags);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-566494038);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (root) {
                     composer.startReplaceGroup(142518679);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1787,26 +1792,26 @@ public abstract class FormScreensKt {
                             0xc08 | dirty >> 3 & 0xe, 0);
                     body.invoke(composer, contentFlags);
                     sections.invoke(composer, contentFlags);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(142523612);
                     FormKit.sectionCard(node, marked, null, Composables.rememberLambda(613414394,
                             new CollapsedLambda(fieldsContent, node, anyVisible, body, sections), composer), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new SectionLambda(context, node, parent, embedded, changed, 2);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(142533142);
-            composer.end(false);
+            composer.endReplaceGroup();
             JsonRecord original = (JsonRecord) form.records.get(key);
             String summary;
             // The summary prefers the current record and then a non-empty original; otherwise it
@@ -1860,25 +1865,25 @@ public abstract class FormScreensKt {
                 if (embedded) {
                     composer.startReplaceGroup(142619451);
                     expandedContent.invoke(composer, contentFlags);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(142619962);
                     FormKit.sectionCard(node, marked, null,
                             Composables.rememberLambda(1225924992, new WrapLambda(7, expandedContent), composer), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new SectionLambda(context, node, parent, embedded, changed, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(126304848);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The collapsed note for a create appears only while no id exists yet.
             if (action == create && id.length() == 0) {
                 note = Support.concat("A new ", noun, " will be created when this form is saved.");
@@ -1891,12 +1896,12 @@ public abstract class FormScreensKt {
             if (embedded) {
                 composer.startReplaceGroup(142640699);
                 collapsed.invoke(composer, contentFlags);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(142641210);
                 FormKit.sectionCard(node, marked, null, Composables.rememberLambda(-407023780, new WrapLambda(8, collapsed), composer),
                         composer, 0xc08 | dirty >> 3 & 0xe, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1906,7 +1911,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new SectionLambda(context, node, parent, embedded, changed, 1);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
@@ -1920,7 +1925,7 @@ public abstract class FormScreensKt {
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onPicked) ? 131072 : 65536);
         boolean yes = true;
         // The skip check covers the parameter slots with a 2 pattern of 0x92492 = 599186.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
             Scope injection = Injection.currentScope(composer);
             String labelText = null;
@@ -2028,27 +2033,27 @@ public abstract class FormScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerDialogLambda(context, node, action, record, onDismiss, onPicked, fieldsContent, changed);
+            scope.updateScope(new PickerDialogLambda(context, node, action, record, onDismiss, onPicked, fieldsContent, changed));
         }
     }
 
     public static final void requiredHint(int changed, Composer composer) {
         composer.startRestartGroup(-1867331561);
         // With no parameters, the hint is skipped only when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             RichText text = FormKit.annotate("Required fields are marked with an asterisk", composer);
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
             Texts.annotatedText(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(changed, 19);
+            scope.updateScope(new UpdateLambda(changed, 19));
         }
     }
 
@@ -2061,9 +2066,9 @@ public abstract class FormScreensKt {
         composer.startRestartGroup(1069067759);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changedInstance(child) ? 256 : 128) | (composer.changed(parentId) ? 2048 : 1024);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RelatedRowsLambda update;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Scope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
@@ -2103,17 +2108,17 @@ public abstract class FormScreensKt {
             if (info == null || relation == null) {
                 composer.startReplaceGroup(1415462117);
                 showBanner(noun + " has no collection " + collection + ".", MessageLevel.WARNING, null, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RelatedRowsLambda(context, node, child, parentId, changed, 0);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1415567827);
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no parent id there is nothing for child rows to point at, so only an info
             // banner is shown. The root form (empty key) asks for a save, and a nested node asks
             // for a find or create.
@@ -2124,17 +2129,17 @@ public abstract class FormScreensKt {
                 showBanner(keyLength == 0 ? Strings.concat("Save this ", noun, " first: ", childNoun, " rows point at one that exists.")
                         : Strings.concat("Find or create the ", noun, " above first: ", childNoun, " rows point at one that exists."),
                         MessageLevel.INFO, null, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RelatedRowsLambda(context, node, child, parentId, changed, 1);
-                    scope.block = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1415891219);
-            composer.end(false);
+            composer.endReplaceGroup();
             String childModel = child.model;
             OpenMode openMode = child.openMode;
             ModelInfo childInfo = registry.find(childModel);
@@ -2150,7 +2155,7 @@ public abstract class FormScreensKt {
                 route = null;
             }
             Integer revision = state.revision;
-            SlotReader reader = composer.reader;
+            (delete lines 2153-2156 and use) Object movableKey = composer.joinKey(parentId, revision);
             int group = reader.currentGroup;
             // Keyed on the parent id and revision so the rows reload when either changes.
             Object movableKey = Effects.joinKey(group < reader.currentEnd ? reader.objectKeyAt(group, reader.groups) : null, parentId,
@@ -2193,14 +2198,14 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(routeRemembered);
                 }
                 openRoute = (Function1) routeRemembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1416844654);
-                composer.end(false);
+                composer.endReplaceGroup();
                 openRoute = null;
             }
             Composables.relatedCollection(info, scopeRecord, relation, true, canEdit, creatable, asDialog, openRoute, composer, 3072, 0);
-            composer.end(false);
+            composer.endMovableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2209,7 +2214,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new RelatedRowsLambda(context, node, child, parentId, changed, 2);
-        scope.block = update;
+        scope.updateScope(update);
     }
 
     /** Looks through the inline children of a node, depth first. */
@@ -2235,7 +2240,7 @@ public abstract class FormScreensKt {
         return null;
     }
 
-    public static final LocalKey compactSpacing = new LocalKey(0, new LocalDefaultLambda(2));
-    public static final LocalKey wideSpacing = new LocalKey(0, new LocalDefaultLambda(3));
+    public static final ProvidableCompositionLocal compactSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultLambda(2));
+    public static final ProvidableCompositionLocal wideSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultLambda(3));
     public static final long sessionSeed = -5229268711768064L;
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Group-table bodies chosen by tag. Tag 0 and any tag other than 1 or 2 show the result list, tag
@@ -57,19 +59,19 @@ public final class GroupTableLambda implements Function2 {
          // Unlike the default case, this passes a constant flag value and never reads
          // changedObject.
          case 0: {
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int flags = Bits.updateChangedFlags(1);
             ScoutComposables.showResultList(this.columnAccessor, this.groupData, this.groups, this.content, composer, flags);
             return unit;
          }
          case 1: {
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             // Rows are emitted only when Q returns true for the low bits of changed; otherwise
             // composer.T() runs.
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Closed by the q(false) after the loop. Each row inside ends with its own q(true).
-               composer.Z(2141729363);
+               composer.startReplaceGroup(2141729363);
                ColumnEditor groupData = this.groupData;
                Iterator iterator = groupData.groups.iterator();
                int index = 0;
@@ -103,15 +105,15 @@ public final class GroupTableLambda implements Function2 {
                   boolean isDate = valueType == ValueType.DATE || valueType == ValueType.DATETIME;
                   ds verticalAlignment = v73.p;
                   f73 rowPolicy = d73.a(new ui(4.0F, true, new qi(1)), verticalAlignment, composer, 54);
-                  int keyHash = Long.hashCode(composer.U);
-                  ou2 locals = composer.m();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ea2 modifierCompanion = ea2.e;
                   ha2 modifier = pv.I(composer, modifierCompanion);
-                  composer.c0();
-                  if (composer.T) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.l(xs1.W);
                   } else {
-                     composer.l0();
+                     composer.useNode();
                   }
 
                   SignInUiHelpers.setLocal(v73.B, composer, rowPolicy);
@@ -122,21 +124,21 @@ public final class GroupTableLambda implements Function2 {
                   String label = columnAccessor.describe(groupData.name, item.key);
                   // The click action is rebuilt when content, groupData, index or item changes, or
                   // when the slot holds the empty marker.
-                  boolean changedKeys = composer.g(content) | composer.i(groupData) | composer.e(index) | composer.i(item);
-                  Object remembered = composer.N();
+                  boolean changedKeys = composer.changed(content) | composer.i(groupData) | composer.changed(index) | composer.i(item);
+                  Object remembered = composer.rememberedValue();
                   Object onClick;
                   if (!changedKeys && remembered != empty) {
                      onClick = remembered;
                   } else {
                      onClick = new IndexedGroupLambda(index, 1, content, groupData, item);
-                     composer.i0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   ScoutComposables.showOptionalButton(label, (Function0)onClick, null, composer, 0, 4);
                   // The date and non-date branches pass different keys to Z, and each closes with
                   // q(false).
                   if (isDate) {
-                     composer.Z(1512095183);
+                     composer.startReplaceGroup(1512095183);
                      Period period = item.period;
                      // Items with no period show DAY as the current choice.
                      if (period == null) {
@@ -158,75 +160,75 @@ public final class GroupTableLambda implements Function2 {
                      ha2 width = qo3.o(modifierCompanion, 130.0F);
                      // Keyed like the click action but without item, matching the three values
                      // PeriodChangeLambda takes.
-                     boolean changedOptions = composer.g(content) | composer.i(groupData) | composer.e(index);
-                     Object onSelect = composer.N();
+                     boolean changedOptions = composer.changed(content) | composer.i(groupData) | composer.changed(index);
+                     Object onSelect = composer.rememberedValue();
                      if (changedOptions || onSelect == empty) {
                         onSelect = new PeriodChangeLambda(content, groupData, index, 0);
-                        composer.i0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                      }
 
                      Bits.showDropdown("By", periodName, options, (Function1)onSelect, width, null, false, null, null, false, false, false, null, composer, 24582, 48, 14304);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.Z(1512579899);
-                     composer.q(false);
+                     composer.startReplaceGroup(1512579899);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.q(true);
+                  composer.endNode();
                   // index counts rows from 0 and is the value the row lambdas receive.
                   index = nextIndex;
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                ScoutComposables.showToggleRow("Group", false, DataScreenUtils.rememberLambda(84618827, new ContentLambda2(columnAccessor, groupData, this.groups, content, 13), composer), composer, 390, 2);
                // With no groups, a line explaining the totals is shown. Both branches close with
                // the q(false) below.
                if (groupData.groups.isEmpty()) {
-                  composer.Z(2141780338);
+                  composer.startReplaceGroup(2141780338);
                   ScoutComposables.showErrorText("None: one line of totals for every row.", composer, 6);
                } else {
-                  composer.Z(1970726207);
+                  composer.startReplaceGroup(1970726207);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                return unit;
             }
 
-            composer.T();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 2: {
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ColumnEditor groupData = this.groupData;
                List columns = groupData.columns;
                Function1 content = this.content;
                // The callback is rebuilt only when content or groupData changes, or when the slot
                // holds the empty marker.
-               boolean changedKeys = composer.g(content) | composer.i(groupData);
-               Object remembered = composer.N();
+               boolean changedKeys = composer.changed(content) | composer.i(groupData);
+               Object remembered = composer.rememberedValue();
                if (changedKeys || remembered == empty) {
                   remembered = new ColumnsChangeLambda(content, groupData, 2);
-                  composer.i0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function1 onColumnsChange = (Function1)remembered;
                ScoutComposables.showColumnList(this.columnAccessor, groupData, columns, this.groups, onColumnsChange, composer, 0);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            l81 composer = (l81)composerObject;
+            Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             // Unlike case 0, this checks changed first and passes 0 as the flags.
-            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ScoutComposables.showResultList(this.columnAccessor, this.groupData, this.groups, this.content, composer, 0);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -43,7 +43,7 @@ public final class ImportExportDialog implements Function2 {
       boolean importVisible = true;
       // Runs the body unless the low two changed bits equal 2 and the composer allows skipping;
       // otherwise the whole group is skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          MutableState exportConfirm = this.showExportConfirm;
          boolean exportVisible = (Boolean) exportConfirm.getValue();
          // With 25000 matching rows the text names 25000 as the match count and 10000 as the cap;
@@ -120,7 +120,7 @@ public final class ImportExportDialog implements Function2 {
             // The empty group uses its own key so both branches keep a matching group structure.
             if (conflictInfo == null) {
                composer.startReplaceableGroup(-2015964665);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-2015964664);
                Object rememberedValue = composer.rememberedValue();
@@ -130,15 +130,15 @@ public final class ImportExportDialog implements Function2 {
                }
 
                ComposeUtils.ConfirmDiscardDialog(project, conflictInfo, null, (Function0) rememberedValue, composer, 3072, 4);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             // Empty group with a distinct key keeps the slot structure consistent when there is no
             // project.
             composer.startReplaceableGroup(-2015874144);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
       } else {
          composer.skipToGroupEnd();

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body shared by three modes, chosen by mode. Mode 0 is a full-size surface that
@@ -46,7 +51,7 @@ public final class ImportResultsContent implements Function2 {
                 int changed = (Integer) object2;
                 // When the low two bits of changed equal 2, the composer may skip this body and
                 // jump to the group end.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The fixed key lets rememberLambda reuse the nested mode-1 lambda across
                     // recompositions.
                     Surfaces.surface(SizeKt.fillMaxSize, null, ((AppTheme) composer.consume(LocalTheme.local)).colors.surface, 0L, 0.0F, 0.0F, null,
@@ -67,16 +72,16 @@ public final class ImportResultsContent implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 BoxAlignment topStart = LayoutSpec.topStart;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillModifier fillMaxSize = SizeKt.fillMaxSize;
                     ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.top, LayoutSpec.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    TimeStamp timeStamp = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = Concurrency.materializeModifier(composer, fillMaxSize);
                     // First composition creates the layout node, and later passes reuse it. The
                     // measure policy, locals, key hash and modifier are then set in that order.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory factory = NodeFactories.layoutNode;
                     if (inserting) {
                         composer.createNode(factory);
@@ -134,15 +139,15 @@ public final class ImportResultsContent implements Function2 {
                                 .concat(keyNames.length() != 0
                                 ? HashUtils.join("Rows are found by ", keyNames, ", so it cannot be changed here. ") : empty))
                                 .concat("A blank cell changes nothing. Saved, the sheet is uploaded as a CSV and read in the background, and what became of each row will be in your messages.");
-                        LocalKey themeLocal = LocalTheme.local;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.local;
                         TextStyle textStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long textColor = ((AppTheme) composer.consume(themeLocal)).colors.muted;
                         TextComposable.text(description, DefaultFilter.paddingDefault(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 0, 0, 131064);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-113187221);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     MutableState titleState = this.titleState;
                     // A non-null title shows as an error banner that can be dismissed.
@@ -151,16 +156,16 @@ public final class ImportResultsContent implements Function2 {
                     EmptyMarker emptyMarker = ComposerDefaults.empty;
                     if (title == null) {
                         composer.startReplaceGroup(-113161647);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-113161646);
                         UiModifier bannerPadding = DefaultFilter.paddingDefault(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-                        int bannerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        TimeStamp bannerLocals = composer.currentLocals();
+                        int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier bannerModifier = Concurrency.materializeModifier(composer, bannerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -178,24 +183,24 @@ public final class ImportResultsContent implements Function2 {
                         }
                         FormScreensKt.showBanner(title, level, (Function0) dismiss, composer, 432, 0);
                         // The first call closes the box node, the second the replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     State subtitleState = this.subtitleState;
                     // The subtitle shows as an error banner with no dismiss callback.
                     String subtitle = (String) subtitleState.getValue();
                     if (subtitle == null) {
                         composer.startReplaceGroup(-113021465);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-113021464);
                         UiModifier bannerPadding = DefaultFilter.paddingAll(modifierCompanion, 16.0F);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-                        int bannerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        TimeStamp bannerLocals = composer.currentLocals();
+                        int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier bannerModifier = Concurrency.materializeModifier(composer, bannerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -205,17 +210,17 @@ public final class ImportResultsContent implements Function2 {
                         HashUtils.updateKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         SignInUiHelpers.set(setModifier, composer, bannerModifier);
                         FormScreensKt.showBanner(subtitle, level, null, composer, 48, 4);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Shows a loading indicator until either the grid or a status message is available.
                     if (gridState == null && (String) subtitleState.getValue() == null) {
                         composer.startReplaceGroup(-112903757);
                         ProgressIndicators.circular(SizeKt.size(DefaultFilter.paddingAll(modifierCompanion, 24.0F), 24.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-112819189);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The grid gets the remaining space in the column.
                     if (gridState != null) {
@@ -229,13 +234,13 @@ public final class ImportResultsContent implements Function2 {
                         }
                         ComposeUtils.editableGrid(gridState, (ActionFunction) onError, DefaultFilter.paddingDefault(DefaultFilter.paddingAll(new SizedFlagElement(1.0F, true), 16.0F), 0.0F, 0.0F, 0.0F, 0.0F, 13),
                                 composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-112649557);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +250,7 @@ public final class ImportResultsContent implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The ternary gives the same condition as in the other modes.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : none)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : none, changed & 1)) {
                     ScreenScaffold.scaffold(null,
                             ComposeFunctions.rememberLambda(-1376691940,
                             new ImportResultsContent(this.editable, message, this.tableState, this.onEdit, onSave, this.errorState, this.statusState, this.titleState, this.subtitleState, 0), composer), composer, 48, 1);

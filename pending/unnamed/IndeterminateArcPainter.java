@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the indicator arc and its track, rotated around the center by startOffset plus sweepDelta.
  */
 public final class IndeterminateArcPainter implements Function1 {
-    public final ValidationState startOffset;
+    public final State startOffset;
     public final int direction;
     public final float sweepOffset;
-    public final ValidationState rotation;
-    public final ValidationState sweepDelta;
+    public final State rotation;
+    public final State sweepDelta;
     public final Stroke stroke;
     public final long color;
     public final float startAngle;

@@ -82,7 +82,7 @@ public final class ItemListRenderer implements Function3 {
 
             // Runs unless the mask 19 reads exactly 18 (unchanged, with no forced bit). A skipped
             // call keeps the output from the last composition.
-            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                // Compact layout applies when the maximum width is below 560.
                boolean compact = DpMath.compare(scope.maxWidth(), (float)560) < 0;
                long color = LongValue.withAlpha(0.5F, style.containerColor);
@@ -103,7 +103,7 @@ public final class ItemListRenderer implements Function3 {
             Composer rowComposer = (Composer)arg2;
             int rowChanged = (Integer)arg3;
             rowScope.getClass();
-            if (rowComposer.shouldExecute(rowChanged & 1, (rowChanged & 17) != 16)) {
+            if (rowComposer.shouldExecute((rowChanged & 17) != 16, rowChanged & 1)) {
                ArrayList tiers = catalog.tiers;
                int size = tiers.size();
                int index = 0;
@@ -159,7 +159,7 @@ public final class ItemListRenderer implements Function3 {
             Composer optionComposer = (Composer)arg2;
             int optionChanged = (Integer)arg3;
             optionScope.getClass();
-            if (optionComposer.shouldExecute(optionChanged & 1, (optionChanged & 17) != 16)) {
+            if (optionComposer.shouldExecute((optionChanged & 17) != 16, optionChanged & 1)) {
                optionComposer.startReplaceGroup(-2006035574);
 
                // A LinkedHashMap iterates in insertion order, so the chips follow the order the
@@ -180,7 +180,7 @@ public final class ItemListRenderer implements Function3 {
                   Chips.filterChip(selected, (Function0)onToggle, DataScreenUtils.rememberLambda(-263135617, new OptionLabel(25, option), optionComposer), null, false, DataScreenUtils.rememberLambda(-263135617, new OptionIcon(4, option, flag), optionComposer), null, null, null, null, null, null, optionComposer, 196992, 16344);
                }
 
-               optionComposer.endGroup(false);
+               optionComposer.endReplaceGroup();
                // The clear chip appears only while some key is excluded. The else branch opens an
                // empty group under its own key so the group structure stays balanced either way.
                if (!layer.excluded.isEmpty()) {
@@ -193,10 +193,10 @@ public final class ItemListRenderer implements Function3 {
                   }
 
                   Chips.actionChip((Function0)clearAction, null, false, null, null, null, null, null, null, optionComposer, 48);
-                  optionComposer.endGroup(false);
+                  optionComposer.endReplaceGroup();
                } else {
                   optionComposer.startReplaceGroup(-2057045428);
-                  optionComposer.endGroup(false);
+                  optionComposer.endReplaceGroup();
                }
             } else {
                optionComposer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for picker lists. Kind 0 casts items to PickerItem; every other kind casts them to
@@ -29,7 +30,7 @@ public final class ItemRowContent implements Function4 {
             case 0: {
                 zt1 itemScope = (zt1) obj;
                 int index = ((Number) obj2).intValue();
-                l81 composer = (l81) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 // Bits 6 carry the scope's change state and bits 48 the index's. Each is probed
@@ -44,7 +45,7 @@ public final class ItemRowContent implements Function4 {
                 }
                 // flags & 147 equal to 146 means neither scope nor index changed, so the row is
                 // skipped.
-                if (composer.Q(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     PickerItem item = (PickerItem) this.items.get(index);
                     composer.Z(-1823749919);
                     // The plain | evaluates both checks on every pass. The click callback is
@@ -57,7 +58,7 @@ public final class ItemRowContent implements Function4 {
                         composer.i0(remembered);
                     }
                     ot.w((Function0) remembered, ot.k0(-485155796, new SwitchedLambda(3, item), composer), composer, 48);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.T();
                 }
@@ -66,7 +67,7 @@ public final class ItemRowContent implements Function4 {
             default: {
                 zt1 itemScope2 = (zt1) obj;
                 int index2 = ((Number) obj2).intValue();
-                l81 composer2 = (l81) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int flags2;
                 if ((changed2 & 6) == 0) {
@@ -77,7 +78,7 @@ public final class ItemRowContent implements Function4 {
                 if ((changed2 & 48) == 0) {
                     flags2 |= composer2.e(index2) ? 32 : 16;
                 }
-                if (composer2.Q(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     // Same flow as kind 0, but with ActionCallback mode 0 and a different group
                     // key.
                     PickerOption option = (PickerOption) this.items.get(index2);
@@ -89,7 +90,7 @@ public final class ItemRowContent implements Function4 {
                         composer2.i0(remembered2);
                     }
                     ot.w((Function0) remembered2, ot.k0(-1016489429, new SwitchedLambda(2, option), composer2), composer2, 48);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.T();
                 }

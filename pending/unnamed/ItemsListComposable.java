@@ -41,7 +41,7 @@ public final class ItemsListComposable implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 and the low two bits of the changed mask decide whether to run. Otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.startGroup(1866274136);
             int size = this.items.size;
             int index = 0;
@@ -83,18 +83,18 @@ public final class ItemsListComposable implements Function2 {
                 ClockDial.renderItem(CoreUtils.withKeyHandler(itemModifier, (Function1) itemContent), this.scope, itemValue, this.animated, this.shape, this.enabled, composer, 0);
                 index++;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (this.showIndicator) {
                 composer.startGroup(2022552449);
                 Modifier2 size2 = SizeKt.size(SettingsSection.clip(ModifierCompanion.DEFAULT, ShapeKind.InnerCircle), 256.0f);
                 Modifier2 background = SettingsSection.background(size2, 0L, CornerShapes.defaultCorners);
                 ClockDial.renderInnerCircle(background, 0.26953125f, DataScreenUtils.rememberLambda(-1385767514, new ProgressLambda(this.backgroundColor, this.endColor, this.scope, this.animated, this.shape, this.enabled, this.startColor, this.borderColor), composer), composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure matched between the
                 // two branches.
                 composer.startGroup(2024928041);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class KeyValueEntry implements MapEntry {
    public final Function1 key;
    public final Function2 update;
    public final Function1 value;
-   public final h70 scope;
+   public final ComposableLambda scope;
 
-   public KeyValueEntry(Function1 key, Function2 update, Function1 value, h70 scope) {
+   public KeyValueEntry(Function1 key, Function2 update, Function1 value, ComposableLambda scope) {
       this.key = key;
       this.update = update;
       this.value = value;

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -91,19 +95,19 @@ public final class LambdaContent implements TwoArgFunction {
         int changed = (Integer) second;
         // The body runs only when this check passes. Otherwise the previous output for this group
         // is kept by skipping to its end.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.insetsPadding(modifierCompanion);
             ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             Tracing.companion.getClass();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // one. Then the measure policy, locals, key hash and modifier are set on it, in this
             // order, before any children are emitted.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
@@ -160,13 +164,13 @@ public final class LambdaContent implements TwoArgFunction {
                     TextFieldSection.menuItem(label, (Function0) selectAction, clickableModifier, null, trailing, enabled, null, null, composer, 6, 456);
                     // Two groups close here: the plain-entry group and the per-item group opened
                     // for this element. Both must close before moving to the next item.
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     continue;
                 }
                 // An entry that expands to show its sub-list.
                 composer.startReplaceGroup(-2050980775);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The holder keeps one label string. Only items whose label equals it are open, so
                 // items that share a label open and close together.
                 boolean isExpanded = Intrinsics.areEqual((String) expanded.getValue(), item.label);
@@ -174,7 +178,7 @@ public final class LambdaContent implements TwoArgFunction {
                 Modifier2 rowModifier = Sizing.heightRange(modifierCompanion, 0.0F, 36.0F, 1);
                 // Non-short-circuit | is used so both change checks always run. That keeps each
                 // check's remembered slot in place whatever the first one returns.
-                boolean toggleChanged = composer.changedBoolean(isExpanded) | composer.changed(item);
+                boolean toggleChanged = composer.changed(isExpanded) | composer.changed(item);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleChanged || toggleAction == empty) {
                     toggleAction = new ToggleCallback(isExpanded, item, expanded, 0);
@@ -184,7 +188,7 @@ public final class LambdaContent implements TwoArgFunction {
                 ContentLambda label = DataScreenUtils.composableLambda(-416083177, new ContentBuilder(2, item, isExpanded), composer);
                 // This repeats the same pair of checks for the second callback's slot. It must run
                 // even though the inputs match the first pair.
-                boolean toggleChangedAgain = composer.changedBoolean(isExpanded) | composer.changed(item);
+                boolean toggleChangedAgain = composer.changed(isExpanded) | composer.changed(item);
                 Object selectAction = composer.rememberedValue();
                 if (toggleChangedAgain || selectAction == empty) {
                     selectAction = new ToggleCallback(isExpanded, item, expanded, 1);
@@ -194,7 +198,7 @@ public final class LambdaContent implements TwoArgFunction {
                 // A collapsed item closes its per-item group here and skips the summary and
                 // children.
                 if (!isExpanded) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     continue;
                 }
                 String summary = item.summary;
@@ -204,16 +208,16 @@ public final class LambdaContent implements TwoArgFunction {
                 if (summary != null && summary.length() != 0) {
                     composer.startReplaceGroup(-2050135839);
                     String summaryText = item.summary;
-                    LocalKey themeKey = LocalTheme.current;
+                    ProvidableCompositionLocal themeKey = LocalTheme.current;
                     CallbackHolder style = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.secondaryText;
                     // The summary is indented 32 at the start, to sit under the row label.
                     TextViews.text(summaryText, Paddings.padding(modifierCompanion, 32.0F, 4.0F, 16.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2049852871);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Children are indented 16 at the start and share the 36 height cap of top-level
                 // rows. Their callbacks use variants 1 and 2 of ItemCallback, while plain entries
@@ -238,11 +242,11 @@ public final class LambdaContent implements TwoArgFunction {
                     TextFieldSection.menuItem(childLabel, (Function0) childSelect, childClickable, null, null, childEnabled, null, null, composer, 6, 472);
                 }
                 // This closes the per-item group of an expanded item, after its children.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the list group. The second closes the column node opened above.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,16 +263,16 @@ public final class LambdaContent implements TwoArgFunction {
         GameState gameState = (GameState) this.scope;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Sizing.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeHelpers2.spacedArrangement, LayoutSpec.rowTop, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             Tracing.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -290,7 +294,7 @@ public final class LambdaContent implements TwoArgFunction {
                     262062);
             TextViews.text(gameState.getLabel(), null, settings.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // This closes the title row. The description below is placed outside it.
-            composer.endGroup(true);
+            composer.endNode();
             String description = game.description;
             long mutedColor = settings.mutedColor;
             // The description uses a fixed 14.4 sp line height.
@@ -302,11 +306,11 @@ public final class LambdaContent implements TwoArgFunction {
             RowAlignment rowCenter = LayoutSpec.rowCenter;
             Modifier2 buttonRowModifier = Paddings.paddingDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowPolicy(spacing, rowCenter, composer, 54);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp buttonRowLocals = composer.currentLocals();
+            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonRowMaterialized = CoroutineLauncher.materializeModifier(composer, buttonRowModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -337,7 +341,7 @@ public final class LambdaContent implements TwoArgFunction {
             }
             ArrayLists.outlinedButton((Function0) restartAction, null, false, null, null, null, null, Encoder.newGameLabel, composer, 805306368, 510);
             // This closes the button row.
-            composer.endGroup(true);
+            composer.endNode();
             PuzzleComposables.section(DataScreenUtils.composableLambda(-1334385962, new DialogContent(9, gameState), composer), composer, 6);
             String name = gameState.getName();
             Modifier2 nameModifier = Paddings.paddingDefaults(Sizing.fillWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -390,7 +394,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object layoutCallback = composer.rememberedValue();
                         // This is remembered once, with no inputs. Later passes keep the callback
                         // built around the first sizeState.
@@ -400,12 +404,12 @@ public final class LambdaContent implements TwoArgFunction {
                         }
                         Modifier2 observed = ObjectsUtil.observeLayout(modifier, (Function1) layoutCallback);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, observed);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -439,16 +443,16 @@ public final class LambdaContent implements TwoArgFunction {
                     StateHolder dismissed = (StateHolder) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier2 modifier = Paddings.padding(modifierCompanion, 12.0F, 8.0F, 4.0F, 8.0F);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -475,7 +479,7 @@ public final class LambdaContent implements TwoArgFunction {
                         }
                         ComposeHelpers2.iconButton((Function0) dismissAction, Sizing.size(modifierCompanion, 28.0F), false, null, null, DataScreenUtils.composableLambda(-189042157, new ValueContent(6, banner), composer), composer,
                                 1572918, 60);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +492,7 @@ public final class LambdaContent implements TwoArgFunction {
                     String target = (String) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A spinner shows only while the active model is this setup's model and
                         // the busy item equals target. Each branch opens its own group key so the
                         // slots do not collide.
@@ -498,7 +502,7 @@ public final class LambdaContent implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(719323019);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -511,18 +515,18 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 onOpenSettings = (Function0) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The row is capped at 820 wide, with 16 horizontal and 8 vertical
                         // padding.
                         Modifier2 modifier = Paddings.symmetricPadding(Sizing.widthRange(modifierCompanion, 0.0F, 820.0F, 1), 16.0F, 8.0F);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -534,7 +538,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         IconVector icon = Updater.warningIcon();
-                        LocalKey themeKey = LocalTheme.current;
+                        ProvidableCompositionLocal themeKey = LocalTheme.current;
                         long iconColor = ((AppTheme) composer.consume(themeKey)).colors.warningColor;
                         SpinnerKt.icon(icon, null, Sizing.size(modifierCompanion, 18.0F), iconColor, composer, 432, 0);
                         long textColor = ((AppTheme) composer.consume(themeKey)).colors.warningColor;
@@ -545,10 +549,10 @@ public final class LambdaContent implements TwoArgFunction {
                         if ((String) viewModel.configState.getValue() == null && StringUtils.containsText(message, "settings", false)) {
                             composer.startReplaceGroup(898642532);
                             ArrayLists.textButton(onOpenSettings, null, false, null, null, null, ChatComposables.settingsLabel, composer, 805306368, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(898718451);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The dismiss callback is rebuilt whenever the view model instance
                         // changes.
@@ -559,7 +563,7 @@ public final class LambdaContent implements TwoArgFunction {
                             composer.updateRememberedValue(dismissAction);
                         }
                         ComposeHelpers2.iconButton((Function0) dismissAction, null, false, null, null, ChatComposables.closeLabel, composer, 1572864, 62);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -663,7 +667,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ScreenDefinition screen = (ScreenDefinition) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // changedInstance compares the holder by identity. A new holder object
                         // rebuilds the open callback.
                         boolean stateChanged = composer.changedInstance(dialogOpen);
@@ -704,17 +708,17 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     PagedDataSource source = (PagedDataSource) state;
                     TwoArgFunction content = (TwoArgFunction) callbacks;
-                    ReadableValue filterState = (StateHolder) scope;
+                    State filterState = (StateHolder) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -732,17 +736,17 @@ public final class LambdaContent implements TwoArgFunction {
                             // and the divider section. All three see the holder's current value at
                             // the time of each read.
                             DataScreenUtils.compactLayout(source, (ColumnFilterState) filterState.getValue(), content, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-786760568);
                             DataScreenUtils.wideLayout(source, (ColumnFilterState) filterState.getValue(), content, composer, 8);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The divider always sits between the layout and the footer, whichever
                         // layout was chosen.
                         ObjectsUtil.divider(null, 0.0F, ((AppTheme) composer.consume(LocalTheme.current)).colors.dividerColor, composer, 0, 3);
                         DataScreenUtils.footer(source, (ColumnFilterState) filterState.getValue(), composer, 8);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -775,15 +779,15 @@ public final class LambdaContent implements TwoArgFunction {
                     Settings settings = (Settings) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier2 modifier = Paddings.allPadding(modifierCompanion, 14.0F);
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -800,7 +804,7 @@ public final class LambdaContent implements TwoArgFunction {
                         // run together.
                         TextViews.text(CollectionUtils.joinToString(CollectionsKt.toList(entry.entries), "", null, null, new ItemFormatter(theme, 0), 30), null, settings.mutedColor, Dimens.sp(14), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -813,15 +817,15 @@ public final class LambdaContent implements TwoArgFunction {
                     Function1 onAction = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier2 modifier = Paddings.symmetricPadding(modifierCompanion, 16.0F, 12.0F);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -833,7 +837,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         ComposeHelpers2.messageBody(((MessageMotion) motion).content, theme, onAction, false, 0, composer, 0, 24);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -918,15 +922,15 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier2 scrollModifier = SettingsSection.scrollable(Paddings.insetsPadding(Paddings.symmetricPaddingDefaults(modifier, 0.0F, 8.0F, 1)), scroll, true);
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, scrollModifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -938,7 +942,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         content.render(SwitchProvider.instance, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -951,7 +955,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (!(1.0F > 0.0)) {
                             Lists.fail("invalid weight; must be greater than zero");
                         }
@@ -960,12 +964,12 @@ public final class LambdaContent implements TwoArgFunction {
                         Modifier2 modifier = Paddings.paddingDefaults(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -989,18 +993,18 @@ public final class LambdaContent implements TwoArgFunction {
                     String screenErrors = (String) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 modifier = Paddings.allPadding(Sizing.fillWidth(companion, 1.0F), 12.0F);
                         ColumnArrangement topArrangement = ComposeHelpers2.topArrangement;
                         AlignmentKey columnStart = LayoutSpec.columnStart;
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1034,11 +1038,11 @@ public final class LambdaContent implements TwoArgFunction {
                         Modifier2 rowModifier = ClickModifierFactory.semantics(toggleModifier, false, (Function1) semanticsSetter);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp rowLocals = composer.currentLocals();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1052,14 +1056,14 @@ public final class LambdaContent implements TwoArgFunction {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                         // This closes the checkbox row. The details column that follows sits under
                         // it in the outer column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The details are dimmed while the screen is not included.
                         long detailColor;
                         // Each branch opens a distinct group key. The theme is read only in the
                         // branch that dims the text.
                         if ((Boolean) includeScreen.getValue()) {
                             composer.startReplaceGroup(-537165224);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // An included screen gets an unspecified color, so the text keeps its
                             // style's default color.
                             detailColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
@@ -1068,15 +1072,15 @@ public final class LambdaContent implements TwoArgFunction {
                             // When the screen is not included, details use the theme text color at
                             // half alpha.
                             detailColor = ColorValue.copyAlpha(0.5F, ((AppTheme) composer.consume(LocalTheme.current)).colors.textColor);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier2 detailModifier = Paddings.paddingDefaults(companion, 48.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy detailPolicy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
-                        int detailHash = Long.hashCode(composer.compoundKeyHash);
-                        TimeStamp detailLocals = composer.currentLocals();
+                        int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 detailMaterialized = CoroutineLauncher.materializeModifier(composer, detailModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1087,7 +1091,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.set(setModifier, composer, detailMaterialized);
                         // A null screen name shows as an empty value after the label.
                         StyledText screenLine = ScreenDefinitionUtils.labeled("Screen: ", screenName == null ? "" : screenName);
-                        LocalKey themeKey = LocalTheme.current;
+                        ProvidableCompositionLocal themeKey = LocalTheme.current;
                         TextViews.annotatedText(screenLine, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer,
                                 0, 0, 262138);
                         // Null errors show as "none".
@@ -1095,8 +1099,8 @@ public final class LambdaContent implements TwoArgFunction {
                                 false, 0, 0, null, null, ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0, 262138);
                         // The first end closes the details column. The second closes the outer
                         // column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1127,7 +1131,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function1 onSelect = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The device entries and the item list are passed through together with
                         // the select handler.
                         Dimens.deviceList(0, onSelect, composer, device.entries, items);

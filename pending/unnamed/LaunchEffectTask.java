@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchEffectTask implements Function0 {
     public final int index;
@@ -10,10 +11,10 @@ public final class LaunchEffectTask implements Function0 {
     public final ProjectRef scope;
     public final JsonObject ref;
     public final gh0 ctx;
-    public final de2 value;
+    public final MutableState value;
     public final ExportState state;
 
-    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, JsonObject ref, gh0 ctx, de2 value, ExportState state) {
+    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, JsonObject ref, gh0 ctx, MutableState value, ExportState state) {
         this.index = index;
         this.client = client;
         this.scope = scope;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
@@ -96,22 +98,22 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
 
     @Override
     public void drawContent(ComposableContent content, Composer composer, int i) {
-        composer.a0(-2101003086);
+        composer.startRestartGroup(-2101003086);
         // Bit 32 or bit 16 records whether this instance differs, and is OR-ed with the caller's
         // flags. Masking with 19 keeps bits 1, 2 and 16.
-        int changedFlags = (composer.g(this) ? 32 : 16) | i;
+        int changedFlags = (composer.changed(this) ? 32 : 16) | i;
         // The second argument is false only when the masked flags equal 18, meaning bits 2 and 16
         // are set and bit 1 is clear.
-        if (composer.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             content.invoke(composer, 6);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope helper = composer.t();
+        ScopeUpdateScope helper = composer.endRestartGroup();
         // The update block captures the same i, this and content, so a rerun sees identical
         // inputs.
         if (helper != null) {
-            helper.updateBlock = new ComposeLambda(i, this, content, 10);
+            helper.updateScope(new ComposeLambda(i, this, content, 10));
         }
     }
 

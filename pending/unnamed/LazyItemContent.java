@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class for two item lambdas. Mode 0 hands each list element to content. Any other mode lays
@@ -29,63 +32,63 @@ public final class LazyItemContent implements Function4 {
             case 0: {
                 vu1 itemScope = (vu1) obj;
                 int intValue = ((Number) obj2).intValue();
-                l81 composer = (l81) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i9;
                 // If bits 6 of the incoming mask are unset, nothing is known about itemScope yet.
                 // It is checked here, setting 4 if it changed and 2 if not.
                 if ((iIntValue2 & 6) == 0) {
-                    i9 = iIntValue2 | (composer.g(itemScope) ? 4 : 2);
+                    i9 = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     i9 = iIntValue2;
                 }
                 // The index gets the same treatment in bits 48: 32 if it changed and 16 if not.
                 if ((iIntValue2 & 48) == 0) {
-                    i9 |= composer.e(intValue) ? 32 : 16;
+                    i9 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The body is skipped only when i9 & 147 equals 146, meaning both arguments are
                 // unchanged, bit 128 is set and bit 0 is clear. Otherwise it runs.
-                if (composer.Q(i9 & 1, (i9 & 147) != 146)) {
+                if (composer.shouldExecute((i9 & 147) != 146, i9 & 1)) {
                     // The index must lie inside items or get throws, so the list and the item
                     // count must agree.
                     Object it = this.items.get(intValue);
-                    composer.Z(-186872841);
-                    ((h70) this.content).e(it, composer, 0);
-                    composer.q(false);
+                    composer.startReplaceGroup(-186872841);
+                    ((ComposableLambda) this.content).invoke(it, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 vu1 itemScope = (vu1) obj;
                 int intValue = ((Number) obj2).intValue();
-                l81 composer = (l81) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i9;
                 if ((iIntValue2 & 6) == 0) {
-                    i9 = iIntValue2 | (composer.g(itemScope) ? 4 : 2);
+                    i9 = iIntValue2 | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     i9 = iIntValue2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    i9 |= composer.e(intValue) ? 32 : 16;
+                    i9 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.Q(i9 & 1, (i9 & 147) != 146)) {
+                if (composer.shouldExecute((i9 & 147) != 146, i9 & 1)) {
                     // Same skip rule as mode 0, but the element must be a ChatItem.
                     ChatItem chatItem = (ChatItem) this.items.get(intValue);
-                    composer.Z(1020815839);
+                    composer.startReplaceGroup(1020815839);
                     ScreenConfig screenConfig = AssistantScreens.config;
                     Modifier2 modifier = Floats.padding(qo3.c(qo3.q(ModifierCompanion.INSTANCE, 0.0f, 820.0f, 1), 1.0f), 16.0f, 8.0f);
                     NodeMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutSpec.TopStart, false);
-                    int iCurrentCompositeKeyHash = Long.hashCode(composer.U);
-                    TimeStamp currentCompositionLocalMap = composer.m();
+                    int iCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 composedModifier = Concurrency.materialize(composer, modifier);
-                    composer.c0();
-                    if (composer.T) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(NodeFactories.layoutNode);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     SignInUiHelpers.set(LayoutSpec.SetMeasurePolicy, composer, measurePolicy);
                     SignInUiHelpers.set(LayoutSpec.SetLocalMap, composer, currentCompositionLocalMap);
@@ -96,27 +99,27 @@ public final class LazyItemContent implements Function4 {
                     // Each supported ChatItem subtype has its own branch. Any other subtype
                     // reaches throwUnsupported, so a new subtype needs a branch here.
                     if (chatItem instanceof ChatHeaderItem) {
-                        composer.Z(1654370850);
+                        composer.startReplaceGroup(1654370850);
                         AssistantScreens.ChatHeader((ChatHeaderItem) chatItem, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (chatItem instanceof ChatMessagesItem) {
-                        composer.Z(1654372263);
+                        composer.startReplaceGroup(1654372263);
                         AssistantScreens.MessageList((ChatMessagesItem) chatItem, (ChatViewModel) this.content, composer, 72);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (chatItem instanceof ChatStatusItem) {
-                        composer.Z(1654373794);
+                        composer.startReplaceGroup(1654373794);
                         AssistantScreens.ChangeStatusRow((ChatStatusItem) chatItem, composer, 8);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1654369557);
-                        composer.q(false);
+                        composer.startReplaceGroup(1654369557);
+                        composer.endReplaceGroup();
                         CurveConverter.throwUnsupported();
                         return null;
                     }
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

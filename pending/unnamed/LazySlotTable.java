@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LazySlotTable implements hv1 {
    public final SlotSource source;
@@ -42,21 +44,21 @@ public final class LazySlotTable implements hv1 {
    }
 
    @Override
-   public final void d(int index, Object key, l81 composer, int changed) {
+   public final void d(int index, Object key, Composer composer, int changed) {
       composer.a0(1493551140);
       // Merges the change bits: 4 or 2 for the index, 32 or 16 for the key, 256 or 128 for this,
       // plus the caller's changed.
       int flags = (composer.e(index) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
-      if (composer.Q(flags & 1, (flags & 147) != 146)) {
+      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          gu.i(key, index, this.source.o, DataScreenUtils.rememberLambda(726189336, new nk(this, index, 1), composer), composer, flags << 3 & 112 | (flags >> 3 & 14 | 3072) | 512);
       } else {
          composer.T();
       }
 
       // When composer.t() returns a scope, it receives a wg built from this call's own arguments.
-      ScopeUpdate update = composer.t();
+      ScopeUpdateScope update = composer.t();
       if (update != null) {
-         update.d = new wg(this, index, key, changed, 9);
+         update.updateScope(new wg(this, index, key, changed, 9));
       }
    }
 

@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable body with four layouts chosen by switching_field. Mode 0 wraps mode 1, mode 1
@@ -21,7 +26,7 @@ public final class LinkedRecordContent implements Function2 {
     public final Object onEdit;
     public final Object onDone;
     public final boolean allowEdit;
-    public final h70 onClose;
+    public final ComposableLambda onClose;
     public final boolean isFirstTime;
     public final Function1 onPick;
     public final Function0 content;
@@ -31,7 +36,7 @@ public final class LinkedRecordContent implements Function2 {
      * onEdit the ScreenLookup and onDone an i71.
      */
     public LinkedRecordContent(NodeSpec definition, String linkedName, ArrayList items, SortOrder selectedItem,
-            ScreenLookup onEdit, Function1 onDone, boolean allowEdit, h70 onClose, boolean isFirstTime, Function1 onPick,
+            ScreenLookup onEdit, Function1 onDone, boolean allowEdit, ComposableLambda onClose, boolean isFirstTime, Function1 onPick,
             Function0 content, int switching_field) {
         this.switching_field = switching_field;
         this.definition = definition;
@@ -51,9 +56,9 @@ public final class LinkedRecordContent implements Function2 {
      * Always mode 3. The same slots hold an InstanceResolver and three Strings, and onPick holds
      * the footer content. The casts in f rely on this mapping.
      */
-    public LinkedRecordContent(h70 onClose, InstanceResolver items, NodeSpec definition, String linkedName,
+    public LinkedRecordContent(ComposableLambda onClose, InstanceResolver items, NodeSpec definition, String linkedName,
             String selectedItem, String onEdit, boolean allowEdit, Function0 content, String onDone, boolean isFirstTime,
-            h70 onPick) {
+            ComposableLambda onPick) {
         this.switching_field = 3;
         this.onClose = onClose;
         this.items = items;
@@ -74,7 +79,7 @@ public final class LinkedRecordContent implements Function2 {
         zn1 nodeFactory = xs1.W;
         ea2 modifier = ea2.e;
         boolean isFirstTime = this.isFirstTime;
-        h70 onClose = this.onClose;
+        ComposableLambda onClose = this.onClose;
         Unit unit = Unit.INSTANCE;
         Function1 onPick = this.onPick;
         Object onDone = this.onDone;
@@ -89,11 +94,11 @@ public final class LinkedRecordContent implements Function2 {
                     ScreenLookup lookup = (ScreenLookup) onEdit;
                     Function1 done = (Function1) onDone;
                     Function1 pick = (Function1) onPick;
-                    l81 composer = (l81) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Runs the body only when composer.Q allows it from the low bits of changed.
                     // Otherwise composer.T is called and nothing is emitted.
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         tm3.a(null,
                                 ot.k0(1903585693,
                                 new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 1), composer),
@@ -110,9 +115,9 @@ public final class LinkedRecordContent implements Function2 {
                     ScreenLookup lookup = (ScreenLookup) onEdit;
                     Function1 done = (Function1) onDone;
                     Function1 pick = (Function1) onPick;
-                    l81 composer = (l81) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         j63 shape = ((x52) composer.k(z52.a)).c.d;
                         // The surface is inset by 24, bounded between 0 and 1200, and then filled
                         // at fraction 1.0, with mode 2 as its content.
@@ -132,16 +137,16 @@ public final class LinkedRecordContent implements Function2 {
                     ScreenLookup lookup = (ScreenLookup) onEdit;
                     Function1 done = (Function1) onDone;
                     Function1 pick = (Function1) onPick;
-                    l81 composer = (l81) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed flags when onClose is invoked.
                     Integer noChanges = 0;
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         si start = ln0.i;
                         cs horizontal = v73.r;
                         r50 columnPolicy = q50.a(start, horizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        ou2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ea2 baseModifier = ea2.e;
                         ha2 materialized = pv.I(composer, baseModifier);
                         composer.c0();
@@ -169,7 +174,7 @@ public final class LinkedRecordContent implements Function2 {
                         ha2 headerModifier = yh2.w(baseModifier, 24.0F, 20.0F, 24.0F, 12.0F);
                         r50 headerPolicy = q50.a(start, horizontal, composer, 0);
                         int headerHash = Long.hashCode(composer.U);
-                        ou2 headerLocals = composer.m();
+                        CompositionLocalMap headerLocals = composer.m();
                         ha2 headerMaterialized = pv.I(composer, headerModifier);
                         composer.c0();
                         if (composer.T) {
@@ -186,7 +191,7 @@ public final class LinkedRecordContent implements Function2 {
                         NodeSpec definition = this.definition;
                         String label = definition.label;
                         String entityLabel = definition.entityLabel;
-                        wv0 themeLocal = z52.a;
+                        ProvidableCompositionLocal themeLocal = z52.a;
                         m44.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x52) composer.k(themeLocal)).b.g, composer,
                                 0, 0, 131070);
                         String linkedName = this.linkedName;
@@ -199,19 +204,19 @@ public final class LinkedRecordContent implements Function2 {
                             j54 linkedStyle = ((x52) composer.k(themeLocal)).b.k;
                             m44.b(linkedText, null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkedStyle,
                                     composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(139033174);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the header column.
-                        composer.q(true);
+                        composer.endNode();
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         // Scrollable body.
                         ha2 bodyModifier = yh2.t(cm1.A(qo3.e(baseModifier, 0.0F, 640.0F, 1), cm1.v(composer), true), 24.0F);
                         r50 bodyPolicy = q50.a(new ui(16.0F, true, new qi(1)), horizontal, composer, 6);
                         int bodyHash = Long.hashCode(composer.U);
-                        ou2 bodyLocals = composer.m();
+                        CompositionLocalMap bodyLocals = composer.m();
                         ha2 bodyMaterialized = pv.I(composer, bodyModifier);
                         composer.c0();
                         if (composer.T) {
@@ -231,10 +236,10 @@ public final class LinkedRecordContent implements Function2 {
                             int indexOf = list.indexOf(order);
                             rc2.j(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
                                     ot.k0(191298770, new ScreenContentLambda(list, allowEdit, order, pick, 1), composer), composer, 1572864);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(-1221344403);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Ordinal 0 embeds the linked screen, 1 shows a view or edit banner, and 2
                         // announces a new record. Any other ordinal closes its group, calls qi.t
@@ -245,7 +250,7 @@ public final class LinkedRecordContent implements Function2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.Z(-455037935);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     qi.t();
                                     return null;
                                 }
@@ -266,14 +271,14 @@ public final class LinkedRecordContent implements Function2 {
                                     } else {
                                         composer.Z(-1219568723);
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     onClose.f(composer, noChanges);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.Z(-1219524083);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1220636983);
                                 // A true allowEdit shows the view-only banner; a false one shows
@@ -289,13 +294,13 @@ public final class LinkedRecordContent implements Function2 {
                                     FormScreensKt.MessageBanner("You can look at " + subject
                                             + " here but not change it: that needs permission to edit " + lowerEntity
                                             + " records.", info, null, composer, 48, 4);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.Z(-1220326704);
                                     FormScreensKt.MessageBanner("Editing " + (linkedName.length() == 0 ? u92.j("this ", entityLabel) : linkedName)
                                             + " changes it everywhere it is used, not just here. To point this record at someone else, use Find.",
                                             MessageLevel.WARNING, null, composer, 48, 4);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                                 if (FormDataBuilder.needsFooterNote(definition)) {
                                     composer.Z(-454997243);
@@ -303,9 +308,9 @@ public final class LinkedRecordContent implements Function2 {
                                 } else {
                                     composer.Z(-1219997267);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 onClose.f(composer, noChanges);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.Z(-1221265353);
@@ -316,7 +321,7 @@ public final class LinkedRecordContent implements Function2 {
                             if (screen != null && find != null) {
                                 composer.Z(-1221025599);
                                 FormScreenState state = UiUtils.buildContent(screen, find.screenId, find.recordId, null, null, composer, 3072, 16);
-                                de2 collected = lu.s(state.pagedItems, composer);
+                                MutableState collected = lu.s(state.pagedItems, composer);
                                 // The dismiss action is cached and rebuilt only when the collected
                                 // items or done change, so ot.d keeps the same callback across
                                 // recompositions.
@@ -327,22 +332,22 @@ public final class LinkedRecordContent implements Function2 {
                                     composer.i0(cached);
                                 }
                                 ot.d(state, (Function2) cached, null, null, null, true, false, null, composer, 196616, 220);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1221135060);
                                 ot.o("No screen for " + entityLabel + " on this client.", composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the scrollable body column.
-                        composer.q(true);
+                        composer.endNode();
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         // Footer row with the action button.
                         ha2 rowModifier = yh2.t(qo3.c(baseModifier, 1.0F), 8.0F);
                         f73 rowPolicy = d73.a(ln0.h, v73.o, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
-                        ou2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         ha2 rowMaterialized = pv.I(composer, rowModifier);
                         composer.c0();
                         if (composer.T) {
@@ -359,8 +364,8 @@ public final class LinkedRecordContent implements Function2 {
                         // by tm3.c.
                         st.b(content, tm3.c(baseModifier, content, null, false, false, null, null, 126), false, null, null, null, null, null,
                                 ComposableSingletons.buttonContent, composer, 805306368, 508);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.T();
                     }
@@ -372,17 +377,17 @@ public final class LinkedRecordContent implements Function2 {
                     String selectedText = (String) selectedItem;
                     String editText = (String) onEdit;
                     String doneText = (String) onDone;
-                    h70 footer = (h70) onPick;
-                    l81 composer = (l81) composerArg;
+                    ComposableLambda footer = (ComposableLambda) onPick;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed flags to the footer and onClose.
                     Integer groupChanges = 6;
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ui spacing = new ui(12.0F, true, new qi(1));
                         cs horizontal = v73.r;
                         r50 columnPolicy = q50.a(spacing, horizontal, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        ou2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         ha2 materialized = pv.I(composer, modifier);
                         composer.c0();
                         if (composer.T) {
@@ -411,7 +416,7 @@ public final class LinkedRecordContent implements Function2 {
                             composer.Z(385594561);
                             r50 footerPolicy = q50.a(ln0.i, horizontal, composer, 0);
                             int footerHash = Long.hashCode(composer.U);
-                            ou2 footerLocals = composer.m();
+                            CompositionLocalMap footerLocals = composer.m();
                             ha2 footerMaterialized = pv.I(composer, modifier);
                             composer.c0();
                             if (composer.T) {
@@ -424,12 +429,12 @@ public final class LinkedRecordContent implements Function2 {
                             y01.t(footerHash, composer, hashSetter, composer, hashApplier);
                             rc2.Z(modifierSetter, composer, footerMaterialized);
                             footer.f(composer, groupChanges);
-                            composer.q(true);
+                            composer.endNode();
                         } else {
                             composer.Z(-931447431);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // onClose is emitted after the outer column closes, so it sits outside
                         // that column.
                         onClose.f(composer, groupChanges);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ListAction implements Function0 {
 
@@ -110,7 +112,7 @@ public final class ListAction implements Function0 {
          case 6: {
             boolean enabled = this.flag;
             ActionFunction handler = (ActionFunction) this.target;
-            ObservableState text = (MutableState) this.payload;
+            State text = (MutableState) this.payload;
             // Submits only when the flag is false and the text is not blank; "  hi " is sent as
             // "hi".
             if (!StringsKt.isBlank((String) text.getValue()) && !enabled) {

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /*
  * Variant 0 shows the server settings card; variant 1 is the card's content.
@@ -14,7 +18,7 @@ public final class LoginServerContent implements Function2 {
    * content.
    */
   public final int variant;
-  public final EmailField serverText;
+  public final MutableState serverText;
   public final Function0 navigator;
 
   @Override
@@ -24,7 +28,7 @@ public final class LoginServerContent implements Function2 {
         case 0: {
             Composer composer = (Composer) first;
             int dirty = (Integer) second;
-            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
                 CardStyle.prepare(0, composer);
                 ContentPadding cardShape = LoginBackground.cardShape(0x1, composer);
                 long containerColor = DelayUtils.color(0x25, composer);
@@ -39,16 +43,16 @@ public final class LoginServerContent implements Function2 {
         default: {
             Composer composer = (Composer) first;
             int dirty = (Integer) second;
-            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
                 Modifier padded = Floats.padding(Modifier2.base, 24.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), LayoutDefaults.columnAlignment, composer, 6);
                 // The key hash, locals and modifier are read before startNode, then applied to the
                 // node in a fixed order: policy, locals, key hash, modifier.
-                int keyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = HashUtils.resolveModifier(composer, padded);
-                composer.startNode();
-                boolean inserting = composer.inserting;
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
                 NodeFactory factory = LayoutSpec.factory;
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only the changed values are applied.
@@ -68,7 +72,7 @@ public final class LoginServerContent implements Function2 {
                 ArrayUtils.applyHash(composer, applyKeyHash);
                 Key setModifier = LayoutDefaults.setModifier;
                 ArrayUtils.setValue(setModifier, composer, columnModifier);
-                ThemeLocal themeLocal = LocalTheme.current;
+                ProvidableCompositionLocal themeLocal = LocalTheme.current;
                 ButtonKt.text("Server", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).typography.heading, composer, 0x6, 0, 131070);
                 // The caption is the fixed text followed by the build's fixed server address.
                 String str1 = "For testing: the server this app signs in to. This build's is ".concat("https://server.example/");
@@ -91,11 +95,11 @@ public final class LoginServerContent implements Function2 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(Modifier2.base, 1.0F);
                 ContentTypeSpec rowArrangementAlignment = LayoutDefaults.rowArrangementAlignment;
                 Alignment rowPolicy = ColorState.rowPolicy(new Elevation(8.0F, true, new PaddingBoxed(0, rowArrangementAlignment)), LayoutDefaults.rowAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowResolved = HashUtils.resolveModifier(composer, rowModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -127,8 +131,8 @@ public final class LoginServerContent implements Function2 {
                 }
                 Lists.outlinedButton((Function0) onSave, null, false, null, null, null, null, null, PaddingBottom.confirmLabel, composer, 805306368, 510);
                 // Closes the row node, then the column node, in reverse of their startNode calls.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -137,7 +141,7 @@ public final class LoginServerContent implements Function2 {
     }
   }
 
-  public LoginServerContent(ViewScope viewScope, EmailField serverText, Function0 navigator, int variant) {
+  public LoginServerContent(ViewScope viewScope, MutableState serverText, Function0 navigator, int variant) {
       this.variant = variant;
       this.serverText = serverText;
       this.navigator = navigator;

@@ -9,6 +9,10 @@ import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Turns Markdown text into UI. renderMarkdown splits the text into block nodes: code fences,
@@ -47,7 +51,7 @@ public abstract class MarkdownRenderer {
      * Draws a bordered, rounded table: a bold header row on the surface colour, then body rows
      * with a divider above each. Column widths are cached and rebuilt only when the table changes.
      */
-    public static final void renderTable(TableData table, InlineStyle textStyle, StyleContext styleContext, UiComposer composer, int changed) {
+    public static final void renderTable(TableData table, InlineStyle textStyle, StyleContext styleContext, Composer composer, int changed) {
         OutlineShape rectangle = BasicShapes.rectangle;
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier keyHashApplier = LayoutConstants.keyHashApplier;
@@ -64,8 +68,8 @@ public abstract class MarkdownRenderer {
         // not. The body is skipped only when all three are reported unchanged and bit 1 is clear.
         boolean shouldRun = ((dirty = changed | (composer.changed(table) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16)
                 | (composer.changed(styleContext) ? 256 : 128)) & 0x93) != 146;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
-            LocalKey themeLocal = LocalTheme.key;
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
+            ProvidableCompositionLocal themeLocal = LocalTheme.key;
             AppColors colorScheme = ((AppTheme) composer.consume(themeLocal)).colors;
             AppTypography typography = ((AppTheme) composer.consume(themeLocal)).typography;
             long accent = colorScheme.accent;
@@ -118,14 +122,14 @@ public abstract class MarkdownRenderer {
             ColorBrush borderBrush = new ColorBrush(accent);
             Modifier2 bordered = scrolled.then(new BorderElement(1.0F, borderBrush, shape));
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = Concurrency.materialize(composer, bordered);
             // Every nested layout follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Each start must be closed by a matching end(true) below.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -137,11 +141,11 @@ public abstract class MarkdownRenderer {
             RequestBuilder2.setSlot(keyHash, composer, setKeyHash, composer, keyHashApplier);
             SignInUiHelpers.set(setModifier, composer, materialize);
             ColumnPolicy columnPolicy = RememberHelper.rememberColumnPolicy(Arrangements.top, LayoutConstants.startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = Concurrency.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -152,11 +156,11 @@ public abstract class MarkdownRenderer {
             SignInUiHelpers.set(setModifier, composer, materialize2);
             Modifier2 modifierWithColor = SettingsSection.modifierWithColor(companion, surface, rectangle);
             RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(start, top, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = Concurrency.materialize(composer, modifierWithColor);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -188,8 +192,8 @@ public abstract class MarkdownRenderer {
                 i5 = i6;
             }
             // Closes the header replace group, then the header row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-438703784);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -217,11 +221,11 @@ public abstract class MarkdownRenderer {
                 }
                 Modifier2 modifierWithColor2 = SettingsSection.modifierWithColor(companion, alpha, rectangle);
                 RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(start, top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialize4 = Concurrency.materialize(composer, modifierWithColor2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -247,22 +251,22 @@ public abstract class MarkdownRenderer {
                                     10.0F, 6.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, tableText, composer, 0, 0, 262140);
                     i10 = i11;
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 i7 = i8;
             }
             // Closes the body replace group, the column node and the box node, in reverse of the
             // order they were opened.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-runs this function with the same arguments when it is invalidated.
-            scope.block = new LambdaContent(changed, 21, table, textStyle, styleContext);
+            scope.updateScope(new LambdaContent(changed, 21, table, textStyle, styleContext));
         }
     }
 
@@ -270,7 +274,7 @@ public abstract class MarkdownRenderer {
      * Bit 2 of defaults means the caller left out modifier, and the empty companion modifier is
      * used instead.
      */
-    public static final void renderMarkdown(String markdown, Modifier2 modifier2, UiComposer composer, int changed, int defaults) {
+    public static final void renderMarkdown(String markdown, Modifier2 modifier2, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1696710324);
         int changed2 = changed | (composer.changed(markdown) ? 4 : 2);
         int i5 = defaults & 2;
@@ -284,7 +288,7 @@ public abstract class MarkdownRenderer {
         } else {
             modifier22 = modifier2;
         }
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             if (i5 != 0) {
                 modifier22 = ModifierCompanion.INSTANCE;
             }
@@ -455,7 +459,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            LocalKey themeLocal = LocalTheme.key;
+            ProvidableCompositionLocal themeLocal = LocalTheme.key;
             AppColors colorScheme = ((AppTheme) composer.consume(themeLocal)).colors;
             AppTypography typography = ((AppTheme) composer.consume(themeLocal)).typography;
             long surface = colorScheme.surface;
@@ -472,9 +476,9 @@ public abstract class MarkdownRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownRestartLambda(markdown, modifier22, changed, defaults, 1);
+            scope.updateScope(new MarkdownRestartLambda(markdown, modifier22, changed, defaults, 1));
         }
     }
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Banner row with an info icon and a notice text, plus a reply button when showHint is set.
@@ -27,19 +29,19 @@ public final class MessageBanner implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The second argument is false only when changed & 3 equals 2. That lets the composer skip
       // the body and jump to the group end.
-      if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 padded = Padding.symmetric(modifierCompanion, 16.0F, 8.0F);
          VerticalAlignmentSpec alignment = LayoutSpec.CenterAlignment;
          ColorState rowPolicy = ColorMemo.create(ComposeHelpers2.START, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.groupKey);
-         TimeStamp locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 modifier = Concurrency.materialize(composer, padded);
-         composer.startNode();
+         composer.startReusableNode();
          // A fresh node is created only while inserting. On recomposition the existing node is
          // reused.
          if (composer.inserting) {
@@ -86,14 +88,14 @@ public final class MessageBanner implements Function2 {
 
             Function0 callback = (Function0)onClick;
             Lists.textButton(callback, SwitchFieldFns.withClick(modifierCompanion, callback, null, false, false, null, null, 126), false, null, null, null, DataScreenUtils.rememberLambda(-660473338, new ColoredLabel(this.textColor), composer), composer, 805306368, 508);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startGroup(1037979668);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the node opened by startNode.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -68,7 +68,7 @@ public final class MonthCalendarContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ScreenHost host = this.calendar;
                         CalendarDate selectedMonth = host.currentMonth();
                         // startIndex is the index of the first day of the host's current month.

@@ -27,6 +27,7 @@ import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /* Suspend lambda bodies shared by several call sites; variant selects the block that runs. */
 public final class MultiStepContinuation extends SuspendLambda implements Function2 {
@@ -58,7 +59,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
      * Always variant 7; create stores the coroutine scope in second afterwards, which that block
      * does not read.
      */
-    public MultiStepContinuation(StateValue shown, Releasable releasable, Continuation continuation) {
+    public MultiStepContinuation(State shown, Releasable releasable, Continuation continuation) {
         super(2, continuation);
         this.variant = 7;
         this.first = shown;
@@ -117,7 +118,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         Object third = this.third;
         switch (variant) {
             case 0:
-                return new MultiStepContinuation((StateValue) this.first, (DialogRouteNavigator) second, (SnapshotList) third, continuation, 0);
+                return new MultiStepContinuation((State) this.first, (DialogRouteNavigator) second, (SnapshotList) third, continuation, 0);
             case 1: {
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation((UiState) second, (PanelState) third, continuation, 1);
                 multiStepContinuation.first = obj;
@@ -140,7 +141,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             case 6:
                 return new MultiStepContinuation((EditorViewModel) this.first, (String) second, (String) third, continuation, 6);
             case 7: {
-                MultiStepContinuation multiStepContinuation = new MultiStepContinuation((StateValue) this.first, (Releasable) third, continuation);
+                MultiStepContinuation multiStepContinuation = new MultiStepContinuation((State) this.first, (Releasable) third, continuation);
                 multiStepContinuation.second = obj;
                 return multiStepContinuation;
             }
@@ -170,7 +171,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             // from disposed; entries still present stay pending.
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                Set transitions = (Set) ((StateValue) this.first).getValue();
+                Set transitions = (Set) ((State) this.first).getValue();
                 RouteNavigator navigator = (DialogRouteNavigator) this.second;
                 SnapshotList disposed = (SnapshotList) third;
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) transitions) {
@@ -355,7 +356,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 // Releases only when the shown flag is false.
-                if (!(Boolean) ((StateValue) this.first).getValue()) {
+                if (!(Boolean) ((State) this.first).getValue()) {
                     Releasable releasable = (Releasable) third;
                     try {
                         Releasable.release(releasable);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Maps a navigation name to its vector icon. Names not in the map give null, and renderNavIcon
@@ -108,9 +110,9 @@ public abstract class NavIcons {
         if ((changed & 0xc00) == 0) {
             flags |= (defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         RenderNavIconLambda update;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             Modifier resolvedModifier;
             // The force bit with valid defaults means the defaults were already resolved in an
@@ -145,7 +147,7 @@ public abstract class NavIcons {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RenderNavIconLambda(name, size, resolvedModifier, color, changed, defaults, 0);
-                    scope.update = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -163,7 +165,7 @@ public abstract class NavIcons {
             return;
         }
         update = new RenderNavIconLambda(name, size, finalModifier, color, changed, defaults, 1);
-        scope.update = update;
+        scope.updateScope(update);
     }
 
     /**

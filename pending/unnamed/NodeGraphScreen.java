@@ -6,6 +6,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lays out the node graph screen. Below 900 wide it uses one stacked column. Otherwise it uses a
@@ -49,7 +53,7 @@ public final class NodeGraphScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ConstraintsScope scope = (ConstraintsScope) obj;
-        final CompilerHelperMethods composer = (CompilerHelperMethods) obj2;
+        final Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
         // When the caller left the scope bits unset, they are worked out here: 4 if scope changed
@@ -58,12 +62,12 @@ public final class NodeGraphScreen implements Function3 {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         // With nothing changed, skipToGroupEnd reuses the earlier output.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // narrow layouts stack the panels over the graph
             final boolean compact = DimensionMath.compare(scope.maxWidth(), 900.0f) < 0;
             // The panel flag is rebuilt whenever compact flips. It starts true on wide screens and
             // false on compact ones, so crossing 900 discards any toggle made before.
-            boolean compactChanged = composer.changedBoolean(compact);
+            boolean compactChanged = composer.changed(compact);
             Object rememberedState = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.INSTANCE;
             if (compactChanged || rememberedState == empty) {
@@ -92,22 +96,22 @@ public final class NodeGraphScreen implements Function3 {
             final Node node2 = node;
             // Each lambda is remembered under its own key. FormContentLambda backs both the
             // selection panel and the detail panel, with different arguments.
-            final h70 rememberLambda = DataScreenUtils.rememberLambda(-1740339059, new GraphViewLambda(this.nodes, this.layout, sphereNavigator, this.camera, this.viewController, this.onWalkBack, this.onZoom, this.hintVisible), composer);
-            final h70 rememberLambda2 = DataScreenUtils.rememberLambda(-1044996110, new FormContentLambda(this.selection, this.layout, this.nodeIndex, sphereNavigator, this.loading, this.onSelect, this.detailsVisible), composer);
-            final h70 rememberLambda3 = DataScreenUtils.rememberLambda(2014846078, new FormContentLambda(detailPanel, node2, this.selection, this.loading, this.layout, this.detailsState, sphereNavigator), composer);
+            final ComposableLambda rememberLambda = DataScreenUtils.rememberLambda(-1740339059, new GraphViewLambda(this.nodes, this.layout, sphereNavigator, this.camera, this.viewController, this.onWalkBack, this.onZoom, this.hintVisible), composer);
+            final ComposableLambda rememberLambda2 = DataScreenUtils.rememberLambda(-1044996110, new FormContentLambda(this.selection, this.layout, this.nodeIndex, sphereNavigator, this.loading, this.onSelect, this.detailsVisible), composer);
+            final ComposableLambda rememberLambda3 = DataScreenUtils.rememberLambda(2014846078, new FormContentLambda(detailPanel, node2, this.selection, this.loading, this.layout, this.detailsState, sphereNavigator), composer);
             FillModifier fillSize = SizeKt.c;
             VerticalArrangement topArrangement = ComposeHelpers2.topArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
             ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TimeStamp localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, fillSize);
             UiNodeDefaults.instance.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             NodeConstructor constructor = xs1.W;
             // A node is created only on first insertion. Later passes reuse it and just run the
             // setters again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -172,26 +176,26 @@ public final class NodeGraphScreen implements Function3 {
                 if (detailPanel != null) {
                     composer.startReplaceGroup(-106007677);
                     rememberLambda3.e(DefaultFilter.paddingAll(ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f)), 8.0f), composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(-105911422);
                     rememberLambda2.e(DefaultFilter.paddingAll(ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f)), 8.0f), composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the group sequence the same when neither panel shows.
                     composer.startReplaceGroup(-105837425);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-105798799);
                 Modifier2 rowModifier = ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f));
                 ColorState rowPolicy = ColorMemo.rowMeasurePolicy(ComposeHelpers2.startArrangement, LayoutSpec.StartAlignment, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp rowLocals = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -208,17 +212,17 @@ public final class NodeGraphScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-4716409);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The center column takes all the width the side panels leave.
                 Modifier2 weighted = new SizedFlagElement(1.0f, true);
                 FillModifier fillHeight = SizeKt.b;
                 Modifier2 centerModifier = weighted.then(fillHeight);
                 ColumnMeasurePolicy centerPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
-                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                TimeStamp centerLocals = composer.currentLocalMap();
+                int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 centerMaterialized = CoroutineLauncher.materialize(composer, centerModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -237,7 +241,7 @@ public final class NodeGraphScreen implements Function3 {
                         DefaultFilter.paddingSymmetric(new HorizontalAlignModifier(centerAlignment), 0.0f, 8.0f, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 6, 0, 131064);
                 // true closes a node group (here the center column); false closes a replace group.
-                composer.endGroup(true);
+                composer.endNode();
                 // The right-hand detail panel appears whenever a detail panel is open, whatever
                 // the flag says.
                 if (detailPanel != null) {
@@ -246,13 +250,13 @@ public final class NodeGraphScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-4106329);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the row node, then the wide-layout replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer column started above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PanelDefaults {
     public static final float panelWidth;
 
@@ -12,7 +14,7 @@ public abstract class PanelDefaults {
      * Returns a q84 stored in the composition. It is rebuilt only when spacing or window size
      * changes, or when nothing usable is stored yet.
      */
-    public static q84 rememberPanelState(l81 composer) {
+    public static q84 rememberPanelState(Composer composer) {
         np2 sharedDefaults = p84.a;
         // Gap between the anchor and the panel, converted to pixels.
         int spacing = ((zp0) composer.k(vb0.f)).h0(4.0F);

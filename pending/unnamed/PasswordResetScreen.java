@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PasswordResetScreen implements Function2 {
     // 0: password reset form, 1: screen layout.
@@ -37,7 +40,7 @@ public final class PasswordResetScreen implements Function2 {
      * Builds the form variant (0). The field values are read as email, reset code, a Boolean that
      * controls error display, and new password.
      */
-    public PasswordResetScreen(EmailField source, s41 focusTarget, Function0 action, ResendState state, AuthClient client, EmailField input, EmailField flag, EmailField target) {
+    public PasswordResetScreen(MutableState source, s41 focusTarget, Function0 action, ResendState state, AuthClient client, MutableState input, MutableState flag, MutableState target) {
         this.variant = 0;
         this.source = source;
         this.focusTarget = focusTarget;
@@ -61,27 +64,27 @@ public final class PasswordResetScreen implements Function2 {
         Object obj9 = this.source;
         switch (this.variant) {
             case 0: {
-                EmailField emailField = (EmailField) obj9;
+                MutableState emailField = (MutableState) obj9;
                 Function0 clickHandler = (Function0) obj5;
                 ResendState resendState = (ResendState) obj4;
                 AuthClient authClient = (AuthClient) obj3;
-                EmailField emailField2 = (EmailField) obj8;
-                ReadableState emailField3 = (EmailField) obj7;
-                EmailField emailField4 = (EmailField) obj6;
-                l81 composer = (l81) obj;
+                MutableState emailField2 = (MutableState) obj8;
+                State emailField3 = (MutableState) obj7;
+                MutableState emailField4 = (MutableState) obj6;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips the content when nothing has changed since the last pass.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = (String) emailField.getValue();
-                    boolean g = composer.g(emailField);
-                    Object N = composer.N();
+                    boolean g = composer.changed(emailField);
+                    Object N = composer.rememberedValue();
                     EmptyMarker2 emptyMarker2 = EmptyHolder.EMPTY;
                     // The email callback is rebuilt when the email field changes or nothing is
                     // cached yet. The code and password callbacks below are only created when
                     // nothing is cached, so they never change afterwards.
                     if (g || N == emptyMarker2) {
                         N = new EmailCallbackWrapper(emailField, 20);
-                        composer.i0(N);
+                        composer.updateRememberedValue(N);
                     }
                     TextFieldSection.render("Email address", str, (Function1) N, FieldType3.EMAIL, true, null, null, false, null, null, composer, 27654, 992);
                     String str2 = (String) emailField2.getValue();
@@ -91,17 +94,17 @@ public final class PasswordResetScreen implements Function2 {
                     // The code error shows only while the flag field holds true. Until then, null
                     // keeps the field free of error text.
                     String str3 = ((Boolean) emailField3.getValue()).booleanValue() ? c : null;
-                    Object N2 = composer.N();
+                    Object N2 = composer.rememberedValue();
                     if (N2 == emptyMarker2) {
                         N2 = new EmailCallbackWrapper(emailField2, 21);
-                        composer.i0(N2);
+                        composer.updateRememberedValue(N2);
                     }
                     TextFieldSection.render("Reset code", str2, (Function1) N2, fieldType3, true, str3, null, false, this.focusTarget, null, composer, 100691334, 704);
                     String str4 = (String) emailField4.getValue();
-                    Object N3 = composer.N();
+                    Object N3 = composer.rememberedValue();
                     if (N3 == emptyMarker2) {
                         N3 = new EmailCallbackWrapper(emailField4, 22);
-                        composer.i0(N3);
+                        composer.updateRememberedValue(N3);
                     }
                     Function1 keyHandler = (Function1) N3;
                     FieldType3 fieldType4 = FieldType3.NEW_PASSWORD;
@@ -115,20 +118,20 @@ public final class PasswordResetScreen implements Function2 {
                     // `|` rather than `||` makes all three composer calls run on every pass. The
                     // resend callback is rebuilt when the resend state, client or email field
                     // changes.
-                    boolean z2 = composer.g(resendState) | composer.i(authClient) | composer.g(emailField);
-                    Object N4 = composer.N();
+                    boolean z2 = composer.g(resendState) | composer.i(authClient) | composer.changed(emailField);
+                    Object N4 = composer.rememberedValue();
                     if (z2 || N4 == emptyMarker2) {
                         N4 = new ResendCallbackWrapper(resendState, authClient, emailField, 1);
-                        composer.i0(N4);
+                        composer.updateRememberedValue(N4);
                     }
                     AuthFlowUtils.textButton("Send me another code", z, (Function0) N4, composer, 6);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                l81 composer = (l81) obj;
+                Composer composer = (Composer) obj;
                 int O = Bits.changedFlags(1);
                 ScreenLayout.render((Long) obj9, (Function1) obj8, (ScreenHost) obj7, (bl1) obj6, (AccountState) obj5, (ScreenContext) obj4, (ScreenParams) obj3, this.focusTarget, composer, O);
                 return unit;

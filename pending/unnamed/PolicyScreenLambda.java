@@ -12,6 +12,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Captured values of several composable lambdas; caseId selects the body that invoke runs.
 public final class PolicyScreenLambda implements Function3 {
@@ -31,7 +35,7 @@ public final class PolicyScreenLambda implements Function3 {
     * Builds the audit entry row run by case 3. appNames maps a viaApp id to the name shown after
     * the actor.
     */
-   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, Function0 onClick, EmailField expanded) {
+   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, Function0 onClick, MutableState expanded) {
       this.caseId = 3;
       this.slot1 = entry;
       this.slot5 = appNames;
@@ -43,7 +47,7 @@ public final class PolicyScreenLambda implements Function3 {
    /**
     * Builds the case 6 body, which the switch reaches through its default branch.
     */
-   public PolicyScreenLambda(String value, Function1 onSubmit, PolicyState policyState, EmailField text, AccountStatus status) {
+   public PolicyScreenLambda(String value, Function1 onSubmit, PolicyState policyState, MutableState text, AccountStatus status) {
       this.caseId = 6;
       this.slot1 = value;
       this.slot2 = onSubmit;
@@ -52,7 +56,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot5 = status;
    }
 
-   public PolicyScreenLambda(List items, EmailField loading, Function1 onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
+   public PolicyScreenLambda(List items, MutableState loading, Function1 onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
       this.caseId = 4;
       this.slot1 = items;
       this.slot4 = loading;
@@ -73,7 +77,7 @@ public final class PolicyScreenLambda implements Function3 {
    /**
     * onExtra may be null, and case 1 then leaves out the third button.
     */
-   public PolicyScreenLambda(Function0 onConfirm, Function0 onCancel, Function0 onExtra, EmailField input, EmailField busy) {
+   public PolicyScreenLambda(Function0 onConfirm, Function0 onCancel, Function0 onExtra, MutableState input, MutableState busy) {
       this.caseId = 1;
       this.slot3 = onConfirm;
       this.slot1 = onCancel;
@@ -82,7 +86,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot5 = busy;
    }
 
-   public PolicyScreenLambda(List chips, ColumnFilterState filterState, PagedDataSource dataSource, String label, EmailField selectedColumn) {
+   public PolicyScreenLambda(List chips, ColumnFilterState filterState, PagedDataSource dataSource, String label, MutableState selectedColumn) {
       this.caseId = 2;
       this.slot3 = chips;
       this.slot5 = filterState;
@@ -91,7 +95,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot4 = selectedColumn;
    }
 
-   public PolicyScreenLambda(String pageKey, Function0 header, EmailField themeState, EmailField loadFailed, Function1 onSelect) {
+   public PolicyScreenLambda(String pageKey, Function0 header, MutableState themeState, MutableState loadFailed, Function1 onSelect) {
       this.caseId = 0;
       this.slot1 = pageKey;
       this.slot3 = header;
@@ -112,11 +116,11 @@ public final class PolicyScreenLambda implements Function3 {
       case 0: {
          String pageKey = (String) this.slot1;
          Function0 header = (Function0) this.slot3;
-         ValidationState themeState = (EmailField) this.slot4;
-         ValidationState loadFailed = (EmailField) this.slot5;
+         State themeState = (MutableState) this.slot4;
+         State loadFailed = (MutableState) this.slot5;
          Function1 onSelect = (Function1) this.slot2;
          ViewportSize viewport = (ViewportSize) arg1;
-         UiComposer composer = (UiComposer) arg2;
+         Composer composer = (Composer) arg2;
          // arg3 is the composer's change mask and must be an Integer. Bit 0 and the low parameter
          // bits decide whether the body runs.
          int changed = (Integer) arg3;
@@ -128,7 +132,7 @@ public final class PolicyScreenLambda implements Function3 {
 
          // The second argument is false only when the masked bits equal 18. Otherwise the body
          // always runs, and the else branch skips the whole group.
-         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean wide;
             // A width of exactly 900 already counts as wide. The wide flag picks the horizontal
             // padding (40 versus 24) and the two-pane layout below.
@@ -154,11 +158,11 @@ public final class PolicyScreenLambda implements Function3 {
             ColumnMeasurePolicy outerPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
             // The key hash, the current key and the materialized modifier are read before endNode.
             // The setters below store them on the node that is created or reused.
-            int outerKeyHash = Long.hashCode(composer.compoundKey);
-            TimeStamp outerKey = composer.currentKey();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerKey = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = Concurrency.materialize(composer, outerModifier);
-            composer.endNode();
-            boolean inserting = composer.inserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeCreator = NodeFactories.nodeCreator;
             // A node is created only while the composer is inserting. On recomposition the node
             // already at this position is reused.
@@ -186,11 +190,11 @@ public final class PolicyScreenLambda implements Function3 {
             UiModifier contentModifier = ScreenParts.padding(SizeModifiers.fillWidth(SizeModifiers.widthIn(new AlignmentAnimation(contentAlignment), 0.0F, 1200.0F, 1), 1.0F), 16.0F,
                   wide ? 40.0F : 24.0F);
             ColumnMeasurePolicy contentPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.compoundKey);
-            TimeStamp contentKey = composer.currentKey();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentKey = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = Concurrency.materialize(composer, contentModifier);
-            composer.endNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(nodeCreator);
             } else {
                composer.useNode();
@@ -207,16 +211,16 @@ public final class PolicyScreenLambda implements Function3 {
             if ((Boolean) loadFailed.getValue()) {
                composer.startReplaceGroup(905874712);
                MessageBanner.show("The Legal pages could not be loaded. Reload the page to try again.", MessageSeverity.ERROR, null, composer, 54, 4);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else if (theme == null) {
                composer.startReplaceGroup(905877523);
                UiModifier boxModifier = ScreenParts.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
                BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(LayoutSpec.boxAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.compoundKey);
-               TimeStamp boxKey = composer.currentKey();
+               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap boxKey = composer.getCurrentCompositionLocalMap();
                UiModifier boxMaterialized = Concurrency.materialize(composer, boxModifier);
-               composer.endNode();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -235,16 +239,16 @@ public final class PolicyScreenLambda implements Function3 {
                }
 
                LoadingSpinner.show(ClickableFactory.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
-               composer.endReplaceGroup(true);
-               composer.endReplaceGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else if (wide) {
                composer.startReplaceGroup(905884842);
                RowMeasurePolicy rowPolicy = ColorMemo.remember(new Elevation(48.0F, true, new CurveConverter(1)), LayoutSpec.rowAlignment, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.compoundKey);
-               TimeStamp rowKey = composer.currentKey();
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap rowKey = composer.getCurrentCompositionLocalMap();
                UiModifier rowMaterialized = Concurrency.materialize(composer, modifier);
-               composer.endNode();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -258,16 +262,16 @@ public final class PolicyScreenLambda implements Function3 {
                // the rest through weight 1.
                ComposeHelpers2.renderNavigation(theme, theme.colorFor(pageKey).sections, onSelect, SizeModifiers.width(modifier, 260.0F), composer, 3072);
                ComposeHelpers2.renderDocument(theme, theme.colorFor(pageKey), onSelect, new WeightModifier(1.0F, true), composer, 64);
-               composer.endReplaceGroup(true);
-               composer.endReplaceGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(905892863);
                ColumnMeasurePolicy narrowPolicy = RememberHelper.rememberPolicy(new Elevation(24.0F, true, new CurveConverter(1)), columnAlignment, composer, 6);
-               int narrowKeyHash = Long.hashCode(composer.compoundKey);
-               TimeStamp narrowKey = composer.currentKey();
+               int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap narrowKey = composer.getCurrentCompositionLocalMap();
                UiModifier narrowMaterialized = Concurrency.materialize(composer, modifier);
-               composer.endNode();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -279,12 +283,12 @@ public final class PolicyScreenLambda implements Function3 {
                ModifierFactory.set(setModifier, composer, narrowMaterialized);
                ComposeHelpers2.renderSelector(theme, theme.colorFor(pageKey), onSelect, composer, 64);
                ComposeHelpers2.renderDocument(theme, theme.colorFor(pageKey), onSelect, SizeModifiers.fillWidth(modifier, 1.0F), composer, 3136);
-               composer.endReplaceGroup(true);
-               composer.endReplaceGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -295,13 +299,13 @@ public final class PolicyScreenLambda implements Function3 {
          Function0 onConfirm = (Function0) this.slot3;
          Function0 onCancel = (Function0) this.slot1;
          Function0 onExtra = (Function0) this.slot2;
-         EmailField input = (EmailField) this.slot4;
-         ValidationState busy = (EmailField) this.slot5;
-         UiComposer composer = (UiComposer) arg2;
+         MutableState input = (MutableState) this.slot4;
+         State busy = (MutableState) this.slot5;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          // This lambda takes no argument it must check itself, so only the force bit and the 0x11
          // bits decide whether it runs.
-         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String value = (String) input.getValue();
             TextFieldStyle style = new TextFieldStyle(3, 0, 123);
             Object semanticsValue = composer.rememberedValue();
@@ -338,7 +342,7 @@ public final class PolicyScreenLambda implements Function3 {
                UiFunctions.textButton(onExtra, null, false, null, null, null, ComposeHelpers2.extraButtonLabel, composer, 805306368, 510);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -350,10 +354,10 @@ public final class PolicyScreenLambda implements Function3 {
          ColumnFilterState filterState = (ColumnFilterState) this.slot5;
          PagedDataSource dataSource = (PagedDataSource) this.slot2;
          String label = (String) this.slot1;
-         ValidationState selectedColumn = (EmailField) this.slot4;
-         UiComposer composer = (UiComposer) arg2;
+         State selectedColumn = (MutableState) this.slot4;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ThemeKey themeKey = LocalTheme.key;
             TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
             TextComposables.text("Is any of", null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -411,9 +415,9 @@ public final class PolicyScreenLambda implements Function3 {
          Map appNames = (Map) this.slot5;
          AuditHeader header = (AuditHeader) this.slot2;
          Function0 onClick = (Function0) this.slot3;
-         EmailField expanded = (EmailField) this.slot4;
+         MutableState expanded = (MutableState) this.slot4;
          Scope scope = (Scope) arg1;
-         UiComposer composer = (UiComposer) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          // A zero in bits 1 and 2 means the caller did not report whether scope changed. The
          // composer is asked, and 4 or 2 is filled in.
@@ -421,7 +425,7 @@ public final class PolicyScreenLambda implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
          }
 
-         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // 'T' is replaced with a space and the result is cut to 19 characters, the length of
             // yyyy-MM-dd HH:mm:ss. Seconds fractions and zone are dropped.
             String timestamp = entry.timestamp.replace('T', ' ');
@@ -460,7 +464,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.startReplaceGroup(1600531581);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ModifierCompanion base = ModifierCompanion.companion;
             // The weight 1 spacer takes the free width and pushes the toggle button to the end of
             // the row.
@@ -475,13 +479,13 @@ public final class PolicyScreenLambda implements Function3 {
       }
       case 4: {
          List items = (List) this.slot1;
-         ValidationState loading = (EmailField) this.slot4;
+         State loading = (MutableState) this.slot4;
          Function1 onSelect = (Function1) this.slot2;
          EntityRef entity = (EntityRef) this.slot3;
          ParcelableIntState selectedIndex = (ParcelableIntState) this.slot5;
-         UiComposer composer = (UiComposer) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // An empty list shows emptyTitle while loading is true and emptyMessage once loading
             // is false. Rows are drawn only for a non-empty list.
             if (items.isEmpty() && (Boolean) loading.getValue()) {
@@ -494,7 +498,7 @@ public final class PolicyScreenLambda implements Function3 {
                }
 
                EmptyTextField.render(emptyTitle, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                composer.startReplaceGroup(-1353908730);
                ComposableContent emptyMessage = ComposeHelpers2.emptyMessage;
@@ -505,7 +509,7 @@ public final class PolicyScreenLambda implements Function3 {
                }
 
                EmptyTextField.render(emptyMessage, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(978613591);
                Iterator iterator = items.iterator();
@@ -539,10 +543,10 @@ public final class PolicyScreenLambda implements Function3 {
                   if (index == selectedIndex.getIntValue()) {
                      composer.startReplaceGroup(-1264417946);
                      rowModifier = ModifierHelpers.background(modifier, ((AppTheme) composer.consume(LocalTheme.key)).colors.highlight, ShapeConstants.highlightShape);
-                     composer.endReplaceGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1264415855);
-                     composer.endReplaceGroup(false);
+                     composer.endReplaceGroup();
                      rowModifier = modifier;
                   }
 
@@ -550,7 +554,7 @@ public final class PolicyScreenLambda implements Function3 {
                   index = nextIndex;
                }
 
-               composer.endReplaceGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -565,7 +569,7 @@ public final class PolicyScreenLambda implements Function3 {
          Function1 onChange = (Function1) this.slot2;
          List hiddenKeys = (List) this.slot5;
          Function0 onDismiss = (Function0) arg1;
-         UiComposer composer = (UiComposer) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
          // onDismiss arrives as arg1. Its change bits are filled in from the composer when the
          // caller left them at zero.
@@ -573,7 +577,7 @@ public final class PolicyScreenLambda implements Function3 {
             changed |= composer.changedInstance(onDismiss) ? 4 : 2;
          }
 
-         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Values whose key is in hiddenKeys are left out. The order of the rest is kept, and
             // an empty result still goes to the grouped list.
             ArrayList visible = new ArrayList<>();
@@ -604,11 +608,11 @@ public final class PolicyScreenLambda implements Function3 {
          String value = (String) this.slot1;
          Function1 onSubmit = (Function1) this.slot2;
          PolicyState policyState = (PolicyState) this.slot3;
-         EmailField text = (EmailField) this.slot4;
+         MutableState text = (MutableState) this.slot4;
          AccountStatus status = (AccountStatus) this.slot5;
-         UiComposer composer = (UiComposer) arg2;
+         Composer composer = (Composer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextFieldStyle style = new TextFieldStyle(6, 0, 123);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screens for the three node puzzles. Every render method opens a restart group, skips
@@ -24,8 +30,8 @@ public abstract class PuzzleComposables {
      */
     public static final void renderHeader(HeaderContent content, Composer composer, int changed) {
         composer.startRestartGroup(973945552);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
             // The packed size holds width in the high 32 bits and height in the low 32 bits. A
             // 1000 px tall container gives a 700 px header before the dp conversion.
             long containerSize = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo)).getContainerSize();
@@ -36,9 +42,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderRestart(content, changed, 15);
+            scopeUpdate.updateScope(new HeaderRestart(content, changed, 15));
         }
     }
 
@@ -51,7 +57,7 @@ public abstract class PuzzleComposables {
         // Bits 1-2 carry the game's change state: 4 means a different instance, 2 means the same
         // one.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DotsState board = game.getBoard();
             DotGrid scoreState = (DotGrid) game.scoreState.getValue();
             int size = board.size;
@@ -75,7 +81,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedShimmer);
             }
 
-            ValueState shimmerActive = (ValueState) rememberedShimmer;
+            State shimmerActive = (State) rememberedShimmer;
             Object rememberedFocus = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ObjectsUtil.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedSteal = composer.rememberedValue();
@@ -170,9 +176,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(game, changed, 6);
+            scopeUpdate.updateScope(new RestartLambda(game, changed, 6));
         }
     }
 
@@ -204,8 +210,8 @@ public abstract class PuzzleComposables {
 
         // 1171 masks bit 0 plus the low bit of each group. 1170 is the pattern where all four
         // report unchanged, so only that pattern skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
             // An active card uses twice the background alpha of an inactive one.
             long background = ColorValue.withAlpha(active ? 0.08F : 0.04F, -4294967296L);
             long cardColor = palette.cardColor;
@@ -226,9 +232,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NodeLabelRestart(node, active, modifier, onClick, changed, 2);
+            scopeUpdate.updateScope(new NodeLabelRestart(node, active, modifier, onClick, changed, 2));
         }
     }
 
@@ -251,8 +257,8 @@ public abstract class PuzzleComposables {
             dirty |= ((changed & 64) == 0 ? composer.changed(puzzleModel) : composer.changedInstance(puzzleModel)) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
             // The model is rebuilt when the node group reads 4 (changed) or the puzzle-model group
             // reads 32. When bit 64 is set, the model is compared again here.
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(puzzleModel));
@@ -285,9 +291,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupRestart(changed, node, puzzleModel, 16);
+            scopeUpdate.updateScope(new GroupRestart(changed, node, puzzleModel, 16));
         }
     }
 
@@ -298,14 +304,14 @@ public abstract class PuzzleComposables {
     public static final void renderPuzzleGrid(LinkPuzzle puzzle, Composer composer, int changed) {
         composer.startRestartGroup(790085579);
         int dirty = changed | (composer.changed(puzzle) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PuzzleState state = puzzle.getState();
             int size = state.size;
             boolean solved = state.solved;
             List connections = state.connections;
             List pieces = PipeBoardGenerator.pieces;
             LinkAnalysis analysis = PipeBoardGenerator.analyze(puzzle.getState());
-            long boardBg = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette.boardBackground;
+            long boardBg = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette.boardBackground;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker2.EMPTY;
             if (remembered == empty) {
@@ -385,7 +391,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedShimmer);
             }
 
-            ValueState shimmerActive = (ValueState) rememberedShimmer;
+            State shimmerActive = (State) rememberedShimmer;
             Object rememberedHover = composer.rememberedValue();
             MutableState hoveredCell = (MutableState) (rememberedHover == empty ? ObjectsUtil.rememberIntState(-1, composer) : rememberedHover);
             Object rememberedFocus = composer.rememberedValue();
@@ -449,9 +455,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(puzzle, changed, 7);
+            scopeUpdate.updateScope(new RestartLambda(puzzle, changed, 7));
         }
     }
 
@@ -462,8 +468,8 @@ public abstract class PuzzleComposables {
     public static final void renderAwayScreen(PuzzleModel puzzleModel, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(114580992);
         int dirty = changed | (composer.changedInstance(puzzleModel) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
             boolean modelChanged = (dirty & 14) == 4 || composer.changed(puzzleModel);
             Object remembered = composer.rememberedValue();
             if (modelChanged || remembered == EmptyMarker2.EMPTY) {
@@ -492,11 +498,11 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(remembered);
             }
 
-            ValueState recentNode = (ValueState) remembered;
+            State recentNode = (State) remembered;
             HorizontalAlignment alignment = LayoutSpec.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(LayoutOps.columnArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             // Emits the column layout node. It is created while inserting and reused otherwise.
@@ -537,19 +543,19 @@ public abstract class PuzzleComposables {
                 // (112). For example, 4 becomes 32. Adding 64 makes it compare the model by
                 // instance.
                 renderNodeIcon(active, puzzleModel, composer, dirty << 3 & 112 | 64);
-                composer.end(false);
+                composer.endMovableGroup();
             }
 
             // Closes the replace group, then the node opened by startReusableNode.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SharedLambda(changed, puzzleModel, modifier, 16);
+            scopeUpdate.updateScope(new SharedLambda(changed, puzzleModel, modifier, 16));
         }
     }
 
@@ -560,7 +566,7 @@ public abstract class PuzzleComposables {
     public static final void renderNodeLayout(List savedNodes, int active, UnaryCallback onActivate, Composer composer, int changed) {
         composer.startRestartGroup(-410108306);
         int dirty = (composer.changed(savedNodes) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onActivate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker2.EMPTY;
             if (remembered == empty) {
@@ -570,10 +576,10 @@ public abstract class PuzzleComposables {
 
             // Whether the dropdown is expanded. It starts closed and lives for as long as this
             // group does.
-            ValueState showAll = (ValueState) remembered;
+            State showAll = (State) remembered;
             MeasurePolicy boxPolicy = BoxFns.boxMeasurePolicy(LayoutSpec.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
@@ -613,14 +619,14 @@ public abstract class PuzzleComposables {
 
             ButtonFns.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, ComposeFunctions.rememberLambda(1070772468, new LayoutLambda(1, onActivate, showAll, savedNodes), composer), composer, 196656, 28);
             // Closes the box node started above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupRestart(savedNodes, active, onActivate, changed);
+            scopeUpdate.updateScope(new GroupRestart(savedNodes, active, onActivate, changed));
         }
     }
 
@@ -631,9 +637,9 @@ public abstract class PuzzleComposables {
     public static final void renderDotsLayer(UntangleGame game, Composer composer, int changed) {
         composer.startRestartGroup(-1801028409);
         int dirty = (composer.changed(game) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UntangleState state = game.getState();
-            long lineColor = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette.lineColor;
+            long lineColor = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette.lineColor;
             List shapes = GraphLayoutGenerator.shapes;
             List positions = (List) GraphLayoutGenerator.layout(game.getState().nodes, game.getState().links).points;
             List links = state.links;
@@ -714,9 +720,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(game, changed, 8);
+            scopeUpdate.updateScope(new RestartLambda(game, changed, 8));
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class RangeChecker {
-   public static final CompositionLocalKey cache;
+   public static final ProvidableCompositionLocal cache;
 
    static {
       ComponentFactory factory = new ComponentFactory(6);
-      cache = new CompositionLocalKey(0, factory);
+      cache = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
    }
 
    /**

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 collects rows to save and launches SaveRowsTask. Variant 1 resets state and launches
@@ -24,11 +25,11 @@ public final class SaveRowsAction implements Function0 {
     public final Object dependencyD;
     public final boolean changedOnly;
     public final gh0 scope;
-    public final de2 messageState;
-    public final de2 rowsState;
-    public final de2 savingState;
+    public final MutableState messageState;
+    public final MutableState rowsState;
+    public final MutableState savingState;
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, de2 savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, Function0 onSaved) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, MutableState rowsState, MutableState messageState, MutableState savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, Function0 onSaved) {
         this.variant = 0;
         this.changedOnly = changedOnly;
         this.scope = scope;
@@ -134,8 +135,8 @@ public final class SaveRowsAction implements Function0 {
             default: {
                 Function1 onResult = (Function1) dependencyA;
                 MailApiClient mailApiClient = (MailApiClient) dependencyB;
-                de2 extraState = (de2) dependencyC;
-                de2 resultState = (de2) dependencyD;
+                MutableState extraState = (MutableState) dependencyC;
+                MutableState resultState = (MutableState) dependencyD;
                 // This variant acts only when the flag is true. It clears rowsState and sets
                 // messageState to Boolean.TRUE before launching the loader.
                 if (this.changedOnly) {
@@ -148,7 +149,7 @@ public final class SaveRowsAction implements Function0 {
         }
     }
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, Function1 onResult, MailApiClient mailApiClient, de2 savingState, de2 extraState, de2 resultState) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, MutableState rowsState, MutableState messageState, Function1 onResult, MailApiClient mailApiClient, MutableState savingState, MutableState extraState, MutableState resultState) {
         this.variant = 1;
         this.changedOnly = changedOnly;
         this.scope = scope;

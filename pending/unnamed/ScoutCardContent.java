@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one PlainTooltip call so the call can be replayed when the composer
@@ -30,7 +31,7 @@ public final class ScoutCardContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before updating them. The changedArg passed by the
       // composer is not used.
       int updatedFlags = Bits.updateChangedFlags(this.flags | 1);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * action selects one of many small handlers. Values 0–9 update the two states and return gd4.a.
@@ -13,10 +14,10 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ScoutDialogActions implements Function0 {
     public final int action;
-    public final de2 dialogState;
-    public final de2 resultState;
+    public final MutableState dialogState;
+    public final MutableState resultState;
 
-    public ScoutDialogActions(de2 dialogState, de2 resultState, int action) {
+    public ScoutDialogActions(MutableState dialogState, MutableState resultState, int action) {
         this.action = action;
         this.dialogState = dialogState;
         this.resultState = resultState;

@@ -6,6 +6,11 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body per variant, packed into six shared slots. Constructors store arguments in
@@ -86,7 +91,7 @@ public final class ScoutScreenContent implements Function2 {
      * An empty account is accepted here. Case 1 then shows a notice and passes false as the submit
      * button's fourth argument.
      */
-    public ScoutScreenContent(String account, FocusHandle focus, Function0 onSubmit, SubmitState submitState, WritableValue code, WritableValue showError) {
+    public ScoutScreenContent(String account, FocusHandle focus, Function0 onSubmit, SubmitState submitState, State code, State showError) {
         this.variant = 1;
         this.second = account;
         this.third = focus;
@@ -126,7 +131,7 @@ public final class ScoutScreenContent implements Function2 {
      * Variant 8 is the only constructor that fills the slots in argument order; it renders through
      * the default case.
      */
-    public ScoutScreenContent(WritableValue sizeState, AnimatedValue xValue, AnimatedValue yValue, ReadableValue keyValue, Content content, SlotScope scope) {
+    public ScoutScreenContent(State sizeState, AnimatedValue xValue, AnimatedValue yValue, State keyValue, Content content, SlotScope scope) {
         this.variant = 8;
         this.first = sizeState;
         this.second = xValue;
@@ -157,13 +162,13 @@ public final class ScoutScreenContent implements Function2 {
                 IntState secondary = (IntState) third;
                 Function2 onPick = (Function2) sixth;
                 Content content = (Content) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The same gate recurs in cases 1, 2, 7 and default: bit 0 of changed and whether
                 // the low two bits equal 2 are passed on, and a false result skips the body
                 // through skipRest. For example, changed = 2 gives (0, false) and changed = 3
                 // gives (1, true).
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The mask widens the int as unsigned 32 bits, so -1 arrives as 4294967295L
                     // rather than -1L.
                     Dialogs.dialog(null, primary.getIntValue() & 0xffffffffL, onDismiss, new DialogOptions(30, false),
@@ -178,11 +183,11 @@ public final class ScoutScreenContent implements Function2 {
                 FocusHandle focus = (FocusHandle) third;
                 Function0 onSubmit = (Function0) first;
                 SubmitState submitState = (SubmitState) fourth;
-                WritableValue code = (WritableValue) sixth;
-                ReadableValue showError = (WritableValue) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                State code = (State) sixth;
+                State showError = (State) fifth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both branches open and close a group with distinct keys, so the group
                     // structure is the same whether or not the notice is shown.
                     if (account.length() == 0) {
@@ -190,10 +195,10 @@ public final class ScoutScreenContent implements Function2 {
                         TextStyleFns.text("This link is missing its account. Open the link in the email again.", null,
                                 ((AuthTheme) composer.current(LocalAuthTheme.local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-347096754);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String value = (String) code.getValue();
                     InputKind kind = InputKind.CODE;
@@ -229,22 +234,22 @@ public final class ScoutScreenContent implements Function2 {
                 String info = (String) fourth;
                 Palette palette = (Palette) sixth;
                 Content content = (Content) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 padded = Floats.symmetricPadding(modifier, 28.0F, 30.0F);
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, padded);
                     Tracing.companion.getClass();
                     // Every node in this class follows this order: startNode, then createNode when
                     // inserting or useNode otherwise, then policy, locals, key hash, attach hook
                     // and modifier. Each node is later closed by endGroup(true).
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -276,14 +281,14 @@ public final class ScoutScreenContent implements Function2 {
                     // branch opens exactly one group.
                     if (subtitle == null) {
                         composer.startGroup(-973041237);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-973041236);
                         long subtitleColor = palette.secondaryText;
                         long subtitleSize = ScoutComposables.toSp(15);
                         TextStyleFns.text(subtitle, Floats.edgePadding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24624, 0, 262120);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Error takes precedence: when both error and info are non-null, only the
                     // error is shown. The last branch opens an empty group so one group is always
@@ -292,22 +297,22 @@ public final class ScoutScreenContent implements Function2 {
                         composer.startGroup(1076995053);
                         Modifier2 messageModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Messages.message(error, MessageKind.ERROR, messageModifier, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (info != null) {
                         composer.startGroup(1076998093);
                         Modifier2 messageModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Messages.message(info, MessageKind.INFO, messageModifier, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-972724075);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier2 actionsModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy actionsPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp actionsLocals = composer.currentLocals();
+                    CompositionLocalMap actionsLocals = composer.currentLocals();
                     Modifier2 actionsMaterialized = Concurrency.materialize(composer, actionsModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -321,8 +326,8 @@ public final class ScoutScreenContent implements Function2 {
                     content.invoke(composer, 0);
                     // The first call closes the actions column and the second closes the outer
                     // column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipRest();
                 }
@@ -335,7 +340,7 @@ public final class ScoutScreenContent implements Function2 {
                 PanelColors colors = (PanelColors) fourth;
                 PanelShape shape = (PanelShape) sixth;
                 Content content = (Content) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Cases 3 to 6 ignore changedArg and never call shouldRender. They forward the
                 // slots unchanged with flags taken from ChangedFlags.update.
                 Concurrency.panel(modifier, ref, style, colors, shape, content, composer, ChangedFlags.update(196609));
@@ -348,7 +353,7 @@ public final class ScoutScreenContent implements Function2 {
                 Function0 onFirst = (Function0) first;
                 Function0 onSecond = (Function0) sixth;
                 Function1 onChange = (Function1) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 FormRows.textRow(label, spec, value, onFirst, onSecond, onChange, composer, ChangedFlags.update(1));
                 return result;
             }
@@ -359,7 +364,7 @@ public final class ScoutScreenContent implements Function2 {
                 Function0 onSecond = (Function0) fourth;
                 Function0 onThird = (Function0) sixth;
                 Function1 onChange = (Function1) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 FormRows.pairRow(label, pair, onFirst, onSecond, onThird, onChange, composer, ChangedFlags.update(1));
                 return result;
             }
@@ -370,7 +375,7 @@ public final class ScoutScreenContent implements Function2 {
                 ColumnValue value = (ColumnValue) sixth;
                 Function1 onChange = (Function1) fifth;
                 Function0 onClose = (Function0) first;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ScoutComposables.scoutPanel(accessor, editor, tables, value, onChange, onClose, composer, ChangedFlags.update(1));
                 return result;
             }
@@ -378,23 +383,23 @@ public final class ScoutScreenContent implements Function2 {
                 // Variant 7 is a column with a clickable header row. When not collapsed, it adds a
                 // body with the query editor, an error line and an empty-tables banner.
                 ItemLoader loader = (ItemLoader) first;
-                WritableValue state = (WritableValue) second;
+                State state = (State) second;
                 ColumnAccessor accessor = (ColumnAccessor) third;
                 ColumnEditor editor = (ColumnEditor) fourth;
                 List tables = (List) sixth;
                 Function1 onChange = (Function1) fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = Concurrency.materialize(composer, modifier);
                     Tracing.companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -417,9 +422,9 @@ public final class ScoutScreenContent implements Function2 {
                     Key2 centerVertically = LayoutSpec.centerVertically;
                     ColorState headerPolicy = ColorMemo.rowPolicy(ComposeHelpers2.start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     Modifier2 headerMaterialized = Concurrency.materialize(composer, headerModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -432,9 +437,9 @@ public final class ScoutScreenContent implements Function2 {
                     SizedFlagElement weight = new SizedFlagElement(1.0F, true);
                     ColorState titlePolicy = ColorMemo.rowPolicy(new Elevation(8.0F, true, new CurveConverter(1)), centerVertically, composer, 54);
                     int titleKeyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp titleLocals = composer.currentLocals();
+                    CompositionLocalMap titleLocals = composer.currentLocals();
                     Modifier2 titleMaterialized = Concurrency.materialize(composer, weight);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -444,7 +449,7 @@ public final class ScoutScreenContent implements Function2 {
                     Function2.set(setLocals, composer, titleLocals);
                     NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                     Function2.set(setModifier, composer, titleMaterialized);
-                    ThemeLocal themeLocal = LocalTheme.local;
+                    ProvidableCompositionLocal themeLocal = LocalTheme.local;
                     TextStyleFns.text("Scout query", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer.current(themeLocal)).typography.titleSmall, composer, 6, 0, 131070);
                     ScoutUiState uiState = (ScoutUiState) state.getValue();
@@ -461,9 +466,9 @@ public final class ScoutScreenContent implements Function2 {
                     }
                     // Each branch above opens its own group, and this single call closes whichever
                     // one was opened.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the title row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The toggle reference is rebuilt whenever a different loader instance
                     // arrives, so clicks reach the current loader rather than the first one.
                     boolean loaderChanged = composer.changedInstance(loader);
@@ -478,17 +483,17 @@ public final class ScoutScreenContent implements Function2 {
                     Lists.header(onToggle, SwitchFieldFns.clickable(modifier, onToggle, null, false, false, null, null, 126), false, null, null, null,
                             Lambdas.composableLambda(-111453939, new StateContent(state, 2), composer), composer, 805306368, 508);
                     // Closes the header row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // collapsed is read from state again here, after the header was built.
                     if (!((ScoutUiState) state.getValue()).collapsed) {
                         composer.startGroup(572273128);
                         Modifier2 bodyModifier = Floats.edgePadding(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        ReadableValue stateView = state;
+                        State stateView = state;
                         ColumnMeasurePolicy bodyPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.keyHash);
-                        TimeStamp bodyLocals = composer.currentLocals();
+                        CompositionLocalMap bodyLocals = composer.currentLocals();
                         Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -518,10 +523,10 @@ public final class ScoutScreenContent implements Function2 {
                             CallbackHolder messageStyle = ((AppTheme) composer.current(themeLocal)).typography.bodySmall;
                             TextStyleFns.text(message, null, ((AppTheme) composer.current(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     messageStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(761044645);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // With no tables, a banner is shown, and the editor above is still
                         // rendered with the empty list.
@@ -529,20 +534,20 @@ public final class ScoutScreenContent implements Function2 {
                             composer.startGroup(761091176);
                             Banners.banner("There is no table you may read to scout. A master user of the tenant can grant you the screens whose tables you need.",
                                     BannerKind.INFO, null, composer, 54, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(761303557);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the body column, then the expanded group opened above.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(572961204);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipRest();
                 }
@@ -552,15 +557,15 @@ public final class ScoutScreenContent implements Function2 {
                 // The default case covers variant 8 and any other unmatched value. It builds a box
                 // that reports its size into sizeState and places content by x and y inside a
                 // group keyed by keyValue.
-                WritableValue sizeState = (WritableValue) first;
-                ReadableValue xValue = (ReadableValue) second;
-                ReadableValue yValue = (ReadableValue) third;
-                ReadableValue keyValue = (ReadableValue) fourth;
+                State sizeState = (State) first;
+                State xValue = (State) second;
+                State yValue = (State) third;
+                State keyValue = (State) fourth;
                 Content content = (Content) fifth;
                 SlotScope scope = (SlotScope) sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The size callback is created only once, so it stays bound to the first
                     // sizeState.
                     Object onSize = composer.rememberedValue();
@@ -574,10 +579,10 @@ public final class ScoutScreenContent implements Function2 {
                     BoxAlignment topStart = LayoutSpec.topStart;
                     BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, observed);
                     Tracing.companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -610,9 +615,9 @@ public final class ScoutScreenContent implements Function2 {
                     Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (Function1) place);
                     BoxMeasurePolicy innerPolicy = Boxes.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
-                    TimeStamp innerLocals = composer.currentLocals();
+                    CompositionLocalMap innerLocals = composer.currentLocals();
                     Modifier2 innerMaterialized = Concurrency.materialize(composer, placed);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -625,9 +630,9 @@ public final class ScoutScreenContent implements Function2 {
                     content.render(scope, composer, 6);
                     // These calls close the inner box, then the keyed group, then the outer box,
                     // in reverse of the order they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endMovableGroup();
+                    composer.endNode();
                 } else {
                     composer.skipRest();
                 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda class with two roles chosen by kind, which is set by whichever constructor
@@ -11,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
 	public final ScreenState state;
 	public final boolean allowBack;
-	public final de2 resultState;
-	public final de2 validationState;
+	public final MutableState resultState;
+	public final MutableState validationState;
 	public final Navigation navigation;
 	public final Rechecker onRecheck;
 	// 0 renders the screen body, 1 wraps the body in the position container
@@ -27,8 +30,8 @@ public final class ScreenContent implements Function2 {
 			final Navigation navigation,
 			final Rechecker onRecheck,
 			final ScreenState state,
-			final de2 resultState,
-			final de2 validationState) {
+			final MutableState resultState,
+			final MutableState validationState) {
 		this.kind = 0;
 		this.allowBack = allowBack;
 		this.navigation = navigation;
@@ -45,8 +48,8 @@ public final class ScreenContent implements Function2 {
 	public ScreenContent(
 			final ScreenState state,
 			final boolean allowBack,
-			final de2 resultState,
-			final de2 validationState,
+			final MutableState resultState,
+			final MutableState validationState,
 			final Navigation navigation,
 			final Rechecker onRecheck) {
 		this.kind = 1;
@@ -65,20 +68,20 @@ public final class ScreenContent implements Function2 {
 			case 0: {
 				final Navigation navigation = this.navigation;
 				final qq3 backStack = navigation.backStack;
-				final l81 composer = (l81)o1;
+				final Composer composer = (Composer)o1;
 				final int changed = (Integer)o2;
-				if (composer.Q(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// Back handling is enabled only when allowBack is false and the back stack has
 					// more than one entry.
 					final boolean backEnabled = !this.allowBack && backStack.size() > 1;
 					final boolean navigationChanged = composer.i(navigation);
-					Object backAction = composer.N();
+					Object backAction = composer.rememberedValue();
 					final cn0 empty = u80.a;
 					// A new back action is built only when navigation changed or nothing is cached
 					// yet; otherwise the earlier instance is reused.
 					if (navigationChanged || backAction == empty) {
 						backAction = new NavigationAction(navigation, 6);
-						composer.i0(backAction);
+						composer.updateRememberedValue(backAction);
 					}
 
 					ex2.a(backEnabled, (Function0)backAction, composer, 0);
@@ -86,11 +89,11 @@ public final class ScreenContent implements Function2 {
 					// result shows the progress box. Only after that is the screen for the current
 					// state shown.
 					if (((ValidationResult)this.resultState.getValue()).needsRecheck) {
-						composer.Z(1277749531);
+						composer.startReplaceGroup(1277749531);
 						final ValidationResult validationResult = (ValidationResult)this.resultState.getValue();
 						final Rechecker onRecheck = this.onRecheck;
 						final boolean recheckChanged = composer.i(onRecheck);
-						Object recheck = composer.N();
+						Object recheck = composer.rememberedValue();
 						if (recheckChanged || recheck == empty) {
 							final BoundMethodReference reference = new BoundMethodReference(0, onRecheck, Rechecker.class, "recheck", "recheck()V", 0, 4);
 							composer.i0(reference);
@@ -98,22 +101,22 @@ public final class ScreenContent implements Function2 {
 						}
 
 						AuthFlowUtils.ActionRowBinder(validationResult, (Function0)recheck, composer, 0);
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 					else if ((LookupResult)this.validationState.getValue() == null) {
 						// Nothing loaded yet: show a progress indicator in a full-size box
-						composer.Z(1277752168);
+						composer.startReplaceGroup(1277752168);
 						final a11 fillModifier = qo3.c;
 						final q62 measurePolicy = bu.c(v73.j, false);
-						final int hashCode = Long.hashCode(composer.U);
-						final ou2 localMap = composer.m();
+						final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						final ha2 modifier = pv.I(composer, fillModifier);
-						composer.c0();
-						if (composer.T) {
+						composer.startReusableNode();
+						if (composer.getInserting()) {
 							composer.l(xs1.W);
 						}
 						else {
-							composer.l0();
+							composer.useNode();
 						}
 
 						rc2.Z(v73.B, composer, measurePolicy);
@@ -123,8 +126,8 @@ public final class ScreenContent implements Function2 {
 						rc2.V(composer, v73.D);
 						rc2.Z(v73.z, composer, modifier);
 						d03.a(null, 0L, 0.0f, 0, 0.0f, composer, 0, 63);
-						composer.q(true);
-						composer.q(false);
+						composer.endNode();
+						composer.endReplaceGroup();
 					}
 					else {
 						final ScreenState state = this.state;
@@ -132,20 +135,20 @@ public final class ScreenContent implements Function2 {
 						// Email state always gets the email screen, whatever allowBack is. Back is
 						// offered only when the back stack has more than one entry.
 						if (state instanceof EmailState) {
-							composer.Z(1277756712);
+							composer.startReplaceGroup(1277756712);
 							final String email = ((EmailState)state).email;
 							final boolean handlerChanged = composer.i(navigation);
-							Object handler = composer.N();
+							Object handler = composer.rememberedValue();
 							if (handlerChanged || handler == empty) {
 								handler = new NavigationHandler(navigation, 2);
-								composer.i0(handler);
+								composer.updateRememberedValue(handler);
 							}
 
 							final ActionFunction action = (ActionFunction)handler;
 							if (backStack.size() > 1) {
-								composer.Z(955877836);
+								composer.startReplaceGroup(955877836);
 								final boolean backChanged = composer.i(navigation);
-								Object backReference = composer.N();
+								Object backReference = composer.rememberedValue();
 								if (backChanged || backReference == empty) {
 									final BoundMethodReference reference = new BoundMethodReference(0, navigation, Navigation.class, "back", "back()V", 0, 5);
 									composer.i0(reference);
@@ -155,18 +158,18 @@ public final class ScreenContent implements Function2 {
 								back = (Function0)backReference;
 							}
 							else {
-								composer.Z(955897365);
+								composer.startReplaceGroup(955897365);
 							}
 
-							composer.q(false);
+							composer.endReplaceGroup();
 							final Function0 onBack = (Function0)back;
-							composer.Z(956041205);
-							composer.q(false);
+							composer.startReplaceGroup(956041205);
+							composer.endReplaceGroup();
 							ComposeHelpers2.EmailScreen(email, action, onBack, composer, 0);
-							composer.q(false);
+							composer.endReplaceGroup();
 						}
 						else if (!this.allowBack) {
-							composer.Z(1277771434);
+							composer.startReplaceGroup(1277771434);
 							final AuthRouteState authState;
 							if (state instanceof AuthRouteState) {
 								authState = (AuthRouteState)state;
@@ -176,31 +179,31 @@ public final class ScreenContent implements Function2 {
 							}
 
 							AuthFlowUtils.AuthRouteContent(authState == null ? AuthFlowUtils.signinRoute$default(null, 3) : authState, navigation, composer, 72);
-							composer.q(false);
+							composer.endReplaceGroup();
 						}
 						else {
-							composer.Z(1277774107);
+							composer.startReplaceGroup(1277774107);
 							final LookupResult lookupResult = (LookupResult)this.validationState.getValue();
 							dm1.i(lookupResult, composer, 0);
-							composer.q(false);
+							composer.endReplaceGroup();
 						}
 					}
 				}
 				else {
-					composer.T();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;
 			}
 			default: {
-				final l81 composer = (l81)o1;
+				final Composer composer = (Composer)o1;
 				final int changed = (Integer)o2;
-				if (composer.Q(changed & 1, (changed & 3) != 2)) {
-					final de2 resultState = this.resultState;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					final MutableState resultState = this.resultState;
 					final LookupResult lookupResult = (LookupResult)resultState.getValue();
 					final ScreenState state = this.state;
 					final boolean allowBack = this.allowBack;
-					final de2 validationState = this.validationState;
+					final MutableState validationState = this.validationState;
 					final ScreenPosition screenPosition;
 					// NOW while no lookup result exists. NONE only when back is allowed, no
 					// recheck is pending, the state is not email and the result is not at the top.
@@ -227,7 +230,7 @@ public final class ScreenContent implements Function2 {
 					dm1.h(screenPosition, ot.k0(-526044120, new ScreenContent(allowBack, this.navigation, this.onRecheck, state, validationState, resultState), composer), composer, 48);
 				}
 				else {
-					composer.T();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs five content lambdas, with kind picking the target. Each constructor scatters
@@ -110,17 +112,17 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.pickerContent((PickerMode) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (String) this.sixth, (ActionFunction) this.fifth, (ContentSlot) this.seventh, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.itemsContent((ItemsHolder) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (ActionFunction) this.fifth, (ActionFunction) this.sixth, (ContentSlot) this.seventh, composer2, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardSection.render((Modifier2) this.second, (ContentSlot) this.seventh, (ContentSlot) this.first, (Callback2) this.third, (ScreenParams) this.fifth, (CallbackHolder) this.fourth, (ContentSlot) this.sixth, composer3, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
@@ -137,25 +139,25 @@ public final class ScreenContentLambda implements Callback2 {
                 ScoutUiState uiState = (ScoutUiState) this.sixth;
                 ActionFunction actionFunction2 = (ActionFunction) this.fifth;
                 ActionFunction actionFunction3 = (ActionFunction) this.seventh;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Key2 key2 = LayoutSpec.centerAlignment;
                 // The body runs only when shouldExecute agrees, given bit 0 of the flags and
                 // whether the low two bits equal 2; otherwise skipToGroupEnd skips the whole
                 // group. Every group and node opened below must be closed inside this branch.
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HorizontalAlign startAlignment = LayoutSpec.startAlignment;
                     ScopeKey columnPolicy = RememberHelper.columnPolicy(ComposeHelpers2.top, startAlignment, composer4, 0);
                     // The key hash, locals and modifier are captured before the node starts. A
                     // node is then created when inserting and reused otherwise, and policy,
                     // locals, key hash and modifier are set in that order. Every node below
                     // repeats this sequence and is closed by end(true).
-                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    TimeStamp locals = composer4.currentLocals();
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier2 composeModifier = CoroutineLauncher.composeModifier(composer4, ModifierCompanion.INSTANCE);
                     composer4.startReusableNode();
                     ConstructorFn constructorFn = NodeFactories.nodeConstructor;
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructorFn);
                     } else {
                         composer4.useNode();
@@ -172,11 +174,11 @@ public final class ScreenContentLambda implements Callback2 {
                         composer4.startReplaceGroup(-1864569359);
                         Modifier2 headerModifier = DefaultFilter.paddingSymmetric(SettingsSection.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((Theme) composer4.consume(LocalTheme.key)).colors.headerBackground, ComposeUtils.headerShape), 12.0f, 6.0f);
                         ColorState headerPolicy = ColorMemo.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorLog(1)), LayoutSpec.topAlignment, composer4, 6);
-                        int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
-                        TimeStamp headerLocals = composer4.currentLocals();
+                        int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier2 composeModifier2 = CoroutineLauncher.composeModifier(composer4, headerModifier);
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(constructorFn);
                         } else {
                             composer4.useNode();
@@ -204,8 +206,8 @@ public final class ScreenContentLambda implements Callback2 {
                             BrushFactory.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlignValue(align), 0L, 2, false, 1, 0, headerStyle, composer4, 0, 24960, 109564);
                             index++;
                         }
-                        composer4.end(false);
-                        composer4.end(true);
+                        composer4.endReplaceGroup();
+                        composer4.endNode();
                         List columns = request.columns;
                         // Both outcomes open and close a group, so the group shape is the same
                         // whether or not rows exist.
@@ -214,10 +216,10 @@ public final class ScreenContentLambda implements Callback2 {
                             Theme theme = (Theme) composer4.consume(LocalTheme.key);
                             long mutedColor = theme.colors.mutedText;
                             BrushFactory.text("Nothing matches.", DefaultFilter.padding(ModifierCompanion.INSTANCE, 12.0f), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 262136);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-1863792282);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         }
                         for (ResultGroup result : (List<ResultGroup>) request.rows) {
                             String str2 = result.key;
@@ -246,15 +248,15 @@ public final class ScreenContentLambda implements Callback2 {
                             }
                             // The first end closes the clickable/plain group and the second closes
                             // the per-row group.
-                            composer4.end(false);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
+                            composer4.endReplaceGroup();
                             Modifier2 paddedRow = DefaultFilter.paddingSymmetric(rowModifier, 12.0f, 6.0f);
                             ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorLog(1)), key2, composer4, 54);
-                            int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
-                            TimeStamp rowLocals = composer4.currentLocals();
+                            int hashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier2 composeModifier3 = CoroutineLauncher.composeModifier(composer4, paddedRow);
                             composer4.startReusableNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(constructorFn);
                             } else {
                                 composer4.useNode();
@@ -275,22 +277,22 @@ public final class ScreenContentLambda implements Callback2 {
                                 int align = type != ColumnType.INTEGER && type != ColumnType.DECIMAL ? 5 : 6;
                                 BrushFactory.text(cell, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlignValue(align), 0L, 2, false, 2, 0, cellStyle, composer4, 0, 24960, 109564);
                             }
-                            composer4.end(false);
-                            composer4.end(true);
+                            composer4.endReplaceGroup();
+                            composer4.endNode();
                             // A divider follows every row, including the last.
                             ObjectsUtil.divider(null, 0.0f, ((Theme) composer4.consume(LocalTheme.key)).colors.divider, composer4, 0, 3);
                         }
                         // Closes the wide-layout group.
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-1865686723);
                         Modifier2 listModifier = DefaultFilter.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                         ScopeKey listPolicy = RememberHelper.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorLog(1)), startAlignment, composer4, 6);
-                        int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
-                        TimeStamp listLocals = composer4.currentLocals();
+                        int hashCode4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier2 composeModifier4 = CoroutineLauncher.composeModifier(composer4, listModifier);
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(constructorFn);
                         } else {
                             composer4.useNode();
@@ -308,7 +310,7 @@ public final class ScreenContentLambda implements Callback2 {
                         } else {
                             composer4.startReplaceGroup(2041111093);
                         }
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(-211251120);
                         for (ResultGroup result2 : (List<ResultGroup>) request.rows) {
                             String str3 = result2.key;
@@ -332,29 +334,29 @@ public final class ScreenContentLambda implements Callback2 {
                             } else {
                                 composer4.startReplaceGroup(-895500671);
                             }
-                            composer4.end(false);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
+                            composer4.endReplaceGroup();
                             // Each card gets the header list, the cell callback and its row, so
                             // cards show the same text as table cells.
                             CoroutineLauncher.card(cardModifier, null, null, null, null, ComposeFunctions.rememberLambda(-416418877, new ComposableLambda2(arrayList, callback, result2, 13), composer4), composer4, 196608);
                         }
                         // Closes, in order, the loop group, the list node and the narrow-layout
                         // group.
-                        composer4.end(false);
-                        composer4.end(true);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     }
                     // The divider and pagination row below are shared by both layouts.
                     ObjectsUtil.divider(null, 0.0f, ((Theme) composer4.consume(LocalTheme.key)).colors.divider, composer4, 0, 3);
                     ColorUtils.row(DefaultFilter.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), new SpacedArrangement(16.0f, true, new ErrorLog(1)), null, key2, 0, 0, ComposeFunctions.rememberLambda(2033769985, new PaginationLambda(uiState, actionFunction2, request, actionFunction3, this.changed), composer4), composer4, 1575990, 52);
                     // Closes the outer column node.
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SuspendRunnerB.twoFactorContent((TwoFactorState) this.first, (String) this.sixth, (String) this.second, (String) this.third, (String) this.fifth, (String) this.fourth, (String) this.seventh, composer9, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Sheet composable entry point.
@@ -35,7 +37,7 @@ public abstract class SheetComponents {
         TypographyStyle typography,
         SheetColorScheme colorScheme,
         ContentPadding contentPadding,
-        ComposerContext composer,
+        Composer composer,
         int paramsChanged0,
         int defaults
     ) {
@@ -138,7 +140,7 @@ public abstract class SheetComponents {
             Object remembered = composer.rememberedValue();
             InteractionHolder interactions = (InteractionHolder) (remembered == EmptyMarker2.EMPTY
                 ? RequestBuilder2.rememberHolder(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-715883062);
             long callbackColor = actualCallbacks.getColor();
             // 16L marks an unspecified color; resolve it from the color scheme.
@@ -146,7 +148,7 @@ public abstract class SheetComponents {
                 ? actualColorScheme.resolveColor(isVisible, primaryEnabled,
                     ((Boolean) SerializerLookup.rememberState(interactions, composer, 0).getValue()).booleanValue())
                 : callbackColor;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             // The copy carries the resolved color so the content sees it instead of the
             // unspecified marker.
@@ -174,11 +176,11 @@ public abstract class SheetComponents {
             actualPadding = contentPadding;
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The restart block captures the resolved values and both bit words so a recomposition
         // reruns with the same arguments.
         if (updateScope != null) {
-            updateScope.block = new SheetRestartBlock(
+            updateScope.updateScope(new SheetRestartBlock(
                 title, modifier, isVisible, actualCallbacks, actualShape,
                 leading, onDismiss, onPrimary, onSecondary,
                 primaryEnabled, dismissText, maxLines, bullet, spacing, surface,

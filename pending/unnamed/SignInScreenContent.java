@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class SignInScreenContent implements Function2 {
 
@@ -48,7 +51,7 @@ public final class SignInScreenContent implements Function2 {
      * shown, and extra holds the optional EntityEntry range used to filter chart points; extra may
      * be null.
      */
-    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, de2 callbacks, Pair extra) {
+    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, MutableState callbacks, Pair extra) {
         this.kind = 0;
         this.isWide = isWide;
         this.state = state;
@@ -135,21 +138,21 @@ public final class SignInScreenContent implements Function2 {
             boolean wide = this.isWide;
             boolean loading = this.isLoading;
             int flags = ((Integer)arg2).intValue();
-            l81 composer = (l81)arg1;
-            de2 expanded = (de2)this.callbacks;
+            Composer composer = (Composer)arg1;
+            MutableState expanded = (MutableState)this.callbacks;
             BoardPanel panel = (BoardPanel)this.state;
             Pair range = (Pair)this.extra;
             BoxAlignment centerAlignment = LayoutSpec.CenterBox;
             // The first argument is the low bit of flags, and the second is false only when the
             // two low bits equal 2. For flags 2 it passes 0 and false; when the check fails, the
             // else branch calls T and nothing is emitted.
-            if(composer.Q(flags & 1, (flags & 3) != 2)) {
+            if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 // The base is ModifierCompanion.INSTANCE when wide and qo3.b otherwise, and
                 // paddingFor is then applied with the values 12, 0, 4 and 10.
                 Modifier2 panelModifier = DefaultFilter.paddingFor(wide ? ModifierCompanion.INSTANCE : qo3.b, 12f, 0f, 4f, 10f, 2);
                 r50 columnPolicy = RememberHelper.remember(ComposeHelpers2.columnSaver, LayoutSpec.TopAlignment, composer, 0);
                 int hash = Long.hashCode(composer.U);
-                TimeStamp localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 Modifier2 columnModifier = CoroutineLauncher.materialize(composer, panelModifier);
                 Tracing.INSTANCE.getClass();
                 // Each node opens the same way: c0, then l with xs1.W when composer.T is true or
@@ -171,7 +174,7 @@ public final class SignInScreenContent implements Function2 {
                 // after that branch.
                 ColorState colorState = ColorMemo.remember(ComposeHelpers2.colorSaver, key, composer, 48);
                 int colorHash = Long.hashCode(composer.U);
-                TimeStamp colorLocalMap = composer.m();
+                CompositionLocalMap colorLocalMap = composer.m();
                 Modifier2 rowModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.c0();
                 if(composer.T) {
@@ -210,21 +213,21 @@ public final class SignInScreenContent implements Function2 {
                     // The button modifier comes from qo3.k with 36, and its content lambda, keyed
                     // -1940219910, captures panel and expanded through ComposeLambda variant 11.
                     ComposeHelpers2.actionButton((Function0)toggle, qo3.k(ModifierCompanion.INSTANCE, 36f), false, null, null, DataScreenUtils.rememberLambda(-1940219910, new ComposeLambda(11, panel, expanded), composer), composer, 1572918, 60);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(81333089);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
                 // The description is drawn below the row, in the secondary colour and body style,
                 // only while expanded holds true.
                 if(((Boolean)expanded.getValue()).booleanValue()) {
                     composer.Z(1823312419);
                     TextHelper.basicText(description, DefaultFilter.paddingFor(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 8f, 3), ((AppTheme)composer.k(LocalTheme.key)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.body, composer, 48, 0, 131064);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(1823537541);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Shared by all three preview states below: padded with 0, 0, 8, 0 and passed
                 // through qo3.c with 1; narrow layouts also add SizedFlagElement(1f, true).
@@ -251,7 +254,7 @@ public final class SignInScreenContent implements Function2 {
                     Modifier2 loadingModifier = qo3.e(previewSizedClickable, fontSize, 0f, 2);
                     BoxPolicy boxPolicy = bu.c(centerAlignment, false);
                     int boxHash = Long.hashCode(composer.U);
-                    TimeStamp boxLocalMap = composer.m();
+                    CompositionLocalMap boxLocalMap = composer.m();
                     Modifier2 boxModifier = CoroutineLauncher.materialize(composer, loadingModifier);
                     composer.c0();
                     if(composer.T) {
@@ -266,8 +269,8 @@ public final class SignInScreenContent implements Function2 {
                     // A circular progress indicator is drawn inside the centred box in place of
                     // the chart while loading.
                     CircularProgress.circularProgress(qo3.k(ModifierCompanion.INSTANCE, 24f), 0L, 2f, 0, 0f, composer, 390, 58);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if(data == null) {
                     composer.Z(1823928420);
                     // A null panel.error falls back to a fixed message. With title "Sales" and no
@@ -293,7 +296,7 @@ public final class SignInScreenContent implements Function2 {
                     Modifier2 errorClickable = ClickModifiers.clickable(errorModifier, false, (ActionFunction)errorInteraction);
                     BoxPolicy errorPolicy = bu.c(centerAlignment, false);
                     int errorHash = Long.hashCode(composer.U);
-                    TimeStamp errorLocalMap = composer.m();
+                    CompositionLocalMap errorLocalMap = composer.m();
                     Modifier2 errorBoxModifier = CoroutineLauncher.materialize(composer, errorClickable);
                     composer.c0();
                     if(composer.T) {
@@ -306,8 +309,8 @@ public final class SignInScreenContent implements Function2 {
                     HashUtils.updateHash(errorHash, composer, setCompositeKey, composer, startArrangement);
                     SuspendRunnerB.updateRememberedValue(setModifier, composer, errorBoxModifier);
                     TextHelper.basicText(previewError, null, ((AppTheme)composer.k(LocalTheme.key)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.body, composer, 0, 0, 131066);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.Z(1824516087);
                     // Filtering applies only to ChartData with a non-null range, and only when
@@ -410,7 +413,7 @@ public final class SignInScreenContent implements Function2 {
                         Modifier2 emptyClickable = ClickModifiers.clickable(emptyModifier, false, (ActionFunction)previewClickHandler);
                         BoxPolicy emptyPolicy = bu.c(centerAlignment, false);
                         int emptyHash = Long.hashCode(composer.U);
-                        TimeStamp emptyLocalMap = composer.m();
+                        CompositionLocalMap emptyLocalMap = composer.m();
                         Modifier2 emptyBoxModifier = CoroutineLauncher.materialize(composer, emptyClickable);
                         Tracing.INSTANCE.getClass();
                         composer.c0();
@@ -424,22 +427,22 @@ public final class SignInScreenContent implements Function2 {
                         HashUtils.updateHash(emptyHash, composer, setCompositeKey, composer, startArrangement);
                         SuspendRunnerB.updateRememberedValue(setModifier, composer, emptyBoxModifier);
                         TextHelper.basicText("No data", null, ((AppTheme)composer.k(LocalTheme.key)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.label, composer, 6, 0, 131066);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.Z(1824954954);
                         // Non-empty data, filtered or not, goes to renderChartItem together with
                         // the wide flag and the shared preview modifier.
                         ChartRenderer.renderChartItem(data, wide, previewSizedClickable, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the group opened with key 1824516087, around both the empty and the
                     // chart branch.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer column opened at the start of this case; the row was already
                 // closed earlier.
-                composer.q(true);
+                composer.endNode();
             } else {
                 composer.T();
             }
@@ -447,7 +450,7 @@ public final class SignInScreenContent implements Function2 {
         }
         case 1: {
             boolean loading;
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             loading = this.isLoading;
             // arg2 is not read here; gc2.O(3121) supplies the value passed in its place.
             SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, gc2.O(3121));
@@ -455,17 +458,17 @@ public final class SignInScreenContent implements Function2 {
         }
         case 2: {
             int flags = ((Integer)arg2).intValue();
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             Modifier2 icon = (Modifier2)this.extra;
             Function0 forwardCallback = (Function0)this.callbacks;
             Function0 previousCallback = (Function0)this.state;
             // Same flag check as case 0: flags 2 skips the body and calls T.
-            if(composer.Q(flags & 0x01, (flags & 0x03) != 2)) {
+            if(composer.shouldExecute((flags & 0x03) != 2, flags & 0x01)) {
                 // Unlike case 0, the hash is stored directly as an Integer, and
                 // provideDefaultTheme takes the place of updateHash before the modifier is set.
                 ColorState rowArrangement = ColorMemo.remember(ComposeHelpers2.colorSaver, LayoutSpec.StartAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.U);
-                TimeStamp rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.m();
                 Modifier2 rowModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
                 Tracing.INSTANCE.getClass();
                 composer.c0();
@@ -531,14 +534,14 @@ public final class SignInScreenContent implements Function2 {
                 String nextDescription = ComposeHelpers.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer);
                 cm0.h(forwardCallback, rightArrow, nextDescription, icon, this.isLoading, composer, 0, 0);
                 // Closes the row that holds both arrow buttons.
-                composer.q(true);
+                composer.endNode();
             } else {
                 composer.T();
             }
             return Unit.INSTANCE;
         }
         case 3: {
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             ActionFunction loadProfile = (ActionFunction)this.state;
             Function0 profileCallback = (Function0)this.callbacks;
             Function0 settingsCallback = (Function0)this.extra;
@@ -548,7 +551,7 @@ public final class SignInScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         case 4: {
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             ArrayList hosts = (ArrayList)this.state;
             List devices = (List)this.callbacks;
             Function2 editDevice = (Function2)this.extra;
@@ -559,12 +562,12 @@ public final class SignInScreenContent implements Function2 {
         }
         default: {
             int flags = ((Integer)arg2).intValue();
-            l81 composer = (l81)arg1;
+            Composer composer = (Composer)arg1;
             // Reached for kind 5, which only the ChallengeState constructor sets.
             ChallengeState state = (ChallengeState)this.state;
             SignInViewModel signInViewModel = (SignInViewModel)this.callbacks;
             s41 focusRequester = (s41)this.extra;
-            if(composer.Q(flags & 0x01, (flags & 0x03) != 2)) {
+            if(composer.shouldExecute((flags & 0x03) != 2, flags & 0x01)) {
                 boolean wide = this.isWide;
                 // "Code from your app" appears only when isWide is true and isLoading is false;
                 // every other combination shows the email wording.

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries two unrelated bodies. The constructor used fixes mode: the one taking
@@ -17,19 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
  * field-name String in mode 0 and an x61 action in mode 1.
  */
 public final class SignInSecurityLambda implements Function2 {
-    public final de2 securityState;
+    public final MutableState securityState;
 
     public final Object target;
 
     public final int mode;
 
-    public final de2 loadState;
+    public final MutableState loadState;
 
     public final Object source;
 
     public final Object request;
 
-    public final de2 stateHolder;
+    public final MutableState stateHolder;
 
     public final Object holder;
 
@@ -59,11 +64,11 @@ public final class SignInSecurityLambda implements Function2 {
         Object onAction = this.onAction;
         Object textState = this.textState;
         Object holder = this.holder;
-        de2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Object request = this.request;
         Object source = this.source;
-        au3 loadState = this.loadState;
-        de2 securityState = this.securityState;
+        State loadState = this.loadState;
+        MutableState securityState = this.securityState;
         Object target = this.target;
         boolean enabled = this.enabled;
         // Two composable bodies share this class; mode selects which one runs.
@@ -72,7 +77,7 @@ public final class SignInSecurityLambda implements Function2 {
             // and securityState feeds the dismiss and reset actions.
             case 0:
                 {
-                    au3 errorState = stateHolder;
+                    State errorState = stateHolder;
                     ScreenDefinition screen = (ScreenDefinition) target;
                     ScreenDefinition screen2 = (ScreenDefinition) source;
                     JsonObject exportRequest = (JsonObject) request;
@@ -83,12 +88,12 @@ public final class SignInSecurityLambda implements Function2 {
                     String fieldName = (String) key;
                     String fieldLabel = (String) message;
                     PagedDataSource dataSource = (PagedDataSource) payload;
-                    l81 composer = (l81) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed 2 or 6 gives false, and 0, 1 or 3 give true. When Q
                     // returns false nothing below runs and T is called instead.
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         JsonObject value = (JsonObject) loadState.getValue();
                         // A non-null error string wins even when loadState already holds a value,
                         // so the form is never built while an error is set.
@@ -100,11 +105,11 @@ public final class SignInSecurityLambda implements Function2 {
                             m44.b(errorText == null ? "" : errorText, null,
                                     ((AppTheme) composer.k(LocalTheme.a)).a.w, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (value == null) {
                             composer.Z(-1819550604);
                             d03.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(-571428619);
                             // The controller is rebuilt only when g reports a changed value or
@@ -140,7 +145,7 @@ public final class SignInSecurityLambda implements Function2 {
                                 composer.i0(cached2);
                             }
                             CoroutineBridge.f(controller, (Function0) cached2, screen.b, composer, 8, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.T();
@@ -159,23 +164,23 @@ public final class SignInSecurityLambda implements Function2 {
                     Function1 keyHandler = (Function1) target;
                     Function2 suspendFn = (Function2) source;
                     Function0 onClick = (Function0) request;
-                    au3 flagState = (de2) holder;
-                    de2 fieldValueState = (de2) textState;
+                    State flagState = (MutableState) holder;
+                    MutableState fieldValueState = (MutableState) textState;
                     Function0 primaryAction = (Function0) onAction;
                     Function0 secondaryAction = (Function0) scope;
                     Function0 tertiaryAction = (Function0) key;
-                    au3 messageState = (de2) message;
+                    State messageState = (MutableState) message;
                     Function0 cancelAction = (Function0) payload;
-                    l81 composer = (l81) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     cs topAlignment = v73.r;
                     // Same check as mode 0: low two bits equal to 2 skip the body and call T.
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         si arrangement = ln0.i;
                         r50 measurePolicy = q50.a(arrangement, topAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        ou2 timeStamp = composer.m();
-                        au3 securityRef = securityState;
+                        CompositionLocalMap timeStamp = composer.m();
+                        State securityRef = securityState;
                         ea2 companion = ea2.e;
                         ha2 modifier = pv.I(composer, companion);
                         o80.c.getClass();
@@ -195,7 +200,7 @@ public final class SignInSecurityLambda implements Function2 {
                         rc2.Z(setSpaceBetween, composer, timeStamp);
                         RequestBuilder2.t(hashCode, composer, setSpaceEvenly, composer, setStart);
                         rc2.Z(setModifier, composer, modifier);
-                        wv0 localTheme = LocalTheme.a;
+                        ProvidableCompositionLocal localTheme = LocalTheme.a;
                         j54 titleStyle = ((AppTheme) composer.k(localTheme)).b.g;
                         ha2 padded = yh2.w(companion, 24.0F, 20.0F, 24.0F, 12.0F);
                         // Stored once when nothing is cached and never replaced afterwards. The
@@ -216,7 +221,7 @@ public final class SignInSecurityLambda implements Function2 {
                         r50 measurePolicy2 = q50.a(new ui(20.0F, true, converter1),
                                 topAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.U);
-                        ou2 timeStamp1 = composer.m();
+                        CompositionLocalMap timeStamp1 = composer.m();
                         ha2 modifier3 = pv.I(composer, modifier2);
                         composer.c0();
                         if (composer.T) {
@@ -236,14 +241,14 @@ public final class SignInSecurityLambda implements Function2 {
                             composer.Z(1209682389);
                             String loadText = (String) loadState.getValue();
                             SecurityComposables.m(loadText == null ? "Reading\u2026" : loadText, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean appsAvailable = value.f;
                             boolean authenticatorSet = value.e;
                             composer.Z(1209843279);
                             r50 measurePolicy3 = q50.a(arrangement, topAlignment, composer, 0);
                             int hashCode2 = Long.hashCode(composer.U);
-                            ou2 timeStamp2 = composer.m();
+                            CompositionLocalMap timeStamp2 = composer.m();
                             ha2 modifier4 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -272,10 +277,10 @@ public final class SignInSecurityLambda implements Function2 {
                                 }
                                 Lists.j((Function0) cached1, null, false, null, null, null, DelayFactory.o, composer,
                                         805306374, 510);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-2023704681);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             if (errorMessages instanceof EmailFieldError) {
                                 composer.Z(-2023645750);
@@ -297,19 +302,19 @@ public final class SignInSecurityLambda implements Function2 {
                                 }
                                 SecurityComposables.f(emailError, booleanValue, fieldValue, handler, suspendFn, onClick,
                                         (Function0) cached3, composer, 1575936);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-2023479497);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the block holding the username, email and email-edit rows.
-                            composer.q(true);
+                            composer.endNode();
                             dm1.g(null, 0.0F, 0L, composer, 0, 7);
                             qi converter2 = new qi(1);
                             r50 measurePolicy4 = q50.a(new ui(4.0F, true, converter2),
                                     topAlignment, composer, 6);
                             int hashCode3 = Long.hashCode(composer.U);
-                            ou2 timeStamp3 = composer.m();
+                            CompositionLocalMap timeStamp3 = composer.m();
                             ha2 modifier5 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -363,23 +368,23 @@ public final class SignInSecurityLambda implements Function2 {
                                             null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.a)).b.k, composer,
                                             0, 0, 131070);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1167457109);
                                 SecurityComposables.m("Not required. Setting up an authenticator app turns it on for you.",
                                         composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             SecurityComposables.m(
                                     "When it applies, signing in asks for a code after your password: from your app, or by email.",
                                     composer, 6);
-                            composer.q(true);
+                            composer.endNode();
                             dm1.g(null, 0.0F, 0L, composer, 0, 7);
                             qi converter3 = new qi(1);
                             r50 measurePolicy5 = q50.a(new ui(4.0F, true, converter3),
                                     topAlignment, composer, 6);
                             int hashCode4 = Long.hashCode(composer.U);
-                            ou2 timeStamp4 = composer.m();
+                            CompositionLocalMap timeStamp4 = composer.m();
                             ha2 modifier6 = pv.I(composer, companion);
                             o80.c.getClass();
                             composer.c0();
@@ -417,19 +422,19 @@ public final class SignInSecurityLambda implements Function2 {
                                 // apps are not available.
                                 Lists.j(primaryAction, null, !(Boolean) flagState.getValue() && appsAvailable, null, null,
                                         null, DelayFactory.p, composer, 805306368, 506);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1968180897);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             if (Intrinsics.areEqual(errorMessages2, noError) && authenticatorSet) {
                                 composer.Z(-1968100917);
                                 Lists.j(secondaryAction, null, !(Boolean) flagState.getValue(), null, null, null,
                                         DelayFactory.q, composer, 805306368, 506);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1967958689);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Shown only when apps are unavailable and no authenticator is set. If
                             // an authenticator already exists, it stays hidden even when apps are
@@ -437,10 +442,10 @@ public final class SignInSecurityLambda implements Function2 {
                             if (!appsAvailable && !authenticatorSet) {
                                 composer.Z(-1967877035);
                                 SecurityComposables.m("Authenticator apps cannot be set up on this server yet.", composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1967775169);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             if (errorMessages2 instanceof AuthenticatorError) {
                                 composer.Z(-1967717819);
@@ -460,14 +465,14 @@ public final class SignInSecurityLambda implements Function2 {
                                 }
                                 SecurityComposables.q(start, booleanValue, codeValue, handler5, tertiaryAction,
                                         (Function0) cached7, composer, 199680);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(-1967569825);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the two-factor and authenticator block opened after the first
                             // divider pair.
-                            composer.q(true);
+                            composer.endNode();
                             ErrorMessages errorMessages3 = (ErrorMessages) stateHolder.getValue();
                             if (errorMessages3 instanceof ConfirmStep) {
                                 composer.Z(1212666201);
@@ -493,14 +498,14 @@ public final class SignInSecurityLambda implements Function2 {
                                     composer.i0(cached9);
                                 }
                                 Lists.c(reason, stepClick, (Function0) cached9, composer, 384);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.Z(1212843025);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened for the non-null value branch; the null
                             // branch closes its own group above.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // Both paths call Z and then share the single q(false) below, so the
                         // nesting stays the same whether or not value is null.
@@ -515,11 +520,11 @@ public final class SignInSecurityLambda implements Function2 {
                                 composer.Z(1212900623);
                                 FormScreensKt.a(loadText2, MessageLevel.ERROR, null, composer, 48, 4);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.Z(1212933297);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The success text is shown whether or not the security data has loaded.
                         String successText = (String) messageState.getValue();
                         if (successText == null) {
@@ -528,14 +533,14 @@ public final class SignInSecurityLambda implements Function2 {
                             composer.Z(1212955245);
                             FormScreensKt.a(successText, MessageLevel.SUCCESS, null, composer, 48, 4);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the inner column opened for the scrolling content.
-                        composer.q(true);
+                        composer.endNode();
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         ha2 modifier8 = yh2.t(qo3.c(companion, 1.0F), 8.0F);
                         f73 colorState = d73.a(ln0.h, v73.o, composer, 6);
                         int hashCode5 = Long.hashCode(composer.U);
-                        ou2 timeStamp5 = composer.m();
+                        CompositionLocalMap timeStamp5 = composer.m();
                         ha2 modifier9 = pv.I(composer, modifier8);
                         composer.c0();
                         if (composer.T) {
@@ -552,9 +557,9 @@ public final class SignInSecurityLambda implements Function2 {
                         Lists.j(cancelAction,
                                 SwitchFieldFns.c(companion, cancelAction, null, false, false, ActionKind.CANCEL, null, 110),
                                 false, null, null, null, DelayFactory.r, composer, 805306368, 508);
-                        composer.q(true);
+                        composer.endNode();
                         // Closes the outer column opened at the start of this mode.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
                         composer.T();
                     }
@@ -569,7 +574,7 @@ public final class SignInSecurityLambda implements Function2 {
      * the primary, secondary and tertiary actions, message is the success-text state, and payload
      * is cancel.
      */
-    public SignInSecurityLambda(boolean enabled, Function1 target, de2 securityState, de2 loadState, Function2 source, Function0 request, de2 stateHolder, de2 holder, de2 textState, Function0 onAction, Function0 scope, Function0 key, de2 message, Function0 payload) {
+    public SignInSecurityLambda(boolean enabled, Function1 target, MutableState securityState, MutableState loadState, Function2 source, Function0 request, MutableState stateHolder, MutableState holder, MutableState textState, Function0 onAction, Function0 scope, Function0 key, MutableState message, Function0 payload) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = target;
@@ -593,7 +598,7 @@ public final class SignInSecurityLambda implements Function2 {
      * ErrorReporter and scope the gh0. key and message are the field name and label, and payload
      * is the PagedDataSource.
      */
-    public SignInSecurityLambda(de2 securityState, ScreenDefinition target, de2 loadState, de2 stateHolder, ScreenDefinition source, JsonObject request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
+    public SignInSecurityLambda(MutableState securityState, ScreenDefinition target, MutableState loadState, MutableState stateHolder, ScreenDefinition source, JsonObject request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
         this.mode = 0;
         this.securityState = securityState;
         this.target = target;

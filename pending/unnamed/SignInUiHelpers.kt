@@ -77,7 +77,7 @@ object SignInUiHelpers {
             return
         }
         composer.i0(value)
-        composer.b(setter, value)
+        composer.apply(value, setter)
     }
 
     /**
@@ -293,7 +293,7 @@ object SignInUiHelpers {
         composer: l81,
         block: f20
     ) {
-        composer.b(tz3(4, block), Unit)
+        composer.apply(Unit, tz3(4, block))
     }
 
     fun findHolderById(view: ve, id: Int): re? =
@@ -720,7 +720,7 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val section = screen.section
             val sectionKey = section.key
             val form = screen.form
@@ -766,16 +766,16 @@ object SignInUiHelpers {
                     section.title + ": ScreenPermissionMatrix needs the section to declare `fields: [fcp, level]`.",
                     MessageLevel.WARNING, null, composer, 48, 4
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
                 // The early return sets scope.d itself, as the end of the function would.
                 val scope = composer.t()
                 if (scope != null) {
-                    scope.d = pc3(screen, changed, 0)
+                    scope.updateScope(pc3(screen, changed, 0))
                 }
                 return
             }
             composer.Z(-1923297495)
-            composer.q(false)
+            composer.endReplaceGroup()
             // MASTER is read from "code" at the root, or from "<path>.code" under a nested path.
             val equals = (formState.value as FormState).record.valueOf(if (path.length == 0) "code" else "$path.code") == "MASTER"
             // Editing is locked for read-only screens and for MASTER.
@@ -833,10 +833,10 @@ object SignInUiHelpers {
                     "MASTER holds every permission, and they cannot be changed here. To take one from a single master, revoke it on their own account.",
                     info, null, composer, 54, 4
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
                 composer.Z(-1554023521)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             val loadError = (loaded.value as LoadResult).error
             val error = MessageLevel.ERROR
@@ -846,7 +846,7 @@ object SignInUiHelpers {
                 composer.Z(-1554003619)
                 MessageBanner.Show(loadError, error, null, composer, 48, 4)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val sectionError = (formState.value as FormState).errors.get(sectionKey) as String?
             if (sectionError == null) {
                 composer.Z(-1553933188)
@@ -854,7 +854,7 @@ object SignInUiHelpers {
                 composer.Z(-1553933187)
                 MessageBanner.Show(sectionError, error, null, composer, 48, 4)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             // The spinner shows only while neither items nor an error has arrived.
             if ((loaded.value as LoadResult).items == null && (loaded.value as LoadResult).error == null) {
                 composer.Z(-2128333998)
@@ -862,7 +862,7 @@ object SignInUiHelpers {
             } else {
                 composer.Z(-1553799329)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             composer.Z(-2128331463)
             for (group in PermissionLevels.groups as List<GrantGroup>) {
                 composer.Z(-1553739003)
@@ -890,7 +890,7 @@ object SignInUiHelpers {
                 // Groups with no matching screens are left out, but their Z is still closed by
                 // q(false) before continue, so groups stay balanced.
                 if (matching.isEmpty()) {
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     continue
                 }
                 val expanded: Boolean
@@ -922,9 +922,9 @@ object SignInUiHelpers {
                     ot.k0(1544668719, i3(group, matching, grants, equals, locked, onGrantChange, form), composer),
                     composer, 24584
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val knownFcps = ArrayList<Any?>()
             for (candidate in screens) {
                 val fcp = (candidate as ScreenEntry).fcp
@@ -961,22 +961,22 @@ object SignInUiHelpers {
                     ot.k0(958765429, nl(unmatched, onGrantChange, form, locked), composer),
                     composer, 12582912, 113
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
                 composer.Z(-1551922465)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             MessageBanner.Show(
                 "Each level includes the ones before it, and grants everything the screen needs at that level: the tables its sections and pickers read and, for Edit, what its save writes. Changes apply when this group is saved.",
                 info, null, composer, 48, 4
             )
-            composer.q(true)
+            composer.endNode()
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = pc3(screen, changed, 1)
+            scope.updateScope(pc3(screen, changed, 1))
         }
     }
 
@@ -992,7 +992,7 @@ object SignInUiHelpers {
         composer.a0(1358058961)
         val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(count)) 32 else 16) or
                 (if (composer.h(expanded)) 256 else 128) or (if (composer.i(onExpandedChange)) 2048 else 1024)
-        if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val theme = z52.a
             val shape = (composer.k(theme) as x52).c.b
             val border = st.a(1.0f, (composer.k(theme) as x52).a.B)
@@ -1007,7 +1007,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = rc3(group, count, expanded, onExpandedChange, content, changed)
+            scope.updateScope(rc3(group, count, expanded, onExpandedChange, content, changed))
         }
     }
 
@@ -1024,7 +1024,7 @@ object SignInUiHelpers {
         val usedModifier: ha2
         val usedIcon: Function3<Any?, Any?, Any?, Any?>
         val usedAction: Function2<Any?, Any?, Any?>
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             composer.V()
             if ((changed and 1) != 0 && !composer.z()) {
                 composer.T()
@@ -1050,7 +1050,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = wx3(count, usedModifier, container, contentTint, usedIcon, usedAction, content, changed)
+            scope.updateScope(wx3(count, usedModifier, container, contentTint, usedIcon, usedAction, content, changed))
         }
     }
 
@@ -1072,7 +1072,7 @@ object SignInUiHelpers {
         if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.i(content)) 131072 else 65536)
         }
-        if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             val semanticsModifier = xh3.b(modifier, false, i93(28))
             val body = ot.k0(830280655, xd3(content, action, icon, 6), composer)
             val shifted = dirty shl 3
@@ -1082,7 +1082,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = wx3(modifier, containerColor, contentColor, icon, action, content, changed)
+            scope.updateScope(wx3(modifier, containerColor, contentColor, icon, action, content, changed))
         }
     }
 
@@ -1100,7 +1100,7 @@ object SignInUiHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.i(content)) 32 else 16)
         }
-        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Bit 1 of defaults means no modifier was given, and ea2.e is used in its place.
             if (modifierDefault != 0) {
                 current = ea2.e
@@ -1119,7 +1119,7 @@ object SignInUiHelpers {
         val finalModifier = current
         val scope = composer.t()
         if (scope != null) {
-            scope.d = hg3(finalModifier, content, changed, defaults, 0)
+            scope.updateScope(hg3(finalModifier, content, changed, defaults, 0))
         }
     }
 
@@ -1134,7 +1134,7 @@ object SignInUiHelpers {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.i(content)) 2048 else 1024)
         }
-        if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             var cachedInit = composer.N()
             val empty = u80.a
@@ -1151,7 +1151,7 @@ object SignInUiHelpers {
             }
             val manager = cachedManager as gh3
             composer.Z(714821931)
-            composer.q(false)
+            composer.endReplaceGroup()
             val clipboard = composer.k(vb0.d) as o30
             var cachedScope = composer.N()
             if (cachedScope === empty) {
@@ -1181,7 +1181,7 @@ object SignInUiHelpers {
             composer.Z(715702610)
             val density = composer.k(vb0.l) as d32
             manager.y = rw2.b(cg3.StaticText, density, composer)
-            composer.q(false)
+            composer.endReplaceGroup()
             manager.x = coroutineScope
             manager.j()
             val handle = gg3(manager, 2)
@@ -1218,7 +1218,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ia(changed, 21, modifier, state, content)
+            scope.updateScope(ia(changed, 21, modifier, state, content))
         }
     }
 
@@ -1355,7 +1355,7 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val isTenantAdmin = isFeatureEnabled("TENANT_ADMIN", composer)
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
@@ -1414,15 +1414,15 @@ object SignInUiHelpers {
             if (pid.length == 0 || status == null) {
                 composer.Z(89140167)
                 TwoFactorScaffold(args, ot.k0(1206494828, cb0(args), composer), composer, dirty and 0xe or 0x38)
-                composer.q(false)
+                composer.endReplaceGroup()
                 val scope = composer.t()
                 if (scope != null) {
-                    scope.d = ty3(args, changed, 5)
+                    scope.updateScope(ty3(args, changed, 5))
                 }
                 return
             }
             composer.Z(89293927)
-            composer.q(false)
+            composer.endReplaceGroup()
             val currentPid = args.pid
             // Save is rebuilt when runner, status, client or pid changes, so it always holds the
             // latest loaded status.
@@ -1445,20 +1445,20 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ty3(args, changed, 6)
+            scope.updateScope(ty3(args, changed, 6))
         }
     }
 
     fun ProvideEmptyLocal(content: h70, composer: l81, changed: Int) {
         composer.a0(-1162635549)
-        if (composer.Q(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             rv.b(rh3.a.a(null), content, composer, 48)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = qg1(content, changed, 19)
+            scope.updateScope(qg1(content, changed, 19))
         }
     }
 
@@ -1469,7 +1469,7 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             TwoFactorRequirementScreen(
                 args,
                 "query GroupTwoFactor(\$pid: ID!) {\n  userGroup(pid: \$pid) {\n    pid\n    twoFactorRequired\n  }\n}",
@@ -1482,7 +1482,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ty3(args, changed, 3)
+            scope.updateScope(ty3(args, changed, 3))
         }
     }
 
@@ -1500,7 +1500,7 @@ object SignInUiHelpers {
         val dirty = changed or (if (composer.g(screens)) 4 else 2) or (if (composer.g(grants)) 32 else 16) or
                 (if (composer.h(grantAll)) 256 else 128) or (if (composer.h(readOnly)) 2048 else 1024) or
                 (if (composer.i(onToggle)) 16384 else 8192)
-        if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             // Narrow layouts show one card per screen. Wide ones show a header row and one 88-wide
             // cell per level.
             val narrow = ft0.a(iu.c0(composer), 600.0f) < 0
@@ -1549,13 +1549,13 @@ object SignInUiHelpers {
                     m44.b(label, qo3.o(base, 88.0f), 0L, 0L, null, null, 0L, null, xy3(3), 0L, 0, false, 0, 0, labelStyle, composer, 48,
                         0, 130044)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 dm1.g(null, 0.0f, 0L, composer, 0, 7)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
                 composer.Z(416617618)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             composer.Z(-2064768116)
             for (item in screens) {
@@ -1590,8 +1590,8 @@ object SignInUiHelpers {
                     title.f(composer, integer)
                     gu.f(null, ui(8.0f, true, qi(1)), null, null, 0, 0,
                         ot.k0(-46910424, vx1(entry, granted, readOnly, describe, onToggle), composer), composer, 1572912, 61)
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     composer.Z(418048020)
                     val rowModifier = yh2.u(qo3.c(base, 1.0f), 16.0f, 2.0f)
@@ -1625,7 +1625,7 @@ object SignInUiHelpers {
                     y01.t(titleKey, composer, setCompositeKey, composer, applyCompositeKey)
                     updateRememberedValue(setModifier, composer, titleNodeModifier)
                     title.f(composer, integer)
-                    composer.q(true)
+                    composer.endNode()
                     composer.Z(-320526200)
                     for (level in levels) {
                         var match: Pair<Any?, Any?>? = null
@@ -1656,7 +1656,7 @@ object SignInUiHelpers {
                             composer.Z(-1061409580)
                             m44.b("\u2014", null, e50.b(0.38f, (composer.k(z52.a) as x52).a.q), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262138)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.Z(-1061286975)
                             // Levels are cumulative by ordinal: a grant at the third level checks
@@ -1680,31 +1680,31 @@ object SignInUiHelpers {
                                 composer.i0(cachedToggle)
                             }
                             bt.c(checked, cachedToggle as Function1<Any?, Any?>, cellSemantics, enabled, null, composer, 0, 48)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.q(true)
+                        composer.endNode()
                     }
-                    composer.q(false)
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 dm1.g(null, 0.0f, 0L, composer, 0, 7)
             }
-            composer.q(false)
-            composer.q(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = zs(screens, grants, grantAll, readOnly, onToggle, changed)
+            scope.updateScope(zs(screens, grants, grantAll, readOnly, onToggle, changed))
         }
     }
 
     fun HintText(text: String, composer: l81, changed: Int) {
         composer.a0(492701113)
         val dirty = changed or (if (composer.g(text)) 4 else 2)
-        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val theme = z52.a
             val style = (composer.k(theme) as x52).b.k
             m44.b(text, null, (composer.k(theme) as x52).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0,
@@ -1714,7 +1714,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = rb1(changed, 23, text)
+            scope.updateScope(rb1(changed, 23, text))
         }
     }
 
@@ -1727,7 +1727,7 @@ object SignInUiHelpers {
         }
         val dirty = (if ((changed and 0x6000) == 0) first or (if (composer.g(description)) 16384 else 8192) else first) or
                 (if (composer.h(readOnly)) 1048576 else 524288)
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val mayToggle = isFeatureEnabled("TWO_FACTOR", composer)
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
@@ -1807,7 +1807,7 @@ object SignInUiHelpers {
             val theme = z52.a
             m44.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(theme) as x52).b.j, composer,
                 dirty shr 9 and 0xe, 0, 131070)
-            composer.q(true)
+            composer.endNode()
             // Without the permission, the description says why the switch can't be used.
             val fullDescription = description + (if (mayToggle) "" else " Switching it needs the Two-factor sign-in permission.")
             val style = (composer.k(theme) as x52).b.k
@@ -1815,13 +1815,13 @@ object SignInUiHelpers {
             m44.b(fullDescription, qo3.q(base, 0.0f, 720.0f, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                 131064)
             runner.Feedback(0, composer)
-            composer.q(true)
+            composer.endNode()
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = gb4(target, targetPid, checked, label, description, onChanged, readOnly, changed)
+            scope.updateScope(gb4(target, targetPid, checked, label, description, onChanged, readOnly, changed))
         }
     }
 
@@ -1848,7 +1848,7 @@ object SignInUiHelpers {
             dirty = dirty or (if (composer.g(label)) 131072 else 65536)
         }
         val allDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.g(description)) 1048576 else 524288) else dirty
-        if (composer.Q(allDirty and 1, (0x92493 and allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
             val cachedRefresh = composer.N()
             val refresh = (if (cachedRefresh === u80.a) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(query, args.pid, refresh.h(), composer, allDirty shr 3 and 0xe)
@@ -1861,7 +1861,7 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ef(args, query, rootField, kind, noun, label, description, changed)
+            scope.updateScope(ef(args, query, rootField, kind, noun, label, description, changed))
         }
     }
 
@@ -1872,7 +1872,7 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val columnPolicy = q50.a(ui(24.0f, true, qi(1)), v73.r, composer, 6)
             val compositeKey = java.lang.Long.hashCode(composer.U)
             val locals = composer.m()
@@ -1897,13 +1897,13 @@ object SignInUiHelpers {
                 composer, 0x36db8 or argsBits
             )
             TenantTwoFactorExtras.Content(args, composer, 8 or argsBits)
-            composer.q(true)
+            composer.endNode()
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ty3(args, changed, 4)
+            scope.updateScope(ty3(args, changed, 4))
         }
     }
 
@@ -1915,7 +1915,7 @@ object SignInUiHelpers {
             changed
         }
         val dirty = if ((changed and 0x30) == 0) first or (if (composer.i(content)) 32 else 16) else first
-        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val spacing = ui(24.0f, true, qi(1))
             val columnAlignment = v73.r
             val columnPolicy = q50.a(spacing, columnAlignment, composer, 6)
@@ -1960,14 +1960,14 @@ object SignInUiHelpers {
             m44.b("Two-factor sign-in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 (composer.k(z52.a) as x52).b.g, composer, 6, 0, 131070)
             content.f(composer, dirty shr 3 and 0xe)
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = wg(changed, args, content, 23)
+            scope.updateScope(wg(changed, args, content, 23))
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Validates every sign-up field and starts the sign-up request only when no check reports a
@@ -14,23 +15,23 @@ import kotlin.text.StringsKt;
 public final class SignUpFormAction implements Function0 {
     public final List countries;
     public final ResendState scope;
-    public final MutableValue isLoading;
+    public final MutableState isLoading;
 
-    public final MutableValue firstName;
-    public final MutableValue lastName;
-    public final MutableValue email;
-    public final MutableValue password;
-    public final MutableValue postcode;
-    public final MutableValue birthDate;
-    public final MutableValue selectedCountries;
-    public final MutableValue termsAccepted;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState postcode;
+    public final MutableState birthDate;
+    public final MutableState selectedCountries;
+    public final MutableState termsAccepted;
 
     public final TextChange navigation;
     public final AuthClient onSuccess;
     public final CallbackHolder onError;
-    public final MutableValue errorState;
+    public final MutableState errorState;
 
-    public SignUpFormAction(List countries, ResendState scope, MutableValue isLoading, MutableValue firstName, MutableValue lastName, MutableValue email, MutableValue password, MutableValue postcode, MutableValue birthDate, MutableValue selectedCountries, MutableValue termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableValue errorState) {
+    public SignUpFormAction(List countries, ResendState scope, MutableState isLoading, MutableState firstName, MutableState lastName, MutableState email, MutableState password, MutableState postcode, MutableState birthDate, MutableState selectedCountries, MutableState termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableState errorState) {
         super();
         this.countries = countries;
         this.scope = scope;

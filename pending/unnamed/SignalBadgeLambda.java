@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public final class SignalBadgeLambda implements Function2 {
     public final boolean highlighted;
@@ -21,14 +24,14 @@ public final class SignalBadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        l81 $composer = (l81) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Integer) obj).intValue();
-        if ($composer.Q(i & 1, (i & 3) != 2)) {
+        if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             ea2 companion = ea2.e;
             ha2 modifier2H = qo3.h(companion, 40.0f, 40.0f);
             q62 q62VarC = bu.c(v73.j, false);
             int iHashCode = Long.hashCode($composer.U);
-            ou2 timeStampM = $composer.m();
+            CompositionLocalMap timeStampM = $composer.m();
             ha2 modifier2I = pv.I($composer, modifier2H);
             o80.c.getClass();
             $composer.c0();
@@ -68,10 +71,10 @@ public final class SignalBadgeLambda implements Function2 {
             }
             // The group wraps only the colour call below and is closed right after it.
             $composer.Z(-969442410);
-            au3 validationStateA = no3.a(flagLower, jb2.g0(3, $composer), $composer, 0);
-            $composer.q(false);
+            State validationStateA = no3.a(flagLower, jb2.g0(3, $composer), $composer, 0);
+            $composer.endReplaceGroup();
             m44.b(this.label, modifier2A, ((e50) validationStateA.getValue()).a, 0L, null, null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261112);
-            $composer.q(true);
+            $composer.endNode();
         } else {
             $composer.T();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface SlotTable {
     Object get(int index);
 
@@ -9,5 +11,5 @@ public interface SlotTable {
 
     int size();
 
-    void writeTo(int index, Object obj, l81 composer, int flags);
+    void writeTo(int index, Object obj, Composer composer, int flags);
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Zero-argument lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class StateLambda implements Function0 {
@@ -18,7 +20,7 @@ public final class StateLambda implements Function0 {
     /**
      * Kind 2: tests a converted anchor position against the current area.
      */
-    public StateLambda(a7 anchor, zp0 density, de2 state) {
+    public StateLambda(a7 anchor, zp0 density, MutableState state) {
         this.kind = 2;
         this.target = anchor;
         this.density = density;
@@ -29,14 +31,14 @@ public final class StateLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function2) this.target).invoke((String) ((de2) this.state).getValue(), (String) ((de2) this.density).getValue());
+                ((Function2) this.target).invoke((String) ((MutableState) this.state).getValue(), (String) ((MutableState) this.density).getValue());
                 return Unit.INSTANCE;
             case 1:
                 return Intrinsics.areEqual(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
             case 2:
                 a7 anchor = (a7) this.target;
                 zp0 densityValue = (zp0) this.density;
-                au3 area = (de2) this.state;
+                State area = (MutableState) this.state;
                 long position = l74.r(anchor);
                 float x = densityValue.F(ht0.a(position));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.

@@ -259,7 +259,7 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) this.first;
+                (case 10 body) throw new UnsupportedOperationException("ComposerImpl internal");
                 ApplierState writer = (ApplierState) this.second;
                 Slots slots = (Slots) this.third;
                 // Swaps in writer and slots, with offsets and entries cleared, for one nested

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One click handler for five actions. The constructor that was used sets kind, and invoke casts
@@ -26,7 +28,7 @@ public final class StateUpdater2
     public final Object
             firstInput, secondInput;
 
-    public final EmailField
+    public final MutableState
             primaryState;
 
     public final Object
@@ -35,7 +37,7 @@ public final class StateUpdater2
     public final Object
             thirdInput;
 
-    public StateUpdater2(CoroutineScope scope, EmailField primaryState, EmailField secondaryState, EmailField tertiaryState, ConnectionsApi connectionsApi, Member member, ParcelableIntState parcelableIntState) {
+    public StateUpdater2(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, ConnectionsApi connectionsApi, Member member, ParcelableIntState parcelableIntState) {
         super();
 
         // Kinds are 0 to 4, one per constructor; the switch in invoke must use the same numbers.
@@ -50,7 +52,7 @@ public final class StateUpdater2
         this.thirdInput = parcelableIntState;
     }
 
-    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, JsonObject exportRequest, EventChannelHost eventChannelHost, EmailField primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
+    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, JsonObject exportRequest, EventChannelHost eventChannelHost, MutableState primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
         super();
 
         kind = 3;
@@ -64,7 +66,7 @@ public final class StateUpdater2
         this.thirdInput = formatter;
     }
 
-    public StateUpdater2(ListDirectory listDirectory, EditStateStore editStateStore, DiagnosticsRegistry diagnosticsRegistry, EmailField emailField, EmailField emailField2, EmailField emailField3, EmailField emailField4) {
+    public StateUpdater2(ListDirectory listDirectory, EditStateStore editStateStore, DiagnosticsRegistry diagnosticsRegistry, MutableState emailField, MutableState emailField2, MutableState emailField3, MutableState emailField4) {
         super();
 
         // Kind 4 has no case label of its own; it runs the default branch.
@@ -82,7 +84,7 @@ public final class StateUpdater2
         this.thirdInput = emailField4;
     }
 
-    public StateUpdater2(PendingSelection pendingSelection, EmailField emailField, SelectionHandler selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, EmailField emailField2, EventChannelHost eventChannelHost) {
+    public StateUpdater2(PendingSelection pendingSelection, MutableState emailField, SelectionHandler selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, MutableState emailField2, EventChannelHost eventChannelHost) {
         super();
 
         kind = 2;
@@ -96,7 +98,7 @@ public final class StateUpdater2
         this.thirdInput = eventChannelHost;
     }
 
-    public StateUpdater2(ChatViewModel chatViewModel, ProviderInfo providerInfo, EmailField emailField, CoroutineScope coroutineScope, EmailField emailField2, EmailField emailField3, EmailField emailField4) {
+    public StateUpdater2(ChatViewModel chatViewModel, ProviderInfo providerInfo, MutableState emailField, CoroutineScope coroutineScope, MutableState emailField2, MutableState emailField3, MutableState emailField4) {
         super();
 
         kind = 0;
@@ -116,7 +118,7 @@ public final class StateUpdater2
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        EmailField emailField = primaryState;
+        MutableState emailField = primaryState;
         Unit unit = Unit.INSTANCE;
         Object third = thirdInput;
         Object tertiary = tertiaryState;
@@ -129,9 +131,9 @@ public final class StateUpdater2
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 ProviderInfo providerInfo = (ProviderInfo) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                EmailField emailField2 = (EmailField) secondary;
-                EmailField emailField3 = (EmailField) tertiary;
-                EmailField emailField4 = (EmailField) third;
+                MutableState emailField2 = (MutableState) secondary;
+                MutableState emailField3 = (MutableState) tertiary;
+                MutableState emailField4 = (MutableState) third;
                 // Kind 0 hands the three extra states to launchTask, and the primary state goes
                 // into the task itself.
                 ComposeHelpers2.launchTask(coroutineScope, emailField2, emailField3, emailField4, null, new TaskLambda(chatViewModel, providerInfo, emailField, null, 0));
@@ -139,8 +141,8 @@ public final class StateUpdater2
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                EmailField emailField2 = (EmailField) secondary;
-                EmailField emailField3 = (EmailField) tertiary;
+                MutableState emailField2 = (MutableState) secondary;
+                MutableState emailField3 = (MutableState) tertiary;
                 ConnectionsApi connectionsApi = (ConnectionsApi) first;
                 Member member = (Member) second;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) third;
@@ -157,7 +159,7 @@ public final class StateUpdater2
                 SelectionHandler selectionHandler = (SelectionHandler) second;
                 SelectionNotifier selectionNotifier = (SelectionNotifier) tertiary;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                EmailField emailField2 = (EmailField) secondary;
+                MutableState emailField2 = (MutableState) secondary;
                 EventChannelHost eventChannelHost = (EventChannelHost) third;
                 // Kind 2 always clears the primary state, even when nothing is pending.
                 emailField.setValue(null);
@@ -184,9 +186,9 @@ public final class StateUpdater2
                 ListDirectory listDirectory = (ListDirectory) first;
                 EditStateStore editStates = (EditStateStore) second;
                 DiagnosticsRegistry registry = (DiagnosticsRegistry) scopeObject;
-                StateValue menuHolder = (EmailField) secondary;
-                StateValue selectionHolder = (EmailField) tertiary;
-                EmailField target = (EmailField) third;
+                State menuHolder = (MutableState) secondary;
+                State selectionHolder = (MutableState) tertiary;
+                MutableState target = (MutableState) third;
                 // The menu state must be non-null for screen and row routes, because its items are
                 // read without a null check.
                 NavEntry entry = (NavEntry) emailField.getValue();

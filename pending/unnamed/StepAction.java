@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variants 0 and 1 both draw AssistantScreens.FeedbackNote, and any other variant calls l74.e. The
@@ -22,17 +23,17 @@ public final class StepAction implements Function2 {
         ha2 modifier = this.modifier;
         switch (this.variant) {
             case 0: {
-                l81 composer = (l81) composerObject;
+                Composer composer = (Composer) composerObject;
                 AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
                 return unit;
             }
             case 1: {
-                l81 composer = (l81) composerObject;
+                Composer composer = (Composer) composerObject;
                 AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
                 return unit;
             }
             default: {
-                l81 composer = (l81) composerObject;
+                Composer composer = (Composer) composerObject;
                 l74.e(modifier, composer, gc2.O(1));
                 return unit;
             }

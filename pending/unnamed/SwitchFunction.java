@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handler class for many small callbacks. `kind` picks the branch, and `first`, `second` and
@@ -86,7 +87,7 @@ public final class SwitchFunction implements Function1 {
             case 19: { NodeSpec node = (NodeSpec) first; ArrayList selected = (ArrayList) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); FormLabels tree = state.tree; Map values = tree.values; String path = node.path; values.getClass(); Map updated; if (values.isEmpty()) { updated = Collections.singletonMap(path, selected); updated.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(values); copy.put(path, selected); updated = copy; } return CompositeUiState.copy(state, FormLabels.copy(tree, null, null, null, updated, null, null, 55), null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097150); }
             // && binds tighter than ||, so a master session is accepted whatever the email is.
             // Without one, the email must be in the allowed set.
-            case 20: { Set allowed = (Set) first; EmailField field = (EmailField) second; String email = (String) input; email.getClass(); Session session = (Session) field.getValue(); return session != null && session.master || allowed.contains(email); }
+            case 20: { Set allowed = (Set) first; MutableState field = (MutableState) second; String email = (String) input; email.getClass(); Session session = (Session) field.getValue(); return session != null && session.master || allowed.contains(email); }
             // Falls back to the node's label when no label is given.
             case 21: { String label = (String) first; NodeSpec node = (NodeSpec) second; LabelReceiver receiver = (LabelReceiver) input; receiver.getClass(); SettingsOps.setLabel(receiver, label == null ? node.label : label); return unit; }
             case 22: { BoundsPair pair = (BoundsPair) first; String key = (String) second; String value = (String) input; value.getClass(); pair.end.putEntry(key, value); return unit; }
@@ -98,7 +99,7 @@ public final class SwitchFunction implements Function1 {
             // The text is stored even when it doesn't parse. The picker moves only when the parsed
             // year is within the range, both ends included. Epoch day × 86,400,000 gives
             // UTC-midnight millis, so day 1 is 86400000.
-            case 26: { EmailField field = (EmailField) first; DatePickerModel picker = (DatePickerModel) second; String text = (String) input; text.getClass(); field.setValue(text); IsoDate parsed = DateTimeFieldsKt.parseDate(text); if (parsed != null) { IntProgressionRange years = picker.yearRange; int firstYear = years.first; int lastYear = years.last; int year = parsed.date.getYear(); if (firstYear <= year && year <= lastYear) { long millis = parsed.date.toEpochDay() * 86400000L; picker.setSelectedDate(millis); picker.setDisplayedMonth(millis); } } return unit; }
+            case 26: { MutableState field = (MutableState) first; DatePickerModel picker = (DatePickerModel) second; String text = (String) input; text.getClass(); field.setValue(text); IsoDate parsed = DateTimeFieldsKt.parseDate(text); if (parsed != null) { IntProgressionRange years = picker.yearRange; int firstYear = years.first; int lastYear = years.last; int year = parsed.date.getYear(); if (firstYear <= year && year <= lastYear) { long millis = parsed.date.toEpochDay() * 86400000L; picker.setSelectedDate(millis); picker.setDisplayedMonth(millis); } } return unit; }
             // Input order: 0 initial millis, 1 min millis, 2 start year, 3 end year, 4 first day
             // of week. Items 2 to 4 must not be null.
             case 27: { ScreenContext context = (ScreenContext) first; Locale locale = (Locale) second; List values = (List) input; Long initialMillis = (Long) values.get(0); Long minMillis = (Long) values.get(1); Object spanHolder = YearSpan.EMPTY; Object startValue = values.get(2); startValue.getClass(); int startYear = (Integer) startValue; Object endValue = values.get(3); endValue.getClass(); int endYear = (Integer) endValue; YearSpan years = new YearSpan(startYear, endYear, 1); Object dayValue = values.get(4); dayValue.getClass(); int firstDayOfWeek = (Integer) dayValue; return new DatePickerModel(initialMillis, minMillis, years, firstDayOfWeek, context, locale); }

@@ -31,6 +31,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /*
  * A pile of lambda bodies behind one class; the tag picks the body to run.
@@ -57,7 +59,7 @@ public final class SwitchLambda implements Function1 {
 	/**
 	 * This constructor stores the handler in helper and the field in owner.
 	 */
-	public SwitchLambda(Function1 registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableValue registerDataFand_y300_drawContext) {
+	public SwitchLambda(Function1 registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableState registerDataFand_y300_drawContext) {
 		this.tag = 16;
 		this.helper = registerDataFand_y300;
 		this.owner = registerDataFand_y300_field;
@@ -283,7 +285,7 @@ public final class SwitchLambda implements Function1 {
 			case 5 ->{
 				TaskGate dragAndDropShieldManager = (TaskGate)this.owner;
 				Controller controller = (Controller)this.helper;
-				MutableValue valueState = (MutableValue)this.extra;
+				MutableState valueState = (MutableState)this.extra;
 				Trigger operation = (Trigger)p;
 				
 				PairAction clickTrigger = new PairAction(11, controller, valueState);
@@ -316,7 +318,7 @@ public final class SwitchLambda implements Function1 {
 			}
 			case 6 -> {
 				CoroutineScope self = (CoroutineScope)this.owner;
-				MutableValue state = (MutableValue)this.helper;
+				MutableState state = (MutableState)this.helper;
 				SourceTag sourceTag = (SourceTag)this.extra;
 				ValueChange change = (ValueChange)p;
 				
@@ -425,7 +427,7 @@ public final class SwitchLambda implements Function1 {
 			case 10 -> {
 				FormViewModel $this_removeUploadTask = (FormViewModel)this.owner;
 				EntityForm detail = (EntityForm)this.helper;
-				MutableValue availableTasks = (MutableValue)this.extra;
+				MutableState availableTasks = (MutableState)this.extra;
 				JsonObject uploadTask = (JsonObject)p;
 				
 				$this_removeUploadTask.update(detail.id, new FormUpdate(18, uploadTask, detail));
@@ -436,7 +438,7 @@ public final class SwitchLambda implements Function1 {
 			case 11 -> {
 				FormViewModel self = (FormViewModel)this.owner;
 				Function1 onInput = (Function1)this.helper;
-				MutableValue invokeOnChange = (MutableValue)this.extra;
+				MutableState invokeOnChange = (MutableState)this.extra;
 				InputValue input = (InputValue)p;
 				
 				// Before the model is ready, only the latest input is kept, and each call
@@ -562,7 +564,7 @@ public final class SwitchLambda implements Function1 {
 			case  15 -> {
 				ScreenDensity $this$onSizeChanged = (ScreenDensity)this.owner;
 				FilterValueType field = (FilterValueType)this.helper;
-				MutableValue showGradient = (MutableValue)this.extra;
+				MutableState showGradient = (MutableState)this.extra;
 				
 				// The high 32 bits of the packed size are taken as an int and converted to dp. The
 				// gradient shows at or above the threshold. For example, 600 px at density 2 gives
@@ -573,7 +575,7 @@ public final class SwitchLambda implements Function1 {
 			case  16 -> {
 				Function1 outerTransform = (Function1)this.helper;
 				FilterValueType detail_onLabelChange_variable_field = (FilterValueType)this.owner;
-				ValueState detail_onLabelChange_variable_selectedDate = (MutableValue)this.extra;
+				State detail_onLabelChange_variable_selectedDate = (MutableState)this.extra;
 				
 				Pair it = (Pair)p;
 				
@@ -581,8 +583,8 @@ public final class SwitchLambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 17 -> {
-				MutableValue detail_onLabelChange_variable_tempValue = (MutableValue)this.owner;
-				MutableValue balabe_editField_variable_pendingParsedBeforeCommit = (MutableValue)this.helper;
+				MutableState detail_onLabelChange_variable_tempValue = (MutableState)this.owner;
+				MutableState balabe_editField_variable_pendingParsedBeforeCommit = (MutableState)this.helper;
 				MutableStateFlow detail_onLabelChange_value = (MutableStateFlow)this.extra;
 				
 				String it = (String)p;
@@ -900,8 +902,8 @@ public final class SwitchLambda implements Function1 {
 			
 			case 27 -> {
 				LayerRegistry registry = (LayerRegistry)this.owner;
-				MutableValue onOffsetChangedListener = (MutableValue)this.helper;
-				MutableValue pendingRelayoutRequest = (MutableValue)this.extra;
+				MutableState onOffsetChangedListener = (MutableState)this.helper;
+				MutableState pendingRelayoutRequest = (MutableState)this.extra;
 				Trigger pendingUpDownEvent_1 = (Trigger)p;
 				StateSetter relayoutFunction = new StateSetter(onOffsetChangedListener, 28);
 				StateSetter invalidateFunction = new StateSetter(pendingRelayoutRequest, 29);
@@ -931,9 +933,9 @@ public final class SwitchLambda implements Function1 {
 			}
 
 			default -> {
-				ValueState fy = (ValueState)this.owner;
-				ValueState dy = (ValueState)this.helper;
-				ValueState by = (ValueState)this.extra;
+				State fy = (State)this.owner;
+				State dy = (State)this.helper;
+				State by = (State)this.extra;
 				
 				DrawingScope canvasScope = (DrawingScope)p;
 				

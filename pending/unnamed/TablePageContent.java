@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sphere configuration panel. It shows a header with the title and search text, a loading line,
@@ -23,7 +26,7 @@ public final class TablePageContent implements Function2 {
     public final boolean showDetails;
     public final String searchText;
     public final Function1 onSearch;
-    public final de2 searchState;
+    public final MutableState searchState;
     public final DataSource tableSelection;
     public final Function1 onChangeOrder;
     public final Function1 onChangeTablePage;
@@ -34,7 +37,7 @@ public final class TablePageContent implements Function2 {
     public final int pageSize;
     public final int pageCount;
 
-    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, Function1 onOpenFilter, Function1 onOpenSort, boolean showDetails, String searchText, Function1 onSearch, de2 searchState, DataSource tableSelection, Function1 onChangeOrder, Function1 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
+    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, Function1 onOpenFilter, Function1 onOpenSort, boolean showDetails, String searchText, Function1 onSearch, MutableState searchState, DataSource tableSelection, Function1 onChangeOrder, Function1 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
         this.menuState = menuState;
         this.pageInfo = pageInfo;
         this.textStyle = textStyle;
@@ -57,17 +60,17 @@ public final class TablePageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l81 composer = (l81) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         ri rowArrangement = ln0.g;
         ds rowAlignment = v73.p;
         // flags & 3 equal to 2 means nothing changed, so the whole panel is skipped.
-        if (composer.Q(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             si columnArrangement = ln0.i;
             cs columnAlignment = v73.r;
             r50 columnPolicy = q50.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.U);
-            ou2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ea2 modifierCompanion = ea2.e;
             ha2 materialized = pv.I(composer, modifierCompanion);
             // Opens the outer column node. When inserting, a new node is made from nodeFactory;
@@ -96,7 +99,7 @@ public final class TablePageContent implements Function2 {
             ha2 headerPadding = yh2.w(modifierCompanion, 16.0f, 12.0f, 16.0f, 8.0f);
             r50 headerPolicy = q50.a(columnArrangement, columnAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.U);
-            ou2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             ha2 headerModifier = pv.I(composer, headerPadding);
             composer.c0();
             if (composer.T) {
@@ -118,7 +121,7 @@ public final class TablePageContent implements Function2 {
             long subtitleColor = rv.A(composer).s;
             m44.b(this.searchText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the header column, so the loading line below sits outside the header padding.
-            composer.q(true);
+            composer.endNode();
             // A full-width bar shows while loading; otherwise a spacer of the same 2.0f is placed.
             // Content below therefore does not shift when loading ends. Each branch uses its own
             // group key.
@@ -129,12 +132,12 @@ public final class TablePageContent implements Function2 {
                 composer.Z(-1359285280);
                 dc2.x(composer, qo3.d(modifierCompanion, 2.0f));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             dm1.g(null, 0.0f, 0L, composer, 0, 7);
             ha2 bodyPadding = yh2.u(cm1.A(qo3.e(modifierCompanion, 0.0f, 360.0f, 1), cm1.v(composer), true), 16.0f, 12.0f);
             r50 bodyPolicy = q50.a(new ui(10.0f, true, new qi(1)), columnAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.U);
-            ou2 bodyLocals = composer.m();
+            CompositionLocalMap bodyLocals = composer.m();
             ha2 bodyModifier = pv.I(composer, bodyPadding);
             composer.c0();
             if (composer.T) {
@@ -146,7 +149,7 @@ public final class TablePageContent implements Function2 {
             rc2.Z(setLocals, composer, bodyLocals);
             HashUtils.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             rc2.Z(setModifier, composer, bodyModifier);
-            de2 searchState = this.searchState;
+            MutableState searchState = this.searchState;
             String query = (String) searchState.getValue();
             ha2 fieldModifier = SwitchFieldFns.inputField(qo3.c(modifierCompanion, 1.0f));
             Function1 onSearch = this.onSearch;
@@ -174,12 +177,12 @@ public final class TablePageContent implements Function2 {
             // search text is not "".
             if (kind != tableKind || Intrinsics.areEqual(StringsKt.trim((String) searchState.getValue()).toString(), "")) {
                 composer.Z(96933740);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(96649284);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                ou2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -200,8 +203,8 @@ public final class TablePageContent implements Function2 {
                 }
                 bt.c(exactMatch, (Function1) rememberedExact, null, false, null, composer, 0, 60);
                 m44.b("Exact match", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             SphereKind tenantKind = SphereKind.TENANT;
             Function1 onChangeTablePage = this.onChangeTablePage;
@@ -217,7 +220,7 @@ public final class TablePageContent implements Function2 {
                     composer.i0(rememberedSort);
                 }
                 FilterPanelKt.showSortBy(configState, tableSelection, (Function1) rememberedSort, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(97096862);
                 String order = configState.order.name();
@@ -229,7 +232,7 @@ public final class TablePageContent implements Function2 {
                     composer.i0(rememberedOrder);
                 }
                 ResultKt.selectField("Order", order, options, (Function1) rememberedOrder, qo3.c(modifierCompanion, 1.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The filter editor is shown for TABLE kind only. Both branches end at the shared
             // q(false) that follows.
@@ -245,17 +248,17 @@ public final class TablePageContent implements Function2 {
             } else {
                 composer.Z(97764044);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The all-tables toggle needs TENANT kind and canShowTenantTables together. Either one
             // failing leaves an empty group.
             if (kind != tenantKind || !this.canShowTenantTables) {
                 composer.Z(98137036);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(97835282);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                ou2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -277,8 +280,8 @@ public final class TablePageContent implements Function2 {
                 dm1.j(allTables, (Function1) rememberedAll, null, false, null, composer, 0, 124);
                 dc2.x(composer, qo3.o(modifierCompanion, 8.0f));
                 m44.b("All tables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             boolean showDetails = this.showDetails;
             // The links section is shown for ROW kind only; it uses showDetails and
@@ -289,14 +292,14 @@ public final class TablePageContent implements Function2 {
             } else {
                 composer.Z(98218380);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             PageInfo pageInfo = this.pageInfo;
             // The pager row is shown for every kind but TENANT.
             if (kind != tenantKind) {
                 composer.Z(98307226);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                ou2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -375,11 +378,11 @@ public final class TablePageContent implements Function2 {
                     composer.i0(rememberedPageSize);
                 }
                 ResultKt.selectField("Per page", pageSizeText, sizeOptions, (Function1) rememberedPageSize, qo3.o(modifierCompanion, 96.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.Z(99677612);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The error banner appears only when error is non-null. The two branches use group
             // keys that differ only in the last digit.
@@ -390,19 +393,19 @@ public final class TablePageContent implements Function2 {
                 composer.Z(99701482);
                 FormScreensKt.showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The info banner appears only when hasNoTables is set; it is independent of the error
             // banner above.
             if (this.hasNoTables) {
                 composer.Z(99763017);
                 FormScreensKt.showBanner("Your menu shows no screen over a table this sphere can draw. A master user of the tenant can grant you screens.", MessageLevel.INFO, null, composer, 54, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(99950412);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the body column, so the divider and list below sit outside the scrolled body.
-            composer.q(true);
+            composer.endNode();
             dm1.g(null, 0.0f, 0L, composer, 0, 7);
             ha2 listSize = qo3.e(qo3.c(modifierCompanion, 1.0f), 80.0f, 0.0f, 2);
             Object rememberedListSemantics = composer.N();
@@ -427,7 +430,7 @@ public final class TablePageContent implements Function2 {
             }
             bt.j(listModifier, null, null, null, null, null, false, null, null, (Function1) rememberedContent, composer, 0, 1022);
             // Closes the outer column opened at the top of the panel.
-            composer.q(true);
+            composer.endNode();
         } else {
             composer.T();
         }

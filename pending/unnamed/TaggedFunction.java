@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One handler type whose behaviour is chosen by branch; first and second hold the values each
@@ -410,7 +412,7 @@ public final class TaggedFunction implements Function1 {
                 return new Subscription(7, responder2, webViewBridge);
             case 27:
                 LayoutFactory layoutFactory = (LayoutFactory) this.first;
-                StateBinding binding = (StateBinding) this.second;
+                State binding = (State) this.second;
                 MeasureScope measureScope = (MeasureScope) p;
                 final ComposeHelpers layout2 = layoutFactory.layout(measureScope.scope.getDensity(), measureScope.scope.getLayoutDirection(), measureScope);
                 // The binding is read only when branch 28 runs, so the applied value is the one
@@ -424,13 +426,13 @@ public final class TaggedFunction implements Function1 {
                 return layoutResult;
             case 28:
                 ComposeHelpers composeHelpers = (ComposeHelpers) this.first;
-                StateBinding binding2 = (StateBinding) this.second;
+                State binding2 = (State) this.second;
                 Frame frame = (Frame) p;
                 IntRangeUtils.applyTo(frame, composeHelpers, binding2.getValue());
                 return Unit.INSTANCE;
             default:
                 Function0 clickHandler2 = (Function0) this.first;
-                EmailField emailField = (EmailField) this.second;
+                MutableState emailField = (MutableState) this.second;
                 long j = ((PackedOffset) p).packed;
                 float floatValue = ((Number) clickHandler2.invoke()).floatValue();
                 // The high 32 bits hold x and the low 32 bits hold y, both as float bits. With

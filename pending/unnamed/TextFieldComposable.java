@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures every argument so bb2.i can be called again with identical inputs.
@@ -21,7 +23,7 @@ public final class TextFieldComposable implements Function2 {
     public final r14 colors;
     public final r14 leadingColors;
     public final r14 trailingColors;
-    public final h70 context;
+    public final ComposableLambda context;
     public final Function2 footer;
     public final np2 padding;
     /**
@@ -30,7 +32,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changed;
     public final int forced;
 
-    public TextFieldComposable(Function2 leadingIcon, CharSequence value, Function2 label, Function3 slot, Function2 placeholder, Function2 prefix, Function2 suffix, Function2 trailingIcon, boolean singleLine, u14 visualTransform, r14 colors, r14 leadingColors, r14 trailingColors, h70 context, Function2 footer, np2 padding, int changed, int forced) {
+    public TextFieldComposable(Function2 leadingIcon, CharSequence value, Function2 label, Function3 slot, Function2 placeholder, Function2 prefix, Function2 suffix, Function2 trailingIcon, boolean singleLine, u14 visualTransform, r14 colors, r14 leadingColors, r14 trailingColors, ComposableLambda context, Function2 footer, np2 padding, int changed, int forced) {
         this.leadingIcon = leadingIcon;
         this.value = value;
         this.label = label;
@@ -53,7 +55,7 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l81 composer = (l81) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is always forced on here. forced is passed without that
         // change.

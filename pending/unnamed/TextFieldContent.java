@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows the provider name, or "" when it is null. Any other kind shows the API key label,
@@ -22,27 +23,27 @@ public final class TextFieldContent implements Function2 {
         ProviderInfo state = this.state;
         switch (kind) {
             case 0: {
-                l81 composer = (l81) lhs;
+                Composer composer = (Composer) lhs;
                 // rhs must be an Integer. Its low bit, and whether its low two bits equal 2, go to
                 // Q. When Q returns false, T runs instead of drawing.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = state.name;
                     if (str == null) {
                         str = "";
                     }
                     TextLabel.show(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                l81 composer = (l81) lhs;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) lhs;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The label wording depends only on required.
                     TextLabel.show(state.required ? "API key" : "API key (if it needs one)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Holds a composition local key whose default value comes from DefaultValueFactory kind 27.
  */
 public abstract class ThemeDefaults {
-    public static final CompositionLocalKey defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(27);
-        defaultSpec = new CompositionLocalKey(1, factory);
+        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

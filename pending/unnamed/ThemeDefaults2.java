@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Static composition locals created once at class initialization; defaultColors is assigned in the
  * static block.
@@ -12,13 +14,13 @@ public abstract class ThemeDefaults2 {
     public static final StaticLocal
             defaultTypography = new StaticLocal(TypographyFactory.INSTANCE);
 
-    public static final CompositionLocalKey
+    public static final ProvidableCompositionLocal
             defaultColors;
 
     static {
         ConfigProvider provider = new ConfigProvider(3);
         LazyFactory.create(LazyMode.SYNCHRONIZED, provider);
 
-        defaultColors = new CompositionLocalKey(1, new ConfigProvider(29));
+        defaultColors = CompositionLocalKt.staticCompositionLocalOf(new ConfigProvider(29));
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one Defaults.b call so it can be invoked again later with the same
@@ -38,7 +39,7 @@ public final class ThemeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        l81 composer = (l81)composerArg;
+        Composer composer = (Composer)composerArg;
         // The low bit of width is always set before conversion, so changed is derived from an odd
         // value. Height is passed as-is.
         int changed = gc2.O(this.width | 1);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TooltipComposables {
     public static final np2 tooltipPadding = new np2(8.0F, 4.0F, 8.0F, 4.0F);
@@ -10,7 +15,7 @@ public abstract class TooltipComposables {
      * 3-bit slot in $changed and $dirty, starting at bit 1, and bit 0 is kept apart from the
      * slots.
      */
-    public static final void PlainTooltip(r84 tooltipState, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, h70 content, l81 composer, int $changed) {
+    public static final void PlainTooltip(r84 tooltipState, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, ComposableLambda content, Composer composer, int $changed) {
         composer.a0(-343758958);
         int $dirty;
         // If a slot's two low bits are 0, its state is unknown, so the composer is asked and the
@@ -52,17 +57,17 @@ public abstract class TooltipComposables {
         }
         // 306783378 holds 2 in the low pair of every slot. So the second argument is false only
         // when bit 0 is clear and all ten slots read unchanged, and then the else branch runs.
-        if (composer.Q($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             composer.V();
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.T();
             }
             composer.r();
             composer.Z(-1719845879);
-            composer.q(false);
+            composer.endReplaceGroup();
             // The inner lambda captures elevation, containerColor and content, and the surface
             // call never receives them directly.
-            h70 body = ot.k0(-1573998995, new m84(elevation, containerColor, content), composer);
+            ComposableLambda body = ot.k0(-1573998995, new m84(elevation, containerColor, content), composer);
             // The shifts move slots into the surface call's layout. contentColor at bits 19–21
             // moves right by 12 to bits 7–9, and the two 0.0F slots at bits 22–27 move right by 9
             // to bits 13–18. modifier and shape get no flag bits.
@@ -73,16 +78,16 @@ public abstract class TooltipComposables {
         }
         // If the composer returns a scope, it keeps every argument and the original $changed so
         // this call can run again.
-        t13 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n84(tooltipState, modifier, elevation, shape, containerColor, contentColor, content, $changed);
+            restartScope.updateScope(new n84(tooltipState, modifier, elevation, shape, containerColor, contentColor, content, $changed));
         }
     }
 
     /**
      * Wraps PlainTooltip and adds a modifier built from text. text takes slot 1, at bits 4–6.
      */
-    public static final void TooltipText(r84 tooltipState, String text, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, h70 content, l81 composer, int $changed) {
+    public static final void TooltipText(r84 tooltipState, String text, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, ComposableLambda content, Composer composer, int $changed) {
         composer.a0(1931523930);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -105,7 +110,7 @@ public abstract class TooltipComposables {
         int $dirty3 = 0x36000000 | (($changed & 0xc00000) == 0 ? $dirty2 | 0x400000 : $dirty2);
         ok3 shapeValue;
         ha2 modifierValue;
-        if (composer.Q($dirty3 & 1, ($dirty3 & 306783379) != 306783378)) {
+        if (composer.shouldExecute(($dirty3 & 306783379) != 306783378, $dirty3 & 1)) {
             composer.V();
             ea2 companion = ea2.e;
             int $dirty4;
@@ -146,17 +151,17 @@ public abstract class TooltipComposables {
             modifierValue = modifier;
             shapeValue = shape;
         }
-        t13 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TooltipTextContent(tooltipState, text, modifierValue, elevation, shapeValue, containerColor, contentColor, content, $changed);
+            restartScope.updateScope(new TooltipTextContent(tooltipState, text, modifierValue, elevation, shapeValue, containerColor, contentColor, content, $changed));
         }
     }
 
-    public static final void TooltipTransition(iy2 transitionScope, h70 content, s84 state, ha2 modifier, boolean arrowMatchesAnchor, h70 region, l81 composer, int $changed) {
+    public static final void TooltipTransition(iy2 transitionScope, ComposableLambda content, s84 state, ha2 modifier, boolean arrowMatchesAnchor, ComposableLambda region, Composer composer, int $changed) {
         composer.a0(-293753984);
         int $dirty = $changed | (composer.g(transitionScope) ? 4 : 2) | (composer.g(state) ? 256 : 128) | 0xdb6c00;
         ha2 modifierValue;
-        if (composer.Q($dirty & 1, ($dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
             // Scale and alpha are both driven by this one transition on state.b.
             ga4 transition = yh2.y(state.b, "tooltip transition", composer, 48);
             Object value = composer.N();
@@ -167,7 +172,7 @@ public abstract class TooltipComposables {
                 value = ve2.v(null);
                 composer.i0(value);
             }
-            de2 anchorBounds = (de2) value;
+            MutableState anchorBounds = (MutableState) value;
             Object scopeValue = composer.N();
             if (scopeValue == empty) {
                 new StateSetup(anchorBounds, 18);
@@ -175,13 +180,13 @@ public abstract class TooltipComposables {
                 composer.i0(scopeValue);
             }
             r84 tooltipScope = (r84) scopeValue;
-            h70 positionSetter = ot.k0(-23901870, new na3(anchorBounds, region), composer);
+            ComposableLambda positionSetter = ot.k0(-23901870, new na3(anchorBounds, region), composer);
             Object popupValue = composer.N();
             if (popupValue == empty) {
                 popupValue = ve2.v(null);
                 composer.i0(popupValue);
             }
-            de2 popupBounds = (de2) popupValue;
+            MutableState popupBounds = (MutableState) popupValue;
             Object quadrantValue = composer.N();
             if (quadrantValue == empty) {
                 // Action 10 falls into the quadrant branch of ScoutDialogActions. It gives 1–4
@@ -189,7 +194,7 @@ public abstract class TooltipComposables {
                 quadrantValue = mq3.a(new ScoutDialogActions(anchorBounds, popupBounds, 10));
                 composer.i0(quadrantValue);
             }
-            au3 anchorQuadrant = (au3) quadrantValue;
+            State anchorQuadrant = (State) quadrantValue;
             gt3 scaleSpec = jb2.g0(1, composer);
             gt3 alphaSpec = jb2.g0(4, composer);
             ib4 converter = dn0.F;
@@ -219,10 +224,10 @@ public abstract class TooltipComposables {
                     }
                     composer.i0(current);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(1666827533);
-                composer.q(false);
+                composer.endReplaceGroup();
                 current = currentState.n();
             }
             boolean visible = (Boolean) current;
@@ -230,7 +235,7 @@ public abstract class TooltipComposables {
             // Hidden maps to 0.8 and shown to 1.0, so the tooltip grows from 80% to full size as
             // it appears.
             float initialScale = visible ? 1.0F : 0.8F;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean changedForScale = composer.g(transition);
             Object targetScaleState = composer.N();
@@ -238,10 +243,10 @@ public abstract class TooltipComposables {
                 targetScaleState = mq3.a(new TransitionStateReader(transition, 4));
                 composer.i0(targetScaleState);
             }
-            boolean targetVisible = (Boolean) ((au3) targetScaleState).getValue();
+            boolean targetVisible = (Boolean) ((State) targetScaleState).getValue();
             composer.Z(838300572);
             float targetScale = targetVisible ? 1.0F : 0.8F;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float targetScaleValue = targetScale;
             boolean changedForScaleSegment = composer.g(transition);
             Object scaleSegmentState = composer.N();
@@ -249,9 +254,9 @@ public abstract class TooltipComposables {
                 scaleSegmentState = mq3.a(new TransitionStateReader(transition, 5));
                 composer.i0(scaleSegmentState);
             }
-            da4 scaleSegment = (da4) ((au3) scaleSegmentState).getValue();
+            da4 scaleSegment = (da4) ((State) scaleSegmentState).getValue();
             composer.Z(-1664496585);
-            composer.q(false);
+            composer.endReplaceGroup();
             fa4 scale = yh2.j(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
             Object currentForAlpha;
             if (!transition.g()) {
@@ -274,17 +279,17 @@ public abstract class TooltipComposables {
                     }
                     composer.i0(currentForAlpha);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 composer.Z(1666827533);
-                composer.q(false);
+                composer.endReplaceGroup();
                 currentForAlpha = currentState.n();
             }
             boolean visibleForAlpha = (Boolean) currentForAlpha;
             composer.Z(-1903393104);
             // Alpha goes from 0.0 to 1.0 in the same way, with the same caching as scale.
             float initialAlpha = visibleForAlpha ? 1.0F : 0.0F;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean changedForAlpha = composer.g(transition);
             Object targetAlphaState = composer.N();
@@ -292,10 +297,10 @@ public abstract class TooltipComposables {
                 targetAlphaState = mq3.a(new TransitionStateReader(transition, 6));
                 composer.i0(targetAlphaState);
             }
-            boolean targetVisibleForAlpha = (Boolean) ((au3) targetAlphaState).getValue();
+            boolean targetVisibleForAlpha = (Boolean) ((State) targetAlphaState).getValue();
             composer.Z(-1903393104);
             float targetAlpha = targetVisibleForAlpha ? 1.0F : 0.0F;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             boolean changedForAlphaSegment = composer.g(transition);
             Object alphaSegmentState = composer.N();
@@ -303,9 +308,9 @@ public abstract class TooltipComposables {
                 alphaSegmentState = mq3.a(new TransitionStateReader(transition, 7));
                 composer.i0(alphaSegmentState);
             }
-            da4 alphaSegment = (da4) ((au3) alphaSegmentState).getValue();
+            da4 alphaSegment = (da4) ((State) alphaSegmentState).getValue();
             composer.Z(-111222965);
-            composer.q(false);
+            composer.endReplaceGroup();
             fa4 alpha = yh2.j(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
             ln0.e(transitionScope, ot.k0(-527401546, new j3(popupBounds, scale, alpha, anchorQuadrant, content, tooltipScope), composer), state, positionSetter, composer,
                     $dirty & 0x380 | ($dirty & 0xe | 0x6000030) | 0xdb6c00);
@@ -317,9 +322,9 @@ public abstract class TooltipComposables {
             composer.T();
             modifierValue = modifier;
         }
-        t13 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t90(transitionScope, content, state, modifierValue, arrowMatchesAnchor, region, $changed);
+            restartScope.updateScope(new t90(transitionScope, content, state, modifierValue, arrowMatchesAnchor, region, $changed));
         }
     }
 
@@ -327,7 +332,7 @@ public abstract class TooltipComposables {
      * Returns the stored s84. A new one is built only when nothing is stored or the check on zq.a
      * reports a change.
      */
-    public static final s84 rememberTooltipPositionProvider(l81 composer) {
+    public static final s84 rememberTooltipPositionProvider(Composer composer) {
         me2 mutex = zq.a;
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.N();

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TreeViewComposables {
 
@@ -37,14 +40,14 @@ public abstract class TreeViewComposables {
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128);
         // 2 + 16 + 128 = 146, so the body is skipped only when all three are known unchanged and
         // bit 1 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // nothing to collapse or expand with fewer than two items
             if (i < 2) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // The early exit still registers a restart block so a later count of two or
                     // more recomposes.
-                    scopeUpdate.block = new TreeViewComposables2(i, z, clickHandler, i2, 1);
+                    scopeUpdate.updateScope(new TreeViewComposables2(i, z, clickHandler, i2, 1));
                     return;
                 }
                 return;
@@ -60,9 +63,9 @@ public abstract class TreeViewComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TreeViewComposables2(i, z, clickHandler, i2, 2);
+            scopeUpdateEndRestartGroup.updateScope(new TreeViewComposables2(i, z, clickHandler, i2, 2));
         }
     }
 
@@ -93,7 +96,7 @@ public abstract class TreeViewComposables {
         if ((i & 0xc00) == 0) {
             i3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (labelDefault != 0) {
                 string = null;
             }
@@ -154,9 +157,9 @@ public abstract class TreeViewComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TreeItemRestartLambda(node, z, string, content, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new TreeItemRestartLambda(node, z, string, content, i, i2));
         }
     }
 
@@ -170,7 +173,7 @@ public abstract class TreeViewComposables {
         composer.startRestartGroup(-164238390);
         int i1 = (composer.changed(items) ? 4 : 2) | i | 0x30;
         Modifier2 modifier2;
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             boolean wide;
             // Widths of 900 dp or more count as wide.
             if (Dps.compare(Screens.widthDp(composer), 900.0F) >= 0) {
@@ -199,7 +202,7 @@ public abstract class TreeViewComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier = Builders.materializeModifier(composer, modifier2FillMaxWidth);
             // A node is created on first composition and reused after; the setters then run in the
             // same order each time.
@@ -224,7 +227,7 @@ public abstract class TreeViewComposables {
                 ItemInfo itemInfo = (ItemInfo) item;
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(NodeUpdaters.topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentCompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = Builders.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -240,15 +243,15 @@ public abstract class TreeViewComposables {
             }
             modifier2 = modifierCompanion;
             // Closes the replace group, then the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ColumnRestartLambda(i, items, modifier2, 21);
+            scopeUpdateEndRestartGroup.updateScope(new ColumnRestartLambda(i, items, modifier2, 21));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 sets the field to true and kind 1 sets it to false. Any other kind groups the items of a
@@ -16,13 +17,13 @@ public final class ValueTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                EmailField field = (EmailField) value;
+                MutableState field = (MutableState) value;
                 ToggleSpec defaults = Toggles.DEFAULT;
                 field.setValue(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                EmailField field = (EmailField) value;
+                MutableState field = (MutableState) value;
                 ToggleSpec defaults = Toggles.DEFAULT;
                 field.setValue(false);
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Viewer toolbar, in this order: zoom out, a zoom label button, zoom in, rotate, print, share and
@@ -39,9 +41,9 @@ public final class ViewerActionsToolbar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final CompilerHelperMethods compilerHelperMethods = (CompilerHelperMethods) obj;
+        final Composer compilerHelperMethods = (Composer) obj;
         final Integer num = (Integer) obj2;
-        if (compilerHelperMethods.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        if (compilerHelperMethods.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
             // The 0.005 margin disables zoom out when the scale is within rounding of the minimum.
             // For example, if minScale were 1.0, a scale of 1.004 already disables it.
             AuthFlowUtils.ModalDialog(Icons.ZoomOut, "Zoom out", this.onZoomOut, this.zoomEnabled && this.zoomScale > ZoomLimits.minScale + 0.005f, null, compilerHelperMethods, 54, 16);
@@ -49,7 +51,7 @@ public final class ViewerActionsToolbar implements Function2 {
             // group keeps the group sequence stable either way.
             if (this.rotatable && DimensionMath.compare(this.rotation.maxWidth(), 360.0f) < 0) {
                 compilerHelperMethods.startReplaceGroup(950550816);
-                compilerHelperMethods.endGroup(false);
+                compilerHelperMethods.endReplaceGroup();
             } else {
                 compilerHelperMethods.startReplaceGroup(950216016);
                 Modifier2 widthModifier = SizeKt.q(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
@@ -65,7 +67,7 @@ public final class ViewerActionsToolbar implements Function2 {
                     compilerHelperMethods.updateRememberedValue(semanticsAction);
                 }
                 ArrayLists.labeledButton(callback, SemanticsModifiers.semantics(clickModifier, false, (ActionFunction) semanticsAction), this.zoomEnabled, null, null, null, DataScreenUtils.rememberLambda(-575298934, new ZoomLabelContent(this.zoomScale), compilerHelperMethods), compilerHelperMethods, 805306374, 504);
-                compilerHelperMethods.endGroup(false);
+                compilerHelperMethods.endReplaceGroup();
             }
             // The same 0.005 margin applies at the top end. For example, with maxScale 4.0, a
             // scale of 3.996 already counts as the limit.

@@ -3,17 +3,18 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class pr2 extends ju3 implements Parcelable, jq3 {
     public static final Parcelable.Creator<pr2> CREATOR = new or2(0);
-    public final lq3 f;
+    public final SnapshotMutationPolicy f;
     public kq3 g;
 
     /**
      * Outside a d91 snapshot, a second record tagged 1 with the same value is chained behind the
      * first.
      */
-    public pr2(Object value, lq3 f) {
+    public pr2(Object value, SnapshotMutationPolicy f) {
         this.f = f;
         zp3 snapshot = eq3.h();
         kq3 record = new kq3(snapshot.g(), value);
@@ -54,7 +55,7 @@ public final class pr2 extends ju3 implements Parcelable, jq3 {
     }
 
     @Override
-    public final lq3 e() {
+    public final SnapshotMutationPolicy e() {
         return this.f;
     }
 
@@ -93,7 +94,7 @@ public final class pr2 extends ju3 implements Parcelable, jq3 {
         // qi.s and no id is written.
         parcel.writeValue(getValue());
         cn0 firstPolicy = cn0.r;
-        lq3 policy = this.f;
+        SnapshotMutationPolicy policy = this.f;
         if (Intrinsics.areEqual(policy, firstPolicy)) {
             policyId = 0;
         } else if (Intrinsics.areEqual(policy, v73.U)) {

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable body serving four layouts. switchId is fixed by the chosen constructor; it
@@ -68,7 +72,7 @@ public final class vt2 implements Function3 {
     /**
      * Variant 2 forwards all five values to d6 inside tm3.a.
      */
-    public vt2(int number, de2 first, Function2 second, List third, Function1 callback) {
+    public vt2(int number, MutableState first, Function2 second, List third, Function1 callback) {
         this.switchId = 2;
         this.number = number;
         this.first = first;
@@ -97,7 +101,7 @@ public final class vt2 implements Function3 {
                     Float fixedZoom = (Float) third;
                     Function1 onZoom = (Function1) second;
                     hu scope = (hu) o;
-                    l81 composer = (l81) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // If the caller left the receiver bits unset, they are derived here: 4 when
@@ -106,7 +110,7 @@ public final class vt2 implements Function3 {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
                     // When Q returns false, the whole body is skipped through composer.T().
-                    if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ArrayList pages = reader.pages;
                         float availableWidth = scope.c();
                         List zoomSteps = ZoomLevels.zoomSteps;
@@ -143,11 +147,11 @@ public final class vt2 implements Function3 {
                         }
                         // The fitted zoom goes to callback through an effect, which is rebuilt
                         // when callback or zoom changes.
-                        boolean fitChanged = composer.g(callback) | composer.d(zoom);
-                        Object fitEffect = composer.N();
+                        boolean fitChanged = composer.changed(callback) | composer.changed(zoom);
+                        Object fitEffect = composer.rememberedValue();
                         if (fitChanged || fitEffect == empty) {
                             fitEffect = new zt2(callback, zoom, 0);
-                            composer.i0(fitEffect);
+                            composer.updateRememberedValue(fitEffect);
                         }
                         kb4.t((Function0) fitEffect, composer);
                         // The override comes after the fit effect is built. So callback still
@@ -158,37 +162,37 @@ public final class vt2 implements Function3 {
                         // This one-element array is remembered once and starts at 1. The scale
                         // effect and both gesture handlers share it, so all of them see the same
                         // cell.
-                        Object scaleHolder = composer.N();
+                        Object scaleHolder = composer.rememberedValue();
                         if (scaleHolder == empty) {
                             scaleHolder = new float[]{1.0F};
-                            composer.i0(scaleHolder);
+                            composer.updateRememberedValue(scaleHolder);
                         }
                         float[] scale = (float[]) scaleHolder;
                         // Keyed on the array's identity and on zoom, so a new zoom rebuilds the
                         // zt2 effect over the same array.
-                        boolean scaleChanged = composer.i(scale) | composer.d(zoom);
-                        Object scaleEffect = composer.N();
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changed(zoom);
+                        Object scaleEffect = composer.rememberedValue();
                         if (scaleChanged || scaleEffect == empty) {
                             scaleEffect = new zt2(scale, zoom, 1);
-                            composer.i0(scaleEffect);
+                            composer.updateRememberedValue(scaleEffect);
                         }
                         kb4.t((Function0) scaleEffect, composer);
-                        de2 zoomState = ve2.D(onZoom, composer);
-                        boolean scaleHandlerChanged = composer.i(scale) | composer.g(zoomState);
-                        Object scaleHandlerValue = composer.N();
+                        MutableState zoomState = ve2.D(onZoom, composer);
+                        boolean scaleHandlerChanged = composer.changedInstance(scale) | composer.changed(zoomState);
+                        Object scaleHandlerValue = composer.rememberedValue();
                         if (scaleHandlerChanged || scaleHandlerValue == empty) {
                             scaleHandlerValue = new ty0(27, scale, zoomState);
-                            composer.i0(scaleHandlerValue);
+                            composer.updateRememberedValue(scaleHandlerValue);
                         }
                         Function1 onScale = (Function1) scaleHandlerValue;
-                        boolean transformChanged = composer.g(onScale) | composer.i(scale);
-                        Object transformValue = composer.N();
+                        boolean transformChanged = composer.changed(onScale) | composer.changedInstance(scale);
+                        Object transformValue = composer.rememberedValue();
                         if (transformChanged || transformValue == empty) {
                             transformValue = new pl3(2, onScale, scale);
-                            composer.i0(transformValue);
+                            composer.updateRememberedValue(transformValue);
                         }
-                        de2 transformation = ve2.D((Function4) transformValue, composer);
-                        Object transformStateValue = composer.N();
+                        MutableState transformation = ve2.D((Function4) transformValue, composer);
+                        Object transformStateValue = composer.rememberedValue();
                         // Built only when nothing is remembered yet; later passes reuse it
                         // unchanged.
                         if (transformStateValue == empty) {
@@ -219,33 +223,33 @@ public final class vt2 implements Function3 {
                             listWidth = minWidth;
                         }
                         a11 fillSize = qo3.c;
-                        boolean pointerChanged = composer.g(onScale) | composer.i(scale);
-                        Object pointerHandler = composer.N();
+                        boolean pointerChanged = composer.changed(onScale) | composer.changedInstance(scale);
+                        Object pointerHandler = composer.rememberedValue();
                         if (pointerChanged || pointerHandler == empty) {
                             pointerHandler = new og0(1, onScale, scale);
-                            composer.i0(pointerHandler);
+                            composer.updateRememberedValue(pointerHandler);
                         }
                         ha2 pointerModifier = bx3.b(fillSize, unit, (PointerInputEventHandler) pointerHandler);
                         // Remembered once and never rebuilt.
-                        Object canPan = composer.N();
+                        Object canPan = composer.rememberedValue();
                         if (canPan == empty) {
                             canPan = new kj2(16);
-                            composer.i0(canPan);
+                            composer.updateRememberedValue(canPan);
                         }
                         ha2 boxModifier = cm1.A(a62.Q(pointerModifier, transformState, (Function1) canPan), cm1.v(composer), false);
                         q62 measurePolicy = bu.c(v73.f, false);
-                        int hashCode = Long.hashCode(composer.U);
-                        ou2 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ha2 materialized = pv.I(composer, boxModifier);
                         o80.c.getClass();
                         // Opens the box node: composer.T chooses l(nodeFactory) over l0(), then
                         // the rc2 calls set the measure policy, locals, hash and modifier.
                         // composer.q(true) closes the node after the list.
-                        composer.c0();
-                        if (composer.T) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         rc2.Z(v73.B, composer, measurePolicy);
                         rc2.Z(v73.A, composer, locals);
@@ -258,16 +262,16 @@ public final class vt2 implements Function3 {
                         ui spacing = new ui(16.0F, true, new qi(1));
                         cs horizontalAlignment = v73.s;
                         // A change to reader, zoom or number rebuilds the page content.
-                        boolean contentChanged = composer.i(reader) | composer.d(zoom) | composer.e(number);
-                        Object content = composer.N();
+                        boolean contentChanged = composer.i(reader) | composer.changed(zoom) | composer.changed(number);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             content = new au2(reader, zoom, number);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         bt.j(listModifier, null, padding, spacing, horizontalAlignment, null, false, null, null, (Function1) content, composer, 221568, 970);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -277,10 +281,10 @@ public final class vt2 implements Function3 {
                     AccountInfo account = (AccountInfo) second;
                     String secondText = (String) third;
                     s50 column = (s50) o;
-                    l81 composer = (l81) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         hk3.a(0, composer);
                         j54 textStyle = ((x52) composer.k(z52.a)).b.i;
                         m44.b(text, yh2.u(qo3.q(baseModifier, 0.0F, 280.0F, 1), 12.0F, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L,
@@ -289,25 +293,25 @@ public final class vt2 implements Function3 {
                         // ComposeSwitchLambda receives number, account, secondText and callback.
                         tm3.a(null, ot.k0(-73405400, new ComposeSwitchLambda(number, account, secondText, callback), composer), composer, 48, 1);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    de2 state = (de2) first;
+                    MutableState state = (MutableState) first;
                     Function2 action = (Function2) second;
                     List items = (List) third;
                     s50 column = (s50) o;
-                    l81 composer = (l81) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     column.getClass();
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reads number and callback from the fields directly; they hold the same
                         // values as the locals.
                         tm3.a(null, ot.k0(1012292239, new d6(this.number, state, action, items, this.callback), composer), composer, 48, 1);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -317,17 +321,17 @@ public final class vt2 implements Function3 {
                     ScoutResults request = (ScoutResults) third;
                     Function1 onPageChange = (Function1) second;
                     r31 row = (r31) o;
-                    l81 composer = (l81) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     row.getClass();
                     // Same receiver-bit derivation as variant 0, applied to row.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(row) ? 4 : 2;
                     }
-                    if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                        wv0 themeLocal = z52.a;
-                        j54 labelStyle = ((x52) composer.k(themeLocal)).b.k;
-                        m44.b("Rows per page", null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        ProvidableCompositionLocal themeLocal = z52.a;
+                        j54 labelStyle = ((x52) composer.consume(themeLocal)).b.k;
+                        m44.b("Rows per page", null, ((x52) composer.consume(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 6, 0, 131066);
                         Function1 keyHandler = uiState.keyHandler;
                         int pageIndex = uiState.pageIndex;
@@ -344,12 +348,12 @@ public final class vt2 implements Function3 {
                             int value = size.intValue();
                             options.add(new ChipItem(String.valueOf(value), String.valueOf(value), null));
                         }
-                        boolean selectChanged = composer.g(callback);
-                        Object onSelect = composer.N();
+                        boolean selectChanged = composer.changed(callback);
+                        Object onSelect = composer.rememberedValue();
                         // Rebuilt only when callback changes.
                         if (selectChanged || onSelect == empty) {
                             onSelect = new ComposeLambda(11, callback);
-                            composer.i0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         Pickers.showPicker("Rows per page", selected, options, (Function1) onSelect, null, null, false, null, null, false, false, true,
                                 null, composer, 6, 384, 12272);
@@ -361,17 +365,17 @@ public final class vt2 implements Function3 {
                                 + DecimalAmounts.formatGrouped(String.valueOf(request.totalCount), 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((x52) composer.k(z52.a)).b.k, composer, 0, 0, 131070);
                         f73 rowPolicy = d73.a(ln0.g, v73.o, composer, 0);
-                        int hashCode = Long.hashCode(composer.U);
-                        ou2 locals = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ha2 materialized = pv.I(composer, baseModifier);
                         o80.c.getClass();
                         // Opens the row node the same way as the box in variant 0.
                         // composer.q(true) closes it after the last button.
-                        composer.c0();
-                        if (composer.T) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         rc2.Z(v73.B, composer, rowPolicy);
                         rc2.Z(v73.A, composer, locals);
@@ -381,45 +385,45 @@ public final class vt2 implements Function3 {
                         rc2.Z(v73.z, composer, materialized);
                         // First and Previous are enabled only past page 0.
                         boolean firstEnabled = pageIndex > 0;
-                        boolean firstChanged = composer.g(onPageChange);
-                        Object onFirst = composer.N();
+                        boolean firstChanged = composer.changed(onPageChange);
+                        Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
                             onFirst = new NavigateLambda(11, onPageChange);
-                            composer.i0(onFirst);
+                            composer.updateRememberedValue(onFirst);
                         }
                         ot.p("First page", "\u00ab", firstEnabled, (Function0) onFirst, composer, 54);
                         boolean previousEnabled = pageIndex > 0;
                         // Also keyed on uiState, because PageNavLambda captures it.
-                        boolean previousChanged = composer.g(onPageChange) | composer.i(uiState);
-                        Object onPrevious = composer.N();
+                        boolean previousChanged = composer.changed(onPageChange) | composer.changedInstance(uiState);
+                        Object onPrevious = composer.rememberedValue();
                         if (previousChanged || onPrevious == empty) {
                             onPrevious = new PageNavLambda(onPageChange, uiState, 0);
-                            composer.i0(onPrevious);
+                            composer.updateRememberedValue(onPrevious);
                         }
                         ot.p("Previous page", "\u2039", previousEnabled, (Function0) onPrevious, composer, 54);
                         int lastPage = number - 1;
                         // Next and Last are enabled only below number - 1. At pageIndex 0 with
                         // number 0 or 1, both stay disabled.
                         boolean nextEnabled = pageIndex < lastPage;
-                        boolean nextChanged = composer.g(onPageChange) | composer.i(uiState);
-                        Object onNext = composer.N();
+                        boolean nextChanged = composer.changed(onPageChange) | composer.changedInstance(uiState);
+                        Object onNext = composer.rememberedValue();
                         if (nextChanged || onNext == empty) {
                             onNext = new PageNavLambda(onPageChange, uiState, 1);
-                            composer.i0(onNext);
+                            composer.updateRememberedValue(onNext);
                         }
                         ot.p("Next page", "\u203a", nextEnabled, (Function0) onNext, composer, 54);
                         boolean lastEnabled = pageIndex < lastPage;
                         // Keyed on number because LastPageLambda captures it.
-                        boolean lastChanged = composer.g(onPageChange) | composer.e(number);
-                        Object onLast = composer.N();
+                        boolean lastChanged = composer.changed(onPageChange) | composer.changed(number);
+                        Object onLast = composer.rememberedValue();
                         if (lastChanged || onLast == empty) {
                             onLast = new LastPageLambda(onPageChange, number, 2);
-                            composer.i0(onLast);
+                            composer.updateRememberedValue(onLast);
                         }
                         ot.p("Last page", "\u00bb", lastEnabled, (Function0) onLast, composer, 54);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

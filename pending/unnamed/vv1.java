@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class vv1 implements uv1 {
     public final nw1 layoutState;
     public final boolean reverseLayout;
-    public final kq0 pageCount;
+    public final State pageCount;
 
     public vv1(nw1 layoutState, boolean reverseLayout) {
         this.layoutState = layoutState;
@@ -38,7 +39,7 @@ public final class vv1 implements uv1 {
 
     @Override
     public final k40 d() {
-        kq0 lazy = this.pageCount;
+        State lazy = this.pageCount;
         // Reverse layout swaps the k40 arguments. A count of 5 gives k40(5, 1) instead of k40(1,
         // 5).
         return this.reverseLayout ? new k40(((Number) lazy.getValue()).intValue(), 1) : new k40(1, ((Number) lazy.getValue()).intValue());
