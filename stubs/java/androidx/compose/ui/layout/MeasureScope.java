@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.layout.MeasureScope: the receiver of measure
+ * blocks; layout(...) produces the MeasureResult whose placeChildren() runs the placement block.
+ */
+package androidx.compose.ui.layout;
+
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+   default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines,
+         Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+      if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0)
+         throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+      Placeable.PlacementScope scope = new Placeable.PlacementScope(width, getLayoutDirection());
+      Map<?, Integer> lines = alignmentLines != null ? alignmentLines : Collections.emptyMap();
+      return new MeasureResult() {
+         @Override
+         public int getWidth() {
+            return width;
+         }
+
+         @Override
+         public int getHeight() {
+            return height;
+         }
+
+         @Override
+         public Map<?, Integer> getAlignmentLines() {
+            return lines;
+         }
+
+         @Override
+         public void placeChildren() {
+            placementBlock.invoke(scope);
+         }
+      };
+   }
+
+   default MeasureResult layout(int width, int height, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+      return layout(width, height, Collections.emptyMap(), placementBlock);
+   }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's androidx.compose.ui.node.SemanticsModifierNode: a node that adds semantics properties. */
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface SemanticsModifierNode extends DelegatableNode {
+   void applySemantics(SemanticsPropertyReceiver receiver);
+
+   default boolean getShouldMergeDescendantSemantics() {
+      return false;
+   }
+
+   default boolean getShouldClearDescendantSemantics() {
+      return false;
+   }
+}
