@@ -1,0 +1,18 @@
+/* Stand-in for Compose foundation's androidx.compose.foundation.layout.ColumnScope (+ ColumnScopeInstance): modifiers for Column children. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope {
+   ColumnScope Instance = new ColumnScope() {
+   };
+
+   default Modifier weight(Modifier modifier, float weight, boolean fill) {
+      return modifier.then(new LayoutWeightElement(weight, fill));
+   }
+
+   default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+      return modifier.then(new CrossAxisAlignElement(alignment));
+   }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose foundation's androidx.compose.foundation.layout.RowScope (+ RowScopeInstance): modifiers for Row children. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface RowScope {
+   RowScope Instance = new RowScope() {
+   };
+
+   default Modifier weight(Modifier modifier, float weight, boolean fill) {
+      return modifier.then(new LayoutWeightElement(weight, fill));
+   }
+
+   default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+      return modifier.then(new CrossAxisAlignElement(alignment));
+   }
+}
