@@ -81,7 +81,7 @@ public final class MeasuringIntrinsics {
             h = min ? measurable.minIntrinsicHeight(wd) : measurable.maxIntrinsicHeight(wd);
             w = Constraints.getHasBoundedWidth(c) ? Constraints.getMaxWidth(c) : measurable.maxIntrinsicWidth(h);
          }
-         return new FixedPlaceable(w, h, measurable.getParentData());
+         return new FixedPlaceable(w, h, c, measurable.getParentData());
       }
 
       @Override
@@ -113,8 +113,10 @@ public final class MeasuringIntrinsics {
    private static final class FixedPlaceable extends Placeable {
       private final Object parentData;
 
-      FixedPlaceable(int w, int h, Object parentData) {
+      /** The size is coerced into the constraints, as a really measured child's would be. */
+      FixedPlaceable(int w, int h, long constraints, Object parentData) {
          this.parentData = parentData;
+         setMeasurementConstraints(constraints);
          setMeasuredSize(androidx.compose.ui.unit.IntSize.of(w, h));
       }
 
