@@ -1,0 +1,20 @@
+/* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidImageBitmap (not served by a reachable registry). */
+package androidx.compose.ui.graphics;
+
+public final class AndroidImageBitmap implements ImageBitmap {
+   public final android.graphics.Bitmap bitmap;
+
+   public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+      this.bitmap = bitmap;
+   }
+
+   @Override
+   public int getWidth() {
+      return bitmap.getWidth();
+   }
+
+   @Override
+   public int getHeight() {
+      return bitmap.getHeight();
+   }
+}
