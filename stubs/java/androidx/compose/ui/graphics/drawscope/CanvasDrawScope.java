@@ -1,0 +1,172 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.graphics.drawscope.CanvasDrawScope (not served by a reachable
+ * registry): a DrawScope over a graphics Canvas; draw(...) points it at a canvas and size for one block.
+ * Its DrawContext's DrawTransform applies inset/clip/translate/rotate/scale to the canvas.
+ */
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasDrawScope implements DrawScope {
+   private Density density = new Density() {
+      @Override
+      public float getDensity() {
+         return 1f;
+      }
+
+      @Override
+      public float getFontScale() {
+         return 1f;
+      }
+   };
+   private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+   private Canvas canvas;
+   private long size = Size.Zero;
+
+   private final DrawTransform transform = new DrawTransform() {
+      @Override
+      public long getSize() {
+         return size;
+      }
+
+      @Override
+      public void inset(float left, float top, float right, float bottom) {
+         canvas.translate(left, top);
+         size = Size.Size(Size.getWidth(size) - (left + right), Size.getHeight(size) - (top + bottom));
+      }
+
+      @Override
+      public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+         canvas.clipRect(left, top, right, bottom, clipOp);
+      }
+
+      @Override
+      public void clipPath(Path path, int clipOp) {
+         if (clipOp != ClipOp.Intersect) {
+            throw new UnsupportedOperationException("clipPath supports ClipOp.Intersect only");
+         }
+         canvas.clipPath(path);
+      }
+
+      @Override
+      public void translate(float left, float top) {
+         canvas.translate(left, top);
+      }
+
+      @Override
+      public void rotate(float degrees, long pivot) {
+         canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
+         canvas.rotate(degrees);
+         canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
+      }
+
+      @Override
+      public void scale(float scaleX, float scaleY, long pivot) {
+         canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
+         canvas.scale(scaleX, scaleY);
+         canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
+      }
+
+      @Override
+      public void transform(float[] matrix) {
+         canvas.concat(matrix);
+      }
+   };
+
+   private final DrawContext drawContext = new DrawContext() {
+      @Override
+      public Canvas getCanvas() {
+         return canvas;
+      }
+
+      @Override
+      public void setCanvas(Canvas value) {
+         canvas = value;
+      }
+
+      @Override
+      public long getSize() {
+         return size;
+      }
+
+      @Override
+      public void setSize(long value) {
+         size = value;
+      }
+
+      @Override
+      public Density getDensity() {
+         return density;
+      }
+
+      @Override
+      public void setDensity(Density value) {
+         density = value;
+      }
+
+      @Override
+      public LayoutDirection getLayoutDirection() {
+         return layoutDirection;
+      }
+
+      @Override
+      public void setLayoutDirection(LayoutDirection value) {
+         layoutDirection = value;
+      }
+
+      @Override
+      public DrawTransform getTransform() {
+         return transform;
+      }
+   };
+
+   /** Runs block drawing on canvas with the given size, then restores the previous target. */
+   public void draw(Density density, LayoutDirection layoutDirection, Canvas canvas, long size,
+         Function1<? super DrawScope, ?> block) {
+      Density d = this.density;
+      LayoutDirection ld = this.layoutDirection;
+      Canvas c = this.canvas;
+      long s = this.size;
+      this.density = density;
+      this.layoutDirection = layoutDirection;
+      this.canvas = canvas;
+      this.size = size;
+      canvas.save();
+      try {
+         block.invoke(this);
+      } finally {
+         canvas.restore();
+         this.density = d;
+         this.layoutDirection = ld;
+         this.canvas = c;
+         this.size = s;
+      }
+   }
+
+   @Override
+   public DrawContext getDrawContext() {
+      return drawContext;
+   }
+
+   @Override
+   public LayoutDirection getLayoutDirection() {
+      return layoutDirection;
+   }
+
+   @Override
+   public float getDensity() {
+      return density.getDensity();
+   }
+
+   @Override
+   public float getFontScale() {
+      return density.getFontScale();
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.graphics.drawscope.DrawContext (not served by a reachable
+ * registry): the canvas, size, density and direction a DrawScope draws with, and its DrawTransform.
+ */
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface DrawContext {
+   Canvas getCanvas();
+
+   void setCanvas(Canvas canvas);
+
+   long getSize();
+
+   void setSize(long size);
+
+   Density getDensity();
+
+   void setDensity(Density density);
+
+   LayoutDirection getLayoutDirection();
+
+   void setLayoutDirection(LayoutDirection layoutDirection);
+
+   DrawTransform getTransform();
+}
