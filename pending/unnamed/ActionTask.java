@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind

@@ -4,6 +4,8 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * index selects the body that runs. Indexes 0 to 11 are text slots, 12 and 13 are retry
@@ -211,7 +213,7 @@ public final class AuthCodeActions implements Function3 {
                 context.getClass();
                 response.getClass();
                 // Only the status code decides. For example, 503 retries and 404 does not.
-                int status = response.getStatus().code;
+                int status = response.getStatus().getValue();
                 // Retry on server errors (5xx).
                 return 500 <= status && status < 600;
             }

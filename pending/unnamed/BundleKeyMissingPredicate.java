@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true when the bundle has no entry for the key, for every kind value.

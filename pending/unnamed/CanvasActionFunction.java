@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ActionFunction with three behaviours, fixed by the constructor through variant. The meaning

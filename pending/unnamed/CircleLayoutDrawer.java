@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.math.MathKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the background at (0,0), the children around a circle of the given radius, and the

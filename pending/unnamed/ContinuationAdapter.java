@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ContinuationAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public HttpResponse response;

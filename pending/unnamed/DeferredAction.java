@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kind selects the action and how first and second are cast. Arguments that don't match the kind

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Grid of size x size boxes between (size + 1) x (size + 1) dots spaced 150 apart from 50. cells
@@ -96,10 +97,10 @@ public final class DotGrid {
             Pair start = (Pair) line.first;
             Pair end = (Pair) line.second;
             String label = (String) line.third;
-            int startX = ((Number) start.first).intValue();
-            int startY = ((Number) start.second).intValue();
-            int endX = ((Number) end.first).intValue();
-            int endY = ((Number) end.second).intValue();
+            int startX = ((Number) start.getFirst()).intValue();
+            int startY = ((Number) start.getSecond()).intValue();
+            int endX = ((Number) end.getFirst()).intValue();
+            int endY = ((Number) end.getSecond()).intValue();
             result.add(new DotLine(startX, startY, endX, endY, lineBoxes.get(index), label));
             index = next;
         }

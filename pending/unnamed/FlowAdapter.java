@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FlowAdapter extends FlowBase {
     public final SuspendActions flow;
     public final FlowContext context;

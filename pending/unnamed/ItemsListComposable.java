@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that emits one item per entry of items, then optionally an inner circle. The
@@ -42,7 +43,7 @@ public final class ItemsListComposable implements Function2 {
         // Bit 0 and the low two bits of the changed mask decide whether to run. Otherwise the
         // whole group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            composer.startGroup(1866274136);
+            composer.startReplaceGroup(1866274136);
             int size = this.items.size;
             int index = 0;
             while (true) {
@@ -85,7 +86,7 @@ public final class ItemsListComposable implements Function2 {
             }
             composer.endReplaceGroup();
             if (this.showIndicator) {
-                composer.startGroup(2022552449);
+                composer.startReplaceGroup(2022552449);
                 Modifier2 size2 = SizeKt.size(SettingsSection.clip(ModifierCompanion.DEFAULT, ShapeKind.InnerCircle), 256.0f);
                 Modifier2 background = SettingsSection.background(size2, 0L, CornerShapes.defaultCorners);
                 ClockDial.renderInnerCircle(background, 0.26953125f, DataScreenUtils.rememberLambda(-1385767514, new ProgressLambda(this.backgroundColor, this.endColor, this.scope, this.animated, this.shape, this.enabled, this.startColor, this.borderColor), composer), composer, 384);
@@ -93,7 +94,7 @@ public final class ItemsListComposable implements Function2 {
             } else {
                 // An empty group with its own key keeps the group structure matched between the
                 // two branches.
-                composer.startGroup(2024928041);
+                composer.startReplaceGroup(2024928041);
                 composer.endReplaceGroup();
             }
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
 
 public final class KoinAndroidLogger extends Logger {
     public final int mode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Connects a Recomposer to lifecycle events: create launches the collector, start resumes, stop

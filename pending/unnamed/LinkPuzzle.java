@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /** The link puzzle: a board of tiles that must all be linked to the hub. */
 public final class LinkPuzzle implements PuzzleNode {
@@ -32,7 +33,7 @@ public final class LinkPuzzle implements PuzzleNode {
             // The offered sizes are the first element of each pair in boardSizes.
             ArrayList sizeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardSizes, 10));
             for (Pair pair : (Iterable<Pair>) boardSizes) {
-                sizeValues.add(Integer.valueOf(((Number) pair.first).intValue()));
+                sizeValues.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
             }
             if (sizeValues.contains(s.index)) {
                 int n = s.index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two one-argument callbacks exactly as passed, and neither is checked for null.
  */

@@ -4,6 +4,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a navigation name to its vector icon. Names not in the map give null, and renderNavIcon

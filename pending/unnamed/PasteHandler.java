@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a paste into a grid cell. A plain single-value edit updates that cell. Text with tabs or

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * View over the range [offset, offset + size) of a PersistentList. Each call shifts indexes by

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Composable screens for the three node puzzles. Every render method opens a restart group, skips

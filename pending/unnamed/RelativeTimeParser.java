@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class RelativeTimeParser {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class ResponseAdapterAttributeKeys {
     public static final Charset2 KEY;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Holds the locals of owner.transform across suspension; label records which step to resume at.

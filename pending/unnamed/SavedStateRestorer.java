@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashSet;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /** Keeps the names of classes to restore and saves them with the saved state. */
 public final class SavedStateRestorer implements SavedStateProvider {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SuspendRestartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public State state;
     public Object result;

@@ -5,6 +5,7 @@ import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * payload's type depends on kind: 0 takes a SoundPlayer, 1 a ChatSummary, 2 a NavEntry, and any

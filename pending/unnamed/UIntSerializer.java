@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
@@ -10,7 +13,7 @@ public final class UIntSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The raw 32 bits travel as an int, so values above Int.MAX_VALUE appear negative; for
         // example 4294967295 becomes -1.
-        int value = decoder.v(descriptor).o();
+        int value = decoder.decodeInline(descriptor).decodeInt();
         return new UInt(value);
     }
 
@@ -21,6 +24,6 @@ public final class UIntSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         int value = ((UInt) obj).data;
-        encoder.w(descriptor).y(value);
+        encoder.encodeInline(descriptor).encodeInt(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class UnsafeCharMatcher {
     /**
      * Matches characters in the span from NUL to space, or any listed delimiter.
