@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the captured resolver, request, mapping and element through
@@ -31,12 +32,12 @@ public final class ActionHandler2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, gc2.O(513));
+                DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, gc2.O(513));
+                DataScreenUtils.renderValues(this.resolver, this.request, this.mapping, this.element, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionRunner implements Function2 {
    public final int kind;
@@ -76,7 +77,7 @@ public final class ActionRunner implements Function2 {
             SphereSpec sphere = (SphereSpec)this.second;
             Composer composer = (Composer)arg1;
             // Cases 1, 3 and the default ignore arg2 and pass a fixed flag value to gc2.O.
-            PanelComposables.DatasetPanelContent(config, sphere, composer, gc2.O(1));
+            PanelComposables.DatasetPanelContent(config, sphere, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
          case 2: {
@@ -96,7 +97,7 @@ public final class ActionRunner implements Function2 {
             lf1 image = (lf1)this.first;
             Drawable drawable = (Drawable)this.second;
             Composer composer = (Composer)arg1;
-            image.c(drawable, composer, gc2.O(49));
+            image.c(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return result;
          }
          case 4: {
@@ -159,7 +160,7 @@ public final class ActionRunner implements Function2 {
             ce4 row = (ce4)this.first;
             Function0 handler = (Function0)this.second;
             Composer composer = (Composer)arg1;
-            PanelComposables.ActionRowBinder(row, handler, composer, gc2.O(1));
+            PanelComposables.ActionRowBinder(row, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
       }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -226,7 +227,7 @@ public abstract class AssistantScreens {
             StringUtils.Z(LayoutSpec.z, l, ha1);
             long h = ((AppTheme) l.k(ComposeLocal.a)).a.h;
             ChipShape j = CornerShapes.a(18.0F);
-            Surface.a(FillModifiers.q(e, 0.0F, 600.0F, 1), j, h, 0L, 0.0F, 0.0F, null, Compose.k0(-1136567998, new HeaderLambda(z, 0, (byte) 0), l),
+            Surface.a(FillModifiers.q(e, 0.0F, 600.0F, 1), j, h, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1136567998, true, new HeaderLambda(z, 0, (byte) 0), l, 0),
                     l, 12582918, 120);
             l.endNode();
         } else {
@@ -370,7 +371,7 @@ public abstract class AssistantScreens {
             // overlay goes away and the side column returns, but de3 keeps its value.
             if (z && (Boolean) de3.getValue()) {
                 l.Z(-506217209);
-                Surface.a(c, null, 0L, 0L, 2.0F, 0.0F, null, Compose.k0(734153295, new MultiLambda(1, cm2, de3), l), l, 12607494, 110);
+                Surface.a(c, null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(734153295, true, new MultiLambda(1, cm2, de3), l, 0), l, 12607494, 110);
                 l.endReplaceGroup();
             } else {
                 l.Z(-505692503);
@@ -533,7 +534,7 @@ public abstract class AssistantScreens {
                 l.Z(-2141517772);
                 DividerKt.a(value1, l, 0);
                 long y = ((AppTheme) l.k(a)).a.y;
-                Surface.a(FillModifiers.c(e, 1.0F), null, y, 0L, 0.0F, 0.0F, null, Compose.k0(-670762253, new ComposeLambda2(value1, cm2, x1, 5), l), l, 12582918, 122);
+                Surface.a(FillModifiers.c(e, 1.0F), null, y, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-670762253, true, new ComposeLambda2(value1, cm2, x1, 5), l, 0), l, 12582918, 122);
                 l.endReplaceGroup();
             }
             // This uses the same remapping as EmptyState. 0xc00 also fills InputBar's modifier
@@ -650,8 +651,8 @@ public abstract class AssistantScreens {
                 o1 = new ModelAction(cm2, 0);
                 l.i0(o1);
             }
-            TextFieldFns.o(value, (Function1) o1, ha7, z6, false, null, null, Compose.k0(-775760549, new MultiLambda(7, collection, list), l),
-                    Compose.k0(-1175266979, new ComposeLambda6(0, cm2, z), l), null, false, null, null, null, false, 8, 1, j, null, l,
+            TextFieldFns.o(value, (Function1) o1, ha7, z6, false, null, null, ComposableLambdaKt.rememberComposableLambda(-775760549, true, new MultiLambda(7, collection, list), l, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1175266979, true, new ComposeLambda6(0, cm2, z), l, 0), null, false, null, null, null, false, 8, 1, j, null, l,
                     817889280, 905969664, 5504368);
             Modifier2 ha8 = ColorUtils2.x(FillModifiers.c(e, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             DirectionalOffset p1 = LayoutSpec.p;
@@ -773,7 +774,7 @@ public abstract class AssistantScreens {
                 return;
             }
             long b = ColorValue.b(0.5F, a.h);
-            Surface.a(ha, CornerShapes.a(10.0F), b, 0L, 0.0F, 0.0F, null, Compose.k0(806023569, new ComposeLambda2(a, ug1, au, 3), l), l, 12582918,
+            Surface.a(ha, CornerShapes.a(10.0F), b, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806023569, true, new ComposeLambda2(a, ug1, au, 3), l, 0), l, 12582918,
                     120);
         } else {
             l.T();
@@ -886,7 +887,7 @@ public abstract class AssistantScreens {
                     l.i0(o5);
                 }
                 MutableState de5 = (MutableState) o5;
-                StringUtils.b(Compose.k0(970125756, new ComposeLambda11(de4, cm2, value, de5), l), l, 6);
+                StringUtils.b(ComposableLambdaKt.rememberComposableLambda(970125756, true, new ComposeLambda11(de4, cm2, value, de5), l, 0), l, 6);
                 z = false;
                 l.endReplaceGroup();
             }
@@ -991,7 +992,7 @@ public abstract class AssistantScreens {
                 o2 = new ComposeLambda1(de, 11);
                 l.i0(o2);
             }
-            ListKt.j((Function0) o2, null, false, null, null, null, Compose.k0(-1109825408, new ComposeLambda12(5, s, cm2), l), l, 805306374, 510);
+            ListKt.j((Function0) o2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1109825408, true, new ComposeLambda12(5, s, cm2), l, 0), l, 805306374, 510);
             boolean booleanValue = (Boolean) de.getValue();
             Object o3 = l.N();
             if (o3 == a) {
@@ -999,7 +1000,7 @@ public abstract class AssistantScreens {
                 l.i0(o3);
             }
             // iterable is passed on, so the entries listed are the ones searched above.
-            ButtonBar.b(booleanValue, (Function0) o3, null, 0L, null, Compose.k0(-17515235, new ComposeLambda13(cm2, x, iterable, de, 3), l), l,
+            ButtonBar.b(booleanValue, (Function0) o3, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-17515235, true, new ComposeLambda13(cm2, x, iterable, de, 3), l, 0), l,
                     196656, 28);
             l.endNode();
         } else {
@@ -1116,7 +1117,7 @@ public abstract class AssistantScreens {
             TextSupport.b(s1, ColorUtils2.v(e2, 8.0F, 0.0F, 2), s2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, l, 48, 0, 131064);
             ComposeLambda.a(((Boolean) au.getValue()).booleanValue() ? ViewModelUtils.I() : ListKt.B(), null, FillModifiers.k(e2, 16.0F), 0L, l, 432, 8);
             l.endNode();
-            ButtonSection.K((Boolean) au.getValue(), null, null, null, null, Compose.k0(1119334721, new ComposeLambda15(1, a), l), l, 1572870);
+            ButtonSection.K((Boolean) au.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1119334721, true, new ComposeLambda15(1, a), l, 0), l, 1572870);
             l.endNode();
         } else {
             l.T();
@@ -1190,7 +1191,7 @@ public abstract class AssistantScreens {
             ChipShape j1 = CornerShapes.a(12.0F);
             BrushHolder zq = new BrushHolder(b);
             Surface.a(ha.R(new LayoutElement(1.0F, zq, j1)), j, l2, 0L, 0.0F, 0.0F, null,
-                    Compose.k0(668922326, new ComposeLambda17(a, oo, list2, s1, s, x, z, x1, 0), l), l, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(668922326, true, new ComposeLambda17(a, oo, list2, s1, s, x, z, x1, 0), l, 0), l, 12582912, 120);
         } else {
             l.T();
         }
@@ -1303,7 +1304,7 @@ public abstract class AssistantScreens {
             l.endNode();
             // Expanded content needs both au and d, so a row without d stays collapsed even when
             // au is true.
-            ButtonSection.K((Boolean) au.getValue() && d != null, null, null, null, null, Compose.k0(1951054243, new ComposeLambda15(2, d), l), l, 1572870);
+            ButtonSection.K((Boolean) au.getValue() && d != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1951054243, true, new ComposeLambda15(2, d), l, 0), l, 1572870);
             l.endNode();
         } else {
             l.T();
@@ -1450,7 +1451,7 @@ public abstract class AssistantScreens {
                 l.endReplaceGroup();
             } else {
                 l.Z(640759339);
-                ColorUtils.f(null, new Elevation(8.0F, true, new ErrorLog(1)), new Elevation(8.0F, true, new ErrorLog(1)), null, 0, 0, Compose.k0(-585739278, new ComposeLambda12(4, list, cm2), l), l, 1573296, 57);
+                ColorUtils.f(null, new Elevation(8.0F, true, new ErrorLog(1)), new Elevation(8.0F, true, new ErrorLog(1)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-585739278, true, new ComposeLambda12(4, list, cm2), l, 0), l, 1573296, 57);
                 l.endReplaceGroup();
             }
             l.endNode();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AuditComposables {
 
@@ -73,7 +75,7 @@ public abstract class AuditComposables {
             }
             // The border is one unit wide and uses the same color as the text.
             uw3.a(null, ((x52) composer.k(z52.a)).c.e, 0L, color, 0.0F, 0.0F, st.a(1.0F, color),
-                    ot.k0(-1856155677, new rb1(action, 0), composer), composer, 12582912, 53);
+                    ComposableLambdaKt.rememberComposableLambda(-1856155677, true, new rb1(action, 0), composer, 0), composer, 12582912, 53);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +163,7 @@ public abstract class AuditComposables {
             // when the value slot reads exactly 256.
             boolean resolverInvalid = composer.i(connectionsApi) | composer.i(reference) | (flags & 0x380) == 256;
             Object rememberedResolver = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (resolverInvalid || rememberedResolver == empty) {
                 rememberedResolver = new y4(connectionsApi, reference, value, null, 12);
                 composer.updateRememberedValue(rememberedResolver);
@@ -171,7 +173,7 @@ public abstract class AuditComposables {
             // Seeded only the first time, from whatever the cache held then. Later values arrive
             // through labelState.
             if (rememberedLabel == empty) {
-                rememberedLabel = ve2.v(cachedLabel);
+                rememberedLabel = SnapshotStateKt.mutableStateOf(cachedLabel, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLabel);
             }
             MutableState labelState = (MutableState) rememberedLabel;
@@ -389,15 +391,15 @@ public abstract class AuditComposables {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The dialog starts hidden. The ga lambda inside the "History" item gets the same
                 // state.
-                remembered = ve2.v(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState showHistory = (MutableState) remembered;
-            dc2.D("History", null, ot.k0(-1378511288, new ga(showHistory, 5), composer), composer, 390);
+            dc2.D("History", null, ComposableLambdaKt.rememberComposableLambda(-1378511288, true, new ga(showHistory, 5), composer, 0), composer, 390);
             if ((Boolean) showHistory.getValue()) {
                 composer.startReplaceGroup(189711801);
                 String title = definition.title;
@@ -445,7 +447,7 @@ public abstract class AuditComposables {
             Scope clientOwner = sq1.b(composer);
             boolean clientInvalid = composer.changed(null) | composer.changed(clientOwner);
             Object rememberedClient = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             // Each dependency is re-fetched through y01.k when its sq1.b owner is flagged by g.
             // Otherwise the value held from before is reused.
             AuditHistoryClient client = (AuditHistoryClient) (clientInvalid || rememberedClient == empty
@@ -485,25 +487,25 @@ public abstract class AuditComposables {
             if (rememberedItems == empty) {
                 // Items, error, loading flag and query each start once, with jx0.e, null, false
                 // and "".
-                rememberedItems = ve2.v(jx0.e);
+                rememberedItems = SnapshotStateKt.mutableStateOf(jx0.e, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedItems);
             }
             MutableState itemsState = (MutableState) rememberedItems;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = ve2.v(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = ve2.v(Boolean.FALSE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
-                rememberedQuery = ve2.v("");
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableState queryState = (MutableState) rememberedQuery;
@@ -530,8 +532,8 @@ public abstract class AuditComposables {
             kb4.r(targetKey, pageKey, (Function2) loadEffect, composer);
             // 438 is 0x1b6.
             bb2.a(onDismiss, new br0(3, false, false),
-                    ot.k0(-1103144419, new sb1(title, client, errorState, queryState, entityNames, targets,
-                            connectionsProvider, connectionsApi, itemsState, loadingState, onDismiss, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1103144419, true, new sb1(title, client, errorState, queryState, entityNames, targets,
+                            connectionsProvider, connectionsApi, itemsState, loadingState, onDismiss, 0), composer, 0),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -557,24 +559,24 @@ public abstract class AuditComposables {
         int unchanged = 0;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object rememberedExpanded = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 // initiallyExpanded is read only on first entry. Later changes to it do not reset
                 // the expanded state.
-                rememberedExpanded = ve2.v(initiallyExpanded);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(initiallyExpanded, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
             Object rememberedError = composer.rememberedValue();
             Object found = null;
             if (rememberedError == empty) {
-                rememberedError = ve2.v(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
-                rememberedQuery = ve2.v("");
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableState queryState = (MutableState) rememberedQuery;
@@ -626,8 +628,8 @@ public abstract class AuditComposables {
             j63 shape = ((x52) composer.consume(theme)).c.b;
             rt border = st.a(1.0F, ((x52) composer.consume(theme)).a.B);
             uw3.a(qo3.c(ea2.e, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, border,
-                    ot.k0(908996330, new sb1(summary, pane, map, selected, onToggle, expandedState, errorState,
-                            queryState, connectionsProvider, connectionsApi, selectedEntity), composer),
+                    ComposableLambdaKt.rememberComposableLambda(908996330, true, new sb1(summary, pane, map, selected, onToggle, expandedState, errorState,
+                            queryState, connectionsProvider, connectionsApi, selectedEntity), composer, 0),
                     composer, 12582918, 60);
         } else {
             composer.skipToGroupEnd();

@@ -54,6 +54,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     public static c53 sharedCache;
@@ -367,7 +370,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             // The model is looked up through y01.k for the current scope and reused until the
             // scope changes.
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
@@ -379,31 +382,31 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = ve2.v(email);
+                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedEmail);
             }
             MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = ve2.v("");
+                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedCode);
             }
             MutableState codeState = (MutableState) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = ve2.v("");
+                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedPassword);
             }
             MutableState passwordState = (MutableState) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = ve2.v(Boolean.FALSE);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBusy);
             }
             MutableState busyState = (MutableState) cachedBusy;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
-                cachedAttempted = ve2.v(Boolean.FALSE);
+                cachedAttempted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedAttempted);
             }
             MutableState attemptedState = (MutableState) cachedAttempted;
@@ -435,8 +438,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Function0 submit = (Function0) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Set your password", "Enter the invite code from your email along with the password you want to use.",
-                    formRef.b(), null, ot.k0(1459395550, new d4(nav, 5), composer),
-                    ot.k0(-444064545, new r4(emailState, focus, nav, formRef, submit, codeRef, attemptedRef, passwordState, busyRef), composer), composer, 221238, 8);
+                    formRef.b(), null, ComposableLambdaKt.rememberComposableLambda(1459395550, true, new d4(nav, 5), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-444064545, true, new r4(emailState, focus, nav, formRef, submit, codeRef, attemptedRef, passwordState, busyRef), composer, 0), composer, 221238, 8);
         } else {
             composer.T();
         }
@@ -597,7 +600,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 // value is kept.
                 int stateChanged = (stateBits ^ 6) > 4 && composer.g(contentState) || (childChanged & 6) == 4 ? 1 : 0;
                 Object cachedInitial = composer.N();
-                cn0 empty = u80.a;
+                cn0 empty = Composer.Companion.getEmpty();
                 if (stateChanged != 0 || cachedInitial == empty) {
                     cachedInitial = currentState.n();
                     composer.i0(cachedInitial);
@@ -1249,7 +1252,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == u80.a) {
+            if (cachedPredicate == Composer.Companion.getEmpty()) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
@@ -1299,7 +1302,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == u80.a) {
+            if (cachedPredicate == Composer.Companion.getEmpty()) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
@@ -1353,7 +1356,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             usedExit = vx0.e(null, 0.0F, 3).a(vx0.i(null, 15));
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == u80.a) {
+            if (cachedPredicate == Composer.Companion.getEmpty()) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
@@ -1383,7 +1386,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         boolean fallback = false;
         int specChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(spec) || (changed & 0x30) == 32 ? 1 : 0;
         Object cached = composer.N();
-        cn0 empty = u80.a;
+        cn0 empty = Composer.Companion.getEmpty();
         if (specChanged != 0 || cached == empty) {
             cached = new xf(source, spec);
             composer.i0(cached);
@@ -1434,7 +1437,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // changed by the caller.
             int layoutInvalid = (visibleBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : setBit);
             Object cachedLayout = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (layoutInvalid != 0 || cachedLayout == empty) {
                 cachedLayout = new z2(2, visible, transition);
                 composer.i0(cachedLayout);
@@ -1489,24 +1492,24 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = ve2.v("");
+                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedCode);
             }
             MutableState codeState = (MutableState) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = ve2.v(Boolean.FALSE);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBusy);
             }
             MutableState busyState = (MutableState) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
-                cachedDone = ve2.v(null);
+                cachedDone = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedDone);
             }
             MutableState doneMessageState = (MutableState) cachedDone;
@@ -1517,7 +1520,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // Its restart record uses variant 0 instead of the usual 1.
             if (doneMessage != null) {
                 composer.Z(1984871904);
-                wn.c("Your email address is changed", null, null, doneMessage, ot.k0(-334034738, new d4(navController, 1), composer), Encoder.h, composer,
+                wn.c("Your email address is changed", null, null, doneMessage, ComposableLambdaKt.rememberComposableLambda(-334034738, true, new d4(navController, 1), composer, 0), Encoder.h, composer,
                         221190, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.t();
@@ -1549,7 +1552,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Confirm your new email address",
                     "An administrator gave your account this address. Enter the code we sent to it.", formRef.b(), null,
-                    Encoder.i, ot.k0(305628660, new j3(account, focus, submit, formRef, codeRef, busyRef), composer), composer, 221238, 8);
+                    Encoder.i, ComposableLambdaKt.rememberComposableLambda(305628660, true, new j3(account, focus, submit, formRef, codeRef, busyRef), composer, 0), composer, 221238, 8);
         } else {
             composer.T();
         }
@@ -1591,18 +1594,18 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
-                cachedEmail = ve2.v("");
+                cachedEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedEmail);
             }
             MutableState emailState = (MutableState) cachedEmail;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = ve2.v(Boolean.FALSE);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBusy);
             }
             MutableState busyState = (MutableState) cachedBusy;
@@ -1623,8 +1626,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Function0 submit = (Function0) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Forgotten your password?", "Tell us the address on the account and we will send a code to reset it.",
-                    formState.b(), null, ot.k0(307651014, new d4(navController, 3), composer),
-                    ot.k0(-2006154203, new r52(focus, submit, formState, emailState, busyRef, 1), composer), composer, 221238, 8);
+                    formState.b(), null, ComposableLambdaKt.rememberComposableLambda(307651014, true, new d4(navController, 3), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2006154203, true, new r52(focus, submit, formState, emailState, busyRef, 1), composer, 0), composer, 221238, 8);
         } else {
             composer.T();
         }
@@ -1658,8 +1661,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.Z(-211886815);
             Object cached = composer.N();
-            if (cached == u80.a) {
-                cached = ve2.v(Boolean.FALSE);
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             // hasBeenVisible latches true once the current or seeking value is visible, and it is
@@ -1746,15 +1749,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 renderWidth = 1;
             }
             Object cachedBitmap = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (cachedBitmap == empty) {
-                cachedBitmap = ve2.v(null);
+                cachedBitmap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBitmap);
             }
             MutableState bitmapState = (MutableState) cachedBitmap;
             Object cachedFailed = composer.N();
             if (cachedFailed == empty) {
-                cachedFailed = ve2.v(Boolean.FALSE);
+                cachedFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedFailed);
             }
             MutableState failedState = (MutableState) cachedFailed;
@@ -1871,7 +1874,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         composer.a0(1773027857);
         int dirty = (composer.g(modelProducer) ? 4 : 2) | changed | (composer.g(modifiers) ? 32 : 16) | (composer.e(gift) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            gu.a(qo3.c, null, ot.k0(663526395, new vt2(modelProducer, gift, attacher, modifiers, eventBusInternalHandlerAttacher), composer), composer, 3078, 6);
+            gu.a(qo3.c, null, ComposableLambdaKt.rememberComposableLambda(663526395, true, new vt2(modelProducer, gift, attacher, modifiers, eventBusInternalHandlerAttacher), composer, 0), composer, 3078, 6);
         } else {
             composer.T();
         }
@@ -1889,7 +1892,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             int backBits = dirty & 0x70;
             ex2.a(true, onBack, composer, backBits | 6);
             Object cachedHost = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
                 cachedHost = new rj2();
                 composer.i0(cachedHost);
@@ -1903,7 +1906,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             gh0 coroutineScope = (gh0) cachedScope;
             Object cachedWorking = composer.N();
             if (cachedWorking == empty) {
-                cachedWorking = ve2.v(Boolean.FALSE);
+                cachedWorking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedWorking);
             }
             MutableState workingState = (MutableState) cachedWorking;
@@ -1919,7 +1922,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean loaded = (km2) loadState.getValue() instanceof jm2;
             Object cachedZoomOverride = composer.N();
             if (cachedZoomOverride == empty) {
-                cachedZoomOverride = ve2.v(null);
+                cachedZoomOverride = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedZoomOverride);
             }
             MutableState zoomOverrideState = (MutableState) cachedZoomOverride;
@@ -2000,8 +2003,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             }
             Function1 keyHandler = (Function1) cachedKeys;
             tm3.a(Encoder.V(qo3.c, keyHandler),
-                    ot.k0(-544016352, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1),
-                    composer), composer, 48, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-544016352, true, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1), composer, 0), composer, 48, 0);
         } else {
             composer.T();
         }
@@ -2032,7 +2034,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cached = composer.N();
-            if (cached == u80.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cn0 policy = cn0.r;
                 pr2 holder = new pr2(null, policy);
                 composer.i0(holder);
@@ -2040,7 +2042,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             }
             MutableState sizeState = (MutableState) cached;
             aq anchor = rememberAnchor(anchorContent, composer, dirty >> 6 & 0xe);
-            rv.b(provider.a(anchor), ot.k0(274270255, new s3(modifier, sizeState, content, anchor), composer), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(provider.a(anchor), ComposableLambdaKt.rememberComposableLambda(274270255, true, new s3(modifier, sizeState, content, anchor), composer, 0), composer, 48);
         } else {
             composer.T();
         }
@@ -2058,31 +2060,31 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = ve2.v(email);
+                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedEmail);
             }
             MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = ve2.v("");
+                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedCode);
             }
             MutableState codeState = (MutableState) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = ve2.v("");
+                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedPassword);
             }
             MutableState passwordState = (MutableState) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = ve2.v(Boolean.FALSE);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBusy);
             }
             MutableState busyState = (MutableState) cachedBusy;
@@ -2112,8 +2114,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Function0 submit = (Function0) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Choose a new password", "Enter the code we emailed you along with the password you want to use.",
-                    formRef.b(), (String) formRef.d.getValue(), ot.k0(-289226405, new d4(navController, 2), composer),
-                    ot.k0(833052794, new k4(emailState, focus, submit, formRef, authModel, codeRef, busyRef, passwordRef), composer), composer, 221238, 0);
+                    formRef.b(), (String) formRef.d.getValue(), ComposableLambdaKt.rememberComposableLambda(-289226405, true, new d4(navController, 2), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(833052794, true, new k4(emailState, focus, submit, formRef, authModel, codeRef, busyRef, passwordRef), composer, 0), composer, 221238, 0);
         } else {
             composer.T();
         }
@@ -2127,7 +2129,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         composer.a0(904898746);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            st.j(onClick, qo3.c(ea2.e, 1.0F), enabled, null, null, null, ot.k0(1429167095, new m4(label, 0), composer), composer,
+            st.j(onClick, qo3.c(ea2.e, 1.0F), enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1429167095, true, new m4(label, 0), composer, 0), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
         } else {
             composer.T();
@@ -2150,7 +2152,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             Scope sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
@@ -2159,13 +2161,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             jw3 formState = wn.f(composer);
             Object cachedCountries = composer.N();
             if (cachedCountries == empty) {
-                cachedCountries = ve2.v(null);
+                cachedCountries = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedCountries);
             }
             MutableState countriesState = (MutableState) cachedCountries;
             Object cachedLoadError = composer.N();
             if (cachedLoadError == empty) {
-                cachedLoadError = ve2.v(null);
+                cachedLoadError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedLoadError);
             }
             MutableState loadErrorState = (MutableState) cachedLoadError;
@@ -2219,61 +2221,61 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             List zoneOptions = (List) cachedZones;
             Object cachedFirstName = composer.N();
             if (cachedFirstName == empty) {
-                cachedFirstName = ve2.v("");
+                cachedFirstName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedFirstName);
             }
             MutableState firstNameState = (MutableState) cachedFirstName;
             Object cachedLastName = composer.N();
             if (cachedLastName == empty) {
-                cachedLastName = ve2.v("");
+                cachedLastName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedLastName);
             }
             MutableState lastNameState = (MutableState) cachedLastName;
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
-                cachedEmail = ve2.v("");
+                cachedEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedEmail);
             }
             MutableState emailState = (MutableState) cachedEmail;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = ve2.v("");
+                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedPassword);
             }
             MutableState passwordState = (MutableState) cachedPassword;
             Object cachedTenantName = composer.N();
             if (cachedTenantName == empty) {
-                cachedTenantName = ve2.v("");
+                cachedTenantName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedTenantName);
             }
             MutableState tenantNameState = (MutableState) cachedTenantName;
             Object cachedTenantId = composer.N();
             if (cachedTenantId == empty) {
-                cachedTenantId = ve2.v("");
+                cachedTenantId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedTenantId);
             }
             MutableState tenantIdState = (MutableState) cachedTenantId;
             Object cachedSelected = composer.N();
             if (cachedSelected == empty) {
-                cachedSelected = ve2.v(ix0.e);
+                cachedSelected = SnapshotStateKt.mutableStateOf(ix0.e, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedSelected);
             }
             MutableState selectedCountriesState = (MutableState) cachedSelected;
             Object cachedTimeZone = composer.N();
             if (cachedTimeZone == empty) {
-                cachedTimeZone = ve2.v(defaultZone);
+                cachedTimeZone = SnapshotStateKt.mutableStateOf(defaultZone, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedTimeZone);
             }
             MutableState timeZoneState = (MutableState) cachedTimeZone;
             Object cachedTerms = composer.N();
             if (cachedTerms == empty) {
-                cachedTerms = ve2.v(Boolean.FALSE);
+                cachedTerms = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedTerms);
             }
             MutableState termsState = (MutableState) cachedTerms;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
-                cachedAttempted = ve2.v(Boolean.FALSE);
+                cachedAttempted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedAttempted);
             }
             MutableState attemptedState = (MutableState) cachedAttempted;
@@ -2344,10 +2346,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             String formError = formRef.b();
             wn.c("Create your account",
                     "We will email you a code to confirm the address before the account can be used.",
-                    formError == null ? (String) loadError.getValue() : formError, null, ot.k0(584177440, new d4(navController, 0), composer),
-                    ot.k0(-402405249,
-                    new e4(nameError, emailError, passwordError, tenantNameError, tenantIdError, countries, countryError, zoneOptions, termsError, navController, formRef, submit, firstNameState, lastNameState, emailState, passwordState, tenantNameRef, tenantIdState, selectedCountriesState,
-                    timeZoneState, termsRef), composer), composer, 221238, 8);
+                    formError == null ? (String) loadError.getValue() : formError, null, ComposableLambdaKt.rememberComposableLambda(584177440, true, new d4(navController, 0), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-402405249, true, new e4(nameError, emailError, passwordError, tenantNameError, tenantIdError, countries, countryError, zoneOptions, termsError, navController, formRef, submit, firstNameState, lastNameState, emailState, passwordState, tenantNameRef, tenantIdState, selectedCountriesState,
+                    timeZoneState, termsRef), composer, 0), composer, 221238, 8);
         } else {
             composer.T();
         }
@@ -2367,7 +2368,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             r91 dataModel = (r91) (invalid || cached == empty ? y01.k(r91.class, scope, null, composer) : cached);
             Object cachedScope = composer.N();
             if (cachedScope == empty) {
@@ -2397,13 +2398,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             lr3 selection = (lr3) cachedSelection;
             Object cachedDetail = composer.N();
             if (cachedDetail == empty) {
-                cachedDetail = ve2.v(null);
+                cachedDetail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedDetail);
             }
             MutableState detailState = (MutableState) cachedDetail;
             Object cachedRefreshing = composer.N();
             if (cachedRefreshing == empty) {
-                cachedRefreshing = ve2.v(Boolean.FALSE);
+                cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedRefreshing);
             }
             MutableState refreshingState = (MutableState) cachedRefreshing;
@@ -2563,7 +2564,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(cachedKeys);
             }
             gu.a(Encoder.U(screenModifier, (Function1) cachedKeys), null,
-                    ot.k0(-91918787, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-91918787, true, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer, 0),
                     composer, 3072, 6);
         } else {
             composer.T();
@@ -2593,7 +2594,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // defaults to true.
             boolean clickable = enabled && !selected;
             st.b(row, qo3.d(qo3.c(ea2.e, 1.0F), 48.0F), clickable, null, null, null, null, null,
-                    ot.k0(-653544461, new xs(title, description, selected), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-653544461, true, new xs(title, description, selected), composer, 0), composer, dirtyAll >> 12 & 0xe | 0x30000030, 504);
         } else {
             composer.T();
         }
@@ -2636,7 +2637,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 usedRole = role;
             }
             ln0.m(onClick, tm3.c(ea2.e, onClick, null, false, enabled, usedRole, null, 102), enabled, null, null,
-                    ot.k0(23902611, new ml0(icon, label, 1), composer), composer, dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull >> 3 & 0x380, 56);
+                    ComposableLambdaKt.rememberComposableLambda(23902611, true, new ml0(icon, label, 1), composer, 0), composer, dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull >> 3 & 0x380, 56);
         } else {
             composer.T();
             usedRole = role;
@@ -2694,7 +2695,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             w54 appearance = ((ei) composer.k(di.a)).b;
             hk3.a(0, composer);
-            tm3.a(qo3.c, ot.k0(-34066095, new be4(appearance, state, onBack), composer), composer, 54, 0);
+            tm3.a(qo3.c, ComposableLambdaKt.rememberComposableLambda(-34066095, true, new be4(appearance, state, onBack), composer, 0), composer, 54, 0);
         } else {
             composer.T();
         }
@@ -2712,31 +2713,31 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Scope scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = ve2.v(email);
+                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedEmail);
             }
             MutableState emailState = (MutableState) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = ve2.v("");
+                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedCode);
             }
             MutableState codeState = (MutableState) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = ve2.v(Boolean.FALSE);
+                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedBusy);
             }
             MutableState busyState = (MutableState) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
-                cachedDone = ve2.v(null);
+                cachedDone = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cachedDone);
             }
             MutableState doneMessageState = (MutableState) cachedDone;
@@ -2748,7 +2749,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             if (doneMessage != null) {
                 composer.Z(-872590779);
                 wn.c("We are setting things up", "There is nothing more for you to do for now.", null, doneMessage,
-                        ot.k0(1542431857, new bi(2, navController, emailState), composer), Encoder.g, composer, 221238, 4);
+                        ComposableLambdaKt.rememberComposableLambda(1542431857, true, new bi(2, navController, emailState), composer, 0), Encoder.g, composer, 221238, 4);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
@@ -2774,8 +2775,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Function0 submit = (Function0) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Check your email", "Enter the code we sent you. It expires in a few minutes and can be used once.",
-                    formState.b(), (String) formState.d.getValue(), ot.k0(359260246, new d4(navController, 4), composer),
-                    ot.k0(-823757289, new pn(emailState, focus, submit, formState, authModel, codeState, busyRef, 1), composer), composer, 221238, 0);
+                    formState.b(), (String) formState.d.getValue(), ComposableLambdaKt.rememberComposableLambda(359260246, true, new d4(navController, 4), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-823757289, true, new pn(emailState, focus, submit, formState, authModel, codeState, busyRef, 1), composer, 0), composer, 221238, 0);
         } else {
             composer.T();
         }
@@ -2883,7 +2884,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     public static final aq rememberAnchor(ComposableLambda anchorContent, Composer composer, int changed) {
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.g(anchorContent) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.N();
-        cn0 empty = u80.a;
+        cn0 empty = Composer.Companion.getEmpty();
         if (contentChanged != 0 || cached == empty) {
             cached = new aq(anchorContent);
             composer.i0(cached);

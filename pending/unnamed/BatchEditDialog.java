@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Action-bar row for the batch dialog: a title, an add-row action that only appears once a draft
@@ -51,7 +52,7 @@ public final class BatchEditDialog implements Function3 {
                 composer.Z(1012532996);
                 boolean changedGrid = composer.i(gridState);
                 Object remembered = composer.N();
-                cn0 empty = u80.a;
+                cn0 empty = Composer.Companion.getEmpty();
                 // A new reference is built only when the grid instance changed or nothing was
                 // stored yet, so the same callback object is kept across passes.
                 if (changedGrid || remembered == empty) {
@@ -80,7 +81,7 @@ public final class BatchEditDialog implements Function3 {
             boolean enabledState2 = (gridState == null || ((Boolean) this.busyState.getValue()).booleanValue()) ? false : true;
             boolean visibleState = gridState != null && !((Boolean) this.busyState.getValue()).booleanValue();
             Function0 callback2 = this.onSave;
-            st.b(callback2, SwitchFieldFns.bindAction(modifier, callback2, null, false, visibleState, PmSign.SAVE, null, 102), enabledState2, null, null, null, null, null, ot.k0(1248421996, new SaveButtonContent(this.busyState, 0), composer), composer, 805306368, 504);
+            st.b(callback2, SwitchFieldFns.bindAction(modifier, callback2, null, false, visibleState, PmSign.SAVE, null, 102), enabledState2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1248421996, true, new SaveButtonContent(this.busyState, 0), composer, 0), composer, 805306368, 504);
         } else {
             composer.T();
         }

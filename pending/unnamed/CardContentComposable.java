@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a row: an optional animated start slot, content taking the remaining weight, and an
@@ -110,7 +111,7 @@ public final class CardContentComposable implements Function2 {
             gt3 shrink = this.shrinkSpec;
             xz0 shrinkExit = vx0.g(shrink, startAlignment, 12);
             gt3 fadeOut = this.fadeOutSpec;
-            pl4.J(startVisible, null, startEnter, shrinkExit.a(vx0.e(fadeOut, 0.0F, 2)), null, ot.k0(-181659180, new CardLambda(firstSlot, secondSlot, this.startSlotColor), composer), composer, 1572870);
+            pl4.J(startVisible, null, startEnter, shrinkExit.a(vx0.e(fadeOut, 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-181659180, true, new CardLambda(firstSlot, secondSlot, this.startSlotColor), composer, 0), composer, 1572870);
             // The two branches use different Z keys so the composer can tell them apart. Only the
             // hidden branch emits the element built with qo3.o(modifier, 0).
             if (firstSlot == null && secondSlot == null) {
@@ -163,7 +164,7 @@ public final class CardContentComposable implements Function2 {
             boolean endVisible = endContent != null;
             cs endAlignment = v73.t;
             pl4.J(endVisible, null, vx0.a(expand, endAlignment, 12).a(vx0.d(fadeIn, 0.0F, 2)), vx0.g(shrink, endAlignment, 12).a(vx0.e(fadeOut, 0.0F, 2)), null,
-                    ot.k0(-1090690805, new FooterLambda(endContent, this.endSlotColor), composer), composer, 1572870);
+                    ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new FooterLambda(endContent, this.endSlotColor), composer, 0), composer, 1572870);
             if (endContent == null) {
                 composer.Z(-1514776840);
                 dc2.x(composer, qo3.o(modifierCompanion, 0.0F));

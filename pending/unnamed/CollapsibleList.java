@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a column with a header row, an optional entry list when several entries match, and a list
@@ -128,13 +129,13 @@ public final class CollapsibleList implements Function2 {
             ArrayList children = this.children;
             toggleChanged = toggleChanged | composer.changedInstance(children);
             Object toggleAction = composer.rememberedValue();
-            cn0 emptyMarker = u80.a;
+            cn0 emptyMarker = Composer.Companion.getEmpty();
             if (toggleChanged || toggleAction == emptyMarker) {
                 toggleAction = new n3(toggleLabel, expanded, children, 2);
                 composer.updateRememberedValue(toggleAction);
             }
             // The toggle is a fixed 32-unit box whose content follows the expanded state.
-            ln0.m((Function0) toggleAction, qo3.k(companion, 32.0F), false, null, null, ot.k0(243416981, new tc0(expanded, toggleText), composer), composer, 1572912, 60);
+            ln0.m((Function0) toggleAction, qo3.k(companion, 32.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(243416981, true, new tc0(expanded, toggleText), composer, 0), composer, 1572912, 60);
             // Closes the header row node.
             composer.endNode();
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wrapper that calls DelayUtils.contentScreen. All variants pass the same stored arguments.
@@ -64,21 +65,21 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The low bit is forced on before withUpdatedFlags, on every call.
-                int updated = Bits.withUpdatedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int updated = Bits.withUpdatedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int updated = Bits.withUpdatedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements Function3 {
         int index = this.switchIndex;
         String empty = "";
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -861,7 +861,7 @@ public final class ComposableLambda2 implements Function3 {
         rowScope.getClass();
         if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Object firstAction = ui.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // Both actions are remembered with no keys, so they keep the primaryFlag and
             // secondaryState from first composition.
             if (firstAction == emptyMarker) {

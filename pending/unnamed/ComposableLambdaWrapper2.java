@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument composable whose body is chosen by switchIndex. obj is the composer and obj2 is
@@ -50,12 +51,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // This branch forwards the stored changedFlags with bit 0 set, not the flags
                 // passed in obj2.
-                DataScreenUtils.renderNote(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                DataScreenUtils.renderNote(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showErrorText(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                ScoutComposables.showErrorText(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,29 +104,29 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             // Cases 3, 4 and 5 behave identically.
             case 3: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showSubtitle(text, (Composer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                ScoutComposables.showSubtitle(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 // Here changedFlags is passed as an ordinary argument, and the call's own flags
                 // are just updateChangedFlags(1).
-                FilterPanelKt.showTitle(text, changedFlags, (Composer) obj, Bits.updateChangedFlags(1));
+                FilterPanelKt.showTitle(text, changedFlags, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This class keeps the arguments of one of two calls so they can be replayed with a new composer.
@@ -75,14 +76,14 @@ public final class ComposableUpdater implements Function2 {
                 Composer composer = (Composer) lhs;
                 ((Integer) obj).getClass();
                 // Both branches derive flags the same way, so a change here must be made in both.
-                int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
+                int powOf2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 cm0.g((StateHolder4) this.firstArg, (Long) this.secondArg, this.content, this.handler, (ScreenHost) this.thirdArg, (bl1) this.fourthArg, (AccountState) this.fifthArg, (ScreenContext) this.sixthArg, (ScreenParams) this.seventhArg, (Function0) this.eighthArg, (ExtraParams) this.ninthArg, composer, powOf2);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) lhs;
                 ((Integer) obj).getClass();
-                int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
+                int powOf2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NodeUtil.renderSection((AssistantToolSet) this.firstArg, (String) this.secondArg, this.content, (List) this.thirdArg, this.handler, (MenuSelection) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (Modifier2) this.seventhArg, (Map) this.eighthArg, (Function2) this.ninthArg, composer, powOf2);
                 return unit;
             }

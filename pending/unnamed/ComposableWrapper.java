@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWrapper implements Function2 {
 	public final HostState host;
@@ -45,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
 		final Composer composer = (Composer)o1;
 		// Bit 0 is always set on the stored flags before they are passed on, so the original value
 		// is never forwarded unchanged.
-		final int updatedChanged = gc2.O(this.changed | 0x1);
+		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 		ScreenComposables.ScreenLayout(this.host, this.content, this.state, this.header, this.footer, this.enabled, this.callbacks, this.scope, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}

@@ -59,6 +59,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Abstract base whose only state is kind, next to static helpers that share no state except the
@@ -813,7 +816,7 @@ public abstract class ComposeHelpers {
             // changed, when composer.i reports a change, or when the slot still holds u80.a.
             int navigatorChanged = navigatorBits != 256 && !composer.i(navigator) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             int unchanged;
             if (navigatorChanged == 0 && remembered != empty) {
                 unchanged = 0;
@@ -856,7 +859,7 @@ public abstract class ComposeHelpers {
             ea2 modifierCompanion = ea2.e;
             ha2 rowModifier = yh2.x(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object remembered = composer.rememberedValue();
-            if (remembered == u80.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ka(9);
                 composer.updateRememberedValue(remembered);
             }
@@ -946,7 +949,7 @@ public abstract class ComposeHelpers {
                 rc2.Z(setModifier, composer, dismissMaterialized);
                 // The dismissAction slot (bits 7 to 9) is shifted down by 3 into bits 4 to 6 for
                 // rv.b, and bit 3 is added.
-                rv.b(y01.i(dismissActionContentColor, wd0.a), dismissAction, composer, dirty >> 3 & 0x70 | 8);
+                CompositionLocalKt.CompositionLocalProvider(y01.i(dismissActionContentColor, wd0.a), dismissAction, composer, dirty >> 3 & 0x70 | 8);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -972,7 +975,7 @@ public abstract class ComposeHelpers {
             // The entry is provided three times, through a32.a, p22.a and t22.a, before content
             // runs.
             rv.c(new j03[]{a32.a.a(entry), p22.a.a(entry), t22.a.a(entry)},
-                    ot.k0(1808964477, new cf2(stateHolder, entry, content), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1808964477, true, new cf2(stateHolder, entry, content), composer, 0), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1115,7 +1118,7 @@ public abstract class ComposeHelpers {
             boolean stateChanged = composer.changed(colorState) | composer.g(radius);
             Object remembered = composer.rememberedValue();
             // The z03 is rebuilt whenever the color state or the radius object changes.
-            if (stateChanged || remembered == u80.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new z03(colorState, radius, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -1138,7 +1141,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.i(stateHolder) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == u80.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new cc2(3);
                 composer.updateRememberedValue(remembered);
             }
@@ -1209,7 +1212,7 @@ public abstract class ComposeHelpers {
             Scope sessionScope = sq1.b(composer);
             boolean sessionScopeChanged = composer.changed(null) | composer.changed(sessionScope);
             Object rememberedSession = composer.rememberedValue();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             MutableState syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
                     ? y01.k(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
                     composer);
@@ -1331,7 +1334,7 @@ public abstract class ComposeHelpers {
             if (rememberedCollapsed == empty) {
                 // The preference is read only when the slot is first filled, so later changes to
                 // the stored value do not reach this state.
-                rememberedCollapsed = ve2.v(Intrinsics.areEqual(AppPreferences.getString("rpm.sidebarCollapsed"), "true"));
+                rememberedCollapsed = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(AppPreferences.getString("rpm.sidebarCollapsed"), "true"), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCollapsed);
             }
             MutableState sidebarCollapsed = (MutableState) rememberedCollapsed;
@@ -1366,7 +1369,7 @@ public abstract class ComposeHelpers {
                 } catch (Throwable error) {
                     parsed = new w43(error);
                 }
-                rememberedSections = ve2.v((List) (parsed instanceof w43 ? noItems : parsed));
+                rememberedSections = SnapshotStateKt.mutableStateOf((List) (parsed instanceof w43 ? noItems : parsed), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSections);
             }
             MutableState menuSections = (MutableState) rememberedSections;
@@ -1473,7 +1476,7 @@ public abstract class ComposeHelpers {
             boolean tenantChanged = composer.changed(tenantId);
             Object rememberedTenant = composer.rememberedValue();
             if (tenantChanged || rememberedTenant == empty) {
-                rememberedTenant = ve2.v(tenantId);
+                rememberedTenant = SnapshotStateKt.mutableStateOf(tenantId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTenant);
             }
             MutableState selectedTenant = (MutableState) rememberedTenant;
@@ -1561,19 +1564,19 @@ public abstract class ComposeHelpers {
             Function0 onCloseDrawer = (Function0) rememberedCloseDrawer;
             Object rememberedSettingsVisible = composer.rememberedValue();
             if (rememberedSettingsVisible == empty) {
-                rememberedSettingsVisible = ve2.v(Boolean.FALSE);
+                rememberedSettingsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSettingsVisible);
             }
             MutableState settingsVisible = (MutableState) rememberedSettingsVisible;
             Object rememberedAboutVisible = composer.rememberedValue();
             if (rememberedAboutVisible == empty) {
-                rememberedAboutVisible = ve2.v(Boolean.FALSE);
+                rememberedAboutVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAboutVisible);
             }
             MutableState aboutVisible = (MutableState) rememberedAboutVisible;
             Object rememberedDetails = composer.rememberedValue();
             if (rememberedDetails == empty) {
-                rememberedDetails = ve2.v(null);
+                rememberedDetails = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDetails);
             }
             MutableState detailsTarget = (MutableState) rememberedDetails;
@@ -1878,13 +1881,12 @@ public abstract class ComposeHelpers {
             provided[6] = MenuLocals.LocalMenuActions.a(menuActions);
             provided[7] = ExpertLocals.LocalExpertActions.a(expertActions);
             provided[8] = FeedbackLocals.LocalFeedbackState.a(feedbackState);
-            rv.c(provided, ot.k0(-356301425,
-                    new yl3(hostState, model, panelState, activeTenant, selectedTenant, onToggleSection, target,
+            rv.c(provided, ComposableLambdaKt.rememberComposableLambda(-356301425, true, new yl3(hostState, model, panelState, activeTenant, selectedTenant, onToggleSection, target,
                     onSelectScreen, onSelectExpert, runsByScreen, launch, navigator, toolSetState, menuSections,
                     navController, dataStore, feedbackReporter, scoutRepository, drawerModel, expertDrawer,
                     sessionState, coroutineScope, scoutScreen, currentEntry, coroutineContext, onCloseDrawer,
                     topBarActions, sidebarCollapsed, scoutRunsState, scoutState, settingsVisible, aboutVisible,
-                    detailsTarget), composer), composer, 48);
+                    detailsTarget), composer, 0), composer, 48);
         } else {
             composer.skipToGroupEnd();
             // On the skip path the passed viewModel is stored on the scope unchanged.
@@ -1941,8 +1943,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableLambda content = ot.k0(-1343524879, new jp3(title, text, action, titleContentColor, actionContentColor),
-                    composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1343524879, true, new jp3(title, text, action, titleContentColor, actionContentColor), composer, 0);
             // dirty >> 9 moves the shape, containerColor and contentColor slots (0xe000, 0x70000,
             // 0x380000) to 0x70, 0x380 and 0x1c00. The modifier slot stays at 0xe.
             int shifted = dirty >> 9;
@@ -2017,7 +2018,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             // The modifier goes through yh2.t with 12.0F, and title and action are always null.
             AppBarContent(yh2.t(resolvedModifier, 12.0F), null, null, resolvedShape, containerColor, contentColor,
-                    titleColor, actionColor, ot.k0(-1266389126, new cp3(state, 1), composer), composer,
+                    titleColor, actionColor, ComposableLambdaKt.rememberComposableLambda(-1266389126, true, new cp3(state, 1), composer, 0), composer,
                     flags << 3 & 0x1c00 | 0x30000000);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls bt.j with a vertical
@@ -53,13 +54,13 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) flags).getClass();
                 // changed gets its lowest bit set before gc2.O. In this branch defaults is passed
                 // through unchanged, while the other branch also runs it through gc2.O.
-                bt.j(this.modifier, this.state, this.padding, verticalArrangement, horizontalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, gc2.O(changed | 1), defaults);
+                bt.j(this.modifier, this.state, this.padding, verticalArrangement, horizontalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 ti horizontalArrangement = (ti) arrangement;
                 ds verticalAlignment = (ds) this.alignment;
                 ((Integer) flags).getClass();
-                bt.l(this.modifier, this.state, this.padding, horizontalArrangement, verticalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, gc2.O(changed | 1), gc2.O(defaults));
+                bt.l(this.modifier, this.state, this.padding, horizontalArrangement, verticalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults));
                 break;
         }
         // Both branches return Unit.a.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeInvoker2 implements Function2 {
    public final int kind;
@@ -29,13 +30,13 @@ public final class ComposeInvoker2 implements Function2 {
       switch(kind) {
       case 0:
          // The lowest bit is set on the stored changed flags before masking.
-         PopupKt.showTop(state, modifier, context, Bits.changedMask(changedFlags | 1));
+         PopupKt.showTop(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
          return unit;
       case 1:
-         PopupKt.showBottom(state, modifier, context, Bits.changedMask(changedFlags | 1));
+         PopupKt.showBottom(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
          return unit;
       default:
-         PopupKt.showCenter(state, modifier, context, Bits.changedMask(changedFlags | 1));
+         PopupKt.showCenter(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
          return unit;
       }
    }

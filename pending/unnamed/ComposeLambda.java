@@ -14,6 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a kind code and two captured objects. f switches on kind, and any kind not listed as a
@@ -66,7 +69,7 @@ public final class ComposeLambda implements Function2 {
         int kind = this.kind;
         // These values are read once up front because several branches use them.
         zn1 ALIGNMENT_CENTERED = xs1.W;
-        cn0 empty = u80.a;
+        cn0 empty = Composer.Companion.getEmpty();
         ea2 modifier = ea2.e;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -118,7 +121,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(16516506);
                         di.a(
                                 3,
-                                ot.k0(-937387513, new ci(error_unknown, 1, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-937387513, true, new ci(error_unknown, 1, (byte) 0), composer, 0),
                                 composer,
                                 54
                         );
@@ -279,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                 b4 id = (b4) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                pl4.G(click_handler, id, composer, gc2.O(73));
+                pl4.G(click_handler, id, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 4: {
@@ -300,7 +303,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                dm1.f(emphasizedAccelerateEasing, content, composer, gc2.O(1));
+                dm1.f(emphasizedAccelerateEasing, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -309,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
-                    rv.b(di.a.a(themeKey), content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(di.a.a(themeKey), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                gl.a(exportRequest, viewModel, composer, gc2.O(73));
+                gl.a(exportRequest, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 9: {
@@ -372,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onJoin = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ln0.c(viewModel, onJoin, composer, gc2.O(57));
+                ln0.c(viewModel, onJoin, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 10: {
@@ -380,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                node.e(content, composer, gc2.O(7));
+                node.e(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
@@ -695,7 +698,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda icon = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                vb0.a(onCopyClick, icon, composer, gc2.O(9));
+                vb0.a(onCopyClick, icon, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -703,7 +706,7 @@ public final class ComposeLambda implements Function2 {
                 bf0 editorialCardCallbacks = (bf0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                events.a(editorialCardCallbacks, composer, gc2.O(1));
+                events.a(editorialCardCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -811,7 +814,7 @@ public final class ComposeLambda implements Function2 {
                 nz3 rect = (nz3) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                yo0.a(anchor, rect, composer, gc2.O(65));
+                yo0.a(anchor, rect, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 28: {
@@ -819,7 +822,7 @@ public final class ComposeLambda implements Function2 {
                 Collection scrollToTodayMillis = (Collection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                rv.i(entryIndex, scrollToTodayMillis, composer, gc2.O(1));
+                rv.i(entryIndex, scrollToTodayMillis, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Any kind not listed above lands here, including negative values.

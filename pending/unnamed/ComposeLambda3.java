@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Several composable and drawing lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ComposeLambda3 implements Function2 {
@@ -133,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object scrollState = composer.N();
                     // N() returning u80.a means this slot holds nothing yet. The first pass always
                     // creates and stores the value with i0.
-                    if (textChanged || scrollState == u80.a) {
+                    if (textChanged || scrollState == Composer.Companion.getEmpty()) {
                         scrollState = new qd3(0);
                         composer.i0(scrollState);
                     }
@@ -158,15 +161,15 @@ public final class ComposeLambda3 implements Function2 {
                     SignInUiHelpers.V(composer, v73.D);
                     SignInUiHelpers.Z(v73.z, composer, modifier);
                     Object remembered = composer.N();
-                    if (remembered == u80.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = null;
                         composer.i0(null);
                     }
                     qq0 nullable = (qq0) remembered;
                     // Created once, starting false, and kept across passes.
                     Object flagState = composer.N();
-                    if (flagState == u80.a) {
-                        flagState = ve2.v(Boolean.FALSE);
+                    if (flagState == Composer.Companion.getEmpty()) {
+                        flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.i0(flagState);
                     }
                     State flag = (MutableState) flagState;
@@ -176,7 +179,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Created once with no keys, so the same click handler is reused on every
                     // pass.
                     Object onClick = composer.N();
-                    if (onClick == u80.a) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchProvider(14);
                         composer.i0(onClick);
                     }
@@ -190,7 +193,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.Z(-394799622);
                         composer.endReplaceGroup();
                     }
-                    uw3.a(qo3.c(qo3.q(modifierCompanion, 0.0f, 480.0f, 1), 1.0f), l63.a(20.0f), BrandMark.b, themeStyle.n, 0.0f, 12.0f, st.a(1.0f, themeStyle.p), ot.k0(-1981575037, new ScoutScreenContent(text, secondText, thirdText, fourthText, themeStyle, content, 2), composer), composer, 12779910, 16);
+                    uw3.a(qo3.c(qo3.q(modifierCompanion, 0.0f, 480.0f, 1), 1.0f), l63.a(20.0f), BrandMark.b, themeStyle.n, 0.0f, 12.0f, st.a(1.0f, themeStyle.p), ComposableLambdaKt.rememberComposableLambda(-1981575037, true, new ScoutScreenContent(text, secondText, thirdText, fourthText, themeStyle, content, 2), composer, 0), composer, 12779910, 16);
                     // The two branches open groups whose keys differ by one, so their slots never
                     // mix. A null action emits nothing.
                     if (action == null) {
@@ -198,7 +201,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.Z(-393837041);
-                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ot.k0(346421939, new SlotBlock(action, 0), composer), composer, 1575984, 53);
+                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ComposableLambdaKt.rememberComposableLambda(346421939, true, new SlotBlock(action, 0), composer, 0), composer, 1575984, 53);
                         composer.endReplaceGroup();
                     }
                     Scope owner = sq1.b(composer);
@@ -207,15 +210,15 @@ public final class ComposeLambda3 implements Function2 {
                     boolean ownerChanged = composer.g(null) | composer.g(owner);
                     Object viewModel = composer.N();
                     // The view model is looked up again only when the owner changes.
-                    if (ownerChanged || viewModel == u80.a) {
+                    if (ownerChanged || viewModel == Composer.Companion.getEmpty()) {
                         viewModel = y01.k(NoticeViewModel.class, owner, null, composer);
                     }
                     NoticeViewModel noticeViewModel = (NoticeViewModel) viewModel;
                     boolean viewModelChanged = composer.g(noticeViewModel);
                     Object noticeState = composer.N();
                     // The notice resets to null whenever the view model instance changes.
-                    if (viewModelChanged || noticeState == u80.a) {
-                        noticeState = ve2.v(null);
+                    if (viewModelChanged || noticeState == Composer.Companion.getEmpty()) {
+                        noticeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.i0(noticeState);
                     }
                     MutableState notice = (MutableState) noticeState;
@@ -223,7 +226,7 @@ public final class ComposeLambda3 implements Function2 {
                     // changes.
                     boolean effectChanged = composer.g(notice) | composer.i(noticeViewModel);
                     Object effect = composer.N();
-                    if (effectChanged || effect == u80.a) {
+                    if (effectChanged || effect == Composer.Companion.getEmpty()) {
                         effect = new LaunchedBlock(noticeViewModel, notice, null, 1);
                         composer.i0(effect);
                     }
@@ -235,7 +238,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.Z(-393601441);
-                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, null, 0, 0, ot.k0(-1281805668, new ContentBlock(themeStyle, noticeText, 6), composer), composer, 1572912, 61);
+                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1281805668, true, new ContentBlock(themeStyle, noticeText, 6), composer, 0), composer, 1572912, 61);
                         composer.endReplaceGroup();
                     }
                     // Closes the node opened by c0() above.
@@ -259,7 +262,7 @@ public final class ComposeLambda3 implements Function2 {
                     String email = (String) emailState.getValue();
                     boolean emailChanged = formComposer.g(emailState);
                     Object onEmailChange = formComposer.N();
-                    if (emailChanged || onEmailChange == u80.a) {
+                    if (emailChanged || onEmailChange == Composer.Companion.getEmpty()) {
                         onEmailChange = new EmailCallbackWrapper(emailState, 7);
                         formComposer.i0(onEmailChange);
                     }
@@ -275,7 +278,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object onCodeChange = formComposer.N();
                     // Created once. It is not re-keyed on codeState, which is captured on the
                     // first pass.
-                    if (onCodeChange == u80.a) {
+                    if (onCodeChange == Composer.Companion.getEmpty()) {
                         onCodeChange = new EmailCallbackWrapper(codeState, 8);
                         formComposer.i0(onCodeChange);
                     }
@@ -288,7 +291,7 @@ public final class ComposeLambda3 implements Function2 {
                     // rebuilt when any of them changed.
                     boolean resendChanged = formComposer.g(resendState) | formComposer.i(client) | formComposer.g(emailState);
                     Object onResend = formComposer.N();
-                    if (resendChanged || onResend == u80.a) {
+                    if (resendChanged || onResend == Composer.Companion.getEmpty()) {
                         onResend = new ResendCallbackWrapper(resendState, client, emailState, 0);
                         formComposer.i0(onResend);
                     }
@@ -360,7 +363,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 keyAction = (Function1) this.sixth;
                 ComposableLambda formContent = (ComposableLambda) this.seventh;
                 ((Integer) arg).getClass();
-                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (Composer) composable, gc2.O(1572937));
+                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (Composer) composable, RecomposeScopeImplKt.updateChangedFlags(1572937));
                 return Unit.INSTANCE;
             case 4:
                 String label = (String) this.first;
@@ -400,7 +403,7 @@ public final class ComposeLambda3 implements Function2 {
                         // first built.
                         boolean textStateChanged = rowComposer.g(textState);
                         Object onFirstClick = rowComposer.N();
-                        if (textStateChanged || onFirstClick == u80.a) {
+                        if (textStateChanged || onFirstClick == Composer.Companion.getEmpty()) {
                             onFirstClick = new ScoutDialogActions(textState, otherState, 4);
                             rowComposer.i0(onFirstClick);
                         }
@@ -408,7 +411,7 @@ public final class ComposeLambda3 implements Function2 {
                         ha2 firstSize = qo3.k(ea2.e, 32.0f);
                         boolean descriptionChanged = rowComposer.g(description);
                         Object firstSemantics = rowComposer.N();
-                        if (descriptionChanged || firstSemantics == u80.a) {
+                        if (descriptionChanged || firstSemantics == Composer.Companion.getEmpty()) {
                             firstSemantics = new ActionDispatcher2(description, 29);
                             rowComposer.i0(firstSemantics);
                         }
@@ -417,7 +420,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // Created once, since dialogState is not a key.
                     Object onSecondClick = rowComposer.N();
-                    if (onSecondClick == u80.a) {
+                    if (onSecondClick == Composer.Companion.getEmpty()) {
                         onSecondClick = new StateUpdateAction(dialogState, 16);
                         rowComposer.i0(onSecondClick);
                     }
@@ -425,7 +428,7 @@ public final class ComposeLambda3 implements Function2 {
                     ha2 secondSize = qo3.k(ea2.e, 32.0f);
                     boolean tagChanged = rowComposer.g(description);
                     Object secondSemantics = rowComposer.N();
-                    if (tagChanged || secondSemantics == u80.a) {
+                    if (tagChanged || secondSemantics == Composer.Companion.getEmpty()) {
                         secondSemantics = new ActionHandler(description, 0);
                         rowComposer.i0(secondSemantics);
                     }
@@ -472,7 +475,7 @@ public final class ComposeLambda3 implements Function2 {
                         // Reads the "twoFactorRequired" entry of the request on every pass.
                         boolean twoFactorRequired = SignInUiHelpers.A(request, "twoFactorRequired");
                         Object onAction = sectionComposer.N();
-                        if (onAction == u80.a) {
+                        if (onAction == Composer.Companion.getEmpty()) {
                             onAction = new IntStateAction(intState, 2);
                             sectionComposer.i0(onAction);
                         }

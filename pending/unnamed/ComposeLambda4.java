@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -419,7 +420,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 // This body has no skip check, ignores obj2, and passes fixed change flags. The
                 // same holds for cases 6, 8 and 11.
-                ActionComposables.actionButton(this.slotF, modifier2, clickState, actionName, context2, composer, Bits.updateChangedFlags(24577));
+                ActionComposables.actionButton(this.slotF, modifier2, clickState, actionName, context2, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -488,7 +489,7 @@ public final class ComposeLambda4 implements Function2 {
                 LockUiState credential = (LockUiState) this.slotI;
                 FaceEnrollHandler onFaceEnrollChange = (FaceEnrollHandler) this.slotJ;
                 Composer composer = (Composer) obj;
-                Shapes.credentialForm(email, faceHash, display, credential, onFaceEnrollChange, composer, Bits.updateChangedFlags(32769));
+                Shapes.credentialForm(email, faceHash, display, credential, onFaceEnrollChange, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -577,7 +578,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onSnooze = (Function0) this.slotI;
                 Function0 onCategorize = (Function0) this.slotJ;
                 Composer composer = (Composer) obj;
-                ConversationScreens.messageActions(mailbox, msg, smartLabels, onSnooze, onCategorize, composer, Bits.updateChangedFlags(65));
+                ConversationScreens.messageActions(mailbox, msg, smartLabels, onSnooze, onCategorize, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -686,7 +687,7 @@ public final class ComposeLambda4 implements Function2 {
                 List view = (List) this.slotF;
                 ActionFunction self = (ActionFunction) this.slotJ;
                 Composer composer = (Composer) obj;
-                ScoutComposables.deviceSection(message, item2, row2, view, self, composer, Bits.updateChangedFlags(1));
+                ScoutComposables.deviceSection(message, item2, row2, view, self, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every caseIndex not listed above runs this body, including negatives and values

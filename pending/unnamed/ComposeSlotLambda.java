@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = firstChanged
                             | (i != 4 && ((intValue &  8) == 0 || !composer.i(state)) ? false : alwaysTrue);
                     Object rememberedValue = composer.N();
-                    if (changed || rememberedValue == u80.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new c(24, first, state);
                         composer.i0(rememberedValue);
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda bodies, selected by tag.
 public final class ComposeSwitchLambda implements Function2 {
@@ -165,7 +166,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Composer composer = (Composer)composerObject;
             // Bit 1 is OR'd into changedFlags before Bits.updateChangedFlags, as in most
             // delegating cases below.
-            FrameComposables.Frame(onClick, style, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            FrameComposables.Frame(onClick, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 1: {
@@ -173,7 +174,7 @@ public final class ComposeSwitchLambda implements Function2 {
             IconSpec icon = (IconSpec)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            ChipComposables.Chip(chip, icon, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ChipComposables.Chip(chip, icon, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 2: {
@@ -181,7 +182,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             Function1 onDone = (Function1)third;
             Composer composer = (Composer)composerObject;
-            ComposeUtils.OptionRow(onChange, modifier, onDone, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeUtils.OptionRow(onChange, modifier, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 3: {
@@ -221,7 +222,7 @@ public final class ComposeSwitchLambda implements Function2 {
                // account keep the same action object.
                boolean changedAccount = composer.g(account);
                Object messagesAction = composer.N();
-               cn0 empty = u80.a;
+               cn0 empty = Composer.Companion.getEmpty();
                if (changedAccount || messagesAction == empty) {
                   // Each account item passes its own number, 0 through 5 in menu order, alongside
                   // the same onSelect and account.
@@ -315,7 +316,7 @@ public final class ComposeSwitchLambda implements Function2 {
             StateHolder3 state = (StateHolder3)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            AuthFlowUtils.TableCardWrapper(modifier, state, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            AuthFlowUtils.TableCardWrapper(modifier, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 5: {
@@ -323,7 +324,7 @@ public final class ComposeSwitchLambda implements Function2 {
             MutableState field = (MutableState)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers2.renderLoadingState(holder, field, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeHelpers2.renderLoadingState(holder, field, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 6: {
@@ -331,7 +332,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Composer composer = (Composer)composerObject;
             // Here the 1 is OR'd onto the result of Bits.updateChangedFlags instead of into its
             // argument, unlike the other cases.
-            content.k(first, second, composer, Bits.updateChangedFlags(changedFlags) | 1);
+            content.k(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
             return unit;
          }
          case 7: {
@@ -341,7 +342,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Composer composer = (Composer)composerObject;
             // A constant goes through Bits.updateChangedFlags and changedFlags is passed unchanged
             // as the last argument. Cases 9 and 19 do the same with 9 and 391.
-            BannerKt.showBanner(modifier, banner, onChange, composer, Bits.updateChangedFlags(1), changedFlags);
+            BannerKt.showBanner(modifier, banner, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1), changedFlags);
             return unit;
          }
          case 8: {
@@ -349,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            BannerKt.showBannerHeader(banner, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            BannerKt.showBannerHeader(banner, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 9: {
@@ -357,7 +358,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 onClick = (Function0)first;
             String label = (String)third;
             Composer composer = (Composer)composerObject;
-            CoroutineBridge.show(form, onClick, label, composer, Bits.updateChangedFlags(9), changedFlags);
+            CoroutineBridge.show(form, onClick, label, composer, RecomposeScopeImplKt.updateChangedFlags(9), changedFlags);
             return unit;
          }
          case 10: {
@@ -365,7 +366,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ArrayList filters = (ArrayList)second;
             ColumnFilterState filterState = (ColumnFilterState)third;
             Composer composer = (Composer)composerObject;
-            DataScreenUtils.renderFilterMenu(source, filters, filterState, composer, Bits.updateChangedFlags(changedFlags | 1));
+            DataScreenUtils.renderFilterMenu(source, filters, filterState, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 11: {
@@ -375,7 +376,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Composer composer = (Composer)composerObject;
             // changedFlags goes in as the second argument of showCard, with 7 run through
             // Bits.updateChangedFlags as the flags.
-            int flags = Bits.updateChangedFlags(7);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(7);
             CardPanels.showCard(modifier, changedFlags, onChange, params, composer, flags);
             return unit;
          }
@@ -384,13 +385,13 @@ public final class ComposeSwitchLambda implements Function2 {
             ScrollInfo scroll = (ScrollInfo)third;
             Function0 onClick = (Function0)first;
             Composer composer = (Composer)composerObject;
-            SheetKt.showSheet(listState, scroll, onClick, composer, Bits.updateChangedFlags(changedFlags | 1));
+            SheetKt.showSheet(listState, scroll, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 13: {
             SlotSource slots = (SlotSource)first;
             Composer composer = (Composer)composerObject;
-            int flags = Bits.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             // Reads the fields directly. second and third reach showSlots uncast.
             CoroutineBridge.showSlots(slots, this.second, this.changedFlags, this.third, composer, flags);
             return unit;
@@ -399,7 +400,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ColorSpec spec = (ColorSpec)first;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            spec.draw(second, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            spec.draw(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 15: {
@@ -407,7 +408,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers2.renderAnimation(animation, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeHelpers2.renderAnimation(animation, theme, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 16: {
@@ -415,7 +416,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers2.renderThemedList(items, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeHelpers2.renderThemedList(items, theme, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 17: {
@@ -423,7 +424,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Theme theme = (Theme)second;
             Function1 onComplete = (Function1)third;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers2.renderMotion(motion, theme, onComplete, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeHelpers2.renderMotion(motion, theme, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 18: {
@@ -431,7 +432,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ValueProvider provider = (ValueProvider)second;
             Function1 onDismiss = (Function1)third;
             Composer composer = (Composer)composerObject;
-            DialogPanels.showDialog(outline, provider, onDismiss, composer, Bits.updateChangedFlags(changedFlags | 1));
+            DialogPanels.showDialog(outline, provider, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 19: {
@@ -439,14 +440,14 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 innerModifier = (ha2)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            ComposeUtils.LoadingIndicator(modifier, innerModifier, content, composer, Bits.updateChangedFlags(391), changedFlags);
+            ComposeUtils.LoadingIndicator(modifier, innerModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(391), changedFlags);
             return unit;
          }
          case 20: {
             ContentPainter painter = (ContentPainter)first;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            painter.draw(second, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            painter.draw(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 21: {
@@ -454,7 +455,7 @@ public final class ComposeSwitchLambda implements Function2 {
             TreeState tree = (TreeState)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            SignInUiHelpers.TreeView(modifier, tree, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            SignInUiHelpers.TreeView(modifier, tree, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 22: {
@@ -462,7 +463,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             Function3 content = (Function3)third;
             Composer composer = (Composer)composerObject;
-            Random2.showTabs(tabs, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            Random2.showTabs(tabs, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 23: {
@@ -470,7 +471,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Function0 onClick = (Function0)first;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            FilterPanelKt.showSection(title, onClick, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            FilterPanelKt.showSection(title, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 24: {
@@ -478,7 +479,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             Function2 content = (Function2)third;
             Composer composer = (Composer)composerObject;
-            ComposeHelpers2.renderSpinner(spinner, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ComposeHelpers2.renderSpinner(spinner, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 25: {
@@ -486,7 +487,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Object[] items = (Object[])second;
             Function1 onSelect = (Function1)third;
             Composer composer = (Composer)composerObject;
-            menu.showItems(items, onSelect, composer, Bits.updateChangedFlags(changedFlags | 1));
+            menu.showItems(items, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
          case 26: {
@@ -494,7 +495,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             ColumnSpec column = (ColumnSpec)third;
             Composer composer = (Composer)composerObject;
-            int flags = Bits.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             // changedFlags goes in as its own argument before the composer, with 1 run through
             // Bits.updateChangedFlags.
             PopupPanels.showPopup(table, modifier, column, this.changedFlags, composer, flags);
@@ -506,7 +507,7 @@ public final class ComposeSwitchLambda implements Function2 {
             ha2 modifier = (ha2)second;
             ComposableLambda content = (ComposableLambda)third;
             Composer composer = (Composer)composerObject;
-            ScoutComposables.showCollapsible(title, modifier, content, composer, Bits.updateChangedFlags(changedFlags | 1));
+            ScoutComposables.showCollapsible(title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return unit;
          }
       }

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body for four screens: caseIndex picks the branch, and what first to seventh and
@@ -228,7 +229,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 ComposableLambda onPick = (ComposableLambda) this.fifth;
                 ComposableLambda onPreview = (ComposableLambda) this.sixth;
                 s41 focusRequester = (s41) this.seventh;
-                int iO = gc2.O(1794049);
+                int iO = RecomposeScopeImplKt.updateChangedFlags(1794049);
                 VoicePicker.voiceItem(voice, modifier2, state2, tone, onPick, onPreview, this.flag, focusRequester, composer, iO);
                 break;
             default:
@@ -240,7 +241,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 SelectAction select = (SelectAction) this.fifth;
                 AuditHistoryClient openNode = (AuditHistoryClient) this.sixth;
                 Map recordDiffs = (Map) this.seventh;
-                int iO2 = gc2.O(2097153);
+                int iO2 = RecomposeScopeImplKt.updateChangedFlags(2097153);
                 AuditComposables.auditPanel(selected, entities, str3, this.flag, audit, select, openNode, recordDiffs, composer, iO2);
                 break;
         }

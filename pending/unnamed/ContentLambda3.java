@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor fixes kind 0 to 3. invoke casts first and second back to the types that
@@ -74,7 +75,7 @@ public final class ContentLambda3 implements Function2 {
                 NodeSpec spec = (NodeSpec) second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                int changed = Bits.updateChangedFlags(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 FormScreensKt.renderFieldSections(context, spec, this.flagOne, this.flagTwo, composer, changed);
             }
             case 1 -> {
@@ -135,7 +136,7 @@ public final class ContentLambda3 implements Function2 {
                 SlotContent content = (SlotContent) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                int changed = Bits.updateChangedFlags(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeHelpers.ColoredSurface(this.flagOne, modifier, this.flagTwo, content, composer, changed);
             }
             default -> {

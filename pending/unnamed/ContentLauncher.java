@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one dateTimeField call and replays them each time f runs, with o as the
@@ -54,8 +55,8 @@ public final class ContentLauncher implements Function2 {
   ((Integer) o1).getClass();
   // Width, with bit 0 forced on, and height feed the two gc2.O results passed as change arguments.
   // Depth goes through unchanged.
-  int changed = gc2.O(this.width | 1);
-  int changed1 = gc2.O(this.height);
+  int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+  int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.height);
   DateTimeFieldsKt.dateTimeField(this.key, this.title, this.source, this.target, this.provider, this.enabled, this.subtitle, this.caption, this.scope, this.flagOne, this.flagTwo, this.flagThree, this.options, this.route, this.session, composer, changed, changed1, this.depth);
   return Unit.INSTANCE;
  }

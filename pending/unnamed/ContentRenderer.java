@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function2 {
             boolean toggled = this.toggled;
             ha2 modifier = this.modifier;
             cl2 state = this.state;
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             // both packed dimensions NaN: the size is unspecified
             if (size != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -55,7 +56,7 @@ public abstract class ConversationScreens {
             Object keyHandler = $composer.rememberedValue();
             // The key handler has no keys, so it is created once and kept for this field's whole
             // life.
-            if (keyHandler == Composition.EMPTY) {
+            if (keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new KeyHandlers(23);
                 $composer.updateRememberedValue(keyHandler);
             }
@@ -87,7 +88,7 @@ public abstract class ConversationScreens {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -240,8 +241,7 @@ public abstract class ConversationScreens {
             if (!((List) selectedState.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(635417436);
                 Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)), null, null, 0, 0,
-                        Composables.lambda(186481785, new SelectedRecipients(selectedState, onChange, subjectState, bodyState),
-                                $composer),
+                        ComposableLambdaKt.rememberComposableLambda(186481785, true, new SelectedRecipients(selectedState, onChange, subjectState, bodyState), $composer, 0),
                         $composer, 1572912, 61);
                 $composer.endReplaceGroup();
             } else {
@@ -294,7 +294,7 @@ public abstract class ConversationScreens {
                 ContentLambda resultsContent = new ContentLambda(unselected, onChange, selectedState, subjectState, bodyState,
                         7);
                 Surfaces.surface(null, shape, 0L, 0L, 0.0F, 0.0F, border,
-                        Composables.lambda(-183568858, resultsContent, $composer), $composer, 12582912, 61);
+                        ComposableLambdaKt.rememberComposableLambda(-183568858, true, resultsContent, $composer, 0), $composer, 12582912, 61);
                 $composer.endReplaceGroup();
             } else {
                 // "Nobody matches" appears only after a search has returned for a non-blank query.
@@ -381,7 +381,7 @@ public abstract class ConversationScreens {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedFilter = $composer.rememberedValue();
@@ -437,8 +437,7 @@ public abstract class ConversationScreens {
                 $composer.startReplaceGroup(2002246960);
                 Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)),
                         new SpacedBy(8.0F, true, new LayoutLambdas(1)), null, 0, 0,
-                        Composables.lambda(1043288366, new ListActions(canMessage, onNewConversation, canFeedback, onFeedback),
-                                $composer),
+                        ComposableLambdaKt.rememberComposableLambda(1043288366, true, new ListActions(canMessage, onNewConversation, canFeedback, onFeedback), $composer, 0),
                         $composer, 1573296, 57);
                 $composer.endReplaceGroup();
             }
@@ -459,7 +458,7 @@ public abstract class ConversationScreens {
                 selectedIndex++;
             }
             Nodes.tabRow(selectedIndex, null, 0L, 0L, null, null,
-                    Composables.lambda(694207366, new IndexedLambda(10, tabs, filterState), $composer), $composer, 1572864);
+                    ComposableLambdaKt.rememberComposableLambda(694207366, true, new IndexedLambda(10, tabs, filterState), $composer, 0), $composer, 1572864);
             String loadError = (String) loadErrorState.getValue();
             if (loadError == null) {
                 // The group starts in either branch and closes once below, so both paths stay
@@ -546,7 +545,7 @@ public abstract class ConversationScreens {
             // changes.
             boolean keyChanged = $composer.changed(unread) | $composer.changed(title);
             Object keyHandler = $composer.rememberedValue();
-            if (keyChanged || keyHandler == Composition.EMPTY) {
+            if (keyChanged || keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new RowKeyHandler(unread, title, 3);
                 $composer.updateRememberedValue(keyHandler);
             }
@@ -593,7 +592,7 @@ public abstract class ConversationScreens {
             ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Nodes.set(setModifier, $composer, columnMaterialized);
             Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)), Arrangements.flowCenter, null, 0, 0,
-                    Composables.lambda(-1186947375, new RowTitle(unread, title, conversation), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1186947375, true, new RowTitle(unread, title, conversation), $composer, 0), $composer,
                     1573296, 57);
             String subtitle = ComposeHelpers.concat(participantNames(conversation), " \u00b7 ",
                     formatTimestamp(conversation.updatedAt));
@@ -719,7 +718,7 @@ public abstract class ConversationScreens {
             Nodes.set(Layout.setKeyHash, $composer, boxedKeyHash);
             Nodes.apply($composer, Layout.applyKeyHash);
             Nodes.set(Layout.setModifier, $composer, materialized);
-            Flows.constrained(null, null, Composables.lambda(-446621624, new BubbleContent(own, message), $composer),
+            Flows.constrained(null, null, ComposableLambdaKt.rememberComposableLambda(-446621624, true, new BubbleContent(own, message), $composer, 0),
                     $composer, 3072, 7);
             $composer.endNode();
         } else {
@@ -741,7 +740,7 @@ public abstract class ConversationScreens {
         StatusRestarter restarter;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object rememberedDetails = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedDetails == empty) {
                 rememberedDetails = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDetails);
@@ -767,7 +766,7 @@ public abstract class ConversationScreens {
             SpacedBy rowSpacing = new SpacedBy(8.0F, true, new LayoutLambdas(1));
             SpacedBy lineSpacing = new SpacedBy(4.0F, true, new LayoutLambdas(1));
             Flows.flowRow(Paddings.only(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rowSpacing, lineSpacing, null, 0,
-                    0, Composables.lambda(467583062, new StatusContent(info, details, detailsShown, 8), $composer), $composer,
+                    0, ComposableLambdaKt.rememberComposableLambda(467583062, true, new StatusContent(info, details, detailsShown, 8), $composer, 0), $composer,
                     1573302, 56);
             // The dialog opens only when the toggle is on and details exist. A true toggle with
             // null details shows nothing.
@@ -813,7 +812,7 @@ public abstract class ConversationScreens {
             boolean canPlatformTeam = channelTags.contains("MESSAGES");
             boolean canFeedback = channelTags.contains("FEEDBACK");
             Object rememberedTarget = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedTarget == empty) {
                 // Opens straight on the platform-team target only when started from the feedback
                 // mailbox with the feedback tag. This is remembered without keys, so later changes
@@ -886,7 +885,7 @@ public abstract class ConversationScreens {
             ComposeDialogContent content = new ComposeDialogContent(title, scroll, canPlatformTeam, canFeedback, onFinished,
                     onSent, startMailbox, feedbackContext, target$delegate, onTargetChange, dirty$delegate, closeGuarded, 1);
             // Dismissing the dialog by the system also goes through the guarded close.
-            Dialogs.show(closeGuarded, options, Composables.lambda(2122482629, content, $composer), $composer, 432, 0);
+            Dialogs.show(closeGuarded, options, ComposableLambdaKt.rememberComposableLambda(2122482629, true, content, $composer, 0), $composer, 432, 0);
             // The confirm dialog is open exactly while a held-back action is waiting.
             boolean confirming = (Function2) pendingDiscard$delegate.getValue() != null;
             Object confirmAction = $composer.rememberedValue();
@@ -968,13 +967,13 @@ public abstract class ConversationScreens {
             }
             Modifier fieldModifier = FieldModifiers.field(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Object keyHandler = $composer.rememberedValue();
-            if (keyHandler == Composition.EMPTY) {
+            if (keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new KeyHandlers(22);
                 $composer.updateRememberedValue(keyHandler);
             }
             TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler), false,
                     false, null, ComposableSingletons.subjectLabel, null, null,
-                    Composables.lambda(-66369804, new SupportingText(1, big), $composer), big, null, null, null, true, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-66369804, true, new SupportingText(1, big), $composer, 0), big, null, null, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 12583296, 8245176);
         } else {
             $composer.skipToGroupEnd();
@@ -1032,7 +1031,7 @@ public abstract class ConversationScreens {
             // Shifting right by 9 moves the modifier slot down to the surface's first slot, so
             // 2048 becomes 4.
             Surfaces.surface(modifier, shape, background, contentColor, 0.0F, 0.0F, filled ? null : Ui.border(1.0F, color),
-                    Composables.lambda(1241225639, new PillText(text, 5), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1241225639, true, new PillText(text, 5), $composer, 0), $composer,
                     $dirty >> 9 & 0xe | 0xc00000, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -1056,7 +1055,7 @@ public abstract class ConversationScreens {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -1174,8 +1173,7 @@ public abstract class ConversationScreens {
                 ProvidableCompositionLocal themeKey = Themes.LOCAL;
                 Border border = Ui.border(1.0F, ((AppTheme) $composer.consume(themeKey)).colors.outlineVariant);
                 Surfaces.surface(null, ((AppTheme) $composer.consume(themeKey)).shapes.small, 0L, 0L, 0.0F, 0.0F, border,
-                        Composables.lambda(-1100970377, new ContextCard(includeContextState, contextTitle, contextLines, 24),
-                                $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1100970377, true, new ContextCard(includeContextState, contextTitle, contextLines, 24), $composer, 0),
                         $composer, 12582912, 61);
                 $composer.endReplaceGroup();
             } else {
@@ -1254,7 +1252,7 @@ public abstract class ConversationScreens {
             Scope owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -1501,8 +1499,7 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, headerMaterialized);
             Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)),
                     new SpacedBy(4.0F, true, new LayoutLambdas(1)), null, 0, 0,
-                    Composables.lambda(491416709, new ConversationHeader(conversation, closed, onToggleClosed, sendingState),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(491416709, true, new ConversationHeader(conversation, closed, onToggleClosed, sendingState), $composer, 0),
                     $composer, 1573296, 57);
             String participants = participantNames(conversation);
             String started = formatTimestamp(conversation.startedAt);
@@ -1611,8 +1608,7 @@ public abstract class ConversationScreens {
                 long content = ((ColorBox) colors.content).value;
                 CornerShape shape = ((AppTheme) $composer.consume(Themes.LOCAL)).shapes.small;
                 Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), shape, container, content, 0.0F, 0.0F, null,
-                        Composables.lambda(334379338,
-                                new ReadOnlyNotice(accent, section, canFeedback, onFeedback, conversation, content), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(334379338, true, new ReadOnlyNotice(accent, section, canFeedback, onFeedback, conversation, content), $composer, 0),
                         $composer, 12582918, 112);
                 $composer.endReplaceGroup();
             }

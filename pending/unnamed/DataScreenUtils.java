@@ -243,7 +243,7 @@ public abstract class DataScreenUtils {
         Scope scope = ScopeLocals.currentScope(composer);
         boolean z = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composers.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         PageFetcher pageFetcher = (PageFetcher) (z || remembered == empty ? RequestBuilder2.resolve(PageFetcher.class, scope, null, composer) : remembered);
         String filterField = relation.filterField;
         if (filterField != null) {
@@ -860,7 +860,7 @@ public abstract class DataScreenUtils {
                 // caller's bits mark onRowClick as changed ((i1 & 0x380) == 256).
                 boolean z = composer.changed(rowId) | (i1 & 0x380) == 256 | composer.changed(i3);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.empty;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (z || remembered == empty) {
                     remembered = new ClickHandlerLambda(rowId, onRowClick, i3, 1);
                     composer.updateRememberedValue(remembered);
@@ -1148,7 +1148,7 @@ public abstract class DataScreenUtils {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1312,7 +1312,7 @@ public abstract class DataScreenUtils {
             Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // ExportService and UiScope come from the current DI scope and are resolved again when
             // that scope changes.
             ExportService exportService = (ExportService) (z4 || remembered == empty ? RequestBuilder2.resolve(ExportService.class, scope0, null, composer) : remembered);
@@ -1686,7 +1686,7 @@ public abstract class DataScreenUtils {
         if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object remembered = composer.rememberedValue();
             String label = "";
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Filters are scanned in order and, for each, every column in list; with an empty
                 // list no filter can match and the key starts as "".
@@ -1823,7 +1823,7 @@ public abstract class DataScreenUtils {
         composer.startRestartGroup(-1183508273);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EmptyAction(26);
                 composer.updateRememberedValue(remembered);
             }
@@ -2094,7 +2094,7 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.set(setLocalMap, composer, localMap1);
             RequestBuilder2.setHashAndInit(hashCode1, composer, setHash, composer, applyOnAttach);
             SignInUiHelpers.set(setModifier, composer, materialized1);
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             boolean z3;
             if (match == null) {
                 composer.startReplaceGroup(149366904);
@@ -2278,7 +2278,7 @@ public abstract class DataScreenUtils {
             int i7 = i6 >> 6 & 0xe | 0x30;
             int i8 = (i7 & 0xe ^ 6) > 4 && composer.changed(gridState) || (i7 & 6) == 4 ? 1 : i5;
             Object remembered = composer.rememberedValue();
-            if (i8 != 0 || remembered == Composers.empty) {
+            if (i8 != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new KeyHandlerHolder(new KeyHandlerLambda(1, gridState));
                 composer.updateRememberedValue(remembered);
             }
@@ -2305,7 +2305,7 @@ public abstract class DataScreenUtils {
      */
     public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composers.empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new RememberedLambda(i, valueHolder, true);
             composer.updateRememberedValue(remembered);
         }
@@ -2447,7 +2447,7 @@ public abstract class DataScreenUtils {
         // The body is skipped only when both flag words report every slot unchanged.
         if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (i8 & 0x13) != 18, i5 & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // On a pass where defaults were already resolved, the passed values are kept and only
             // the slot bits of the defaulted arguments are cleared.
             if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2559,7 +2559,7 @@ public abstract class DataScreenUtils {
             Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z3 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The tracker comes from the DI scope and its active count is collected as state, so a
             // change in the count makes this call run again.
             State active = ColumnRepository.collectState(((LoadingTracker) (z3 || remembered == empty ? RequestBuilder2.resolve(LoadingTracker.class, scope0, null, composer) : remembered)).active, composer);
@@ -2639,7 +2639,7 @@ public abstract class DataScreenUtils {
             Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             ScreenRegistry registry = (ScreenRegistry) (z || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
             Scope scope1 = ScopeLocals.currentScope(composer);
             boolean z1 = composer.changed(null) | composer.changed(scope1);
@@ -2865,7 +2865,7 @@ public abstract class DataScreenUtils {
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             Modifier2 sized = Sizing.size(ModifierCompanion.instance, 36.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PeekLambda(str, 9);
                 composer.updateRememberedValue(remembered);
             }
@@ -2989,7 +2989,7 @@ public abstract class DataScreenUtils {
         if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             QuerySpec query = state.query;
             boolean noFilters = query.filters.isEmpty();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (!noFilters) {
                 composer.startReplaceGroup(-1280183877);
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
@@ -3108,7 +3108,7 @@ public abstract class DataScreenUtils {
             Scope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             ScreenRegistry registry = (ScreenRegistry) (z4 || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
             Scope scope1 = ScopeLocals.currentScope(composer);
             boolean z5 = composer.changed(null) | composer.changed(scope1);
@@ -3493,7 +3493,7 @@ public abstract class DataScreenUtils {
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(formatter) ? 256 : 128);
         if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             PageIndexSetter selectedIndex = (PageIndexSetter) (remembered == empty ? RequestBuilder2.mutableIntState(0, composer) : remembered);
             ColumnPolicy policy = Columns.policy(new Elevation(16.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3626,7 +3626,7 @@ public abstract class DataScreenUtils {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 String suffix = "";
-                empty = Composers.empty;
+                empty = Composer.Companion.getEmpty();
                 Object match = null;
                 if (!hasNext) {
                     break;
@@ -3842,7 +3842,7 @@ public abstract class DataScreenUtils {
         int i1 = i | (composer.changedInstance(clickHandler) ? 4 : 2);
         if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Object remembered = composer.rememberedValue();
-            Interactions interactions = (Interactions) (remembered == Composers.empty ? RequestBuilder2.interactionSource(composer) : remembered);
+            Interactions interactions = (Interactions) (remembered == Composer.Companion.getEmpty() ? RequestBuilder2.interactionSource(composer) : remembered);
             State hovered = ColumnRepository.collectHovered(interactions, composer);
             State pressed = ColumnRepository.collectPressed(interactions, composer, 6);
             int i3;

@@ -173,7 +173,7 @@ public final class DeleteTenantDialog implements Function2 {
                         // The semantics block is created once, stored in the remembered slot and
                         // reused, so later passes get the same instance.
                         Object semantics = composer.rememberedValue();
-                        EmptyMarker emptyMarker = Remembered.EMPTY;
+                        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                         if (semantics == emptyMarker) {
                             semantics = new SemanticsActions(7);
                             composer.updateRememberedValue(semantics);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction implements Function2 {
     public final int kind;
@@ -31,13 +32,13 @@ public final class DispatchAction implements Function2 {
         // Otherwise the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                g6.b(this.scale, (ComposableLambda) this.payload, (Composer) obj, gc2.O(385));
+                g6.b(this.scale, (ComposableLambda) this.payload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
-                lu.f((fa1) this.payload, this.scale, (Composer) obj, gc2.O(1));
+                lu.f((fa1) this.payload, this.scale, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ze2.b((String) this.payload, this.scale, (Composer) obj, gc2.O(49));
+                ze2.b((String) this.payload, this.scale, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

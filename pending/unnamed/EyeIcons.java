@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both 24x24 icons are built once, in the static initializer.
@@ -151,8 +153,8 @@ public abstract class EyeIcons {
                 actions = keyboardActions;
             }
             Object remembered = composer.N();
-            if (remembered == u80.a) {
-                remembered = ve2.v(Boolean.FALSE);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
@@ -166,14 +168,14 @@ public abstract class EyeIcons {
                 labelContent = null;
             } else {
                 composer.Z(1326881400);
-                labelContent = ot.k0(-1776505590, new SlotContent(label, 2), composer);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(-1776505590, true, new SlotContent(label, 2), composer, 0);
                 composer.endReplaceGroup();
             }
             int obfuscationMode = ((Boolean) toggleState.getValue()).booleanValue() ? 0 : 2;
             ComposableLambda trailingIcon;
             if (showToggle) {
                 composer.Z(319909142);
-                trailingIcon = ot.k0(1640744881, new StateBoundContent(toggleState, 6), composer);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(1640744881, true, new StateBoundContent(toggleState, 6), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.Z(1327298163);
@@ -212,7 +214,7 @@ public abstract class EyeIcons {
         composer.a0(-1735112077);
         int dirty = (composer.h(checked) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ln0.m(onClick, null, false, null, null, ot.k0(-1365001327, new FlagContent(4, checked), composer), composer, 1572870, 62);
+            ln0.m(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1365001327, true, new FlagContent(4, checked), composer, 0), composer, 1572870, 62);
         } else {
             composer.T();
         }

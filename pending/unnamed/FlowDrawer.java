@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of SortPanelKt.showSortBy so the call can run again later.
@@ -45,13 +46,13 @@ public final class FlowDrawer implements Function2 {
             Composer currentComposer = (Composer) composer;
             // The incoming changed argument is ignored. Flags always come from
             // Bits.changedFlags(113278977).
-            int flags = Bits.changedFlags(113278977);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(113278977);
             SortPanelKt.showSortBy(this.list, this.title, this.actionState, this.sortSpec, this.repeatLambda, this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default -> {
             Composer currentComposer = (Composer) composer;
-            int flags = Bits.changedFlags(113278977);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(113278977);
             SortPanelKt.showSortBy(this.list, this.title, this.actionState, this.sortSpec, this.repeatLambda, this.leadingIcon, this.trailingIcon, this.onClick, this.modifier, currentComposer, flags);
             return Unit.INSTANCE;
          }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FormScreensKt {
 
@@ -117,7 +118,7 @@ public abstract class FormScreensKt {
             long onContainer = ((ColorValue) colors.third).value;
             CornerShape shape = ((AppTheme) composer.consume(LocalTheme.key)).shapes.small;
             Surfaces.surface(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, container, onContainer, 0.0F, 0.0F, null,
-                    Composables.rememberLambda(1260852869, new ErrorCallbackLambda(level, accent, message, dismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1260852869, true, new ErrorCallbackLambda(level, accent, message, dismiss), composer, 0),
                     composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public abstract class FormScreensKt {
             Scope injection = Injection.currentScope(composer);
             boolean accountInvalid = composer.changed(null) | composer.changed(injection);
             Object accountRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             StateHolder account = Flows.collectAsState(((AccountRepository) (accountInvalid || accountRemembered == empty
                     ? Support.resolve(AccountRepository.class, injection, null, composer) : accountRemembered)).account, composer);
             int vmBits = dirty & 0xe;
@@ -479,8 +480,7 @@ public abstract class FormScreensKt {
             Align lineAlign = new Align(1);
             Spacing vertical = new Spacing(8.0F, true, lineAlign);
             VerticalAlignment center = LayoutConsts.CENTER_VERTICALLY;
-            LambdaContent toolbar = Composables.rememberLambda(1872728451,
-                    new FormBodyLambda(viewModel, editState, saving, back, pending, requestCopy, menuItems, copyTarget), composer);
+            LambdaContent toolbar = ComposableLambdaKt.rememberComposableLambda(1872728451, true, new FormBodyLambda(viewModel, editState, saving, back, pending, requestCopy, menuItems, copyTarget), composer, 0);
             String message = null;
             UiFns.flowRow(toolbarModifier, horizontal, vertical, center, 0, 0, toolbar, composer, 1576374, 48);
             if (saving) {
@@ -551,7 +551,7 @@ public abstract class FormScreensKt {
             }
             MutableState expanded = (MutableState) expandedRemembered;
             Providers.provide(FormKit.LocalLookups.provides(lookupMap),
-                    Composables.rememberLambda(-1925014712, new ContentLambda(context, root, lookupMap, expanded, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1925014712, true, new ContentLambda(context, root, lookupMap, expanded, 2), composer, 0),
                     composer, 56);
             // This closes the column node opened above. Everything composed after it, including
             // the dialogs, sits outside that column.
@@ -755,7 +755,7 @@ public abstract class FormScreensKt {
             // them changes.
             boolean setterChanged = fieldBits == 256 | nodeChanged | composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             FormNode targetNode;
             FormViewModel model;
             Object setterRemembered;
@@ -833,7 +833,7 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(ignoreRemembered);
                 }
                 Inputs.outlinedField(shown, (Function1) ignoreRemembered, tagged, false, true, null,
-                        Composables.rememberLambda(130131695, new AppLambda(field, 0), composer), null, InputDefaults.style, null,
+                        ComposableLambdaKt.rememberComposableLambda(130131695, true, new AppLambda(field, 0), composer, 0), null, InputDefaults.style, null,
                         false, null, null, null, false, 0, 0, null, null, composer, 806906928, 0, 8388000);
                 composer.endReplaceGroup();
             } else {
@@ -955,7 +955,7 @@ public abstract class FormScreensKt {
                         supporting = null;
                     } else {
                         composer.startReplaceGroup(-1962665934);
-                        supporting = Composables.rememberLambda(-179202227, new LabelContentLambda(shownLabel, error, 0), composer);
+                        supporting = ComposableLambdaKt.rememberComposableLambda(-179202227, true, new LabelContentLambda(shownLabel, error, 0), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1962387927);
@@ -974,7 +974,7 @@ public abstract class FormScreensKt {
                         composer.startReplaceGroup(-1962110383);
                         boolean hasError = error != null;
                         PasswordFields.passwordField(value, onText, fieldModifier,
-                                Composables.rememberLambda(-1287352706, new TextLambda(shownLabel, 14), composer), null, enabled,
+                                ComposableLambdaKt.rememberComposableLambda(-1287352706, true, new TextLambda(shownLabel, 14), composer, 0), null, enabled,
                                 hasError, supporting, false, null, null, composer, 100666368, 1552);
                         composer.endReplaceGroup();
                     } else {
@@ -991,8 +991,8 @@ public abstract class FormScreensKt {
                             VisualTransform transform = type == textarea ? new OffsetTransform(2) : LayoutConsts.NO_TRANSFORMATION;
                             boolean hasError = error != null;
                             Inputs.outlinedValueField(fieldValue, fieldModifier, enabled, false, null, style,
-                                    Composables.rememberLambda(1928577713, new LabelLambda(shownLabel, 3), composer),
-                                    Composables.rememberLambda(-1726366897, new TextLambda(placeholder, 15), composer), null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(1928577713, true, new LabelLambda(shownLabel, 3), composer, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-1726366897, true, new TextLambda(placeholder, 15), composer, 0), null, null,
                                     supporting, hasError, handles, null, keyboard, transform, null, null, null, null, composer,
                                     14417920, 0, 33197336);
                             composer.endReplaceGroup();
@@ -1004,7 +1004,7 @@ public abstract class FormScreensKt {
                             int minLines = type == textarea ? 3 : 1;
                             boolean hasError = error != null;
                             Inputs.outlinedField(value, onText, fieldModifier, enabled, false, null,
-                                    Composables.rememberLambda(488887504, new TextLambda(shownLabel, 16), composer), null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(488887504, true, new TextLambda(shownLabel, 16), composer, 0), null, null,
                                     supporting, hasError, null, keyboard, null, singleLine, 0, minLines, null, null, composer,
                                     1572864, 0, 7687600);
                             composer.endReplaceGroup();
@@ -1039,7 +1039,7 @@ public abstract class FormScreensKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Inputs.tooltip(Strings.concat("Find, edit or create a ", node.noun), null,
-                    Composables.rememberLambda(-1142982706, new SearchLambda(disabled, node, onSearch), composer), composer, 384);
+                    ComposableLambdaKt.rememberComposableLambda(-1142982706, true, new SearchLambda(disabled, node, onSearch), composer, 0), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1058,7 +1058,7 @@ public abstract class FormScreensKt {
             long background = ColorValue.withAlpha(0.16F, ((AppTheme) composer.consume(LocalTheme.key)).colors.onSurface);
             CornerShape shape = Shapes.rounded(12.0F);
             Surfaces.surface(Sizes.height(ModifierCompanion.INSTANCE, 24.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    Composables.rememberLambda(1503333337, new ChipLambda(onClick, text, 1), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(1503333337, true, new ChipLambda(onClick, text, 1), composer, 0), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1103,7 +1103,7 @@ public abstract class FormScreensKt {
             Scope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
                     ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             boolean compact = (Boolean) composer.consume(FormKit.LocalCompact);
@@ -1182,7 +1182,7 @@ public abstract class FormScreensKt {
                 showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
                 composer.endReplaceGroup();
             }
-            LambdaContent chips = Composables.rememberLambda(90416249, new ChipsLambda(items, child, locked, context), composer);
+            LambdaContent chips = ComposableLambdaKt.rememberComposableLambda(90416249, true, new ChipsLambda(items, child, locked, context), composer, 0);
             VerticalAlignment top = LayoutConsts.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1248,7 +1248,7 @@ public abstract class FormScreensKt {
                 Support.applyCompositeKeyHash(boxHash, composer, setHash, composer, setHashIfNeeded);
                 Updater.set(setModifier, composer, boxMaterialized);
                 Inputs.tooltip("Find a ".concat(info.label), null,
-                        Composables.rememberLambda(673593293, new ToggleButtonLambda(locked, child, finderOpen, 3), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(673593293, true, new ToggleButtonLambda(locked, child, finderOpen, 3), composer, 0), composer,
                         384);
                 composer.endNode();
                 if ((Boolean) finderOpen.getValue()) {
@@ -1346,7 +1346,7 @@ public abstract class FormScreensKt {
                 hint = null;
             }
             ReferenceField lookup = node.lookup;
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A node with a lookup gets an editable picker with a search button beside it. Without
             // one, a read-only field shows the text and the search action sits in the trailing
             // slot.
@@ -1465,14 +1465,14 @@ public abstract class FormScreensKt {
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-2098073529);
-                labelContent = Composables.rememberLambda(1880233694, new NodeLambda(19, node, title), composer);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(1880233694, true, new NodeLambda(19, node, title), composer, 0);
                 composer.endReplaceGroup();
             }
             if (hint == null) {
                 composer.startReplaceGroup(-2097879718);
             } else {
                 composer.startReplaceGroup(-2097879717);
-                captionContent = Composables.rememberLambda(-1168288781, new TextLambda(hint, 13), composer);
+                captionContent = ComposableLambdaKt.rememberComposableLambda(-1168288781, true, new TextLambda(hint, 13), composer, 0);
             }
             composer.endReplaceGroup();
             // The semantics tag captures title and node, so it is rebuilt when either slot
@@ -1493,8 +1493,8 @@ public abstract class FormScreensKt {
             // dirty >> 6 & 0xe moves the text slot, which reads 256 when changed, into slot one as
             // 4.
             Inputs.outlinedField(text, (Function1) ignoreRemembered, tagged, false, true, null, labelContent,
-                    Composables.rememberLambda(-1559112262, new HintLambda(15, node), composer),
-                    Composables.rememberLambda(-1539571140, new SearchLambda(node, disabled, onSearch), composer), captionContent, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1559112262, true, new HintLambda(15, node), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1539571140, true, new SearchLambda(node, disabled, onSearch), composer, 0), captionContent, false,
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c06030, 12582912, 8252712);
         } else {
             composer.skipToGroupEnd();
@@ -1535,8 +1535,7 @@ public abstract class FormScreensKt {
                 FieldEntry field = (FieldEntry) next;
                 inspectGroups(node);
                 // One tab is created per field, labelled by that field's group key.
-                tabs.add(new TabItem(field.groupKey, Composables.rememberLambda(-1856014686,
-                        new RowContentLambda(context, node, field, disabled, nested, parent, selection), composer)));
+                tabs.add(new TabItem(field.groupKey, ComposableLambdaKt.rememberComposableLambda(-1856014686, true, new RowContentLambda(context, node, field, disabled, nested, parent, selection), composer, 0)));
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1668,14 +1667,13 @@ public abstract class FormScreensKt {
             // The picker's open flag is reset to false whenever the node key changes.
             boolean keyChanged = composer.changed(key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (keyChanged || remembered == empty) {
                 remembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pickerOpen = (MutableState) remembered;
-            LambdaContent header = Composables.rememberLambda(-1446757627,
-                    new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer);
+            LambdaContent header = ComposableLambdaKt.rememberComposableLambda(-1446757627, true, new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer, 0);
             boolean hasContent;
             // A node counts as empty only when it has no fields, no groups and no note.
             if (node.fields.isEmpty() && node.groups.isEmpty() && node.note == null) {
@@ -1683,13 +1681,11 @@ public abstract class FormScreensKt {
             } else {
                 hasContent = true;
             }
-            LambdaContent fieldsContent = Composables.rememberLambda(-837979474,
-                    new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer);
+            LambdaContent fieldsContent = ComposableLambdaKt.rememberComposableLambda(-837979474, true, new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer, 0);
             boolean open = expanded != 0 || embedded && presentation == NodeFlags.INLINE;
-            LambdaContent body = Composables.rememberLambda(202304267, new ToggleButtonLambda(node, context, open), composer);
+            LambdaContent body = ComposableLambdaKt.rememberComposableLambda(202304267, true, new ToggleButtonLambda(node, context, open), composer, 0);
             String shownId = root ? recordId : id;
-            LambdaContent sections = Composables.rememberLambda(335292143,
-                    new FieldRowLambda(node, viewModel, shownId, showFields, state, context), composer);
+            LambdaContent sections = ComposableLambdaKt.rememberComposableLambda(335292143, true, new FieldRowLambda(node, viewModel, shownId, showFields, state, context), composer, 0);
             List children = node.sections;
             boolean anyVisible;
             visible: {
@@ -1788,7 +1784,7 @@ public abstract class FormScreensKt {
                     Support.applyCompositeKeyHash(hashCode, composer, setHash, composer, setHashIfNeeded);
                     Updater.set(setModifier, composer, materialized);
                     FormKit.sectionCard(node, marked, node.subtitle,
-                            Composables.rememberLambda(-329588144, new WrapLambda(9, fieldsContent), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-329588144, true, new WrapLambda(9, fieldsContent), composer, 0), composer,
                             0xc08 | dirty >> 3 & 0xe, 0);
                     body.invoke(composer, contentFlags);
                     sections.invoke(composer, contentFlags);
@@ -1796,8 +1792,7 @@ public abstract class FormScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(142523612);
-                    FormKit.sectionCard(node, marked, null, Composables.rememberLambda(613414394,
-                            new CollapsedLambda(fieldsContent, node, anyVisible, body, sections), composer), composer,
+                    FormKit.sectionCard(node, marked, null, ComposableLambdaKt.rememberComposableLambda(613414394, true, new CollapsedLambda(fieldsContent, node, anyVisible, body, sections), composer, 0), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
                     composer.endReplaceGroup();
                 }
@@ -1842,8 +1837,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(openRemembered);
             }
             Function0 onOpen = (Function0) openRemembered;
-            LambdaContent picker = Composables.rememberLambda(855140116,
-                    new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer);
+            LambdaContent picker = ComposableLambdaKt.rememberComposableLambda(855140116, true, new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer, 0);
             // At a window width of 600 or more, the picker is 360 wide; below that it fills the
             // width.
             UiModifier width = Dps.compare(Windows.windowWidth(composer), 600.0F) >= 0 ? Sizes.width(modifier, 360.0F)
@@ -1858,10 +1852,8 @@ public abstract class FormScreensKt {
                     onOpen.getClass();
                     selection = new SelectionState();
                 }
-                LambdaContent expandedContent = Composables.rememberLambda(-1583842258,
-                        new ExpandedLambda(selection, node, picker, notice, hasContent, fieldsContent, body, anyVisible, context,
-                                shownSummary, id, summary, showRecordId, onOpen, width, action, sections),
-                        composer);
+                LambdaContent expandedContent = ComposableLambdaKt.rememberComposableLambda(-1583842258, true, new ExpandedLambda(selection, node, picker, notice, hasContent, fieldsContent, body, anyVisible, context,
+                                shownSummary, id, summary, showRecordId, onOpen, width, action, sections), composer, 0);
                 if (embedded) {
                     composer.startReplaceGroup(142619451);
                     expandedContent.invoke(composer, contentFlags);
@@ -1869,7 +1861,7 @@ public abstract class FormScreensKt {
                 } else {
                     composer.startReplaceGroup(142619962);
                     FormKit.sectionCard(node, marked, null,
-                            Composables.rememberLambda(1225924992, new WrapLambda(7, expandedContent), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1225924992, true, new WrapLambda(7, expandedContent), composer, 0), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
                     composer.endReplaceGroup();
                 }
@@ -1890,16 +1882,14 @@ public abstract class FormScreensKt {
             } else if (action == edit) {
                 note = Support.concat("Edits apply to this ", noun, " everywhere it is used.");
             }
-            LambdaContent collapsed = Composables.rememberLambda(-892923053,
-                    new PanelLambda(picker, context, node, shownSummary, id, summary, showRecordId, onOpen, note, anyVisible, sections),
-                    composer);
+            LambdaContent collapsed = ComposableLambdaKt.rememberComposableLambda(-892923053, true, new PanelLambda(picker, context, node, shownSummary, id, summary, showRecordId, onOpen, note, anyVisible, sections), composer, 0);
             if (embedded) {
                 composer.startReplaceGroup(142640699);
                 collapsed.invoke(composer, contentFlags);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(142641210);
-                FormKit.sectionCard(node, marked, null, Composables.rememberLambda(-407023780, new WrapLambda(8, collapsed), composer),
+                FormKit.sectionCard(node, marked, null, ComposableLambdaKt.rememberComposableLambda(-407023780, true, new WrapLambda(8, collapsed), composer, 0),
                         composer, 0xc08 | dirty >> 3 & 0xe, 4);
                 composer.endReplaceGroup();
             }
@@ -1931,7 +1921,7 @@ public abstract class FormScreensKt {
             String labelText = null;
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
                     ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String recordId;
@@ -2027,8 +2017,8 @@ public abstract class FormScreensKt {
             }
             Function1 onMode = (Function1) modeRemembered;
             Dialogs.dialog(onDismiss, new DialogOptions(3, false, false),
-                    Composables.rememberLambda(-2104478820, new PanelLambda(node, summary, modes, chosen, registry, onPicked, locked,
-                            fieldsContent, isExpanded, onMode, onDismiss, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2104478820, true, new PanelLambda(node, summary, modes, chosen, registry, onPicked, locked,
+                            fieldsContent, isExpanded, onMode, onDismiss, 0), composer, 0),
                     composer, dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2072,7 +2062,7 @@ public abstract class FormScreensKt {
             Scope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
                     ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String model = node.model;

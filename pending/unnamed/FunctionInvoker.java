@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects the composable. The four-argument constructor gives 0, a button row, and the
@@ -33,12 +34,12 @@ public final class FunctionInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced into the row's changed flags. The optional button instead gets
                 // changed as 1 and flags as a separate argument.
-                Lists.showButtonRow(this.text, this.first, this.second, composer, Bits.updateChangedFlags(this.flags | 1));
+                Lists.showButtonRow(this.text, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = Bits.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScoutComposables.showOptionalButton(this.text, this.first, this.second, composer2, changed, this.flags);
         }
         return unit;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Group-table bodies chosen by tag. Tag 0 and any tag other than 1 or 2 show the result list, tag
@@ -53,14 +54,14 @@ public final class GroupTableLambda implements Function2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       int tag = this.tag;
-      cn0 empty = u80.a;
+      cn0 empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch(tag) {
          // Unlike the default case, this passes a constant flag value and never reads
          // changedObject.
          case 0: {
             Composer composer = (Composer)composerObject;
-            int flags = Bits.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ScoutComposables.showResultList(this.columnAccessor, this.groupData, this.groups, this.content, composer, flags);
             return unit;
          }

@@ -59,7 +59,7 @@ public final class ItemListRenderer implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      BiometricSignIn empty = EmptyMarker2.EMPTY;
+      BiometricSignIn empty = Composer.Companion.getEmpty();
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object tertiary = this.tertiary;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row renderer for picker lists. Kind 0 casts items to PickerItem; every other kind casts them to
@@ -25,7 +26,7 @@ public final class ItemRowContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        cn0 empty = u80.a;
+        cn0 empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 zt1 itemScope = (zt1) obj;
@@ -57,7 +58,7 @@ public final class ItemRowContent implements Function4 {
                         remembered = new ActionCallback(this.onSelect, item, 1);
                         composer.i0(remembered);
                     }
-                    ot.w((Function0) remembered, ot.k0(-485155796, new SwitchedLambda(3, item), composer), composer, 48);
+                    ot.w((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-485155796, true, new SwitchedLambda(3, item), composer, 0), composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.T();
@@ -89,7 +90,7 @@ public final class ItemRowContent implements Function4 {
                         remembered2 = new ActionCallback(this.onSelect, option, 0);
                         composer2.i0(remembered2);
                     }
-                    ot.w((Function0) remembered2, ot.k0(-1016489429, new SwitchedLambda(2, option), composer2), composer2, 48);
+                    ot.w((Function0) remembered2, ComposableLambdaKt.rememberComposableLambda(-1016489429, true, new SwitchedLambda(2, option), composer2, 0), composer2, 48);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.T();

@@ -58,7 +58,7 @@ public final class ItemsListComposable implements Function2 {
                 // yet.
                 boolean changed = composer.changed(index);
                 Object keyHandler = composer.rememberedValue();
-                if (changed || keyHandler == EmptyMarker2.EMPTY) {
+                if (changed || keyHandler == Composer.Companion.getEmpty()) {
                     keyHandler = new IndexedFunction(index, 11);
                     composer.updateRememberedValue(keyHandler);
                 }
@@ -76,7 +76,7 @@ public final class ItemsListComposable implements Function2 {
                 // colour fields are not compared.
                 boolean changed2 = composer.changed(index) | composer.changed(this.scope) | composer.changed(darkMode) | composer.changed(this.items);
                 Object itemContent = composer.rememberedValue();
-                if (changed2 || itemContent == EmptyMarker2.EMPTY) {
+                if (changed2 || itemContent == Composer.Companion.getEmpty()) {
                     itemContent = new ItemContent(index, this.scope, darkMode, this.endColor, this.startColor, this.items, this.backgroundColor, this.borderColor);
                     composer.updateRememberedValue(itemContent);
                 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -384,7 +385,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 onDone = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatComposables.formRow(spec, onChange, onDone, composer, Bits.updateChangedFlags(1));
+                    ChatComposables.formRow(spec, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -433,7 +434,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 onBack = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    GlCompose.render(viewModel, modifier, onBack, composer, Bits.updateChangedFlags(441));
+                    GlCompose.render(viewModel, modifier, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(441));
                     return unit;
                 }
             case 3:
@@ -576,7 +577,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ObjectsUtil.titledContainer(title, modifier, content, composer, Bits.updateChangedFlags(391));
+                    ObjectsUtil.titledContainer(title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 7:
@@ -586,7 +587,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Modifier2 modifier = (Modifier2) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatComposables.gridView(gridState, onSelect, modifier, composer, Bits.updateChangedFlags(57));
+                    ChatComposables.gridView(gridState, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
             case 8:
@@ -691,7 +692,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    runner.render(bridge, content, composer, Bits.updateChangedFlags(521));
+                    runner.render(bridge, content, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                     return unit;
                 }
             case 11:
@@ -701,7 +702,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CoroutineLauncher.styledContainer(modifier, lambda, content, composer, Bits.updateChangedFlags(449));
+                    CoroutineLauncher.styledContainer(modifier, lambda, content, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                     return unit;
                 }
             case 12:
@@ -759,7 +760,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 onClose = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ObjectsUtil.screenEntry(screen, onChange, onClose, composer, Bits.updateChangedFlags(1));
+                    ObjectsUtil.screenEntry(screen, onChange, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -769,7 +770,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 clickHandler = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
+                    AuditComposables.header(header, registry, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -850,7 +851,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function0 onClick = (Function0) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers2.labeledEntry(label, onChange, onClick, composer, Bits.updateChangedFlags(1));
+                    ComposeHelpers2.labeledEntry(label, onChange, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -860,7 +861,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Function1 onChange = (Function1) callbacks;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ColorUtils.formScreen(model, spec, onChange, composer, Bits.updateChangedFlags(1));
+                    ColorUtils.formScreen(model, spec, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -870,7 +871,7 @@ public final class LambdaContent implements TwoArgFunction {
                     FormController onLangChanged = (FormController) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SerializerLookup.languagePicker(language, labels, onLangChanged, composer, Bits.updateChangedFlags(1));
+                    SerializerLookup.languagePicker(language, labels, onLangChanged, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -912,7 +913,7 @@ public final class LambdaContent implements TwoArgFunction {
                     TableRenderer renderer = (TableRenderer) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MarkdownRenderer.table(data, tableState, renderer, composer, Bits.updateChangedFlags(1));
+                    MarkdownRenderer.table(data, tableState, renderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body with four layouts chosen by switching_field. Mode 0 wraps mode 1, mode 1
@@ -100,8 +101,7 @@ public final class LinkedRecordContent implements Function2 {
                     // Otherwise composer.T is called and nothing is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         tm3.a(null,
-                                ot.k0(1903585693,
-                                new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1903585693, true, new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 1), composer, 0),
                                 composer, 48, 1);
                     } else {
                         composer.T();
@@ -122,8 +122,7 @@ public final class LinkedRecordContent implements Function2 {
                         // The surface is inset by 24, bounded between 0 and 1200, and then filled
                         // at fraction 1.0, with mode 2 as its content.
                         uw3.a(qo3.c(qo3.q(yh2.t(modifier, 24.0F), 0.0F, 1200.0F, 1), 1.0F), shape, 0L, 0L, 6.0F, 0.0F, null,
-                                ot.k0(-553852552,
-                                new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-553852552, true, new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 2), composer, 0),
                                 composer, 12607494, 108);
                     } else {
                         composer.T();
@@ -235,7 +234,7 @@ public final class LinkedRecordContent implements Function2 {
                             composer.Z(-1222061309);
                             int indexOf = list.indexOf(order);
                             rc2.j(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
-                                    ot.k0(191298770, new ScreenContentLambda(list, allowEdit, order, pick, 1), composer), composer, 1572864);
+                                    ComposableLambdaKt.rememberComposableLambda(191298770, true, new ScreenContentLambda(list, allowEdit, order, pick, 1), composer, 0), composer, 1572864);
                             composer.endReplaceGroup();
                         } else {
                             composer.Z(-1221344403);
@@ -327,7 +326,7 @@ public final class LinkedRecordContent implements Function2 {
                                 // recompositions.
                                 boolean needsUpdate = composer.g(collected) | composer.g(done);
                                 Object cached = composer.N();
-                                if (needsUpdate || cached == u80.a) {
+                                if (needsUpdate || cached == Composer.Companion.getEmpty()) {
                                     cached = new OnDismissAction(done, collected, 0);
                                     composer.i0(cached);
                                 }

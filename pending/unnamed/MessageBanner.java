@@ -81,7 +81,7 @@ public final class MessageBanner implements Function2 {
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when action or viewModel changed or nothing has
             // been remembered yet. Otherwise the same instance survives recomposition.
-            if (invalid || onClick == EmptyMarker2.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new ReplyAction(action, viewModel, 1);
                composer.updateRememberedValue(onClick);
             }

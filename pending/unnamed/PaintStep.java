@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps a painter call so it can run as a two-argument composable step.
@@ -26,7 +27,7 @@ public final class PaintStep implements Function2 {
       ((Integer)arg2).getClass();
       // The incoming changed value is only type-checked. Render always gets flags derived from
       // 3073.
-      int flags = Bits.updateChangedFlags(3073);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
       this.painter.render(this.modifier, this.size, this.color, composer, flags);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of FilterPanelKt.showFilters so the same call can run again later.
@@ -40,7 +41,7 @@ public final class PanelContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
       // The incoming changed argument is ignored. Flags always come from Bits.changedFlags(1).
-      int flags = Bits.changedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       FilterPanelKt.showFilters(this.state, this.items, this.enabled, this.selectable, this.expanded, this.onValueChange, this.onDismiss, this.onAction, this.onSecondaryAction, currentComposer, flags);
       return Unit.INSTANCE;
    }

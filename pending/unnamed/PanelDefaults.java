@@ -21,7 +21,7 @@ public abstract class PanelDefaults {
         long windowSize = ((uw1) (ei4) composer.k(vb0.r)).a();
         boolean changed = composer.e(spacing) | composer.e(1) | composer.f(windowSize);
         Object cached = composer.N();
-        if (changed || cached == u80.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new q84(spacing, windowSize);
             composer.i0(cached);
         }

@@ -8,6 +8,7 @@ import kotlin.text.Regex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PasswordResetScreen implements Function2 {
     // 0: password reset form, 1: screen layout.
@@ -132,7 +133,7 @@ public final class PasswordResetScreen implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                int O = Bits.changedFlags(1);
+                int O = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenLayout.render((Long) obj9, (Function1) obj8, (ScreenHost) obj7, (bl1) obj6, (AccountState) obj5, (ScreenContext) obj4, (ScreenParams) obj3, this.focusTarget, composer, O);
                 return unit;
             }

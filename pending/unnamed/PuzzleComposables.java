@@ -67,7 +67,7 @@ public abstract class PuzzleComposables {
             float boardExtent = size * 150 + 100;
             boolean scoreChanged = composer.changed(scoreState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Pressed and hovered players start at -1 and are recreated at -1 whenever the score
             // state changes. The remembered slots are read in a fixed order, so adding, removing
             // or reordering a remember call here shifts every later slot.
@@ -223,7 +223,7 @@ public abstract class PuzzleComposables {
             // semantics block is rebuilt.
             boolean activeChanged = (dirty & 112) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (activeChanged || semanticsBlock == EmptyMarker2.EMPTY) {
+            if (activeChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ViewFactory(4, active);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -264,7 +264,7 @@ public abstract class PuzzleComposables {
             // reads 32. When bit 64 is set, the model is compared again here.
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(puzzleModel));
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == EmptyMarker2.EMPTY) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 // The ordinal picks the game type: 0 is LinkPuzzle, 1 is UntangleGame and 2 is
                 // DotsGameModel.
                 switch (node.ordinal()) {
@@ -314,7 +314,7 @@ public abstract class PuzzleComposables {
             LinkAnalysis analysis = PipeBoardGenerator.analyze(puzzle.getState());
             long boardBg = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette.boardBackground;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -473,7 +473,7 @@ public abstract class PuzzleComposables {
             ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
             boolean modelChanged = (dirty & 14) == 4 || composer.changed(puzzleModel);
             Object remembered = composer.rememberedValue();
-            if (modelChanged || remembered == EmptyMarker2.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 // Looks up the last opened node by the "last" key. The state stays null when
                 // nothing is stored or no node kind's key matches.
                 String savedName = (String) puzzleModel.read(StringSerializer.INSTANCE, "last");
@@ -569,7 +569,7 @@ public abstract class PuzzleComposables {
         int dirty = (composer.changed(savedNodes) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onActivate) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ValueFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -647,7 +647,7 @@ public abstract class PuzzleComposables {
             boolean solved = state.solved;
             boolean linksChanged = composer.changed(links);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyMarker2.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MutableState pressedNode = (MutableState) (linksChanged || remembered == empty ? ObjectsUtil.rememberIntState(-1, composer) : remembered);
             boolean linksChangedForHover = composer.changed(links);
             Object rememberedHover = composer.rememberedValue();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RetryAction implements Function2 {
     public final int mode;
@@ -32,13 +33,13 @@ public final class RetryAction implements Function2 {
         switch (mode) {
             case 0:
             {
-                int changedFlags = Bits.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConversationScreens.showSingleLineText(key, channel, composer, changedFlags);
                 return unit;
             }
             default:
             {
-                int changedFlags = Bits.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConversationScreens.showTextBlock(key, channel, composer, changedFlags);
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one PlainTooltip call so the call can be replayed when the composer
@@ -34,7 +35,7 @@ public final class ScoutCardContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before updating them. The changedArg passed by the
       // composer is not used.
-      int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       TooltipState style = this.style;
       Modifier2 modifier = this.modifier;
       float elevation = this.elevation;

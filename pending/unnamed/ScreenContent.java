@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda class with two roles chosen by kind, which is set by whichever constructor
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
 					final boolean backEnabled = !this.allowBack && backStack.size() > 1;
 					final boolean navigationChanged = composer.i(navigation);
 					Object backAction = composer.rememberedValue();
-					final cn0 empty = u80.a;
+					final cn0 empty = Composer.Companion.getEmpty();
 					// A new back action is built only when navigation changed or nothing is cached
 					// yet; otherwise the earlier instance is reused.
 					if (navigationChanged || backAction == empty) {
@@ -227,7 +228,7 @@ public final class ScreenContent implements Function2 {
 					// This targets the body constructor, so validationState and resultState are
 					// passed in swapped positions. Inside the body, each field then holds the type
 					// its code expects.
-					dm1.h(screenPosition, ot.k0(-526044120, new ScreenContent(allowBack, this.navigation, this.onRecheck, state, validationState, resultState), composer), composer, 48);
+					dm1.h(screenPosition, ComposableLambdaKt.rememberComposableLambda(-526044120, true, new ScreenContent(allowBack, this.navigation, this.onRecheck, state, validationState, resultState), composer, 0), composer, 48);
 				}
 				else {
 					composer.skipToGroupEnd();

@@ -138,7 +138,7 @@ public abstract class SheetComponents {
             // EMPTY means nothing is remembered yet, so a new holder is created and kept across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            InteractionHolder interactions = (InteractionHolder) (remembered == EmptyMarker2.EMPTY
+            InteractionHolder interactions = (InteractionHolder) (remembered == Composer.Companion.getEmpty()
                 ? RequestBuilder2.rememberHolder(composer) : remembered);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-715883062);

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SignInScreenContent implements Function2 {
 
@@ -206,7 +207,7 @@ public final class SignInScreenContent implements Function2 {
                     // stored with i0; later passes reuse the stored one, which wraps the de2 from
                     // callbacks.
                     Object toggle = composer.N();
-                    if(toggle == u80.a) {
+                    if(toggle == Composer.Companion.getEmpty()) {
                         toggle = new ToggleAction(expanded, 1);
                         composer.i0(toggle);
                     }
@@ -287,7 +288,7 @@ public final class SignInScreenContent implements Function2 {
                     // is rebuilt when either returns true or the slot read back equals u80.a.
                     boolean errorsDiffer = composer.i(panel) | composer.g(previewError);
                     Object errorInteraction = composer.N();
-                    if(errorsDiffer || errorInteraction == u80.a) {
+                    if(errorsDiffer || errorInteraction == Composer.Companion.getEmpty()) {
                         errorInteraction = new SwitchFunction(16, panel, previewError);
                         composer.i0(errorInteraction);
                     }
@@ -406,7 +407,7 @@ public final class SignInScreenContent implements Function2 {
                         Object previewClickHandler = composer.N();
                         // The CallbackWrapper over panel is rebuilt when i(panel) returns true or
                         // the slot read back equals u80.a, and otherwise reused.
-                        if(panelChanged || previewClickHandler == u80.a) {
+                        if(panelChanged || previewClickHandler == Composer.Companion.getEmpty()) {
                             previewClickHandler = new CallbackWrapper(13, panel);
                             composer.i0(previewClickHandler);
                         }
@@ -453,7 +454,7 @@ public final class SignInScreenContent implements Function2 {
             Composer composer = (Composer)arg1;
             loading = this.isLoading;
             // arg2 is not read here; gc2.O(3121) supplies the value passed in its place.
-            SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, gc2.O(3121));
+            SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
             return Unit.INSTANCE;
         }
         case 2: {
@@ -547,7 +548,7 @@ public final class SignInScreenContent implements Function2 {
             Function0 settingsCallback = (Function0)this.extra;
             // Passes both booleans and all three callbacks straight through, with gc2.O(28033) in
             // place of the flags.
-            ConversationScreens.showConversationList(this.isWide, this.isLoading, loadProfile, profileCallback, settingsCallback, composer, gc2.O(28033));
+            ConversationScreens.showConversationList(this.isWide, this.isLoading, loadProfile, profileCallback, settingsCallback, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
             return Unit.INSTANCE;
         }
         case 4: {
@@ -557,7 +558,7 @@ public final class SignInScreenContent implements Function2 {
             Function2 editDevice = (Function2)this.extra;
             // Passes the two lists, both booleans and the m71 from extra straight through, with
             // gc2.O(1) in place of the flags.
-            SuspendRunnerB.PermissionMatrixGrid(hosts, devices, this.isWide, this.isLoading, editDevice, composer, gc2.O(1));
+            SuspendRunnerB.PermissionMatrixGrid(hosts, devices, this.isWide, this.isLoading, editDevice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         default: {
@@ -577,7 +578,7 @@ public final class SignInScreenContent implements Function2 {
                 Object onCodeChanged = composer.N();
                 // The onCode reference is rebuilt when i(signInViewModel) returns true or the slot
                 // read back equals u80.a, and otherwise the stored one is reused.
-                if(codeViewModelChanged || onCodeChanged == u80.a) {
+                if(codeViewModelChanged || onCodeChanged == Composer.Companion.getEmpty()) {
                     OnCodeReference onCode = new OnCodeReference(1, signInViewModel, SignInViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 16);
                     composer.i0(onCode);
                     onCodeChanged = onCode;
@@ -586,7 +587,7 @@ public final class SignInScreenContent implements Function2 {
                 FieldType3 codeFieldType = FieldType3.CODE;
                 boolean submitViewModelChanged = composer.i(signInViewModel);
                 Object submitCode = composer.N();
-                if(submitViewModelChanged || submitCode == u80.a) {
+                if(submitViewModelChanged || submitCode == Composer.Companion.getEmpty()) {
                     // Two submitCode references are created, one for the field and one for the
                     // card below, each with its own slot; they differ only in the last constructor
                     // argument, 24 versus 25.
@@ -600,7 +601,7 @@ public final class SignInScreenContent implements Function2 {
                 boolean submitting = state.submitting;
                 boolean submitViewModelChanged2 = composer.i(signInViewModel);
                 Object submitCode2 = composer.N();
-                if(submitViewModelChanged2 || submitCode2 == u80.a) {
+                if(submitViewModelChanged2 || submitCode2 == Composer.Companion.getEmpty()) {
                     DispatchAction2 submit3 = new DispatchAction2(0, signInViewModel, SignInViewModel.class, "submitCode", "submitCode()V", 0, 25);
                     composer.i0(submit3);
                     submitCode2 = submit3;
@@ -616,7 +617,7 @@ public final class SignInScreenContent implements Function2 {
                 boolean canResend = !state.submitting;
                 boolean viewModelChanged = composer.i(signInViewModel);
                 Object emailMode = composer.N();
-                if(viewModelChanged || emailMode == u80.a) {
+                if(viewModelChanged || emailMode == Composer.Companion.getEmpty()) {
                     emailMode = new ResendAction(signInViewModel, 1);
                     composer.i0(emailMode);
                 }

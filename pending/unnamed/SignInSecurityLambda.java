@@ -56,7 +56,7 @@ public final class SignInSecurityLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        cn0 emptyMarker = u80.a;
+        cn0 emptyMarker = Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object message = this.message;
         Object key = this.key;

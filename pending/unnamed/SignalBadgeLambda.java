@@ -48,7 +48,7 @@ public final class SignalBadgeLambda implements Function2 {
             // Created only when N() returns u80.a, then stored through i0 so later passes reuse
             // the same object.
             Object objN = $composer.N();
-            if (objN == u80.a) {
+            if (objN == Composer.Companion.getEmpty()) {
                 objN = new ji0(11);
                 $composer.i0(objN);
             }

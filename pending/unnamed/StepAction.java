@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variants 0 and 1 both draw AssistantScreens.FeedbackNote, and any other variant calls l74.e. The
@@ -24,17 +25,17 @@ public final class StepAction implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
+                AssistantScreens.FeedbackNote(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
+                AssistantScreens.FeedbackNote(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                l74.e(modifier, composer, gc2.O(1));
+                l74.e(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

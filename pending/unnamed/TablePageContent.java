@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sphere configuration panel. It shows a header with the title and search text, a loading line,
@@ -155,7 +156,7 @@ public final class TablePageContent implements Function2 {
             Function1 onSearch = this.onSearch;
             boolean changedSearch = composer.g(onSearch);
             Object rememberedKeys = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             // Stored objects are reused and rebuilt only when their handler changes or nothing was
             // stored yet. The same rule applies to every remembered callback below.
             if (changedSearch || rememberedKeys == empty) {
@@ -170,7 +171,7 @@ public final class TablePageContent implements Function2 {
                 composer.i0(rememberedSetter);
             }
             DataSource tableSelection = this.tableSelection;
-            dc2.o(query, (Function1) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            dc2.o(query, (Function1) rememberedSetter, keyModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(708942140, true, new ActionRunner(0, configState, tableSelection), composer, 0), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             Function1 onChangeOrder = this.onChangeOrder;
             SphereKind tableKind = SphereKind.TABLE;
             // The exact-match toggle appears only for TABLE kind, and only when the processed

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument so bb2.i can be called again with identical inputs.
@@ -59,8 +60,8 @@ public final class TextFieldComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is always forced on here. forced is passed without that
         // change.
-        int changedFlags = gc2.O(this.changed | 1);
-        int forcedFlags = gc2.O(this.forced);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int forcedFlags = RecomposeScopeImplKt.updateChangedFlags(this.forced);
         // The second argument to f is only checked for null by getClass(). Its value is never
         // used.
         bb2.i(this.leadingIcon, this.value, this.label, this.slot, this.placeholder, this.prefix, this.suffix, this.trailingIcon, this.singleLine, this.visualTransform, this.colors, this.leadingColors, this.trailingColors, this.context, this.footer, this.padding, composer, changedFlags, forcedFlags);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one Defaults.b call so it can be invoked again later with the same
@@ -42,8 +43,8 @@ public final class ThemeLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // The low bit of width is always set before conversion, so changed is derived from an odd
         // value. Height is passed as-is.
-        int changed = gc2.O(this.width | 1);
-        int defaults = gc2.O(this.height);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.height);
         Defaults.b(this.owner, this.factory, this.repository, this.store, this.maxSize, this.enabled, this.timeout, this.retries, this.options, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls the toolbar again with the captured arguments.
@@ -42,7 +43,7 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        DataScreenUtils.toolbar(this.navigator, this.modifier, this.sizeState, this.scrollState, this.colors, this.typography, this.shapes, this.enabled, this.callbacks, this.content, (Composer) obj, gc2.O(1572865));
+        DataScreenUtils.toolbar(this.navigator, this.modifier, this.sizeState, this.scrollState, this.colors, this.typography, this.shapes, this.enabled, this.callbacks, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TooltipComposables {
     public static final np2 tooltipPadding = new np2(8.0F, 4.0F, 8.0F, 4.0F);
@@ -67,7 +69,7 @@ public abstract class TooltipComposables {
             composer.endReplaceGroup();
             // The inner lambda captures elevation, containerColor and content, and the surface
             // call never receives them directly.
-            ComposableLambda body = ot.k0(-1573998995, new m84(elevation, containerColor, content), composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new m84(elevation, containerColor, content), composer, 0);
             // The shifts move slots into the surface call's layout. contentColor at bits 19–21
             // moves right by 12 to bits 7–9, and the two 0.0F slots at bits 22–27 move right by 9
             // to bits 13–18. modifier and shape get no flag bits.
@@ -136,7 +138,7 @@ public abstract class TooltipComposables {
             // one is reused.
             int invalid = ($dirty4 & 112) != 32 ? 0 : 1;
             Object properties = composer.N();
-            if (invalid != 0 || properties == u80.a) {
+            if (invalid != 0 || properties == Composer.Companion.getEmpty()) {
                 properties = new ActionHandler(text, 17);
                 composer.i0(properties);
             }
@@ -165,11 +167,11 @@ public abstract class TooltipComposables {
             // Scale and alpha are both driven by this one transition on state.b.
             ga4 transition = yh2.y(state.b, "tooltip transition", composer, 48);
             Object value = composer.N();
-            cn0 empty = u80.a;
+            cn0 empty = Composer.Companion.getEmpty();
             // Each remembered value is created only while its slot holds the marker u80.a. Later
             // passes reuse the stored object.
             if (value == empty) {
-                value = ve2.v(null);
+                value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(value);
             }
             MutableState anchorBounds = (MutableState) value;
@@ -180,10 +182,10 @@ public abstract class TooltipComposables {
                 composer.i0(scopeValue);
             }
             r84 tooltipScope = (r84) scopeValue;
-            ComposableLambda positionSetter = ot.k0(-23901870, new na3(anchorBounds, region), composer);
+            ComposableLambda positionSetter = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new na3(anchorBounds, region), composer, 0);
             Object popupValue = composer.N();
             if (popupValue == empty) {
-                popupValue = ve2.v(null);
+                popupValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(popupValue);
             }
             MutableState popupBounds = (MutableState) popupValue;
@@ -312,7 +314,7 @@ public abstract class TooltipComposables {
             composer.Z(-111222965);
             composer.endReplaceGroup();
             fa4 alpha = yh2.j(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
-            ln0.e(transitionScope, ot.k0(-527401546, new j3(popupBounds, scale, alpha, anchorQuadrant, content, tooltipScope), composer), state, positionSetter, composer,
+            ln0.e(transitionScope, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new j3(popupBounds, scale, alpha, anchorQuadrant, content, tooltipScope), composer, 0), state, positionSetter, composer,
                     $dirty & 0x380 | ($dirty & 0xe | 0x6000030) | 0xdb6c00);
             // The restart holder gets ea2.e and true here, not the modifier and arrowMatchesAnchor
             // that were passed in.
@@ -336,7 +338,7 @@ public abstract class TooltipComposables {
         me2 mutex = zq.a;
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.N();
-        if (invalid || value == u80.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new s84(mutex);
             composer.i0(value);
         }

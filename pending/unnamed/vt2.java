@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body serving four layouts. switchId is fixed by the chosen constructor; it
@@ -85,7 +86,7 @@ public final class vt2 implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int switchId = this.switchId;
         zn1 nodeFactory = xs1.W;
-        cn0 empty = u80.a;
+        cn0 empty = Composer.Companion.getEmpty();
         ea2 baseModifier = ea2.e;
         int number = this.number;
         Function1 callback = this.callback;
@@ -291,7 +292,7 @@ public final class vt2 implements Function3 {
                                 2, false, 2, 0, textStyle, composer, 48, 24960, 110588);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         // ComposeSwitchLambda receives number, account, secondText and callback.
-                        tm3.a(null, ot.k0(-73405400, new ComposeSwitchLambda(number, account, secondText, callback), composer), composer, 48, 1);
+                        tm3.a(null, ComposableLambdaKt.rememberComposableLambda(-73405400, true, new ComposeSwitchLambda(number, account, secondText, callback), composer, 0), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,7 +310,7 @@ public final class vt2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Reads number and callback from the fields directly; they hold the same
                         // values as the locals.
-                        tm3.a(null, ot.k0(1012292239, new d6(this.number, state, action, items, this.callback), composer), composer, 48, 1);
+                        tm3.a(null, ComposableLambdaKt.rememberComposableLambda(1012292239, true, new d6(this.number, state, action, items, this.callback), composer, 0), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
