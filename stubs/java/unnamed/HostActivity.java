@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity's ComponentActivity, which no reachable registry serves: an
  * android.app.Activity that owns a lifecycle (its observers are told of each lifecycle event) and an
  * executor for the fully-drawn report, the members that ComponentActivityFactory and
- * BackInvokeObserver use.
+ * BackInvokeObserver use, and a ViewModelStore (cleared on a destroy that is not a configuration
+ * change). ComposeView reads it as LifecycleOwner and ViewModelStoreOwner.
  */
 package unnamed;
 
@@ -13,15 +14,23 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.Executor;
 
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
    public final LifecycleRegistry listeners = LifecycleRegistry.Companion.createUnsafe(this);
    public final Executor stateRegistry = new Handler(Looper.getMainLooper())::post;
+   private final ViewModelStore viewModelStore = new ViewModelStore();
 
    @Override
    public Lifecycle getLifecycle() {
       return listeners;
+   }
+
+   @Override
+   public ViewModelStore getViewModelStore() {
+      return viewModelStore;
    }
 
    @Override
@@ -57,6 +66,7 @@ public class HostActivity extends Activity implements LifecycleOwner {
    @Override
    protected void onDestroy() {
       listeners.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+      if (!isChangingConfigurations()) viewModelStore.clear();
       super.onDestroy();
    }
 }

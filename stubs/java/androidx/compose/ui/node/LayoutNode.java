@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
@@ -203,6 +204,12 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
    @Override
    public void setCompositionLocalMap(CompositionLocalMap map) {
       this.compositionLocalMap = map;
+      // As Compose does, the node takes its density and layout direction from the locals (when the host provided them).
+      if (map instanceof java.util.Map) {
+         java.util.Map<?, ?> locals = (java.util.Map<?, ?>) map;
+         if (locals.containsKey(CompositionLocalsKt.getLocalDensity())) setDensity(map.get(CompositionLocalsKt.getLocalDensity()));
+         if (locals.containsKey(CompositionLocalsKt.getLocalLayoutDirection())) setLayoutDirection(map.get(CompositionLocalsKt.getLocalLayoutDirection()));
+      }
    }
 
    @Override

@@ -33,6 +33,7 @@ public final class NodeKind {
 
    static {
       register(LayoutModifierNode.class, Layout);
+      register(DrawModifierNode.class, Draw);
       register(SemanticsModifierNode.class, Semantics);
       register(PointerInputModifierNode.class, PointerInput);
       register(ParentDataModifierNode.class, ParentData);

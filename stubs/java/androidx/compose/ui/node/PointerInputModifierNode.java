@@ -1,12 +1,16 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.node.PointerInputModifierNode: a node that receives
- * pointer events; LayoutNode.hitTest collects these nodes. NOTE: onPointerEvent(PointerEvent,
- * PointerEventPass, long bounds) is left to whoever writes androidx.compose.ui.input.pointer (add it
- * here then); only the members that need no input types are declared.
+ * pointer events; LayoutNode.hitTest collects these nodes and the host view (ComposeView) dispatches
+ * each MotionEvent to them in three passes, with positions local to the node and bounds its IntSize.
  */
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PointerInputModifierNode extends DelegatableNode {
+   void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
+
    void onCancelPointerInput();
 
    default boolean interceptOutOfBoundsChildEvents() {

@@ -3,6 +3,7 @@ package com.rpmcode.gen2.android;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public final class Launcher {
       return activity;
    }
 
-   /** The texts on screen, in the order of the window's view tree. */
+   /** The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics). */
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
       collect(activity.getWindow().getDecorView(), out);
@@ -30,6 +31,9 @@ public final class Launcher {
    private static void collect(View view, List<String> out) {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
          out.add(((TextView) view).getText().toString());
+      }
+      if (view instanceof ComposeView) {
+         out.addAll(((ComposeView) view).texts());
       }
       if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt: the platform-neutral
+ * locals ComposeView provides (LocalDensity, LocalLayoutDirection, LocalUriHandler). LayoutNode takes
+ * its density and layout direction from the first two.
+ */
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+   static final ProvidableCompositionLocal<Density> LocalDensity =
+         CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalDensity"));
+   static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection =
+         CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalLayoutDirection"));
+   static final ProvidableCompositionLocal<UriHandler> LocalUriHandler =
+         CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalUriHandler"));
+
+   private CompositionLocalsKt() {
+   }
+
+   public static ProvidableCompositionLocal<Density> getLocalDensity() {
+      return LocalDensity;
+   }
+
+   public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+      return LocalLayoutDirection;
+   }
+
+   public static ProvidableCompositionLocal<UriHandler> getLocalUriHandler() {
+      return LocalUriHandler;
+   }
+}

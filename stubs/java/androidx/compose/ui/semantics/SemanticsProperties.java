@@ -1,0 +1,55 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsProperties (a Kotlin object): the
+ * semantics keys the app and the host use. Text values are CharSequences (Compose's AnnotatedString
+ * is one); list-valued keys merge by concatenation, as in Compose.
+ */
+package androidx.compose.ui.semantics;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+public final class SemanticsProperties {
+   public static final SemanticsProperties INSTANCE = new SemanticsProperties();
+
+   public static final SemanticsPropertyKey<List<String>> ContentDescription = new SemanticsPropertyKey<>("ContentDescription", SemanticsProperties::concat);
+   public static final SemanticsPropertyKey<List<CharSequence>> Text = new SemanticsPropertyKey<>("Text", SemanticsProperties::concat);
+   public static final SemanticsPropertyKey<CharSequence> EditableText = new SemanticsPropertyKey<>("EditableText");
+   public static final SemanticsPropertyKey<Role> Role = new SemanticsPropertyKey<>("Role", (parent, child) -> parent);
+   public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
+   public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag", (parent, child) -> parent);
+
+   private SemanticsProperties() {
+   }
+
+   private static <T> List<T> concat(List<T> parent, List<T> child) {
+      if (parent == null) return child;
+      List<T> merged = new ArrayList<>(parent);
+      merged.addAll(child);
+      return merged;
+   }
+
+   public SemanticsPropertyKey<List<String>> getContentDescription() {
+      return ContentDescription;
+   }
+
+   public SemanticsPropertyKey<List<CharSequence>> getText() {
+      return Text;
+   }
+
+   public SemanticsPropertyKey<CharSequence> getEditableText() {
+      return EditableText;
+   }
+
+   public SemanticsPropertyKey<Role> getRole() {
+      return Role;
+   }
+
+   public SemanticsPropertyKey<Unit> getDisabled() {
+      return Disabled;
+   }
+
+   public SemanticsPropertyKey<String> getTestTag() {
+      return TestTag;
+   }
+}

@@ -1,0 +1,44 @@
+/* Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsPropertiesKt: the receiver setters of the semantics { } block. */
+package androidx.compose.ui.semantics;
+
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsPropertiesKt {
+   private SemanticsPropertiesKt() {
+   }
+
+   public static void setContentDescription(SemanticsPropertyReceiver r, String value) {
+      r.set(SemanticsProperties.ContentDescription, Collections.singletonList(value));
+   }
+
+   public static void setText(SemanticsPropertyReceiver r, CharSequence value) {
+      r.set(SemanticsProperties.Text, Collections.singletonList(value));
+   }
+
+   public static void setEditableText(SemanticsPropertyReceiver r, CharSequence value) {
+      r.set(SemanticsProperties.EditableText, value);
+   }
+
+   public static void setRole(SemanticsPropertyReceiver r, int role) {
+      r.set(SemanticsProperties.Role, new Role(role));
+   }
+
+   public static void setTestTag(SemanticsPropertyReceiver r, String tag) {
+      r.set(SemanticsProperties.TestTag, tag);
+   }
+
+   public static void disabled(SemanticsPropertyReceiver r) {
+      r.set(SemanticsProperties.Disabled, Unit.INSTANCE);
+   }
+
+   public static void onClick(SemanticsPropertyReceiver r, String label, Function0<Boolean> action) {
+      r.set(SemanticsActions.OnClick, new AccessibilityAction<>(label, action));
+   }
+
+   public static void setText(SemanticsPropertyReceiver r, String label, Function1<CharSequence, Boolean> action) {
+      r.set(SemanticsActions.SetText, new AccessibilityAction<>(label, action));
+   }
+}
