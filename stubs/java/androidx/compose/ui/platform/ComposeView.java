@@ -177,9 +177,9 @@ public class ComposeView extends ViewGroup implements Owner {
 
    private void ensureComposition() {
       if (composition != null || content == null) return;
+      if (job.isCancelled()) job = SupervisorKt.SupervisorJob(null);
       CompositionContext parent = parentContext;
       if (parent == null) {
-         if (job.isCancelled()) job = SupervisorKt.SupervisorJob(null);
          Recomposer r = new Recomposer(uiContext.plus(job));
          recomposer = r;
          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(uiContext.plus(job)), EmptyCoroutineContext.INSTANCE,
