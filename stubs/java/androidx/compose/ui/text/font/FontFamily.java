@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.text.font.FontFamily: the generic families (Default,
+ * SansSerif, Serif, Monospace, Cursive) and families over a loaded android Typeface; typeface()
+ * resolves the android Typeface for a weight and style.
+ */
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+
+public class FontFamily {
+   public static final FontFamily Default = new FontFamily("FontFamily.Default", null);
+   public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
+   public static final FontFamily Serif = new FontFamily("serif", null);
+   public static final FontFamily Monospace = new FontFamily("monospace", null);
+   public static final FontFamily Cursive = new FontFamily("cursive", null);
+
+   private final String name;
+   private final Typeface typeface;
+
+   private FontFamily(String name, Typeface typeface) {
+      this.name = name;
+      this.typeface = typeface;
+   }
+
+   /** FontFamilyKt.FontFamily(typeface): a family over a loaded typeface. */
+   public static FontFamily FontFamily(Typeface typeface) {
+      return new FontFamily("LoadedFontFamily", typeface);
+   }
+
+   public final String getName() {
+      return name;
+   }
+
+   /** The android Typeface of this family at weight (null = Normal) and FontStyle value. */
+   public final Typeface typeface(FontWeight weight, int fontStyle) {
+      Typeface base = typeface;
+      if (base == null) base = this == Default ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
+      int w = weight != null ? weight.getWeight() : 400;
+      return Typeface.create(base, w, fontStyle == FontStyle.Italic);
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}
