@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.AnnotatedString: text with SpanStyle ranges and
- * annotation ranges (LinkAnnotations and tagged strings), plus its Builder (append, pushStyle,
- * pushLink, pushStringAnnotation, pop, addStyle, toAnnotatedString).
+ * annotation ranges (LinkAnnotations), plus its Builder (append, pushStyle, pushLink, pop,
+ * toAnnotatedString).
  */
 package androidx.compose.ui.text;
 
@@ -43,13 +43,6 @@ public final class AnnotatedString implements CharSequence {
 
    /** The string annotations with tag overlapping [start, end). */
    @SuppressWarnings({"rawtypes", "unchecked"})
-   public List<Range<String>> getStringAnnotations(String tag, int start, int end) {
-      List out = new ArrayList<>();
-      for (Range<Object> r : annotations) {
-         if (r.item instanceof String && tag.equals(r.tag) && r.intersects(start, end)) out.add(r);
-      }
-      return out;
-   }
 
    @Override
    public int length() {
@@ -66,12 +59,6 @@ public final class AnnotatedString implements CharSequence {
       if (start == 0 && end == text.length()) return this;
       Builder b = new Builder();
       b.append(this, start, end);
-      return b.toAnnotatedString();
-   }
-
-   public AnnotatedString plus(AnnotatedString other) {
-      Builder b = new Builder(this);
-      b.append(other);
       return b.toAnnotatedString();
    }
 
@@ -92,7 +79,7 @@ public final class AnnotatedString implements CharSequence {
       return text;
    }
 
-   /** An item over [start, end) with an optional tag. */
+   /** An item over [start, end) with a tag. */
    public static final class Range<T> {
       public final T item;
       public final int start;
@@ -206,24 +193,10 @@ public final class AnnotatedString implements CharSequence {
          }
       }
 
-      public void addStyle(SpanStyle style, int start, int end) {
-         styles.add(new Range<>(style, start, end));
-      }
-
-      public void addStringAnnotation(String tag, String annotation, int start, int end) {
-         annotations.add(new Range<>(annotation, start, end, tag));
-      }
-
       /** Opens a style at the current end; returns the index to pop to. */
       public int pushStyle(SpanStyle style) {
          styles.add(new Range<>(style, text.length(), Integer.MIN_VALUE >>> 1));
          stack.add(new int[] {0, styles.size() - 1});
-         return stack.size() - 1;
-      }
-
-      public int pushStringAnnotation(String tag, String annotation) {
-         annotations.add(new Range<>(annotation, text.length(), Integer.MIN_VALUE >>> 1, tag));
-         stack.add(new int[] {1, annotations.size() - 1});
          return stack.size() - 1;
       }
 

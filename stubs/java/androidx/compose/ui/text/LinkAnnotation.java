@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose UI's androidx.compose.ui.text.LinkAnnotation: a link over a text range (Url,
- * or Clickable with a tag) with its styles and an optional listener (LinkInteractionListener, kept as
+ * Stand-in for Compose UI's androidx.compose.ui.text.LinkAnnotation: a link over a text range (Url) with its styles and an optional listener (LinkInteractionListener, kept as
  * an Object; the stand-in's text does not dispatch link clicks).
  */
 package androidx.compose.ui.text;
@@ -49,29 +48,6 @@ public abstract class LinkAnnotation {
       @Override
       public String toString() {
          return "LinkAnnotation.Url(url=" + url + ")";
-      }
-   }
-
-   public static final class Clickable extends LinkAnnotation {
-      private final String tag;
-
-      public Clickable(String tag, TextLinkStyles styles, Object linkInteractionListener) {
-         super(styles, linkInteractionListener);
-         this.tag = tag;
-      }
-
-      public String getTag() {
-         return tag;
-      }
-
-      @Override
-      public boolean equals(Object o) {
-         return o instanceof Clickable && tag.equals(((Clickable) o).tag) && Objects.equals(getStyles(), ((Clickable) o).getStyles());
-      }
-
-      @Override
-      public int hashCode() {
-         return tag.hashCode() * 31 + Objects.hashCode(getStyles());
       }
    }
 }

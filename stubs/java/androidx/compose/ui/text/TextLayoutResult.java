@@ -8,7 +8,6 @@ package androidx.compose.ui.text;
 import android.text.Layout;
 import android.text.TextPaint;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.IntSize;
@@ -79,51 +78,10 @@ public final class TextLayoutResult {
       return layout.getLineForOffset(offset);
    }
 
-   public int getLineForVerticalPosition(float vertical) {
-      return layout.getLineForVertical((int) vertical);
-   }
-
-   public float getFirstBaseline() {
-      return getLineCount() == 0 ? 0f : layout.getLineBaseline(0);
-   }
-
-   public float getLastBaseline() {
-      return getLineCount() == 0 ? 0f : layout.getLineBaseline(getLineCount() - 1);
-   }
-
-   public boolean isLineEllipsized(int line) {
-      return layout.getEllipsisCount(line) > 0;
-   }
-
-   /** Text height or width beyond the constraints, or lines cut by maxLines/ellipsis. */
-   public boolean getHasVisualOverflow() {
-      int n = getLineCount();
-      boolean cut = n > 0 && (isLineEllipsized(n - 1) || layout.getLineEnd(n - 1) < text.length());
-      return cut || layout.getWidth() > IntSize.getWidth(size) || layout.getHeight() > IntSize.getHeight(size);
-   }
-
    /** The character offset nearest to position (a packed Offset in this text's pixels). */
    public int getOffsetForPosition(long position) {
       int line = layout.getLineForVertical((int) Offset.getY(position));
       return layout.getOffsetForHorizontal(line, Offset.getX(position));
-   }
-
-   public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
-      return usePrimaryDirection ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
-   }
-
-   public Rect getCursorRect(int offset) {
-      int line = layout.getLineForOffset(offset);
-      float x = layout.getPrimaryHorizontal(offset);
-      return new Rect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
-   }
-
-   /** The box of the character at offset. */
-   public Rect getBoundingBox(int offset) {
-      int line = layout.getLineForOffset(offset);
-      float left = layout.getPrimaryHorizontal(offset);
-      float right = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
-      return new Rect(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
    }
 
    /** Draws the text at the canvas origin; a specified color replaces the style's base color. Clipped unless overflow is Visible. */
