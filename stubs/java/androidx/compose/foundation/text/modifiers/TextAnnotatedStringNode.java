@@ -2,9 +2,8 @@
  * Stand-in for Compose foundation's androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode:
  * the node of a Text. As a LayoutModifierNode it lays the text out (TextMeasurer, StaticLayout) for
  * the incoming constraints, density and direction (cached while they and the text are unchanged) and
- * sizes the leaf to it; as a SemanticsModifierNode it sets TextSemantics.Text; draw() paints the
- * layout. Until the node package has a DrawModifierNode, drawing is reached through a NodeDrawer this
- * class chains in front of the one installed when it loads.
+ * sizes the leaf to it; as a SemanticsModifierNode it sets SemanticsProperties.Text; as a
+ * DrawModifierNode it paints the layout onto the android canvas behind the draw scope.
  */
 package androidx.compose.foundation.text.modifiers;
 
@@ -16,14 +15,15 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.NodeDrawer;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextSemantics;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
@@ -32,18 +32,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextAnnotatedStringNode extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode {
-   static {
-      NodeDrawer previous = LayoutNode.nodeDrawer;
-      LayoutNode.nodeDrawer = (node, coordinator, canvas, drawContent) -> {
-         if (node instanceof TextAnnotatedStringNode) {
-            ((TextAnnotatedStringNode) node).draw(canvas);
-            drawContent.run();
-            return true;
-         }
-         return previous != null && previous.drawNode(node, coordinator, canvas, drawContent);
-      };
-   }
+public final class TextAnnotatedStringNode extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode, DrawModifierNode {
 
    private AnnotatedString text;
    private TextStyle style;
@@ -108,13 +97,17 @@ public final class TextAnnotatedStringNode extends Modifier.Node implements Layo
 
    @Override
    public void applySemantics(SemanticsPropertyReceiver receiver) {
-      receiver.set(TextSemantics.Text, Collections.singletonList(text));
+      receiver.set(SemanticsProperties.Text, Collections.singletonList(text));
    }
 
    /** Paints the laid-out text at the node's origin (nothing before the first measure). */
-   public void draw(android.graphics.Canvas canvas) {
+   @Override
+   public void draw(ContentDrawScope scope) {
       TextLayoutResult result = layoutResult;
-      if (result != null) result.paint(canvas, Color.Unspecified);
+      if (result != null && scope.getDrawContext().getCanvas() instanceof AndroidCanvas) {
+         result.paint(((AndroidCanvas) scope.getDrawContext().getCanvas()).internalCanvas, Color.Unspecified);
+      }
+      scope.drawContent();
    }
 
    @Override
