@@ -50,7 +50,7 @@ public final class OnboardingStatusSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown element index aborts decoding.
-                    CurveConverter.throwUnknownFieldIndex(index);
+                    SerialErrors.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -67,13 +67,13 @@ public final class OnboardingStatusSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. A status holding all defaults may therefore encode with no elements.
-        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || numerator) {
+        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 0) || numerator) {
             compositeEncoder.encodeBooleanElement(getDescriptor(), 0, numerator);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(actualExpression, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(actualExpression, "")) {
             compositeEncoder.encodeStringElement(getDescriptor(), 1, actualExpression);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(replacement, "NONE")) {
+        if (compositeEncoder.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(replacement, "NONE")) {
             compositeEncoder.encodeStringElement(getDescriptor(), 2, replacement);
         }
         compositeEncoder.endStructure(getDescriptor());
@@ -82,7 +82,7 @@ public final class OnboardingStatusSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The child serializers are ordered to match element indices 0, 1 and 2.
-        return new KSerializer[]{Marker.INSTANCE, NullValue.INSTANCE, NullValue.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class WorkChallenge {
     public static final WorkChallengeCompanion Companion = new WorkChallengeCompanion();
     public final String algorithm;

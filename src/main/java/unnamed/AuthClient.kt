@@ -314,7 +314,7 @@ class AuthClient(
       throw ApiException(
         message = payload?.message?.takeIf { it.isNotBlank() } ?: fallbackMessage,
         status = response.status.value,
-        code = payload?.code ?: "NONE",
+        code = payload?.next ?: "NONE",
       )
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable session state. Outside the main constructor, tenantCodes and checkpoints default to
  * ix0.e rather than null, and every other field defaults to false or null.
  */
-@dj3
+@kotlinx.serialization.Serializable
 public final class Session {
 
     public static final SessionCompanion Companion = new SessionCompanion();
@@ -32,7 +32,7 @@ public final class Session {
      * and 8 (checkpoints), the two List fields, have serializers of their own. Keep this array in
      * step if fields are added or reordered.
      */
-    public static final pt1[] childSerializers = {null, null, null, null, null, null, null, lu.S(sw1.PUBLICATION, new ComponentFactory(8)), lu.S(sw1.PUBLICATION, new ComponentFactory(9)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new StringListSerializerFactory(8)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new StringListSerializerFactory(9)), null, null, null, null, null};
 
     public final boolean authenticated;
 
@@ -65,7 +65,7 @@ public final class Session {
      * Signed-out defaults. These are the same values the mask constructor uses for absent fields.
      */
     public Session() {
-        this(false, null, null, null, null, null, null, ix0.e, ix0.e, false, null, false, null, false);
+        this(false, null, null, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, null, false, null, false);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class Session {
             this.tenantName = tenantName;
         }
         // When absent, both lists take the same ix0.e instance.
-        List emptyList = ix0.e;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((mask & 128) == 0) {
             this.tenantCodes = emptyList;
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class WorkProof {
 
     public final String salt;
@@ -35,7 +35,7 @@ public final class WorkProof {
         }
         // throwMissingFields reports the absent fields. The throw null after it runs only if that
         // call returns.
-        ScoutComposables.throwMissingFields(i, 15, WorkProofSerializer.INSTANCE.getDescriptor());
+        SerialErrors.throwMissingFields(i, 15, WorkProofSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class PasswordBody {
     public static final PasswordBodyCompanion Companion;
     public final String password;
@@ -24,7 +24,7 @@ public final class PasswordBody {
             this.password = password;
             return;
         }
-        ScoutComposables.throwMissingFields(n, 1, PasswordBodyDescriptor.INSTANCE.getDescriptor());
+        SerialErrors.throwMissingFields(n, 1, PasswordBodyDescriptor.INSTANCE.getDescriptor());
         throw null;
     }
 

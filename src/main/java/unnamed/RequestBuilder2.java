@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Hash and toString steps of the data classes.
+ */
+public final class RequestBuilder2 {
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    public static String finish(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static void appendPairs(StringBuilder sb, String firstName, String firstValue, String secondName, String secondValue) {
+        sb.append(firstName);
+        sb.append(firstValue);
+        sb.append(secondName);
+        sb.append(secondValue);
+    }
+
+    public static void appendFields(StringBuilder sb, String firstValue, String secondName, String secondValue, String thirdName) {
+        sb.append(firstValue);
+        sb.append(secondName);
+        sb.append(secondValue);
+        sb.append(thirdName);
+    }
+}
