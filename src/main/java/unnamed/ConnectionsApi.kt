@@ -7,6 +7,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 private const val BASE_URL = "https://connections.example/"
@@ -30,7 +32,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
                 } catch (e: Throwable) {
                     null
                 }
-                response.call.bodyNullable(TypeInfo(Map::class, true, type)) as Map<String, String>?
+                response.call.bodyNullable(TypeInfo(Map::class, type)) as Map<String, String>?
                     ?: emptyMap()
             }
         } catch (e: CancellationException) {
@@ -60,7 +62,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
             checkStatus(response)
             readMembers(response)
         } catch (e: ApiException) {
-            if (e.code == 403) {
+            if (e.status == 403) {
                 null
             } else {
                 throw e
@@ -109,7 +111,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return response.call.bodyNullable(TypeInfo(List::class, true, type)) as List<Member>?
+        return response.call.bodyNullable(TypeInfo(List::class, type)) as List<Member>?
             ?: emptyList()
     }
 }
