@@ -1,24 +1,75 @@
 package com.rpmcode.gen2.android;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.server.StandInServer;
 
-/** Starts the app the way the README's start command does, and reads what its window holds. */
+/**
+ * Starts the app the way the README's start command does (with the server stand-in beside it, reached
+ * through the ticktalk.server setting), follows a user's steps, and reads what its window holds.
+ */
 public final class Launcher {
+   private static StandInServer server;
+
    private Launcher() {
+   }
+
+   /** The server stand-in on a free loopback port, started once, and the app's setting pointed at it. */
+   public static synchronized StandInServer server() {
+      if (server == null) {
+         server = StandInServer.start(0);
+         System.setProperty("ticktalk.server", server.baseUrl());
+      }
+      return server;
    }
 
    /** MainActivity created, started and resumed, with the main looper run idle. */
    public static MainActivity launch() {
+      server();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
+   }
+
+   /**
+    * Follows a script of steps separated by ';': "type LABEL=TEXT" types into the field labelled LABEL,
+    * "tap TEXT" taps what shows TEXT, "wait" lets the app run until idle.
+    */
+   public static void follow(MainActivity activity, String script) {
+      for (String step : script.split(";")) {
+         step = step.trim();
+         if (step.isEmpty()) {
+            continue;
+         }
+         if (step.startsWith("tap ")) {
+            String text = step.substring(4).trim();
+            if (!tap(activity.getWindow().getDecorView(), text)) {
+               throw new IllegalStateException("nothing on screen shows " + text);
+            }
+         } else if (step.startsWith("type ")) {
+            String[] labelAndText = step.substring(5).split("=", 2);
+            if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+               throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
+            }
+         } else if (!step.equals("wait")) {
+            throw new IllegalArgumentException("unknown step: " + step);
+         }
+         ShadowLooper.idleMainLooper();
+      }
    }
 
    /** The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics). */
@@ -28,6 +79,16 @@ public final class Launcher {
       return out;
    }
 
+   /** Writes a PNG of the window to the given file. */
+   public static void writePng(MainActivity activity, String path) throws IOException {
+      View window = activity.getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
+      window.draw(new Canvas(bitmap));
+      try (OutputStream out = new FileOutputStream(path)) {
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+
    private static void collect(View view, List<String> out) {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
          out.add(((TextView) view).getText().toString());
@@ -35,11 +96,51 @@ public final class Launcher {
       if (view instanceof ComposeView) {
          out.addAll(((ComposeView) view).texts());
       }
-      if (view instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
-            collect(group.getChildAt(i), out);
+      for (View child : children(view)) {
+         collect(child, out);
+      }
+   }
+
+   private static boolean tap(View view, String text) {
+      if (view instanceof ComposeView && ((ComposeView) view).performClick(text)) {
+         return true;
+      }
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.performClick()) {
+         return true;
+      }
+      for (View child : children(view)) {
+         if (tap(child, text)) {
+            return true;
          }
       }
+      return false;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static boolean type(View view, String label, String text) {
+      if (view instanceof ComposeView) {
+         for (SemanticsNode node : ((ComposeView) view).semanticsNodes(true)) {
+            AccessibilityAction<?> setText = node.getConfig().getOrNull(SemanticsActions.SetText);
+            if (setText != null && node.getTexts().contains(label)) {
+               return ((AccessibilityAction<kotlin.jvm.functions.Function1<CharSequence, Boolean>>) setText).getAction().invoke(text);
+            }
+         }
+      }
+      for (View child : children(view)) {
+         if (type(child, label, text)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static List<View> children(View view) {
+      List<View> out = new ArrayList<>();
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            out.add(((ViewGroup) view).getChildAt(i));
+         }
+      }
+      return out;
    }
 }
