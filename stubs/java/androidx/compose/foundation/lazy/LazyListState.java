@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyListState: here only the
+ * scroll position of the eager list, in px from the top of the content (a snapshot state).
+ */
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public final class LazyListState {
+   final MutableFloatState scroll = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+   public int getScrollOffsetPx() {
+      return Math.round(scroll.getFloatValue());
+   }
+}
