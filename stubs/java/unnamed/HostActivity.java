@@ -3,7 +3,8 @@
  * android.app.Activity that owns a lifecycle (its observers are told of each lifecycle event) and an
  * executor for the fully-drawn report, the members that ComponentActivityFactory and
  * BackInvokeObserver use, and a ViewModelStore (cleared on a destroy that is not a configuration
- * change). ComposeView reads it as LifecycleOwner and ViewModelStoreOwner.
+ * change). ComposeView reads it as LifecycleOwner and ViewModelStoreOwner. Back goes first to the
+ * composition's enabled BackHandlers, then to the activity's own back.
  */
 package unnamed;
 
@@ -31,6 +32,13 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
    @Override
    public ViewModelStore getViewModelStore() {
       return viewModelStore;
+   }
+
+   @Override
+   public void onBackPressed() {
+      if (!androidx.activity.compose.BackHandlerKt.handleOnBackPressed()) {
+         super.onBackPressed();
+      }
    }
 
    @Override
