@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One column of a data screen: the row key it shows, its header label, and the server-side names
+ * used for ordering and filtering (null when the column can't be sorted or filtered on). Every
+ * caller goes through the defaults constructor: the leading int is the mask of defaulted trailing
+ * parameters (496 or 508 at the call sites); none of those defaulted fields is read anywhere, so
+ * only the mask is kept.
+ */
+public final class ColumnMapping {
+    public final int defaultsMask;
+    public final String key;
+    public final String label;
+    public final String sortKey;
+    public final String filterKey;
+
+    public ColumnMapping(int defaultsMask, String key, String label, String sortKey, String filterKey) {
+        this.defaultsMask = defaultsMask;
+        this.key = key;
+        this.label = label;
+        this.sortKey = sortKey;
+        this.filterKey = filterKey;
+    }
+}
