@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a child collection of a form opens: on its own screen or in a dialog. Callers only compare
+ * the constants with ==, so the order carries no meaning.
+ */
+public enum OpenMode {
+    SCREEN,
+    DIALOG
+}
