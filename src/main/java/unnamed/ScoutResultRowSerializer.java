@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,15 +29,15 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
         ScoutResultRow value = (ScoutResultRow) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder s = encoder.beginStructure(desc);
-        LazyValue[] childSerializers = ScoutResultRow.$childSerializers;
+        Lazy[] childSerializers = ScoutResultRow.$childSerializers;
         // pid is written only when non-null, unless the format asks for defaults; null is its
         // default.
-        if (s.shouldEncodeElementDefault(desc) || value.pid != null) {
-            s.encodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, value.pid);
+        if (s.shouldEncodeElementDefault(desc, 0) || value.pid != null) {
+            s.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.pid);
         }
         // cells is skipped when it equals the empty list, its default, unless defaults are
         // requested.
-        if (s.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.cells, EmptyList.INSTANCE)) {
+        if (s.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.cells, kotlin.collections.EmptyList.INSTANCE)) {
             s.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value.cells);
         }
         s.endStructure(desc);
@@ -46,7 +47,7 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
     public final ScoutResultRow deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazyValue[] childSerializers = ScoutResultRow.$childSerializers;
+        Lazy[] childSerializers = ScoutResultRow.$childSerializers;
         boolean z = true;
         int mask = 0;
         String pid = null;
@@ -59,7 +60,7 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is an error.
-                        CurveConverter.throwUnknownFieldIndex(index);
+                        SerialErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
                     list = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list);
@@ -67,7 +68,7 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
                     // The constructor receives it along with the values.
                     mask |= 2;
                 } else {
-                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, pid);
+                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, pid);
                     mask |= 1;
                 }
             } else {
@@ -85,8 +86,8 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
 
     @Override // unnamed.ChildrenProvider
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = ScoutResultRow.$childSerializers;
+        Lazy[] childSerializers = ScoutResultRow.$childSerializers;
         // pid's serializer is wrapped as nullable to match the nullable reads and writes above.
-        return new KSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE), (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
     }
 }

@@ -7,6 +7,6 @@ public final class SavedScoutCompanion {
      * Every call returns the same CompanionSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return SavedScoutSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class SavedScout {
    public static final SavedScoutCompanion Companion = new SavedScoutCompanion();
    public final String pid;
@@ -16,7 +16,7 @@ public final class SavedScout {
     */
    public SavedScout(int seenMask, String pid, String name, String definition, String updatedAt) {
       if (3 != (seenMask & 3)) {
-         SerialChecks.throwMissingFields(seenMask, 3, SavedScoutSerializer.INSTANCE.getDescriptor());
+         SerialErrors.throwMissingFields(seenMask, 3, SavedScoutSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.pid = pid;
@@ -60,7 +60,7 @@ public final class SavedScout {
    public final int hashCode() {
       // Only updatedAt gets a null check here, since it is the only field that can default to
       // null.
-      int hash = BuilderUtils.addStringHash(BuilderUtils.addStringHash(this.pid.hashCode() * 31, 31, this.name), 31, this.definition);
+      int hash = ((this.pid.hashCode() * 31 + this.name.hashCode()) * 31 + this.definition.hashCode()) * 31;
       String updatedAt = this.updatedAt;
       int updatedAtHash;
       if (updatedAt == null) {
@@ -74,6 +74,6 @@ public final class SavedScout {
 
    @Override
    public final String toString() {
-      return StringHashUtils.appendFourAndBuild(StringHashUtils.builderOf("SavedScout(pid=", this.pid, ", name=", this.name, ", definition="), this.definition, ", updatedAt=", this.updatedAt, ")");
+      return RequestBuilder2.finish(RequestBuilder2.startBuilder("SavedScout(pid=", this.pid, ", name=", this.name, ", definition="), this.definition + ", updatedAt=" + this.updatedAt, ")");
    }
 }

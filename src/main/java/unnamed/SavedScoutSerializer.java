@@ -57,11 +57,11 @@ public final class SavedScoutSerializer implements GeneratedSerializer {
                 seenFields |= 4;
             } else if (index == 3) {
                 // Only updatedAt goes through a nullable serializer, so it may decode to null.
-                updatedAt = (String) compositeDecoder.g(descriptor, 3, StringSerializer.a, updatedAt);
+                updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
                 seenFields |= 8;
             } else {
                 // Any index outside 0 to 3 calls qi.f and ends decoding with null.
-                qi.f(index);
+                SerialErrors.throwUnknownFieldIndex(index);
                 return null;
             }
         }
@@ -80,19 +80,19 @@ public final class SavedScoutSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, pid);
         compositeEncoder.encodeStringElement(descriptor, 1, self.name);
         // definition is written when Y(descriptor) is true or the value differs from "".
-        if (compositeEncoder.Y(descriptor) || !Intrinsics.areEqual(definition, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(definition, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, definition);
         }
         // A null updatedAt is left out unless Y(descriptor) is true.
-        if (compositeEncoder.Y(descriptor) || updatedAt != null) {
-            compositeEncoder.D(descriptor, 3, StringSerializer.a, updatedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || updatedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers follow element order. Only index 3 is wrapped by rv.I, matching the
         // nullable updatedAt.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};

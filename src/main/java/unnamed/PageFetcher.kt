@@ -22,7 +22,7 @@ class PageFetcher(val client: GraphQlClient) {
         // The delete query is optional, so a config without one fails here with code 0 before any
         // request is sent.
         val deleteQuery: String = config.operations.deleteQuery
-            ?: throw ApiException("${config.name} cannot be deleted.", 0)
+            ?: throw ApiException("${config.title} cannot be deleted.", 0)
         // The record id always travels under the variable "pid", as in the fetch calls.
         val variables: JsonObject = buildJsonObject { put("pid", id) }
         client.query(deleteQuery, variables)
@@ -43,7 +43,7 @@ class PageFetcher(val client: GraphQlClient) {
             // For id "7", related id "9" and field "tags", the input is
             // {"pid":"7","tags":[{"pid":"9"}]}. It goes through updateRecord, so a config without
             // an update query throws.
-            put(relation.fieldName, buildJsonArray { add(buildJsonObject { put("pid", relatedId) }) })
+            put(relation.name, buildJsonArray { add(buildJsonObject { put("pid", relatedId) }) })
         }
         updateRecord(config, input)
     }
@@ -80,7 +80,7 @@ class PageFetcher(val client: GraphQlClient) {
     /** Sends [input] with the update query of [config] and returns the changed row. */
     suspend fun updateRecord(config: RequestConfig, input: JsonObject): JsonObject {
         val updateQuery: String = config.operations.updateQuery
-            ?: throw ApiException("${config.name} cannot be changed.", 0)
+            ?: throw ApiException("${config.title} cannot be changed.", 0)
         val variables: JsonObject = buildJsonObject { put("input", input) }
         // Unlike fetchObject, a missing or non-object answer counts as a failure here.
         return client.query(updateQuery, variables).get(config.updateKey) as? JsonObject

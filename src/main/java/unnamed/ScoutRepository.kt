@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonNull
@@ -55,7 +56,7 @@ class ScoutRepository(
         }.onSuccess { data ->
             val field = data["myScouts"]
             // An absent myScouts field clears the list to empty.
-            val list = if (field != null) JsonPrimitives.json.decodeFromJsonElement(ListSerializer(SavedScout.serializer()), field) else null
+            val list = if (field != null) JsonConfig.json.decodeFromJsonElement(ListSerializer(SavedScout.Companion.serializer() as KSerializer<SavedScout>), field) else null
             scoutsState.value = list ?: emptyList()
         }
     }
@@ -86,7 +87,7 @@ class ScoutRepository(
         return if (field == null || field is JsonNull) {
             null
         } else {
-            JsonPrimitives.json.decodeFromJsonElement(SavedScout.serializer().nullable, field)
+            JsonConfig.json.decodeFromJsonElement((SavedScout.Companion.serializer() as KSerializer<SavedScout>).nullable, field)
         }
     }
 
@@ -119,7 +120,7 @@ class ScoutRepository(
         val stored = if (field == null || field is JsonNull) {
             error("The scout was not kept.")
         } else {
-            JsonPrimitives.json.decodeFromJsonElement(SavedScout.serializer(), field)
+            JsonConfig.json.decodeFromJsonElement(SavedScout.Companion.serializer() as KSerializer<SavedScout>, field)
         }
         // loadScouts swallows its own request failures, so the stored scout is returned even when
         // the refresh fails.
@@ -180,7 +181,7 @@ class ScoutRepository(
         val field = data["scoutResults"]
         // Only a missing key throws here. An explicit JSON null goes to the decoder.
         return if (field != null) {
-            JsonPrimitives.json.decodeFromJsonElement(ScoutResult.serializer(), field)
+            JsonConfig.json.decodeFromJsonElement(ScoutResult.serializer(), field)
         } else {
             error("The scout came back empty.")
         }
