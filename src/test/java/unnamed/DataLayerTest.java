@@ -24,7 +24,7 @@ import org.junit.Test;
 import stubs.server.StandInServer;
 
 /**
- * The app's data layer (paged rows, records, scouts) against the server stand-in, signed in as
+ * The app's data layer (paged rows, records, scouts, the messages' GraphQL documents) against the server stand-in, signed in as
  * ada in tenant ACME.
  */
 public class DataLayerTest {
@@ -122,5 +122,24 @@ public class DataLayerTest {
 
         await(c -> scouts.deleteScout2(stored.pid, c));
         assertTrue(scouts.getScouts().getValue().stream().noneMatch(s -> s.pid.equals(stored.pid)));
+    }
+
+    @Test
+    public void aStartedConversationIsInTheInboxWithItsReply() throws Exception {
+        JsonObject start = new JsonObject(Map.of("to", new JsonArray(List.of(JsonElementKt.JsonPrimitive("u2"))),
+                "subject", JsonElementKt.JsonPrimitive("Stock take"), "body", JsonElementKt.JsonPrimitive("Can you count aisle 4?")));
+        JsonObject started = await(c -> GraphQlQueriesKt.query(graphQl, ApiMethods.startConversationMutation, start, c));
+        String pid = text((JsonObject) started.get("startConversation"), "pid");
+        JsonObject reply = new JsonObject(Map.of("conversation", JsonElementKt.JsonPrimitive(pid), "body", JsonElementKt.JsonPrimitive("And aisle 5.")));
+        await(c -> GraphQlQueriesKt.query(graphQl, ApiMethods.replyMutation, reply, c));
+
+        JsonObject open = new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive("OPEN")));
+        JsonObject inboxData = await(c -> GraphQlQueriesKt.query(graphQl, ApiMethods.inboxQuery, open, c));
+        JsonArray inbox = (JsonArray) inboxData.get("inbox");
+        JsonObject conversation = inbox.stream().map(e -> (JsonObject) e).filter(e -> text(e, "pid").equals(pid)).findFirst().orElseThrow();
+        assertEquals("Stock take", text(conversation, "title"));
+        JsonArray messages = (JsonArray) conversation.get("messages");
+        assertEquals(List.of("Can you count aisle 4?", "And aisle 5."), messages.stream().map(m -> text((JsonObject) m, "body")).toList());
+        assertEquals("0", text(conversation, "unreadCount"));
     }
 }
