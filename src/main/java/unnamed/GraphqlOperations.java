@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The four GraphQL documents of one screen definition, in the order the definitions pass them:
- * the search query, the get-by-pid query, the upsert mutation and the delete mutation.
- * PageFetcher reads fetchQuery, updateQuery and deleteQuery; no caller reads the search query.
+ * The GraphQL documents of a record screen, in the order the screen definitions pass them: search,
+ * get by pid, upsert and delete. Upsert and delete may be null for screens that cannot change or
+ * remove a record.
  */
 public final class GraphqlOperations {
     public final String searchQuery;
@@ -37,15 +37,10 @@ public final class GraphqlOperations {
 
     @Override
     public final int hashCode() {
-        int result = this.searchQuery.hashCode();
-        result = result * 31 + this.fetchQuery.hashCode();
-        result = result * 31 + this.updateQuery.hashCode();
-        return result * 31 + this.deleteQuery.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "GraphqlOperations(searchQuery=" + this.searchQuery + ", fetchQuery=" + this.fetchQuery
-                + ", updateQuery=" + this.updateQuery + ", deleteQuery=" + this.deleteQuery + ")";
+        int result = (this.searchQuery == null ? 0 : this.searchQuery.hashCode());
+        result = result * 31 + (this.fetchQuery == null ? 0 : this.fetchQuery.hashCode());
+        result = result * 31 + (this.updateQuery == null ? 0 : this.updateQuery.hashCode());
+        result = result * 31 + (this.deleteQuery == null ? 0 : this.deleteQuery.hashCode());
+        return result;
     }
 }
