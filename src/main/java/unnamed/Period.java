@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The time buckets a scout groups a date field by (ScoutUtils.timeBuckets: day, week, month,
+ * quarter, year). values(), getEntries() and ordinal() follow this declaration order; the names
+ * are what ScoutUtils and CellReplacingTransform store and read back with valueOf.
+ */
+public enum Period {
+    DAY,
+    WEEK,
+    MONTH,
+    QUARTER,
+    YEAR;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}
