@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's view model (ComposeHelpers.MainScreen): the session, the tool set it unlocks,
+ * the saved scouts and the scout runs as state flows, and lock(). Koin builds it (no module in
+ * the tree yet), so the constructor takes what the flows are read from.
+ *
+ * screens are the record screen definitions AssistantToolSet filters for expert mode; no caller
+ * shows where they come from.
+ */
+class UnreadCountViewModel(
+    val repository: ErrorReporter,
+    scoutRepository: ScoutRepository,
+    screens: List<ScreenDefinition>,
+) : ViewModel() {
+    /** The session the repository holds; null while signed out. */
+    val sessionFlow: StateFlow<Session?> = repository.state.asStateFlow()
+
+    /** The menu the session's checkpoints unlock, rebuilt on every session change. */
+    val toolSetFlow: StateFlow<AssistantToolSet> = sessionFlow
+        .map { session -> AssistantToolSet(ScreenRegistry.screens, screens, session) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AssistantToolSet(ScreenRegistry.screens, screens, sessionFlow.value))
+
+    /** Saved scouts (MainScreen hands this to its content beside the runs). */
+    val scoutFlow: StateFlow<List<SavedScout>> = scoutRepository.scouts
+
+    /** Scout runs; ScoutRepository does not declare runsFlow yet (MainScreen reads it too). */
+    val scoutRunsFlow = scoutRepository.runsFlow
+
+    /**
+     * Locks an authenticated session (a null or signed-out one is written back unchanged), then
+     * launches the repository's follow-up in its own scope (DispatchAction2 kind 23).
+     */
+    fun lock() {
+        repository.state.update { session ->
+            if (session != null && session.authenticated) Session.lockedCopy(session) else session
+        }
+        @Suppress("UNCHECKED_CAST")
+        repository.scope.launch(block = ErrorSendAction(repository, null, 19) as suspend CoroutineScope.() -> Unit)
+    }
+}
