@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * What a grantable permission stands for (PermissionMapper): composite and dashboard screens,
+ * table and link screens, or a plain checkpoint. PermissionMapper matches a screen's "kind" against
+ * the names in ENTRIES.
+ */
+public enum PermissionKind {
+    COMPOSITE,
+    DASHBOARD,
+    TABLE,
+    LINK,
+    CHECKPOINT;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}
