@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
  * Hash and toString steps of the data classes.
  */
@@ -40,5 +44,10 @@ public final class RequestBuilder2 {
         sb.append(secondName);
         sb.append(secondValue);
         sb.append(thirdName);
+    }
+
+    /** Puts [value] as a JSON string under [key] of a request's variables (MailApiClient). */
+    public static void l(String value, Map<String, JsonElement> variables, String key) {
+        variables.put(key, JsonElementKt.JsonPrimitive(value));
     }
 }

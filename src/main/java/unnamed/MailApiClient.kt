@@ -1,13 +1,21 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 class MailApiClient(val client: GraphQlClient) {
-    suspend fun searchContacts(query: String): List<ContactDto> {
+    suspend fun searchContacts(query: String): List<MessageContact> {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
+            LinkedHashMap<String, JsonElement>().apply {
                 RequestBuilder2.l(query, this, "search")
             }
         val response = client.execute(ApiMethods.contactsQuery, JsonObject(variables)) as JsonObject
@@ -15,9 +23,9 @@ class MailApiClient(val client: GraphQlClient) {
         var contacts: Any? = null
         // A missing element, or one of type lo1, gives an empty list rather than a decode error.
         if (element != null && element !is JsonNull) {
-            contacts = JsonConfig.json.a(rv.I(bj(ContactDto.Companion.serializer(), 0)), element)
+            contacts = JsonConfig.json.decodeFromJsonElement(ListSerializer(MessageContact.Companion.serializer() as KSerializer<MessageContact>), element)
         }
-        return contacts as List<ContactDto>? ?: emptyList()
+        return contacts as List<MessageContact>? ?: emptyList()
     }
 
     /**
@@ -25,25 +33,25 @@ class MailApiClient(val client: GraphQlClient) {
      */
     suspend fun fetchInbox(status: Folder): List<ConversationDto> {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
-                put("status", JsonPrimitives.c(status.name))
+            LinkedHashMap<String, JsonElement>().apply {
+                put("status", JsonPrimitive(status.name))
             }
         val response = client.execute(ApiMethods.inboxQuery, JsonObject(variables)) as JsonObject
         val element = response.get("inbox")
         var conversations: Any? = null
         if (element != null && element !is JsonNull) {
-            conversations = JsonConfig.json.a(rv.I(bj(ConversationDto.Companion.serializer(), 0)), element)
+            conversations = JsonConfig.json.decodeFromJsonElement(ListSerializer(ConversationDto.Companion.serializer()), element)
         }
         return conversations as List<ConversationDto>? ?: emptyList()
     }
 
     suspend fun fetchConversation(pid: String): ConversationDto? {
-        val variables = LinkedHashMap<String, JsonValue?>().apply { RequestBuilder2.l(pid, this, "pid") }
+        val variables = LinkedHashMap<String, JsonElement>().apply { RequestBuilder2.l(pid, this, "pid") }
         val response = client.execute(ApiMethods.conversationQuery, JsonObject(variables)) as JsonObject
         val element = response.get("conversation")
         // Returns null when the conversation element is missing or of type lo1.
         if (element != null && element !is JsonNull) {
-            return JsonConfig.json.a(rv.I(ConversationDto.Companion.serializer()), element) as ConversationDto?
+            return JsonConfig.json.decodeFromJsonElement(ConversationDto.Companion.serializer().nullable, element) as ConversationDto?
         }
         return null
     }
@@ -54,9 +62,9 @@ class MailApiClient(val client: GraphQlClient) {
         body: String,
     ): String? {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
+            LinkedHashMap<String, JsonElement>().apply {
                 // Recipients are sent in list order, and an empty list sends an empty "to" array.
-                put("to", ProjectIdList(recipients.map { JsonPrimitives.c(it) }))
+                put("to", JsonArray(recipients.map { JsonPrimitive(it) }))
                 RequestBuilder2.l(subject, this, "subject")
                 RequestBuilder2.l(body, this, "body")
             }
@@ -69,7 +77,7 @@ class MailApiClient(val client: GraphQlClient) {
         body: String,
     ) {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
+            LinkedHashMap<String, JsonElement>().apply {
                 RequestBuilder2.l(pid, this, "conversation")
                 RequestBuilder2.l(body, this, "body")
             }
@@ -78,7 +86,7 @@ class MailApiClient(val client: GraphQlClient) {
     }
 
     suspend fun markConversation(pid: String) {
-        val variables = LinkedHashMap<String, JsonValue?>().apply { RequestBuilder2.l(pid, this, "conversation") }
+        val variables = LinkedHashMap<String, JsonElement>().apply { RequestBuilder2.l(pid, this, "conversation") }
         client.execute(ApiMethods.markConversationMutation, JsonObject(variables))
     }
 
@@ -89,7 +97,7 @@ class MailApiClient(val client: GraphQlClient) {
         error: String,
     ): String? {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
+            LinkedHashMap<String, JsonElement>().apply {
                 RequestBuilder2.l(subject, this, "subject")
                 RequestBuilder2.l(body, this, "body")
                 RequestBuilder2.l(screen, this, "screen")
@@ -105,9 +113,9 @@ class MailApiClient(val client: GraphQlClient) {
         status: Folder,
     ) {
         val variables =
-            LinkedHashMap<String, JsonValue?>().apply {
+            LinkedHashMap<String, JsonElement>().apply {
                 RequestBuilder2.l(pid, this, "conversation")
-                put("status", JsonPrimitives.c(status.name))
+                put("status", JsonPrimitive(status.name))
             }
         client.execute(ApiMethods.setStatusMutation, JsonObject(variables))
     }
@@ -115,10 +123,10 @@ class MailApiClient(val client: GraphQlClient) {
     companion object {
         // Reads the "pid" of the conversation object a mutation answered with.
         @JvmStatic
-        fun extractConversationId(element: JsonValue?): String? {
+        fun extractConversationId(element: JsonElement?): String? {
             val container = element as? JsonObject
-            container?.get("pid")?.let { JsonPrimitives.i(it).a() }?.let { return it }
-            CurveConverter.throwIllegalState("The server answered without the conversation.")
+            container?.get("pid")?.let { it.jsonPrimitive.contentOrNull }?.let { return it }
+            error("The server answered without the conversation.")
             return null
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,9 +41,9 @@ public final class MessageContactSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = MessageContact.childSerializers;
+        Lazy[] lazySerializers = MessageContact.childSerializers;
         Object[] serializers = new KSerializer[4];
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -55,7 +58,7 @@ public final class MessageContactSerializer implements GeneratedSerializer {
         MessageContact messageContact = (MessageContact) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder = delayFactory.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = MessageContact.childSerializers;
+        Lazy[] lazySerializers = MessageContact.childSerializers;
         String pid = messageContact.pid;
         List tenants = messageContact.tenants;
         String username = messageContact.username;
@@ -63,10 +66,10 @@ public final class MessageContactSerializer implements GeneratedSerializer {
         encoder.encodeStringElement(descriptor2, 1, messageContact.name);
         // username is written only when it differs from the empty default or when the encoder asks
         // for defaults. The same rule applies to tenants against an empty list.
-        if (encoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(username, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(username, "")) {
             encoder.encodeStringElement(descriptor2, 2, username);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(tenants, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(tenants, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
         }
         encoder.endStructure(descriptor2);
@@ -77,7 +80,7 @@ public final class MessageContactSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = MessageContact.childSerializers;
+        Lazy[] lazySerializers = MessageContact.childSerializers;
         List tenants = null;
         String pid = null;
         String name = null;
@@ -98,7 +101,7 @@ public final class MessageContactSerializer implements GeneratedSerializer {
                                 tenants = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
                                 i = mask | 8;
                             } else {
-                                CurveConverter.throwUnknownFieldIndex(decodeElementIndex);
+                                SerialErrors.throwUnknownFieldIndex(decodeElementIndex);
                                 return null;
                             }
                         } else {
