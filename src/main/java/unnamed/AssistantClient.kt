@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive
 internal class AssistantClient(
     private val httpClient: HttpClient,
 ) {
-    private val retryClient = HttpClient {
+    private val retryClient = httpClient.config {
         install(ContentNegotiation) { json() }
     }
     private val tokenMutex = Mutex()

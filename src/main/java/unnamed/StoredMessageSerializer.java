@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -45,7 +48,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        ErrorLog.throwUnknownFieldIndex(index);
+                        SerialErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
                     // The content read so far is passed in, so a repeated element is decoded
@@ -72,10 +75,10 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
         // seq is written only when nonzero or when the encoder asks for defaults. Content is
         // written only when it is not an empty object. For a round trip, decoding must yield 0 and
         // an empty object for missing fields.
-        if (output.shouldEncodeElementDefault(desc) || seq != 0) {
-            output.encodeIntElement(0, seq, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || seq != 0) {
+            output.encodeIntElement(desc, 0, seq);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(content, new JsonObject(EmptyMapHolder.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(content, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, content);
         }
         output.endStructure(desc);
@@ -84,7 +87,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices: seq first, content second.
-        return new KSerializer[]{MonthSerializers.INSTANCE, JsonObjectSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +29,7 @@ public final class ChatListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ChatList.serializers;
+        Lazy[] serializers = ChatList.serializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -36,7 +39,7 @@ public final class ChatListSerializer implements GeneratedSerializer {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
-                    CurveConverter.throwUnknownField(iDecodeElementIndex);
+                    SerialErrors.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
                 // The list read so far is passed in, so a repeated element is decoded on top of
@@ -58,10 +61,10 @@ public final class ChatListSerializer implements GeneratedSerializer {
         chatList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder delayFactoryBeginStructure = delayFactory.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ChatList.serializers;
+        Lazy[] serializers = ChatList.serializers;
         // Writes chats unless it equals the empty-list default, in which case the format decides
         // whether defaults are written.
-        if (delayFactoryBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreUtils.same(chatList.chats, EmptyList.INSTANCE)) {
+        if (delayFactoryBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatList.chats, EmptyList.INSTANCE)) {
             delayFactoryBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chatList.chats);
         }
         delayFactoryBeginStructure.endStructure(serialDescriptor);

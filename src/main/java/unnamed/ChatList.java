@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +17,12 @@ public final class ChatList {
      * Kind 23 of ValueProviders supplies the serializer for the chats list, and it is built only
      * when first requested.
      */
-    public static final LazyRef[] $childSerializers;
-    public final List chats;
+    public static final Lazy[] serializers;
+    public final List<ChatDetail> chats;
 
     static {
-        ValueProviders provider = new ValueProviders(23);
-        $childSerializers = new LazyRef[]{Lazies.create(LazyMode.PUBLICATION, provider)};
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ChatDetailSerializer.INSTANCE);
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -24,7 +31,7 @@ public final class ChatList {
      */
     public ChatList(int i, List list) {
         if ((i & 1) == 0) {
-            this.chats = EmptyItems.INSTANCE;
+            this.chats = EmptyList.INSTANCE;
         } else {
             this.chats = list;
         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@dj3
+@kotlinx.serialization.Serializable
 public final class ChatDetail {
 
 	public static final ChatDetailCompanion Companion = new ChatDetailCompanion();
@@ -60,12 +65,12 @@ public final class ChatDetail {
 	/**
 	 * Entries follow property order; only messages, the fifth, has its own serializer.
 	 */
-	public static final pt1[] childSerializers = {
+	public static final Lazy[] childSerializers = {
 		null,
 		null,
 		null,
 		null,
-		lu.S(sw1.PUBLICATION, new SwitchProvider(22)),
+		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StoredMessageSerializer.INSTANCE)),
 	};
 	
 	/**
@@ -95,7 +100,7 @@ public final class ChatDetail {
 			this.model = model;
 		}
 		if ((seen0 & 16) == 0) {
-			this.messages = ix0.e;
+			this.messages = EmptyList.INSTANCE;
 		} else {
 			this.messages = messages;
 		}
