@@ -22,7 +22,7 @@ class AuditHistoryClient(
         // At most 500 headers are fetched and the entity filter runs afterwards, so matching
         // headers past that limit are never returned; an empty entity list always yields an empty
         // result.
-        return queryAuditHeaders("TXN", txn, 500, false).filter { entities.contains(it.entity) }
+        return queryAuditHeaders("TXN", txn, 500, false).filter { entities.contains(it.entityName) }
     }
 
     suspend fun queryAuditHeaders(field: String, value: String, limit: Int, orderByTstamp: Boolean): List<AuditHeader> {

@@ -33,6 +33,6 @@ class SetTwoFactorRequiredAction(
         )
         // Runs only after the mutation returns. A failed request propagates and skips the
         // callback.
-        onComplete.run()
+        onComplete.invoke()
     }
 }
