@@ -44,7 +44,7 @@ class AuthClient(
     fallbackMessage = "Something went wrong. Try again.",
   )
 
-  suspend fun signIn(input: String, password: String, local: String): SignInResult =
+  suspend fun signIn(input: String, password: String, local: String?): SignInResult =
     writeData(
       path = "api/auth/signin",
       method = HttpMethod.Post,
@@ -107,7 +107,7 @@ class AuthClient(
       fallbackMessage = "Something went wrong. Try again.",
     )
 
-  suspend fun signInWithCode(code: String): SignInResult =
+  suspend fun verifyCode(code: String): SignInResult =
     writeData(
       path = "api/auth/signin/code",
       method = HttpMethod.Post,

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 class SignInBody(
   @JvmField val input: String,
   @JvmField val password: String,
-  @JvmField val local: String,
+  @JvmField val local: String?,
 ) {
   companion object {
     fun serializer(): KSerializer<SignInBody> = SignInBodySerializer
@@ -16,5 +16,5 @@ private val SignInBodySerializer = StringFieldsSerializer<SignInBody>(
   "com.rpmcode.gen2.ui.auth.SignInBody",
   listOf("input", "password", "local"),
   { listOf(it.input, it.password, it.local) },
-  { SignInBody(it[0]!!, it[1]!!, it[2]!!) },
+  { SignInBody(it[0]!!, it[1]!!, it[2]) },
 )

@@ -11,6 +11,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The answer to a sign-in step: success, or the next step (SECOND_FACTOR with its methods and
@@ -31,9 +38,14 @@ class SignInResult(
   }
 }
 
-/** The signed-in user of a [SignInResult]; only whether the email is verified is read. */
+/**
+ * The signed-in user of a [SignInResult]: the server answers with the user's session and whether
+ * the email is verified, in one object. SignInViewModel hands [session] to the session repository
+ * when the email is verified.
+ */
 class SignInUser(
   @JvmField val verified: Boolean = false,
+  @JvmField val session: Session = Session(),
 ) {
   companion object {
     fun serializer(): KSerializer<SignInUser> = SignInUserSerializer
@@ -96,25 +108,29 @@ private object SignInResultSerializer : KSerializer<SignInResult> {
   }
 }
 
+/**
+ * Reads the user object twice over: "verified" for [SignInUser.verified] and the rest of the same
+ * object as a [Session], so it works on JSON only.
+ */
 private object SignInUserSerializer : KSerializer<SignInUser> {
+  @Suppress("UNCHECKED_CAST")
+  private val SessionFields = SessionSerializer.INSTANCE as KSerializer<Session>
+
   override val descriptor: SerialDescriptor =
     buildClassSerialDescriptor("com.rpmcode.gen2.ui.auth.SignInUser") {
       element("verified", Boolean.serializer().descriptor, isOptional = true)
     }
 
   override fun serialize(encoder: Encoder, value: SignInUser) {
-    encoder.encodeStructure(descriptor) { encodeBooleanElement(descriptor, 0, value.verified) }
+    val json = encoder as JsonEncoder
+    val session = json.json.encodeToJsonElement(SessionFields, value.session).jsonObject
+    json.encodeJsonElement(JsonObject(session + ("verified" to JsonPrimitive(value.verified))))
   }
 
-  override fun deserialize(decoder: Decoder): SignInUser = decoder.decodeStructure(descriptor) {
-    var verified = false
-    while (true) {
-      when (val index = decodeElementIndex(descriptor)) {
-        CompositeDecoder.DECODE_DONE -> break
-        0 -> verified = decodeBooleanElement(descriptor, 0)
-        else -> SerialErrors.throwUnknownFieldIndex(index)
-      }
-    }
-    SignInUser(verified)
+  override fun deserialize(decoder: Decoder): SignInUser {
+    val json = decoder as JsonDecoder
+    val user = json.decodeJsonElement().jsonObject
+    val verified = user["verified"]?.jsonPrimitive?.booleanOrNull ?: false
+    return SignInUser(verified, json.json.decodeFromJsonElement(SessionFields, JsonObject(user - "verified")))
   }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonArray
 class SignInViewModel(
     private val session: AuthClient,
     private val navigator: ErrorReporter
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     var pendingLogin: PendingLogin? = null
     var enrollBiometric = false
     var credentialStore: CredentialStore? = null
@@ -33,7 +33,7 @@ class SignInViewModel(
     }
 
     // Any rejected code sends the user back to the first step with the server's message
-    private fun startAgainWhenOver(error: ServerException): Boolean {
+    private fun startAgainWhenOver(error: ApiException): Boolean {
         startOver(error.message)
         return true
     }
@@ -105,7 +105,7 @@ class SignInViewModel(
         LocalSettings.put("rpm.menuSections", JsonArray(emptyList()).toString())
         val user = result.user
         if (user != null && user.verified) {
-            navigator.current.value = user
+            navigator.state.value = user.session
         } else {
             navigator.reload()
         }
@@ -145,7 +145,7 @@ class SignInViewModel(
     /**
      * Returns true when the error was handled, so startWithLoading shows no generic message.
      */
-    fun handleServerError(error: ServerException, email: String, onVerifyEmail: (String) -> Unit) = when (error.code) {
+    fun handleServerError(error: ApiException, email: String, onVerifyEmail: (String) -> Unit) = when (error.code) {
         "WAIT" -> {
             uiState.update { it.copy(loading = false, message = null, notice = error.message) }
             true
@@ -163,12 +163,12 @@ class SignInViewModel(
      * If onError returns true, the generic message is skipped. The finally block still clears
      * loading.
      */
-    fun startWithLoading(onError: (ServerException) -> Boolean, block: suspend () -> Unit) {
+    fun startWithLoading(onError: (ApiException) -> Boolean, block: suspend () -> Unit) {
         uiState.update { it.copy(loading = true, message = null, notice = null) }
             viewModelScope.launch {
                 try {
                     block()
-                } catch (error: ServerException) {
+                } catch (error: ApiException) {
                     if (onError(error)) return@launch
                     uiState.update { it.copy(message = error.message ?: "That did not sign you in.") }
                 } catch (error: IOException) {
@@ -222,7 +222,7 @@ class SignInViewModel(
                 // A null result ends without changing the state.
                 val result = m.signIn(session) ?: return@launch
                 completeSignIn(result)
-            } catch (error: ServerException) {
+            } catch (error: ApiException) {
                 // When the server rejects biometric credentials, the user falls back to password
                 // sign-in.
                 uiState.update { it.copy(message = "Use email and password to sign in") }

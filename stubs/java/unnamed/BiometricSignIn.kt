@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the app's biometric sign-in, which no reachable registry serves: the device's
+ * biometric prompt (and the keystore key it would unlock the saved credentials with) can't be had
+ * here. So there is no instance and biometrics are not available, and its prompt never succeeds by
+ * itself: a test may set an [instance] whose prompt succeeds. Enrolling keeps the login in memory
+ * only, and marks it where SignInViewModel.loadBiometricEmail looks: the preference
+ * "botl.biometric.email" and the credential file (which holds no password).
+ */
+package unnamed
+
+import java.io.File
+
+class BiometricSignIn(
+  /** Whether the stand-in's prompt succeeds; false unless a test says so. */
+  private val promptSucceeds: Boolean = false,
+) {
+  private var login: PendingLogin? = null
+
+  /** Keeps [login] for later biometric sign-ins. */
+  fun enroll(login: PendingLogin) {
+    this.login = login
+    AppContext.preferences().edit().putString("botl.biometric.email", login.email).apply()
+    credentialFile().writeText("")
+  }
+
+  /** Signs in with the enrolled login once the prompt succeeds; null when it does not or none is enrolled. */
+  suspend fun signIn(session: AuthClient): SignInResult? {
+    val saved = login ?: return null
+    if (!promptSucceeds) return null
+    return session.signIn(saved.email, saved.password, saved.tenant)
+  }
+
+  companion object {
+    /** Null: no device biometrics here, unless a test sets one. */
+    @JvmStatic
+    var instance: BiometricSignIn? = null
+
+    @JvmStatic
+    fun isAvailable(): Boolean = instance != null
+
+    @JvmStatic
+    fun credentialFile(): File = File(AppContext.get().filesDir, "biometric")
+  }
+}
