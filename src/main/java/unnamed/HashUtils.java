@@ -12,4 +12,26 @@ public final class HashUtils {
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The hash step of a String field: adds its hash to the running hash, then multiplies. */
+    public static int mixText(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** String concatenation: each part's text, in order ("null" for a null part). */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -39,12 +39,12 @@ public abstract class CsvUtils {
     public static final String escapeCsvField(String value) {
         value.getClass();
         // Values that a spreadsheet could read as a formula are prefixed with a quote
-        if (CsvUtils.formulaPattern.pattern.matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
+        if (CsvUtils.formulaPattern.toPattern().matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
             value = "'".concat(value);
         }
         // Leading or trailing whitespace also forces quoting, since trimming would change the
         // value.
-        if (!CsvUtils.quotePattern.pattern.matcher(value).find() && value.equals(StringsKt.trim(value).toString())) {
+        if (!CsvUtils.quotePattern.toPattern().matcher(value).find() && value.equals(StringsKt.trim(value).toString())) {
             return value;
         }
         // Embedded quotes are doubled: a"b becomes "a""b".
@@ -52,10 +52,10 @@ public abstract class CsvUtils {
     }
 
     public static String buildExportFileName(String screenTitle) {
-        DateTimeParts now2 = Concurrency.dateTimeAt(SystemClockSource.now(), "");
+        ZonedTime now2 = TimeZones.dateTimeAt(SystemClockSource.now(), "");
         String datePart = ByteUtils.replace(now2.datePart(), "-", "");
         int hour = now2.hour;
-        TimeZoneRef zone = SystemClockSource.zone;
+        ZoneHolder zone = SystemClockSource.zone;
         String hourPart = StringUtils.padStart(String.valueOf(hour), 2);
         String minutePart = StringUtils.padStart(String.valueOf(now2.minute), 2);
         String timePart = HashUtils.join3(hourPart, ":", minutePart);

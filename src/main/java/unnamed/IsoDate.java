@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.util.date.WeekDay;
 import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.DayOfWeek;
@@ -10,7 +12,7 @@ import java.util.Objects;
 /**
  * Wraps a LocalDate. Ordering, equality, hash and text all come from it.
  */
-@SerializeWith(with = IsoDateSerializer.class)
+@kotlinx.serialization.Serializable(with = LocalDateSerializer.class)
 public final class IsoDate implements Comparable, Serializable {
     public static final IsoDateCompanion Companion = new IsoDateCompanion();
     public final LocalDate date;
@@ -50,7 +52,7 @@ public final class IsoDate implements Comparable, Serializable {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof IsoDate) && CoreUtils.same(this.date, ((IsoDate) other).date);
+            return (other instanceof IsoDate) && Intrinsics.areEqual(this.date, ((IsoDate) other).date);
         }
         return true;
     }
@@ -72,7 +74,7 @@ public final class IsoDate implements Comparable, Serializable {
         DayOfWeek dayOfWeek = this.date.getDayOfWeek();
         dayOfWeek.getClass();
         // DayOfWeek values run 1 (Monday) to 7 (Sunday), so WeekDay.entries must start at Monday.
-        return (WeekDay) WeekDay.entries.get(dayOfWeek.getValue() - 1);
+        return (WeekDay) WeekDay.getEntries().get(dayOfWeek.getValue() - 1);
     }
 
     public final MonthName getMonth() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.RangesKt;
@@ -47,7 +48,7 @@ public final class RegexMatchResult {
         if (start <= charSequence.length()) {
             Matcher matcher = this.matcher.pattern().matcher(charSequence);
             matcher.getClass();
-            return ComposeHelpers.findMatch(matcher, start, charSequence);
+            return matcher.find(start) ? new RegexMatchResult(matcher, charSequence) : null;
         }
         return null;
     }

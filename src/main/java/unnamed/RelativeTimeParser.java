@@ -62,10 +62,10 @@ public abstract class RelativeTimeParser {
 
          if (offsetMatch != null) {
             // Long.parseLong throws for digit runs beyond the long range.
-            long amount = Long.parseLong((String)((GroupValues)offsetMatch.getGroups()).get(1));
-            String unit = (String)((GroupValues)offsetMatch.getGroups()).get(2);
+            long amount = Long.parseLong((String)((List)offsetMatch.getGroups()).get(1));
+            String unit = (String)((List)offsetMatch.getGroups()).get(2);
             // For example, "now-2h" gives now - 2 × 3,600,000 = now - 7,200,000 ms.
-            return now - ((Number)Maps.getValue(unit.charAt(0), unitMillis)).longValue() * amount;
+            return now - ((Number)MapsKt.getValue(unitMillis, unit.charAt(0))).longValue() * amount;
          } else {
             // "now/d", "now/M" and "now/y" snap to the start of the day, month or year in the
             // system zone.
@@ -77,24 +77,24 @@ public abstract class RelativeTimeParser {
             }
 
             if (startMatch != null) {
-               String unit = (String)((GroupValues)startMatch.getGroups()).get(1);
+               String unit = (String)((List)startMatch.getGroups()).get(1);
                TimePoint defaultPoint = TimePoint.DEFAULT;
                TimePoint current = TimePoints.fromEpochMillis(now);
                int stableFlag = ZoneHolder.stable;
-               ZonedTime zoned = TimeZones.toLocalDateTime(current, UiUtils.systemZone());
+               ZonedTime zoned = TimeZones.toLocalDateTime(current, ZoneHolder.systemZone());
                Object companion = IsoDate.Companion;
                LocalDate localDate = zoned.dateTime.toLocalDate();
                IsoDate start = new IsoDate(Objects.requireNonNull(localDate));
                if (unit.equals("M")) {
                   int year = localDate.getYear();
-                  MonthOfYear month = start.getMonth();
+                  MonthName month = start.getMonth();
                   // The ordinal is zero-based, so 1 is added to get the calendar month.
                   start = new IsoDate(year, month.ordinal() + 1, 1);
                } else if (unit.equals("y")) {
                   start = new IsoDate(localDate.getYear(), 1, 1);
                }
 
-               ZoneHolder zone = UiUtils.systemZone();
+               ZoneHolder zone = ZoneHolder.systemZone();
                Instant instant = start.date.atStartOfDay(zone.zoneId).toInstant();
                long epochSecond = instant.getEpochSecond();
                return TimePoints.fromEpochSeconds(instant.getNano(), epochSecond).toEpochMillis();

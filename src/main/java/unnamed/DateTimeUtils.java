@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.GMTDate;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -20,7 +23,7 @@ public abstract class DateTimeUtils {
      * normalised. Day of week maps Sunday (1) to index 6 and Monday (2) to 0. Months are 0-based,
      * matching ta2 ordinals. In GMT the zone and DST offsets are 0.
      */
-    public static final b81 buildDateTime(int seconds, int minutes, int hours, int dayOfMonth, ta2 month, int year) {
+    public static final GMTDate buildDateTime(int seconds, int minutes, int hours, int dayOfMonth, Month month, int year) {
         Calendar calendar = Calendar.getInstance(GMT, Locale.ROOT);
         calendar.set(1, year);
         calendar.set(2, month.ordinal());
@@ -30,10 +33,10 @@ public abstract class DateTimeUtils {
         calendar.set(13, seconds);
         calendar.set(14, 0);
         int offset = calendar.get(15) + calendar.get(16);
-        return new b81(calendar.get(13), calendar.get(12), calendar.get(11), (zh4) zh4.g.get((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), (ta2) ta2.h.get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + ((long) offset));
+        return new GMTDate(calendar.get(13), calendar.get(12), calendar.get(11), (WeekDay) WeekDay.getEntries().get((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), (Month) Month.getEntries().get(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + ((long) offset));
     }
 
-    public static final b81 fromEpochMillis(Long utcMillis) {
+    public static final GMTDate fromEpochMillis(Long utcMillis) {
         long millis = utcMillis != null ? utcMillis.longValue() : System.currentTimeMillis();
         // floorDiv and floorMod keep the time of day non-negative before 1970: -1 ms gives
         // 23:59:59 on the previous day.
@@ -45,7 +48,7 @@ public abstract class DateTimeUtils {
         int epochDays = (int) Math.floorDiv(epochSeconds, 86400L);
         // 1970-01-01 was a Thursday; the week list starts on Monday
         int dayIndex = (epochDays % 7 + 10) % 7;
-        zh4 dayOfWeek = (zh4) zh4.g.get(dayIndex);
+        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayIndex);
         // civil-from-days: shift the epoch to 0000-03-01 and split into 400-year eras
         int shiftedDays = 719468 + epochDays;
         int era;
@@ -75,7 +78,7 @@ public abstract class DateTimeUtils {
         // example, epochDays 0 gives marchMonth 10, monthIndex 0, year 1970 and dayOfYear 1.
         int year = monthIndex <= 1 ? marchYear + 1 : marchYear;
         int dayOfYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[monthIndex] + dayOfMonth;
-        ta2 month = (ta2) ta2.h.get(monthIndex);
-        return new b81(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, millis);
+        Month month = (Month) Month.getEntries().get(monthIndex);
+        return new GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, millis);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * IsoDate's companion object: the receiver of IsoDateParser.parse.
+ */
+public final class IsoDateCompanion {
+}
