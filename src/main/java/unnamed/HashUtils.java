@@ -12,4 +12,19 @@ public final class HashUtils {
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** One step over an int field: adds the value's hash to the running hash, then multiplies. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString: first, a, second, b and third joined. */
+    public static String startRecord(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** One step over an object field: adds the value's hash to the running hash, then multiplies. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

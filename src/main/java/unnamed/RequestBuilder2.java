@@ -41,4 +41,9 @@ public final class RequestBuilder2 {
         sb.append(secondValue);
         sb.append(thirdName);
     }
+
+    /** One step over an int field: adds the value's hash to the running hash, then multiplies. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,12 +18,12 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UntangleGame implements IndexedItem {
 
-    public final ModalState host;
-    public final pr2 stateHolder;
+    public final PuzzleModel host;
+    public final MutableState stateHolder;
     public final LinkedHashMap bestMoves;
     public final List levels;
 
-    public UntangleGame(ModalState host) {
+    public UntangleGame(PuzzleModel host) {
         this.host = host;
         
         UntangleState saved = (UntangleState) host.getSettingOrNull(
@@ -39,9 +44,9 @@ public final class UntangleGame implements IndexedItem {
         stateHolder = UiUtils.wrapValue(initial);
         
         Map savedBest = (Map) host.getSettingOrNull(
-            PuzzleComposables.sharedTextStyle, "untangle.best"
+            BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), "untangle.best"
         );
-        if (savedBest == null) savedBest = Coroutines.EMPTY_MAP;
+        if (savedBest == null) savedBest = MapsKt.emptyMap();
         // Copied into a mutable map so new records can be added; keys are node counts as strings.
         bestMoves = new LinkedHashMap(savedBest);
         

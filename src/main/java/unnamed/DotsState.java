@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class DotsState {
    public static final SerializerCompanion Companion = new SerializerCompanion();
-   public static final pt1[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final int size;
    public final List owners;
    public final List boxes;
@@ -17,11 +20,11 @@ public final class DotsState {
    public final int last;
 
    static {
-      Spacing ownersSerializer = new Spacing(28);
-      sw1 mode = sw1.PUBLICATION;
+      IntListSerializerFactory ownersSerializer = new IntListSerializerFactory(28);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Entries follow field order: size, owners, boxes, turn, first, score, last. Primitive
       // fields have null serializers.
-      childSerializers = new pt1[]{null, SerializerLookup.S(mode, ownersSerializer), SerializerLookup.S(mode, new Spacing(29)), null, null, SerializerLookup.S(mode, new ConfigProvider(0)), null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, ownersSerializer), LazyKt.lazy(mode, new IntListSerializerFactory(29)), null, null, LazyKt.lazy(mode, new IntListSerializerFactory(0)), null};
    }
 
    public DotsState(int size, ArrayList owners, ArrayList boxes, int turn, int first, List score, int last) {
@@ -42,7 +45,7 @@ public final class DotsState {
       // Any missing required bit ends construction with an exception. For example, seen = 31 lacks
       // score.
       if ((seen & 63) != 63) {
-         TextFieldFns.throwMissingFields(seen, 63, DotsStateSerializer.a.d());
+         SerialErrors.throwMissingFields(seen, 63, CompanionTargetSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.size = size;

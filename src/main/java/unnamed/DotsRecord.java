@@ -1,6 +1,6 @@
 package unnamed;
 
-@dj3
+@kotlinx.serialization.Serializable
 public final class DotsRecord {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final int won;

@@ -18,7 +18,7 @@ public abstract class BoardFactory {
     public static int countSetEdges(DotGrid g, int cellIdx, List edgeTaken) {
         g.getClass();
         edgeTaken.getClass();
-        Iterable edges = (Iterable) g.boxEdges.get(cellIdx);
+        Iterable edges = (Iterable) g.cellNeighbors.get(cellIdx);
         if (edges instanceof Collection && ((Collection) edges).isEmpty()) {
             return 0;
         }
@@ -60,7 +60,7 @@ public abstract class BoardFactory {
                     label.append(next);
                     label.append(" and ");
                     label.append(col);
-                    segments.add(new wa4(start, end, label.toString()));
+                    segments.add(new Triple(start, end, label.toString()));
                 }
                 if (row == size) {
                     break;
@@ -76,7 +76,7 @@ public abstract class BoardFactory {
                 while (true) {
                     int nextColumn = column + 1;
                     int x = (column * 150) + 50;
-                    segments.add(new wa4(new Pair(Integer.valueOf(x), Integer.valueOf((row * 150) + 50)), new Pair(Integer.valueOf(x), Integer.valueOf(((row + 1) * 150) + 50)), "Column " + (column + 1) + ", dots " + (row + 1) + " and " + (row + 2)));
+                    segments.add(new Triple(new Pair(Integer.valueOf(x), Integer.valueOf((row * 150) + 50)), new Pair(Integer.valueOf(x), Integer.valueOf(((row + 1) * 150) + 50)), "Column " + (column + 1) + ", dots " + (row + 1) + " and " + (row + 2)));
                     if (column == size) {
                         break;
                     }
@@ -116,16 +116,16 @@ public abstract class BoardFactory {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            wa4 triple = (wa4) obj;
-            Pair first = (Pair) triple.e;
-            Pair second = (Pair) triple.f;
-            String str = (String) triple.g;
+            Triple triple = (Triple) obj;
+            Pair first = (Pair) triple.first;
+            Pair second = (Pair) triple.second;
+            String str = (String) triple.third;
             int startX = ((Number) first.getFirst()).intValue();
             int startY = ((Number) first.getSecond()).intValue();
             int endX = ((Number) second.getFirst()).intValue();
             int endY = ((Number) second.getSecond()).intValue();
             List adjacentBoxes = (List) edgeBoxes.get(index);
-            edges.add(new GridEdge(startX, startY, endX, endY, adjacentBoxes, str));
+            edges.add(new DotLine(startX, startY, endX, endY, adjacentBoxes, str));
             index = nextIndex;
         }
         // Every edge and box starts at 0, the value countSetEdges treats as untaken. Both scores

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
+import kotlin.collections.IntIterator;
+import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +43,7 @@ public final class PipeBoardGenerator {
     * rotations that leave it unsolved.
     */
    public static PipeBoard generate(int size) {
-      RandomDefaults defaults = Randoms.defaults;
+      Random defaults = Randoms.defaults;
       int cellCount;
       int[] tiles;
       int placed;
@@ -55,11 +59,11 @@ public final class PipeBoardGenerator {
          // Non-center cells take at most 3 connections and the center takes 4. The cap is reset
          // after every pick.
          int maxLinks = 3;
-         IntProgressionRange directions = new IntSpan(0, 3, 1);
+         IntRange directions = new IntRange(0, 3);
          ArrayList starts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
          Iterator iterator = directions.iterator();
-         while (((IntStepIterator) iterator).hasMore) {
-            int direction = ((IntValueIterator) iterator).nextInt();
+         while (iterator.hasNext()) {
+            int direction = ((IntIterator) iterator).nextInt();
             starts.add(new Pair(Integer.valueOf(center), Integer.valueOf(direction)));
          }
 
@@ -159,7 +163,7 @@ public final class PipeBoardGenerator {
       boolean[] reached = new boolean[cellCount];
       int[] distances = new int[cellCount];
       reached[center] = true;
-      ArrayQueue queue = new ArrayQueue(CollectionsKt.listOf(Integer.valueOf(center)));
+      ArrayDeque queue = new ArrayDeque(CollectionsKt.listOf(Integer.valueOf(center)));
 
       while (!queue.isEmpty()) {
          int cell = ((Number) queue.removeFirst()).intValue();

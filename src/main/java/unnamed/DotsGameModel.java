@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,15 +11,15 @@ import kotlin.collections.CollectionsKt;
  * Dots and boxes against the computer. The board persists under "dots" and the win record under
  * "dots.record".
  */
-public final class DotsGameModel implements GameModel {
-    public final OffsetTable store;
-    public final pr2 boardState;
-    public final pr2 scoreState;
-    public final pr2 lastMoveScored;
+public final class DotsGameModel implements IndexedItem {
+    public final PuzzleModel store;
+    public final MutableState boardState;
+    public final MutableState scoreState;
+    public final MutableState lastMoveScored;
     public DotsRecord record;
     public final List dots;
 
-    public DotsGameModel(final OffsetTable store) {
+    public DotsGameModel(final PuzzleModel store) {
         this.store = store;
         // A saved board is kept only if its size is one of gridSizes and its list lengths match
         // that size's geometry. Otherwise a size 3 board replaces it and is saved.
@@ -43,7 +44,7 @@ public final class DotsGameModel implements GameModel {
                         final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
                         final Pair end = new Pair((column + 1) * 150 + 50, row * 150 + 50);
                         final String s = CodeSupport.builder("Row ", row + 1, ", dots ", column + 1, " and ").append(column + 2).toString();
-                        list3.add(new ColorSet(start, end, s));
+                        list3.add(new Triple(start, end, s));
                     }
                 }
                 for (int row = 0; row < size; row++) {
@@ -51,7 +52,7 @@ public final class DotsGameModel implements GameModel {
                         final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
                         final Pair end = new Pair(column * 150 + 50, (row + 1) * 150 + 50);
                         final String s = CodeSupport.builder("Column ", column + 1, ", dots ", row + 1, " and ").append(row + 2).toString();
-                        list3.add(new ColorSet(start, end, s));
+                        list3.add(new Triple(start, end, s));
                     }
                 }
                 final int lineCount = list3.size();
@@ -84,10 +85,10 @@ public final class DotsGameModel implements GameModel {
                 }
                 final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (int n = 0; n < list3.size(); n++) {
-                    final ColorSet set = (ColorSet)list3.get(n);
+                    final Triple set = (Triple)list3.get(n);
                     final Pair start = (Pair)set.first;
                     final Pair end = (Pair)set.second;
-                    list4.add(new LineSegment(((Number)start.getFirst()).intValue(), ((Number)start.getSecond()).intValue(), ((Number)end.getFirst()).intValue(), ((Number)end.getSecond()).intValue(), (List)boxesPerLine.get(n), (String)set.third));
+                    list4.add(new DotLine(((Number)start.getFirst()).intValue(), ((Number)start.getSecond()).intValue(), ((Number)end.getFirst()).intValue(), ((Number)end.getSecond()).intValue(), (List)boxesPerLine.get(n), (String)set.third));
                 }
                 // Owners must count one per line, boxes must number size squared and score must
                 // hold exactly two entries. Size 3 needs 24, 9 and 2.
@@ -156,7 +157,7 @@ public final class DotsGameModel implements GameModel {
         // A turn of 0 means the game is over, 1 means the player moves, and any other value means
         // the computer moves.
         if (turn != 0) {
-            final pr2 lastMoveScored = this.lastMoveScored;
+            final MutableState lastMoveScored = this.lastMoveScored;
             if (turn != 1) {
                 if ((Boolean)lastMoveScored.getValue()) {
                     return "The computer closed a square and goes again\u2026";
@@ -213,10 +214,10 @@ public final class DotsGameModel implements GameModel {
             final ArrayList list2 = new ArrayList(owners);
             // n2 is the mover, 1 or 2, and its score sits at index n2-1.
             list2.set(n, n2);
-            final ArrayList list3 = CollectionsKt.toMutableList(board.boxes);
-            final ArrayList list4 = CollectionsKt.toMutableList(board.score);
+            final ArrayList list3 = (ArrayList) CollectionsKt.toMutableList(board.boxes);
+            final ArrayList list4 = (ArrayList) CollectionsKt.toMutableList(board.score);
             int closed = 0;
-            for (final Number next2 : (List<Number>)((LineSegment)dotGrid.cells.get(n)).cellIds) {
+            for (final Number next2 : (List<Number>)((DotLine)dotGrid.cells.get(n)).cellIds) {
                 final int intValue = next2.intValue();
                 // A box closes when all four of its edges are owned after this move. One line can
                 // close two boxes and score twice.
@@ -249,14 +250,14 @@ public final class DotsGameModel implements GameModel {
         final DotsState dotsState = (DotsState)entityEntry.getFirst();
         final Boolean second = (Boolean)entityEntry.getSecond();
         this.lastMoveScored.setValue(second);
-        final OffsetTable store = this.store;
+        final PuzzleModel store = this.store;
         // The record changes only on the move that ends the game, and is saved before the board.
         if (dotsState.turn == 0) {
             final List score = dotsState.score;
             final int intValue2 = ((Number)score.get(0)).intValue();
             final int intValue3 = ((Number)score.get(1)).intValue();
             final DotsRecord record = this.record;
-            this.record = ((intValue2 > intValue3) ? DotsRecord.copy(record, record.won + 1, 0, 0, 6) : ((intValue3 > intValue2) ? DotsRecord.copy(record, 0, record.lost + 1, 0, 5) : DotsRecord.copy(record, 0, 0, record.drawn + 1, 3)));
+            this.record = ((intValue2 > intValue3) ? DotsRecord.copy$default(record, record.won + 1, 0, 0, 6) : ((intValue3 > intValue2) ? DotsRecord.copy$default(record, 0, record.lost + 1, 0, 5) : DotsRecord.copy$default(record, 0, 0, record.drawn + 1, 3)));
             store.putValue("dots.record", DotsRecord.Companion.serializer(), this.record);
         }
         this.boardState.setValue(dotsState);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
+import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,8 +29,8 @@ public final class GraphLayoutGenerator {
    * Retries whole attempts until it gets a connected, non-crossing graph whose shuffled circular
    * layout has at least max(2, n/3) crossings.
    */
-  public static GraphLayout generateLayout(int nodeCount) {
-    DelegatingSource rng = RandomSources.defaultSource;
+  public static UntangleState generateLayout(int nodeCount) {
+    Random rng = RandomSources.defaultSource;
     int attempt = 0;
     attemptLoop:
     while (true) {
@@ -64,10 +71,10 @@ public final class GraphLayoutGenerator {
       }
 
       // Candidate edges by distance.
-      final ArrayList<ColorSet> candidates = new ArrayList();
+      final ArrayList<Triple> candidates = new ArrayList();
       for (int i = 0; i < nodeCount; i++) {
         for (int j = i + 1; j < nodeCount; j++) {
-          candidates.add(new ColorSet(i, j, Math.hypot(
+          candidates.add(new Triple(i, j, Math.hypot(
               ((Number) nodes.get(i).get(0)).doubleValue()
                   - ((Number) nodes.get(j).get(0)).doubleValue(),
               ((Number) nodes.get(i).get(1)).doubleValue()
@@ -76,7 +83,7 @@ public final class GraphLayoutGenerator {
       }
       // Order the candidates with the distance comparator.
       if (candidates.size() > 1) {
-        MutableListOps.shuffleWithWeight(candidates, new DistanceComparator(20));
+        CollectionsKt.sortWith(candidates, new DistanceComparator(20));
       }
 
       ArrayList<List> edges = new ArrayList();
@@ -85,7 +92,7 @@ public final class GraphLayoutGenerator {
       int maxDegree = nodeCount <= 8 ? 3 : 4;
       Iterator it = candidates.iterator();
       edgeLoop: while (it.hasNext()) {
-        ColorSet c = (ColorSet) it.next();
+        Triple c = (Triple) it.next();
         int a = ((Number) c.first).intValue(),
             b = ((Number) c.second).intValue();
         // Candidates that would push either end past the cap are skipped, not deferred.
@@ -108,18 +115,17 @@ public final class GraphLayoutGenerator {
           }
         }
         // Reject edges that pass too close to any other node.
-        MapIndices indexedNodes = new MapIndices(0, new IteratorFactory(0, nodes));
+        Iterable indexedNodes = CollectionsKt.withIndex(nodes);
         if (!((Object) indexedNodes instanceof Collection)
             || !((Collection) (Object) indexedNodes).isEmpty()) {
           Iterator iterator = indexedNodes.iterator();
           while (true) {
-            IndexingIterator indexing = (IndexingIterator) iterator;
-            if (!((Iterator) indexing.source).hasNext()) {
+            if (!iterator.hasNext()) {
               break;
             }
-            IndexedItem item = (IndexedItem) indexing.next();
-            int idx = item.index;
-            List p = (List) item.value;
+            IndexedValue item = (IndexedValue) iterator.next();
+            int idx = item.getIndex();
+            List p = (List) item.getValue();
             if (idx != a && idx != b) {
               List pa = nodes.get(a), pb = nodes.get(b);
               double ex = ((Number) pb.get(0)).doubleValue()
@@ -130,7 +136,7 @@ public final class GraphLayoutGenerator {
               // the segment, not on the infinite line.
               double projX = (((Number) p.get(0)).doubleValue()
                   - ((Number) pa.get(0)).doubleValue()) * ex;
-              double t = IntUtils.clamp(
+              double t = RangesKt.coerceIn(
                   ((((Number) p.get(1)).doubleValue()
                       - ((Number) pa.get(1)).doubleValue()) * ey + projX)
                       / (ey * ey + ex * ex),
@@ -154,7 +160,7 @@ public final class GraphLayoutGenerator {
       }
 
       // Connectivity check: depth-first walk from node 0 over the accepted edges
-      LinkedHashSet visited = new LinkedHashSet<>(MapUtils.capacityFor(1));
+      LinkedHashSet visited = new LinkedHashSet<>(MapsKt.mapCapacity(1));
       visited.add(0);
       ArrayList pending = CollectionsKt.arrayListOf(new Integer[] { 0 });
       while (!pending.isEmpty()) {
@@ -203,7 +209,7 @@ public final class GraphLayoutGenerator {
       for (int slot = 0; slot < nodeCount; slot++) {
         result.add(CollectionsKt.listOf(new Integer[] { 0, 0 }));
       }
-      IntRange range = IntUtils.range(0, nodeCount);
+      IntRange range = RangesKt.until(0, nodeCount);
       ArrayList order = (ArrayList) CollectionsKt.toList(range);
       // Fisher–Yates shuffle: each node gets a random position on the circle.
       for (int i = order.size() - 1; i > 0; i--) {
@@ -224,15 +230,15 @@ public final class GraphLayoutGenerator {
         // radius-390 circle.
         double angle = idx / n * 2.0 * Math.PI - Math.PI / 2;
         result.set(ni, CollectionsKt.listOf(new Integer[] {
-            ComposeUtils.roundToInt(Math.cos(angle) * 390.0 + 500.0),
-            ComposeUtils.roundToInt(Math.sin(angle) * 390.0 + 500.0)
+            MathKt.roundToInt(Math.cos(angle) * 390.0 + 500.0),
+            MathKt.roundToInt(Math.sin(angle) * 390.0 + 500.0)
         }));
         idx = nextIdx;
       }
       int crossings = ((Number) countCrossings(result, edges).getSecond()).intValue();
       // Layouts with too few crossings are thrown away; for 12 nodes at least 4 are required.
       if (!(crossings < Math.max(2.0, n / 3.0))) {
-        return new GraphLayout(nodeCount, result, edges, 0, false);
+        return new UntangleState(nodeCount, result, edges, 0, false);
       }
     }
   }
@@ -259,7 +265,7 @@ public final class GraphLayoutGenerator {
         }
       }
     }
-    return new Pair(ListOps.toBooleanList(involved), count);
+    return new Pair(ArraysKt.toList(involved), count);
   }
 
   /**

@@ -16,7 +16,7 @@ public final class DotGrid {
 
     public DotGrid(int gridSize) {
         this.size = gridSize;
-        ArrayList<ColorSet> lines = new ArrayList<>();
+        ArrayList<Triple> lines = new ArrayList<>();
         int index = 0;
         // horizontal lines between neighbouring dots of each row
         if (gridSize >= 0) {
@@ -28,7 +28,7 @@ public final class DotGrid {
                     Pair start = new Pair(column * 150 + 50, y);
                     Pair end = new Pair((column + 1) * 150 + 50, y);
                     String label = StringUtils.startBuilder("Row ", row + 1, ", dots ", column + 1, " and ").append(column + 2).toString();
-                    lines.add(new ColorSet(start, end, label));
+                    lines.add(new Triple(start, end, label));
                 }
                 if (row == gridSize) {
                     break;
@@ -49,7 +49,7 @@ public final class DotGrid {
                     Pair start = new Pair(x, segment * 150 + 50);
                     Pair end = new Pair(x, (segment + 1) * 150 + 50);
                     String label = StringUtils.startBuilder("Column ", column + 1, ", dots ", segment + 1, " and ").append(segment + 2).toString();
-                    lines.add(new ColorSet(start, end, label));
+                    lines.add(new Triple(start, end, label));
                     if (column == columns) {
                         break;
                     }
@@ -87,7 +87,7 @@ public final class DotGrid {
         int total = lines.size();
         int position = 0;
         while (position < total) {
-            ColorSet line = lines.get(position);
+            Triple line = lines.get(position);
             position++;
             int next = index + 1;
             if (index < 0) {

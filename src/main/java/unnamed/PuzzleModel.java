@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Where the puzzles keep their boards and best scores: each value is written as JSON text under
+ * its key, in memory. A key that holds nothing, or text that no longer decodes, reads as null.
+ */
+public final class PuzzleModel {
+    public final LinkedHashMap<String, String> values = new LinkedHashMap<>();
+
+    public final Object getSettingOrNull(KSerializer serializer, String key) {
+        String stored = this.values.get(key);
+        if (stored == null) {
+            return null;
+        }
+        try {
+            return JsonConfig.json.decodeFromString(serializer, stored);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public final void putValue(String key, KSerializer serializer, Object value) {
+        this.values.put(key, JsonConfig.json.encodeToString(serializer, value));
+    }
+}

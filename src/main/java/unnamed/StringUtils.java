@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Text and hash helpers of the data classes.
+ */
+public final class StringUtils {
+
+    /** A builder that already holds first, a, second, b and third. */
+    public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(a);
+        sb.append(second);
+        sb.append(b);
+        sb.append(third);
+        return sb;
+    }
+
+    /** One step of a data class's hash: adds the value's hash, then multiplies. */
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * UI helpers of the game models.
+ */
+public final class UiUtils {
+
+    /** A mutable state holding value; a write of an equal value changes nothing. */
+    public static MutableState wrapValue(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
