@@ -50,4 +50,9 @@ public final class RequestBuilder2 {
     public static void l(String value, Map<String, JsonElement> variables, String key) {
         variables.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** One step over an int field: adds the value's hash to the running hash, then multiplies. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }
