@@ -9,4 +9,11 @@ public final class Bits {
     public static int addInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Appends the last field's value and the closing text of a data class's toString. */
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

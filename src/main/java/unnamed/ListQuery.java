@@ -25,7 +25,7 @@ public final class ListQuery {
      * page 0 and 25 rows per page.
      */
     public ListQuery(int unused) {
-        this("", false, EmptyItems.INSTANCE, EmptyItems.INSTANCE, 0, 25);
+        this("", false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, 25);
     }
 
     /** The page is always taken from the arguments; bit 0x10 of the mask is not consulted. */
@@ -60,7 +60,7 @@ public final class ListQuery {
     public final int hashCode() {
         // Mixes term, matchExact, sorts, filters, page and pageSize in that order. These are the
         // same six fields equals compares, so both must change together.
-        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.mixBool(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
+        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.combineHash(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
         return Integer.hashCode(this.pageSize) + RequestBuilder2.mixInt(this.page, iCombine, 31);
     }
 

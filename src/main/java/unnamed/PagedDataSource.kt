@@ -13,16 +13,16 @@ internal class PagedDataSource(
     val config: RequestConfig,
     val items: List<ColumnMapping>,
     val key: String?,
-    val pageLoader: PageKeyProvider,
+    val pageLoader: PageKeyProvider?,
     val repository: PageFetcher,
     val errorHandler: ErrorReporter,
     val scope: CoroutineScope,
-    val pagingConfig: FormContext,
+    val pagingConfig: LocalRowFilter,
     val onUpdate: Function1<*, *>? = null,
     query: ListQuery = ListQuery()
 ) {
     private val state = MutableStateFlow(
-        ColumnFilterState(query, emptyList(), 0, ArrayList(items), false, null, false)
+        ColumnFilterState(query, emptyList<JsonObject>(), 0, ArrayList(items), false, null, false)
     )
 
     val pagedItems = state.asStateFlow()
@@ -70,9 +70,9 @@ internal class PagedDataSource(
             // isKeyed already guarantees key is non-null.
             val page = key!!
             val query = state.query
-            val pageIndex = resolvePage(state.pageIndex, 1, index)
-            val queryItems = buildQuery(items, query, pageLoader, 0, pageIndex)
-            val rows = repository.fetchPage(config, page, queryItems).value
+            val pageIndex = query.page * query.pageSize + index
+            val queryItems = buildQuery(items, query, pageLoader, pageIndex, query.pageSize)
+            val rows = repository.fetchPage(config, page, queryItems).also { result -> this.state.update { it.copy(totalCount = result.total) } }.value
             rows
         }
     }
@@ -89,20 +89,6 @@ internal class PagedDataSource(
         old.copy(page = index)
     }
 
-    fun selectItem(item: ColumnMapping) {
-        if (!item.isSelectable) return
-
-        updateState { old ->
-            val keys = if (item.id in old.selectedKeys) {
-                old.selectedKeys - item.id
-            } else {
-                old.selectedKeys + item.id
-            }
-
-            old.copy(selectedKeys = keys)
-        }
-    }
-
     fun clearFilter() {
         filter = null
         reload()
@@ -117,7 +103,7 @@ internal class PagedDataSource(
         val state = state.value
 
         // Null keys become empty strings so positions stay aligned with rows.
-        val keys = state.rows.map { row -> row.key ?: "" }
+        val keys = state.rows.map { row -> (row as JsonObject).key ?: "" }
 
         val key = keys.getOrNull(index) ?: return null
         val query = state.query
@@ -125,7 +111,7 @@ internal class PagedDataSource(
         val offset = query.page * query.pageSize
 
         val source: KeyedPageSource = if (isKeyed) {
-            KeyedPageSource(state.pageIndex, offset, keys, query.pageSize) { offset, limit ->
+            KeyedPageSource(state.totalCount, offset, keys, query.pageSize) { offset, limit ->
                 val queryItems = buildQuery(items, query, pageLoader, offset, limit)
 
                 repository.fetchPage(config, this@PagedDataSource.key!!, queryItems).value!!

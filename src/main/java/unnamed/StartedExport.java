@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@dj3
+@kotlinx.serialization.Serializable
 public final class StartedExport {
     public static final StartedExportCompanion Companion = new StartedExportCompanion();
     public final String pid;

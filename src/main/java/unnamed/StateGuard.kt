@@ -1,0 +1,4 @@
+package unnamed
+
+/** Made by PagedDataSource when it starts; the tree shows nothing it holds or does. */
+class StateGuard
