@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
- * Hash and toString steps of the data classes.
+ * Hash and toString steps of the data classes, and the composables' lookup by class in the Koin
+ * scope (resolve).
  */
 public final class RequestBuilder2 {
 
@@ -54,5 +59,16 @@ public final class RequestBuilder2 {
     /** One step over an int field: adds the value's hash to the running hash, then multiplies. */
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * The instance of [type] that the Koin [scope] gives (y01.k, Support.resolve in other files),
+     * put in the composition's current slot: the callers read the slot back and call this again
+     * only when the scope changes or the slot is empty.
+     */
+    public static Object resolve(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        Object instance = scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, null);
+        composer.updateRememberedValue(instance);
+        return instance;
     }
 }

@@ -1,0 +1,71 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The app's Koin modules and their start. The composables look instances up by class in the Koin
+ * scope (y01.k, RequestBuilder2.resolve, Support.resolve) and view models through the
+ * ViewModelStore (qv.J, ViewModelHelper.J, whose factory also asks the scope); the tree has no
+ * module, so these are written from what those lookups ask for, limited to the classes in the
+ * build. Clients and repositories are single; view models are factories (Koin's viewModel
+ * definition is a factory), kept by the ViewModelStore that asks for them.
+ */
+object AppModules {
+  /** The HttpClient, the app's scope, and the clients over them. */
+  val network: Module = module {
+    single<HttpClient> { AppHttpClient.create(AppContext.preferences()) }
+    // The scope for the app's own work (DataScreenUtils' UiScope, the session repository's).
+    single<CoroutineScope> { MainScope() }
+    single { GraphQlClient(get()) }
+    single { AuthClient(get()) }
+    single { AssistantClient(get()) }
+    single { MailApiClient(get()) }
+    single { ConnectionsApi(get()) }
+  }
+
+  /** Repositories over the clients. */
+  val data: Module = module {
+    // The session repository (the tree's ErrorReporter) that the view models share.
+    single { ErrorReporter(get(), get()) }
+    single { PageFetcher(get()) }
+    // The app's schema has a Scout screen (ScreenRegistry lists Scout).
+    single { Schema() }
+    single { ScoutRepository(get(), get()) }
+    // Given the session of the moment: without a signed-in one its queries answer empty lists.
+    factory {
+      val session = get<ErrorReporter>().state.value
+      AuditHistoryClient(get(), if (session != null && session.authenticated) AuthSession(session) else null)
+    }
+    // The device's registration (MainScreen reads its token).
+    single { DeviceRegistration() }
+  }
+
+  /** View models: a new one for each store that asks. */
+  val viewModels: Module = module {
+    factory { SignInViewModel(get(), get()) }
+  }
+
+  val all: List<Module> = listOf(network, data, viewModels)
+
+  /**
+   * Starts Koin with the app's modules and the tree's Android logger (mode 0, logcat tag
+   * "[Koin]"); MainActivity calls it when it is created, after AppContext is set. Koin lives as
+   * long as the process, so a later activity finds it started and keeps it.
+   */
+  @JvmStatic
+  fun start() {
+    synchronized(this) {
+      if (GlobalContext.getOrNull() != null) return
+      startKoin {
+        logger(KoinAndroidLogger(0))
+        modules(all)
+      }
+    }
+  }
+}
