@@ -41,7 +41,7 @@ class FormViewModel(
         } else {
             FormDefaults.init()
             // Fields marked as defaultable start out with the given default value.
-            val defText = defaultValue.value
+            val defText = defaultValue.id
             val values = LinkedHashMap<String, String>()
             val labels = LinkedHashMap<String, String>()
             for (elem in FormDataBuilder.flattenNodes(rootElement)) {
@@ -85,12 +85,12 @@ class FormViewModel(
     val lastPathByKey = mutableMapOf<String, String>()
 
     /** Every node paired with each of its children that is shown as a line list. */
-    val linkedPairs: List<Pair<Any?, Any?>> = run {
-        val result = mutableListOf<Pair<Any?, Any?>>()
+    val linkedPairs: List<LinkedPair> = run {
+        val result = mutableListOf<LinkedPair>()
         for (elem in fieldsById.values) {
             val listChildren = elem.children.filter { it.presentation == LayoutKind.LINES && it.lines != null }
             for (sub in listChildren) {
-                result.add(Pair(elem, sub))
+                result.add(LinkedPair(elem, sub))
             }
         }
         result
@@ -124,16 +124,16 @@ class FormViewModel(
         refreshDerived()
     }
 
-    fun performAction(fld: FormNode, action: ActionKind) {
+    fun performAction(fld: FormNode, action: SortOrder) {
         val key = fld.path
         // Only CREATE goes through `applyUpdate`. Other actions leave `busy`, `problems` and
         // `saved` as they were.
-        if (action != ActionKind.CREATE) {
+        if (action != SortOrder.CREATE) {
             state.update { s -> s.copy(tree = s.tree.withAction(key, action)) }
             refreshDerived()
             return
         }
-        applyUpdate(key) { s -> s.copy(tree = s.tree.withAction(fld.path, ActionKind.CREATE)) }
+        applyUpdate(key) { s -> s.copy(tree = s.tree.withAction(fld.path, SortOrder.CREATE)) }
     }
 
     /** Closes any open discard or save confirmation. */
@@ -285,7 +285,7 @@ class FormViewModel(
             if (!unchanged) {
                 val values = LinkedHashMap<String, String>()
                 val labels = LinkedHashMap<String, String>()
-                FormDataBuilder.populateValues(rootElement, a, values, labels)
+                FormDataBuilder.fillFieldValues(rootElement, a, values, labels)
                 val records = rootElement.nestedNodes().associate { node ->
                     node.path to ((a[node.jsonKey()] as? JsonObject) ?: JsonObject(emptyMap()))
                 }
@@ -434,7 +434,7 @@ class FormViewModel(
             val deferToSelection =
                 path.isEmpty() ||
                     !elem.viewOnly &&
-                    FormDataBuilder.resolveAction(elem, tree.actions, tree.displayValue(path)) != ActionKind.PICK
+                    FormDataBuilder.resolveAction(elem, tree.actions, tree.displayValue(path)) != SortOrder.PICK
             for (f in elem.fields) {
                 val raw = fresh.tree.rawValue(f.key)
                 var problem = FormDataBuilder.validateInput(f, raw, deferToSelection)
@@ -456,11 +456,11 @@ class FormViewModel(
             val rowErrors = LinkedHashMap<String, String>()
             for (row in spec.rows) {
                 // Rows marked `skip` are not validated.
-                if (row.skip) continue
+                if (row.deleted) continue
                 for (f in child.fields) {
                     val linkedType = f.type
                     if (f.hidden) continue
-                    val raw = row.get(f.rowKey)
+                    val raw = row.cellValue(f.rowKey)
                     val problem: String? = when {
                         // A checkbox is never reported as missing. Reference columns get no
                         // further checks beyond the required rule.
@@ -506,7 +506,7 @@ class FormViewModel(
     /** Builds the save payload and sends it; blocked while required records are missing. */
     fun save(callback: SaveCallback?) {
         val s0 = state.value
-        val action = if (isEdit) ActionKind.EDIT else ActionKind.CREATE
+        val action = if (isEdit) SortOrder.EDIT else SortOrder.CREATE
         val tree = s0.tree
         val rawBindings = s0.rows
         // Required records are checked before any payload is built. Two missing names produce "A
@@ -547,7 +547,7 @@ class FormViewModel(
         state.update { s -> s.copy(saving = true, message = null, saved = false) }
         scope.launch {
             try {
-                val result = client.query(formSpec.saveQuery, JsonObject(byFieldKey))
+                val result = client.query(formSpec.saveQuery, buildJsonObject { put("input", JsonObject(byFieldKey)) })
                 state.update { s -> s.copy(saving = false, saved = true) }
                 // The callback runs only after a successful save.
                 callback?.onSaved(result)

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.text.Regex;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -26,8 +29,8 @@ public abstract class FormDataBuilder {
     // buildNode(node, entry, allData, insertMode, parentRelation) -> payload object, or null when
     // the node contributes nothing.
     public static final JsonObject buildNode(
-            NodeSpec node,
-            FormLabels formLabels,
+            FormNode node,
+            FormTree formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
@@ -37,7 +40,7 @@ public abstract class FormDataBuilder {
         // An empty path marks a fragment, which skips action resolution and uses insertMode as
         // given.
         boolean isFragment = node.path.length() == 0;
-        String visibleId = formLabels.recordId(node.path);
+        String visibleId = formLabels.displayValue(node.path);
 
         SortOrder resolvedAction;
         // A view-only node sends none of its fields, only a {"pid": id} reference, or nothing when
@@ -50,22 +53,22 @@ public abstract class FormDataBuilder {
         // through and returns null.
         if (!isFragment && resolvedAction == SortOrder.PICK) {
             if (visibleId.length() != 0) {
-                Map<String, FormValue> pidOnly = Collections.singletonMap("pid", JsonHelper.ofString(visibleId));
+                Map<String, JsonElement> pidOnly = Collections.singletonMap("pid", JsonHelper.ofString(visibleId));
                 return new JsonObject(MapsKt.plus(pidOnly, buildChildren(node, formLabels, allData, insertMode, parentRelation)));
             }
         } else {
             // EDIT without a visible id contributes nothing; fragments and every other action
             // always try to build a payload.
             if (isFragment || resolvedAction != SortOrder.EDIT || visibleId.length() != 0) {
-                Map<String, FormValue> payload = new LinkedHashMap<>();
+                Map<String, JsonElement> payload = new LinkedHashMap<>();
                 if (!isFragment && resolvedAction == SortOrder.EDIT) {
                     payload.put("pid", JsonHelper.ofString(visibleId));
                 }
                 // The lock value comes from the previously loaded data for this path and is sent
                 // only for EDIT. A JSON null lock is left out rather than sent as null.
                 JsonObject existingOrder = allData.get(node.path);
-                FormValue lck = existingOrder == null ? null : (FormValue) existingOrder.get("lck");
-                FormValue lckVal = (resolvedAction == SortOrder.EDIT && !(lck instanceof JsonNull)) ? lck : null;
+                JsonElement lck = existingOrder == null ? null : (JsonElement) existingOrder.get("lck");
+                JsonElement lckVal = (resolvedAction == SortOrder.EDIT && !(lck instanceof JsonNull)) ? lck : null;
                 if (lckVal != null) {
                     payload.put("lck", lckVal);
                 }
@@ -86,7 +89,7 @@ public abstract class FormDataBuilder {
                         }
                     }
                 }
-                LinkedHashMap<String, FormValue> childObjects = buildChildren(node, formLabels, allData, insertMode, parentRelation);
+                LinkedHashMap<String, JsonElement> childObjects = buildChildren(node, formLabels, allData, insertMode, parentRelation);
                 // Children are added after the fields, so a child key equal to a field path
                 // replaces that field.
                 payload.putAll(childObjects);
@@ -96,8 +99,8 @@ public abstract class FormDataBuilder {
                     // The parent relation is added last and only for a non-empty CREATE of a
                     // tenant-owned node, so it overrides any field of the same name.
                     if (!isFragment && resolvedAction == SortOrder.CREATE && parentRelation != null && node.tenantOwned) {
-                        LinkedHashMap<String, FormValue> codeObject = new LinkedHashMap<>();
-                        Maps.putString(parentRelation.value, codeObject, "code");
+                        LinkedHashMap<String, JsonElement> codeObject = new LinkedHashMap<>();
+                        codeObject.put("code", JsonHelper.ofString(parentRelation.value));
                         payload.put(parentRelation.relation, new JsonObject(codeObject));
                     }
                     return new JsonObject(payload);
@@ -109,30 +112,30 @@ public abstract class FormDataBuilder {
 
     // buildChildren -> childId -> ExportRequest | ProjectIdList. A branch that finds its
     // lines/links map entry absent contributes no entry.
-    public static final LinkedHashMap<String, FormValue> buildChildren(
-            NodeSpec node,
-            FormLabels formLabels,
+    public static final LinkedHashMap<String, JsonElement> buildChildren(
+            FormNode node,
+            FormTree formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
     ) {
-        LinkedHashMap<String, FormValue> childObjects = new LinkedHashMap<>();
+        LinkedHashMap<String, JsonElement> childObjects = new LinkedHashMap<>();
 
         // Non-tabular children are nested under their path tail; children that return null get no
         // key.
-        for (NodeSpec child : node.getNonTabularChildren()) {
+        for (FormNode child : node.getNonTabularChildren()) {
             JsonObject orders = buildNode(child, formLabels, allData, insertMode, parentRelation);
             if (orders != null) {
                 childObjects.put(child.getPathTail(), orders);
             }
         }
 
-        List<NodeSpec> lineChildren = new ArrayList<>();
-        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINES) lineChildren.add((NodeSpec) o);
-        for (NodeSpec ls : lineChildren) {
+        List<FormNode> lineChildren = new ArrayList<>();
+        for (Object o : node.children) if (((FormNode) o).presentation == LayoutKind.LINES) lineChildren.add((FormNode) o);
+        for (FormNode ls : lineChildren) {
             // With no line set there is no key at all. A set whose rows are all deleted still
             // writes an empty list.
-            LineSet lineSet = (LineSet) formLabels.lines.get(ls.path);
+            LineSet lineSet = (LineSet) formLabels.specs.get(ls.path);
             if (lineSet == null) {
                 continue;
             }
@@ -143,12 +146,12 @@ public abstract class FormDataBuilder {
                 JsonObject obj = null;
                 // Deleted rows are dropped, so the array holds only surviving lines.
                 if (!line.deleted) {
-                    LinkedHashMap<String, FormValue> cellObj = new LinkedHashMap<>();
+                    LinkedHashMap<String, JsonElement> cellObj = new LinkedHashMap<>();
                     // Only rows that already have a pid carry pid and lock; new rows go out
                     // without them.
                     if (line.pid.length() > 0) {
                         cellObj.put("pid", JsonHelper.ofString(line.pid));
-                        FormValue lineLck = line.lock;
+                        JsonElement lineLck = line.lock;
                         if (lineLck != null) cellObj.put("lck", lineLck);
                     }
                     for (FieldNode cf : ls.fields) {
@@ -160,18 +163,18 @@ public abstract class FormDataBuilder {
                             if (cfVal.length() == 0) continue;
                             if (!cf.pathPrefixes.isEmpty()) {
                                 JsonObject refObj = (JsonObject) line.references.get(key);
-                                KeyValuePair[] pairs = new KeyValuePair[1];
-                                pairs[0] = new KeyValuePair("pid", JsonHelper.ofString(cfVal));
-                                LinkedHashMap<String, FormValue> refOrders = new LinkedHashMap<>(MapUtils.capacityFor(1));
+                                Pair[] pairs = new Pair[1];
+                                pairs[0] = new Pair("pid", JsonHelper.ofString(cfVal));
+                                LinkedHashMap<String, JsonElement> refOrders = new LinkedHashMap<>(MapsKt.mapCapacity(1));
                                 MapsKt.putAll(refOrders, pairs);
                                 // The stored reference is reused only while its pid still equals
                                 // the cell value. After the reference changes, no copied fields
                                 // are sent.
                                 JsonObject stored = refObj != null && Intrinsics.areEqual(FieldFormatter.pidOf(refObj), cfVal) ? refObj : null;
                                 for (String someField : (List<String>) cf.copiedFields) {
-                                    FormValue mv = stored == null ? null : (FormValue) stored.get(someField);
+                                    JsonElement mv = stored == null ? null : (JsonElement) stored.get(someField);
                                     // Copied fields holding JSON null are skipped.
-                                    FormValue mf = mv instanceof JsonNull ? null : mv;
+                                    JsonElement mf = mv instanceof JsonNull ? null : mv;
                                     if (mf != null) {
                                         refOrders.put(someField, mf);
                                     }
@@ -182,14 +185,14 @@ public abstract class FormDataBuilder {
                                 if (relation != null) {
                                     key = relation.name;
                                 } else {
-                                    int lastDot = StringUtils.lastIndexOf(key, '.');
+                                    int lastDot = key.lastIndexOf('.');
                                     if (lastDot != -1) {
                                         key = key.substring(lastDot + 1, key.length());
                                     }
                                 }
                                 Map<String, JsonObject> nested = Collections.singletonMap(key, new JsonObject(refOrders));
                                 // Walks the path prefixes from the last one; any prefix ends the build here.
-                                ListIterator<?> prefixes = (ListIterator<?>) ((ReversedIterator) new ReversedList(cf.pathPrefixes).iterator()).delegate;
+                                ListIterator<?> prefixes = cf.pathPrefixes.listIterator(cf.pathPrefixes.size());
                                 if (prefixes.hasPrevious()) {
                                     if (prefixes.previous() == null) {
                                         new LinkedHashMap<>(nested);
@@ -217,13 +220,13 @@ public abstract class FormDataBuilder {
                     lineObjects.add(obj);
                 }
             }
-            childObjects.put(tail, new ProjectIdList(lineObjects));
+            childObjects.put(tail, new JsonArray(lineObjects));
         }
 
-        List<NodeSpec> linkChildren = new ArrayList<>();
-        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINKS) linkChildren.add((NodeSpec) o);
-        for (NodeSpec ls : linkChildren) {
-            List<JsonObject> linkSet = (List<JsonObject>) formLabels.links.get(ls.path);
+        List<FormNode> linkChildren = new ArrayList<>();
+        for (Object o : node.children) if (((FormNode) o).presentation == LayoutKind.LINKS) linkChildren.add((FormNode) o);
+        for (FormNode ls : linkChildren) {
+            List<JsonObject> linkSet = (List<JsonObject>) formLabels.hints.get(ls.path);
             if (linkSet == null) continue;
             String tail = ls.getPathTail();
             List<JsonObject> linkObjects = new ArrayList<>();
@@ -236,14 +239,14 @@ public abstract class FormDataBuilder {
                     linkObjects.add(obj);
                 }
             }
-            childObjects.put(tail, new ProjectIdList(linkObjects));
+            childObjects.put(tail, new JsonArray(linkObjects));
         }
 
         return childObjects;
     }
 
     // formatFieldValue(type, value) -> field label String. Ordinal 6 is a date, 7 a date and time.
-    public static final String formatFieldValue(FieldType type, FormValue value) {
+    public static final String formatFieldValue(FieldType type, JsonElement value) {
         // Non-primitive values and JSON null fall through to "false" for a checkbox and "" for
         // everything else.
         JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
@@ -268,7 +271,7 @@ public abstract class FormDataBuilder {
     }
 
     // resolveAction(node, actions, fieldValue) -> SortOrder
-    public static final SortOrder resolveAction(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {
+    public static final SortOrder resolveAction(FormNode node, Map<String, SortOrder> actions, String fieldValue) {
         if (node == null) throw new NullPointerException("node");
         List<SortOrder> modes = node.modes;
         if (actions == null) throw new NullPointerException("actions");
@@ -281,20 +284,20 @@ public abstract class FormDataBuilder {
         if (fieldValue.length() > 0) {
             return modes.contains(SortOrder.PICK) ? SortOrder.PICK : SortOrder.EDIT;
         }
-        if (node.presentation == DisplayMode.EXPANDED) return SortOrder.PICK;
+        if (node.presentation == LayoutKind.EXPANDED) return SortOrder.PICK;
         if (modes.contains(SortOrder.CREATE)) return SortOrder.CREATE;
         return SortOrder.PICK;
     }
 
     // fillFieldValues(node, entry, fieldValues, fieldRefValues) -- fills the two maps from an entry.
     public static final void fillFieldValues(
-            NodeSpec node,
+            FormNode node,
             JsonObject entry,
             LinkedHashMap<String, String> fieldValues,
             LinkedHashMap fieldRefValues
     ) {
         for (FieldNode field : node.fields) {
-            FormValue v = (FormValue) entry.get(field.path);
+            JsonElement v = (JsonElement) entry.get(field.path);
             if (field.type == FieldType.REFERENCE) {
                 JsonObject ref = v instanceof JsonObject ? (JsonObject) v : null;
                 String pid = ref != null ? FieldFormatter.pidOf(ref) : null;
@@ -306,7 +309,7 @@ public abstract class FormDataBuilder {
                     List sortKeys = relation != null ? relation.displayFields : null;
                     // With no relation or no display fields, the description uses an empty key
                     // list.
-                    if (sortKeys == null) sortKeys = EmptyList.INSTANCE;
+                    if (sortKeys == null) sortKeys = CollectionsKt.emptyList();
                     fieldRefValues.put(field.key, FieldFormatter.describe(ref, sortKeys));
                 } else {
                     // The old description is removed so a cleared reference shows none.
@@ -319,20 +322,20 @@ public abstract class FormDataBuilder {
     }
 
     // flattenNodes(node) -> depth-first list, node first.
-    public static final ArrayList flattenNodes(NodeSpec node) {
+    public static final List<FormNode> flattenNodes(FormNode node) {
         if (node == null) throw new NullPointerException("node");
         // Pre-order: the node comes first, then each non-tabular child's subtree in child order.
         // Lines and links subtrees are not included.
-        List<NodeSpec> result = CollectionsKt.listOf(node);
-        ArrayList<NodeSpec> descendants = new ArrayList<>();
-        for (NodeSpec child : node.getNonTabularChildren()) {
+        List<FormNode> result = CollectionsKt.listOf(node);
+        ArrayList<FormNode> descendants = new ArrayList<>();
+        for (FormNode child : node.getNonTabularChildren()) {
             CollectionsKt.addAll(descendants, flattenNodes(child));
         }
         return CollectionsKt.plus(result, descendants);
     }
 
     // hasContent(node) -> Boolean
-    public static final boolean hasContent(NodeSpec node) {
+    public static final boolean hasContent(FormNode node) {
         List<FieldNode> fields = node.fields;
         if (fields == null || !fields.isEmpty()) {
             for (FieldNode f : fields) {
@@ -341,9 +344,9 @@ public abstract class FormDataBuilder {
                 }
             }
         }
-        List<NodeSpec> children = node.children;
+        List<FormNode> children = node.children;
         if (children == null || !children.isEmpty()) {
-            for (NodeSpec child : children) {
+            for (FormNode child : children) {
                 // True as soon as any field is required, or any child is required or has required
                 // content somewhere below.
                 if (child.required || hasContent(child)) {
@@ -357,8 +360,8 @@ public abstract class FormDataBuilder {
     // parsePid(raw) -> ExportRequest {"pid": raw}
     public static final JsonObject parsePid(String raw) {
         if (raw == null) throw new NullPointerException("raw");
-        LinkedHashMap<String, FormValue> pidObject = new LinkedHashMap<>();
-        Maps.putString(raw, pidObject, "pid");
+        LinkedHashMap<String, JsonElement> pidObject = new LinkedHashMap<>();
+        pidObject.put("pid", JsonHelper.ofString(raw));
         return new JsonObject(pidObject);
     }
 
@@ -391,11 +394,11 @@ public abstract class FormDataBuilder {
 
     // collectMissingIds(node, entry, allData, insertMode) -> missing labels
     public static final ArrayList<String> collectMissingIds(
-            NodeSpec node, FormLabels formLabels, Map<String, JsonObject> allData, SortOrder insertMode
+            FormNode node, FormTree formLabels, Map<String, JsonObject> allData, SortOrder insertMode
     ) {
         if (allData == null) throw new NullPointerException("allData");
         ArrayList<String> missing = new ArrayList<>();
-        for (NodeSpec child : node.getNonTabularChildren()) {
+        for (FormNode child : node.getNonTabularChildren()) {
             // Builds with no parent relation, because only whether a payload comes back matters
             // here.
             JsonObject orders = buildNode(child, formLabels, allData, insertMode, null);
@@ -448,7 +451,7 @@ public abstract class FormDataBuilder {
 
     // applyViewOnly(node, conditions, parentViewOnly) -> copy of the tree with the view-only flag
     // set where the parent is view-only or the node's condition evaluates to false.
-    public static final NodeSpec applyViewOnly(NodeSpec node, ConditionEvaluator conditions, boolean parentViewOnly) {
+    public static final FormNode applyViewOnly(FormNode node, ConditionEvaluator conditions, boolean parentViewOnly) {
         if (node == null) throw new NullPointerException("node");
         boolean viewOnly;
         // Once the parent or the node itself is view-only, the whole subtree is view-only and no
@@ -459,25 +462,25 @@ public abstract class FormDataBuilder {
         } else {
             viewOnly = true;
         }
-        List<NodeSpec> children = node.children;
-        ArrayList<NodeSpec> copiedChildren = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
-        for (NodeSpec child : children) {
+        List<FormNode> children = node.children;
+        ArrayList<FormNode> copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        for (FormNode child : children) {
             copiedChildren.add(applyViewOnly(child, conditions, viewOnly));
         }
         // Returns a new node carrying the computed flag and the rebuilt children; the input tree
         // is not modified.
-        return new NodeSpec(node.path, node.label, node.description, node.collapsible, node.entityName,
-                node.displayName, node.columns, node.presentation, node.modes, node.hidden, node.required,
-                node.icon, node.parentPath, node.condition, node.sortable, node.searchable, node.sortSpec,
-                node.emptyText, viewOnly, node.locked, node.tenantOwned, node.filters, node.fields,
-                copiedChildren, node.layout, node.source, node.relation, node.maxRows, node.summary,
-                node.attachment);
+        return new FormNode(node.path, node.label, node.heading, node.expanded, node.entity,
+                node.entityLabel, node.displayFields, node.presentation, node.modes, node.nullable, node.required,
+                node.component, node.relationship, node.condition, node.readOnly, node.rowEdit, node.rowView,
+                node.rowScreen, viewOnly, node.lockOnEdit, node.tenantOwned, node.gaps, node.fields,
+                copiedChildren, node.read, node.find, node.dropdown, node.dropdownLimit, node.links,
+                node.lines);
     }
 
     // isExpandedCreate(node, fieldValue) -> an expanded node without a value that allows creating.
-    public static final boolean isExpandedCreate(NodeSpec node, String fieldValue) {
+    public static final boolean isExpandedCreate(FormNode node, String fieldValue) {
         if (node == null) throw new NullPointerException("node");
         // fieldValue must be non-null.
-        return node.presentation == DisplayMode.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
+        return node.presentation == LayoutKind.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
     }
 }

@@ -4,6 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class SchemaUtils {
@@ -16,22 +20,22 @@ public abstract class SchemaUtils {
     /**
      * Joins path, record id and field name with dots, so "a", "b" and "c" give "a.b.c".
      */
-    public static final String buildQualifiedName(NodeSpec spec, RecordData data, FieldNode field) {
-        return spec.path + "." + data.stableId + "." + field.name;
+    public static final String buildQualifiedName(FormNode spec, LineRow data, FieldNode field) {
+        return spec.path + "." + data.index + "." + field.path;
     }
 
     /**
      * A field with a relation spec is never simple, whatever its type.
      */
     public static final boolean isSimpleField(FieldNode field) {
-        return field.relationSpec == null && simpleTypes.contains(field.fieldType);
+        return field.relation == null && simpleTypes.contains(field.type);
     }
 
     /**
      * The maps are LinkedHashMaps, so the record keeps the field order of spec.fields.
      */
-    public static final RecordData createRecord(NodeSpec spec, JsonObject request, int stableId) {
-        FormValue lckValue;
+    public static final LineRow createRecord(FormNode spec, JsonObject request, int stableId) {
+        JsonElement lckValue;
 
         Map fieldValues = new LinkedHashMap();
         Map refLists = new LinkedHashMap();
@@ -39,14 +43,14 @@ public abstract class SchemaUtils {
 
         for (Object item : spec.fields) {
             FieldNode field = (FieldNode) item;
-            String fieldName = field.name;
-            FieldType fieldType = field.fieldType;
+            String fieldName = field.path;
+            FieldType fieldType = field.type;
 
             // A reference stores the child's stable id, or "" when the value is not an
             // ExportRequest or has no id. refObjects and refLists get an entry only when a child
             // request exists.
             if (fieldType == FieldType.REFERENCE) {
-                FormValue refValue = FieldFormatter.getElement(request, fieldName);
+                JsonElement refValue = FieldFormatter.getElement(request, fieldName);
                 JsonObject childRequest = refValue instanceof JsonObject ? (JsonObject) refValue : null;
 
                 String childStableId = childRequest != null ? FieldFormatter.getStableId(childRequest) : null;
@@ -54,19 +58,19 @@ public abstract class SchemaUtils {
 
                 if (childRequest != null) {
                     refObjects.put(fieldName, childRequest);
-                    RelationDefinition relationDef = field.relationSpec;
+                    RelationDefinition relationDef = field.relation;
 
-                    List nestedFields = relationDef != null ? relationDef.fields : null;
+                    List nestedFields = relationDef != null ? relationDef.displayFields : null;
                     // A reference without a relation spec extracts against an empty field list.
                     if (nestedFields == null) {
-                        nestedFields = EmptyItems.INSTANCE;
+                        nestedFields = CollectionsKt.emptyList();
                     }
 
                     refLists.put(fieldName, FieldFormatter.extractFields(childRequest, nestedFields));
                 }
             } else {
-                FormValue value = (FormValue) request.get(fieldName);
-                fieldValues.put(fieldName, FormDataBuilder.formatValue(fieldType, value));
+                JsonElement value = (JsonElement) request.get(fieldName);
+                fieldValues.put(fieldName, FormDataBuilder.formatFieldValue(fieldType, value));
             }
         }
 
@@ -74,18 +78,18 @@ public abstract class SchemaUtils {
         String requestStableId = FieldFormatter.getStableId(request);
         String actualStableId = requestStableId != null ? requestStableId : "";
 
-        FormValue wrappedLck = (FormValue) request.get("lck");
+        JsonElement wrappedLck = (JsonElement) request.get("lck");
         // A NullValue lock is stored as null, so the record never holds a NullValue for it.
-        if (wrappedLck instanceof NullValue) {
+        if (wrappedLck instanceof JsonNull) {
             wrappedLck = null;
         }
         lckValue = wrappedLck;
 
-        return new RecordData(stableId, actualStableId, lckValue, fieldValues, refLists, refObjects, 8);
+        return new LineRow(stableId, actualStableId, lckValue, fieldValues, refLists, refObjects, 8);
     }
 
     static {
         FieldType[] fieldTypes = new FieldType[]{FieldType.INTEGER, FieldType.DECIMAL, FieldType.DATE, FieldType.DATETIME, FieldType.CHECKBOX};
-        simpleTypes = ArrayConversions.toSet(fieldTypes);
+        simpleTypes = ArraysKt.toSet(fieldTypes);
     }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A composite form's definition as FormViewModel reads it (its formSpec), built by the screen
+ * definitions as new EditState("Groups", "Groups", "User Groups", "SCREEN_COMPOSITE_GROUPS",
+ * "UserGroup", "User Group", "tenant", false, true, search, new GraphQlOperation(get, "userGroup",
+ * upsert, "upsertUserGroup"), root, ...): name, title, heading, screen key, entity and its name, the
+ * lock relation (a new record is tied to the signed-in tenant through it; null for none), two flags
+ * (true, false for My Details, the signed-in user's own record; false, true for the lists), the list
+ * search, the get and upsert operations and the root node. The definitions' three further slots
+ * and their mask are left out.
+ */
+public final class EditState {
+    public final String name;
+    public final String title;
+    public final String heading;
+    public final String screenKey;
+    public final String entity;
+    public final String entityName;
+    public final String lockRelation;
+    public final boolean ownRecord;
+    public final boolean listed;
+    public final SearchQuery search;
+    public final GraphQlOperation loadQuery;
+    public final FormNode root;
+
+    public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
+            String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
+            FormNode root) {
+        this.name = name;
+        this.title = title;
+        this.heading = heading;
+        this.screenKey = screenKey;
+        this.entity = entity;
+        this.entityName = entityName;
+        this.lockRelation = lockRelation;
+        this.ownRecord = ownRecord;
+        this.listed = listed;
+        this.search = search;
+        this.loadQuery = loadQuery;
+        this.root = root;
+    }
+
+    /** The upsert mutation, which declares $input (GraphQlOperation.mutation). */
+    public final String getSaveQuery() {
+        return this.loadQuery.mutation;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The loaded lines of a line list (FormTree.specs): its rows, and the record id they were loaded
+ * for; a set without an origin is the user's own.
+ */
+data class LineSet(
+    @JvmField val rows: List<LineRow>,
+    @JvmField val origin: String? = null,
+)
