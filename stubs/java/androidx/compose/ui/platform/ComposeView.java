@@ -213,6 +213,7 @@ public class ComposeView extends ViewGroup implements Owner {
          values.add(CompositionLocalsKt.LocalDensity.provides(root.getDensity()));
          values.add(CompositionLocalsKt.LocalLayoutDirection.provides(root.getLayoutDirection()));
          values.add(CompositionLocalsKt.LocalUriHandler.provides(uriHandler));
+         values.add(CompositionLocalsKt.LocalFocusManager.provides(androidx.compose.ui.focus.FocusOwnerImpl.of(this)));
          if (lifecycleOwner != null) values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner));
          if (viewModelStoreOwner != null) values.add(LocalViewModelStoreOwner.INSTANCE.provides(viewModelStoreOwner));
          CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue<?>[0]), body, composer, 0);
@@ -461,6 +462,12 @@ public class ComposeView extends ViewGroup implements Owner {
       }
       if (action == MotionEvent.ACTION_UP) hitPath.clear();
       return true;
+   }
+
+   /** Key events go to the focused node's key input modifiers first. */
+   @Override
+   public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+      return androidx.compose.ui.focus.FocusOwnerImpl.of(this).dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
    }
 
    // Semantics read-out

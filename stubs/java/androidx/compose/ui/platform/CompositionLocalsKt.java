@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt: the platform-neutral
- * locals ComposeView provides (LocalDensity, LocalLayoutDirection, LocalUriHandler). LayoutNode takes
+ * locals ComposeView provides (LocalDensity, LocalLayoutDirection, LocalUriHandler, LocalFocusManager). LayoutNode takes
  * its density and layout direction from the first two.
  */
 package androidx.compose.ui.platform;
@@ -18,6 +18,9 @@ public final class CompositionLocalsKt {
    static final ProvidableCompositionLocal<UriHandler> LocalUriHandler =
          CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalUriHandler"));
 
+   static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> LocalFocusManager =
+         CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalFocusManager"));
+
    private CompositionLocalsKt() {
    }
 
@@ -27,6 +30,10 @@ public final class CompositionLocalsKt {
 
    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
       return LocalLayoutDirection;
+   }
+
+   public static ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> getLocalFocusManager() {
+      return LocalFocusManager;
    }
 
    public static ProvidableCompositionLocal<UriHandler> getLocalUriHandler() {
