@@ -44,11 +44,18 @@ object AppModules {
     }
     // The device's registration (MainScreen reads its token).
     single { DeviceRegistration() }
+    // The sync status MainScreen shows in its top bar.
+    single { SessionHolder() }
   }
 
   /** View models: a new one for each store that asks. */
   val viewModels: Module = module {
     factory { SignInViewModel(get(), get()) }
+    // The main screen's; no screen definitions are in the build for its expert-mode entries.
+    factory { UnreadCountViewModel(get(), get(), emptyList(), get()) }
+    factory { SessionViewModel(get<ErrorReporter>().state) }
+    factory { MessagesViewModel(get()) }
+    factory { AssistantViewModel(get()) }
   }
 
   val all: List<Module> = listOf(network, data, viewModels)

@@ -24,6 +24,7 @@ class ScoutRepository(
 
     /** Saved scouts. */
     val scouts: StateFlow<List<SavedScout>> = scoutsState.asStateFlow()
+    val runsFlow: StateFlow<List<SavedScout>> get() = scouts
 
     private val cache = mutableMapOf<String, SavedScout>()
 

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Exposes the signed-in session to composables (SignInUiHelpers.isFeatureEnabled reads its
- * permissions). Koin injects it; where the flow comes from is not visible in the tree, so it is
- * passed in.
+ * permissions). Koin injects it with the session repository's state; the tree's SessionInfo is the
+ * build's Session, whose permissions are its checkpoints.
  */
 class SessionViewModel(
-    val session: StateFlow<SessionInfo?>,
+    val session: StateFlow<Session?>,
 ) : ViewModel()

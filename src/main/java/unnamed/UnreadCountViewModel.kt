@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,16 +15,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The main screen's view model (ComposeHelpers.MainScreen): the session, the tool set it unlocks,
- * the saved scouts and the scout runs as state flows, and lock(). Koin builds it (no module in
- * the tree yet), so the constructor takes what the flows are read from.
+ * the saved scouts and the scout runs as state flows, lock(), and the unread message count that
+ * fetchUnreadCount() reads (ChatSyncWorker kind 2). Koin builds it (AppModules), so the
+ * constructor takes what the flows are read from.
  *
  * screens are the record screen definitions AssistantToolSet filters for expert mode; no caller
- * shows where they come from.
+ * shows where they come from. ScoutRepository.runsFlow is its saved scouts, so scoutFlow and
+ * scoutRunsFlow carry the same list.
  */
 class UnreadCountViewModel(
-    val repository: ErrorReporter,
+    @JvmField val repository: ErrorReporter,
     scoutRepository: ScoutRepository,
     screens: List<ScreenDefinition>,
+    private val mail: MailApiClient,
 ) : ViewModel() {
     /** The session the repository holds; null while signed out. */
     val sessionFlow: StateFlow<Session?> = repository.state.asStateFlow()
@@ -35,8 +40,25 @@ class UnreadCountViewModel(
     /** Saved scouts (MainScreen hands this to its content beside the runs). */
     val scoutFlow: StateFlow<List<SavedScout>> = scoutRepository.scouts
 
-    /** Scout runs; ScoutRepository does not declare runsFlow yet (MainScreen reads it too). */
-    val scoutRunsFlow = scoutRepository.runsFlow
+    /** Scout runs (MainScreen reads the repository's runsFlow too). */
+    val scoutRunsFlow: StateFlow<List<SavedScout>> = scoutRepository.runsFlow
+
+    private val unreadCountState = MutableStateFlow(0)
+
+    /** Unread messages over the open conversations; 0 until fetchUnreadCount() has read them. */
+    val unreadCount: StateFlow<Int> = unreadCountState.asStateFlow()
+
+    /**
+     * Reads the open conversations and adds up their unread counts; when the inbox cannot be read,
+     * the count stays as it was.
+     */
+    suspend fun fetchUnreadCount() {
+        try {
+            unreadCountState.value = mail.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
+        } catch (error: ApiException) {
+        } catch (error: IOException) {
+        }
+    }
 
     /**
      * Locks an authenticated session (a null or signed-out one is written back unchanged), then

@@ -19,7 +19,7 @@ public final class AssistantToolSet {
    public AssistantToolSet(ToolSpec spec, List entries, Session session) {
       List tabs = spec.tabs;
       List checkpoints = session != null ? session.checkpoints : null;
-      List emptyList = EmptyList.INSTANCE;
+      List emptyList = kotlin.collections.EmptyList.INSTANCE;
       // A null session or null checkpoint list gives an empty set, which hides every item, entry
       // and group.
       this.visibleTabs = CollectionsKt.toSet(checkpoints == null ? emptyList : checkpoints);
@@ -61,7 +61,7 @@ public final class AssistantToolSet {
          int itemCount = this.visibleItems.size();
          for (int i = 0; i < itemCount; i++) {
             Object item = this.visibleItems.get(i);
-            if (Intrinsics.areEqual(((MenuScreen) item).groupId, group.id)) {
+            if (Intrinsics.areEqual(((MenuScreen) item).groupId, group.name)) {
                groupItems.add(item);
             }
          }
@@ -80,7 +80,7 @@ public final class AssistantToolSet {
 
       this.groups = nonEmptyGroups;
       MenuTab firstTab = (MenuTab) CollectionsKt.firstOrNull(tabs);
-      this.firstKey = firstTab != null ? firstTab.key : null;
+      this.firstKey = firstTab != null ? firstTab.name : null;
       // Despite the name, this is true when the spec has any tabs, not when there are entries.
       this.hasEntries = !tabs.isEmpty();
 
@@ -92,14 +92,14 @@ public final class AssistantToolSet {
          boolean hasGroup = false;
          int size = this.groups.size();
          for (int i = 0; i < size; i++) {
-            if (((ToolGroup) this.groups.get(i)).group.tabKey.equals(tab.key)) {
+            if (((ToolGroup) this.groups.get(i)).group.tab.equals(tab.name)) {
                hasGroup = true;
                break;
             }
          }
 
          // a tab without groups is only kept when it is the first tab and there are entries
-         if (!hasGroup && (!tab.key.equals(this.firstKey) || entries.isEmpty())) {
+         if (!hasGroup && (!tab.name.equals(this.firstKey) || entries.isEmpty())) {
             continue;
          }
 
@@ -124,7 +124,7 @@ public final class AssistantToolSet {
       int size = groups.size();
       for (int i = 0; i < size; i++) {
          Object element = groups.get(i);
-         if (((ToolGroup) element).group.tabKey.equals(key)) {
+         if (((ToolGroup) element).group.tab.equals(key)) {
             result.add(element);
          }
       }

@@ -1,0 +1,142 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * The assistant panel's view model (AssistantScreens, key "assistant"): the recent chats, the open
+ * chat's title and messages, the reply while it streams, and the previews the assistant asks to
+ * confirm, all through AssistantClient. The screens run the suspend functions in their scope.
+ * A message is kept as the server stores its content: an object with "role" and "text".
+ */
+internal class AssistantViewModel(
+    val client: AssistantClient,
+) : ViewModel() {
+    /** The recent chats (RecentChatsList). */
+    val chats = mutableStateOf<List<ChatDetail>>(emptyList())
+
+    /** True while the recent chats load. */
+    val loading = mutableStateOf(false)
+
+    /** The open chat's pid; null for a new chat, until the server names it. */
+    val chatId = mutableStateOf<String?>(null)
+
+    /** The open chat's title; empty for a new chat (the panel then says "Assistant"). */
+    val title = mutableStateOf("")
+
+    val messages = mutableStateOf<List<JsonObject>>(emptyList())
+
+    /** The reply text received so far while a reply streams. */
+    val reply = mutableStateOf("")
+
+    /** True from a send until its stream ends. */
+    val busy = mutableStateOf(false)
+
+    val error = mutableStateOf<String?>(null)
+
+    /** The text in the input bar. */
+    val input = mutableStateOf("")
+
+    val selectedProvider = mutableStateOf<String?>(null)
+
+    val selectedModel = mutableStateOf<String?>(null)
+
+    /** The server's answer to each confirmed or declined preview, by preview pid. */
+    val previewResults = mutableStateOf<Map<String, String>>(emptyMap())
+
+    /** Previews whose answer is on its way. */
+    val confirming = mutableStateOf<Set<String>>(emptySet())
+
+    suspend fun loadChats() {
+        loading.value = true
+        try {
+            chats.value = client.listChats()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Opens a stored chat with its messages. */
+    suspend fun openChat(pid: String) {
+        val chat = client.getChat(pid)
+        chatId.value = chat.pid
+        title.value = chat.title ?: ""
+        messages.value = chat.messages.map { (it as StoredMessage).content }
+        error.value = null
+    }
+
+    /** Leaves the open chat for a new one. */
+    fun newChat() {
+        chatId.value = null
+        title.value = ""
+        messages.value = emptyList()
+        reply.value = ""
+        error.value = null
+    }
+
+    suspend fun renameChat(pid: String, newTitle: String) {
+        client.renameChat(pid, newTitle)
+        if (chatId.value == pid) title.value = newTitle
+        loadChats()
+    }
+
+    /** Deletes a chat ("Delete this chat?"); deleting the open one leaves a new chat. */
+    suspend fun deleteChat(pid: String) {
+        client.deleteChat(pid)
+        if (chatId.value == pid) newChat()
+        loadChats()
+    }
+
+    /**
+     * Sends text (the input bar's by default) in the open chat and collects the streamed reply,
+     * which joins the messages when the stream ends. Blank text, or a send while a reply streams,
+     * is ignored. The first event names the chat; an error event's message is kept in [error].
+     */
+    suspend fun send(text: String = input.value) {
+        val request = text.trim()
+        if (request.isEmpty() || busy.value) return
+        input.value = ""
+        error.value = null
+        messages.value = messages.value + message("user", request)
+        reply.value = ""
+        busy.value = true
+        try {
+            client.streamChat(chatId.value ?: "", selectedProvider.value ?: "", selectedModel.value ?: "", request) { data ->
+                val event = Json.parseToJsonElement(data) as? JsonObject ?: return@streamChat
+                when (event.keys) {
+                    setOf("pid", "title") -> {
+                        chatId.value = text(event, "pid")
+                        if (title.value.isEmpty()) title.value = text(event, "title") ?: ""
+                    }
+                    setOf("text") -> reply.value += text(event, "text") ?: ""
+                    setOf("message") -> error.value = text(event, "message")
+                }
+            }
+        } finally {
+            if (reply.value.isNotEmpty()) messages.value = messages.value + message("assistant", reply.value)
+            reply.value = ""
+            busy.value = false
+        }
+    }
+
+    /** Confirms or declines a preview of the open chat; the server's answer is kept by its pid. */
+    suspend fun answerPreview(previewId: String, confirm: Boolean) {
+        val chat = chatId.value ?: return
+        confirming.value = confirming.value + previewId
+        try {
+            val answer = client.postPreview(chat, previewId, confirm)
+            previewResults.value = previewResults.value + (previewId to (text(answer, "text") ?: text(answer, "status") ?: ""))
+        } finally {
+            confirming.value = confirming.value - previewId
+        }
+    }
+
+    private fun message(role: String, text: String): JsonObject =
+        JsonObject(mapOf("role" to JsonPrimitive(role), "text" to JsonPrimitive(text)))
+
+    private fun text(event: JsonObject, key: String): String? = (event[key] as? JsonPrimitive)?.contentOrNull
+}

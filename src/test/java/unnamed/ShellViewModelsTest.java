@@ -1,0 +1,156 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import io.ktor.client.HttpClient;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.StandInServer;
+
+/**
+ * The view models of the shell and of the messages and assistant screens against the server
+ * stand-in: the unread count follows a new message and marking it read, lock() locks the session,
+ * a conversation is listed, opened, replied to and closed, and an assistant chat ends with the
+ * streamed reply and is renamed and deleted. Robolectric gives the view models' scope its main
+ * thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellViewModelsTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start(0);
+        System.setProperty(ServerSetting.Property, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServerSetting.Property);
+        server.stop();
+    }
+
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static HttpClient signedIn(String email) throws Exception {
+        HttpClient http = AppHttpClient.INSTANCE.create(null);
+        await(c -> new AuthClient(http).signIn(email, "password1", "ACME", c));
+        return http;
+    }
+
+    private static MailApiClient mail(HttpClient http) {
+        return new MailApiClient(new GraphQlClient(http));
+    }
+
+    private static UnreadCountViewModel shell(HttpClient http) {
+        ErrorReporter sessions = new ErrorReporter(new AuthClient(http), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+        return new UnreadCountViewModel(sessions, new ScoutRepository(new GraphQlClient(http), new Schema()), List.of(), mail(http));
+    }
+
+    private static ConversationDto find(List<ConversationDto> list, String pid) {
+        return list.stream().filter(c -> c.pid.equals(pid)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theUnreadCountFollowsANewMessageAndMarkingItRead() throws Exception {
+        HttpClient cyHttp = signedIn("cy@example.com");
+        UnreadCountViewModel cy = shell(cyHttp);
+        await(c -> cy.fetchUnreadCount(c));
+        int before = cy.getUnreadCount().getValue();
+
+        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
+        String pid = await(c -> ada.startConversation(List.of("u3"), "Count", "Aisle 4, please.", c));
+        await(c -> cy.fetchUnreadCount(c));
+        assertEquals(before + 1, (int) cy.getUnreadCount().getValue());
+
+        await(c -> new MessagesViewModel(mail(cyHttp)).markRead(pid, c));
+        await(c -> cy.fetchUnreadCount(c));
+        assertEquals(before, (int) cy.getUnreadCount().getValue());
+    }
+
+    @Test
+    public void lockLocksTheSignedInSession() throws Exception {
+        HttpClient http = signedIn("ada@example.com");
+        UnreadCountViewModel shell = shell(http);
+        Session session = await(c -> new AuthClient(http).getSession(c));
+        assertTrue(session.authenticated);
+        shell.repository.getState().setValue(session);
+        assertFalse(shell.getSessionFlow().getValue().locked);
+
+        shell.lock();
+        assertTrue(shell.getSessionFlow().getValue().locked);
+        assertEquals(session.username, shell.getSessionFlow().getValue().username);
+    }
+
+    @Test
+    public void aConversationIsListedOpenedRepliedToAndClosed() throws Exception {
+        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
+        MessagesViewModel cy = new MessagesViewModel(mail(signedIn("cy@example.com")));
+        List<MessageContact> contacts = await(c -> ada.searchContacts("cy", c));
+        String recipient = contacts.get(0).pid;
+        String pid = await(c -> ada.startConversation(List.of(recipient), "Stock take", "Can you count aisle 4?", c));
+        assertNotNull(find(await(c -> cy.loadConversations(Folder.OPEN, c)), pid));
+
+        await(c -> cy.reply(pid, "Done: 12 boxes.", c));
+        ConversationDto opened = await(c -> ada.loadConversation(pid, c));
+        assertEquals("Stock take", opened.title);
+        assertEquals(List.of("Can you count aisle 4?", "Done: 12 boxes."), opened.messages.stream().map(m -> m.body).toList());
+
+        await(c -> ada.setClosed(pid, true, c));
+        assertNull(find(await(c -> ada.loadConversations(Folder.OPEN, c)), pid));
+        assertEquals("CLOSED", find(await(c -> ada.loadConversations(Folder.CLOSED, c)), pid).status);
+        await(c -> ada.setClosed(pid, false, c));
+        assertNotNull(find(await(c -> ada.loadConversations(Folder.OPEN, c)), pid));
+    }
+
+    private static String text(JsonObject message) {
+        return ((JsonPrimitive) message.get("text")).getContent();
+    }
+
+    @Test
+    public void aSentMessageEndsWithTheStreamedReplyAndTheChatIsRenamedAndDeleted() throws Exception {
+        AssistantViewModel assistant = new AssistantViewModel(new AssistantClient(signedIn("ada@example.com")));
+        assistant.getInput().setValue("Hello there");
+        await(c -> assistant.send(assistant.getInput().getValue(), c));
+
+        List<JsonObject> messages = assistant.getMessages().getValue();
+        assertEquals(2, messages.size());
+        assertEquals("Hello there", text(messages.get(0)));
+        assertEquals("assistant", ((JsonPrimitive) messages.get(1).get("role")).getContent());
+        assertTrue(text(messages.get(1)).startsWith("I am the stand-in assistant"));
+        assertEquals("", assistant.getInput().getValue());
+        assertEquals("", assistant.getReply().getValue());
+        assertFalse(assistant.getBusy().getValue());
+        assertNull(assistant.getError().getValue());
+        assertEquals("Hello there", assistant.getTitle().getValue());
+        String chat = assistant.getChatId().getValue();
+        assertNotNull(chat);
+
+        await(c -> assistant.renameChat(chat, "Greetings", c));
+        assertEquals("Greetings", assistant.getTitle().getValue());
+        assertTrue(assistant.getChats().getValue().stream().anyMatch(d -> d.pid.equals(chat) && d.title.equals("Greetings")));
+
+        await(c -> assistant.deleteChat(chat, c));
+        assertNull(assistant.getChatId().getValue());
+        assertTrue(assistant.getMessages().getValue().isEmpty());
+        assertTrue(assistant.getChats().getValue().stream().noneMatch(d -> d.pid.equals(chat)));
+    }
+}
