@@ -31,8 +31,9 @@ object AppModules {
 
   /** Repositories over the clients. */
   val data: Module = module {
-    // The session repository (the tree's ErrorReporter) that the view models share.
-    single { ErrorReporter(get(), get()) }
+    // The session repository (the tree's ErrorReporter) that the view models share; the chat
+    // sync reads the unread count through its mail client.
+    single { ErrorReporter(get(), get(), get()) }
     single { PageFetcher(get()) }
     // The app's schema has a Scout screen (ScreenRegistry lists Scout).
     single { Schema() }

@@ -8,15 +8,22 @@ import kotlinx.coroutines.launch
 /**
  * The app's session repository (the tree names it ErrorReporter), shared by the view models: the
  * session in [state] and [scope] for its own work. SignInViewModel puts in the session a sign-in
- * answers with, or asks for [reload]. Written from its callers; the other names they use
+ * answers with, or asks for [reload]. The chat sync (ChatSyncWorker) asks it to [sync] the unread
+ * count through [mail] and to [report] it. Written from its callers; the other names they use
  * (messages, session.state, sessionFlow) are not declared yet.
  */
-class ErrorReporter(
+class ErrorReporter @JvmOverloads constructor(
   private val auth: AuthClient,
   val scope: CoroutineScope,
+  private val mail: MailApiClient? = null,
 ) {
   /** The session; null until it is known. */
   val state = MutableStateFlow<Session?>(null)
+
+  private var syncedCount: Int? = null
+
+  /** Unread messages over the open conversations as the last [report] gave them; 0 before. */
+  val unreadCount = MutableStateFlow(0)
 
   /** Reads the session from the auth API again; when that fails, [state] stays as it was. */
   fun reload() {
@@ -27,5 +34,26 @@ class ErrorReporter(
       } catch (error: IOException) {
       }
     }
+  }
+
+  /**
+   * Reads the open conversations through the mail client, adds up their unread counts and reports
+   * the sum; without a mail client, or when the inbox cannot be read, nothing changes.
+   */
+  suspend fun sync() {
+    val client = mail ?: return
+    try {
+      syncedCount = client.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
+    } catch (error: ApiException) {
+      return
+    } catch (error: IOException) {
+      return
+    }
+    report()
+  }
+
+  /** Passes the count the last [sync] read on to [unreadCount]; before any sync, nothing. */
+  fun report() {
+    syncedCount?.let { unreadCount.value = it }
   }
 }

@@ -203,4 +203,87 @@ public class PuzzleRulesTest {
         rotations.set(0, 0);
         assertTrue(PipeBoardGenerator.evaluate(new PipeBoard(5, tiles, rotations, 0, false)).solved);
     }
+
+    // The connected 5 x 5 board of evaluateOfAConnectedBoard, its tiles unturned.
+    private static List connectedTiles() {
+        List tiles = new ArrayList();
+        for (int row = 0; row < 5; row++) {
+            for (int column = 0; column < 5; column++) {
+                int mask = row == 0 ? 4 : row == 4 ? 1 : 1 | 4;
+                if (row == 2) {
+                    mask |= (column > 0 ? 8 : 0) | (column < 4 ? 2 : 0);
+                }
+                tiles.add(mask);
+            }
+        }
+        return tiles;
+    }
+
+    private static List turns(int count) {
+        List rotations = new ArrayList();
+        for (int i = 0; i < count; i++) {
+            rotations.add(0);
+        }
+        return rotations;
+    }
+
+    @Test
+    public void aLinkPuzzleCountsTheTilesThatReachTheHubAsTheyTurn() {
+        // A new store gets a 5 x 5 board, kept under "link" for the next puzzle on it.
+        PuzzleModel fresh = new PuzzleModel();
+        LinkPuzzle first = new LinkPuzzle(fresh);
+        assertEquals(5, first.getIndex());
+        assertEquals(first.getState(), fresh.getSettingOrNull(PipeBoard.Companion.serializer(), "link"));
+        assertEquals(first.getState(), new LinkPuzzle(fresh).getState());
+        assertEquals(PipeBoardGenerator.boardSizes, first.getItems());
+        assertTrue(first.getLabel(), first.getLabel().matches("\\d+ of 25 tiles reach the hub\\."));
+
+        PuzzleModel store = new PuzzleModel();
+        List rotations = turns(25);
+        store.putValue("link", PipeBoard.Companion.serializer(), new PipeBoard(5, connectedTiles(), rotations, 0, false));
+        LinkPuzzle puzzle = new LinkPuzzle(store);
+        assertEquals("25 of 25 tiles reach the hub.", puzzle.getLabel());
+        assertEquals("0 turns", puzzle.getName());
+
+        // A quarter turn of the top-left end cuts it off the hub; a quarter turn back links it again.
+        rotations.set(0, 1);
+        puzzle.state.setValue(new PipeBoard(5, connectedTiles(), rotations, 1, false));
+        assertEquals("24 of 25 tiles reach the hub.", puzzle.getLabel());
+        assertEquals("1 turn", puzzle.getName());
+        List back = new ArrayList(rotations);
+        back.set(0, 0);
+        puzzle.state.setValue(new PipeBoard(5, connectedTiles(), back, 2, false));
+        assertEquals("25 of 25 tiles reach the hub.", puzzle.getLabel());
+    }
+
+    @Test
+    public void aSolvedLinkBoardShowsTheKeptBestAndANewSizeReplacesTheBoard() {
+        PuzzleModel store = new PuzzleModel();
+        KSerializer best = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+        store.putValue("link.best", best, Map.of("5", 4, "7", 30));
+        store.putValue("link", PipeBoard.Companion.serializer(), new PipeBoard(5, connectedTiles(), turns(25), 6, true));
+        LinkPuzzle puzzle = new LinkPuzzle(store);
+        assertEquals(Integer.valueOf(4), puzzle.best.get("5"));
+        assertEquals("Every node is linked, in 6 turns. Your best here: 4.", puzzle.getLabel());
+
+        // A new size throws the solved board away and keeps the new one; the bests stay.
+        puzzle.setIndex(7);
+        assertEquals(7, puzzle.getIndex());
+        assertEquals(49, puzzle.getState().tiles.size());
+        assertFalse(puzzle.getState().solved);
+        assertEquals(0, puzzle.getState().moves);
+        LinkPuzzle again = new LinkPuzzle(store);
+        assertEquals(puzzle.getState(), again.getState());
+        assertEquals(Integer.valueOf(30), again.best.get("7"));
+
+        // A saved board of a size not offered, or whose lists do not fit its size, is replaced by a new 5 x 5 one.
+        PuzzleModel odd = new PuzzleModel();
+        odd.putValue("link", PipeBoard.Companion.serializer(), new PipeBoard(4, connectedTiles().subList(0, 16), turns(16), 0, false));
+        assertEquals(5, new LinkPuzzle(odd).getIndex());
+        PuzzleModel mismatched = new PuzzleModel();
+        mismatched.putValue("link", PipeBoard.Companion.serializer(), new PipeBoard(5, connectedTiles(), turns(24), 0, false));
+        LinkPuzzle replaced = new LinkPuzzle(mismatched);
+        assertEquals(25, replaced.getState().rotations.size());
+        assertEquals(replaced.getState(), mismatched.getSettingOrNull(PipeBoard.Companion.serializer(), "link"));
+    }
 }

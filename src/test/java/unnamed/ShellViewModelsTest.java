@@ -65,6 +65,11 @@ public class ShellViewModelsTest {
         return new UnreadCountViewModel(sessions, new ScoutRepository(new GraphQlClient(http), new Schema()), List.of(), mail(http));
     }
 
+    private static UnreadCountViewModel syncingShell(HttpClient http) {
+        ErrorReporter sessions = new ErrorReporter(new AuthClient(http), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), mail(http));
+        return new UnreadCountViewModel(sessions, new ScoutRepository(new GraphQlClient(http), new Schema()), List.of(), mail(http));
+    }
+
     private static ConversationDto find(List<ConversationDto> list, String pid) {
         return list.stream().filter(c -> c.pid.equals(pid)).findFirst().orElse(null);
     }
@@ -152,5 +157,20 @@ public class ShellViewModelsTest {
         assertNull(assistant.getChatId().getValue());
         assertTrue(assistant.getMessages().getValue().isEmpty());
         assertTrue(assistant.getChats().getValue().stream().noneMatch(d -> d.pid.equals(chat)));
+    }
+
+    @Test
+    public void aChatSyncAfterANewMessageReportsTheNewUnreadCount() throws Exception {
+        UnreadCountViewModel cy = syncingShell(signedIn("cy@example.com"));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        // Kind 0 syncs (TaggedFunction kind 13).
+        await(c -> new ChatSyncWorker(cy, null, 0).invoke(scope, c));
+        int before = cy.repository.getUnreadCount().getValue();
+
+        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
+        await(c -> ada.startConversation(List.of("u3"), "Sync", "Aisle 7, please.", c));
+        assertEquals("nothing is reported before the next sync", before, (int) cy.repository.getUnreadCount().getValue());
+        await(c -> new ChatSyncWorker(cy, null, 0).invoke(scope, c));
+        assertEquals(before + 1, (int) cy.repository.getUnreadCount().getValue());
     }
 }

@@ -8,11 +8,11 @@ suspend fun runChatSync(switchId: Int, viewModel: UnreadCountViewModel) {
         0 -> viewModel.repository.sync()
         1 -> {
             val state = viewModel.repository.state
-            val counts = ClassRefs.toInterceptor(
+            val counts = (
                 FlowUiStateEncoder(state, 3)
             )
             val collector = UnreadCollector(viewModel, null)
-            TypeArguments.collectInto(counts, collector)
+            counts.collect(collector)
         }
         2 -> viewModel.fetchUnreadCount()
         else -> {
@@ -20,4 +20,8 @@ suspend fun runChatSync(switchId: Int, viewModel: UnreadCountViewModel) {
             repository.report()
         }
     }
+}
+
+class ChatSyncWorker(val viewModel: UnreadCountViewModel, val completion: Any?, val switchId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runChatSync(switchId, viewModel)
 }
