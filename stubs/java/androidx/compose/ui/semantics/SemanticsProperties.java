@@ -17,6 +17,8 @@ public final class SemanticsProperties {
    public static final SemanticsPropertyKey<CharSequence> EditableText = new SemanticsPropertyKey<>("EditableText");
    public static final SemanticsPropertyKey<Role> Role = new SemanticsPropertyKey<>("Role", (parent, child) -> parent);
    public static final SemanticsPropertyKey<Unit> Disabled = new SemanticsPropertyKey<>("Disabled");
+   public static final SemanticsPropertyKey<Boolean> Selected = new SemanticsPropertyKey<>("Selected");
+   public static final SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> ToggleableState = new SemanticsPropertyKey<>("ToggleableState");
    public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag", (parent, child) -> parent);
 
    private SemanticsProperties() {
@@ -47,6 +49,14 @@ public final class SemanticsProperties {
 
    public SemanticsPropertyKey<Unit> getDisabled() {
       return Disabled;
+   }
+
+   public SemanticsPropertyKey<Boolean> getSelected() {
+      return Selected;
+   }
+
+   public SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> getToggleableState() {
+      return ToggleableState;
    }
 
    public SemanticsPropertyKey<String> getTestTag() {
