@@ -319,7 +319,7 @@ final class GraphQlApi {
             }
             Map<String, Object> before = existing == null ? Map.of() : new LinkedHashMap<>(existing);
             Map<String, Object> record = existing != null ? existing : new LinkedHashMap<>();
-            List<String[]> children = new ArrayList<>();
+            List<Object[]> children = new ArrayList<>();
             for (Map.Entry<String, Object> e : input.entrySet()) {
                 String key = e.getKey();
                 if (key.equals("pid") || key.equals("lck") || key.startsWith("_")) continue;
@@ -327,7 +327,7 @@ final class GraphQlApi {
                 if (v instanceof List<?> list && !record.containsKey(key) && childType(type, key) != null) {
                     for (Object o : list) {
                         Map<String, Object> child = store.deref(o, null);
-                        if (child != null) children.add(new String[] {Json.str(child.get("pid")), key});
+                        if (child != null) children.add(new Object[] {Json.str(child.get("pid")), Json.map(o)});
                     }
                     continue;
                 }
@@ -347,7 +347,7 @@ final class GraphQlApi {
             } else {
                 record.put("lck", ((Number) existing.getOrDefault("lck", 1L)).longValue() + 1);
             }
-            for (String[] child : children) attachChild(type, record, store.get(null, child[0]), ctx);
+            for (Object[] child : children) attachChild(type, record, store.get(null, (String) child[0]), (Map<String, Object>) child[1], ctx);
             audit(existing == null ? "CREATE" : "UPDATE", type, record, before, ctx);
             return record;
         }
@@ -398,8 +398,11 @@ final class GraphQlApi {
         return types;
     }
 
-    /** Links a child to its parent: sets the child's back reference, or adds a link record. */
-    private void attachChild(String parentType, Map<String, Object> parent, Map<String, Object> child, Ctx ctx) {
+    /**
+     * Links a child to its parent: sets the child's back reference, or adds a link record. The other fields
+     * the parent's input gave for the child (a line's changed cells) are saved with it.
+     */
+    private void attachChild(String parentType, Map<String, Object> parent, Map<String, Object> child, Map<String, Object> input, Ctx ctx) {
         if (child == null) return;
         String back = Character.toLowerCase(parentType.charAt(0)) + parentType.substring(1);
         Map<String, Object> ref = Json.obj("pid", parent.get("pid"));
@@ -418,7 +421,9 @@ final class GraphQlApi {
         }
         String field = child.containsKey(back) ? back : child.containsKey("usrGrp") && parentType.equals("UserGroup") ? "usrGrp"
                 : child.containsKey("fcp") && parentType.equals("FunctionCheckpoint") ? "fcp" : back;
-        upsert(childType, Json.obj("pid", child.get("pid"), field, ref), ctx);
+        Map<String, Object> childInput = Json.obj("pid", child.get("pid"), field, ref);
+        if (input != null) input.forEach((k, v) -> { if (!k.equals("pid")) childInput.putIfAbsent(k, v); });
+        upsert(childType, childInput, ctx);
     }
 
     Object delete(String type, String pid, Ctx ctx) {

@@ -14,11 +14,11 @@ import kotlinx.serialization.json.jsonObject
  */
 class FetchUserGroupLinks(
     private val cache: FormViewModel,
-    private val api: FormApi,
-    private val request: NodeSpec,
+    private val api: GraphQlClient,
+    private val request: FormNode,
     private val userGroupPid: String,
     private val linkLevel: Int,
-    private val target: NodeSpec,
+    private val target: FormNode,
 ) {
     suspend operator fun invoke() {
         try {
@@ -29,8 +29,8 @@ class FetchUserGroupLinks(
                 )
             val userGroup = result["userGroup"] as? JsonObject
             val links =
-                userGroup?.get(request.inlineCollectionKey ?: "") as? JsonArray
-                    ?: throw ApiException("${request.title} could not be read.", 0)
+                userGroup?.get(request.relationship ?: "") as? JsonArray
+                    ?: throw ApiException("${request.label} could not be read.", 0)
             val linkRequests = links.map { it.jsonObject }
             // Compare-and-set loop: each attempt rereads the state and repeats both checks, so a
             // result that went stale while another writer changed the state is never stored.
@@ -41,11 +41,11 @@ class FetchUserGroupLinks(
                 if (cache.retryCounts[request.path] != linkLevel) return
                 // The target no longer points at this user group, so these rows would belong to
                 // the wrong group.
-                if (cache.getFieldPath(target, snapshot) != userGroupPid) return
+                if (FormViewModel.getFieldPath(target, snapshot) != userGroupPid) return
                 val rows =
-                    linkRequests.map { createRecord(request, it, cache.nextLocalId++) }
+                    linkRequests.map { SchemaUtils.createRecord(request, it, cache.counter++) }
                 val newSection =
-                    FieldRows(revision = 4, contextPid = userGroupPid, rows = rows)
+                    LineSet(rows = rows, origin = userGroupPid)
                 // Clears only problems nested under this path: for path "a", "a.b" is removed but
                 // "ab.c" is kept.
                 val newProblems = snapshot.problems.filterKeys { !it.startsWith("${request.path}.") }
@@ -53,8 +53,8 @@ class FetchUserGroupLinks(
                     cache.state.compareAndSet(
                         snapshot,
                         snapshot.copy(
-                            tree = snapshot.tree.copy(labels = snapshot.tree.labels + (request.path to newSection)),
-                            linesProblems = snapshot.linesProblems - request.path,
+                            tree = snapshot.tree.copy(specs = snapshot.tree.specs + (request.path to newSection)),
+                            lineProblems = snapshot.lineProblems - request.path,
                             problems = newProblems,
                         ),
                     )
@@ -68,8 +68,8 @@ class FetchUserGroupLinks(
                 // Only the retry count is checked here; the target is not.
                 if (cache.retryCounts[request.path] != linkLevel) return
                 val newLinesProblems =
-                    snapshot.linesProblems + (request.path to (exception.message ?: ""))
-                if (cache.state.compareAndSet(snapshot, snapshot.copy(linesProblems = newLinesProblems))) {
+                    snapshot.lineProblems + (request.path to (exception.message ?: ""))
+                if (cache.state.compareAndSet(snapshot, snapshot.copy(lineProblems = newLinesProblems))) {
                     break
                 }
             }
