@@ -112,9 +112,9 @@ public final class vt2 implements Function3 {
                     }
                     // When Q returns false, the whole body is skipped through composer.T().
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ArrayList pages = reader.pages;
+                        List pages = reader.getPageSizes();
                         float availableWidth = scope.c();
-                        List zoomSteps = ZoomLevels.zoomSteps;
+                        List zoomSteps = ZoomLevels.levels;
                         pages.getClass();
                         Iterator iterator = pages.iterator();
                         Float widest;
@@ -122,9 +122,9 @@ public final class vt2 implements Function3 {
                         if (!iterator.hasNext()) {
                             widest = null;
                         } else {
-                            float width = ZoomLevels.orientedSize((PageSize) iterator.next(), number).size;
+                            float width = ZoomLevels.orientedSize((PageSize) iterator.next(), number).width;
                             while (iterator.hasNext()) {
-                                width = Math.max(width, ZoomLevels.orientedSize((PageSize) iterator.next(), number).size);
+                                width = Math.max(width, ZoomLevels.orientedSize((PageSize) iterator.next(), number).width);
                             }
                             widest = width;
                         }
@@ -139,7 +139,7 @@ public final class vt2 implements Function3 {
                             if (widest != null) {
                                 // For example, 632 available and a widest page of 800 give (632 -
                                 // 32) / 800 = 0.75 before jb2.n with ZoomLevels.minZoom and 1.0F.
-                                zoom = RangesKt.coerceIn((availableWidth - 32.0F) / widest, ZoomLevels.minZoom, 1.0F);
+                                zoom = RangesKt.coerceIn((availableWidth - 32.0F) / widest, ZoomLevels.minLevel, 1.0F);
                             } else {
                                 zoom = 1.0F;
                             }
@@ -205,11 +205,11 @@ public final class vt2 implements Function3 {
                         gp0 transformState = (gp0) transformStateValue;
                         // The widest page is measured a second time. An empty list leaves
                         // widestPage null and contentWidth at 32.
-                        Iterator pageIterator = reader.pages.iterator();
+                        Iterator pageIterator = reader.getPageSizes().iterator();
                         if (pageIterator.hasNext()) {
-                            float width = ZoomLevels.orientedSize((PageSize) pageIterator.next(), number).size;
+                            float width = ZoomLevels.orientedSize((PageSize) pageIterator.next(), number).width;
                             while (pageIterator.hasNext()) {
-                                width = Math.max(width, ZoomLevels.orientedSize((PageSize) pageIterator.next(), number).size);
+                                width = Math.max(width, ZoomLevels.orientedSize((PageSize) pageIterator.next(), number).width);
                             }
                             widestPage = width;
                         }

@@ -28,17 +28,6 @@ fun String?.resolveName(label: String, extension: String): String {
 }
 
 /**
- * Whether a download is a PDF: its type is application/pdf, or the type is empty or
- * application/octet-stream and the name ends in ".pdf" (both compared without case). Parameters
- * after ";" are ignored.
- */
-fun isPdfContent(name: String, mime: String): Boolean {
-    val type = mime.substringBefore(';').trim().lowercase()
-    if (type == "application/pdf") return true
-    return (type.isEmpty() || type == "application/octet-stream") && name.trim().lowercase().endsWith(".pdf")
-}
-
-/**
  * The app's downloads folder: Downloads in the app's external files, or "Download" in its files
  * when there is no external storage.
  */

@@ -120,7 +120,7 @@ class TicktalkExportClient(
         // A missing Content-Disposition reaches resolveName as null.
         val fileName = resp.headers["Content-Disposition"].resolveName(label, extension)
         // The return keeps a file from going both to Downloads and to the sink.
-        if (!isPdfContent(fileName, mime)) {
+        if (!ZoomLevels.isPdf(fileName, mime)) {
             saveToDownloads(fileName, mime, resp.readBytes())
             return
         }

@@ -64,7 +64,7 @@ public abstract class ZoomLevels {
         // The ".pdf" test runs on a lowercase copy, but the cut of 4 characters (the length of
         // ".pdf") applies to the original text. The result is trimmed again, and an empty result
         // becomes "Document".
-        if (rv3.X(lowerCase, ".pdf", false)) {
+        if (StringsKt.endsWith(lowerCase, ".pdf", false)) {
             int length = trimmed.length() - 4;
             trimmed = StringsKt.take(trimmed, length >= 0 ? length : 0);
         }
@@ -75,7 +75,7 @@ public abstract class ZoomLevels {
     public static final boolean isPdf(String name, String mimeType) {
         // The type is cut at ';' and trimmed before comparing. Only an empty type or
         // application/octet-stream falls back to the name's ".pdf" test.
-        String type = StringsKt.trim(kv3.H0(mimeType, ';')).toString();
+        String type = StringsKt.trim(StringsKt.substringBefore(mimeType, ';', mimeType)).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = type.toLowerCase(locale);
         lowerCase.getClass();
@@ -83,7 +83,7 @@ public abstract class ZoomLevels {
             if (lowerCase.length() == 0 || lowerCase.equals("application/octet-stream")) {
                 String lowerName = StringsKt.trim(name).toString().toLowerCase(locale);
                 lowerName.getClass();
-                if (rv3.X(lowerName, ".pdf", false)) {
+                if (StringsKt.endsWith(lowerName, ".pdf", false)) {
                     return true;
                 }
             }
@@ -100,7 +100,7 @@ public abstract class ZoomLevels {
         pattern.getClass();
         String replaced = pattern.matcher(name).replaceAll("_");
         replaced.getClass();
-        String fileName = kv3.M0(StringsKt.trim(replaced).toString(), '.');
+        String fileName = StringsKt.trimEnd(StringsKt.trim(replaced).toString(), '.');
         // An empty result becomes "document". ".pdf" is appended unless the lowercased name
         // already passes the ".pdf" test.
         if (fileName.length() == 0) {
@@ -108,13 +108,13 @@ public abstract class ZoomLevels {
         }
         String lowerCase = fileName.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return rv3.X(lowerCase, ".pdf", false) ? fileName : fileName.concat(".pdf");
+        return StringsKt.endsWith(lowerCase, ".pdf", false) ? fileName : fileName.concat(".pdf");
     }
 
-    public static final sp2 orientedSize(sp2 size, int rotation) {
+    public static final PageSize orientedSize(PageSize size, int rotation) {
         size.getClass();
         // Odd rotations (quarter turns) swap a and b. Negative odd values also swap, because -1 %
         // 2 is -1.
-        return rotation % 2 == 0 ? size : new sp2(size.b, size.a);
+        return rotation % 2 == 0 ? size : new PageSize(size.height, size.width);
     }
 }

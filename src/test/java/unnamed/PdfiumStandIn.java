@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.pdf.LoadParams;
+import android.graphics.pdf.PdfProcessor;
+import android.graphics.pdf.RenderParams;
+import android.os.ParcelFileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for pdfium under android.graphics.pdf.PdfRenderer, which Robolectric's native runtime
+ * lacks (the real PdfProcessor fails at ParcelFileDescriptor.detachFd, and no pdfium is loaded): it
+ * reads the page objects' MediaBox sizes from the file and draws nothing, recording each render.
+ */
+@Implements(PdfProcessor.class)
+public class PdfiumStandIn {
+    private static final Pattern PAGE = Pattern.compile("/Type /Page\\b[^>]*?/MediaBox \\[\\s*(\\S+) (\\S+) (\\S+) (\\S+)\\s*\\]");
+    /** Renders seen by any stand-in: page index, bitmap width and height. */
+    static final List<int[]> renders = new ArrayList<>();
+    private final List<int[]> sizes = new ArrayList<>();
+
+    @Implementation
+    public void create(ParcelFileDescriptor input, LoadParams params) throws IOException {
+        byte[] bytes = new FileInputStream(input.getFileDescriptor()).readAllBytes();
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("%PDF-")) throw new IOException("not a PDF");
+        Matcher m = PAGE.matcher(text);
+        while (m.find()) {
+            sizes.add(new int[] {
+                Math.round(Float.parseFloat(m.group(3)) - Float.parseFloat(m.group(1))),
+                Math.round(Float.parseFloat(m.group(4)) - Float.parseFloat(m.group(2)))});
+        }
+    }
+
+    @Implementation
+    public int getNumPages() {
+        return sizes.size();
+    }
+
+    @Implementation
+    public int getPageWidth(int index) {
+        return sizes.get(index)[0];
+    }
+
+    @Implementation
+    public int getPageHeight(int index) {
+        return sizes.get(index)[1];
+    }
+
+    @Implementation
+    public void retainPage(int index) {}
+
+    @Implementation
+    public void releasePage(int index) {}
+
+    @Implementation
+    public void renderPage(int index, Bitmap bitmap, Rect clip, Matrix transform, RenderParams params, boolean forPrint) {
+        synchronized (renders) {
+            renders.add(new int[] {index, bitmap.getWidth(), bitmap.getHeight()});
+        }
+    }
+
+    @Implementation
+    public void ensurePdfDestroyed() {}
+}
