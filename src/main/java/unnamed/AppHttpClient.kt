@@ -7,6 +7,7 @@ import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.serialization.kotlinx.json.json
@@ -35,14 +36,17 @@ class ServerMappingConfig {
 /** Puts the request's path under the base URL when its host is one of the app's *.example hosts. */
 val ServerMapping = createClientPlugin("ServerMapping", ::ServerMappingConfig) {
   val baseUrl = pluginConfig.baseUrl
-  onRequest { request, _ ->
-    if (request.url.host.endsWith(".example")) {
-      val base = Url(baseUrl())
-      val path = request.url.encodedPath
-      request.url.protocol = base.protocol
-      request.url.host = base.host
-      request.url.port = base.port
-      request.url.encodedPath = base.encodedPath.trimEnd('/') + path
-    }
+  onRequest { request, _ -> request.url.mapOntoServer(baseUrl) }
+}
+
+/** Puts this URL's path under [baseUrl] when its host is one of the app's *.example hosts. */
+fun URLBuilder.mapOntoServer(baseUrl: () -> String) {
+  if (host.endsWith(".example")) {
+    val base = Url(baseUrl())
+    val path = encodedPath
+    protocol = base.protocol
+    host = base.host
+    port = base.port
+    encodedPath = base.encodedPath.trimEnd('/') + path
   }
 }
