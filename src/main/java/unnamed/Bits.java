@@ -7,13 +7,11 @@ public final class Bits {
 
     /** Adds value to the running hash, then multiplies. */
     public static int addInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.b(value, hash, multiplier);
     }
 
     /** Appends the last field's value and the closing text of a data class's toString. */
     public static String finishBuilder(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return RequestBuilder2.finish(builder, value, end);
     }
 }

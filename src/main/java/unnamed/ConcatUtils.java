@@ -6,6 +6,6 @@ package unnamed;
 public final class ConcatUtils {
 
     public static String concat3(String first, String second, String third) {
-        return first + second + third;
+        return HashUtils.join3(first, second, third);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class HashHelper {
 
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 }

@@ -10,12 +10,12 @@ public final class HashUtils {
     }
 
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     /** The hash step of a String field: adds its hash to the running hash, then multiplies. */
     public static int mixText(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
     /** String concatenation: each part's text, in order ("null" for a null part). */
@@ -42,7 +42,7 @@ public final class HashUtils {
 
     /** The start of a data class's toString: first, a, second, b and third joined. */
     public static String startRecord(String first, int a, String second, int b, String third) {
-        return first + a + second + b + third;
+        return CodeSupport.concat(first, a, second, b, third);
     }
 
     /** One step over an object field: adds the value's hash to the running hash, then multiplies. */

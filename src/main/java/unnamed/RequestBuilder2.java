@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 public final class RequestBuilder2 {
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.b(value, hash, multiplier);
     }
 
     public static int combineHash(int hash, int multiplier, boolean value) {
@@ -58,7 +58,7 @@ public final class RequestBuilder2 {
 
     /** One step over an int field: adds the value's hash to the running hash, then multiplies. */
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.b(value, hash, multiplier);
     }
 
     /**

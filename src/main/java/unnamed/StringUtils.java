@@ -14,16 +14,11 @@ public final class StringUtils {
 
     /** A builder that already holds first, a, second, b and third. */
     public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
-        StringBuilder sb = new StringBuilder(first);
-        sb.append(a);
-        sb.append(second);
-        sb.append(b);
-        sb.append(third);
-        return sb;
+        return CodeSupport.builder(first, a, second, b, third);
     }
 
     /** One step of a data class's hash: adds the value's hash, then multiplies. */
     public static int b(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 }
