@@ -19,8 +19,8 @@ import kotlinx.serialization.json.Json
  * [ServerSetting], read again for each request.
  */
 object AppHttpClient {
-  /** The server sends more fields than the app reads. */
-  val json = Json { ignoreUnknownKeys = true }
+  /** The server sends more fields than the app reads: the app's JSON format, [JsonConfig.json]. */
+  val json: Json = JsonConfig.json
 
   fun create(preferences: SharedPreferences?): HttpClient = HttpClient(OkHttp) {
     install(ContentNegotiation) { json(json) }

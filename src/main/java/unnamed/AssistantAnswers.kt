@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.Json
 
-/** The JSON format AssistantClient reads error bodies with: the server sends more than it reads. */
-val assistantJson: Json = Json { ignoreUnknownKeys = true }
+/** The JSON format AssistantClient reads error bodies with: the app's, [JsonConfig.json]. */
+val assistantJson: Json = JsonConfig.json
 
 /**
  * The answer to POST api/assistant/token: the assistant token, its lifetime in seconds, the path

@@ -42,13 +42,7 @@ class ErrorReporter @JvmOverloads constructor(
    */
   suspend fun sync() {
     val client = mail ?: return
-    try {
-      syncedCount = client.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
-    } catch (error: ApiException) {
-      return
-    } catch (error: IOException) {
-      return
-    }
+    syncedCount = openUnreadCount(client) ?: return
     report()
   }
 
@@ -57,3 +51,13 @@ class ErrorReporter @JvmOverloads constructor(
     syncedCount?.let { unreadCount.value = it }
   }
 }
+
+/** The unread messages over the open conversations; null when the inbox cannot be read. */
+suspend fun openUnreadCount(mail: MailApiClient): Int? =
+  try {
+    mail.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
+  } catch (error: ApiException) {
+    null
+  } catch (error: IOException) {
+    null
+  }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -53,11 +52,7 @@ class UnreadCountViewModel(
      * the count stays as it was.
      */
     suspend fun fetchUnreadCount() {
-        try {
-            unreadCountState.value = mail.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
-        } catch (error: ApiException) {
-        } catch (error: IOException) {
-        }
+        openUnreadCount(mail)?.let { unreadCountState.value = it }
     }
 
     /**
