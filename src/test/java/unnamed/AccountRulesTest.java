@@ -19,16 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The account jobs (7, 8, 11, 12, 21, 25 of JOBS.md) through the app's own AuthClient, GraphQlClient
@@ -75,13 +72,13 @@ public class AccountRulesTest {
         assertEquals("cy@example.com", session(auth).email);
 
         String code = code("cy.new@example.com", "email-change");
-        assertTrue(AccountRulesTest.<OnboardingStatus>await(c -> auth.confirmEmailChangeCode(code, c)).success);
+        assertTrue(Await.<OnboardingStatus>await(c -> auth.confirmEmailChangeCode(code, c)).success);
         assertEquals("cy.new@example.com", session(auth).email);
     }
 
     @Test
     public void aForgottenPasswordIsResetWithTheLatestEmailedCode() throws Exception {
-        assertEquals("RESET_PASSWORD", AccountRulesTest.<OnboardingStatus>await(c -> auth.forgotPassword("cy@example.com", c)).next);
+        assertEquals("RESET_PASSWORD", Await.<OnboardingStatus>await(c -> auth.forgotPassword("cy@example.com", c)).next);
         String first = code("cy@example.com", "reset");
         // resendOtp only resends sign-up verification codes: the reset code stays as it was.
         await(c -> auth.resendOtp("cy@example.com", c));
@@ -104,7 +101,7 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("Use at least 8 characters.", e.getMessage());
         }
-        assertEquals("SIGN_IN", AccountRulesTest.<OnboardingStatus>await(c -> auth.resetPassword("cy@example.com", second, "new password 1", c)).next);
+        assertEquals("SIGN_IN", Await.<OnboardingStatus>await(c -> auth.resetPassword("cy@example.com", second, "new password 1", c)).next);
 
         try {
             await(c -> auth.signIn("cy@example.com", "password1", "", c));
@@ -112,7 +109,7 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("CREDENTIALS", e.getCode());
         }
-        assertTrue(AccountRulesTest.<SignInResult>await(c -> auth.signIn("cy@example.com", "new password 1", "", c)).success);
+        assertTrue(Await.<SignInResult>await(c -> auth.signIn("cy@example.com", "new password 1", "", c)).success);
     }
 
     @Test
@@ -134,7 +131,7 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("CODE", e.getCode());
         }
-        assertTrue(AccountRulesTest.<OnboardingStatus>await(c -> auth.confirmAuthenticator(now, c)).success);
+        assertTrue(Await.<OnboardingStatus>await(c -> auth.confirmAuthenticator(now, c)).success);
         assertTrue(security(auth).authenticator);
 
         // A new sign-in now asks for the authenticator's code.
@@ -144,12 +141,12 @@ public class AccountRulesTest {
         assertEquals("SECOND_FACTOR", asked.nextStep);
         assertEquals(List.of("AUTHENTICATOR", "EMAIL"), asked.methods);
         String code = totp(started.secret, System.currentTimeMillis() / 30_000);
-        assertTrue(AccountRulesTest.<SignInResult>await(c -> other.verifyCode(code, c)).success);
+        assertTrue(Await.<SignInResult>await(c -> other.verifyCode(code, c)).success);
 
-        assertTrue(AccountRulesTest.<OnboardingStatus>await(c -> auth.removeAuthenticator(c)).success);
+        assertTrue(Await.<OnboardingStatus>await(c -> auth.removeAuthenticator(c)).success);
         assertFalse(security(auth).authenticator);
         AuthClient third = new AuthClient(AppHttpClient.INSTANCE.create(null));
-        assertTrue(AccountRulesTest.<SignInResult>await(c -> third.signIn("cy@example.com", "password1", "", c)).success);
+        assertTrue(Await.<SignInResult>await(c -> third.signIn("cy@example.com", "password1", "", c)).success);
     }
 
     @Test
@@ -159,7 +156,7 @@ public class AccountRulesTest {
         String query = "query { tenantByCode(code: \"ACME\") { pid code } }";
         await(c -> graphQl.execute(query, new JsonObject(Map.of()), true, c));
 
-        assertEquals("UNLOCK", AccountRulesTest.<OnboardingStatus>await(c -> auth.lock(c)).next);
+        assertEquals("UNLOCK", Await.<OnboardingStatus>await(c -> auth.lock(c)).next);
         assertTrue(session(auth).locked);
         try {
             await(c -> graphQl.execute(query, new JsonObject(Map.of()), true, c));
@@ -174,11 +171,11 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("That password is not right.", e.getMessage());
         }
-        assertTrue(AccountRulesTest.<OnboardingStatus>await(c -> auth.unlock("password1", c)).success);
+        assertTrue(Await.<OnboardingStatus>await(c -> auth.unlock("password1", c)).success);
         assertFalse(session(auth).locked);
         await(c -> graphQl.execute(query, new JsonObject(Map.of()), true, c));
 
-        assertEquals("SIGN_IN", AccountRulesTest.<OnboardingStatus>await(c -> auth.signOut(c)).next);
+        assertEquals("SIGN_IN", Await.<OnboardingStatus>await(c -> auth.signOut(c)).next);
         assertFalse(session(auth).authenticated);
         try {
             await(c -> graphQl.execute(query, new JsonObject(Map.of()), true, c));
@@ -201,7 +198,7 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("Confirm with the code from your email first.", e.getMessage());
         }
-        assertEquals("CODE", AccountRulesTest.<OnboardingStatus>await(c -> auth.confirmEmailCode(c)).next);
+        assertEquals("CODE", Await.<OnboardingStatus>await(c -> auth.confirmEmailCode(c)).next);
         String code = code("ada@example.com", "confirm");
         try {
             await(c -> auth.confirmCode(code.equals("000000") ? "000001" : "000000", c));
@@ -209,7 +206,7 @@ public class AccountRulesTest {
         } catch (ApiException e) {
             assertEquals("That code is not right.", e.getMessage());
         }
-        assertTrue(AccountRulesTest.<OnboardingStatus>await(c -> auth.confirmCode(code, c)).success);
+        assertTrue(Await.<OnboardingStatus>await(c -> auth.confirmCode(code, c)).success);
         await(c -> graphQl.execute(delete, north, true, c));
         JsonObject gone = await(c -> graphQl.execute("query { tenantByCode(code: \"ACMENORTH\") { pid } }", new JsonObject(Map.of()), true, c));
         assertEquals(kotlinx.serialization.json.JsonNull.INSTANCE, gone.get("tenantByCode"));
@@ -235,7 +232,7 @@ public class AccountRulesTest {
             assertEquals(404, e.getStatus());
             assertEquals("That connection has already ended.", e.getMessage());
         }
-        assertTrue(AccountRulesTest.<List<Member>>await(c -> connections.fetchConnections(c)).isEmpty());
+        assertTrue(Await.<List<Member>>await(c -> connections.fetchConnections(c)).isEmpty());
         assertFalse(security(auth).appsConnected);
 
         // Someone who is not a tenant admin sees no member list (null, not an error).
@@ -244,7 +241,7 @@ public class AccountRulesTest {
         signIn(cy, "cy@example.com", "password1");
         ConnectionsApi cyConnections = new ConnectionsApi(cyHttp);
         assertNull(await(c -> cyConnections.fetchMembers(c)));
-        assertEquals(List.of("cn2"), AccountRulesTest.<List<Member>>await(c -> cyConnections.fetchConnections(c)).stream().map(m -> m.id).toList());
+        assertEquals(List.of("cn2"), Await.<List<Member>>await(c -> cyConnections.fetchConnections(c)).stream().map(m -> m.id).toList());
     }
 
     // ---- helpers ----
@@ -254,7 +251,7 @@ public class AccountRulesTest {
     }
 
     private static void signIn(AuthClient client, String email, String password, String tenant) throws Exception {
-        assertTrue(AccountRulesTest.<SignInResult>await(c -> client.signIn(email, password, tenant, c)).success);
+        assertTrue(Await.<SignInResult>await(c -> client.signIn(email, password, tenant, c)).success);
     }
 
     private static Session session(AuthClient client) throws Exception {
@@ -263,10 +260,6 @@ public class AccountRulesTest {
 
     private static SignInSecurity security(AuthClient client) throws Exception {
         return await(c -> client.getSecurity(c));
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     /** The latest code the stand-in "emailed" to the address for the purpose. */

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import io.ktor.client.HttpClient;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -18,6 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The assistant's provider settings through the app's AssistantClient (save a provider with its key and model, the
@@ -37,10 +34,6 @@ public class AssistantSettingsAndFeedbackTest {
     public static void stopServer() {
         System.clearProperty(ServerSetting.Property);
         server.stop();
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static HttpClient signedIn(String email) throws Exception {

@@ -12,10 +12,6 @@ import io.ktor.client.HttpClient;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The document viewer's reading of a PDF exported by the server stand-in: PdfPageReader over
@@ -59,10 +56,6 @@ public class DocumentViewerTest {
     public void stopServer() {
         System.clearProperty(ServerSetting.Property);
         server.stop();
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private PdfPageReader openExportedPdf() throws Exception {

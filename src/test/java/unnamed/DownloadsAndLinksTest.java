@@ -17,10 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * Downloading a file the server stores (files/{name}) into the app's downloads, and opening links
@@ -58,10 +55,6 @@ public class DownloadsAndLinksTest {
     public void stopServer() {
         System.clearProperty(ServerSetting.Property);
         server.stop();
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static List<String> downloads() {

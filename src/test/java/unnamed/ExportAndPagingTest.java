@@ -13,10 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The export/import service through TicktalkExportClient (CSV and PDF exports, the import template,
@@ -73,10 +70,6 @@ public class ExportAndPagingTest {
     public void stopServer() {
         System.clearProperty(ServerSetting.Property);
         server.stop();
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static List<File> listDownloads() {

@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 import io.ktor.client.HttpClient;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -23,6 +19,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The record form's rules (FormViewModel) on the Schedule form as SchemaProvider defines it, against the server stand-in,
@@ -83,10 +80,6 @@ public class FormRulesTest {
     @After
     public void stopScope() {
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private FormViewModel form(String pid) {

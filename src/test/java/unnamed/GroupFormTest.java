@@ -11,10 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,6 +20,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The user-group form (the Groups screen as ConfigProvider defines it) against the server stand-in, signed in as
@@ -77,10 +74,6 @@ public class GroupFormTest {
     @After
     public void stopScope() {
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     static EditUiState waitFor(FormViewModel model, Predicate<EditUiState> done) throws InterruptedException {

@@ -16,17 +16,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * Messages through MailApiClient and chats through AssistantClient against the server stand-in:
@@ -51,10 +49,6 @@ public class MessagesAndAssistantTest {
     private static HttpClient signIn(HttpClient http, String email) throws Exception {
         await(c -> new AuthClient(http).signIn(email, "password1", "ACME", c));
         return http;
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static ConversationDto find(List<ConversationDto> inbox, String pid) {

@@ -8,10 +8,6 @@ import static org.junit.Assert.fail;
 import io.ktor.client.HttpClient;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -20,6 +16,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The app's own clients against the server stand-in, reached through the server setting (the
@@ -46,10 +43,6 @@ public class NetworkLayerTest {
     public void newClient() {
         http = AppHttpClient.INSTANCE.create(null);
         auth = new AuthClient(http);
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     @Test

@@ -9,10 +9,6 @@ import io.ktor.client.HttpClient;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -22,6 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * Rules of the record-history, two-factor and invite clients against the server stand-in, signed in as ada in tenant ACME.
@@ -51,10 +48,6 @@ public class RecordRulesTest {
         http = AppHttpClient.INSTANCE.create(null);
         await(c -> new AuthClient(http).signIn("ada@example.com", "password1", "ACME", c));
         graphQl = new GraphQlClient(http);
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static String text(JsonObject row, String key) {

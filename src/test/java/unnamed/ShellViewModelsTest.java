@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import io.ktor.client.HttpClient;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObject;
@@ -22,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.StandInServer;
+import static unnamed.Await.await;
 
 /**
  * The view models of the shell and of the messages and assistant screens against the server
@@ -44,10 +41,6 @@ public class ShellViewModelsTest {
     public static void stopServer() {
         System.clearProperty(ServerSetting.Property);
         server.stop();
-    }
-
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private static HttpClient signedIn(String email) throws Exception {
