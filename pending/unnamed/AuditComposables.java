@@ -637,7 +637,7 @@ public abstract class AuditComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new vk(pane, trail, selectedEntity, initiallyExpanded, connectionsProvider, connectionsApi, client,
-                    map, changed);
+                    map, changed));
         }
     }
 }

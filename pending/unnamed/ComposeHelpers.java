@@ -963,7 +963,7 @@ public abstract class ComposeHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new lp3(text, action, dismissAction, actionTextStyle, actionContentColor,
-                    dismissActionContentColor, changed);
+                    dismissActionContentColor, changed));
         }
     }
 
@@ -1955,7 +1955,7 @@ public abstract class ComposeHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new kp3(modifier, title, action, shape, containerColor, contentColor, titleContentColor,
-                    actionContentColor, text, changed);
+                    actionContentColor, text, changed));
         }
     }
 
@@ -2028,7 +2028,7 @@ public abstract class ComposeHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ip3(state, resolvedModifier, resolvedShape, containerColor, contentColor, subheadColor,
-                    titleColor, actionColor, changed);
+                    titleColor, actionColor, changed));
         }
     }
 

@@ -672,7 +672,7 @@ public abstract class DateTimeFieldsKt {
         ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
             scopeUp0.updateScope(new DateTimeFieldScope(label, rawValue, onChange, type, modifier, enabled, supportingText,
-                    placeholderText, fieldType0, singleLine, readOnly, hasError, textStyle, helper, initial, err, atomic1, atomic2);
+                    placeholderText, fieldType0, singleLine, readOnly, hasError, textStyle, helper, initial, err, atomic1, atomic2));
         }
     }
 

@@ -201,7 +201,7 @@ public abstract class EyeIcons {
         ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.updateScope(new EyeIconToggleRestart(value, onValueChange, modifier, label, currentPlaceholder, enabled, isError,
-                    currentSupporting, showToggle, options, actions, changed, defaults);
+                    currentSupporting, showToggle, options, actions, changed, defaults));
         }
     }
 

@@ -2145,11 +2145,8 @@ public abstract class FormScreensKt {
                 route = null;
             }
             Integer revision = state.revision;
-            (delete lines 2153-2156 and use) Object movableKey = composer.joinKey(parentId, revision);
-            int group = reader.currentGroup;
+            Object movableKey = composer.joinKey(parentId, revision);
             // Keyed on the parent id and revision so the rows reload when either changes.
-            Object movableKey = Effects.joinKey(group < reader.currentEnd ? reader.objectKeyAt(group, reader.groups) : null, parentId,
-                    revision);
             // The movable group is keyed on parent id and revision. When the reader has no current
             // group, joinKey receives null and a JoinedKey of the same pair stands in.
             composer.startMovableGroup(876972147, movableKey == null ? new JoinedKey(parentId, revision) : movableKey);

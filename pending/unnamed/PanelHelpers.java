@@ -56,7 +56,7 @@ public abstract class PanelHelpers {
             // The raw changed mask is passed, not flags, so a restart recomputes every slot from
             // scratch.
             scope.updateScope(new BackdropUpdate(child, appliedModifier, onEnter, onExit, shape, bgColor, borderColor,
-                    rippleColor, glowColor, shadowColor, changed);
+                    rippleColor, glowColor, shadowColor, changed));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class PanelHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListRowUpdate(listRow, leading, modifier, body, meta, trailing, shape, bgColor,
-                    borderColor, rippleColor, glowColor, style, changed, changed1, 0);
+                    borderColor, rippleColor, glowColor, style, changed, changed1, 0));
         }
     }
 

@@ -186,7 +186,7 @@ public abstract class SheetComponents {
                 primaryEnabled, dismissText, maxLines, bullet, spacing, surface,
                 actualTypography, actualColorScheme, actualPadding,
                 paramsChanged0, defaults
-            );
+            ));
         }
     }
 }

@@ -259,7 +259,6 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                (case 10 body) throw new UnsupportedOperationException("ComposerImpl internal");
                 ApplierState writer = (ApplierState) this.second;
                 Slots slots = (Slots) this.third;
                 // Swaps in writer and slots, with offsets and entries cleared, for one nested
