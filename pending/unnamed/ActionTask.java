@@ -16,6 +16,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
@@ -126,7 +131,7 @@ public final class ActionTask implements Function0 {
                                 if (result.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindName + " " + serialDesc.getElementName(i)
                                             + " is already one of the names for " + kindName + " "
-                                            + serialDesc.getElementName(((Number) Maps.getOrThrow(name, result)).intValue()) + " in " + serialDesc;
+                                            + serialDesc.getElementName(((Number) MapsKt.getValue(result, name)).intValue()) + " in " + serialDesc;
                                     throw new JsonDecodingError(DataScreenUtils.buildErrorMessage(-1, message, null, null, null));
                                 }
                                 // i is boxed as an Integer, which the error message above reads
@@ -138,7 +143,7 @@ public final class ActionTask implements Function0 {
                 }
                 // An empty result returns the shared empty map, so callers must not modify the
                 // returned map.
-                return result.isEmpty() ? Coroutines.EMPTY_MAP : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 11: {
                 LayoutTreeNode node = (LayoutTreeNode) left;
@@ -216,7 +221,7 @@ public final class ActionTask implements Function0 {
             case 13: {
                 SpecDescriptor wrapDescriptor = (SpecDescriptor) left;
                 ColorSpec wrapKey = (ColorSpec) right;
-                return new WrappedSpec(wrapDescriptor, Coroutines.EMPTY_MAP, wrapKey);
+                return new WrappedSpec(wrapDescriptor, MapsKt.emptyMap(), wrapKey);
             }
             case 14: {
                 ObserverRegistry this_ = (ObserverRegistry) left;
@@ -237,7 +242,7 @@ public final class ActionTask implements Function0 {
             case 16: {
                 CoroutineScope parameters = (CoroutineScope) left;
                 MutableState text = (MutableState) right;
-                Concurrency.launch(parameters, null, null, new StateUpdateTask(text, null, 12), 3);
+                BuildersKt.launch(parameters, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(text, null, 12));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -470,7 +475,7 @@ public final class ActionTask implements Function0 {
             }
             default:
                 // Every kind not listed above reaches this branch, including negative values.
-                Concurrency.launch((CoroutineScope) left, null, null, new CounterTask((Counter) right, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) left, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTask((Counter) right, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Holds the bodies of three lambdas; lambdaId selects which one invoke runs.
 public final class ActivationFormLambda implements Function2 {
@@ -205,7 +208,7 @@ public final class ActivationFormLambda implements Function2 {
                 MutableState errorState = this.secondState;
                 errorState.setValue(null);
                 // The task receives both errorState and busyState.
-                CoroutineBuilders.launch(coroutineScope, null, null, new SubmitCodeTask(client, store, text, callbacks, str, keyboard, messages, errorState, busyState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCodeTask(client, store, text, callbacks, str, keyboard, messages, errorState, busyState, null));
             }
         }
         return Unit.INSTANCE;

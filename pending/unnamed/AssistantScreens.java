@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -954,7 +955,7 @@ public abstract class AssistantScreens {
             }
             // A null session or null jl1.a is treated as empty, so nothing matches and s stays
             // null.
-            Iterable iterable = a1 == null ? EmptyList.e : a1;
+            Iterable iterable = a1 == null ? EmptyList.INSTANCE : a1;
             Iterator iterator = iterable.iterator();
             Object o1;
             // This takes the first ProviderInfo whose a matches cm2.i() through DigestUtils.m;

@@ -451,18 +451,18 @@ public abstract class AuditComposables {
             // Each dependency is re-fetched through y01.k when its sq1.b owner is flagged by g.
             // Otherwise the value held from before is reused.
             AuditHistoryClient client = (AuditHistoryClient) (clientInvalid || rememberedClient == empty
-                    ? y01.k(AuditHistoryClient.class, clientOwner, null, composer) : rememberedClient);
+                    ? RequestBuilder2.resolve(AuditHistoryClient.class, clientOwner, null, composer) : rememberedClient);
             Scope holderOwner = sq1.b(composer);
             boolean holderInvalid = composer.changed(null) | composer.changed(holderOwner);
             Object rememberedHolder = composer.rememberedValue();
             ConnectionsProvider connectionsProvider = ((ScreenRegistryHolder) (holderInvalid || rememberedHolder == empty
-                    ? y01.k(ScreenRegistryHolder.class, holderOwner, null, composer) : rememberedHolder))
+                    ? RequestBuilder2.resolve(ScreenRegistryHolder.class, holderOwner, null, composer) : rememberedHolder))
                     .connectionsProvider;
             Scope resolverOwner = sq1.b(composer);
             boolean resolverInvalid = composer.changed(null) | composer.changed(resolverOwner);
             Object rememberedResolver = composer.rememberedValue();
             LabelResolver labelResolver = (LabelResolver) (resolverInvalid || rememberedResolver == empty
-                    ? y01.k(LabelResolver.class, resolverOwner, null, composer) : rememberedResolver);
+                    ? RequestBuilder2.resolve(LabelResolver.class, resolverOwner, null, composer) : rememberedResolver);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = kb4.F(composer);
@@ -482,7 +482,7 @@ public abstract class AuditComposables {
             boolean loaderInvalid = composer.changed(null) | composer.changed(loaderOwner);
             Object rememberedLoader = composer.rememberedValue();
             HistoryLoader historyLoader = (HistoryLoader) (loaderInvalid || rememberedLoader == empty
-                    ? y01.k(HistoryLoader.class, loaderOwner, null, composer) : rememberedLoader);
+                    ? RequestBuilder2.resolve(HistoryLoader.class, loaderOwner, null, composer) : rememberedLoader);
             Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
                 // Items, error, loading flag and query each start once, with jx0.e, null, false

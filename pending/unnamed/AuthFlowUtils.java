@@ -373,11 +373,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             cn0 empty = Composer.Companion.getEmpty();
             // The model is looked up through y01.k for the current scope and reused until the
             // scope changes.
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             Scope sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
-            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
+            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? RequestBuilder2.resolve(tx1.class, sessionScope, null, composer) : cachedSession);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
@@ -1493,7 +1493,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
@@ -1595,7 +1595,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
@@ -2061,7 +2061,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
@@ -2153,11 +2153,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             Scope sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
-            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
+            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? RequestBuilder2.resolve(tx1.class, sessionScope, null, composer) : cachedSession);
             jw3 formState = wn.f(composer);
             Object cachedCountries = composer.N();
             if (cachedCountries == empty) {
@@ -2369,7 +2369,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            r91 dataModel = (r91) (invalid || cached == empty ? y01.k(r91.class, scope, null, composer) : cached);
+            r91 dataModel = (r91) (invalid || cached == empty ? RequestBuilder2.resolve(r91.class, scope, null, composer) : cached);
             Object cachedScope = composer.N();
             if (cachedScope == empty) {
                 cachedScope = kb4.F(composer);
@@ -2714,7 +2714,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
             cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();

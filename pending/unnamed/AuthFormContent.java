@@ -56,16 +56,16 @@ public final class AuthFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutSpec.SpaceAroundArrangement;
+            Function2 setPolicy = LayoutSpec.SpaceAroundArrangement;
             SignInUiHelpers.updateRememberedValue(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = LayoutSpec.SpaceBetweenArrangement;
+            Function2 setLocals = LayoutSpec.SpaceBetweenArrangement;
             SignInUiHelpers.updateRememberedValue(setLocals, composer, outerLocals);
             Integer outerHashBoxed = outerHash;
-            NodeSetter setHash = LayoutSpec.SpaceEvenlyArrangement;
+            Function2 setHash = LayoutSpec.SpaceEvenlyArrangement;
             SignInUiHelpers.updateRememberedValue(setHash, composer, outerHashBoxed);
             NodeAction afterHash = LayoutSpec.StartArrangement;
             SignInUiHelpers.provideDefaultTheme(composer, afterHash);
-            NodeSetter setModifier = LayoutSpec.StructuralEqualityPolicy;
+            Function2 setModifier = LayoutSpec.StructuralEqualityPolicy;
             SignInUiHelpers.updateRememberedValue(setModifier, composer, outerModifier);
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(LocalTheme.INSTANCE)).config.holder;
             Modifier2 titlePadding = Floats.padding(modifier, 24.0F, 20.0F, 24.0F, 12.0F);

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * One reference class covers many bound actions. caseIndex picks the action and fixes the
@@ -66,7 +70,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 TickerHost tickerHost = (TickerHost) this.receiver;
                 // The ticker is started in the host's own scope, so its lifetime follows that
                 // scope.
-                Concurrency.launch(tickerHost.scope, null, null, new PeriodicTicker(tickerHost, null, 1), 3);
+                BuildersKt.launch(tickerHost.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicTicker(tickerHost, null, 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -136,7 +140,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                             // getOrNull yields null for an out-of-range line, so only a line
                             // present in indexes leads to fail. The first hit stops processing and
                             // returns null, not Unit.
-                            if (set != null && CollectionUtils.getOrNull(line, set.indexes) != null) {
+                            if (set != null && CollectionsKt.getOrNull(set.indexes, line) != null) {
                                 CurveConverter.fail();
                                 return result;
                             }
@@ -395,7 +399,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                         }
 
                         // The loader starts after the state update, in the view model's scope.
-                        Concurrency.launch(ComposeHelpers2.scopeOf(viewModel), null, null, new RowExportLoader(viewModel, name, null, 0), 3);
+                        BuildersKt.launch(ComposeHelpers2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowExportLoader(viewModel, name, null, 0));
                     }
                 }
                 return Unit.INSTANCE;

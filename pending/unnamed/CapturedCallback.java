@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler class for ten unrelated callbacks: caseId picks the branch, and each branch casts
@@ -157,7 +160,7 @@ public final class CapturedCallback implements Function1 {
                         host.eventChannel.post(message);
                     }
                 } else {
-                    Concurrency.launch(scope, null, null, new SuspendActions(client, edit, id, context, host, null, 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(client, edit, id, context, host, null, 6));
                 }
                 return unit;
             }
@@ -227,7 +230,7 @@ public final class CapturedCallback implements Function1 {
 
                 // The toggle flips before the load starts; a null value throws when unboxed.
                 toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
-                Concurrency.launch(scope, null, null, new PeriodicLoadCoroutine(holder, pos, range, target, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicLoadCoroutine(holder, pos, range, target, null));
                 return unit;
             }
             case 5: {

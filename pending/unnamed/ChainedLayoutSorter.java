@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Orders tree nodes row by row: top to bottom, then by reading direction within a row.
@@ -54,7 +55,7 @@ public abstract class ChainedLayoutSorter {
     }
 
     public static final ArrayList arrangeRows(TreeNode nodes, NodeMatcher m, NodeCondition c, List groups) {
-        IntKeyMap emptyMap = EmptyMaps.empty;
+        IntKeyMap emptyMap = MapsKt.emptyMap();
         IntKeyMap bd2 = new IntKeyMap();
         ArrayList visible = new ArrayList<>();
         int n = groups.size();

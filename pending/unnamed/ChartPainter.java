@@ -513,7 +513,7 @@ public final class ChartPainter implements ObjectFunction {
             }
             // The tooltip text is the category name, then one "name: value" line for each series,
             // joined with newlines.
-            TextLayout tooltip = TextLayouter.layoutText(measurer, CollectionUtils.joinToString(CollectionsKt.plus(header, lines), "\n", null, null, null, 62), this.legendStyle);
+            TextLayout tooltip = TextLayouter.layoutText(measurer, CollectionsKt.joinToString(CollectionsKt.plus(header, lines), "\n", "", "", -1, "...", null), this.legendStyle);
             float padding = scope.toPx(6.0F);
             long tooltipSize = tooltip.packedSize;
             float doublePadding = padding * 2.0F;

@@ -79,7 +79,7 @@ public abstract class ChartRenderer {
             }
             // The description joins one label per category index with "; ". If there are no
             // categories, the result is an empty string.
-            String joinToString = CollectionUtils.joinToString(indices, "; ", null, null, (Function1) rememberedLabel, 30);
+            String joinToString = CollectionsKt.joinToString(indices, "; ", "", "", -1, "...", (Function1) rememberedLabel);
             ColumnMeasurePolicy columnPolicy = RememberHelper.rememberColumn(ComposeHelpers2.top, LayoutSpec.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
@@ -719,11 +719,11 @@ public abstract class ChartRenderer {
                 } else {
                     // A row that is shorter than the column index, or a cell that is not a Double
                     // (an Integer, for example), counts as 0.0.
-                    Object orNull = CollectionUtils.getOrNull(columnIndex, (List) it2.next());
+                    Object orNull = CollectionsKt.getOrNull((List) it2.next(), columnIndex);
                     Double doubleOrNull = orNull instanceof Double ? (Double) orNull : null;
                     double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                     while (it2.hasNext()) {
-                        Object orNull2 = CollectionUtils.getOrNull(columnIndex, (List) it2.next());
+                        Object orNull2 = CollectionsKt.getOrNull((List) it2.next(), columnIndex);
                         Double doubleOrNull2 = orNull2 instanceof Double ? (Double) orNull2 : null;
                         doubleValue = Math.max(doubleValue, doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0);
                     }

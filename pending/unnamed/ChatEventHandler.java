@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Which action runs is fixed by kind. 0 stores input text, 1 builds the message list entries, and
@@ -92,7 +93,7 @@ public final class ChatEventHandler implements Function1 {
                             BlockPart blockPart = (BlockPart) CollectionsKt.first(list3);
                             int size2 = list2.size() - 1;
                             if (blockPart instanceof Quote) {
-                                list3 = CollectionUtils.copyList(list3);
+                                list3 = CollectionsKt.toMutableList((java.util.Collection) list3);
                                 blockPart = new Quote(((Quote) blockPart).text.concat(str));
                             } else {
                                 blockPart = new Quote(str);
@@ -110,7 +111,7 @@ public final class ChatEventHandler implements Function1 {
                         Object obj2 = jsonObject.get("input");
                         JsonObject jsonObject2 = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
                         if (jsonObject2 == null) {
-                            jsonObject2 = new JsonObject(EmptyMapHolder.e);
+                            jsonObject2 = new JsonObject(MapsKt.emptyMap());
                         }
                         String string4 = NodeUtil.getString(jsonObject, "name");
                         if (string4 == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compared by all four fields. update copies the fields into an existing SizedDrawNode rather than
@@ -44,14 +47,12 @@ public final class ClockDialModifierElement extends NodeElement2 {
         dialNode.count = selection;
         // The animation runs in the node's own coroutine scope, using the state and spec just
         // assigned.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 dialNode.coroutineScope(),
-                null, null,
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ClockSelectionAnimation(
                         clockState, spec, null, 15
-                ),
-                3
-        );
+                ));
     }
 
     @Override

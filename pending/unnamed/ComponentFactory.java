@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance is fixed to one kind, and create() maps that kind to what it builds: serializers,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies sharing one class; {@link #switchIndex} selects the body and
@@ -187,7 +188,7 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     int unchangedFlag = 2;
                     String selected = (String) firstArg;
-                    ValueCallback onSelect = (ValueCallback) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     MutableState menuState = (MutableState) thirdArg;
                     String option = (String) scope;
                     Composer ui = (Composer) composer;
@@ -220,7 +221,7 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     int unchangedFlag = 2;
                     Set set = (Set) firstArg;
-                    ValueCallback onToggle = (ValueCallback) secondArg;
+                    Function1 onToggle = (Function1) secondArg;
                     List list = (List) thirdArg;
                     SignUpCountry country = (SignUpCountry) scope;
                     Composer ui = (Composer) composer;
@@ -311,7 +312,7 @@ public final class ComposableLambda2 implements Function3 {
                         }
                         // The button's semantics come from the remembered title semantics, so they
                         // follow title changes.
-                        Lists.textButton(onClick, TextFieldFns.semantics(modifier, false, (ValueCallback) semantics), false, null, null, null, PaddingFns.actionButtonContent, ui, 805306368, 508);
+                        Lists.textButton(onClick, TextFieldFns.semantics(modifier, false, (Function1) semantics), false, null, null, null, PaddingFns.actionButtonContent, ui, 805306368, 508);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -420,7 +421,7 @@ public final class ComposableLambda2 implements Function3 {
                             semantics = new FixedSemantics(10);
                             ui.storeRememberedValue(semantics);
                         }
-                        TextFns.text("Locked", TextFieldFns.semantics(modifier, false, (ValueCallback) semantics), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextFns.text("Locked", TextFieldFns.semantics(modifier, false, (Function1) semantics), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ui, 1597446, 0, 262060);
                         ui.endNode();
                         // The sign-out button appears only while the lock state has no detail. The
@@ -450,7 +451,7 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     ScreenDefinition screen = (ScreenDefinition) firstArg;
                     MenuSelection selection = (MenuSelection) secondArg;
-                    ValueCallback onSelect = (ValueCallback) thirdArg;
+                    Function1 onSelect = (Function1) thirdArg;
                     FieldPair pair = (FieldPair) scope;
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
@@ -501,7 +502,7 @@ public final class ComposableLambda2 implements Function3 {
                             openSemantics = new Ignored(file, 0);
                             ui.storeRememberedValue(openSemantics);
                         }
-                        Lists.tonalButton(onOpen, TextFieldFns.semantics(openModifier, false, (ValueCallback) openSemantics), false, null, null, null, null, ColumnEditor.mainActionContent, ui, 805306368, 508);
+                        Lists.tonalButton(onOpen, TextFieldFns.semantics(openModifier, false, (Function1) openSemantics), false, null, null, null, null, ColumnEditor.mainActionContent, ui, 805306368, 508);
                         // The extra button appears only when importInfo is non-null. The else
                         // branch opens an empty group under its own key to keep the group
                         // balanced.
@@ -522,7 +523,7 @@ public final class ComposableLambda2 implements Function3 {
                                 extraSemantics = new Ignored(file, 1);
                                 ui.storeRememberedValue(extraSemantics);
                             }
-                            Lists.tonalButton(onExtra, TextFieldFns.semantics(extraModifier, false, (ValueCallback) extraSemantics), false, null, null, null, null, ColumnEditor.extraActionContent, ui, 805306374,
+                            Lists.tonalButton(onExtra, TextFieldFns.semantics(extraModifier, false, (Function1) extraSemantics), false, null, null, null, null, ColumnEditor.extraActionContent, ui, 805306374,
                                     508);
                             ui.endReplaceGroup();
                         } else {
@@ -566,7 +567,7 @@ public final class ComposableLambda2 implements Function3 {
             case 9:
                 {
                     ArrayList items = (ArrayList) firstArg;
-                    ValueCallback onSelect = (ValueCallback) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     MutableState state = (MutableState) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
                     Composer ui = (Composer) composer;
@@ -585,7 +586,7 @@ public final class ComposableLambda2 implements Function3 {
             case 10:
                 {
                     ArrayList columns = (ArrayList) firstArg;
-                    ValueCallback onPick = (ValueCallback) secondArg;
+                    Function1 onPick = (Function1) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
                     Function0 onDismiss = (Function0) scope;
                     Composer ui = (Composer) composer;
@@ -624,7 +625,7 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     List names = (List) firstArg;
                     List values = (List) secondArg;
-                    ValueCallback onSelect = (ValueCallback) thirdArg;
+                    Function1 onSelect = (Function1) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
                     Composer ui = (Composer) composer;
                     int flags = (Integer) changed;
@@ -639,7 +640,7 @@ public final class ComposableLambda2 implements Function3 {
             case 12:
                 {
                     List fields = (List) firstArg;
-                    ValueCallback onPick = (ValueCallback) secondArg;
+                    Function1 onPick = (Function1) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
                     Function0 onDismiss = (Function0) scope;
                     Composer ui = (Composer) composer;
@@ -744,7 +745,7 @@ public final class ComposableLambda2 implements Function3 {
                             ui.storeRememberedValue(onChange);
                         }
                         // The input is disabled while busy, and so is the submit button below.
-                        CodeFields.codeInput(value, "Code from your email", enabled, (ValueCallback) onChange, ui, 3120);
+                        CodeFields.codeInput(value, "Code from your email", enabled, (Function1) onChange, ui, 3120);
                         Lists.textButton(onSubmit, null, !(Boolean) busy.getValue(), null, null, null, ComposeFns.verifyCodeContent, ui, 805306368, 506);
                     } else {
                         ui.skipToGroupEnd();

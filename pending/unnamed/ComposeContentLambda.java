@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arity picks the body. 0 lays out the content as a column or row, and any other value renders
@@ -30,11 +31,11 @@ public final class ComposeContentLambda implements Function3 {
         MutableState content = this.content;
         switch (i) {
             case 0:
-                NodeSetter setModifier = NodeDefaults.setModifier;
+                Function2 setModifier = NodeDefaults.setModifier;
                 NodeHashSetter updateHash = NodeDefaults.updateHash;
-                NodeSetter setHash = NodeDefaults.setHash;
-                NodeSetter setLocals = NodeDefaults.setLocals;
-                NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                Function2 setHash = NodeDefaults.setHash;
+                Function2 setLocals = NodeDefaults.setLocals;
+                Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                 ToolbarUtilsKt rowLayout = (ToolbarUtilsKt) obj;
                 Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;

@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
                 }
                 CreationExtras extras = lu.A(owner);
                 Scope koinScope = sq1.b(composer);
-                model = (UnreadCountViewModel) qv.J(Reflection.getOrCreateKotlinClass(UnreadCountViewModel.class), owner.getViewModelStore(), null, extras,
+                model = (UnreadCountViewModel) ViewModelHelper.J(Reflection.getOrCreateKotlinClass(UnreadCountViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
             }
             composer.endDefaults();
@@ -1214,19 +1214,19 @@ public abstract class ComposeHelpers {
             Object rememberedSession = composer.rememberedValue();
             cn0 empty = Composer.Companion.getEmpty();
             MutableState syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
-                    ? y01.k(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
+                    ? RequestBuilder2.resolve(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
                     composer);
             Scope feedbackScope = sq1.b(composer);
             boolean feedbackScopeChanged = composer.changed(null) | composer.changed(feedbackScope);
             Object rememberedFeedback = composer.rememberedValue();
             FeedbackReporter feedbackReporter = (FeedbackReporter) (feedbackScopeChanged
                     || rememberedFeedback == empty
-                    ? y01.k(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
+                    ? RequestBuilder2.resolve(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
             Scope dataScope = sq1.b(composer);
             boolean dataScopeChanged = composer.changed(null) | composer.changed(dataScope);
             Object rememberedData = composer.rememberedValue();
             AppDataStore dataStore = (AppDataStore) (dataScopeChanged || rememberedData == empty
-                    ? y01.k(AppDataStore.class, dataScope, null, composer) : rememberedData);
+                    ? RequestBuilder2.resolve(AppDataStore.class, dataScope, null, composer) : rememberedData);
             jh2[] navigators = new jh2[0];
             Context context = (Context) composer.k(u9.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -1295,7 +1295,7 @@ public abstract class ComposeHelpers {
             boolean scoutScopeChanged = composer.changed(null) | composer.changed(scoutScope);
             Object rememberedScout = composer.rememberedValue();
             if (scoutScopeChanged || rememberedScout == empty) {
-                rememberedScout = y01.k(ScoutRepository.class, scoutScope, null, composer);
+                rememberedScout = RequestBuilder2.resolve(ScoutRepository.class, scoutScope, null, composer);
             }
             ScoutRepository scoutRepository = (ScoutRepository) rememberedScout;
             State scoutRuns = lu.s(scoutRepository.runsFlow, composer);
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers {
             Object rememberedRegistration = composer.rememberedValue();
             boolean registered;
             if (((DeviceRegistration) (registrationScopeChanged || rememberedRegistration == empty
-                    ? y01.k(DeviceRegistration.class, registrationScope, null, composer)
+                    ? RequestBuilder2.resolve(DeviceRegistration.class, registrationScope, null, composer)
                     : rememberedRegistration)).token != null) {
                 registered = true;
             } else {

@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object viewModel = composer.N();
                     // The view model is looked up again only when the owner changes.
                     if (ownerChanged || viewModel == Composer.Companion.getEmpty()) {
-                        viewModel = y01.k(NoticeViewModel.class, owner, null, composer);
+                        viewModel = RequestBuilder2.resolve(NoticeViewModel.class, owner, null, composer);
                     }
                     NoticeViewModel noticeViewModel = (NoticeViewModel) viewModel;
                     boolean viewModelChanged = composer.g(noticeViewModel);

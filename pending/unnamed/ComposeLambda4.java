@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -562,7 +565,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The detail line is subtitle, a middle dot, then the labels joined by commas.
                     // Subtitle "Inbox" with labels [a, b] gives "Inbox · a, b", and with no labels
                     // gives "Inbox · ".
-                    String details = StringConcat.concat(row.subtitle, " · ", CollectionUtils.joinToString(row.labels, ", ", null, null, null, 62));
+                    String details = StringConcat.concat(row.subtitle, " · ", CollectionsKt.joinToString(row.labels, ", ", "", "", -1, "...", null));
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).typography.caption;
                     TextKt.text(details, null, ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).colors.secondaryText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -634,7 +637,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The display angle is never wrapped and grows by 90 per turn, unlike the 0..3
                     // rotation above. Five turns with direction 1 from 0 give 450, not 90.
                     angles[tileIndex] = direction * 90.0f + angles[tileIndex];
-                    CoroutineLauncher.launch(coroutineScope, null, null, new PowSearchContinuation(list, tileIndex, angles, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowSearchContinuation(list, tileIndex, angles, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -203,7 +203,7 @@ public final class ComposeLambda5 implements Function3 {
                         // that item twice. With ["tasks"] the chips read "How many tasks are
                         // there?", "Summarise the tasks" and the two fixed prompts.
                         String str2 = (String) CollectionsKt.firstOrNull(list);
-                        String str3 = (String) CollectionUtils.getOrNull(1, list);
+                        String str3 = (String) CollectionsKt.getOrNull(list, 1);
                         if (str3 == null) {
                             str3 = str2;
                         }

@@ -79,7 +79,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
     public final String toString() {
         return MiscUtils.appendAndClose(
             new StringBuilder("ConcatenatedFormatStructure("),
-            CollectionUtils.joinToString(this.items, ", ", null, null, null, 62),
+            CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", null),
             ')'
         );
     }

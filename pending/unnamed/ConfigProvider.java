@@ -123,7 +123,7 @@ public final class ConfigProvider implements Function0 {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                List engines = SequencesKt.toList(SequenceUtils.asSequence(it));
+                List engines = SequencesKt.toList(SequencesKt.asSequence(it));
                 int size = engines.size();
                 // With no engines, throwIllegalState reports the missing dependency. engineFactory
                 // is still null past that call.
@@ -147,9 +147,9 @@ public final class ConfigProvider implements Function0 {
                         // Several top entries produce a warning. Otherwise the full list is logged
                         // at info level with the chosen engine.
                         if (topEngines.size() > 1) {
-                            logger.warn("Multiple engines found: " + CollectionUtils.joinToString(topEngines, null, null, null, new FormatLambda(23), 31) + "\n" + "\tUsing the first: ".concat(Concurrency.describe(engine)) + "\n");
+                            logger.warn("Multiple engines found: " + CollectionsKt.joinToString(topEngines, ", ", "", "", -1, "...", new FormatLambda(23)) + "\n" + "\tUsing the first: ".concat(Concurrency.describe(engine)) + "\n");
                         } else {
-                            String engineList = CollectionUtils.joinToString(engines, null, null, null, new FormatLambda(24), 31);
+                            String engineList = CollectionsKt.joinToString(engines, ", ", "", "", -1, "...", new FormatLambda(24));
                             String priority = "\tUsing the engine with the highest priority: " + Concurrency.describe(engine) + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + engineList + "\n" + priority + "\n");
                         }

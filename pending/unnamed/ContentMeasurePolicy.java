@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures like a stacking box. Every other kind throws from measure, as does the
@@ -22,7 +23,7 @@ public final class ContentMeasurePolicy extends FailingMeasurePolicy {
             case 0:
                 {
                     int size = measurables.size();
-                    EmptyMap emptyLines = EmptyMap.INSTANCE;
+                    java.util.Map emptyLines = MapsKt.emptyMap();
                     MeasureResult result;
                     // With no children, the layout takes the minimum size the constraints allow
                     // and places nothing.

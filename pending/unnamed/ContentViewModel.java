@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the row UI state in a MutableState2 and exposes it through uiState.
@@ -19,7 +23,7 @@ public final class ContentViewModel extends BaseViewModel {
       this.screen = screen;
       this.fetcher = fetcher;
       this.errorReporter = errorReporter;
-      MutableStateFlow state = DelayFactory.stateFlowOf(new RowUiState(null, 511));
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new RowUiState(null, 511));
       this.state = state;
       this.uiState = DataScreenUtils.wrapDeferred(state);
       String id = args.id;
@@ -83,6 +87,6 @@ public final class ContentViewModel extends BaseViewModel {
          updated = RowUiState.copy((RowUiState)value, true, null, null, 0, false, null, false, null, 510);
       } while(!state.compareAndSet(value, updated));
 
-      Concurrency.launch(ComposeHelpers2.scopeOf(this), null, null, new LoadTask(this, id, null, 1), 3);
+      BuildersKt.launch(ComposeHelpers2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, id, null, 1));
    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -77,11 +78,11 @@ public abstract class ConversationScreens {
      * conversation with subject and body.
      */
     public static final void showRecipientPicker(Function1 onDirtyChange, Function1 onSent, Composer $composer, int $changed) {
-        NodeSetter setModifier = Layout.setModifier;
+        Function2 setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        NodeSetter setKeyHash = Layout.setKeyHash;
-        NodeSetter setLocals = Layout.setLocals;
-        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
+        Function2 setKeyHash = Layout.setKeyHash;
+        Function2 setLocals = Layout.setLocals;
+        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
         $composer.startRestartGroup(113221901);
         int $dirty = $changed | ($composer.changedInstance(onSent) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -369,11 +370,11 @@ public abstract class ConversationScreens {
      */
     public static final void showConversationList(boolean canMessage, boolean canFeedback, Function1 onOpen,
             Function2 onNewConversation, Function2 onFeedback, Composer $composer, int $changed) {
-        NodeSetter setModifier = Layout.setModifier;
+        Function2 setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        NodeSetter setKeyHash = Layout.setKeyHash;
-        NodeSetter setLocals = Layout.setLocals;
-        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
+        Function2 setKeyHash = Layout.setKeyHash;
+        Function2 setLocals = Layout.setLocals;
+        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
         HorizontalAlign start = Layout.start;
         $composer.startRestartGroup(345974756);
         int $dirty = $changed | ($composer.changed(canMessage) ? 4 : 2) | ($composer.changed(canFeedback) ? 32 : 16);
@@ -563,16 +564,16 @@ public abstract class ConversationScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
+            Function2 setMeasurePolicy = Layout.setMeasurePolicy;
             Nodes.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocals = Layout.setLocals;
+            Function2 setLocals = Layout.setLocals;
             Nodes.set(setLocals, $composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Layout.setKeyHash;
+            Function2 setKeyHash = Layout.setKeyHash;
             Nodes.set(setKeyHash, $composer, boxedKeyHash);
             KeyHashSetter applyKeyHash = Layout.applyKeyHash;
             Nodes.apply($composer, applyKeyHash);
-            NodeSetter setModifier = Layout.setModifier;
+            Function2 setModifier = Layout.setModifier;
             Nodes.set(setModifier, $composer, materialized);
             // Weight 1 lets the text column take the remaining width, which keeps the pill at the
             // end.
@@ -1113,7 +1114,7 @@ public abstract class ConversationScreens {
                 } else {
                     // Lines are joined with newlines, so ["a", "b"] gives "a\nb". The result is
                     // cut to 2000 characters, and an empty list attaches no lines at all.
-                    contextLines = TextLimits.truncate(Lists.joinToString(lines, "\n", null, null, null, 62), 2000);
+                    contextLines = TextLimits.truncate(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), 2000);
                 }
             } else {
                 contextLines = null;
@@ -1154,16 +1155,16 @@ public abstract class ConversationScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
+            Function2 setMeasurePolicy = Layout.setMeasurePolicy;
             Nodes.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetter setLocals = Layout.setLocals;
+            Function2 setLocals = Layout.setLocals;
             Nodes.set(setLocals, $composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Layout.setKeyHash;
+            Function2 setKeyHash = Layout.setKeyHash;
             Nodes.set(setKeyHash, $composer, boxedKeyHash);
             KeyHashSetter applyKeyHash = Layout.applyKeyHash;
             Nodes.apply($composer, applyKeyHash);
-            NodeSetter setModifier = Layout.setModifier;
+            Function2 setModifier = Layout.setModifier;
             Nodes.set(setModifier, $composer, materialized);
             showCaption(
                     "Tell the Platform Team what happened, what you expected, or what would help. They answer here, in Messages.",
@@ -1237,11 +1238,11 @@ public abstract class ConversationScreens {
     public static final void showConversation(String conversationId, boolean justSent, boolean canFeedback,
             ScrollPosition scroll, Function1 onDirtyChange, Function2 onRead, Function1 onFeedback, Composer $composer,
             int $changed) {
-        NodeSetter setModifier = Layout.setModifier;
+        Function2 setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        NodeSetter setKeyHash = Layout.setKeyHash;
-        NodeSetter setLocals = Layout.setLocals;
-        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
+        Function2 setKeyHash = Layout.setKeyHash;
+        Function2 setLocals = Layout.setLocals;
+        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
         $composer.startRestartGroup(303454454);
         int $dirty = $changed | ($composer.changed(conversationId) ? 4 : 2) | ($composer.changed(justSent) ? 32 : 16)
                 | ($composer.changed(canFeedback) ? 256 : 128) | ($composer.changed(scroll) ? 2048 : 1024)
@@ -1663,7 +1664,7 @@ public abstract class ConversationScreens {
             }
             // The pattern allows only ASCII digits, so parseInt cannot throw. A month of "00" or
             // "13" finds no name, and the whole string is returned unchanged.
-            String monthName = (String) Lists.getOrNull(Integer.parseInt(month) - 1, MONTH_ABBREVIATIONS);
+            String monthName = (String) CollectionsKt.getOrNull(MONTH_ABBREVIATIONS, Integer.parseInt(month) - 1);
             if (monthName != null) {
                 // Parsing drops the leading zero, so "05" shows as "5". The result reads "5 Mar
                 // <year>, 14:07".
@@ -1717,7 +1718,7 @@ public abstract class ConversationScreens {
                 // string.
                 ArrayList nonEmptyNames = names.isEmpty() ? null : names;
                 if (nonEmptyNames != null) {
-                    return Lists.joinToString(nonEmptyNames, ", ", null, null, null, 62);
+                    return CollectionsKt.joinToString(nonEmptyNames, ", ", "", "", -1, "...", null);
                 }
                 // Reached when every participant is the current user or the list is empty.
                 return "Only you";

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds two effects, chosen by mode. Mode 0 launches two child coroutines from a screen model.
@@ -97,8 +100,8 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
                 ScreenModel screenModel = (ScreenModel) host;
                 // Both children start in the same scope. Only the second launch's result is
                 // returned.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(screenModel, (EventSource) source, (Function0) action, null, 9), 3);
-                return CoroutineLauncher.launch(coroutineScope, null, null, new ShareLambda(screenModel, (StateMachineTask) target, null, 12), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(screenModel, (EventSource) source, (Function0) action, null, 9));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(screenModel, (StateMachineTask) target, null, 12));
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -6,6 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves two coroutine bodies. Mode 0 records a hover enter, and any other mode records
@@ -63,7 +66,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
                if (emitter != null) {
                   // The interaction is emitted on its own coroutine. Without an emitter the enter
                   // is still recorded, so a later exit can still clear it.
-                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, enter, null, 0), 3);
+                  BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(emitter, enter, null, 0));
                }
 
                owner.hoverEnter = enter;
@@ -79,7 +82,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
                HoverExit exit = new HoverExit(enter);
                InteractionEmitter emitter = owner.interactionEmitter;
                if (emitter != null) {
-                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, exit, null, 1), 3);
+                  BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(emitter, exit, null, 1));
                }
 
                owner.hoverEnter = null;

@@ -60,6 +60,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class DataScreenUtils {
     /**
@@ -320,7 +324,7 @@ public abstract class DataScreenUtils {
         // without dots leaves the walk empty so the field is read on the context screen.
         List parts = StringUtils.split(key, new char[]{'.'});
         ScreenDefinition screen = (ScreenDefinition) context.screen;
-        for (String part : (List<String>) CollectionUtils.dropLast(parts)) {
+        for (String part : (List<String>) CollectionsKt.dropLast(parts, 1)) {
             String target;
             if (screen != null) {
                 Iterator iterator1 = screen.relations.iterator();
@@ -2069,16 +2073,16 @@ public abstract class DataScreenUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
             SignInUiHelpers.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+            Function2 setLocalMap = LayoutSpec.setLocalMap;
             SignInUiHelpers.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
+            Function2 setHash = LayoutSpec.setCompositeKeyHash;
             SignInUiHelpers.set(setHash, composer, integer);
             NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
             SignInUiHelpers.init(composer, applyOnAttach);
-            NodeSetter setModifier = LayoutSpec.setModifier;
+            Function2 setModifier = LayoutSpec.setModifier;
             SignInUiHelpers.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2797,7 +2801,7 @@ public abstract class DataScreenUtils {
             EmptyContext context = EmptyContext.instance;
             flowWithContext = new FlowWithContext(9, flow, context);
         }
-        DeferredValue state = StateFlows.create(initial);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
         TaskContext context = (TaskContext) flowWithContext.context;
         SuspendableMiddleware upstream = (SuspendableMiddleware) flowWithContext.flow;
         LaunchMode launchMode;
@@ -3205,7 +3209,7 @@ public abstract class DataScreenUtils {
             }
             MutableState viewingId = (MutableState) remembered8;
             boolean booleanValue = (Boolean) creating.getValue();
-            Map emptyMap = EmptyMaps.empty;
+            Map emptyMap = MapsKt.emptyMap();
             // Outside a tab, Add replaces the whole panel with a form dialog for a new target row
             // and returns early. The form is prefilled so the new row points back at this one: a
             // one-to-many link sets linkField to the row id and title, a many-to-many link gives
@@ -3567,11 +3571,11 @@ public abstract class DataScreenUtils {
      * 32-wide action column is reserved in the header and filled with row actions in every row.
      */
     public static final void renderRows(PagedDataSource dataSource, PagingState state, Function2 onRowClick, Composer composer, int i) {
-        NodeSetter setModifier = LayoutSpec.setModifier;
+        Function2 setModifier = LayoutSpec.setModifier;
         NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
-        NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
-        NodeSetter setLocalMap = LayoutSpec.setLocalMap;
-        NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+        Function2 setHash = LayoutSpec.setCompositeKeyHash;
+        Function2 setLocalMap = LayoutSpec.setLocalMap;
+        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
         VerticalAlign centerVertically = LayoutSpec.centerVertically;
         composer.startRestartGroup(1520035016);
         int i1;
@@ -3932,7 +3936,7 @@ public abstract class DataScreenUtils {
     /**
      * Wraps an existing state holder in a PagedFlow with no collecting job.
      */
-    public static final PagedFlow wrapDeferred(DeferredValue deferredValue) {
+    public static final PagedFlow wrapDeferred(MutableStateFlow deferredValue) {
         return new PagedFlow(deferredValue, null);
     }
 

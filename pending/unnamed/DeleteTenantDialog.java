@@ -132,16 +132,16 @@ public final class DeleteTenantDialog implements Function2 {
                         }
                         // Policy, locals, key and modifier are applied to the node on every pass,
                         // whether it was just created or reused.
-                        NodeSetter setPolicy = LayoutKeys.setPolicy;
+                        Function2 setPolicy = LayoutKeys.setPolicy;
                         Function2.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutKeys.setLocals;
+                        Function2 setLocals = LayoutKeys.setLocals;
                         Function2.set(setLocals, composer, locals);
                         Integer key = keyHash;
-                        NodeSetter setKey = LayoutKeys.setKey;
+                        Function2 setKey = LayoutKeys.setKey;
                         Function2.set(setKey, composer, key);
                         KeyBlock keyBlock = LayoutKeys.setKeyBlock;
                         Function2.applyKey(composer, keyBlock);
-                        NodeSetter setModifier = LayoutKeys.setModifier;
+                        Function2 setModifier = LayoutKeys.setModifier;
                         Function2.set(setModifier, composer, materialized);
                         Label.text("Delete " + this.$tenantName + " for good?", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headline, composer, 0, 0,

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler serves several callbacks. kind picks the branch, and target and argument are cast
@@ -194,7 +197,7 @@ public final class DispatchFunction implements Function1 {
             if (lc.isVisible() && KeyEventUtils.eventType(keyEvent) == 1
                && ContentTypeSetter.keyEquals((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
                CoroutineScope scope = (CoroutineScope) argument;
-               Concurrency.launch(scope, null, null, new DismissTask(lc, null, 1), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTask(lc, null, 1));
                consumed = true;
             } else {
                consumed = false;

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler whose behaviour is picked by kind; each case reads the four state slots as different
@@ -558,8 +561,8 @@ public final class DispatchTask implements Function1 {
                 if (result.isEnabled()) {
                     enabledState.setValue(Boolean.TRUE);
                 } else {
-                    CoroutineLauncher.launch(scope, null, null,
-                            new SuspendTask(state, enabledState, loadingState, null, 26), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendTask(state, enabledState, loadingState, null, 26));
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Catalogue of entity descriptors. The class is abstract and has only static members, so it is
@@ -48,7 +49,7 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -57,7 +58,7 @@ public abstract class EntityDescriptors {
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -66,21 +67,21 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "type",
                                 "Type",
                                 CollectionsKt.listOf("type"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.NUMBER
                         )
                 ),
@@ -192,7 +193,7 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -201,14 +202,14 @@ public abstract class EntityDescriptors {
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
                                 CollectionsKt.listOf("rootEntity"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -217,28 +218,28 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
                                 CollectionsKt.listOf("rootEntity"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overlayRef",
                                 "Overlay Ref",
                                 CollectionsKt.listOf("overlayRef"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -352,7 +353,7 @@ public abstract class EntityDescriptors {
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -361,14 +362,14 @@ public abstract class EntityDescriptors {
                                 "fieldPath",
                                 "Field Path",
                                 CollectionsKt.listOf("fieldPath"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -377,42 +378,42 @@ public abstract class EntityDescriptors {
                                 "seq",
                                 "Seq",
                                 CollectionsKt.listOf("seq"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "fieldPath",
                                 "Field Path",
                                 CollectionsKt.listOf("fieldPath"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "width",
                                 "Width",
                                 CollectionsKt.listOf("width"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "align",
                                 "Align",
                                 CollectionsKt.listOf("align"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -561,7 +562,7 @@ public abstract class EntityDescriptors {
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -570,14 +571,14 @@ public abstract class EntityDescriptors {
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
                                 CollectionsKt.listOf("kind"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -586,42 +587,42 @@ public abstract class EntityDescriptors {
                                 "seq",
                                 "Seq",
                                 CollectionsKt.listOf("seq"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
                                 CollectionsKt.listOf("kind"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "targetEntity",
                                 "Target Entity",
                                 CollectionsKt.listOf("targetEntity"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "boundPath",
                                 "Bound Path",
                                 CollectionsKt.listOf("boundPath"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -771,7 +772,7 @@ public abstract class EntityDescriptors {
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -789,7 +790,7 @@ public abstract class EntityDescriptors {
                                 "overPath",
                                 "Over Path",
                                 CollectionsKt.listOf("overPath"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -798,28 +799,28 @@ public abstract class EntityDescriptors {
                                 "seq",
                                 "Seq",
                                 CollectionsKt.listOf("seq"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
                                 CollectionsKt.listOf("label"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overPath",
                                 "Over Path",
                                 CollectionsKt.listOf("overPath"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "groupBy",
                                 "Group By",
                                 CollectionsKt.listOf("groupBy"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
@@ -949,7 +950,7 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Tenant Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -982,14 +983,14 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Tenant Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "status",
                                 "Status",
                                 CollectionsKt.listOf("status"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.ENUM
                         ),
                         new SphereColumn(
@@ -1139,7 +1140,7 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -1157,7 +1158,7 @@ public abstract class EntityDescriptors {
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )
                 ),
@@ -1166,21 +1167,21 @@ public abstract class EntityDescriptors {
                                 "code",
                                 "Code",
                                 CollectionsKt.listOf("code"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
                                 CollectionsKt.listOf("name"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "twoFactorRequired",
                                 "Two-Factor Required",
                                 CollectionsKt.listOf("twoFactorRequired"),
-                                Coroutines.EMPTY,
+                                EmptyList.INSTANCE,
                                 FieldType2.BOOLEAN
                         ),
                         new SphereColumn(
@@ -1368,10 +1369,10 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserGroupUserLinks",
                         "UserGroupUserLinkSearchRequestInput!",
-                        EmptyMaps.INSTANCE,
-                        EmptyMaps.INSTANCE
+                        MapsKt.emptyMap(),
+                        MapsKt.emptyMap()
                 ),
-                Coroutines.EMPTY
+                EmptyList.INSTANCE
         );
     }
 
@@ -1402,7 +1403,7 @@ public abstract class EntityDescriptors {
                                 FieldType2.TEXT
                         )
                 ),
-                Coroutines.EMPTY,
+                EmptyList.INSTANCE,
                 CollectionsKt.listOf(
                         new SphereColumn(
                                 "user",
@@ -1428,10 +1429,10 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserTenantLinks",
                         "UserTenantLinkSearchRequestInput!",
-                        EmptyMaps.INSTANCE,
-                        EmptyMaps.INSTANCE
+                        MapsKt.emptyMap(),
+                        MapsKt.emptyMap()
                 ),
-                Coroutines.EMPTY
+                EmptyList.INSTANCE
         );
     }
 }

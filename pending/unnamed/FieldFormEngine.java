@@ -17,6 +17,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Editable state of a form built from a {@link ScreenDefinition}: field values,
@@ -44,7 +49,7 @@ public final class FieldFormEngine {
                            Map extraValues, Function1 reducer, int defaultValuesProvider) {
         // Bit 0x20 of defaultValuesProvider discards extraValues in favour of Coroutines.EMPTY;
         // this constructor always passes Coroutines.EMPTY for listFields.
-        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY : extraValues, Coroutines.EMPTY, reducer);
+        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? MapsKt.emptyMap() : extraValues, MapsKt.emptyMap(), reducer);
     }
 
     public FieldFormEngine(ScreenDefinition schema, JsonObject initialValues,
@@ -102,7 +107,7 @@ public final class FieldFormEngine {
                         case 5:
                             // Any value other than a boolean true, including text that does not
                             // parse as a boolean, becomes "false".
-                            value = String.valueOf(Intrinsics.areEqual(JsonPrimitives.booleanOrNull(primitive), Boolean.TRUE));
+                            value = String.valueOf(Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primitive), Boolean.TRUE));
                             break;
                         case 6:
                             // Keeps the 10 characters of yyyy-mm-dd and drops anything after them.
@@ -125,7 +130,7 @@ public final class FieldFormEngine {
         }
         Map resolved;
         if (initialValues == null) {
-            resolved = Coroutines.EMPTY;
+            resolved = MapsKt.emptyMap();
         } else {
             ArrayList relations = this.schema.relations();
             ArrayList pairs = new ArrayList<>();
@@ -144,7 +149,7 @@ public final class FieldFormEngine {
             resolved = MapsKt.toMap(pairs);
         }
         LinkedHashMap merged = Maps.merge(resolved, this.extraValues);
-        this.state = DelayFactory.create(new FormState(values, merged, Coroutines.EMPTY, false, null, false, false));
+        this.state = StateFlowKt.MutableStateFlow(new FormState(values, merged, MapsKt.emptyMap(), false, null, false, false));
         this.derivedState = DataScreenUtils.wrapDeferred(this.state);
         ArrayList conditional = new ArrayList<>();
         for (Object element : this.schema.fields) {
@@ -173,7 +178,7 @@ public final class FieldFormEngine {
         do {
             old = state.getValue();
             updated = (FormState) transform.invoke((FormState) old);
-            errors = Maps.without(fieldName, updated.errors);
+            errors = MapsKt.minus(updated.errors, fieldName);
         } while (!state.compareAndSet(old, FormState.copy(updated, null, null, errors, false, errors.isEmpty() ? null : updated.message, false, false, 107)));
     }
 
@@ -316,7 +321,7 @@ public final class FieldFormEngine {
             JsonPrimitive primitive;
             if (type == FieldType.CHECKBOX) {
                 // A checkbox is always sent, and it is true only for the exact text "true".
-                primitive = JsonPrimitives.fromBoolean(raw.equals("true"));
+                primitive = JsonElementKt.JsonPrimitive(raw.equals("true"));
             } else {
                 // Passwords are sent untrimmed, so leading and trailing spaces are kept.
                 if (type != FieldType.PASSWORD) {
@@ -329,16 +334,16 @@ public final class FieldFormEngine {
                             Long number = StringsKt.toLongOrNull(raw, 10);
                             // Text that fails to parse as a number is left out of the body rather
                             // than sent as a string.
-                            primitive = number != null ? JsonPrimitives.fromNumber(number) : null;
+                            primitive = number != null ? JsonElementKt.JsonPrimitive(number) : null;
                             break;
                         }
                         case 4: {
                             Double number = NumberUtils.parseDouble(raw);
-                            primitive = number != null ? JsonPrimitives.fromNumber(number) : null;
+                            primitive = number != null ? JsonElementKt.JsonPrimitive(number) : null;
                             break;
                         }
                         default:
-                            primitive = JsonPrimitives.fromString(raw);
+                            primitive = JsonElementKt.JsonPrimitive(raw);
                             break;
                     }
                 } else {
@@ -387,6 +392,6 @@ public final class FieldFormEngine {
         do {
             old = state.getValue();
         } while (!state.compareAndSet(old, FormState.copy((FormState) old, null, null, null, true, null, false, false, 103)));
-        Concurrency.launch(this.scope, null, null, new SuspendBlock(this, request, null, 27), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, request, null, 27));
     }
 }

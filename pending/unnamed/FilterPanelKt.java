@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable pieces of the filter panel: row targets, link counts, paged table rows, filter and
@@ -271,7 +273,7 @@ public abstract class FilterPanelKt {
         // bit 0).
         if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 19) != 18, i & 1)) {
             Map nodeTypes = sphereSpec.nodes;
-            SphereNodeType sphereNodeType = (SphereNodeType)Maps.getValue(layer.key, nodeTypes);
+            SphereNodeType sphereNodeType = (SphereNodeType)MapsKt.getValue(nodeTypes, layer.key);
             // The 29360128 mask is the openNode slot, and 8388608 is its changed pattern.
             boolean openChanged = (i & 29360128) == 8388608;
             Object onOpenValue = composer.rememberedValue();
@@ -360,16 +362,16 @@ public abstract class FilterPanelKt {
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.constructor;
             if (inserting) { composer.createNode(nodeConstructor); } else { composer.useNode(); }
-            NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
             RequestBuilder2.updateSet(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+            Function2 setLocalMap = LayoutSpec.setLocalMap;
             RequestBuilder2.updateSet(setLocalMap, composer, compositionLocalMap);
             Integer keyHash = hashCodeLong;
-            NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+            Function2 setKeyHash = LayoutSpec.setKeyHash;
             RequestBuilder2.updateSet(setKeyHash, composer, keyHash);
             KeyHashSetter keyHashApplier = LayoutSpec.keyHashApplier;
             RequestBuilder2.applyKeyHash(composer, keyHashApplier);
-            NodeSetter setModifier = LayoutSpec.setModifier;
+            Function2 setModifier = LayoutSpec.setModifier;
             RequestBuilder2.updateSet(setModifier, composer, modifierComposedModifier);
             // A weight of 1 lets the filter box take the width left over after the spacer and the
             // action section.
@@ -402,11 +404,11 @@ public abstract class FilterPanelKt {
      * Editor for building a filter from a field, an optional operator and a value.
      */
     public static final void showFilterEditor(Layer layer, SphereNodeType dataSource, Function1 onChange, Function1 onClear, Composer composer, int changed) {
-        NodeSetter setModifier = LayoutSpec.setModifier;
+        Function2 setModifier = LayoutSpec.setModifier;
         KeyHashSetter keyHashApplier = LayoutSpec.keyHashApplier;
-        NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-        NodeSetter setLocalMap = LayoutSpec.setLocalMap;
-        NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+        Function2 setKeyHash = LayoutSpec.setKeyHash;
+        Function2 setLocalMap = LayoutSpec.setLocalMap;
+        Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
         composer.startReplaceGroup(-496329997);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
         ScopeUpdateScope scopeUpdateEndRestartGroup;
@@ -416,7 +418,7 @@ public abstract class FilterPanelKt {
             // With no paged request or no filterBy map, the map is empty, no field qualifies, and
             // the editor is not drawn.
             Map map = spherePagedRequestPaged != null ? spherePagedRequestPaged.filterBy : null;
-            if (map == null) { map = Coroutines.emptyMap; }
+            if (map == null) { map = MapsKt.emptyMap(); }
             Iterable iterable = dataSource.fields;
             ArrayList listDestination = new ArrayList<>();
             for (Object item : iterable) {
@@ -660,7 +662,7 @@ public abstract class FilterPanelKt {
             // Without a paged request the key set is empty, and only the "As stored" choice is
             // offered.
             Set setKeySet = spherePagedRequestPaged != null ? spherePagedRequestPaged.orderBy.keySet() : null;
-            Iterable iterable = (Iterable)(setKeySet == null ? EmptySets.instance : setKeySet);
+            Iterable iterable = (Iterable)(setKeySet == null ? EmptySet.INSTANCE : setKeySet);
             ArrayList arrayList = new ArrayList<>();
             for (Object next : iterable) {
                 // The "lck" key is never offered for sorting.

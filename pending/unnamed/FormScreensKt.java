@@ -20,6 +20,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public abstract class FormScreensKt {
 
@@ -158,7 +161,7 @@ public abstract class FormScreensKt {
             Object accountRemembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             StateHolder account = Flows.collectAsState(((AccountRepository) (accountInvalid || accountRemembered == empty
-                    ? Support.resolve(AccountRepository.class, injection, null, composer) : accountRemembered)).account, composer);
+                    ? RequestBuilder2.resolve(AccountRepository.class, injection, null, composer) : accountRemembered)).account, composer);
             int vmBits = dirty & 0xe;
             // The reset handler is rebuilt only when the view model slot reads 4, or when bit 8
             // asks for an instance check and the instance differs. The forget, back, dismiss,
@@ -302,14 +305,14 @@ public abstract class FormScreensKt {
             boolean copyInvalid = composer.changed(null) | composer.changed(copyScope);
             Object copyServiceRemembered = composer.rememberedValue();
             if (copyInvalid || copyServiceRemembered == empty) {
-                copyServiceRemembered = Support.resolve(CopyService.class, copyScope, null, composer);
+                copyServiceRemembered = RequestBuilder2.resolve(CopyService.class, copyScope, null, composer);
             }
             CopyService copyService = (CopyService) copyServiceRemembered;
             Scope documentScope = Injection.currentScope(composer);
             boolean documentInvalid = composer.changed(null) | composer.changed(documentScope);
             Object documentRemembered = composer.rememberedValue();
             if (documentInvalid || documentRemembered == empty) {
-                documentRemembered = Support.resolve(DocumentStore.class, documentScope, null, composer);
+                documentRemembered = RequestBuilder2.resolve(DocumentStore.class, documentScope, null, composer);
             }
             DocumentStore documentStore = (DocumentStore) documentRemembered;
             editState.getClass();
@@ -368,7 +371,7 @@ public abstract class FormScreensKt {
             boolean exportInvalid = composer.changed(null) | composer.changed(exportScope);
             Object exportServiceRemembered = composer.rememberedValue();
             if (exportInvalid || exportServiceRemembered == empty) {
-                exportServiceRemembered = Support.resolve(ExportService.class, exportScope, null, composer);
+                exportServiceRemembered = RequestBuilder2.resolve(ExportService.class, exportScope, null, composer);
             }
             ExportService exportService = (ExportService) exportServiceRemembered;
             Object exportFormatRemembered = composer.rememberedValue();
@@ -1071,11 +1074,11 @@ public abstract class FormScreensKt {
     /** A many-to-many collection of a node: the linked records as chips, an add field and an optional finder. */
     public static final void collectionSection(FormContext context, FormNode node, FormNode child, String parentId, boolean disabled,
             Composer composer, int changed) {
-        UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
+        Function2 setModifier = LayoutConsts.SET_MODIFIER;
         ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
-        UpdateLambda setHash = LayoutConsts.SET_HASH;
-        UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
-        UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+        Function2 setHash = LayoutConsts.SET_HASH;
+        Function2 setLocals = LayoutConsts.SET_LOCALS;
+        Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
         CompositeUiState state = (CompositeUiState) context.state;
         composer.startRestartGroup(733626430);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(child) ? 256 : 128)
@@ -1105,7 +1108,7 @@ public abstract class FormScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             boolean compact = (Boolean) composer.consume(FormKit.LocalCompact);
             List rows = (List) state.form.collections.get(key);
             int loading;
@@ -1365,16 +1368,16 @@ public abstract class FormScreensKt {
                 } else {
                     composer.useNode();
                 }
-                UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+                Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
                 Updater.set(setPolicy, composer, columnPolicy);
-                UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
+                Function2 setLocals = LayoutConsts.SET_LOCALS;
                 Updater.set(setLocals, composer, locals);
                 Integer hash = hashCode;
-                UpdateLambda setHash = LayoutConsts.SET_HASH;
+                Function2 setHash = LayoutConsts.SET_HASH;
                 Updater.set(setHash, composer, hash);
                 ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
                 Updater.setHashIfNeeded(composer, setHashIfNeeded);
-                UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
+                Function2 setModifier = LayoutConsts.SET_MODIFIER;
                 Updater.set(setModifier, composer, materialized);
                 VerticalAlignment top = LayoutConsts.TOP;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
@@ -1579,11 +1582,11 @@ public abstract class FormScreensKt {
     public static final void nodeSection(FormContext context, FormNode node, FormNode parent, boolean embedded, Composer composer,
             int changed) {
         VerticalArrangement top = Arrangements.TOP;
-        UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
+        Function2 setModifier = LayoutConsts.SET_MODIFIER;
         ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
-        UpdateLambda setHash = LayoutConsts.SET_HASH;
-        UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
-        UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+        Function2 setHash = LayoutConsts.SET_HASH;
+        Function2 setLocals = LayoutConsts.SET_LOCALS;
+        Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
         HorizontalAlignment start = LayoutConsts.START;
         composer.startRestartGroup(1166627346);
         Integer contentFlags = 6;
@@ -1923,7 +1926,7 @@ public abstract class FormScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String recordId;
             if (record != null) {
                 recordId = FieldFormats.idOf(record);
@@ -2064,7 +2067,7 @@ public abstract class FormScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String model = node.model;
             String noun = node.noun;
             String key = node.key;
@@ -2152,7 +2155,7 @@ public abstract class FormScreensKt {
             composer.startMovableGroup(876972147, movableKey == null ? new JoinedKey(parentId, revision) : movableKey);
             Map values = (Map) state.records.get(key);
             if (values == null) {
-                values = EmptyMap.INSTANCE;
+                values = MapsKt.emptyMap();
             }
             JsonValue parentRef = Json.primitive(parentId);
             Map filter;

@@ -121,13 +121,13 @@ public final class GridState {
      * unlocked columns.
      */
     public final boolean isEditable(int row, int column) {
-        ColumnSpec columnSpec = (ColumnSpec) CollectionUtils.getOrNull(column, this.columns);
+        ColumnSpec columnSpec = (ColumnSpec) CollectionsKt.getOrNull(this.columns, column);
         if (columnSpec != null && !columnSpec.hidden) {
             int given = this.givenRowCount;
             if (row < given) {
                 if (row < given) {
                     List editableRows = this.sheet.editableRows;
-                    if (editableRows != null ? Intrinsics.areEqual(CollectionUtils.getOrNull(row, editableRows), Boolean.TRUE) : false) {
+                    if (editableRows != null ? Intrinsics.areEqual(CollectionsKt.getOrNull(editableRows, row), Boolean.TRUE) : false) {
                         return true;
                     }
                 }

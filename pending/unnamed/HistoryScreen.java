@@ -152,11 +152,11 @@ public final class HistoryScreen implements Function2 {
                 return unit;
             }
             case 2: {
-                NodeSetter setModifier = LayoutSpec.setModifier;
+                Function2 setModifier = LayoutSpec.setModifier;
                 HashSetter applyKeyHash = LayoutSpec.applyKeyHash;
-                NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-                NodeSetter setLocalMap = LayoutSpec.setLocalMap;
-                NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                Function2 setKeyHash = LayoutSpec.setKeyHash;
+                Function2 setLocalMap = LayoutSpec.setLocalMap;
+                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                 AuditHistoryClient client = (AuditHistoryClient) historyState;
                 List rows = (List) rowData;
                 List keys = (List) searchQuery;
@@ -374,16 +374,16 @@ public final class HistoryScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                     SignInUiHelpers.updateRememberedValue(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+                    Function2 setLocalMap = LayoutSpec.setLocalMap;
                     SignInUiHelpers.updateRememberedValue(setLocalMap, composer, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    Function2 setKeyHash = LayoutSpec.setKeyHash;
                     SignInUiHelpers.updateRememberedValue(setKeyHash, composer, hash);
                     HashSetter applyKeyHash = LayoutSpec.applyKeyHash;
                     SignInUiHelpers.applyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    Function2 setModifier = LayoutSpec.setModifier;
                     SignInUiHelpers.updateRememberedValue(setModifier, composer, materialized);
                     MutableState expanded = this.historyItems;
                     // The entry summary is a wrapping flow with spacings 12 and 4. Its content

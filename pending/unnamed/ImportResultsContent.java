@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by three modes, chosen by mode. Mode 0 is a full-size surface that
@@ -122,7 +123,7 @@ public final class ImportResultsContent implements Function2 {
                         // Joins the names with ", ". For example, key columns id and email give
                         // "id, email". With no key columns the string is empty, and every key
                         // sentence below is dropped.
-                        String keyNames = CollectionUtils.joinToString(keyColumns, ", ", null, null, new NameSelector(14), 30);
+                        String keyNames = CollectionsKt.joinToString(keyColumns, ", ", "", "", -1, "...", new NameSelector(14));
                         String empty = "";
                         // Three texts: read-only; editable with a message, taken as the import
                         // results; and editable without one, taken as the list's page. All three

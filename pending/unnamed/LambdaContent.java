@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -803,7 +806,7 @@ public final class LambdaContent implements TwoArgFunction {
                                 262078);
                         // The entries are joined with an empty separator, so the formatted pieces
                         // run together.
-                        TextViews.text(CollectionUtils.joinToString(CollectionsKt.toList(entry.entries), "", null, null, new ItemFormatter(theme, 0), 30), null, settings.mutedColor, Dimens.sp(14), null,
+                        TextViews.text(CollectionsKt.joinToString(CollectionsKt.toList(entry.entries), "", "", "", -1, "...", new ItemFormatter(theme, 0)), null, settings.mutedColor, Dimens.sp(14), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endNode();
                     } else {
@@ -1120,7 +1123,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ((Float) second).getClass();
                     // The animation runs in its own coroutine on taskScope. This call returns
                     // without waiting for it.
-                    CoroutineLauncher.launch(taskScope, null, null, new SuspendingCaseTask(value, target, animation, null), 3);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingCaseTask(value, target, animation, null));
                     return unit;
                 }
             case 27:
@@ -1153,7 +1156,7 @@ public final class LambdaContent implements TwoArgFunction {
                     // getOrNull yields null when the row has fewer cells than the column index, so
                     // short rows still format. The column definition is looked up by the same
                     // index.
-                    return Bits.formatCell((String) CollectionUtils.getOrNull(column, row.cells), (ResultColumn) request.columns.get(column), style, placeholder);
+                    return Bits.formatCell((String) CollectionsKt.getOrNull(row.cells, column), (ResultColumn) request.columns.get(column), style, placeholder);
                 }
         }
     }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A function reference whose kind picks the action: kind 0 invokes a composable lambda, and kinds
@@ -39,7 +43,7 @@ public final class LambdaWrapper extends Function2 implements Function2 {
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 2), 3);
+                    BuildersKt.launch(store.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(store, id, null, 2));
                     return unit;
                 }
             default:
@@ -47,7 +51,7 @@ public final class LambdaWrapper extends Function2 implements Function2 {
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 3), 3);
+                    BuildersKt.launch(store.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(store, id, null, 3));
                     return unit;
                 }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchAction implements Function0 {
     public final int mode;
@@ -24,10 +27,10 @@ public final class LaunchAction implements Function0 {
         // LaunchedBlock argument: 0 for mode 0 and 1 for any other mode.
         switch (i) {
             case 0:
-                Concurrency.launch(this.scope, null, undispatched, new LaunchedBlock(this.block, null, 0), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, undispatched, new LaunchedBlock(this.block, null, 0));
                 return result;
             default:
-                Concurrency.launch(this.scope, null, undispatched, new LaunchedBlock(this.block, null, 1), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, undispatched, new LaunchedBlock(this.block, null, 1));
                 return result;
         }
     }

@@ -36,10 +36,10 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final DividerSpec EmptyDivider = new DividerSpec(0);
     public final int kind;
 
-    public static final NodeSetter StructuralEqualityPolicy = new NodeSetter(14);
-    public static final NodeSetter SpaceBetweenArrangement = new NodeSetter(15);
-    public static final NodeSetter SpaceAroundArrangement = new NodeSetter(16);
-    public static final NodeSetter SpaceEvenlyArrangement = new NodeSetter(17);
+    public static final Function2 StructuralEqualityPolicy = new NodeSetter(14);
+    public static final Function2 SpaceBetweenArrangement = new NodeSetter(15);
+    public static final Function2 SpaceAroundArrangement = new NodeSetter(16);
+    public static final Function2 SpaceEvenlyArrangement = new NodeSetter(17);
     public static final NodeUpdate StartArrangement = new NodeUpdate(3);
     public static final LayoutSpec EndArrangement = new LayoutSpec(5);
     public static final LayoutSpec TopArrangement = new LayoutSpec(6);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Connects a Recomposer to lifecycle events: create launches the collector, start resumes, stop
@@ -21,7 +24,7 @@ public final class LifecycleEventHandler implements LifecycleObserverRef {
             case ON_CREATE:
                 // Started undispatched, so the task begins on this thread before onStateChanged
                 // returns.
-                Concurrency.launch(scope, null, StartMode.UNDISPATCHED, new LifecycleTask(collector, state, lifecycleOwner, this, null, 25), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LifecycleTask(collector, state, lifecycleOwner, this, null, 25));
                 return;
             case ON_START: {
                 ClockHolder holder = this.holder;

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ListAction implements Function0 {
 
@@ -77,7 +80,7 @@ public final class ListAction implements Function0 {
             // Launches the close action in the scope only when the flag is set and the drawer
             // reports Closed.
             if (enabled && (Boolean) controller.state.isAt(DrawerValue.Closed)) {
-               CoroutineLauncher.launch(scope, null, null, new CloseAction(controller, null, 2), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseAction(controller, null, 2));
             }
             return Unit.INSTANCE;
          }

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Map backed by snapshot state records. Each record holds an immutable PersistentMap plus a

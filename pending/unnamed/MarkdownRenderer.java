@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns Markdown text into UI. renderMarkdown splits the text into block nodes: code fences,
@@ -53,11 +54,11 @@ public abstract class MarkdownRenderer {
      */
     public static final void renderTable(TableData table, InlineStyle textStyle, StyleContext styleContext, Composer composer, int changed) {
         OutlineShape rectangle = BasicShapes.rectangle;
-        NodeSetter setModifier = LayoutConstants.setModifier;
+        Function2 setModifier = LayoutConstants.setModifier;
         KeyHashApplier keyHashApplier = LayoutConstants.keyHashApplier;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        Function2 setKeyHash = LayoutConstants.setKeyHash;
+        Function2 setLocals = LayoutConstants.setLocals;
+        Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         ArrayList rows = table.rows;
         ArrayList header = table.header;
         VerticalAlign top = LayoutConstants.topAlignment;
@@ -298,7 +299,7 @@ public abstract class MarkdownRenderer {
             if (markdownChanged != 0 || rememberedValue == CompositionSentinel.empty) {
                 // CRLF is normalised so no '\r' is left at line ends. A lone '\r' is not treated
                 // as a line break.
-                List lines = StringHelpers.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{'\n'});
+                List lines = StringsKt.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{'\n'}, false, 0);
                 ArrayList blocks = new ArrayList<>();
                 rememberedValue = blocks;
                 ArrayList arrayList = new ArrayList<>();
@@ -306,7 +307,7 @@ public abstract class MarkdownRenderer {
                 while (i7 < lines.size()) {
                     String obj0 = (String) lines.get(i7);
                     String trim = StringsKt.trim(obj0).toString();
-                    if (StringOps.startsWith(trim, "```") || trim.startsWith("~~~")) {
+                    if (StringsKt.startsWith(trim, "```", false) || trim.startsWith("~~~")) {
                         flushParagraph(arrayList, blocks);
                         // The closing fence must begin with the same three characters, so a ```
                         // block is not closed by ~~~.
@@ -318,13 +319,13 @@ public abstract class MarkdownRenderer {
                             // An unclosed fence runs to the end of the input. When a closing line
                             // is found, i7 rests on it, and the i7++ at the end of the loop steps
                             // past it.
-                            if (i7 >= lines.size() || StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), take)) {
+                            if (i7 >= lines.size() || StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), take, false)) {
                                 break;
                             }
                             arrayList2.add(lines.get(i7));
                         }
                         // Code lines are joined without trimming, so their indentation is kept.
-                        String joinToString = CollectionUtils.joinToString(arrayList2, "\n", null, null, null, 62);
+                        String joinToString = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
                         blocks.add(new CodeBlockNode(trim2, joinToString));
                     } else if (trim.length() == 0) {
                         flushParagraph(arrayList, blocks);
@@ -353,7 +354,7 @@ public abstract class MarkdownRenderer {
                                         // Steps past the header line and the separator line.
                                         i7 += 2;
                                         ArrayList arrayList3 = new ArrayList<>();
-                                        for (; i7 < lines.size() && StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), "|"); i7++) {
+                                        for (; i7 < lines.size() && StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), "|", false); i7++) {
                                             ArrayList splitTableRow2 = splitTableRow(StringsKt.trim((String) lines.get(i7)).toString());
                                             // Each body row is padded with "" or cut to the
                                             // header's cell count.
@@ -377,10 +378,10 @@ public abstract class MarkdownRenderer {
                                 // Takes consecutive '>' lines; a blank line ends the quote. Only
                                 // one '>' and one following space are removed, so deeper '>'
                                 // markers stay in the text.
-                                for (; i7 < lines.size() && StringOps.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), ">"); i7++) {
+                                for (; i7 < lines.size() && StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), ">", false); i7++) {
                                     arrayList5.add(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((String) lines.get(i7)).toString(), ">"), " "));
                                 }
-                                String joinToString2 = CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
+                                String joinToString2 = CollectionsKt.joinToString(arrayList5, "\n", "", "", -1, "...", null);
                                 blocks.add(new Quote(joinToString2));
                                 continue;
                             }
@@ -434,7 +435,7 @@ public abstract class MarkdownRenderer {
                                         arrayList6.add(item);
                                     } else {
                                         // Indented lines continue the previous item
-                                        if (!StringOps.startsWith(itemLine, "  ") || StringsKt.isBlank(itemLine) || arrayList6.isEmpty()) {
+                                        if (!StringsKt.startsWith(itemLine, "  ", false) || StringsKt.isBlank(itemLine) || arrayList6.isEmpty()) {
                                             break;
                                         }
                                         int lastIndex = arrayList6.size() - 1;
@@ -507,7 +508,7 @@ public abstract class MarkdownRenderer {
         }
         ArrayList map = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (String item : (Iterable<String>) result) {
-            map.add(StringOps.replace(StringsKt.trim(item).toString(), "\\|", "|"));
+            map.add(StringsKt.replace(StringsKt.trim(item).toString(), "\\|", "|", false));
         }
         return map;
     }
@@ -525,13 +526,13 @@ public abstract class MarkdownRenderer {
             String substring = input.substring(index);
             // Only the listed characters can be escaped. Any other backslash reaches the final
             // branch and is kept as text.
-            if (substring.startsWith("\\") && substring.length() > 1 && StringHelpers.containsChar("\\`*_[]()#|", substring.charAt(1))) {
+            if (substring.startsWith("\\") && substring.length() > 1 && StringsKt.contains("\\`*_[]()#|", substring.charAt(1), false)) {
                 buffer.append(substring.charAt(1));
                 index += 2;
             } else if (substring.startsWith("`")) {
                 // A result of -1 means no closing backtick. The text of a code span is not parsed
                 // further.
-                int end = StringHelpers.indexOfChar(input, '`', index + 1, 4);
+                int end = StringsKt.indexOf(input, '`', index + 1, false);
                 if (end <= index) {
                     buffer.append('`');
                     index++;
@@ -550,7 +551,7 @@ public abstract class MarkdownRenderer {
                 // This check covers both a missing closer and an empty pair. For "****": the first
                 // "**" finds its closer at 2, which is rejected, so it is emitted literally, and
                 // so is the second.
-                int end2 = StringHelpers.indexOfString(input, delimiter, index + 2, false, 4);
+                int end2 = StringsKt.indexOf(input, delimiter, index + 2, false);
                 if (end2 <= index + 2) {
                     buffer.append(delimiter);
                     index += 2;
@@ -567,7 +568,7 @@ public abstract class MarkdownRenderer {
                 }
             } else if ((substring.startsWith("*") || substring.startsWith("_")) && substring.length() > 1 && !DataScreenUtils.isBlankChar(substring.charAt(1))) {
                 char delim = substring.charAt(0);
-                int end3 = StringHelpers.indexOfChar(input, delim, index + 1, 4);
+                int end3 = StringsKt.indexOf(input, delim, index + 1, false);
                 // An underscore right after a letter or digit stays literal, so snake_case words
                 // are left intact.
                 boolean underscoreIntraword = delim == '_' && index > 0 && Character.isLetterOrDigit(input.charAt(index - 1));
@@ -590,10 +591,10 @@ public abstract class MarkdownRenderer {
                 // A link needs "](" after the '[', a ')' after that, and an http or https URL.
                 // Otherwise '[' is emitted as text and scanning resumes at the next character. The
                 // label is not parsed for styles.
-                int labelEnd = StringHelpers.indexOfString(input, "](", index, false, 4);
-                int end4 = labelEnd > index ? StringHelpers.indexOfChar(input, ')', labelEnd + 2, 4) : -1;
+                int labelEnd = StringsKt.indexOf(input, "](", index, false);
+                int end4 = labelEnd > index ? StringsKt.indexOf(input, ')', labelEnd + 2, false) : -1;
                 String url = end4 > labelEnd ? StringsKt.trim(input.substring(labelEnd + 2, end4)).toString() : "";
-                if (labelEnd <= index || end4 <= labelEnd || (!StringOps.startsWith(url, "https://") && !url.startsWith("http://"))) {
+                if (labelEnd <= index || end4 <= labelEnd || (!StringsKt.startsWith(url, "https://", false) && !url.startsWith("http://"))) {
                     buffer.append('[');
                     index++;
                 } else {
@@ -650,7 +651,7 @@ public abstract class MarkdownRenderer {
         // Lines are joined with '\n' and the result is trimmed. The buffer is cleared so lines are
         // not emitted twice.
         if (!buffer.isEmpty()) {
-            blocks.add(new ParagraphNode(StringsKt.trim(CollectionUtils.joinToString(buffer, "\n", null, null, null, 62)).toString()));
+            blocks.add(new ParagraphNode(StringsKt.trim(CollectionsKt.joinToString(buffer, "\n", "", "", -1, "...", null)).toString()));
             buffer.clear();
         }
     }

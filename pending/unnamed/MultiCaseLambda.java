@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One handler serves several cases chosen by caseId. The type of each Object field depends on the
@@ -99,7 +100,7 @@ public final class MultiCaseLambda implements Function1 {
                 // A null error removes the field's entry; a non-null one adds or replaces it the
                 // same way as values.
                 if (str == null) {
-                    map = Maps.minus(key, map);
+                    map = MapsKt.minus(map, key);
                 } else {
                     if (map.isEmpty()) {
                         map = Collections.singletonMap(key, str);

@@ -28,6 +28,9 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /* Suspend lambda bodies shared by several call sites; variant selects the block that runs. */
 public final class MultiStepContinuation extends SuspendLambda implements Function2 {
@@ -188,8 +191,8 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 UiState uiState = (UiState) this.second;
                 PanelState panelState = (PanelState) third;
-                Builders.launch(coroutineScope, null, coroutineStart, new PanelEffect(uiState, panelState, null, 1), 1);
-                return Builders.launch(coroutineScope, null, coroutineStart, new PanelEffect(uiState, panelState, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new PanelEffect(uiState, panelState, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new PanelEffect(uiState, panelState, null, 2));
             }
             // Returns null on success, or a user message when no app handles the chooser.
             case 2: {
@@ -374,9 +377,9 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 UiState uiState = (UiState) third;
                 // One callback is shared by the two effects that take it.
                 ActionLambda callback = new ActionLambda(24, tracker, controller);
-                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 0), 1);
-                Builders.launch(coroutineScope, null, coroutineStart, new ControllerEffect(controller, tracker, uiState, callback, null, 23), 1);
-                Builders.launch(coroutineScope, null, coroutineStart, new TrackerUpdateEffect(tracker, uiState, callback, null, 10), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new ControllerEffect(controller, tracker, uiState, callback, null, 23));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerUpdateEffect(tracker, uiState, callback, null, 10));
                 return unit;
             }
             case 9: {
@@ -384,10 +387,10 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 Tracker tracker = (Tracker) this.second;
                 UiState uiState = (UiState) third;
-                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 1), 1);
-                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 2));
                 // The third launched Job is the result.
-                return Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(uiState, tracker, null), 1);
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(uiState, tracker, null));
             }
             default: {
                 ListPosition position = (ListPosition) third;

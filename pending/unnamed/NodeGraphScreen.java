@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the node graph screen. Below 900 wide it uses one stacked column. Otherwise it uses a
@@ -116,18 +117,18 @@ public final class NodeGraphScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = LayoutSpec.SpaceAroundArrangement;
+            Function2 policySetter = LayoutSpec.SpaceAroundArrangement;
             // Policy, locals, key hash and modifier are set in this order. The same sequence
             // repeats for the row and the center column.
             SignInUiHelpers.setNodeValue(policySetter, composer, columnPolicy);
-            NodeSetter localsSetter = LayoutSpec.SpaceBetweenArrangement;
+            Function2 localsSetter = LayoutSpec.SpaceBetweenArrangement;
             SignInUiHelpers.setNodeValue(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = LayoutSpec.CompositeKeyHashSetter;
+            Function2 keyHashSetter = LayoutSpec.CompositeKeyHashSetter;
             SignInUiHelpers.setNodeValue(keyHashSetter, composer, boxedKeyHash);
             NodeCallback nodeApplier = LayoutSpec.NodeApplier;
             SignInUiHelpers.applyNode(composer, nodeApplier);
-            NodeSetter modifierSetter = LayoutSpec.StructuralEqualityPolicy;
+            Function2 modifierSetter = LayoutSpec.StructuralEqualityPolicy;
             SignInUiHelpers.setNodeValue(modifierSetter, composer, columnModifier);
             boolean showHint = (Boolean) mutableState.getValue();
             // Remembered values are read slot by slot in call order, so these four blocks must

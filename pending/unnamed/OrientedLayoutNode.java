@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 public final class OrientedLayoutNode extends LayoutNodeBase implements LayoutModifier {
    public Orientation orientation;
@@ -17,6 +18,6 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LayoutMo
       // under min width 100 reports 100.
       int width = RangesKt.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
       int height = RangesKt.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
-      return scope.layout(width, height, Coroutines.EMPTY, new PlaceChildAction(this, width, placeable, height, scope));
+      return scope.layout(width, height, MapsKt.emptyMap(), new PlaceChildAction(this, width, placeable, height, scope));
    }
 }

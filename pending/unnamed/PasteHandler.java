@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles a paste into a grid cell. A plain single-value edit updates that cell. Text with tabs or
@@ -75,9 +76,9 @@ public final class PasteHandler implements PasteListener {
          if (i3 >= length1) {
             if (!SerialRegistry.containsChar(s2, '\t') && !SerialRegistry.containsChar(s2, '\n')) {
                String s5 = pasted.toString();
-               List list = (List)CollectionUtils.getOrNull(startRow, rows);
+               List list = (List)CollectionsKt.getOrNull(rows, startRow);
                if (list != null) {
-                  message = (String)CollectionUtils.getOrNull(startColumn, list);
+                  message = (String)CollectionsKt.getOrNull(list, startColumn);
                }
 
                // Writes only when the new text differs from the stored cell. Missing rows are
@@ -249,7 +250,7 @@ public final class PasteHandler implements PasteListener {
       }
 
       Collection headerRow = (List)CollectionsKt.lastOrNull(list);
-      List headerColumns = EmptyList.Empty;
+      List headerColumns = EmptyList.INSTANCE;
       if (headerRow == null) {
          headerRow = headerColumns;
       }
@@ -303,7 +304,7 @@ public final class PasteHandler implements PasteListener {
       }
 
       if (isHeader) {
-         list = CollectionUtils.drop(1, list);
+         list = CollectionsKt.drop(list, 1);
       }
 
       // The 1000-row limit counts rows after any header row is dropped. Over the limit, nothing is
@@ -348,7 +349,7 @@ public final class PasteHandler implements PasteListener {
                // columns from startColumn. Cells past the last column or on non-selectable
                // positions are skipped.
                if (isHeader) {
-                  column = (Integer)CollectionUtils.getOrNull(index, headerColumns);
+                  column = (Integer)CollectionsKt.getOrNull(headerColumns, index);
                } else {
                   column = index + startColumn;
                }

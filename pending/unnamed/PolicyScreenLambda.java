@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 // Captured values of several composable lambdas; caseId selects the body that invoke runs.
 public final class PolicyScreenLambda implements Function3 {
@@ -172,16 +173,16 @@ public final class PolicyScreenLambda implements Function3 {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
             ModifierFactory.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+            Function2 setLocalMap = LayoutSpec.setLocalMap;
             ModifierFactory.set(setLocalMap, composer, outerKey);
             Integer keyHash = outerKeyHash;
-            NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+            Function2 setKeyHash = LayoutSpec.setKeyHash;
             ModifierFactory.set(setKeyHash, composer, keyHash);
             IndexedCallback keyHashUpdater = LayoutSpec.keyHashUpdater;
             ModifierFactory.applyUpdater(composer, keyHashUpdater);
-            NodeSetter setModifier = LayoutSpec.setModifier;
+            Function2 setModifier = LayoutSpec.setModifier;
             ModifierFactory.set(setModifier, composer, outerMaterialized);
             ComposeHelpers2.renderContent(header, composer, 0);
             AlignmentSpec contentAlignment = LayoutSpec.contentAlignment;

@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
+import kotlin.collections.EmptyList;
 
 /**
  * A Callback whose create() returns one of thirty unrelated results chosen by kind: schemas,
@@ -158,7 +159,7 @@ public final class SchemaProvider implements Function0 {
             case 9:
                 return new InternalTimeSource();
             case 10:
-                return new StoreWriter(Coroutines.INSTANCE);
+                return new StoreWriter(MapsKt.emptyMap());
             case 11:
                 return Boolean.FALSE;
             case 12:

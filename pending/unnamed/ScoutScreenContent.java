@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable body per variant, packed into six shared slots. Constructors store arguments in
@@ -255,16 +256,16 @@ public final class ScoutScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
                     Function2.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    Function2 setLocals = LayoutSpec.setLocals;
                     Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    Function2 setKeyHash = LayoutSpec.setKeyHash;
                     Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
                     Function2.attach(composer, onAttach);
-                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    Function2 setModifier = LayoutSpec.setModifier;
                     Function2.set(setModifier, composer, materialized);
                     long titleSize = ScoutComposables.toSp(26);
                     TextWeight weight = TextWeight.strong;
@@ -405,16 +406,16 @@ public final class ScoutScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
                     Function2.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    Function2 setLocals = LayoutSpec.setLocals;
                     Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    Function2 setKeyHash = LayoutSpec.setKeyHash;
                     Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
                     Function2.attach(composer, onAttach);
-                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    Function2 setModifier = LayoutSpec.setModifier;
                     Function2.set(setModifier, composer, materialized);
                     // The nodes nest as outer column, header row, then title row, and they are
                     // closed in reverse by the endGroup(true) calls below.
@@ -588,16 +589,16 @@ public final class ScoutScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
                     Function2.set(setPolicy, composer, boxPolicy);
-                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    Function2 setLocals = LayoutSpec.setLocals;
                     Function2.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    Function2 setKeyHash = LayoutSpec.setKeyHash;
                     Function2.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
                     Function2.attach(composer, onAttach);
-                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    Function2 setModifier = LayoutSpec.setModifier;
                     Function2.set(setModifier, composer, materialized);
                     // The key is read from keyValue on every pass; a value that is not a Number
                     // throws ClassCastException.

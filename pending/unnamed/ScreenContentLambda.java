@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs five content lambdas, with kind picking the target. Each constructor scatters
@@ -127,11 +128,11 @@ public final class ScreenContentLambda implements Callback2 {
                 CardSection.render((Modifier2) this.second, (ContentSlot) this.seventh, (ContentSlot) this.first, (Callback2) this.third, (ScreenParams) this.fifth, (CallbackHolder) this.fourth, (ContentSlot) this.sixth, composer3, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                NodeSetter setModifier = LayoutSpec.setModifier;
+                Function2 setModifier = LayoutSpec.setModifier;
                 KeyHashBlock keyHashBlock = LayoutSpec.keyHashBlock;
-                NodeSetter setKeyHash = LayoutSpec.setKeyHash;
-                NodeSetter setLocals = LayoutSpec.setLocals;
-                NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                Function2 setKeyHash = LayoutSpec.setKeyHash;
+                Function2 setLocals = LayoutSpec.setLocals;
+                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                 ScoutResults request = (ScoutResults) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 ArrayList<String> arrayList = (ArrayList) this.second;

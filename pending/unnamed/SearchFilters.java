@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Search, filtering, sorting and query building for record lists. */
 public abstract class SearchFilters {
@@ -292,11 +293,11 @@ public abstract class SearchFilters {
 
         String search = StringsKt.trim(query.term).toString();
         if (search.length() > 0) {
-            q.put(JsonPrimitives.ofString(search), "searchTerm");
+            q.put(JsonElementKt.JsonPrimitive(search), "searchTerm");
         }
 
         // matchExact is always sent; searchTerm is sent only when the term is not blank.
-        q.put(JsonPrimitives.ofBoolean(query.matchExact), "matchExact");
+        q.put(JsonElementKt.JsonPrimitive(query.matchExact), "matchExact");
 
         boolean hasSortable = false;
         for (ColumnMapping column : columns) {
@@ -330,8 +331,8 @@ public abstract class SearchFilters {
         }
 
         // limit and offset are always sent.
-        q.put(JsonPrimitives.ofInt(limit), "limit");
-        q.put(JsonPrimitives.ofInt(offset), "offset");
+        q.put(JsonElementKt.JsonPrimitive(limit), "limit");
+        q.put(JsonElementKt.JsonPrimitive(offset), "offset");
 
         return q.build();
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+
 
 public final class SizedLayoutNode extends LayoutNodeBase implements MeasuringModifier {
     public float weight;
@@ -12,7 +14,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements MeasuringMo
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placeableBlock = new PlacementBlock(24, this, placeable);
-        return scope.layout(width, height, Coroutines.EMPTY_MAP, placeableBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeableBlock);
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class SphereRenderer {
 
@@ -30,7 +31,7 @@ public abstract class SphereRenderer {
         final JsonPrimitive v = o instanceof JsonPrimitive ? (JsonPrimitive) o : null;
         String s = null;
         if (v != null) {
-            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            final JsonNull nullSentinel = JsonNull.INSTANCE;
             final String u = v instanceof JsonNull ? null : v.getContent();
             s = u;
         }
@@ -60,7 +61,7 @@ public abstract class SphereRenderer {
         }
 
         // Falls back to the pid only when no visible text column produced anything.
-        final String joined = CollectionUtils.joinToString(pieces, " ", null, null, null, 62);
+        final String joined = CollectionsKt.joinToString(pieces, " ", "", "", -1, "...", null);
         if (joined.length() > 0) return joined;
 
         final String pid = extractPid(row);
@@ -105,7 +106,7 @@ public abstract class SphereRenderer {
             if (s.length() > 0) pieces.add(s);
         }
 
-        final String joined = CollectionUtils.joinToString(pieces, " \u00b7 ", null, null, null, 62);
+        final String joined = CollectionsKt.joinToString(pieces, " \u00b7 ", "", "", -1, "...", null);
         return joined;
     }
 
@@ -121,7 +122,7 @@ public abstract class SphereRenderer {
                 final String s;
                 if (raw instanceof JsonPrimitive) {
                     final JsonPrimitive str = (JsonPrimitive) raw;
-                    final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+                    final JsonNull nullSentinel = JsonNull.INSTANCE;
                     s = str instanceof JsonNull ? null : str.getContent();
                 } else s = raw.toString();
 
@@ -154,7 +155,7 @@ public abstract class SphereRenderer {
             if (((String) cell).length() > 0) nonEmpty.add(cell);
         }
 
-        return CollectionUtils.joinToString(nonEmpty, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
     }
 
     public static final String extractPid(final JsonObject row) {
@@ -166,7 +167,7 @@ public abstract class SphereRenderer {
 
         String u;
         if (s != null) {
-            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            final JsonNull nullSentinel = JsonNull.INSTANCE;
             u = s instanceof JsonNull ? null : s.getContent();
         } else u = null;
 
@@ -265,7 +266,7 @@ public abstract class SphereRenderer {
             }
         }
 
-        return CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
     }
 
     public static final List collectFields(final SphereNodeType n, final Set<String> perms) {
@@ -437,7 +438,7 @@ public abstract class SphereRenderer {
         final Object total = it != null ? it.get("totalRows") : null;
         final JsonPrimitive jsonString = total instanceof JsonPrimitive ? (JsonPrimitive) total : null;
         if (jsonString != null) {
-            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            final JsonNull nullSentinel = JsonNull.INSTANCE;
             final String v = jsonString instanceof JsonNull ? null : jsonString.getContent();
             // totalRows arrives as a JSON string. Anything that does not parse in base 10 yields
             // no count.
@@ -467,18 +468,18 @@ public abstract class SphereRenderer {
 
     public static final JsonObject rowToRecord(final Node row) {
         final ObjectBuilder builder = new ObjectBuilder();
-        builder.put(JsonPrimitives.ofString(row.key), "key");
-        builder.put(JsonPrimitives.ofString(row.kind.kind), "kind");
-        builder.put(JsonPrimitives.ofString(row.text), "text");
-        builder.put(JsonPrimitives.ofString(row.caption), "caption");
-        builder.put(JsonPrimitives.ofString(row.color), "color");
+        builder.put(JsonElementKt.JsonPrimitive(row.key), "key");
+        builder.put(JsonElementKt.JsonPrimitive(row.kind.kind), "kind");
+        builder.put(JsonElementKt.JsonPrimitive(row.text), "text");
+        builder.put(JsonElementKt.JsonPrimitive(row.caption), "caption");
+        builder.put(JsonElementKt.JsonPrimitive(row.color), "color");
         // Optional fields are left out of the record when null instead of being written as null.
-        if (row.status != null) builder.put(JsonPrimitives.ofString(row.status), "status");
-        if (row.badge != null) builder.put(JsonPrimitives.ofString(row.badge), "badge");
-        if (row.group != null) builder.put(JsonPrimitives.ofString(row.group), "group");
+        if (row.status != null) builder.put(JsonElementKt.JsonPrimitive(row.status), "status");
+        if (row.badge != null) builder.put(JsonElementKt.JsonPrimitive(row.badge), "badge");
+        if (row.group != null) builder.put(JsonElementKt.JsonPrimitive(row.group), "group");
 
-        builder.put(JsonPrimitives.ofNumber(row.size), "size");
-        builder.put(JsonPrimitives.ofBoolean(row.expandable), "expandable");
+        builder.put(JsonElementKt.JsonPrimitive(row.size), "size");
+        builder.put(JsonElementKt.JsonPrimitive(row.expandable), "expandable");
         return builder.build();
     }
 
@@ -533,7 +534,7 @@ public abstract class SphereRenderer {
             } else {
                 // clamp the start to the last item and align it to a page boundary
                 final int from = Math.min(q.page * pageSize, Math.max(0, src.size() - 1)) / pageSize * pageSize;
-                final List pageNodes = CollectionsKt.chunked(CollectionUtils.drop(from, src), pageSize);
+                final List pageNodes = CollectionsKt.chunked(CollectionsKt.drop(src, from), pageSize);
                 final int count = src.size();
                 return new PageSlice(count, from, pageNodes);
             }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback type for many small actions. The state value picks the action, and first, second
@@ -107,7 +112,7 @@ public final class StateMachineTask implements Function0 {
                 // Nothing happens unless loading is busy; in that case a fetch is launched and the
                 // view is hidden.
                 if (loading.isBusy()) {
-                    CoroutineLauncher.launch(scope, null, null, new FetchTask(loading, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(loading, null, 1));
                     visibleState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -437,7 +442,7 @@ public final class StateMachineTask implements Function0 {
                 // last entry is re-indexed to index and placed first.
                 if (index != null && !computed.isEmpty()) {
                     SpanEntry head = (SpanEntry) CollectionsKt.lastOrNull(computed);
-                    List rest = CollectionUtils.drop(1, computed);
+                    List rest = CollectionsKt.drop(computed, 1);
                     int start = head.start;
                     SpanWidth span = head.span;
                     head.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several form updates, chosen by key, against the given view model and node.
@@ -45,7 +46,7 @@ public final class StateUpdateTask implements Function0 {
                 while (true) {
                     Object value = mutableState2.getValue();
                     CompositeUiState compositeUiState = (CompositeUiState) value;
-                    if (mutableState2.h(value, CompositeUiState.copy(compositeUiState, null, null, null, null, null, null, null, null, null, MapOps.removeKey(nodeSpec.path, compositeUiState.fillProblems), null, null, false, null, false, 0, false, false, null, 2096639))) {
+                    if (mutableState2.h(value, CompositeUiState.copy(compositeUiState, null, null, null, null, null, null, null, null, null, MapsKt.minus(compositeUiState.fillProblems, nodeSpec.path), null, null, false, null, false, 0, false, false, null, 2096639))) {
                         return unit;
                     }
                 }

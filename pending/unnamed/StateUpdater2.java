@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click handler for five actions. The constructor that was used sets kind, and invoke casts
@@ -151,7 +154,7 @@ public final class StateUpdater2
                 emailField.setValue(Boolean.TRUE);
                 emailField2.setValue(null);
                 emailField3.setValue(null);
-                Concurrency.launch(coroutineScope, null, null, new CoroutineTask(connectionsApi, member, emailField3, parcelableIntState, emailField2, emailField, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(connectionsApi, member, emailField3, parcelableIntState, emailField2, emailField, null));
                 return unit;
             }
             case 2: {
@@ -178,7 +181,7 @@ public final class StateUpdater2
                 ColumnAccessor columnAccessor = (ColumnAccessor) tertiary;
                 Formatter formatter = (Formatter) third;
                 // Kind 3 launches without resetting any state first.
-                Concurrency.launch(coroutineScope, null, null, new CoroutineTask(itemLoader, exportRequest, eventChannelHost, emailField, columnAccessor, formatter, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(itemLoader, exportRequest, eventChannelHost, emailField, columnAccessor, formatter, null));
                 return unit;
             }
             default: {

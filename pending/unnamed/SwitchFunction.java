@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One handler class for many small callbacks. `kind` picks the branch, and `first`, `second` and
@@ -81,7 +83,7 @@ public final class SwitchFunction implements Function1 {
             // Keeps only the "pid" entry. A null request, or a null or empty pid, gives an empty
             // request. A non-empty request is copied into a new map, so the original is not
             // changed.
-            case 18: { JsonObject request = (JsonObject) first; NodeSpec node = (NodeSpec) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); JsonObject filtered = null; if (request != null) { String pid = FieldFormatter.pidOf(request); if (pid != null && pid.length() > 0) { JsonPrimitive pidValue = JsonPrimitives.ofString(pid); Map entries; if (request.isEmpty()) { entries = Collections.singletonMap("pid", pidValue); entries.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(request); copy.put("pid", pidValue); entries = copy; } filtered = new JsonObject(entries); } } if (filtered == null) { filtered = new JsonObject(EmptyMap.INSTANCE); } FormLabels tree = state.tree; String path = node.path; return CompositeUiState.copy(state, tree.withRequest(filtered, path).select(path, SortOrder.PICK), null, null, null, null, MapOps.single(path, state.populated), null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097118); }
+            case 18: { JsonObject request = (JsonObject) first; NodeSpec node = (NodeSpec) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); JsonObject filtered = null; if (request != null) { String pid = FieldFormatter.pidOf(request); if (pid != null && pid.length() > 0) { JsonPrimitive pidValue = JsonElementKt.JsonPrimitive(pid); Map entries; if (request.isEmpty()) { entries = Collections.singletonMap("pid", pidValue); entries.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(request); copy.put("pid", pidValue); entries = copy; } filtered = new JsonObject(entries); } } if (filtered == null) { filtered = new JsonObject(MapsKt.emptyMap()); } FormLabels tree = state.tree; String path = node.path; return CompositeUiState.copy(state, tree.withRequest(filtered, path).select(path, SortOrder.PICK), null, null, null, null, MapOps.single(path, state.populated), null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097118); }
             // Replaces this path's selection in a copy of the values map, so the original map is
             // not changed.
             case 19: { NodeSpec node = (NodeSpec) first; ArrayList selected = (ArrayList) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); FormLabels tree = state.tree; Map values = tree.values; String path = node.path; values.getClass(); Map updated; if (values.isEmpty()) { updated = Collections.singletonMap(path, selected); updated.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(values); copy.put(path, selected); updated = copy; } return CompositeUiState.copy(state, FormLabels.copy(tree, null, null, null, updated, null, null, 55), null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097150); }

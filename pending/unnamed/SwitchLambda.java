@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /*
  * A pile of lambda bodies behind one class; the tag picks the body to run.
@@ -146,7 +149,7 @@ public final class SwitchLambda implements Function1 {
 
 				BodySource body;
 				// 204 and 304 responses get an empty body, and their streams are never opened.
-				if (ListFactory.listOfAll(new Integer[]{StateHolder2.noContent.value, StateHolder2.notModified.value}).contains(responseCode)) {
+				if (CollectionsKt.listOf(new Integer[]{StateHolder2.noContent.value, StateHolder2.notModified.value}).contains(responseCode)) {
 					body = BodySourceCompanion.EMPTY;
 				} else {
 					BufferedInputStream stream;
@@ -322,7 +325,7 @@ public final class SwitchLambda implements Function1 {
 				SourceTag sourceTag = (SourceTag)this.extra;
 				ValueChange change = (ValueChange)p;
 				
-				Launcher.launch(self, null, null, new SuspendBlock(change, state, sourceTag, null, 8), 3);
+				BuildersKt.launch(self, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(change, state, sourceTag, null, 8));
 				return Unit.INSTANCE;
 			}
 			case 7 ->{
@@ -835,7 +838,7 @@ public final class SwitchLambda implements Function1 {
 				declaration.handle(declared);
 				// Modules are loaded before the level-set logger is installed and before the
 				// module's init runs.
-				setup.loadModules(ListFactory.listOfOne(declared));
+				setup.loadModules(CollectionsKt.listOf(declared));
 				AppLogger newLogger = new PlatformLogger(0);
 				newLogger.level = loglevel;
 				setup.logger = newLogger;

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One handler type whose behaviour is chosen by branch; first and second hold the values each
@@ -369,10 +371,10 @@ public final class TaggedFunction implements Function1 {
                     RequestBuilder2.newEntry((String) Maps.resolve(str17, map), field1, "field");
                     String string = spec.value;
                     string.getClass();
-                    field1.put("value", JsonPrimitives.of(StringsKt.trim(string).toString()));
+                    field1.put("value", JsonElementKt.JsonPrimitive(StringsKt.trim(string).toString()));
                     String string2 = spec.operator.name();
                     string2.getClass();
-                    field1.put("operator", JsonPrimitives.of(string2));
+                    field1.put("operator", JsonElementKt.JsonPrimitive(string2));
                     jsonBuilder2.requester.add(new JsonObject(field1));
                 }
                 return Unit.INSTANCE;

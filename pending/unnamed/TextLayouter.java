@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays out text with a fixed style, direction, density and font loader. A cacheSize of 0 or less

@@ -165,11 +165,11 @@ public abstract class TreeViewComposables {
 
     public static final void itemColumn(ArrayList items, Modifier2 modifier, Composer composer, int i) {
         ArrayList shownItems = items;
-        NodeSetter setModifier = NodeUpdaters.setModifier;
+        Function2 setModifier = NodeUpdaters.setModifier;
         KeyHashApplier keyHashApplier = NodeUpdaters.keyHashApplier;
-        NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-        NodeSetter setLocals = NodeUpdaters.setLocals;
-        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setKeyHash = NodeUpdaters.setKeyHash;
+        Function2 setLocals = NodeUpdaters.setLocals;
+        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         composer.startRestartGroup(-164238390);
         int i1 = (composer.changed(items) ? 4 : 2) | i | 0x30;
         Modifier2 modifier2;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Places children on a 12-column grid, each spanning its column count, wrapping to a new row when
@@ -105,6 +106,6 @@ public final class WeightedRowMeasurePolicy implements LayoutPolicy {
         }
         RowPlacement rowPlacement = new RowPlacement(arrayList3, arrayList2, iArr, arrayList4, h0, 4);
         // Height is summed row heights plus one gap per row boundary.
-        return scope.layout(i, i7 + h0 * size2, Coroutines.INSTANCE, rowPlacement);
+        return scope.layout(i, i7 + h0 * size2, MapsKt.emptyMap(), rowPlacement);
     }
 }
