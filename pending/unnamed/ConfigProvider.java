@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.android.Android;
 
 /**
  * One handler that returns a different value per kind. The kind is fixed at construction, so an
@@ -32,7 +34,7 @@ public final class ConfigProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        AndroidEngineFactory engineFactory = null;
+        Android engineFactory = null;
         Unit unit = Unit.INSTANCE;
         // Kinds 2 and 10 to 13 all return Unit. Kinds 18 and 28 return null, so callers of those
         // kinds must accept null.
@@ -118,7 +120,7 @@ public final class ConfigProvider implements Function0 {
                 try {
                     // Any failure while listing engine containers is rethrown as
                     // ServiceConfigurationError, keeping the cause.
-                    it = Arrays.asList(new EngineContainer[]{new AndroidEngineContainer()}).iterator();
+                    it = Arrays.asList(new HttpClientEngineContainer[]{new AndroidEngineContainer()}).iterator();
                 } catch (Throwable th) {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
@@ -130,7 +132,7 @@ public final class ConfigProvider implements Function0 {
                 if (size != 0) {
                     // Whenever at least one engine is found, the value returned is
                     // AndroidEngineFactory, whichever container is named in the log.
-                    engineFactory = AndroidEngineFactory.INSTANCE;
+                    engineFactory = Android.INSTANCE;
                     if (size != 1) {
                         // The SortLambda order decides which container is named as the one used.
                         List sorted = CollectionsKt.sortedWith(engines, new SortLambda(12));
@@ -142,7 +144,7 @@ public final class ConfigProvider implements Function0 {
                             }
                             topEngines.add(obj);
                         }
-                        EngineContainer engine = (EngineContainer) CollectionsKt.first(topEngines);
+                        HttpClientEngineContainer engine = (HttpClientEngineContainer) CollectionsKt.first(topEngines);
                         Logger logger = LoggerFactory.getLogger("HttpClient");
                         // Several top entries produce a warning. Otherwise the full list is logged
                         // at info level with the chosen engine.
