@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * kind 0 shows the provider name, or "" when it is null. Any other kind shows the API key label,
@@ -31,7 +32,7 @@ public final class TextFieldContent implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    TextLabel.show(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class TextFieldContent implements Function2 {
                 Composer composer = (Composer) lhs;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The label wording depends only on required.
-                    TextLabel.show(state.required ? "API key" : "API key (if it needs one)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(state.keyRequired ? "API key" : "API key (if it needs one)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
