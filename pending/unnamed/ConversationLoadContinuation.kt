@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Which constructor is called, told apart only by argument order, picks the variant. Variant 0
@@ -67,9 +68,9 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
                                 target,
                                 FormValue(block, inner, null, 2),
                                 this,
-                            ) === hh0.COROUTINE_SUSPENDED
+                            ) === COROUTINE_SUSPENDED
                         ) {
-                            return hh0.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> Bits.K(result)
@@ -83,7 +84,7 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         Bits.K(result)
                         label = 1
-                        if (source.load(target, refresh, this) === hh0.COROUTINE_SUSPENDED) return hh0.COROUTINE_SUSPENDED
+                        if (source.load(target, refresh, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> Bits.K(result)
                     else -> {

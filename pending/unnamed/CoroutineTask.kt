@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambdas of several screens share this class; [caseIndex] selects the body that runs.

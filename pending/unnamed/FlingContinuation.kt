@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingContinuation(
     val owner: ScrollState2,
@@ -45,7 +46,7 @@ class FlingContinuation(
                 this.startValue = startValue
                 label = 1
                 val flingResult = resolvedFlingBehavior.a(request, velocity, this)
-                if (flingResult === hh0.COROUTINE_SUSPENDED) return flingResult
+                if (flingResult === COROUTINE_SUSPENDED) return flingResult
                 // Both paths store the value returned by a into targetValue.
                 startValue.value = (flingResult as Number).toFloat()
             }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Body of a two-argument suspend lambda. Variant 0 reports only ApiException failures and posts
@@ -48,7 +49,7 @@ class SendMessageContinuation(
                 if (label == 0) {
                     label = 1
                     reply = sender.handle(this)
-                    if (reply === hh0.COROUTINE_SUSPENDED) return reply
+                    if (reply === COROUTINE_SUSPENDED) return reply
                 } else {
                     Bits.K(result)
                 }
@@ -84,7 +85,7 @@ class SendMessageContinuation(
                 if (label == 0) {
                     label = 1
                     reply = sender.handle(this)
-                    if (reply === hh0.COROUTINE_SUSPENDED) return reply
+                    if (reply === COROUTINE_SUSPENDED) return reply
                 } else {
                     Bits.K(result)
                 }

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonElementKt
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Helpers and composables shared by several screens.
@@ -72,7 +74,7 @@ object SignInUiHelpers {
      * The write is skipped only when composer.T is false and the stored value equals value.
      * Otherwise value is recorded before setter is applied.
      */
-    fun updateRememberedValue(setter: Function2<Any?, Any?, Any?>, composer: l81, value: Any?) {
+    fun updateRememberedValue(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {
         if (!composer.T && dm1.m(composer.N(), value)) {
             return
         }
@@ -140,11 +142,11 @@ object SignInUiHelpers {
      * A SessionViewModel is looked up again when the owner changes or nothing is cached. The
      * result is false without a session, without permissions, or when key is not among them.
      */
-    fun isFeatureEnabled(key: String, composer: l81): Boolean {
+    fun isFeatureEnabled(key: String, composer: Composer): Boolean {
         val owner = sq1.b(composer)
         val ownerChanged = composer.g(null) or composer.g(owner)
         val cached = composer.N()
-        val viewModel = (if (ownerChanged || cached === u80.a) y01.k(SessionViewModel::class.java, owner, null, composer) else cached) as SessionViewModel
+        val viewModel = (if (ownerChanged || cached === Composer.Empty) RequestBuilder2.resolve(SessionViewModel::class.java, owner, null, composer) else cached) as SessionViewModel
         val value = lu.s(viewModel.session, composer).value as SessionInfo?
         return value?.permissions?.contains(key) == true
     }
@@ -245,14 +247,14 @@ object SignInUiHelpers {
         query: String,
         pid: String,
         refresh: Int,
-        composer: l81,
+        composer: Composer,
         changed: Int
     ): JsonObject? {
         val owner = sq1.b(composer)
         val ownerChanged = composer.g(null) or composer.g(owner)
         val cachedClient = composer.N()
-        val empty = u80.a
-        val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+        val empty = Composer.Empty
+        val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
         val queryBits = changed and 0xe xor 6
         val queryChanged = queryBits > 4 && composer.g(query) || (changed and 6) == 4
         var cachedResult = composer.N()
@@ -260,7 +262,7 @@ object SignInUiHelpers {
             cachedResult = ve2.v(null)
             composer.i0(cachedResult)
         }
-        val resultState = cachedResult as de2
+        val resultState = cachedResult as MutableState<Any?>
         // The effect is rebuilt when pid, the result state, the client or the query changes.
         val effectChanged = ((changed and 0x70 xor 0x30) > 32 && composer.g(pid) || (changed and 0x30) == 32) or
                 composer.g(resultState) or composer.i(client) or
@@ -290,7 +292,7 @@ object SignInUiHelpers {
     }
 
     fun provideDefaultTheme(
-        composer: l81,
+        composer: Composer,
         block: f20
     ) {
         composer.apply(Unit, tz3(4, block))
@@ -607,9 +609,9 @@ object SignInUiHelpers {
      * The scope and the runner are each created once and kept, so every recomposition gets the
      * same ActionRunner.
      */
-    fun rememberScreenState(composer: l81): ActionRunner {
+    fun rememberScreenState(composer: Composer): ActionRunner {
         var cachedScope = composer.N()
-        val empty = u80.a
+        val empty = Composer.Empty
         if (cachedScope === empty) {
             cachedScope = kb4.F(composer)
             composer.i0(cachedScope)
@@ -712,7 +714,7 @@ object SignInUiHelpers {
         return resultBounds
     }
 
-    fun ScreenPermissionMatrix(screen: PermissionScreen, composer: l81, changed: Int) {
+    fun ScreenPermissionMatrix(screen: PermissionScreen, composer: Composer, changed: Int) {
         val path = screen.scope.path
         composer.a0(1720315545)
         val dirty = if ((changed and 6) == 0) {
@@ -727,8 +729,8 @@ object SignInUiHelpers {
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = u80.a
-            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = Composer.Empty
+            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val booleanValue = composer.k(xq2.b) as Boolean
             val formState = lu.s(form.state, composer)
             val grantList = (formState.value as FormState).record.grants.get(sectionKey) as GrantList?
@@ -747,7 +749,7 @@ object SignInUiHelpers {
                 cachedFilter = ve2.v("")
                 composer.i0(cachedFilter)
             }
-            val filter = cachedFilter as de2
+            val filter = cachedFilter as MutableState<Any?>
             var cachedExpanded = composer.N()
             if (cachedExpanded === empty) {
                 cachedExpanded = sq3()
@@ -986,7 +988,7 @@ object SignInUiHelpers {
         expanded: Boolean,
         onExpandedChange: Function0<Any?>,
         content: h70,
-        composer: l81,
+        composer: Composer,
         changed: Int
     ) {
         composer.a0(1358058961)
@@ -1016,7 +1018,7 @@ object SignInUiHelpers {
         return q21(1, producer)
     }
 
-    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: l81, changed: Int) {
+    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: Composer, changed: Int) {
         composer.a0(563434725)
         val dirty = changed or (if (composer.e(count)) 4 else 2) or 0x364b0
         var container = containerColor
@@ -1054,7 +1056,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: l81, changed: Int) {
+    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: Composer, changed: Int) {
         composer.a0(1955286154)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1086,7 +1088,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ProvideTreeContent(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) {
+    fun ProvideTreeContent(modifier: ha2, content: h70, composer: Composer, changed: Int, defaults: Int) {
         var current = modifier
         composer.a0(1949207773)
         val modifierDefault = defaults and 1
@@ -1108,7 +1110,7 @@ object SignInUiHelpers {
             val inputs = arrayOfNulls<Any>(0)
             val saver = sh3.d
             var cachedInit = composer.N()
-            if (cachedInit === u80.a) {
+            if (cachedInit === Composer.Empty) {
                 cachedInit = lb3(7)
                 composer.i0(cachedInit)
             }
@@ -1123,7 +1125,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TreeView(modifier: ha2, state: sh3, content: h70, composer: l81, changed: Int) {
+    fun TreeView(modifier: ha2, state: sh3, content: h70, composer: Composer, changed: Int) {
         composer.a0(-1922770793)
         val first = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         var dirty = (if ((changed and 0x30) == 0) {
@@ -1137,7 +1139,7 @@ object SignInUiHelpers {
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             var cachedInit = composer.N()
-            val empty = u80.a
+            val empty = Composer.Empty
             if (cachedInit === empty) {
                 cachedInit = lb3(5)
                 composer.i0(cachedInit)
@@ -1347,7 +1349,7 @@ object SignInUiHelpers {
         return fg2(launchSingleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim)
     }
 
-    fun AccountTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
+    fun AccountTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
         val pid = args.pid
         composer.a0(-359989413)
         val dirty = if ((changed and 6) == 0) {
@@ -1360,8 +1362,8 @@ object SignInUiHelpers {
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = u80.a
-            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = Composer.Empty
+            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val cachedRefresh = composer.N()
             val refresh = (if (cachedRefresh === empty) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(
@@ -1408,7 +1410,7 @@ object SignInUiHelpers {
                 cachedPending = ve2.v(null)
                 composer.i0(cachedPending)
             }
-            val pendingState = cachedPending as de2
+            val pendingState = cachedPending as MutableState<Any?>
             // With no pid or no status, only the scaffold with cb0 content is shown, and the early
             // return sets scope.d itself.
             if (pid.length == 0 || status == null) {
@@ -1449,7 +1451,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ProvideEmptyLocal(content: h70, composer: l81, changed: Int) {
+    fun ProvideEmptyLocal(content: h70, composer: Composer, changed: Int) {
         composer.a0(-1162635549)
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             rv.b(rh3.a.a(null), content, composer, 48)
@@ -1462,7 +1464,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun GroupTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
+    fun GroupTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
         composer.a0(1818935625)
         val dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
@@ -1486,7 +1488,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: Function2<Any?, Any?, Any?>, composer: l81, changed: Int) {
+    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         val setModifier = v73.z
         val applyCompositeKey = v73.D
         val setCompositeKey = v73.C
@@ -1563,7 +1565,7 @@ object SignInUiHelpers {
                 val granted = PermissionLevels.levelOf(entry, grants, grantAll)
                 val entryChanged = composer.i(entry)
                 var cachedSelect = composer.N()
-                val empty = u80.a
+                val empty = Composer.Empty
                 if (entryChanged || cachedSelect === empty) {
                     cachedSelect = x02(26, entry)
                     composer.i0(cachedSelect)
@@ -1701,7 +1703,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun HintText(text: String, composer: l81, changed: Int) {
+    fun HintText(text: String, composer: Composer, changed: Int) {
         composer.a0(492701113)
         val dirty = changed or (if (composer.g(text)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1718,7 +1720,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: Function0<Any?>, readOnly: Boolean, composer: l81, changed: Int) {
+    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: Function0<Any?>, readOnly: Boolean, composer: Composer, changed: Int) {
         composer.a0(123231148)
         var first = (if ((changed and 6) == 0) (if (composer.g(target)) 4 else 2) or changed else changed) or
                 (if (composer.g(targetPid)) 32 else 16) or (if (composer.h(checked)) 256 else 128)
@@ -1732,8 +1734,8 @@ object SignInUiHelpers {
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = u80.a
-            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = Composer.Empty
+            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val runner = rememberScreenState(composer)
             val saveChanged = ((dirty and 0xe) == 4) or (composer.i(runner) or composer.i(client)) or ((dirty and 0x70) == 32)
             var cachedSave = composer.N()
@@ -1825,7 +1827,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TwoFactorRequirementScreen(args: EntityScreenArgs, query: String, rootField: String, kind: String, noun: String, label: String, description: String, composer: l81, changed: Int) {
+    fun TwoFactorRequirementScreen(args: EntityScreenArgs, query: String, rootField: String, kind: String, noun: String, label: String, description: String, composer: Composer, changed: Int) {
         composer.a0(-1492002886)
         var dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
@@ -1850,7 +1852,7 @@ object SignInUiHelpers {
         val allDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.g(description)) 1048576 else 524288) else dirty
         if (composer.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
             val cachedRefresh = composer.N()
-            val refresh = (if (cachedRefresh === u80.a) y01.h(0, composer) else cachedRefresh) as mr2
+            val refresh = (if (cachedRefresh === Composer.Empty) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(query, args.pid, refresh.h(), composer, allDirty shr 3 and 0xe)
             val element = if (result != null) result.get(rootField) as JsonElement? else null
             // A missing root field, or any value that isn't an oo1, gives a null root.
@@ -1865,7 +1867,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TenantTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
+    fun TenantTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
         composer.a0(-652810846)
         val dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
@@ -1907,7 +1909,7 @@ object SignInUiHelpers {
         }
     }
 
-    fun TwoFactorScaffold(args: EntityScreenArgs, content: h70, composer: l81, changed: Int) {
+    fun TwoFactorScaffold(args: EntityScreenArgs, content: h70, composer: Composer, changed: Int) {
         composer.a0(108071207)
         val first = if ((changed and 6) == 0) {
             changed or (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2)
@@ -1971,28 +1973,28 @@ object SignInUiHelpers {
         }
     }
 
-    fun collectAsMutableState(flow: bu3, composer: l81, changed: Int): de2 {
+    fun collectAsMutableState(flow: bu3, composer: Composer, changed: Int): MutableState<Any?> {
         val policy = v73.U
         var cached = composer.N()
         // The state starts from flow.value, so the first frame shows the current value before
         // collection begins.
-        if (cached === u80.a) {
+        if (cached === Composer.Empty) {
             val value = flow.value
             val state = pr2(value, policy)
             composer.i0(state)
             cached = state
         }
-        val result = cached as de2
+        val result = cached as MutableState<Any?>
         launchStateSync(flow, result, fx0.e, composer, 48)
         return result
     }
 
-    fun launchStateSync(flow: tk3, state: de2, context: wg0, composer: l81, changed: Int) {
+    fun launchStateSync(flow: tk3, state: MutableState<Any?>, context: wg0, composer: Composer, changed: Int) {
         val keysChanged = ((changed and 0x380 xor 0x180) > 256 && composer.i(context) || (changed and 0x180) == 256) or composer.i(flow)
         var cached = composer.N()
         // A new collector is built when flow or context changes, otherwise the cached one is
         // reused.
-        if (keysChanged || cached === u80.a) {
+        if (keysChanged || cached === Composer.Empty) {
             val collector = ch3(context, flow, state, null, 4)
             composer.i0(collector)
             cached = collector

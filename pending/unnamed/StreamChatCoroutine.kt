@@ -4,6 +4,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonElementKt
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.runtime.MutableState
 
 class StreamChatCoroutine(
     private val variant: Int,
@@ -15,19 +16,19 @@ class StreamChatCoroutine(
     private val sourceProvider: PageFetcher? = null,
     private val focus: c12? = null,
     private val page: mr2? = null,
-    private val error: de2<String?>? = null,
+    private val error: MutableState<String?>? = null,
     private val device: Device? = null,
-    private val loading: de2<Boolean>? = null,
+    private val loading: MutableState<Boolean>? = null,
     private val mode: SaveMode? = null,
     private val source: ExportOptionsHolder? = null,
     private val ownerState: ColumnEditorState? = null,
     private val exportContext: ExportContext? = null,
     private val input: kt0? = null,
-    private val selection: de2<cc3>? = null,
+    private val selection: MutableState<cc3>? = null,
     private val text: String? = null,
     private val owner: RequestConfig? = null,
     private val label: String? = null,
-    private val sharedState: de2<Any?>? = null,
+    private val sharedState: MutableState<Any?>? = null,
 ) {
     suspend operator fun invoke(arg: Any?): Any {
         return when (variant) {

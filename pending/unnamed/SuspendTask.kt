@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of 30 suspend bodies chosen by kind. first, second and third hold that body's captured
@@ -70,7 +72,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     job.e(null)
                     throw e
                 }
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -96,7 +98,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun loadPdf(result: Any?): Any? {
         val producer = second as qz2
         val step = label
-        val suspended = hh0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Step 2 is reached only after PdfLoaded was published and the coroutine parked. Any
         // resume there ends in an exception, and the catch closes the document.
         if (step == 2) {
@@ -177,7 +179,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 gc2.K(result)
                 label = 1
                 val value = gu.G(200L, this)
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -190,9 +192,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // After 200 ms, second and third are reset only if first is still false. If first turned
         // true during the wait, nothing changes.
-        if (!((first as de2).value as Boolean)) {
-            (second as de2).value = false
-            (third as de2).value = null
+        if (!((first as MutableState<Any?>).value as Boolean)) {
+            (second as MutableState<Any?>).value = false
+            (third as MutableState<Any?>).value = null
         }
         return Unit
     }
@@ -210,7 +212,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 label = 1
                 val value = flow.f(collector, this)
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -342,7 +344,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun t(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -366,7 +368,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -389,7 +391,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val scope = first as gh0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -415,7 +417,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val position = first as wn0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -437,7 +439,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val pair = first as Pair<Any?, Any?>
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -461,7 +463,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val owner = first as bf
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -485,7 +487,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val title = third as String
                 val chatId = second as String
                 val viewModel = first as ChatViewModel
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1) {
                     qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -524,7 +526,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val target = second as du3
                 val scrollState = third as s84
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // failure holds an error from the first phase so that the release below still runs
                 // before the error is rethrown.
                 var failure: Throwable? = null
@@ -590,8 +592,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val source = first as w41
                 val scrollState = third as s84
-                val blocking = second as de2
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val blocking = second as MutableState<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -620,7 +622,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val owner = first as vu
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -644,7 +646,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 val done = Unit
                 val scope = first as gh0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -668,7 +670,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val active = (second as to0).d
                 val scope = first as nd3
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -704,7 +706,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -733,7 +735,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val job = third as HttpResponse
                 val channel = second
                 val session = first as wk4
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1) {
                     qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -776,7 +778,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val state = second as gp0
                 val scope = first as fp0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -813,7 +815,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val scope = second as gh0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -845,7 +847,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val producer = third as qz2
                 val flow = second as m21
                 val context = first as wg0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -875,7 +877,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -899,7 +901,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: pz
                 // iterator is null only on the first run. On resume, the channel and iterator come
                 // back from first and second.
@@ -991,7 +993,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 val empty = ix0.e
                 val scope = first as gh0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -1120,7 +1122,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 val done = Unit
                 val builder = second as HttpRequestBuilder
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1162,7 +1164,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val session = first as wk4
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1200,7 +1202,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val board = first as BoardState
                 val marks = board.marks
                 val viewModel = second as BoardViewModel
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1354,7 +1356,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> return hideAfterDelay(result)
             27 -> {
                 val scope = first as gh0
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
@@ -1379,7 +1381,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             28 -> return collectUpdates(result)
             else -> {
                 val scope = first as nd3
-                val suspended = hh0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
