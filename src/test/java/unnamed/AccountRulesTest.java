@@ -21,10 +21,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -33,22 +32,15 @@ import static unnamed.Await.await;
  * these jobs change accounts, tenants and connections.
  */
 public class AccountRulesTest {
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private HttpClient http;
     private AuthClient auth;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
         http = AppHttpClient.INSTANCE.create(null);
         auth = new AuthClient(http);
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
     }
 
     @Test
@@ -264,7 +256,7 @@ public class AccountRulesTest {
 
     /** The latest code the stand-in "emailed" to the address for the purpose. */
     private String code(String email, String purpose) throws Exception {
-        URI uri = URI.create(server.baseUrl().replaceAll("/*$", "") + "/stand-in/codes?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8));
+        URI uri = URI.create(standIn.server.baseUrl().replaceAll("/*$", "") + "/stand-in/codes?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8));
         String body = java.net.http.HttpClient.newHttpClient()
                 .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString()).body();
         Matcher m = Pattern.compile("\"" + Pattern.quote(purpose) + "\"\\s*:\\s*\"(\\d+)\"").matcher(body);

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import io.ktor.client.HttpClient;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -22,25 +19,8 @@ import static unnamed.Await.await;
  * against the server stand-in signed in as ada.
  */
 public class AssistantSettingsAndFeedbackTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
-    private static HttpClient signedIn(String email) throws Exception {
-        HttpClient http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn(email, "password1", "ACME", c));
-        return http;
-    }
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
 
     /** The user's setup of a provider in the settings, or null. */
     private static JsonObject setup(AssistantSettings settings, String providerId) {
@@ -55,7 +35,7 @@ public class AssistantSettingsAndFeedbackTest {
 
     @Test
     public void providerSetupsAreSavedListedMadeDefaultAndDeleted() throws Exception {
-        AssistantClient assistant = new AssistantClient(signedIn("ada@example.com"));
+        AssistantClient assistant = new AssistantClient(StandIn.signedIn("ada@example.com"));
         AssistantSettings settings = await(c -> assistant.getSettings(c));
         assertEquals(List.of("local", "hosted"), settings.providers.stream().map(p -> p.id).toList());
         assertTrue(settings.setups.isEmpty());
@@ -96,7 +76,7 @@ public class AssistantSettingsAndFeedbackTest {
 
     @Test
     public void feedbackLandsAsAPlatformTeamConversation() throws Exception {
-        MessagesViewModel messages = new MessagesViewModel(new MailApiClient(new GraphQlClient(signedIn("ada@example.com"))));
+        MessagesViewModel messages = new MessagesViewModel(new MailApiClient(new GraphQlClient(StandIn.signedIn("ada@example.com"))));
         String pid = await(c -> messages.sendFeedback("Export stuck", "The CSV never arrives.", "Exports", "Timed out", c));
         assertNotNull(pid);
 

@@ -13,11 +13,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -36,25 +34,13 @@ public class DataLayerTest {
                     "mutation UpsertCompanyMessage($input: CompanyMessageInput!) {\n  upsertCompanyMessage(input: $input) {\n" + ROW + "  }\n}",
                     null));
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private GraphQlClient graphQl;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
 
     @Before
     public void signIn() throws Exception {
-        HttpClient http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn("ada@example.com", "password1", "ACME", c));
+        HttpClient http = StandIn.signedIn("ada@example.com");
         graphQl = new GraphQlClient(http);
     }
 

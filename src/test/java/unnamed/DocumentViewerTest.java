@@ -12,15 +12,14 @@ import io.ktor.client.HttpClient;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -35,14 +34,13 @@ import static unnamed.Await.await;
 public class DocumentViewerTest {
     private static final ProjectRef MESSAGES = new ProjectRef("all", "CompanyMessage", "Company messages");
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private TicktalkExportClient exports;
     private FileSink sink;
 
     @Before
     public void signIn() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
         AppContext.set(RuntimeEnvironment.getApplication());
         HttpClient http = AppHttpClient.INSTANCE.create(null);
         AuthClient auth = new AuthClient(http);
@@ -50,12 +48,6 @@ public class DocumentViewerTest {
         sink = new FileSink();
         exports = new TicktalkExportClient(http, sink);
         PdfiumStandIn.renders.clear();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
     }
 
     private PdfPageReader openExportedPdf() throws Exception {

@@ -18,14 +18,13 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -36,25 +35,18 @@ import static unnamed.Await.await;
 public class DownloadsAndLinksTest {
     private static final ProjectRef MESSAGES = new ProjectRef("all", "CompanyMessage", "Company messages");
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private HttpClient http;
 
     @Before
     public void signIn() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
         AppContext.set(RuntimeEnvironment.getApplication());
         File[] old = DownloadsKt.downloadsDir().listFiles();
         if (old != null) for (File f : old) f.delete();
         http = AppHttpClient.INSTANCE.create(null);
         AuthClient auth = new AuthClient(http);
         await(c -> auth.signIn("ada@example.com", "password1", "ACME", c));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
     }
 
     private static List<String> downloads() {
@@ -111,7 +103,7 @@ public class DownloadsAndLinksTest {
         DownloadHelpersKt.openUrl(DownloadHelpersKt.storedFileUrl("terms.html"));
         Intent own = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, own.getAction());
-        assertEquals(server.baseUrl().replaceAll("/$", "") + "/files/terms.html", own.getDataString());
+        assertEquals(standIn.server.baseUrl().replaceAll("/$", "") + "/files/terms.html", own.getDataString());
         assertNull(app.getNextStartedActivity());
         assertFalse(downloads().contains("terms.html"));
     }

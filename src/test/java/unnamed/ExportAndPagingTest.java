@@ -19,13 +19,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -47,7 +46,8 @@ public class ExportAndPagingTest {
     /** All company messages ("all" is no record pid, so every row is exported). */
     private static final ProjectRef MESSAGES = new ProjectRef("all", "CompanyMessage", "Company messages");
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private HttpClient http;
     private AuthClient auth;
     private FileSink sink;
@@ -55,8 +55,6 @@ public class ExportAndPagingTest {
 
     @Before
     public void signIn() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
         AppContext.set(RuntimeEnvironment.getApplication());
         for (File old : listDownloads()) old.delete();
         http = AppHttpClient.INSTANCE.create(null);
@@ -64,12 +62,6 @@ public class ExportAndPagingTest {
         await(c -> auth.signIn("ada@example.com", "password1", "ACME", c));
         sink = new FileSink();
         exports = new TicktalkExportClient(http, sink);
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
     }
 
     private static List<File> listDownloads() {

@@ -14,11 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -53,26 +51,14 @@ public class FormRulesTest {
             "deleteCalendarEvent", new GraphqlOperations(null, SCHEDULE.loadQuery.query, SCHEDULE.getSaveQuery(),
                     "mutation DeleteCalendarEvent($pid: ID!) {\n  deleteCalendarEvent(pid: $pid)\n}"));
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private GraphQlClient graphQl;
     private CoroutineScope scope;
 
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
     @Before
     public void signIn() throws Exception {
-        HttpClient http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn("ada@example.com", "password1", "ACME", c));
+        HttpClient http = StandIn.signedIn("ada@example.com");
         graphQl = new GraphQlClient(http);
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     }

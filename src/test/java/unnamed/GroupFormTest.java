@@ -15,11 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -47,26 +45,14 @@ public class GroupFormTest {
                     "upsertUserGroup"),
             ROOT);
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private GraphQlClient graphQl;
     private CoroutineScope scope;
 
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
     @Before
     public void signIn() throws Exception {
-        HttpClient http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn("ada@example.com", "password1", "ACME", c));
+        HttpClient http = StandIn.signedIn("ada@example.com");
         graphQl = new GraphQlClient(http);
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     }

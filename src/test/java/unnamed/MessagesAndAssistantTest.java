@@ -20,10 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -32,24 +30,8 @@ import static unnamed.Await.await;
  * and a streamed chat carries its reply and ends with done.
  */
 public class MessagesAndAssistantTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
-    private static HttpClient signIn(HttpClient http, String email) throws Exception {
-        await(c -> new AuthClient(http).signIn(email, "password1", "ACME", c));
-        return http;
-    }
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
 
     private static ConversationDto find(List<ConversationDto> inbox, String pid) {
         return inbox.stream().filter(c -> c.pid.equals(pid)).findFirst().orElse(null);
@@ -57,8 +39,8 @@ public class MessagesAndAssistantTest {
 
     @Test
     public void aConversationIsRepliedToListedByStatusAndMarkedRead() throws Exception {
-        MailApiClient ada = new MailApiClient(new GraphQlClient(signIn(AppHttpClient.INSTANCE.create(null), "ada@example.com")));
-        MailApiClient cy = new MailApiClient(new GraphQlClient(signIn(AppHttpClient.INSTANCE.create(null), "cy@example.com")));
+        MailApiClient ada = new MailApiClient(new GraphQlClient(StandIn.signedIn("ada@example.com")));
+        MailApiClient cy = new MailApiClient(new GraphQlClient(StandIn.signedIn("cy@example.com")));
 
         List<MessageContact> contacts = await(c -> ada.searchContacts("cy", c));
         assertEquals(List.of("u3"), contacts.stream().map(m -> m.pid).toList());
@@ -93,7 +75,7 @@ public class MessagesAndAssistantTest {
     @Test
     public void theTokenIsFetchedOnceAndReusedUntilItExpires() throws Exception {
         AtomicInteger tokens = new AtomicInteger();
-        HttpClient http = signIn(AppHttpClient.INSTANCE.create(null).config(config -> {
+        HttpClient http = StandIn.signedIn(AppHttpClient.INSTANCE.create(null).config(config -> {
             config.install(countTokens(tokens), plugin -> Unit.INSTANCE);
             return Unit.INSTANCE;
         }), "ada@example.com");
@@ -116,7 +98,7 @@ public class MessagesAndAssistantTest {
 
     @Test
     public void aStreamedChatCarriesItsReplyAndEndsWithDone() throws Exception {
-        AssistantClient assistant = new AssistantClient(signIn(AppHttpClient.INSTANCE.create(null), "ada@example.com"));
+        AssistantClient assistant = new AssistantClient(StandIn.signedIn("ada@example.com"));
         List<JsonObject> events = new ArrayList<>();
         Function2<String, Continuation<? super Unit>, Object> onEvent = (data, c) -> {
             events.add((JsonObject) Json.Default.parseToJsonElement(data));

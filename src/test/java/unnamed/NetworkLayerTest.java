@@ -11,11 +11,9 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -23,21 +21,10 @@ import static unnamed.Await.await;
  * system property ticktalk.server) by the app's HttpClient.
  */
 public class NetworkLayerTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private HttpClient http;
     private AuthClient auth;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
 
     @Before
     public void newClient() {

@@ -13,11 +13,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -27,26 +25,14 @@ public class RecordRulesTest {
     private static final String SAVE_MESSAGE = "mutation UpsertCompanyMessage($input: CompanyMessageInput!) {\n  upsertCompanyMessage(input: $input) {\n    pid\n  }\n}";
     private static final String TWO_FACTOR_STATUS = "query AccountTwoFactor($pid: ID!) {\n  twoFactorStatus(user: $pid) {\n    required\n    reasons {\n      source\n      name\n    }\n    accountRequired\n  }\n}";
 
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private HttpClient http;
     private GraphQlClient graphQl;
 
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
     @Before
     public void signIn() throws Exception {
-        http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn("ada@example.com", "password1", "ACME", c));
+        http = StandIn.signedIn("ada@example.com");
         graphQl = new GraphQlClient(http);
     }
 

@@ -12,12 +12,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.StandInServer;
 import static unnamed.Await.await;
 
 /**
@@ -29,25 +27,8 @@ import static unnamed.Await.await;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellViewModelsTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
-
-    private static HttpClient signedIn(String email) throws Exception {
-        HttpClient http = AppHttpClient.INSTANCE.create(null);
-        await(c -> new AuthClient(http).signIn(email, "password1", "ACME", c));
-        return http;
-    }
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
 
     private static MailApiClient mail(HttpClient http) {
         return new MailApiClient(new GraphQlClient(http));
@@ -69,12 +50,12 @@ public class ShellViewModelsTest {
 
     @Test
     public void theUnreadCountFollowsANewMessageAndMarkingItRead() throws Exception {
-        HttpClient cyHttp = signedIn("cy@example.com");
+        HttpClient cyHttp = StandIn.signedIn("cy@example.com");
         UnreadCountViewModel cy = shell(cyHttp);
         await(c -> cy.fetchUnreadCount(c));
         int before = cy.getUnreadCount().getValue();
 
-        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
+        MessagesViewModel ada = new MessagesViewModel(mail(StandIn.signedIn("ada@example.com")));
         String pid = await(c -> ada.startConversation(List.of("u3"), "Count", "Aisle 4, please.", c));
         await(c -> cy.fetchUnreadCount(c));
         assertEquals(before + 1, (int) cy.getUnreadCount().getValue());
@@ -86,7 +67,7 @@ public class ShellViewModelsTest {
 
     @Test
     public void lockLocksTheSignedInSession() throws Exception {
-        HttpClient http = signedIn("ada@example.com");
+        HttpClient http = StandIn.signedIn("ada@example.com");
         UnreadCountViewModel shell = shell(http);
         Session session = await(c -> new AuthClient(http).getSession(c));
         assertTrue(session.authenticated);
@@ -100,8 +81,8 @@ public class ShellViewModelsTest {
 
     @Test
     public void aConversationIsListedOpenedRepliedToAndClosed() throws Exception {
-        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
-        MessagesViewModel cy = new MessagesViewModel(mail(signedIn("cy@example.com")));
+        MessagesViewModel ada = new MessagesViewModel(mail(StandIn.signedIn("ada@example.com")));
+        MessagesViewModel cy = new MessagesViewModel(mail(StandIn.signedIn("cy@example.com")));
         List<MessageContact> contacts = await(c -> ada.searchContacts("cy", c));
         String recipient = contacts.get(0).pid;
         String pid = await(c -> ada.startConversation(List.of(recipient), "Stock take", "Can you count aisle 4?", c));
@@ -125,7 +106,7 @@ public class ShellViewModelsTest {
 
     @Test
     public void aSentMessageEndsWithTheStreamedReplyAndTheChatIsRenamedAndDeleted() throws Exception {
-        AssistantViewModel assistant = new AssistantViewModel(new AssistantClient(signedIn("ada@example.com")));
+        AssistantViewModel assistant = new AssistantViewModel(new AssistantClient(StandIn.signedIn("ada@example.com")));
         assistant.getInput().setValue("Hello there");
         await(c -> assistant.send(assistant.getInput().getValue(), c));
 
@@ -154,13 +135,13 @@ public class ShellViewModelsTest {
 
     @Test
     public void aChatSyncAfterANewMessageReportsTheNewUnreadCount() throws Exception {
-        UnreadCountViewModel cy = syncingShell(signedIn("cy@example.com"));
+        UnreadCountViewModel cy = syncingShell(StandIn.signedIn("cy@example.com"));
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         // Kind 0 syncs (TaggedFunction kind 13).
         await(c -> new ChatSyncWorker(cy, null, 0).invoke(scope, c));
         int before = cy.repository.getUnreadCount().getValue();
 
-        MessagesViewModel ada = new MessagesViewModel(mail(signedIn("ada@example.com")));
+        MessagesViewModel ada = new MessagesViewModel(mail(StandIn.signedIn("ada@example.com")));
         await(c -> ada.startConversation(List.of("u3"), "Sync", "Aisle 7, please.", c));
         assertEquals("nothing is reported before the next sync", before, (int) cy.repository.getUnreadCount().getValue());
         await(c -> new ChatSyncWorker(cy, null, 0).invoke(scope, c));

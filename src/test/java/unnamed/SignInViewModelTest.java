@@ -17,15 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import stubs.server.StandInServer;
 
 /**
  * The sign-in rules of SignInViewModel against the server stand-in, each test with a fresh client
@@ -34,22 +32,11 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInViewModelTest {
-    private static StandInServer server;
+    @ClassRule
+    public static final StandIn standIn = new StandIn();
     private ErrorReporter sessions;
     private SignInViewModel viewModel;
     private final List<String> saved = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.Property, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(ServerSetting.Property);
-        server.stop();
-    }
 
     @Before
     public void newViewModel() {
@@ -158,7 +145,7 @@ public class SignInViewModelTest {
 
     /** The sign-in code the stand-in would have emailed. */
     private static String sentCode(String email) throws Exception {
-        try (InputStream in = URI.create(server.baseUrl() + "stand-in/codes?email=" + email).toURL().openStream()) {
+        try (InputStream in = URI.create(standIn.server.baseUrl() + "stand-in/codes?email=" + email).toURL().openStream()) {
             JsonObject answer = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             return JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(answer.get("codes")).get("signin")).getContent();
         }
