@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Callback {
     public final int kind;
     public final ActionFunction callback;
     public final Object argument;

@@ -4,17 +4,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Iterator;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose body is picked by id; ids 0 to 28 have their own case and every other
  * id takes the default branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements i71 {
 
     public final int id;
 
@@ -23,8 +18,8 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object g(Object obj) {
+        gd4 unit = gd4.a;
         switch (this.id) {
             case 0: {
                 BoundsPair boundsPair = (BoundsPair) obj;
@@ -34,12 +29,12 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 return ((xf3) obj).a;
             case 2: {
-                CreationExtras value = (CreationExtras) obj;
+                qh0 value = (qh0) obj;
                 value.getClass();
                 return new y83(kb4.G(value));
             }
             case 3: {
-                CreationExtras value = (CreationExtras) obj;
+                qh0 value = (qh0) obj;
                 return new zo(kb4.G(value));
             }
             case 4: {
@@ -223,10 +218,10 @@ public final class ActionDispatcher implements Function1 {
                 PathBuilder2.addPathWithDefaults(pathBuilder, "M7 9 33 31M7 31 33 9M7 9v22", false, 3.5f, 6);
                 // One dot of size 5 goes on each end of the two diagonals: (7,9), (33,31), (7,31)
                 // and (33,9).
-                Iterator points = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(7.0f), Float.valueOf(9.0f)), new Pair(Float.valueOf(33.0f), Float.valueOf(31.0f)), new Pair(Float.valueOf(7.0f), Float.valueOf(31.0f)), new Pair(Float.valueOf(33.0f), Float.valueOf(9.0f))}).iterator();
+                Iterator points = st.T(new wp2[]{new wp2(Float.valueOf(7.0f), Float.valueOf(9.0f)), new wp2(Float.valueOf(33.0f), Float.valueOf(31.0f)), new wp2(Float.valueOf(7.0f), Float.valueOf(31.0f)), new wp2(Float.valueOf(33.0f), Float.valueOf(9.0f))}).iterator();
                 while (points.hasNext()) {
-                    Pair point = (Pair) points.next();
-                    pathBuilder.addDot(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue(), 5.0f, 5.0f, true);
+                    wp2 point = (wp2) points.next();
+                    pathBuilder.addDot(((Number) point.e).floatValue(), ((Number) point.f).floatValue(), 5.0f, 5.0f, true);
                 }
                 return unit;
             }
@@ -239,10 +234,10 @@ public final class ActionDispatcher implements Function1 {
                 PathBuilder2.addPathWithDefaults(pathBuilder, "M6 6h14v14H6zM20 20h14", false, 3.5f, 6);
                 // Draws a 3 by 3 grid: every pairing of 6, 20 and 34 gives 9 dots. The outer value
                 // is the y coordinate and the inner one is x.
-                Iterator rows = CollectionsKt.listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(20.0f), Float.valueOf(34.0f)}).iterator();
+                Iterator rows = st.T(new Float[]{Float.valueOf(6.0f), Float.valueOf(20.0f), Float.valueOf(34.0f)}).iterator();
                 while (rows.hasNext()) {
                     float rowValue = ((Number) rows.next()).floatValue();
-                    Iterator columns = CollectionsKt.listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(20.0f), Float.valueOf(34.0f)}).iterator();
+                    Iterator columns = st.T(new Float[]{Float.valueOf(6.0f), Float.valueOf(20.0f), Float.valueOf(34.0f)}).iterator();
                     while (columns.hasNext()) {
                         pathBuilder.addDot(((Number) columns.next()).floatValue(), rowValue, 3.5f, 3.5f, true);
                     }

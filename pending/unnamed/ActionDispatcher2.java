@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Single handler whose behaviour is chosen by kind. Both fields are fixed at construction, so one
  * instance always takes the same branch.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements KeyHandler {
     public final int kind;
     public final String label;
 
@@ -25,9 +22,9 @@ public final class ActionDispatcher2 implements Function1 {
      * something else.
      */
     @Override
-    public final Object invoke(Object it) {
+    public final Object handle(Object it) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         String str = this.label;
         switch (i) {
             case 0:
@@ -100,7 +97,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 13:
                 hi3 drawScope14 = (hi3) it;
                 // A blank label leaves the target untouched rather than storing an empty value.
-                if (!StringsKt.isBlank(str)) {
+                if (!kv3.isBlank(str)) {
                     PermissionEntry[] entries = SettingsOps.permissions;
                     drawScope14.set(PermissionKey.Q, str);
                 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One handler per kind. The payload's type and the meaning of index depend on kind, and any
  * unlisted kind falls to the list insertion.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements KeyHandler {
     public final int index;
     public final Object payload;
     public final int kind;

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Behaviour is chosen by kind; obj must be the type its branch casts to, or handle throws
  * ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements KeyHandler {
 
     public final int kind;
     public ActionHandler(int kind) {
@@ -174,10 +170,10 @@ public final class ActionHandler implements Function1 {
                         if (r2 == null || (tVar = r2.style) == null) {
                             tVar = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return CollectionsKt.listOf(new AnnotatedRange[]{s97, new AnnotatedRange(tVar, s97.start, s97.end)});
+                        return Lists.listOf(new AnnotatedRange[]{s97, new AnnotatedRange(tVar, s97.start, s97.end)});
                     }
                 }
-                return CollectionsKt.listOf(new AnnotatedRange[]{s97});
+                return Lists.listOf(new AnnotatedRange[]{s97});
             }
             case 25:
                 ((DrawScope) obj).set(PermissionKey.selectedMarker, unit);
@@ -198,7 +194,7 @@ public final class ActionHandler implements Function1 {
                 boolean booleanValue = ((Boolean) obj6).booleanValue();
                 Object obj7 = list.get(3);
                 obj7.getClass();
-                Object apply = ((Function1) TextKind.saver.restore).handle(obj7);
+                Object apply = ((KeyHandler) TextKind.saver.restore).handle(obj7);
                 apply.getClass();
                 return new TextRangeState((TextKind) apply, intValue, intValue2, booleanValue);
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Returns gd4.a after changing an hi3 receiver, a copied config object, or a Boolean for opcode 2.
@@ -22,7 +20,7 @@ public final class ActionHandler implements ActionFunction {
         int i = this.opcode;
         // Starts true so an exact name match returns true without checking startsWith.
         boolean endsWith = true;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         String str = this.argument;
         switch (i) {
             case 0:
@@ -67,9 +65,9 @@ public final class ActionHandler implements ActionFunction {
                 ArrayList updated;
                 // Toggles membership: str is removed when present and added when absent.
                 if (list.contains(str)) {
-                    updated = CollectionsKt.minus(list, str);
+                    updated = CollectionUtils.withoutItem(list, str);
                 } else {
-                    updated = CollectionsKt.plus(list, str);
+                    updated = CollectionUtils.withItem(list, str);
                 }
                 return ConfigState.copy(configState, null, ConfigPatch.copy(configState.config, null, false, null, null, 0, 0, 47), null, updated, false, false, null, null, 0, 32127);
             case 11:

@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
 
 /**
  * kind picks the branch in g. Only case 0 returns something other than gd4.a.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements i71 {
    public final int kind;
    public final Object first;
    public final boolean flag;
@@ -33,8 +30,8 @@ public final class ActionLambda2 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      Unit result = Unit.INSTANCE;
+   public final Object g(Object arg) {
+      gd4 result = gd4.a;
       switch (this.kind) {
          case 0:
             af2 owner = (af2)this.first;
@@ -64,8 +61,8 @@ public final class ActionLambda2 implements Function1 {
             break;
          // Every kind other than 0, 1 or 2 lands here.
          default:
-            Function1 callback = (Function1)this.first;
-            State validation = (State)this.second;
+            i71 callback = (i71)this.first;
+            ValidationState validation = (ValidationState)this.second;
             hi3 semantics = (hi3)arg;
             k10 toggle = new k10(callback, this.flag, 1);
             semantics.a(uh3.b, new m1(null, toggle));

@@ -4,14 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements m71 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -32,17 +26,17 @@ public final class ActionRunner implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      Unit result = Unit.INSTANCE;
+   public final Object f(Object arg1, Object arg2) {
+      gd4 result = gd4.a;
       switch (this.kind) {
          case 0: {
             SearchState search = (SearchState)this.first;
             SearchSubject subject = (SearchSubject)this.second;
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
             // Content is emitted only when the composer accepts the low bits of changed. Otherwise
             // T skips this group.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                // Ordinal 0 gives "Find a table" and ordinal 2 gives "Search what is linked".
                int ordinal = search.b.ordinal();
                String label;
@@ -75,17 +69,17 @@ public final class ActionRunner implements Function2 {
          case 1: {
             ConfigState config = (ConfigState)this.first;
             SphereSpec sphere = (SphereSpec)this.second;
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             // Cases 1, 3 and the default ignore arg2 and pass a fixed flag value to gc2.O.
-            PanelComposables.DatasetPanelContent(config, sphere, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            PanelComposables.DatasetPanelContent(config, sphere, composer, gc2.O(1));
             return result;
          }
          case 2: {
-            Function3 content = (Function3)this.first;
+            n71 content = (n71)this.first;
             yx3 scope = (yx3)this.second;
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                content.e(scope, composer, 6);
             } else {
                composer.T();
@@ -96,16 +90,16 @@ public final class ActionRunner implements Function2 {
          case 3: {
             lf1 image = (lf1)this.first;
             Drawable drawable = (Drawable)this.second;
-            Composer composer = (Composer)arg1;
-            image.c(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+            l81 composer = (l81)arg1;
+            image.c(drawable, composer, gc2.O(49));
             return result;
          }
          case 4: {
-            Function3 content = (Function3)this.first;
+            n71 content = (n71)this.first;
             p14 scope = (p14)this.second;
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                content.e(scope, composer, 6);
             } else {
                composer.T();
@@ -158,9 +152,9 @@ public final class ActionRunner implements Function2 {
          // Reached for every kind outside 0 to 6.
          default: {
             ce4 row = (ce4)this.first;
-            Function0 handler = (Function0)this.second;
-            Composer composer = (Composer)arg1;
-            PanelComposables.ActionRowBinder(row, handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            x61 handler = (x61)this.second;
+            l81 composer = (l81)arg1;
+            PanelComposables.ActionRowBinder(row, handler, composer, gc2.O(1));
             return result;
          }
       }

@@ -5,34 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
  * paired with the wrong values fails with a ClassCastException only when execute runs.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Callback {
     public final int kind;
     public final Object right;
     public final Object left;
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         // Most cases return Unit.INSTANCE. Kinds 2, 5, 10, 12, 13, 23 and 28 return a computed
         // value instead.
         switch (this.kind) {
@@ -46,7 +30,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Pair entry = (Pair) left;
+                EntityEntry entry = (EntityEntry) left;
                 ActionFunction continuation = (ActionFunction) right;
                 if (entry != null) {
                     continuation.handle(entry);
@@ -56,7 +40,7 @@ public final class ActionTask implements Function0 {
             case 2: {
                 // The anchor comes from running the right-hand callback, so it is read fresh on
                 // every execute.
-                long l = CoroutineBridge.toLong(((PositionResolver) left).resolve((LayoutAnchor) ((Function0) right).invoke()));
+                long l = CoroutineBridge.toLong(((PositionResolver) left).resolve((LayoutAnchor) ((Callback) right).execute()));
                 return new PackedValue(l);
             }
             case 3: {
@@ -120,7 +104,7 @@ public final class ActionTask implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindName;
-                                if (Intrinsics.areEqual(serialDesc.getKind(), SerialKinds.ENUM)) {
+                                if (DigestUtils.areEqual(serialDesc.getKind(), SerialKinds.ENUM)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
@@ -131,7 +115,7 @@ public final class ActionTask implements Function0 {
                                 if (result.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindName + " " + serialDesc.getElementName(i)
                                             + " is already one of the names for " + kindName + " "
-                                            + serialDesc.getElementName(((Number) MapsKt.getValue(result, name)).intValue()) + " in " + serialDesc;
+                                            + serialDesc.getElementName(((Number) Maps.getOrThrow(name, result)).intValue()) + " in " + serialDesc;
                                     throw new JsonDecodingError(DataScreenUtils.buildErrorMessage(-1, message, null, null, null));
                                 }
                                 // i is boxed as an Integer, which the error message above reads
@@ -143,7 +127,7 @@ public final class ActionTask implements Function0 {
                 }
                 // An empty result returns the shared empty map, so callers must not modify the
                 // returned map.
-                return result.isEmpty() ? MapsKt.emptyMap() : result;
+                return result.isEmpty() ? Coroutines.EMPTY_MAP : result;
             }
             case 11: {
                 LayoutTreeNode node = (LayoutTreeNode) left;
@@ -212,7 +196,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                State this_ = (State) left;
+                ComposableType this_ = (ComposableType) left;
                 LazyLayoutState contentDescriptor = (LazyLayoutState) right;
                 LazyItemContent scope = (LazyItemContent) this_.getValue();
                 // The owner captures the visible range as it is at this call.
@@ -221,7 +205,7 @@ public final class ActionTask implements Function0 {
             case 13: {
                 SpecDescriptor wrapDescriptor = (SpecDescriptor) left;
                 ColorSpec wrapKey = (ColorSpec) right;
-                return new WrappedSpec(wrapDescriptor, MapsKt.emptyMap(), wrapKey);
+                return new WrappedSpec(wrapDescriptor, Coroutines.EMPTY_MAP, wrapKey);
             }
             case 14: {
                 ObserverRegistry this_ = (ObserverRegistry) left;
@@ -241,8 +225,8 @@ public final class ActionTask implements Function0 {
             }
             case 16: {
                 CoroutineScope parameters = (CoroutineScope) left;
-                MutableState text = (MutableState) right;
-                BuildersKt.launch(parameters, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(text, null, 12));
+                EmailField text = (EmailField) right;
+                Concurrency.launch(parameters, null, null, new StateUpdateTask(text, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -256,7 +240,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 20: {
                 PendingSelection box = (PendingSelection) left;
-                ((MutableState) right).setValue(box);
+                ((EmailField) right).setValue(box);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -273,7 +257,7 @@ public final class ActionTask implements Function0 {
                         // The given entry is dropped along with everything after it. [A, B, C]
                         // restored to B leaves [A], and an entry that is not in the list keeps the
                         // whole list.
-                        if (Intrinsics.areEqual((BackStackEntry) element, rootSegmentToRestore)) {
+                        if (DigestUtils.areEqual((BackStackEntry) element, rootSegmentToRestore)) {
                             break;
                         }
                         value.add(element);
@@ -285,7 +269,7 @@ public final class ActionTask implements Function0 {
             }
             case 22: {
                 NavBackHandler backStack = (NavBackHandler) left;
-                MutableState backStackEntries = (MutableState) right;
+                EmailField backStackEntries = (EmailField) right;
                 // Back handling is enabled only with at least two entries, so there is always an
                 // entry to return to.
                 backStack.setEnabled(((List) backStackEntries.getValue()).size() > 1);
@@ -319,7 +303,7 @@ public final class ActionTask implements Function0 {
                 float height = ((HeightSource) right).height();
                 // Progress from offset height (0) to offset 0 (1), clamped to that range. Height
                 // 200 at offset 50 gives (50 - 200) / (0 - 200) = 0.75.
-                return RangesKt.coerceIn((state.anchors.currentOffset() - height) / (0.0f - height), 0.0f, 1.0f);
+                return IntRangeUtils.coerceIn((state.anchors.currentOffset() - height) / (0.0f - height), 0.0f, 1.0f);
             }
             case 24: {
                 NavigationController this_ = (NavigationController) left;
@@ -392,7 +376,7 @@ public final class ActionTask implements Function0 {
                         }
                         BackStackEntry lastMatch = (BackStackEntry) found;
                         if (lastMatch != null) {
-                            NavigationHost.removeItem(thisRef, Random2.toRoute(lastMatch, Reflection.getOrCreateKotlinClass(ScreenTarget.class)));
+                            NavigationHost.removeItem(thisRef, Random2.toRoute(lastMatch, ClassRefs.of(ScreenTarget.class)));
                         }
                     } else {
                         NavigationHost.removeItem(thisRef, RootTarget.INSTANCE);
@@ -416,8 +400,8 @@ public final class ActionTask implements Function0 {
                     boolean alreadyShown = false;
                     if (currentStackEntry != null) {
                         int defaultId = DestinationInfo.DEFAULT_ID;
-                        alreadyShown = IntRangeUtils.hasRoute(currentStackEntry.destination, Reflection.getOrCreateKotlinClass(RouteKey.class))
-                                && Intrinsics.areEqual(((RouteKey) Random2.toRoute(currentStackEntry, Reflection.getOrCreateKotlinClass(RouteKey.class))).route, ((ReplaceCommand) a).route);
+                        alreadyShown = IntRangeUtils.hasRoute(currentStackEntry.destination, ClassRefs.of(RouteKey.class))
+                                && DigestUtils.areEqual(((RouteKey) Random2.toRoute(currentStackEntry, ClassRefs.of(RouteKey.class))).route, ((ReplaceCommand) a).route);
                     }
                     if (!alreadyShown) {
                         RouteKey routeKey = new RouteKey(((ReplaceCommand) a).route);
@@ -440,8 +424,8 @@ public final class ActionTask implements Function0 {
                         boolean alreadyShown = false;
                         if (currentStackEntry2 != null) {
                             int defaultId = DestinationInfo.DEFAULT_ID;
-                            alreadyShown = IntRangeUtils.hasRoute(currentStackEntry2.destination, Reflection.getOrCreateKotlinClass(RouteTarget.class))
-                                    && Intrinsics.areEqual(((RouteTarget) Random2.toRoute(currentStackEntry2, Reflection.getOrCreateKotlinClass(RouteTarget.class))).route, route);
+                            alreadyShown = IntRangeUtils.hasRoute(currentStackEntry2.destination, ClassRefs.of(RouteTarget.class))
+                                    && DigestUtils.areEqual(((RouteTarget) Random2.toRoute(currentStackEntry2, ClassRefs.of(RouteTarget.class))).route, route);
                         }
                         if (!alreadyShown) {
                             RouteTarget routeTarget = new RouteTarget(route);
@@ -468,14 +452,14 @@ public final class ActionTask implements Function0 {
             }
             case 28: {
                 Counter than = (Counter) left;
-                MutableState limit = (MutableState) right;
+                EmailField limit = (EmailField) right;
                 // The comparison is strict: a count of 5 against a limit of 5 gives false.
                 boolean gt = than.source.count() > ((Number) limit.getValue()).intValue();
                 return Boolean.valueOf(gt);
             }
             default:
                 // Every kind not listed above reaches this branch, including negative values.
-                BuildersKt.launch((CoroutineScope) left, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTask((Counter) right, null, 1));
+                Concurrency.launch((CoroutineScope) left, null, null, new CounterTask((Counter) right, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

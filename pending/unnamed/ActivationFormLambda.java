@@ -2,18 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 // Holds the bodies of three lambdas; lambdaId selects which one invoke runs.
 public final class ActivationFormLambda implements Function2 {
@@ -23,12 +11,12 @@ public final class ActivationFormLambda implements Function2 {
      * String for id 1 and a ColumnFilterState for id 2.
      */
     public final int lambdaId;
-    public final MutableState firstState;
+    public final MutableValue firstState;
     public final Object fourthCapture;
     public final Object fifthCapture;
     public final Object sixthCapture;
     public final Object seventhCapture;
-    public final MutableState secondState;
+    public final MutableValue secondState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -37,7 +25,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 0 holds the activation form content. showErrors is stored in firstCapture, and the
      * password and agreement states are stored in secondCapture and thirdCapture.
      */
-    public ActivationFormLambda(MutableState emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, Function0 onActivate, MutableState codeState, MutableState showErrors, MutableState passwordState, MutableState agreedState) {
+    public ActivationFormLambda(MutableValue emailState, FieldFocus codeFocus, LegalLinks legalLinks, ProgressState progress, ClickHandler onActivate, MutableValue codeState, MutableValue showErrors, MutableValue passwordState, MutableValue agreedState) {
         this.lambdaId = 0;
         this.firstState = emailState;
         this.fourthCapture = codeFocus;
@@ -54,7 +42,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 1 holds the code submit handler. busyState and errorState use the two MutableValue slots
      * so the handler can update them directly.
      */
-    public ActivationFormLambda(CoroutineScope coroutineScope, MutableState busyState, MutableState errorState, RequestClient client, SessionStore store, String text, FlowCallbacks callbacks, KeyboardController keyboard, MessageHost messages) {
+    public ActivationFormLambda(CoroutineScope coroutineScope, MutableValue busyState, MutableValue errorState, RequestClient client, SessionStore store, String text, FlowCallbacks callbacks, KeyboardController keyboard, MessageHost messages) {
         this.lambdaId = 1;
         this.firstCapture = coroutineScope;
         this.firstState = busyState;
@@ -71,7 +59,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 2 holds the filter content. firstValue and secondValue are passed straight on to
      * FilterConditionContent.
      */
-    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, Function0 clickHandler, MutableState firstValue, MutableState secondValue) {
+    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, ClickHandler clickHandler, MutableValue firstValue, MutableValue secondValue) {
         this.lambdaId = 2;
         this.firstCapture = arrayList;
         this.secondCapture = list;
@@ -103,14 +91,14 @@ public final class ActivationFormLambda implements Function2 {
         FieldFocus codeFocus = (FieldFocus) this.fourthCapture;
         LegalLinks legalLinks = (LegalLinks) this.fifthCapture;
         ProgressState progress = (ProgressState) this.sixthCapture;
-        Function0 onActivate = (Function0) this.seventhCapture;
-        State showErrors = (MutableState) this.firstCapture;
-        MutableState passwordState = (MutableState) this.secondCapture;
-        MutableState agreedState = (MutableState) this.thirdCapture;
+        ClickHandler onActivate = (ClickHandler) this.seventhCapture;
+        ReadableValue showErrors = (MutableValue) this.firstCapture;
+        MutableValue passwordState = (MutableValue) this.secondCapture;
+        MutableValue agreedState = (MutableValue) this.thirdCapture;
         // The body runs only when shouldCompose allows it; otherwise the group is skipped. When
         // the low two bits of changed equal 2, the second argument is false.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MutableState emailState = this.firstState;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            MutableValue emailState = this.firstState;
             String str = (String) emailState.getValue();
             boolean emailChanged = composer.changed(emailState);
             Object emailOnChange = composer.rememberedValue();
@@ -124,10 +112,10 @@ public final class ActivationFormLambda implements Function2 {
                 composer.updateRememberedValue(emailOnChange);
             }
             FormFields.textInput("Email address", str, (Function1) emailOnChange, FieldType.EMAIL, true, null, null, false, null, null, composer, 27654, 992);
-            MutableState codeState = this.secondState;
+            MutableValue codeState = this.secondState;
             String str2 = (String) codeState.getValue();
             FieldType codeType = FieldType.CODE;
-            Regex regexPattern = Strings.PATTERN;
+            RegexPattern regexPattern = Strings.PATTERN;
             // The error text is computed on every composition but passed to the field only while
             // showErrors is true.
             String codeErrorText = Strings.errorIfBlank((String) codeState.getValue(), "Enter the code from your email");
@@ -198,17 +186,17 @@ public final class ActivationFormLambda implements Function2 {
         str2.getClass();
         // An empty code launches nothing and leaves the busy and error states unchanged.
         if (str.length() != 0) {
-            MutableState busyState = this.firstState;
+            MutableValue busyState = this.firstState;
             // Ignore submissions while a request is already running.
             if (!(Boolean) busyState.getValue()) {
                 // busyState is set before the launch so a second call during the task hits the
                 // guard above. The previous error is cleared so it is not shown during the new
                 // attempt.
                 busyState.setValue(Boolean.TRUE);
-                MutableState errorState = this.secondState;
+                MutableValue errorState = this.secondState;
                 errorState.setValue(null);
                 // The task receives both errorState and busyState.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCodeTask(client, store, text, callbacks, str, keyboard, messages, errorState, busyState, null));
+                CoroutineBuilders.launch(coroutineScope, null, null, new SubmitCodeTask(client, store, text, callbacks, str, keyboard, messages, errorState, busyState, null), 3);
             }
         }
         return Unit.INSTANCE;
@@ -221,8 +209,8 @@ public final class ActivationFormLambda implements Function2 {
         ColumnFilterState columnFilterState = (ColumnFilterState) this.fourthCapture;
         KeyboardController keyboard = (KeyboardController) this.fifthCapture;
         String str = (String) this.sixthCapture;
-        Function0 clickHandler = (Function0) this.seventhCapture;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        ClickHandler clickHandler = (ClickHandler) this.seventhCapture;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions. The padding is 16, and the two spacings are 16 and 12.
             FlowLayouts.flowRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), new SpacedArrangement(16.0F, true, new SharedLambda(1)), new SpacedArrangement(12.0F, true, new SharedLambda(1)), VerticalAlignments.TOP,

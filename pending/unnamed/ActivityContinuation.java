@@ -5,7 +5,7 @@ import com.rpmcode.gen2.android.MainActivity;
 /**
  * Resumes DownloadHelpersKt.pickFile with this frame after storing its result.
  */
-public final class ActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ActivityContinuation extends Continuation2 {
    public int label;
    public Object result;
    public MainActivity activity;

@@ -3,53 +3,41 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves two content bodies picked by mode. Mode 0 wraps the settings column in a sheet.
  * Any other mode draws the column itself. The EmailField members are state holders that the
  * handlers built here capture and write back into.
  */
-public final class AiSettingsContent implements Function2 {
+public final class AiSettingsContent implements SuspendFunction2 {
     public final int mode;
     public final AiSettings settings;
     public final List providers;
     public final ProviderInfo selectedProvider;
-    public final MutableState keyDraft;
-    public final MutableState endpointDraft;
-    public final MutableState modelDraft;
+    public final EmailField keyDraft;
+    public final EmailField endpointDraft;
+    public final EmailField modelDraft;
     public final AiSetup keyEntry;
     public final ScopeHandle callbacks;
-    public final MutableState modelOptions;
+    public final EmailField modelOptions;
     public final ChatViewModel handlers;
-    public final MutableState newChatsEnabled;
-    public final MutableState providerName;
-    public final MutableState errorMessage;
-    public final MutableState notice;
-    public final MutableState providerType;
-    public final MutableState confirmMode;
-    public final MutableState accessMode;
+    public final EmailField newChatsEnabled;
+    public final EmailField providerName;
+    public final EmailField errorMessage;
+    public final EmailField notice;
+    public final EmailField providerType;
+    public final EmailField confirmMode;
+    public final EmailField accessMode;
 
     /**
      * The mode comes last and is only read in invoke. Mode 0 instances build a second instance
      * with the same fields and mode 1 for the sheet body.
      */
-    public AiSettingsContent(AiSettings settings, List providers, ProviderInfo selectedProvider, MutableState keyDraft,
-            MutableState endpointDraft, MutableState modelDraft, AiSetup keyEntry, ScopeHandle callbacks,
-            MutableState modelOptions, ChatViewModel handlers, MutableState newChatsEnabled, MutableState providerName,
-            MutableState errorMessage, MutableState notice, MutableState providerType, MutableState confirmMode,
-            MutableState accessMode, int mode) {
+    public AiSettingsContent(AiSettings settings, List providers, ProviderInfo selectedProvider, EmailField keyDraft,
+            EmailField endpointDraft, EmailField modelDraft, AiSetup keyEntry, ScopeHandle callbacks,
+            EmailField modelOptions, ChatViewModel handlers, EmailField newChatsEnabled, EmailField providerName,
+            EmailField errorMessage, EmailField notice, EmailField providerType, EmailField confirmMode,
+            EmailField accessMode, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.providers = providers;
@@ -73,14 +61,14 @@ public final class AiSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     // The low two bits of flags decide whether the composer may skip this body.
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Wraps the same content (mode 1) in a sheet surface
                         NodeUpdates.sheet(null,
                                 DataScreenUtils.composableLambda(1155389448,
@@ -99,16 +87,16 @@ public final class AiSettingsContent implements Function2 {
             default:
                 {
                     // Every mode other than 0 lands here, not just 1.
-                    Function2 setModifier = UiDefaults.setModifier;
+                    NodeUpdater setModifier = UiDefaults.setModifier;
                     KeyHashUpdater setKeyHash = UiDefaults.setKeyHash;
-                    Function2 keyHashApplier = UiDefaults.keyHashApplier;
-                    Function2 setLocalMap = UiDefaults.setLocalMap;
-                    Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                    NodeUpdater keyHashApplier = UiDefaults.keyHashApplier;
+                    NodeUpdater setLocalMap = UiDefaults.setLocalMap;
+                    NodeUpdater setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     HorizontalArrangement arrangementStart = ComposeHelpers2.arrangementStart;
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         BaseModifier root = BaseModifier.INSTANCE;
                         // Height is capped at 560 and the column scrolls, so a long form scrolls
                         // inside the sheet instead of growing past that height.
@@ -120,13 +108,13 @@ public final class AiSettingsContent implements Function2 {
                                 new Elevation(12.0F, true, columnAlign), UiDefaults.alignStart, composer, 6);
                         // The key hash, local map and materialized modifier are read before the
                         // node is started, then written into it in the order below.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = RequestBuilder2.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         // Emit the layout node of the outer column
                         composer.startReusableNode();
-                        boolean inserting = composer.getInserting();
+                        boolean inserting = composer.inserting;
                         NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
                         // A new node is created only while the composer is inserting; on later
                         // passes the node already at this position is reused and only updated.
@@ -152,24 +140,24 @@ public final class AiSettingsContent implements Function2 {
                             composer.startReplaceGroup(-98695373);
                             ProgressIndicators.circular(SizeModifiers.size(root, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 6,
                                     62);
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                         } else {
                             // Each branch opens a replace group with its own key, even when the
                             // group is empty. Switching branches then replaces the group instead
                             // of matching old slots against new content. The same pattern repeats
                             // for every optional part below.
                             composer.startReplaceGroup(-98606000);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             TextFactory.create("AI provider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, ((AppTheme) composer.consume(LocalTheme0.local)).typography.heading, composer, 6,
                                     0, 131070);
-                            MutableState providerName = this.providerName;
+                            EmailField providerName = this.providerName;
                             String value = (String) providerName.getValue();
                             // A null provider name is passed to the dropdown as an empty id.
                             String selectedId = value == null ? "" : value;
                             Iterable providerList = this.providers;
-                            int capacity = CollectionsKt.collectionSizeOrDefault(providerList, 10);
+                            int capacity = CollectionsUtil.collectionSize(providerList, 10);
                             ArrayList options = new ArrayList<>(capacity);
                             // Builds one dropdown option per provider, keeping the order of
                             // providers.
@@ -184,7 +172,7 @@ public final class AiSettingsContent implements Function2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!Intrinsics.areEqual(((AiSetup) candidate).providerId, info.id));
+                                } while (!Types.areEqual(((AiSetup) candidate).providerId, info.id));
                                 AiSetup setup = (AiSetup) candidate;
                                 String id = info.id;
                                 String name = info.name;
@@ -204,16 +192,16 @@ public final class AiSettingsContent implements Function2 {
                             // providerName, errorMessage and notice holders from the first
                             // composition at this position.
                             Object onProviderSelected = composer.rememberedValue();
-                            MutableState errorMessage = this.errorMessage;
-                            MutableState notice = this.notice;
+                            EmailField errorMessage = this.errorMessage;
+                            EmailField notice = this.notice;
                             SurfaceColor empty = ComposerSentinel.EMPTY;
                             // EMPTY means nothing has been remembered yet at this slot, so the
                             // handler is built once here.
                             if (onProviderSelected == empty) {
                                 onProviderSelected = new ProviderSelectHandler(providerName, errorMessage, notice, 0);
-                                composer.updateRememberedValue(onProviderSelected);
+                                composer.setRememberedValue(onProviderSelected);
                             }
-                            Bits.showDropdown("Provider", selectedId, options, (Function1) onProviderSelected,
+                            Bits.showDropdown("Provider", selectedId, options, (KeyHandler) onProviderSelected,
                                     SizeModifiers.fillMaxWidth(root, 1.0F), null, false, null, null, false, false,
                                     false, null, composer, 27654, 0, 16352);
                             // The description caption appears only when a provider is selected and
@@ -227,19 +215,19 @@ public final class AiSettingsContent implements Function2 {
                             }
                             if (description == null) {
                                 composer.startReplaceGroup(-97977569);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-97977568);
-                                ProvidableCompositionLocal themeLocal = LocalTheme0.local;
+                                CompositionLocalKey themeLocal = LocalTheme0.local;
                                 TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                                 TextFactory.create(description, null,
                                         ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                             ScopeHandle callbacks = this.callbacks;
                             ChatViewModel handlers = this.handlers;
-                            MutableState confirmMode = this.confirmMode;
+                            EmailField confirmMode = this.confirmMode;
                             // Everything specific to a provider is drawn only when
                             // selectedProvider is non-null. Otherwise the code goes straight to
                             // the error text.
@@ -248,7 +236,7 @@ public final class AiSettingsContent implements Function2 {
                                 boolean needsKey = provider.needsKey;
                                 composer.startReplaceGroup(-97721663);
                                 boolean hasEndpoint = provider.hasEndpoint;
-                                MutableState keyDraft = this.keyDraft;
+                                EmailField keyDraft = this.keyDraft;
                                 // When hasEndpoint is set, a text field bound to keyDraft is
                                 // shown. Its change setter is rebuilt whenever the keyDraft holder
                                 // itself changes.
@@ -261,23 +249,23 @@ public final class AiSettingsContent implements Function2 {
                                     Object onKeyChange = composer.rememberedValue();
                                     if (keyChanged || onKeyChange == empty) {
                                         onKeyChange = new StateSetter(keyDraft, 26);
-                                        composer.updateRememberedValue(onKeyChange);
+                                        composer.setRememberedValue(onKeyChange);
                                     }
-                                    TextFields.showTextField(keyValue, (Function1) onKeyChange, fieldModifier, false,
+                                    TextFields.showTextField(keyValue, (KeyHandler) onKeyChange, fieldModifier, false,
                                             false, null, ModifierHelpers.endpointLabel,
                                             DataScreenUtils.composableLambda(-87093908, new ProviderLabel(provider, 0),
                                                     composer),
                                             null, null, false, null, keyboard, null, true, 0, 0, null, null, composer,
                                             14156160, 12779520, 8224568);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-97517776);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                                 // When choosesFormat is set, one radio row is drawn for each of
                                 // the two fixed request formats.
                                 boolean choosesFormat = provider.choosesFormat;
-                                MutableState providerType = this.providerType;
+                                EmailField providerType = this.providerType;
                                 if (choosesFormat) {
                                     composer.startReplaceGroup(-97460395);
                                     TextFactory.create("It takes requests as", null, 0L, 0L, null, null, 0L, null, null,
@@ -287,13 +275,13 @@ public final class AiSettingsContent implements Function2 {
                                     // The first element of each pair is the value written into
                                     // providerType on click. A row counts as selected when
                                     // providerType currently equals that value.
-                                    for (Pair format : (List<Pair>) CollectionsKt.listOf(new Pair[]{
-                                            new Pair("OPENAI", "OpenAI Chat Completions"),
-                                            new Pair("ANTHROPIC", "Anthropic Messages")})) {
-                                        String formatId = (String) format.getFirst();
-                                        String formatLabel = (String) format.getSecond();
+                                    for (ValuePair format : (List<ValuePair>) Lists.asList(new ValuePair[]{
+                                            new ValuePair("OPENAI", "OpenAI Chat Completions"),
+                                            new ValuePair("ANTHROPIC", "Anthropic Messages")})) {
+                                        String formatId = (String) format.first;
+                                        String formatLabel = (String) format.second;
                                         Modifier2 rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                        boolean selected = Intrinsics.areEqual((String) providerType.getValue(), formatId);
+                                        boolean selected = Types.areEqual((String) providerType.getValue(), formatId);
                                         SemanticRole radioRole = new SemanticRole(3);
                                         // Each row's click handler captures its own formatId. The
                                         // handler is keyed on both that id and the providerType
@@ -303,21 +291,21 @@ public final class AiSettingsContent implements Function2 {
                                         Object onFormatClick = composer.rememberedValue();
                                         if (formatChanged || onFormatClick == empty) {
                                             onFormatClick = new ValueSetter(8, formatId, providerType);
-                                            composer.updateRememberedValue(onFormatClick);
+                                            composer.setRememberedValue(onFormatClick);
                                         }
                                         Modifier2 rowSelectable = ModifierHelpers.selectable(rowModifier, selected,
-                                                false, radioRole, (Function0) onFormatClick, 10);
+                                                false, radioRole, (ClickHandler) onFormatClick, 10);
                                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangementStart,
                                                 centerVertically, composer, 48);
-                                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                        LocalMap rowLocalMap = composer.currentLocalMap();
                                         Modifier2 rowMaterialized = RequestBuilder2.materialize(composer,
                                                 rowSelectable);
                                         UiNode.COMPANION.getClass();
                                         // Each format row is its own layout node, closed by the
                                         // endGroup(true) at the end of the loop body.
                                         composer.startReusableNode();
-                                        if (composer.getInserting()) {
+                                        if (composer.inserting) {
                                             composer.createNode(nodeConstructor);
                                         } else {
                                             composer.useNode();
@@ -330,31 +318,31 @@ public final class AiSettingsContent implements Function2 {
                                         // The radio mark reads providerType again; it matches the
                                         // selected value computed above.
                                         ComposeHelpers.ColoredSurface(
-                                                Intrinsics.areEqual((String) providerType.getValue(), formatId), null,
+                                                Types.areEqual((String) providerType.getValue(), formatId), null,
                                                 false, null, composer, 48);
                                         TextFactory.create(formatLabel,
                                                 ModifierHelpers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                                 262140);
-                                        composer.endNode();
+                                        composer.endGroup(true);
                                     }
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-96911664);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                                 // The endpoint field is shown for every selected provider, unlike
                                 // the keyDraft field above.
-                                MutableState endpointDraft = this.endpointDraft;
+                                EmailField endpointDraft = this.endpointDraft;
                                 String endpointValue = (String) endpointDraft.getValue();
                                 Modifier2 endpointModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                                 boolean endpointChanged = composer.changed(endpointDraft);
                                 Object onEndpointChange = composer.rememberedValue();
                                 if (endpointChanged || onEndpointChange == empty) {
                                     onEndpointChange = new StateSetter(endpointDraft, 27);
-                                    composer.updateRememberedValue(onEndpointChange);
+                                    composer.setRememberedValue(onEndpointChange);
                                 }
-                                Function1 endpointHandler = (Function1) onEndpointChange;
+                                KeyHandler endpointHandler = (KeyHandler) onEndpointChange;
                                 RememberedLambda endpointLabel = DataScreenUtils.composableLambda(378804559,
                                         new ProviderLabel(provider, 1), composer);
                                 AiSetup keyEntry = this.keyEntry;
@@ -368,7 +356,7 @@ public final class AiSettingsContent implements Function2 {
                                 // empty keyUrl hides the whole explanation paragraph.
                                 if (keyUrl.length() > 0) {
                                     composer.startReplaceGroup(-96424623);
-                                    ProvidableCompositionLocal themeLocal = LocalTheme0.local;
+                                    CompositionLocalKey themeLocal = LocalTheme0.local;
                                     long linkColor = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                                     TextDecorationKind underline = TextDecorationKind.UNDERLINE;
                                     SpanSpec linkSpan = new SpanSpec(linkColor, 0L, null, null, null, null, null, 0L,
@@ -392,37 +380,37 @@ public final class AiSettingsContent implements Function2 {
                                             null, 0L, 0, false, 0, 0, null, null,
                                             ((AppTheme) composer.consume(themeLocal)).typography.caption, composer, 0,
                                             0, 262142);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-95995056);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                                 // The warning appears only when settings reports that keys cannot
                                 // be stored. It does not change whether Save is enabled.
                                 if (!settings.canStoreKeys) {
                                     composer.startReplaceGroup(-95940620);
-                                    ProvidableCompositionLocal themeLocal = LocalTheme0.local;
+                                    CompositionLocalKey themeLocal = LocalTheme0.local;
                                     TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                                     TextFactory.create(
                                             "Chatterbox cannot keep API keys yet: its assistant key is not set. Ask whoever runs it.",
                                             null, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                             131066);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-95748048);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
-                                MutableState modelDraft = this.modelDraft;
+                                EmailField modelDraft = this.modelDraft;
                                 String modelValue = (String) modelDraft.getValue();
                                 boolean modelChanged = composer.changed(modelDraft);
                                 Object onModelChange = composer.rememberedValue();
                                 if (modelChanged || onModelChange == empty) {
                                     onModelChange = new StateSetter(modelDraft, 28);
-                                    composer.updateRememberedValue(onModelChange);
+                                    composer.setRememberedValue(onModelChange);
                                 }
-                                Function1 modelHandler = (Function1) onModelChange;
-                                MutableState modelOptions = this.modelOptions;
+                                KeyHandler modelHandler = (KeyHandler) onModelChange;
+                                EmailField modelOptions = this.modelOptions;
                                 List loadedModels = (List) modelOptions.getValue();
                                 // Until modelOptions holds a loaded list, the provider's
                                 // defaultModels are offered.
@@ -443,12 +431,12 @@ public final class AiSettingsContent implements Function2 {
                                 if (refreshChanged || onRefresh == empty) {
                                     onRefresh = new ModelRefreshHandler(handlers, provider, modelOptions, callbacks,
                                             confirmMode, errorMessage, notice);
-                                    composer.updateRememberedValue(onRefresh);
+                                    composer.setRememberedValue(onRefresh);
                                 }
                                 ComposeHelpers2.showOptionsField(modelValue, modelHandler, models, canRefresh,
-                                        (Function0) onRefresh, composer, 0);
+                                        (ClickHandler) onRefresh, composer, 0);
                                 Modifier2 toggleModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                MutableState newChatsEnabled = this.newChatsEnabled;
+                                EmailField newChatsEnabled = this.newChatsEnabled;
                                 // newChatsEnabled must hold a non-null Boolean, because it is
                                 // unboxed here.
                                 boolean useForNewChats = (Boolean) newChatsEnabled.getValue();
@@ -457,20 +445,20 @@ public final class AiSettingsContent implements Function2 {
                                 Object onToggle = composer.rememberedValue();
                                 if (toggleChanged || onToggle == empty) {
                                     onToggle = new BooleanToggle(newChatsEnabled, 18);
-                                    composer.updateRememberedValue(onToggle);
+                                    composer.setRememberedValue(onToggle);
                                 }
                                 // The whole row is the click target and toggles newChatsEnabled.
                                 // The checkbox shows the same value.
                                 Modifier2 toggleSelectable = ModifierHelpers.selectable(toggleModifier, useForNewChats,
-                                        false, checkboxRole, (Function0) onToggle, 10);
+                                        false, checkboxRole, (ClickHandler) onToggle, 10);
                                 RowMeasurePolicy togglePolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
-                                int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
+                                int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap toggleLocalMap = composer.currentLocalMap();
                                 Modifier2 toggleMaterialized = RequestBuilder2.materialize(composer, toggleSelectable);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -485,17 +473,17 @@ public final class AiSettingsContent implements Function2 {
                                         ModifierHelpers.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                                 // Closes the toggle row node.
-                                composer.endNode();
+                                composer.endGroup(true);
                                 // The button row spaces its children 8 apart and is closed by the
                                 // endGroup(true) after the notice.
                                 CurveConverter buttonAlign = new CurveConverter(1);
                                 RowMeasurePolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new Elevation(8.0F, true, buttonAlign), centerVertically, composer, 54);
-                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap buttonLocalMap = composer.currentLocalMap();
                                 Modifier2 buttonMaterialized = RequestBuilder2.materialize(composer, root);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -506,7 +494,7 @@ public final class AiSettingsContent implements Function2 {
                                 NodeUpdates.set(setModifier, composer, buttonMaterialized);
                                 // Saving needs a key unless one is stored or the provider needs none
                                 boolean canSave = !(Boolean) confirmMode.getValue()
-                                        && (!StringsKt.isBlank((String) endpointDraft.getValue()) || keyEntry != null
+                                        && (!Strings.isBlank((String) endpointDraft.getValue()) || keyEntry != null
                                                 || !needsKey);
                                 // The save handler is rebuilt when callbacks, handlers, provider
                                 // or any draft holder it writes from changes. confirmMode,
@@ -521,9 +509,9 @@ public final class AiSettingsContent implements Function2 {
                                     onSave = new SaveHandler(handlers, provider, modelDraft, keyDraft, providerType,
                                             endpointDraft, newChatsEnabled, callbacks, confirmMode, errorMessage,
                                             notice);
-                                    composer.updateRememberedValue(onSave);
+                                    composer.setRememberedValue(onSave);
                                 }
-                                Lists.button((Function0) onSave, null, canSave, null, null, null,
+                                Lists.button((ClickHandler) onSave, null, canSave, null, null, null,
                                         DataScreenUtils.composableLambda(-583702040, new SaveButtonLabel(3, provider),
                                                 composer),
                                         composer, 805306368, 506);
@@ -540,14 +528,14 @@ public final class AiSettingsContent implements Function2 {
                                     if (removeChanged || onRemove == empty) {
                                         onRemove = new RemoveKeyHandler(handlers, provider, callbacks, confirmMode,
                                                 errorMessage, notice);
-                                        composer.updateRememberedValue(onRemove);
+                                        composer.setRememberedValue(onRemove);
                                     }
-                                    Lists.button((Function0) onRemove, null, notBusy, null, null, null,
+                                    Lists.button((ClickHandler) onRemove, null, notBusy, null, null, null,
                                             ModifierHelpers.removeButtonContent, composer, 805306368, 506);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1860991613);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                                 // Both branches open a group, and a single endGroup closes
                                 // whichever one was opened. The same holds for the notice and
@@ -559,7 +547,7 @@ public final class AiSettingsContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(1861080893);
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 // A null notice draws nothing. Otherwise a status icon and the
                                 // text are shown inside the button row.
                                 String noticeText = (String) notice.getValue();
@@ -573,14 +561,14 @@ public final class AiSettingsContent implements Function2 {
                                     TextFactory.create(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composer, 0, 0, 262142);
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 // The first endGroup closes the button row node. The next closes
                                 // the provider group opened when provider was non-null.
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-94109264);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                             // The error text is shown whether or not a provider is selected.
                             String errorText = (String) errorMessage.getValue();
@@ -588,14 +576,14 @@ public final class AiSettingsContent implements Function2 {
                                 composer.startReplaceGroup(-94090262);
                             } else {
                                 composer.startReplaceGroup(-94090261);
-                                ProvidableCompositionLocal themeLocal = LocalTheme0.local;
+                                CompositionLocalKey themeLocal = LocalTheme0.local;
                                 TextFactory.create(errorText, null,
                                         ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0,
                                         ((AppTheme) composer.consume(themeLocal)).typography.caption, composer, 0, 0,
                                         131066);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             Types.divider(null, 0.0F, 0L, composer, 0, 7);
                             TextFactory.create("Chatterbox data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((AppTheme) composer.consume(LocalTheme0.local)).typography.heading,
@@ -603,17 +591,17 @@ public final class AiSettingsContent implements Function2 {
                             composer.startReplaceGroup(828259909);
                             // Index 0 is read-only (false) and index 1 allows changes (true). The
                             // Boolean is compared with accessMode to mark the selected row.
-                            Pair[] accessOptions = new Pair[2];
+                            ValuePair[] accessOptions = new ValuePair[2];
                             Boolean readOnly = Boolean.FALSE;
-                            accessOptions[0] = new Pair(readOnly, "Read only");
+                            accessOptions[0] = new ValuePair(readOnly, "Read only");
                             Boolean readWrite = Boolean.TRUE;
-                            accessOptions[1] = new Pair(readWrite,
+                            accessOptions[1] = new ValuePair(readWrite,
                                     "Read and change: each change is shown first, and made only when you press Confirm");
-                            for (Pair option : (List<Pair>) CollectionsKt.listOf(accessOptions)) {
-                                boolean allowsChanges = (Boolean) option.getFirst();
-                                String optionLabel = (String) option.getSecond();
+                            for (ValuePair option : (List<ValuePair>) Lists.asList(accessOptions)) {
+                                boolean allowsChanges = (Boolean) option.first;
+                                String optionLabel = (String) option.second;
                                 Modifier2 optionModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                MutableState accessMode = this.accessMode;
+                                EmailField accessMode = this.accessMode;
                                 // accessMode must hold a non-null Boolean, because it is unboxed
                                 // here.
                                 boolean selected = ((Boolean) accessMode.getValue()).booleanValue() == allowsChanges;
@@ -622,27 +610,27 @@ public final class AiSettingsContent implements Function2 {
                                 // Keying on allowsChanges keeps each row's remembered handler tied
                                 // to that row's own value.
                                 boolean optionChanged = composer.changed(accessMode)
-                                        | composer.changed(allowsChanges) | composer.changedInstance(callbacks)
+                                        | composer.changedBoolean(allowsChanges) | composer.changedInstance(callbacks)
                                         | composer.changedInstance(handlers);
                                 Object onOptionClick = composer.rememberedValue();
                                 if (optionChanged || onOptionClick == empty) {
                                     onOptionClick = new AccessModeHandler(allowsChanges, accessMode, handlers,
                                             callbacks, confirmMode, errorMessage, notice);
-                                    composer.updateRememberedValue(onOptionClick);
+                                    composer.setRememberedValue(onOptionClick);
                                 }
                                 // Rows cannot be clicked while confirmMode holds true, but the
                                 // current selection stays visible.
                                 Modifier2 optionSelectable = ModifierHelpers.selectable(optionModifier, selected,
-                                        enabled, radioRole, (Function0) onOptionClick, 8);
+                                        enabled, radioRole, (ClickHandler) onOptionClick, 8);
                                 ValueSource accessState = accessMode;
                                 RowMeasurePolicy optionPolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
-                                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
+                                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap optionLocalMap = composer.currentLocalMap();
                                 Modifier2 optionMaterialized = RequestBuilder2.materialize(composer, optionSelectable);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -663,18 +651,18 @@ public final class AiSettingsContent implements Function2 {
                                         0, 131068);
                                 // Closes this option's row node; the endGroup after the loop
                                 // closes the options group.
-                                composer.endNode();
+                                composer.endGroup(true);
                             }
-                            composer.endReplaceGroup();
-                            ProvidableCompositionLocal themeLocal = LocalTheme0.local;
+                            composer.endGroup(false);
+                            CompositionLocalKey themeLocal = LocalTheme0.local;
                             TypeStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                             TextFactory.create(
                                     "The assistant works as you, in the company you are signed in to, with exactly your access. What it reads goes to the provider you choose, under your agreement with them.",
                                     null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * i is a presence mask: bit 0 is provider, then model, baseUrl, protocol, hasKey and keyHint, and
  * bit 6 is isDefault. A cleared bit ignores the argument. Provider then becomes "", the other
@@ -68,7 +66,7 @@ public final class AiSetup {
         AiSetup aiSetup = (AiSetup) obj;
         // All seven fields take part. hashCode folds the same fields in the same order,
         // multiplying by 31 at each step.
-        return Intrinsics.areEqual(this.provider, aiSetup.provider) && Intrinsics.areEqual(this.model, aiSetup.model) && Intrinsics.areEqual(this.baseUrl, aiSetup.baseUrl) && Intrinsics.areEqual(this.protocol, aiSetup.protocol) && this.hasKey == aiSetup.hasKey && Intrinsics.areEqual(this.keyHint, aiSetup.keyHint) && this.isDefault == aiSetup.isDefault;
+        return DigestUtils.equalsSafe(this.provider, aiSetup.provider) && DigestUtils.equalsSafe(this.model, aiSetup.model) && DigestUtils.equalsSafe(this.baseUrl, aiSetup.baseUrl) && DigestUtils.equalsSafe(this.protocol, aiSetup.protocol) && this.hasKey == aiSetup.hasKey && DigestUtils.equalsSafe(this.keyHint, aiSetup.keyHint) && this.isDefault == aiSetup.isDefault;
     }
 
     public final int hashCode() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public abstract class AppUserScreens {
 
     /**
@@ -14,19 +12,19 @@ public abstract class AppUserScreens {
         "SCREEN_CRUD_APP_USER",
         "APP_USER_WRITE",
         false,
-        CollectionsKt.listOf("username"),
-        CollectionsKt.listOf(
+        ListKt.single("username"),
+        ListKt.of(
             new FieldDefinition("pid", "Pid", FieldType.TEXT, null, null, 16344),
             new FieldDefinition("username", "Username", FieldType.TEXT, null, null, 16328),
             new FieldDefinition("email", "Email (sign-in)", FieldType.TEXT, null, null, 16232),
-            new FieldDefinition("status", "Status", FieldType.CHOICE, CollectionsKt.listOf("DRAFT", "ACTIVE", "SUSPENDED", "ARCHIVED", "DELETED"), null, 15336),
+            new FieldDefinition("status", "Status", FieldType.CHOICE, ListKt.of("DRAFT", "ACTIVE", "SUSPENDED", "ARCHIVED", "DELETED"), null, 15336),
             new FieldDefinition("twoFactorRequired", "Two-Factor Required", FieldType.CHECKBOX, null, null, 16376),
             new FieldDefinition("lck", "Lck", FieldType.INTEGER, null, null, 16376),
             new FieldDefinition("createdBy", "Created By", FieldType.REFERENCE, null, null, 16376),
             new FieldDefinition("config", "Config", FieldType.REFERENCE, null, null, 16120),
             new FieldDefinition("soho", "Person", FieldType.REFERENCE, null, null, 16120)
         ),
-        CollectionsKt.listOf(
+        ListKt.of(
             new ColumnMapping(496, "username", "Username", "USERNAME", "USERNAME"),
             new ColumnMapping(496, "email", "Email (sign-in)", "EMAIL", "EMAIL"),
             new ColumnMapping(496, "status", "Status", "STATUS", "STATUS"),
@@ -34,32 +32,32 @@ public abstract class AppUserScreens {
             new ColumnMapping(508, "createdBy", "Created By", null, null),
             new ColumnMapping(508, "config", "Config", null, null)
         ),
-        CollectionsKt.listOf(
+        ListKt.of(
             new RelationDefinition("createdBy", "Created By", RelationKind.FOREIGN_KEY, "AppUser", "App User",
-                CollectionsKt.listOf("username"), true, null, null, null, 32384),
+                ListKt.single("username"), true, null, null, null, 32384),
             new RelationDefinition("config", "Config", RelationKind.FOREIGN_KEY, "AppUserConfig", "App User Config",
-                CollectionsKt.listOf("pid"), true, null, null, null, 32512),
+                ListKt.single("pid"), true, null, null, null, 32512),
             new RelationDefinition("soho", "Person", RelationKind.FOREIGN_KEY, "Soho", "Soho",
-                CollectionsKt.listOf("fname", "sname", "busName"), true, null, null, null, 32512),
+                ListKt.of("fname", "sname", "busName"), true, null, null, null, 32512),
             new RelationDefinition("usergroups", "User Groups", RelationKind.MANY_TO_MANY, "UserGroup", "User Group",
-                CollectionsKt.listOf("code"), false, LinkStyles.userGroupLink, "APPUSERS", "appusers", 17792),
+                ListKt.single("code"), false, LinkStyles.userGroupLink, "APPUSERS", "appusers", 17792),
             new RelationDefinition("tenants", "Tenants", RelationKind.MANY_TO_MANY, "Tenant", "Tenant",
-                CollectionsKt.listOf("code"), false, LinkStyles.tenantLink, "APPUSERS", "appusers", 17792),
+                ListKt.single("code"), false, LinkStyles.tenantLink, "APPUSERS", "appusers", 17792),
             new RelationDefinition("appUsers", "App Users", RelationKind.ONE_TO_MANY, "AppUser", "App User",
-                CollectionsKt.listOf("username"), false, null, "CREATED_BY", "createdBy", 26496),
+                ListKt.single("username"), false, null, "CREATED_BY", "createdBy", 26496),
             new RelationDefinition("calendarEvents", "Calendar Events", RelationKind.ONE_TO_MANY, "CalendarEvent",
-                "Calendar Event", CollectionsKt.listOf("title"), false, null, "CREATED_BY", "createdBy", 26496),
+                "Calendar Event", ListKt.single("title"), false, null, "CREATED_BY", "createdBy", 26496),
             new RelationDefinition("calendarEventAttendees", "Calendar Event Attendees", RelationKind.ONE_TO_MANY,
-                "CalendarEventAttendee", "Calendar Event Attendee", CollectionsKt.listOf("name"), false, null, "CREATED_BY",
+                "CalendarEventAttendee", "Calendar Event Attendee", ListKt.single("name"), false, null, "CREATED_BY",
                 "createdBy", 26496),
             new RelationDefinition("companyMessages", "Company Messages", RelationKind.ONE_TO_MANY, "CompanyMessage",
-                "Company Message", CollectionsKt.listOf("body"), false, null, "CREATED_BY", "createdBy", 26496),
+                "Company Message", ListKt.single("body"), false, null, "CREATED_BY", "createdBy", 26496),
             new RelationDefinition("fcpAppUserLinks", "Fcp App User Links", RelationKind.ONE_TO_MANY, "FcpAppUserLink",
-                "Fcp App User Link", CollectionsKt.listOf("pid"), false, null, "USR", "usr", 18304),
+                "Fcp App User Link", ListKt.single("pid"), false, null, "USR", "usr", 18304),
             new RelationDefinition("tenantsByCreatedBy", "Tenants By Created By", RelationKind.ONE_TO_MANY, "Tenant",
-                "Tenant", CollectionsKt.listOf("code"), false, null, "CREATED_BY", "createdBy", 26496),
+                "Tenant", ListKt.single("code"), false, null, "CREATED_BY", "createdBy", 26496),
             new RelationDefinition("userGroupsByCreatedBy", "User Groups By Created By", RelationKind.ONE_TO_MANY,
-                "UserGroup", "User Group", CollectionsKt.listOf("code"), false, null, "CREATED_BY", "createdBy", 26496)
+                "UserGroup", "User Group", ListKt.single("code"), false, null, "CREATED_BY", "createdBy", 26496)
         ),
         ScreenMode.DEFAULT,
         ScreenMode.DEFAULT,

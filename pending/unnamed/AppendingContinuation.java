@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AppendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AppendingContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final SuspendDelegate storage;
 
-    public AppendingContinuation(SuspendDelegate storage, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AppendingContinuation(SuspendDelegate storage, Continuation2 continuation) {
         super(continuation);
         this.storage = storage;
     }

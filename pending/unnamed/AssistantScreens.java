@@ -5,26 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import org.koin.core.scope.Scope;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Screens for the assistant panel. Every method here follows one scheme. Bits in i say which
@@ -61,10 +41,10 @@ public abstract class AssistantScreens {
         int i1 = i | (l.i(y) ? 4 : 2) | (l.i(cm2) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both slots hold their low code: 2 + 16
         // = 18, checked through the mask 0x13.
-        if (l.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 0x13) != 18)) {
             ColorState f = ColorMemo.a(ComposeHelpers2.g, LayoutSpec.o, l, 0);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha = Concurrency.I(l, e);
             Tracing.c.getClass();
@@ -92,7 +72,7 @@ public abstract class AssistantScreens {
             Modifier2 ha3 = BackgroundModifiers.k(ha1, ((AppTheme) l.k(a)).a.c, ComposeUtils.i0);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.j, false);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha4 = Concurrency.I(l, ha3);
             l.c0();
             if (l.T) {
@@ -107,12 +87,12 @@ public abstract class AssistantScreens {
             long d = ((AppTheme) l.k(a)).a.d;
             Modifier2 ha5 = FillModifiers.k(e, 16.0F);
             ComposeLambda.a(AssistantScreens.SparklesIcon, null, ha5, d, l, 438, 0);
-            l.endNode();
+            l.q(true);
             TextFieldFns.x(l, FillModifiers.o(e, 12.0F));
             NodeElement2 nt = new NodeElement2(1.0F, true);
             RowMeasurePolicy r3 = ColumnMeasurePolicy.a(new Elevation(8.0F, true, new ErrorLog(1)), LayoutSpec.r, l, 6);
             int hashCode2 = Long.hashCode(l.U);
-            CompositionLocalMap ou3 = l.m();
+            TimeStamp ou3 = l.m();
             Modifier2 ha6 = Concurrency.I(l, nt);
             l.c0();
             if (l.T) {
@@ -133,7 +113,7 @@ public abstract class AssistantScreens {
                 if (z3) {
                     l.Z(1815604104);
                     MarkdownRenderer.b(((TextItem) es1).a, null, l, 0, 2);
-                    l.endReplaceGroup();
+                    l.q(false);
                 } else if (es1 instanceof ToolItem) {
                     l.Z(449214781);
                     ToolItem cs1 = (ToolItem) es1;
@@ -166,7 +146,7 @@ public abstract class AssistantScreens {
                             o = new SwitchFunctionLambda(s1, cm2, 1);
                             l.i0(o);
                         }
-                        Function0 x = (Function0) o;
+                        Callback x = (Callback) o;
                         boolean g1 = l.g(s1);
                         boolean z6 = (i3 == 32 || l.i(cm2)) | g1;
                         Object o1 = l.N();
@@ -174,44 +154,44 @@ public abstract class AssistantScreens {
                             o1 = new SwitchFunctionLambda(s1, cm2, 2);
                             l.i0(o1);
                         }
-                        PreviewCard(c1, s, z4, x, (Function0) o1, l, 0);
-                        l.endReplaceGroup();
+                        PreviewCard(c1, s, z4, x, (Callback) o1, l, 0);
+                        l.q(false);
                     } else {
                         l.Z(449621873);
-                        l.endReplaceGroup();
+                        l.q(false);
                     }
-                    l.endReplaceGroup();
+                    l.q(false);
                 } else {
                     l.Z(1815603306);
-                    l.endReplaceGroup();
+                    l.q(false);
                     ErrorLog.t();
                     return;
                 }
             }
-            // This l.endReplaceGroup() closes the l.Z group opened before the loop. The three l.endNode()
+            // This l.q(false) closes the l.Z group opened before the loop. The three l.q(true)
             // calls close the three l.c0() blocks, innermost first.
-            l.endReplaceGroup();
-            l.endNode();
-            l.endNode();
+            l.q(false);
+            l.q(true);
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
             // t.d receives the caller's i, not the widened i1.
-            t.updateScope(new MultiLambda(i, y, cm2, 8));
+            t.d = new MultiLambda(i, y, cm2, 8);
         }
     }
 
     public static final void ChatHeader(ChatSummaryItem z, Composer l, int i) {
         l.a0(1203594627);
         int i1 = (l.g(z) ? 4 : 2) | i;
-        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha = FillModifiers.c(e, 1.0F);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.k, false);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -228,33 +208,33 @@ public abstract class AssistantScreens {
             StringUtils.Z(LayoutSpec.z, l, ha1);
             long h = ((AppTheme) l.k(ComposeLocal.a)).a.h;
             ChipShape j = CornerShapes.a(18.0F);
-            Surface.a(FillModifiers.q(e, 0.0F, 600.0F, 1), j, h, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1136567998, true, new HeaderLambda(z, 0, (byte) 0), l, 0),
+            Surface.a(FillModifiers.q(e, 0.0F, 600.0F, 1), j, h, 0L, 0.0F, 0.0F, null, Compose.k0(-1136567998, new HeaderLambda(z, 0, (byte) 0), l),
                     l, 12582918, 120);
-            l.endNode();
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new HeaderLambda(z, i));
+            t.d = new HeaderLambda(z, i);
         }
     }
 
     public static final void AssistantPanel(List list, Composer l, int i) {
         l.a0(-818826605);
         int i1 = (l.g(list) ? 4 : 2) | i;
-        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ViewModelStoreOwner kh = ViewTreeHelper.a(l);
+        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
+            StoreOwner kh = ViewTreeHelper.a(l);
             // Without a store owner, the panel draws nothing and only reports through ErrorLog.s.
             if (kh == null) {
                 ErrorLog.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras qh = ViewModelUtils.A(kh);
-            Scope u = RememberProvider.b(l);
+            ViewModelFactory qh = ViewModelUtils.A(kh);
+            ValueHolder u = RememberProvider.b(l);
             // Every AssistantPanel under the same owner requests the view model from kh's store
             // under the fixed key "assistant".
-            AssistantViewModel cm2 = (AssistantViewModel) ViewModelHelper.J(Reflection.getOrCreateKotlinClass(AssistantViewModel.class), kh.getViewModelStore(), "assistant", qh, u, null);
+            AssistantViewModel cm2 = (AssistantViewModel) ViewModelHelper.J(ClassRefs.a(AssistantViewModel.class), kh.d(), "assistant", qh, u, null);
             boolean i3 = l.i(cm2);
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
@@ -262,7 +242,7 @@ public abstract class AssistantScreens {
                 o = new SuspendLambdaX(cm2, null, 0);
                 l.i0(o);
             }
-            ColorUtils4.q((Function2) o, l, cm2);
+            ColorUtils4.q((SuspendFunction2) o, l, cm2);
             // z is true only when FloatCompare.a(c0, 600) is negative. With z true, the
             // recent-chats column is left out, and the list is reached through the overlay below.
             boolean z = FloatCompare.a(CompanyCalendarLoader.c0(l), 600.0F) < 0;
@@ -288,15 +268,15 @@ public abstract class AssistantScreens {
                     o3 = new ComposeLambda1(de1, 5);
                     l.i0(o3);
                 }
-                ComposeHelpers2.c(cm2, (Function0) o3, l, 56);
+                ComposeHelpers2.c(cm2, (Callback) o3, l, 56);
             } else {
                 l.Z(1751244559);
             }
-            l.endReplaceGroup();
+            l.q(false);
             FillSpec c = FillModifiers.c;
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha = Concurrency.I(l, c);
             Tracing.c.getClass();
             l.c0();
@@ -320,7 +300,7 @@ public abstract class AssistantScreens {
             StringUtils.Z(z3, l, ha);
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, LayoutSpec.o, l, 0);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha1 = Concurrency.I(l, c);
             l.c0();
             if (l.T) {
@@ -341,12 +321,12 @@ public abstract class AssistantScreens {
                     o3 = new ClickHandler0(11);
                     l.i0(o3);
                 }
-                RecentChatsList(cm2, ha3, (Function0) o3, l, 440);
+                RecentChatsList(cm2, ha3, (Callback) o3, l, 440);
                 DigestUtils.l(null, 0.0F, 0L, l, 0, 7);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(1399533349);
-                l.endReplaceGroup();
+                l.q(false);
             }
             Object o3 = l.N();
             MutableState de3;
@@ -356,7 +336,7 @@ public abstract class AssistantScreens {
             } else {
                 de3 = de;
             }
-            Function0 x = (Function0) o3;
+            Callback x = (Callback) o3;
             Object o4 = l.N();
             if (o4 == a) {
                 o4 = new ComposeLambda1(de1, 12);
@@ -366,29 +346,29 @@ public abstract class AssistantScreens {
             // tests neither. It also sets bit 3, so cm2 is tested with l.i. i1 << 3 & 0x70 moves
             // this method's list slot (2 or 4) into ChatSection's list slot (16 or 32). The z and
             // modifier slots stay zero, so ChatSection tests those itself.
-            ChatSection(cm2, list, z, x, (Function0) o4, new NodeElement2(1.0F, true).R(FillModifiers.b), l, 0x6c08 | i1 << 3 & 0x70);
-            l.endNode();
+            ChatSection(cm2, list, z, x, (Callback) o4, new NodeElement2(1.0F, true).R(FillModifiers.b), l, 0x6c08 | i1 << 3 & 0x70);
+            l.q(true);
             // The overlay needs both z and de3. If the window widens while de3 is true, the
             // overlay goes away and the side column returns, but de3 keeps its value.
             if (z && (Boolean) de3.getValue()) {
                 l.Z(-506217209);
-                Surface.a(c, null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(734153295, true, new MultiLambda(1, cm2, de3), l, 0), l, 12607494, 110);
-                l.endReplaceGroup();
+                Surface.a(c, null, 0L, 0L, 2.0F, 0.0F, null, Compose.k0(734153295, new MultiLambda(1, cm2, de3), l), l, 12607494, 110);
+                l.q(false);
             } else {
                 l.Z(-505692503);
-                l.endReplaceGroup();
+                l.q(false);
             }
-            l.endNode();
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda3(i, list));
+            t.d = new ComposeLambda3(i, list);
         }
     }
 
-    public static final void ChatSection(AssistantViewModel cm2, List list, boolean z, Function0 x, Function0 x1, Modifier2 ha, Composer l, int i) {
+    public static final void ChatSection(AssistantViewModel cm2, List list, boolean z, Callback x, Callback x1, Modifier2 ha, Composer l, int i) {
         l.a0(-477953072);
         int i1;
         // Slot bits 1–2 of i come from the caller, and cm2 is tested here only when both are
@@ -415,10 +395,10 @@ public abstract class AssistantScreens {
         // The body is skipped only when bit 0 of i3 is clear and the low bit of each of the six
         // argument slots is set: 2+16+128+1024+8192+65536 = 74898 (0x12492), and the mask 0x12493
         // adds bit 0. A slot reading 4, 32, 256, 2048, 16384 or 131072 forces the body to run.
-        if (l.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
+        if (l.Q(i3 & 1, (i3 & 0x12493) != 74898)) {
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -445,7 +425,7 @@ public abstract class AssistantScreens {
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha4 = Concurrency.I(l, ha3);
             l.c0();
             if (l.T) {
@@ -465,10 +445,10 @@ public abstract class AssistantScreens {
                 // ComposeHelpers2.m. The x1 button below does the same with a shift of 12 (bits
                 // 13–14).
                 ComposeHelpers2.m(x, null, false, null, null, ComposeUtils.q, l, i3 >> 9 & 0xe | 0x180000, 62);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-1415327572);
-                l.endReplaceGroup();
+                l.q(false);
             }
             String value = (String) cm2.f.getValue();
             // The title falls back to "Assistant" when StringUtils2.s0 holds for cm2.f's value.
@@ -485,19 +465,19 @@ public abstract class AssistantScreens {
                     o = new ModelCallback(cm2, 3);
                     l.i0(o);
                 }
-                ComposeHelpers2.m((Function0) o, null, false, null, null, ComposeUtils.r, l, 1572864, 62);
-                l.endReplaceGroup();
+                ComposeHelpers2.m((Callback) o, null, false, null, null, ComposeUtils.r, l, 1572864, 62);
+                l.q(false);
             } else {
                 l.Z(-1414989300);
-                l.endReplaceGroup();
+                l.q(false);
             }
             ComposeHelpers2.m(x1, null, false, null, null, ComposeUtils.s, l, i3 >> 12 & 0xe | 0x180000, 62);
-            l.endNode();
+            l.q(true);
             DigestUtils.g(null, 0.0F, 0L, l, 0, 7);
             Modifier2 ha5 = FillModifiers.c(new NodeElement2(1.0F, true), 1.0F);
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode2 = Long.hashCode(l.U);
-            CompositionLocalMap ou3 = l.m();
+            TimeStamp ou3 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
             if (l.T) {
@@ -518,41 +498,41 @@ public abstract class AssistantScreens {
                 // the l.i test. EmptyState's modifier slot stays zero, so EmptyState tests ha
                 // itself.
                 EmptyState(cm2, list, x1, BoxScopeHolder.a.a(e, j), l, i3 >> 6 & 0x380 | (8 | i3 & 0xe | i3 & 0x70));
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-255690386);
                 ChatPanelHeader(cm2, l, i3 & 0xe | 8);
-                l.endReplaceGroup();
+                l.q(false);
             }
-            l.endNode();
+            l.q(true);
             String value1 = (String) cm2.l.getValue();
             // A null cm2.l value shows nothing. Any text shows DividerKt.a and a full-width
             // Surface in colour y.
             if (value1 == null) {
                 l.Z(-2141517773);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-2141517772);
                 DividerKt.a(value1, l, 0);
                 long y = ((AppTheme) l.k(a)).a.y;
-                Surface.a(FillModifiers.c(e, 1.0F), null, y, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-670762253, true, new ComposeLambda2(value1, cm2, x1, 5), l, 0), l, 12582918, 122);
-                l.endReplaceGroup();
+                Surface.a(FillModifiers.c(e, 1.0F), null, y, 0L, 0.0F, 0.0F, null, Compose.k0(-670762253, new ComposeLambda2(value1, cm2, x1, 5), l), l, 12582918, 122);
+                l.q(false);
             }
             // This uses the same remapping as EmptyState. 0xc00 also fills InputBar's modifier
             // slot, so InputBar does not test the modifier.
             InputBar(cm2, list, x1, FillModifiers.c(e, 1.0F), l, i3 & 0xe | 0xc08 | i3 & 0x70 | i3 >> 6 & 0x380);
-            l.endNode();
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda4(cm2, list, z, x, x1, ha, i));
+            t.d = new ComposeLambda4(cm2, list, z, x, x1, ha, i);
         }
     }
 
-    public static final void InputBar(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
-        State q = cm2.q;
+    public static final void InputBar(AssistantViewModel cm2, List list, Callback x, Modifier2 ha, Composer l, int i) {
+        ValueState q = cm2.q;
         l.a0(1526705968);
         int i1;
         if ((i & 6) == 0) {
@@ -570,7 +550,7 @@ public abstract class AssistantScreens {
             i1 |= l.g(ha) ? 2048 : 1024;
         }
         // The skip value is 2+16+128+1024 = 1170 (0x492), and the mask 0x493 adds bit 0.
-        if (l.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 0x493) != 1170)) {
             Collection collection = cm2.j();
             boolean z;
             // z is false when StringUtils2.s0 holds for the text, when cm2.l() is true, or when
@@ -583,7 +563,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ColorUtils2.u(ha, 12.0F, 10.0F);
             BoxMeasurePolicy q1 = BrushFactory.c(LayoutSpec.j, false);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -609,7 +589,7 @@ public abstract class AssistantScreens {
             Modifier2 ha4 = FillModifiers.c(FillModifiers.q(e, 0.0F, 820.0F, 1), 1.0F);
             RowMeasurePolicy r3 = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha5 = Concurrency.I(l, ha4);
             l.c0();
             if (l.T) {
@@ -641,7 +621,7 @@ public abstract class AssistantScreens {
                 o = new KeyHandlerLambda(0, cm2, z);
                 l.i0(o);
             }
-            Modifier2 ha7 = ModifierCompanion2.V(ha6, (Function1) o);
+            Modifier2 ha7 = ModifierCompanion2.V(ha6, (KeyHandler) o);
             // z6 is false whenever cm2.j() is empty, and that same collection feeds the
             // MultiLambda.
             boolean z6 = !collection.isEmpty();
@@ -652,14 +632,14 @@ public abstract class AssistantScreens {
                 o1 = new ModelAction(cm2, 0);
                 l.i0(o1);
             }
-            TextFieldFns.o(value, (Function1) o1, ha7, z6, false, null, null, ComposableLambdaKt.rememberComposableLambda(-775760549, true, new MultiLambda(7, collection, list), l, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1175266979, true, new ComposeLambda6(0, cm2, z), l, 0), null, false, null, null, null, false, 8, 1, j, null, l,
+            TextFieldFns.o(value, (KeyHandler) o1, ha7, z6, false, null, null, Compose.k0(-775760549, new MultiLambda(7, collection, list), l),
+                    Compose.k0(-1175266979, new ComposeLambda6(0, cm2, z), l), null, false, null, null, null, false, 8, 1, j, null, l,
                     817889280, 905969664, 5504368);
             Modifier2 ha8 = ColorUtils2.x(FillModifiers.c(e, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode2 = Long.hashCode(l.U);
-            CompositionLocalMap ou3 = l.m();
+            TimeStamp ou3 = l.m();
             Modifier2 ha9 = Concurrency.I(l, ha8);
             l.c0();
             if (l.T) {
@@ -678,30 +658,30 @@ public abstract class AssistantScreens {
             SessionSummary jl1 = cm2.k();
             // The first label appears only when DigestUtils.m matches jl1.d against "WRITE". A
             // null jl1 passes null.
-            String s = Intrinsics.areEqual(jl1 != null ? jl1.d : null, "WRITE") ? "Can change Planora data, with your Confirm" : "Reads Planora data only";
+            String s = DigestUtils.m(jl1 != null ? jl1.d : null, "WRITE") ? "Can change Planora data, with your Confirm" : "Reads Planora data only";
             WrapValue a1 = ComposeLocal.a;
             TextStyle l2 = ((AppTheme) l.k(a1)).b.l;
             long s1 = ((AppTheme) l.k(a1)).a.s;
             // The label calls x, the same callback that ChatNameSelector receives.
             TextSupport.b(s, ColorUtils2.t(DigestUtils.s(ColorUtils.y(e, CornerShapes.a(6.0F)), false, null, null, x, 15), 4.0F), s1, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, l2, l, 0, 0, 131064);
-            l.endNode();
-            l.endNode();
-            l.endNode();
+            l.q(true);
+            l.q(true);
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda5(cm2, list, x, ha, i, 1));
+            t.d = new ComposeLambda5(cm2, list, x, ha, i, 1);
         }
     }
 
     public static final void FeedbackNote(Modifier2 ha, Composer l, int i) {
         l.a0(1754939852);
-        if (l.shouldExecute((i & 3) != 2, i & 1)) {
+        if (l.Q(i & 1, (i & 3) != 2)) {
             AppThemeColors a = ((AppTheme) l.k(ComposeLocal.a)).a;
-            Scope u = RememberProvider.b(l);
+            ValueHolder u = RememberProvider.b(l);
             // tx comes from HashUtils.k when l.g(u) reports a difference. Otherwise the earlier
             // object from l.N() is used.
             boolean z = l.g(null) | l.g(u);
@@ -722,7 +702,7 @@ public abstract class AssistantScreens {
                 o2 = new ContactLoadLambda(tx, de, null, 0);
                 l.i0(o2);
             }
-            ColorUtils4.q((Function2) o2, l, tx);
+            ColorUtils4.q((SuspendFunction2) o2, l, tx);
             TextWeight l2;
             LinkStyles v = new LinkStyles(new SpanStyle(a.a, 0L, l2 = TextWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
             String value = (String) de.getValue();
@@ -763,36 +743,36 @@ public abstract class AssistantScreens {
                 o4 = ComposeUtils2.v(false);
                 l.i0(o4);
             }
-            State au = (MutableState) o4;
+            StateValue au = (MutableState) o4;
             // Once au is true, the note draws nothing, though t.d is still filled before
             // returning. au is handed to the Surface content below.
             if (((Boolean) au.getValue()).booleanValue()) {
-                ScopeUpdateScope t = l.t();
+                ScopeUpdate t = l.t();
                 if (t != null) {
-                    t.updateScope(new ComposeLambda8(ha, i, 0));
+                    t.d = new ComposeLambda8(ha, i, 0);
                     return;
                 }
                 return;
             }
             long b = ColorValue.b(0.5F, a.h);
-            Surface.a(ha, CornerShapes.a(10.0F), b, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806023569, true, new ComposeLambda2(a, ug1, au, 3), l, 0), l, 12582918,
+            Surface.a(ha, CornerShapes.a(10.0F), b, 0L, 0.0F, 0.0F, null, Compose.k0(806023569, new ComposeLambda2(a, ug1, au, 3), l), l, 12582918,
                     120);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda8(ha, i, 1));
+            t.d = new ComposeLambda8(ha, i, 1);
         }
     }
 
-    public static final void RecentChatsList(AssistantViewModel cm2, Modifier2 ha, Function0 x, Composer l, int i) {
+    public static final void RecentChatsList(AssistantViewModel cm2, Modifier2 ha, Callback x, Composer l, int i) {
         l.a0(1600539286);
         int i1 = i | (l.i(cm2) ? 4 : 2);
         // Only cm2 is tested here; the ha and x slots come from i alone. AssistantPanel passes 440
         // (0x1b8), which fills both slots, so the 146 (2+16+128) match then depends only on cm2's
         // slot and bit 0.
-        if (l.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 0x93) != 146)) {
             Object o = l.N();
             String s = null;
             EmptyToken a = EmptyMarker.a;
@@ -810,7 +790,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ColorUtils2.u(ha, 10.0F, 12.0F);
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -832,7 +812,7 @@ public abstract class AssistantScreens {
                 o2 = new ComposeLambda9(6, cm2, x);
                 l.i0(o2);
             }
-            Function0 x1 = (Function0) o2;
+            Callback x1 = (Callback) o2;
             ModifierCompanion e = ModifierCompanion.e;
             ListKt.i(x1, FillModifiers.c(e, 1.0F), false, null, null, null, null, ComposeUtils.h, l, 805306416, 508);
             TextFieldFns.x(l, FillModifiers.d(e, 12.0F));
@@ -847,10 +827,10 @@ public abstract class AssistantScreens {
                 long s2 = ((AppTheme) l.k(a1)).a.s;
                 TextSupport.b("Your chats will be kept here, for you alone.", ColorUtils2.t(e, 8.0F), s2, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, l2, l, 54, 0, 131064);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-691109374);
-                l.endReplaceGroup();
+                l.q(false);
             }
             NodeElement2 nt = new NodeElement2(1.0F, true);
             int i5 = (i3 == 4 || l.i(cm2)) ? 1 : 0;
@@ -866,10 +846,10 @@ public abstract class AssistantScreens {
                 de4 = de;
                 de3 = de1;
             }
-            Function1 i6 = (Function1) o4;
+            KeyHandler i6 = (KeyHandler) o4;
             int i7 = 1;
             CoroutineBridge.j(nt, null, null, null, null, null, false, null, null, i6, l, 0, 1022);
-            l.endNode();
+            l.q(true);
             // While de4 holds a chat, StringUtils.b shows ComposeLambda11 content. Its text state
             // starts at value.b and is recreated when value.a changes, so moving to another chat
             // resets it.
@@ -878,7 +858,7 @@ public abstract class AssistantScreens {
             if (value == null) {
                 l.Z(-1058547033);
                 z = false;
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-1058547032);
                 boolean g = l.g(value.a);
@@ -888,9 +868,9 @@ public abstract class AssistantScreens {
                     l.i0(o5);
                 }
                 MutableState de5 = (MutableState) o5;
-                StringUtils.b(ComposableLambdaKt.rememberComposableLambda(970125756, true, new ComposeLambda11(de4, cm2, value, de5), l, 0), l, 6);
+                StringUtils.b(Compose.k0(970125756, new ComposeLambda11(de4, cm2, value, de5), l), l, 6);
                 z = false;
-                l.endReplaceGroup();
+                l.q(false);
             }
             // The dialog is shown while de3 holds a chat.
             if ((ChatSummary) de3.getValue() != null) {
@@ -909,24 +889,24 @@ public abstract class AssistantScreens {
             } else {
                 de5 = de3;
             }
-            Function0 x3 = (Function0) o5;
+            Callback x3 = (Callback) o5;
             Object o6 = l.N();
             if (o6 == a) {
                 o6 = new ComposeLambda1(de5, 7);
                 l.i0(o6);
             }
-            Compose.c(z, "Delete this chat?", s2, "Delete", "Keep", true, false, x3, (Function0) o6, l, 100887600, 64);
+            Compose.c(z, "Delete this chat?", s2, "Delete", "Keep", true, false, x3, (Callback) o6, l, 100887600, 64);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
             // t.d receives the caller's i.
-            t.updateScope(new ComposeLambda2(i, 2, cm2, ha, x));
+            t.d = new ComposeLambda2(i, 2, cm2, ha, x);
         }
     }
 
-    public static final void ChatNameSelector(AssistantViewModel cm2, Function0 x, Composer l, int i) {
+    public static final void ChatNameSelector(AssistantViewModel cm2, Callback x, Composer l, int i) {
         l.a0(-917985693);
         int i1;
         if ((i & 6) == 0) {
@@ -937,7 +917,7 @@ public abstract class AssistantScreens {
         if ((i & 0x30) == 0) {
             i1 |= l.i(x) ? 32 : 16;
         }
-        if (l.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 0x13) != 18)) {
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
             if (o == a) {
@@ -955,7 +935,7 @@ public abstract class AssistantScreens {
             }
             // A null session or null jl1.a is treated as empty, so nothing matches and s stays
             // null.
-            Iterable iterable = a1 == null ? EmptyList.INSTANCE : a1;
+            Iterable iterable = a1 == null ? EmptyList.e : a1;
             Iterator iterator = iterable.iterator();
             Object o1;
             // This takes the first ProviderInfo whose a matches cm2.i() through DigestUtils.m;
@@ -966,14 +946,14 @@ public abstract class AssistantScreens {
                     break;
                 }
                 o1 = iterator.next();
-            } while (!Intrinsics.areEqual(((ProviderInfo) o1).a, cm2.i()));
+            } while (!DigestUtils.m(((ProviderInfo) o1).a, cm2.i()));
             ProviderInfo t = (ProviderInfo) o1;
             if (t != null) {
                 s = t.b;
             }
             BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha = Concurrency.I(l, ModifierCompanion.e);
             Tracing.c.getClass();
             l.c0();
@@ -993,7 +973,7 @@ public abstract class AssistantScreens {
                 o2 = new ComposeLambda1(de, 11);
                 l.i0(o2);
             }
-            ListKt.j((Function0) o2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1109825408, true, new ComposeLambda12(5, s, cm2), l, 0), l, 805306374, 510);
+            ListKt.j((Callback) o2, null, false, null, null, null, Compose.k0(-1109825408, new ComposeLambda12(5, s, cm2), l), l, 805306374, 510);
             boolean booleanValue = (Boolean) de.getValue();
             Object o3 = l.N();
             if (o3 == a) {
@@ -1001,22 +981,22 @@ public abstract class AssistantScreens {
                 l.i0(o3);
             }
             // iterable is passed on, so the entries listed are the ones searched above.
-            ButtonBar.b(booleanValue, (Function0) o3, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-17515235, true, new ComposeLambda13(cm2, x, iterable, de, 3), l, 0), l,
+            ButtonBar.b(booleanValue, (Callback) o3, null, 0L, null, Compose.k0(-17515235, new ComposeLambda13(cm2, x, iterable, de, 3), l), l,
                     196656, 28);
-            l.endNode();
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda14(i, cm2, x, 3));
+            t.d = new ComposeLambda14(i, cm2, x, 3);
         }
     }
 
     public static final void ChangeStatusRow(ChangeItem a, Composer l, int i) {
         l.a0(1445361359);
         int i1 = i | (l.i(a) ? 4 : 2);
-        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
             Object o = l.N();
             EmptyToken a1 = EmptyMarker.a;
             if (o == a1) {
@@ -1027,39 +1007,39 @@ public abstract class AssistantScreens {
             WrapValue a2 = ComposeLocal.a;
             AppThemeColors a3 = ((AppTheme) l.k(a2)).a;
             String c = a.c;
-            Pair wp;
+            Pair3 wp;
             l1: {
                 // Null or unknown statuses fall through to "Note" with false. Only "confirmed"
                 // carries true.
                 if (c != null) {
                     switch (c) {
                         case "expired":
-                            wp = new Pair("The preview lapsed", false);
+                            wp = new Pair3("The preview lapsed", false);
                             break l1;
                         case "confirmed":
-                            wp = new Pair("You confirmed the change", true);
+                            wp = new Pair3("You confirmed the change", true);
                             break l1;
                         case "cancelled":
-                            wp = new Pair("You cancelled the change", false);
+                            wp = new Pair3("You cancelled the change", false);
                             break l1;
                         case "refused":
-                            wp = new Pair("Planora refused the change", false);
+                            wp = new Pair3("Planora refused the change", false);
                             break l1;
                         default:
                             break;
                     }
                 }
-                wp = new Pair("Note", false);
+                wp = new Pair3("Note", false);
             }
-            String e = (String) wp.getFirst();
-            boolean booleanValue = (Boolean) wp.getSecond();
+            String e = (String) wp.e;
+            boolean booleanValue = (Boolean) wp.f;
             JsonObject d = a.d;
             String s = d != null ? CompanyCalendarLoader.Z(d, "summary") : null;
             ModifierCompanion e2 = ModifierCompanion.e;
             Modifier2 ha = ColorUtils2.x(FillModifiers.c(e2, 1.0F), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
             Tracing.c.getClass();
             l.c0();
@@ -1087,13 +1067,13 @@ public abstract class AssistantScreens {
                 o1 = new ComposeLambda1(de, 14);
                 l.i0(o1);
             }
-            Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Function0) o1, 15);
-            State au = de;
+            Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Callback) o1, 15);
+            StateValue au = de;
             Modifier2 ha5 = ColorUtils2.v(ha4, 0.0F, 4.0F, 1);
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
             if (l.T) {
@@ -1117,24 +1097,24 @@ public abstract class AssistantScreens {
             long s2 = a3.s;
             TextSupport.b(s1, ColorUtils2.v(e2, 8.0F, 0.0F, 2), s2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, l, 48, 0, 131064);
             ComposeLambda.a(((Boolean) au.getValue()).booleanValue() ? ViewModelUtils.I() : ListKt.B(), null, FillModifiers.k(e2, 16.0F), 0L, l, 432, 8);
-            l.endNode();
-            ButtonSection.K((Boolean) au.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1119334721, true, new ComposeLambda15(1, a), l, 0), l, 1572870);
-            l.endNode();
+            l.q(true);
+            ButtonSection.K((Boolean) au.getValue(), null, null, null, null, Compose.k0(1119334721, new ComposeLambda15(1, a), l), l, 1572870);
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda16(a, i, 5));
+            t.d = new ComposeLambda16(a, i, 5);
         }
     }
 
-    public static final void PreviewCard(JsonObject oo, String s, boolean z, Function0 x, Function0 x1, Composer l, int i) {
+    public static final void PreviewCard(JsonObject oo, String s, boolean z, Callback x, Callback x1, Composer l, int i) {
         l.a0(-865572655);
         // Unlike ChatSection, all five arguments are always tested here. The skip value is
         // 2+16+128+1024+8192 = 9362 (0x2492).
         int i1 = i | (l.i(oo) ? 4 : 2) | (l.g(s) ? 32 : 16) | (l.h(z) ? 256 : 128) | (l.i(x) ? 2048 : 1024) | (l.i(x1) ? 16384 : 8192);
-        if (l.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 0x2493) != 9362)) {
             AppThemeColors a = ((AppTheme) l.k(ComposeLocal.a)).a;
             String s1 = CompanyCalendarLoader.Z(oo, "previewId");
             Iterable iterable = CompanyCalendarLoader.P((JsonElement) oo.get("records"));
@@ -1147,7 +1127,7 @@ public abstract class AssistantScreens {
                 }
             }
             Iterable iterable1 = CompanyCalendarLoader.P((JsonElement) oo.get("rows"));
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.f0(iterable1, 10));
             for (JsonObject oo2 : (Iterable<JsonObject>) iterable1) {
                 JsonElement wn = (JsonElement) oo2.get("row");
                 String s2;
@@ -1155,7 +1135,7 @@ public abstract class AssistantScreens {
                     String s3 = CompanyCalendarLoader.p(wn);
                     Object o = s3;
                     // Row indexes arrive zero-based and are shown one-based.
-                    Integer integer = StringsKt.toIntOrNull(s3, 10);
+                    Integer integer = ByteUtils.d0(s3, 10);
                     if (integer != null) {
                         o = Integer.valueOf(integer.intValue() + 1);
                     }
@@ -1192,20 +1172,20 @@ public abstract class AssistantScreens {
             ChipShape j1 = CornerShapes.a(12.0F);
             BrushHolder zq = new BrushHolder(b);
             Surface.a(ha.R(new LayoutElement(1.0F, zq, j1)), j, l2, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(668922326, true, new ComposeLambda17(a, oo, list2, s1, s, x, z, x1, 0), l, 0), l, 12582912, 120);
+                    Compose.k0(668922326, new ComposeLambda17(a, oo, list2, s1, s, x, z, x1, 0), l), l, 12582912, 120);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda18(oo, s, z, x, x1, i, 2));
+            t.d = new ComposeLambda18(oo, s, z, x, x1, i, 2);
         }
     }
 
     public static final void ToolResultRow(ToolItem cs1, Composer l, int i) {
         l.a0(1730040753);
         int i1 = i | (l.i(cs1) ? 4 : 2);
-        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
             Object o = l.N();
             EmptyToken a = EmptyMarker.a;
             if (o == a) {
@@ -1224,7 +1204,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ha.R(new LayoutElement(1.0F, zq, j));
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, LayoutSpec.r, l, 0);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -1255,14 +1235,14 @@ public abstract class AssistantScreens {
                 o1 = new ComposeLambda1(de, 16);
                 l.i0(o1);
             }
-            Modifier2 ha5 = ColorUtils2.u(DigestUtils.s(ha4, z3, null, null, (Function0) o1, 14), 12.0F, 8.0F);
+            Modifier2 ha5 = ColorUtils2.u(DigestUtils.s(ha4, z3, null, null, (Callback) o1, 14), 12.0F, 8.0F);
             DirectionalOffset p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
-            CompositionLocalMap ou1 = l.m();
+            TimeStamp ou1 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
             l.c0();
-            State au = de;
+            StateValue au = de;
             if (l.T) {
                 l.l(zn);
             } else {
@@ -1275,19 +1255,19 @@ public abstract class AssistantScreens {
             if (d == null) {
                 l.Z(232327738);
                 LoadingIndicatorDot.a(FillModifiers.k(e, 14.0F), 0L, 2.0F, 0, 0.0F, l, 390, 58);
-                l.endReplaceGroup();
+                l.q(false);
             } else if (d.b) {
                 l.Z(-1387680069);
                 ImageVector yg = StringUtils.M();
                 long w = a2.w;
                 ComposeLambda.a(yg, "Failed", FillModifiers.k(e, 16.0F), w, l, 432, 0);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-1387552163);
                 ImageVector yg = Concurrency.y();
                 long a3 = a2.a;
                 ComposeLambda.a(yg, "Done", FillModifiers.k(e, 16.0F), a3, l, 432, 0);
-                l.endReplaceGroup();
+                l.q(false);
             }
             String b = cs1.b;
             String s = CompanyCalendarLoader.A(cs1.c, b);
@@ -1297,27 +1277,27 @@ public abstract class AssistantScreens {
             if (d != null) {
                 l.Z(-1387213271);
                 ComposeLambda.a(((Boolean) au.getValue()).booleanValue() ? ViewModelUtils.I() : ListKt.B(), ((Boolean) au.getValue()).booleanValue() ? "Hide" : "Show", FillModifiers.k(e, 18.0F), 0L, l, 384, 8);
-                l.endReplaceGroup();
+                l.q(false);
             } else {
                 l.Z(-1387026837);
-                l.endReplaceGroup();
+                l.q(false);
             }
-            l.endNode();
+            l.q(true);
             // Expanded content needs both au and d, so a row without d stays collapsed even when
             // au is true.
-            ButtonSection.K((Boolean) au.getValue() && d != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1951054243, true, new ComposeLambda15(2, d), l, 0), l, 1572870);
-            l.endNode();
+            ButtonSection.K((Boolean) au.getValue() && d != null, null, null, null, null, Compose.k0(1951054243, new ComposeLambda15(2, d), l), l, 1572870);
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda16(cs1, i, 7));
+            t.d = new ComposeLambda16(cs1, i, 7);
         }
     }
 
     public static final void ChatPanelHeader(AssistantViewModel cm2, Composer l, int i) {
-        State g = cm2.g;
+        ValueState g = cm2.g;
         l.a0(1294604115);
         int i1;
         if ((i & 6) == 0) {
@@ -1325,7 +1305,7 @@ public abstract class AssistantScreens {
         } else {
             i1 = i;
         }
-        if (l.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (l.Q(i1 & 1, (i1 & 3) != 2)) {
             ListScrollState nw = ListStateFactory.a(0, 3, l);
             int size = ((List) g.getValue()).size();
             ChatItem b = (ChatItem) CollectionUtils.z0((List) g.getValue());
@@ -1359,7 +1339,7 @@ public abstract class AssistantScreens {
                 l.i0(fl1);
                 o = fl1;
             }
-            ColorUtils4.s(integer, integer1, value, (Function2) o, l);
+            ColorUtils4.s(integer, integer1, value, (SuspendFunction2) o, l);
             FillSpec c = FillModifiers.c;
             HorizontalSpec s = LayoutSpec.s;
             int i5 = (i4 == 4 || ((i1 & 8) != 0 && l.i(cm2))) ? 1 : 0;
@@ -1368,18 +1348,18 @@ public abstract class AssistantScreens {
                 o1 = new ModelAction(cm2, 1);
                 l.i0(o1);
             }
-            CoroutineBridge.j(c, nw, null, null, s, null, false, null, null, (Function1) o1, l, 196614, 988);
+            CoroutineBridge.j(c, nw, null, null, s, null, false, null, null, (KeyHandler) o1, l, 196614, 988);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda19(cm2, i, 0));
+            t.d = new ComposeLambda19(cm2, i, 0);
         }
     }
 
-    public static final void EmptyState(AssistantViewModel cm2, List list, Function0 x, Modifier2 ha, Composer l, int i) {
-        State m = cm2.m;
+    public static final void EmptyState(AssistantViewModel cm2, List list, Callback x, Modifier2 ha, Composer l, int i) {
+        ValueState m = cm2.m;
         l.a0(-832304426);
         int i1;
         if ((i & 6) == 0) {
@@ -1394,12 +1374,12 @@ public abstract class AssistantScreens {
             i1 |= l.i(x) ? 256 : 128;
         }
         int i3 = (i & 0xc00) == 0 ? i1 | (l.g(ha) ? 2048 : 1024) : i1;
-        if (l.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        if (l.Q(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier2 ha1 = ColorUtils2.t(FillModifiers.q(ha, 0.0F, 560.0F, 1), 24.0F);
             HorizontalSpec s = LayoutSpec.s;
             RowMeasurePolicy r = ColumnMeasurePolicy.a(ComposeHelpers2.i, s, l, 48);
             int hashCode = Long.hashCode(l.U);
-            CompositionLocalMap ou = l.m();
+            TimeStamp ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
             Tracing.c.getClass();
             l.c0();
@@ -1431,7 +1411,7 @@ public abstract class AssistantScreens {
             if (((Boolean) cm2.n.getValue()).booleanValue()) {
                 l.Z(640748315);
                 LoadingIndicatorDot.a(FillModifiers.k(e, 28.0F), 0L, 0.0F, 0, 0.0F, l, 6, 62);
-                l.endReplaceGroup();
+                l.q(false);
             } else if ((String) m.getValue() != null) {
                 l.Z(-1611553339);
                 // The "" fallback covers m being read a second time after the null check.
@@ -1448,20 +1428,20 @@ public abstract class AssistantScreens {
                     l.Z(640756300);
                     ListKt.b(x, null, false, null, null, null, null, null, ComposeUtils.v, l, i3 >> 6 & 0xe | 0x30000000, 510);
                 }
-                l.endReplaceGroup();
-                l.endReplaceGroup();
+                l.q(false);
+                l.q(false);
             } else {
                 l.Z(640759339);
-                ColorUtils.f(null, new Elevation(8.0F, true, new ErrorLog(1)), new Elevation(8.0F, true, new ErrorLog(1)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-585739278, true, new ComposeLambda12(4, list, cm2), l, 0), l, 1573296, 57);
-                l.endReplaceGroup();
+                ColorUtils.f(null, new Elevation(8.0F, true, new ErrorLog(1)), new Elevation(8.0F, true, new ErrorLog(1)), null, 0, 0, Compose.k0(-585739278, new ComposeLambda12(4, list, cm2), l), l, 1573296, 57);
+                l.q(false);
             }
-            l.endNode();
+            l.q(true);
         } else {
             l.T();
         }
-        ScopeUpdateScope t = l.t();
+        ScopeUpdate t = l.t();
         if (t != null) {
-            t.updateScope(new ComposeLambda5(cm2, list, x, ha, i, 0));
+            t.d = new ComposeLambda5(cm2, list, x, ha, i, 0);
         }
     }
 }

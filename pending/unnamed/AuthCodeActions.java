@@ -2,16 +2,12 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import io.ktor.client.statement.HttpResponse;
 
 /**
  * index selects the body that runs. Indexes 0 to 11 are text slots, 12 and 13 are retry
  * predicates, 14 and every other value transform a modifier.
  */
-public final class AuthCodeActions implements Function3 {
+public final class AuthCodeActions implements ActionSlot {
     public final int index;
 
     public AuthCodeActions(int index) {
@@ -34,7 +30,7 @@ public final class AuthCodeActions implements Function3 {
                 // The second argument is false only when flags & 17 equals 16, meaning bit 4 is
                 // set and bit 0 is clear. For example, flags 18 gives 16 and may skip, while flags
                 // 17 gives 17 and must run.
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Every text slot uses this exact call shape, and only the label differs.
                     // Indexes 4 and 8 both show the same label.
                     TextKt.Text("Use a code by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -51,7 +47,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Use my authenticator app", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +60,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Email me a code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +73,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Send another code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +86,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +99,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Delete for good", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +112,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Resend invite", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +125,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Change email…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +138,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +151,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Download the update", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +164,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text("Check again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +177,7 @@ public final class AuthCodeActions implements Function3 {
                 Composer composer = (Composer) point;
                 int flags = (Integer) changed;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -213,7 +209,7 @@ public final class AuthCodeActions implements Function3 {
                 context.getClass();
                 response.getClass();
                 // Only the status code decides. For example, 503 retries and 404 does not.
-                int status = response.getStatus().getValue();
+                int status = response.getStatus().code;
                 // Retry on server errors (5xx).
                 return 500 <= status && status < 600;
             }
@@ -227,7 +223,7 @@ public final class AuthCodeActions implements Function3 {
                 composer.startReplaceGroup(-1220907141);
                 // The receiver passes through unchanged only when the local holds no value.
                 if (composer.consume(SwitchFieldFns.local) == null) {
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     modifier = receiver;
                 } else {
                     CurveConverter.throwClassCast();
@@ -246,7 +242,7 @@ public final class AuthCodeActions implements Function3 {
         // This group key must stay distinct from the key used in case 14.
         composer.startReplaceGroup(-1309450313);
         CompositionChecks.verifyLocal(composer.consume(SwitchFieldFns.local));
-        composer.endReplaceGroup();
+        composer.end(false);
         return receiver;
     }
 }

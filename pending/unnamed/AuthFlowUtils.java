@@ -22,59 +22,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.math.MathKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
+public abstract class AuthFlowUtils implements sn0, z80 {
     public static c53 sharedCache;
     public static h30 sharedCounter;
     public static yg1 cachedArrowDropDown;
-    public static final ComposableLambda fadeInSpec;
-    public static final ComposableLambda fadeOutSpec;
-    public static final ComposableLambda slideInSpec;
-    public static final ComposableLambda slideOutSpec;
-    public static final ComposableLambda expandSpec;
-    public static final ComposableLambda shrinkSpec;
-    public static final ComposableLambda scaleSpec;
-    public static final ComposableLambda enterTransitionSpec;
-    public static final ComposableLambda exitTransitionSpec;
-    public static final ComposableLambda offsetSpec;
-    public static final ComposableLambda alphaSpec;
-    public static final ComposableLambda sizeSpec;
-    public static final ComposableLambda colorSpec;
+    public static final h70 fadeInSpec;
+    public static final h70 fadeOutSpec;
+    public static final h70 slideInSpec;
+    public static final h70 slideOutSpec;
+    public static final h70 expandSpec;
+    public static final h70 shrinkSpec;
+    public static final h70 scaleSpec;
+    public static final h70 enterTransitionSpec;
+    public static final h70 exitTransitionSpec;
+    public static final h70 offsetSpec;
+    public static final h70 alphaSpec;
+    public static final h70 sizeSpec;
+    public static final h70 colorSpec;
     public static final ji0 emptyLookup;
     public static final ji0 emptyStringLookup;
     public static final r70 preEnterOffset;
@@ -90,33 +55,33 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
 
     static {
         p70 fadeInBody = new p70(15, (byte) 0);
-        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(-768541439, false, fadeInBody);
+        fadeInSpec = new h70(-768541439, fadeInBody, false);
         p70 fadeOutBody = new p70(16, (byte) 0);
-        fadeOutSpec = ComposableLambdaKt.composableLambdaInstance(362647726, false, fadeOutBody);
+        fadeOutSpec = new h70(362647726, fadeOutBody, false);
         p70 slideInBody = new p70(17, (byte) 0);
-        slideInSpec = ComposableLambdaKt.composableLambdaInstance(777898457, false, slideInBody);
+        slideInSpec = new h70(777898457, slideInBody, false);
         p70 slideOutBody = new p70(18, (byte) 0);
-        slideOutSpec = ComposableLambdaKt.composableLambdaInstance(-180755878, false, slideOutBody);
+        slideOutSpec = new h70(-180755878, slideOutBody, false);
         l2 expandBody = new l2(15);
-        expandSpec = ComposableLambdaKt.composableLambdaInstance(776656695, false, expandBody);
+        expandSpec = new h70(776656695, expandBody, false);
         m70 detachedBody = new m70(5);
-        ComposableLambdaKt.composableLambdaInstance(1892765406, false, detachedBody);
+        new h70(1892765406, detachedBody, false);
         m70 shrinkBody = new m70(6);
-        shrinkSpec = ComposableLambdaKt.composableLambdaInstance(-1856685031, false, shrinkBody);
+        shrinkSpec = new h70(-1856685031, shrinkBody, false);
         m70 scaleBody = new m70(26);
-        scaleSpec = ComposableLambdaKt.composableLambdaInstance(-561263037, false, scaleBody);
+        scaleSpec = new h70(-561263037, scaleBody, false);
         o70 enterBody = new o70(10);
-        enterTransitionSpec = ComposableLambdaKt.composableLambdaInstance(-88790576, false, enterBody);
+        enterTransitionSpec = new h70(-88790576, enterBody, false);
         o70 exitBody = new o70(29);
-        exitTransitionSpec = ComposableLambdaKt.composableLambdaInstance(327766597, false, exitBody);
+        exitTransitionSpec = new h70(327766597, exitBody, false);
         q70 offsetBody = new q70(13);
-        offsetSpec = ComposableLambdaKt.composableLambdaInstance(-1479166964, false, offsetBody);
+        offsetSpec = new h70(-1479166964, offsetBody, false);
         q70 alphaBody = new q70(14);
-        alphaSpec = ComposableLambdaKt.composableLambdaInstance(-1446987581, false, alphaBody);
+        alphaSpec = new h70(-1446987581, alphaBody, false);
         q70 sizeBody = new q70(15);
-        sizeSpec = ComposableLambdaKt.composableLambdaInstance(-2084542081, false, sizeBody);
+        sizeSpec = new h70(-2084542081, sizeBody, false);
         r70 colorBody = new r70(13);
-        colorSpec = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, colorBody);
+        colorSpec = new h70(-1759434350, colorBody, false);
         emptyLookup = new ji0(14);
         emptyStringLookup = new ji0(15);
         preEnterOffset = new r70(27);
@@ -274,10 +239,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return false;
     }
 
-    public static final JsonArray getArray(JsonObject json, String key) {
+    public static final jn1 getArray(oo1 json, String key) {
         Object value = json.get(key);
-        if (value instanceof JsonArray) {
-            return (JsonArray) value;
+        if (value instanceof jn1) {
+            return (jn1) value;
         }
         return null;
     }
@@ -286,15 +251,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * A null look, a missing or lo1 unit, or an unknown unit all give LOCALE. Decimals default to
      * 0 when absent or not an integer.
      */
-    public static final k42 parseNumberFormat(JsonObject look) {
+    public static final k42 parseNumberFormat(oo1 look) {
         Integer decimalsValue = null;
         String unit;
         if (look != null) {
-            JsonPrimitive unitValue = getPrimitive(look, "unit");
+            to1 unitValue = getPrimitive(look, "unit");
             if (unitValue != null) {
-                yi1 jsonFormat = JsonElementKt.a;
-                if (!(unitValue instanceof JsonNull)) {
-                    unit = unitValue.getContent();
+                yi1 jsonFormat = xn1.a;
+                if (!(unitValue instanceof lo1)) {
+                    unit = unitValue.a();
                 } else {
                     unit = null;
                 }
@@ -331,9 +296,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         int decimals;
         if (look != null) {
-            JsonPrimitive decimalsPrimitive = getPrimitive(look, "decimals");
+            to1 decimalsPrimitive = getPrimitive(look, "decimals");
             if (decimalsPrimitive != null) {
-                decimalsValue = JsonElementKt.getIntOrNull(decimalsPrimitive);
+                decimalsValue = xn1.f(decimalsPrimitive);
             }
             if (decimalsValue != null) {
                 decimals = decimalsValue;
@@ -363,53 +328,53 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * emailState is rebuilt whenever the email argument is marked changed, which replaces anything
      * typed into it.
      */
-    public static final void AcceptInviteScreen(String email, b4 nav, Composer composer, int changed) {
+    public static final void AcceptInviteScreen(String email, b4 nav, l81 composer, int changed) {
         composer.a0(-1571827877);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             // The model is looked up through y01.k for the current scope and reused until the
             // scope changes.
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
-            Scope sessionScope = sq1.b(composer);
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            u93 sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
-            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? RequestBuilder2.resolve(tx1.class, sessionScope, null, composer) : cachedSession);
+            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
+                cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            MutableState emailState = (MutableState) cachedEmail;
+            de2 emailState = (de2) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            MutableState codeState = (MutableState) cachedCode;
+            de2 codeState = (de2) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            MutableState passwordState = (MutableState) cachedPassword;
+            de2 passwordState = (de2) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            MutableState busyState = (MutableState) cachedBusy;
+            de2 busyState = (de2) cachedBusy;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
-                cachedAttempted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedAttempted = ve2.v(Boolean.FALSE);
                 composer.i0(cachedAttempted);
             }
-            MutableState attemptedState = (MutableState) cachedAttempted;
+            de2 attemptedState = (de2) cachedAttempted;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             // (dirty & 0x70) == 32 means the caller marked nav changed; any replaced state, model
@@ -417,10 +382,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(sessionModel) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(nav));
             Object cachedSubmit = composer.N();
             Object submitHolder;
-            MutableState codeRef;
-            MutableState busyRef;
+            de2 codeRef;
+            de2 busyRef;
             jw3 formRef;
-            MutableState attemptedRef;
+            de2 attemptedRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 codeRef = codeState;
@@ -428,99 +393,99 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 formRef = formState;
                 attemptedRef = attemptedState;
             } else {
-                MutableState passwordRef;
-                MutableState emailRef;
+                de2 passwordRef;
+                de2 emailRef;
                 submitHolder = new q4(formRef = formState, attemptedRef = attemptedState, emailRef = emailState, codeRef = codeState, passwordRef = passwordState, busyRef = busyState, sessionModel, authModel, nav);
                 passwordState = passwordRef;
                 emailState = emailRef;
                 composer.i0(submitHolder);
             }
-            Function0 submit = (Function0) submitHolder;
+            x61 submit = (x61) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Set your password", "Enter the invite code from your email along with the password you want to use.",
-                    formRef.b(), null, ComposableLambdaKt.rememberComposableLambda(1459395550, true, new d4(nav, 5), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-444064545, true, new r4(emailState, focus, nav, formRef, submit, codeRef, attemptedRef, passwordState, busyRef), composer, 0), composer, 221238, 8);
+                    formRef.b(), null, ot.k0(1459395550, new d4(nav, 5), composer),
+                    ot.k0(-444064545, new r4(emailState, focus, nav, formRef, submit, codeRef, attemptedRef, passwordState, busyRef), composer), composer, 221238, 8);
         } else {
             composer.T();
         }
         // When t() returns a scope, it gets a g4 built from the original email, nav and changed.
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g4(email, nav, changed, 5));
+            scopeUpdate.d = new g4(email, nav, changed, 5);
         }
     }
 
-    public static final void checkDescriptorKind(Json json, SerialDescriptor descriptor) {
-        Intrinsics.areEqual(descriptor.getKind(), uv3.d);
+    public static final void checkDescriptorKind(hn1 json, yi3 descriptor) {
+        dm1.m(descriptor.c(), uv3.d);
     }
 
     /**
      * Unknown routes, signin included, fall to the default branch with the email and tenant
      * parameters.
      */
-    public static final void AuthScreen(n63 route, b4 navController, Composer composer, int changed) {
+    public static final void AuthScreen(n63 route, b4 navController, l81 composer, int changed) {
         composer.a0(118969210);
         int dirty = (composer.i(route) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             switch (route.a) {
                 case "forgot":
                     composer.Z(-1634699367);
                     // nav's group moves from bits 4-6 down to bits 1-3. Bit 3 tells the callee to
                     // compare with i() instead of g().
                     ForgotPasswordScreen(navController, composer, dirty >> 3 & 0xe | 8);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 case "signup":
                     composer.Z(-1634702639);
                     SignUpScreen(navController, composer, dirty >> 3 & 0xe | 8);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 case "confirm-email":
                     composer.Z(-1634693009);
                     // nav keeps bits 4-6, and 0x40 sets the i() flag for that group. The first
                     // argument's group is left 0, so the callee asks the composer itself.
                     ConfirmEmailScreen(route.a("account"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 case "verify":
                     composer.Z(-1634701337);
                     CheckEmailScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 case "reset":
                     composer.Z(-1634697842);
                     ChooseNewPasswordScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 case "accept-invite":
                     composer.Z(-1634695411);
                     AcceptInviteScreen(route.a("email"), navController, composer, dirty & 0x70 | 0x40);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 default:
                     composer.Z(-1634690882);
                     // nav's group moves up to bits 7-9 for jb2.c.
                     jb2.c(route.a("email"), route.a("tenant"), navController, null, composer, 0x200 | dirty << 3 & 0x380);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
             }
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new bi(changed, route, navController, 3));
+            scopeUpdate.d = new bi(changed, route, navController, 3);
         }
     }
 
     /**
      * Returns null when the key is missing or lo1; the text itself goes to qv3.T for parsing.
      */
-    public static final Double getDouble(JsonObject json, String key) {
-        JsonPrimitive primitive = getPrimitive(json, key);
+    public static final Double getDouble(oo1 json, String key) {
+        to1 primitive = getPrimitive(json, key);
         if (primitive != null) {
-            yi1 jsonFormat = JsonElementKt.a;
-            return qv3.T(primitive.getContent());
+            yi1 jsonFormat = xn1.a;
+            return qv3.T(primitive.a());
         }
         return null;
     }
@@ -529,8 +494,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Draws content for contentState with enter and exit effects, remembering every state and
      * modifier across calls. transition is a predicate that decides which values count as visible.
      */
-    public static final void AnimatedContentSlide(ga4 contentState, Function1 transition, ha2 modifier, by0 enter, xz0 exit,
-            Function2 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, ComposableLambda contentAlignment, Composer composer,
+    public static final void AnimatedContentSlide(ga4 contentState, i71 transition, ha2 modifier, by0 enter, xz0 exit,
+            m71 shouldDisableSwipes, bh0 label, boolean clipInOverlapDuringTransition, h70 contentAlignment, l81 composer,
             int changed, int defaults) {
         by0 initialEnter = enter;
         xz0 initialExit = exit;
@@ -576,7 +541,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         // The body may be skipped only when every group reads unchanged and bit 0 is clear. In
         // that case dirtyFull & 0x12492493 equals 0x12492492 (306783378).
-        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378, dirtyFull & 1)) {
+        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378)) {
             if (clipDefault != 0) {
                 clipInOverlapDuringTransition = false;
             }
@@ -586,10 +551,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Object seekingValue = seekingState.getValue();
             // Nothing is drawn when clipping was not asked for, the predicate is false for the
             // target, current and any seeking value, and contentState reports neither g() nor d().
-            if (!clipInOverlapDuringTransition && !(Boolean) transition.invoke(targetState.getValue()) && !(Boolean) transition.g(currentState.n()) && (seekingValue == null || !(Boolean) transition.invoke(seekingValue))
+            if (!clipInOverlapDuringTransition && !(Boolean) transition.g(targetState.getValue()) && !(Boolean) transition.g(currentState.n()) && (seekingValue == null || !(Boolean) transition.g(seekingValue))
                     && !contentState.g() && !contentState.d()) {
                 composer.Z(249450155);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(246688241);
                 int childChanged = dirtyFull & 0xe | 0x30;
@@ -600,7 +565,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 // value is kept.
                 int stateChanged = (stateBits ^ 6) > 4 && composer.g(contentState) || (childChanged & 6) == 4 ? 1 : 0;
                 Object cachedInitial = composer.N();
-                cn0 empty = Composer.Companion.getEmpty();
+                cn0 empty = u80.a;
                 if (stateChanged != 0 || cachedInitial == empty) {
                     cachedInitial = currentState.n();
                     composer.i0(cachedInitial);
@@ -610,11 +575,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 Object initialValue = contentState.g() ? currentState.n() : cachedInitial;
                 composer.Z(-1260162954);
                 px0 initialEnterExit = targetEnterExitState(contentState, transition, initialValue, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
                 Object targetValue = targetState.getValue();
                 composer.Z(-1260162954);
                 px0 targetEnterExit = targetEnterExitState(contentState, transition, targetValue, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
                 int childChanged2 = stateBits | 0xc00;
                 int childBits = childChanged2 & 0xe ^ 6;
                 int childStateChanged = childBits > 4 && composer.g(contentState) || (childChanged2 & 6) == 4 ? 1 : 0;
@@ -632,7 +597,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     cachedDispose = new j24(10, contentState, animatedContentOverlapState);
                     composer.i0(cachedDispose);
                 }
-                kb4.l(animatedContentOverlapState, (Function1) cachedDispose, composer);
+                kb4.l(animatedContentOverlapState, (i71) cachedDispose, composer);
                 // While g() holds, both ends are set together. Otherwise only the target moves and
                 // flag k is cleared.
                 if (contentState.g()) {
@@ -647,14 +612,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     px0 seekingEnterExit;
                     if (seekingTarget == null) {
                         composer.Z(782437481);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         seekingEnterExit = null;
                     } else {
                         composer.Z(782437482);
                         composer.Z(-1260162954);
                         seekingEnterExit = targetEnterExitState(contentState, transition, seekingTarget, composer);
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.q(false);
+                        composer.q(false);
                     }
                     l80 childCurrent = animatedContentOverlapState.a;
                     pr2 childTarget = animatedContentOverlapState.c;
@@ -662,7 +627,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     Object previousSeeking = childSeeking.getValue();
                     // The seek has ended when a seeking value was present, none is present now,
                     // and the child's target already equals its current value.
-                    int seekEnded = previousSeeking != null && seekingEnterExit == null && Intrinsics.areEqual(childTarget.getValue(), childCurrent.n()) ? 1 : 0;
+                    int seekEnded = previousSeeking != null && seekingEnterExit == null && dm1.m(childTarget.getValue(), childCurrent.n()) ? 1 : 0;
                     childSeeking.setValue(seekingEnterExit);
                     if (seekEnded != 0) {
                         ea4 segment = new ea4(previousSeeking, childTarget.getValue());
@@ -682,10 +647,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             ((fa4) animationList.get(index)).l.i(-2.0F);
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
                     composer.Z(782538635);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
                 ji0 defaultArcMode = vx0.a;
                 boolean overridesInvalid = composer.g(animatedContentOverlapState);
@@ -823,7 +788,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 } else if (targetEnterExitValue != postExit) {
                     by0 noEnter = by0.b;
                     if (activeEnter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("activeEnter");
+                        dm1.R("activeEnter");
                         throw null;
                     }
                     // Otherwise the given enter is folded into the stored one, with by0.b applied
@@ -847,12 +812,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     xz0 currentExit = animation.f;
                     if (caughtUp) {
                         if (currentExit == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("activeExit");
+                            dm1.R("activeExit");
                             throw null;
                         }
                     } else {
                         if (currentExit == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("activeExit");
+                            dm1.R("activeExit");
                             throw null;
                         }
                         // The rebuilt exit keeps each effect's animation spec but restarts its
@@ -916,11 +881,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 }
                 by0 resolvedEnter = animation.e;
                 if (resolvedEnter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("activeEnter");
+                    dm1.R("activeEnter");
                     throw null;
                 }
                 if (activeExit == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("activeExit");
+                    dm1.R("activeExit");
                     throw null;
                 }
                 // The catch-up effect is launched only while animation.d is set, and it is keyed
@@ -933,11 +898,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         cachedEffect = new rw(animation, null, 7);
                         composer.i0(cachedEffect);
                     }
-                    kb4.q((Function2) cachedEffect, composer, animation);
-                    composer.endReplaceGroup();
+                    kb4.q((m71) cachedEffect, composer, animation);
+                    composer.q(false);
                 } else {
                     composer.Z(-378914088);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
                 boolean swipesInvalid = composer.g(animatedContentOverlapState) | (dirtyFull & 0x70000) == 131072;
                 Object cachedSwipes = composer.N();
@@ -945,12 +910,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     cachedSwipes = mq3.a(new g2(5, animatedContentOverlapState, shouldDisableSwipes));
                     composer.i0(cachedSwipes);
                 }
-                State disableSwipes = (State) cachedSwipes;
+                au3 disableSwipes = (au3) cachedSwipes;
                 // Content is dropped only when both current and target are PostExit and the swipe
                 // predicate reads true.
                 if (currentChild.n() == postExit && targetChild.getValue() == postExit && (Boolean) disableSwipes.getValue()) {
                     composer.Z(249444203);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
                     composer.Z(248120906);
                     boolean scopeInvalid = composer.g(animatedContentOverlapState);
@@ -966,7 +931,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         cachedLayerBlock = new ss0(3);
                         composer.i0(cachedLayerBlock);
                     }
-                    Function0 layerBlock = (Function0) cachedLayerBlock;
+                    x61 layerBlock = (x61) cachedLayerBlock;
                     qx0 exitData = activeExit.a;
                     mz exitSize = exitData.c;
                     yf4 exitVeil = exitData.e;
@@ -1004,10 +969,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in slide");
                         }
                         slideAnimation = yh2.i(animatedContentOverlapState, offsetConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-194144838);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         slideAnimation = null;
                     }
                     ca4 shrinkExpandAnimation;
@@ -1020,10 +985,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in shrink/expand");
                         }
                         shrinkExpandAnimation = yh2.i(animatedContentOverlapState, sizeConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-193942223);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         shrinkExpandAnimation = null;
                     }
                     ca4 interruptHandlingOffsetAnimation;
@@ -1037,10 +1002,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in InterruptionHandlingOffset");
                         }
                         interruptHandlingOffsetAnimation = yh2.i(animatedContentOverlapState, offsetConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-193698191);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         interruptHandlingOffsetAnimation = null;
                     }
                     boolean clipToSize;
@@ -1090,10 +1055,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         }
                         ca4 veilAnimation = yh2.i(animatedContentOverlapState, veilConverter, (String) cachedLabel, composer, 384, 0);
                         veilModifier = new zf4(animatedContentOverlapState, veilAnimation, resolvedEnter, activeExit, sharedState);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-192861066);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         veilModifier = base;
                     }
                     boolean veilOnTop;
@@ -1135,10 +1100,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in alpha");
                         }
                         alphaAnimation = yh2.i(animatedContentOverlapState, floatConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-1511689182);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         alphaAnimation = null;
                     }
                     ca4 scaleAnimation;
@@ -1150,10 +1115,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             composer.i0("Built-in scale");
                         }
                         scaleAnimation = yh2.i(animatedContentOverlapState, floatConverter, (String) cachedLabel, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-1511452094);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         scaleAnimation = null;
                     }
                     ca4 originAnimation;
@@ -1161,10 +1126,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     if (hasScale != 0) {
                         composer.Z(-1511374438);
                         originAnimation = yh2.i(animatedContentOverlapState, vx0.c, "TransformOriginInterruptionHandling", composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-1511202110);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         originAnimation = null;
                     }
                     boolean layerInvalid = composer.i(alphaAnimation) | composer.g(resolvedEnter) | composer.g(activeExit) | composer.i(sharedState) | composer.i(scaleAnimation) | composer.g(animatedContentOverlapState) | composer.i(originAnimation);
@@ -1190,10 +1155,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         cachedClip = new vo(2, layerBlock, clipToSize);
                         composer.i0(cachedClip);
                     }
-                    ha2 animatedModifier = outerVeil.R(withLayerBlock(base, (Function1) cachedClip)).R(new rx0(animatedContentOverlapState, shrinkExpandAnimation, interruptHandlingOffsetAnimation, slideAnimation, resolvedEnter, activeExit, sharedState, layerBlock, layerTransform))
+                    ha2 animatedModifier = outerVeil.R(withLayerBlock(base, (i71) cachedClip)).R(new rx0(animatedContentOverlapState, shrinkExpandAnimation, interruptHandlingOffsetAnimation, slideAnimation, resolvedEnter, activeExit, sharedState, layerBlock, layerTransform))
                             .R(!veilOnTop ? veilModifier : base);
                     composer.Z(-130506145);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     ha2 fullModifier = modifier.R(animatedModifier.R(base));
                     Object cachedPolicy = composer.N();
                     bg scopeRef;
@@ -1205,7 +1170,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     }
                     uf measurePolicy = (uf) cachedPolicy;
                     int compositeKey = Long.hashCode(composer.U);
-                    CompositionLocalMap locals = composer.m();
+                    ou2 locals = composer.m();
                     ha2 materialized = pv.I(composer, fullModifier);
                     composer.c0();
                     if (composer.T) {
@@ -1222,41 +1187,41 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     // contentAlignment's group moves from bits 28-30 down to bits 4-6 for the
                     // content call.
                     contentAlignment.e(scopeRef, composer, dirtyFull >> 24 & 0x70);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.q(true);
+                    composer.q(false);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new zf(contentState, transition, modifier, enter, exit, shouldDisableSwipes, label, clipInOverlapDuringTransition, contentAlignment, changed, defaults));
+            scopeUpdate.d = new zf(contentState, transition, modifier, enter, exit, shouldDisableSwipes, label, clipInOverlapDuringTransition, contentAlignment, changed, defaults);
         }
     }
 
-    public static final JsonObject getObject(JsonObject json, String key) {
+    public static final oo1 getObject(oo1 json, String key) {
         Object value = json.get(key);
-        if (value instanceof JsonObject) {
-            return (JsonObject) value;
+        if (value instanceof oo1) {
+            return (oo1) value;
         }
         return null;
     }
 
-    public static final void AnimatedVisibilityFade(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, ComposableLambda contentAlignment, Composer composer, int changed) {
+    public static final void AnimatedVisibilityFade(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, h70 contentAlignment, l81 composer, int changed) {
         composer.a0(-1448730565);
         // The enter, exit and visible groups are asked for; bits 13-14 are set outright.
         int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.g(enter) ? 256 : 128) | (composer.g(exit) ? 2048 : 1024) | 0x6000;
         String usedLabel;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == Composer.Companion.getEmpty()) {
+            if (cachedPredicate == u80.a) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            Function1 identity = (Function1) cachedPredicate;
+            i71 identity = (i71) cachedPredicate;
             int shifted = dirty << 3;
             AnimatedVisibilityCore(visibilityTransition, identity, modifier, enter, exit, contentAlignment, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0x1b0) | 0x180000);
             // The restart record stores "AnimatedVisibility" rather than label once the body has
@@ -1266,9 +1231,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             composer.T();
             usedLabel = label;
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new yf(visible, modifier, enter, exit, usedLabel, contentAlignment, changed, 2));
+            scopeUpdate.d = new yf(visible, modifier, enter, exit, usedLabel, contentAlignment, changed, 2);
         }
     }
 
@@ -1276,14 +1241,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * A missing or non-array value gives an empty list. Elements that are not objects are dropped
      * silently, so indexes may shift.
      */
-    public static final ArrayList getObjectList(JsonObject json, String key) {
+    public static final ArrayList getObjectList(oo1 json, String key) {
         Iterable array = getArray(json, key);
         Iterable elements = array == null ? ix0.e : array;
         ArrayList result = new ArrayList<>();
-        for (JsonElement element : (Iterable<JsonElement>) elements) {
-            JsonObject object;
-            if (element instanceof JsonObject) {
-                object = (JsonObject) element;
+        for (wn1 element : (Iterable<wn1>) elements) {
+            oo1 object;
+            if (element instanceof oo1) {
+                object = (oo1) element;
             } else {
                 object = null;
             }
@@ -1294,19 +1259,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return result;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedVisibilityDefault(boolean visible, ha2 modifier, by0 enter, xz0 exit, String label, h70 content, l81 composer, int changed) {
         composer.a0(234057107);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | 0x180 | (composer.g(enter) ? 2048 : 1024) | (composer.g(exit) ? 16384 : 8192) | 0x30000;
         ha2 usedModifier;
         String usedLabel;
-        if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
+        if (composer.Q(dirty & 1, (0x92491 & dirty) != 599184)) {
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == Composer.Companion.getEmpty()) {
+            if (cachedPredicate == u80.a) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            Function1 identity = (Function1) cachedPredicate;
+            i71 identity = (i71) cachedPredicate;
             ea2 base = ea2.e;
             // The modifier argument is replaced by the empty base, and the restart record stores
             // that replacement.
@@ -1318,9 +1283,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             usedModifier = modifier;
             usedLabel = label;
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new yf(visible, usedModifier, enter, exit, usedLabel, content, changed, 0));
+            scopeUpdate.d = new yf(visible, usedModifier, enter, exit, usedLabel, content, changed, 0);
         }
     }
 
@@ -1328,39 +1293,39 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * A value of type lo1 is treated as absent, the same as a missing key or a non-primitive
      * value.
      */
-    public static final JsonPrimitive getPrimitive(JsonObject json, String key) {
+    public static final to1 getPrimitive(oo1 json, String key) {
         Object value = json.get(key);
-        JsonPrimitive primitive;
-        if (value instanceof JsonPrimitive) {
-            primitive = (JsonPrimitive) value;
+        to1 primitive;
+        if (value instanceof to1) {
+            primitive = (to1) value;
         } else {
             primitive = null;
         }
-        if (primitive != null && !(primitive instanceof JsonNull)) {
+        if (primitive != null && !(primitive instanceof lo1)) {
             return primitive;
         }
         return null;
     }
 
-    public static final void AnimatedVisibilitySlide(boolean visible, ha2 modifier, by0 labelProvider, xz0 spec, String label, ComposableLambda mapping, Composer composer, int changed) {
+    public static final void AnimatedVisibilitySlide(boolean visible, ha2 modifier, by0 labelProvider, xz0 spec, String label, h70 mapping, l81 composer, int changed) {
         composer.a0(1799879339);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | 0x36d80;
         xz0 usedExit;
         String usedLabel;
         by0 usedEnter;
         ha2 usedModifier;
-        if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
+        if (composer.Q(dirty & 1, (0x92491 & dirty) != 599184)) {
             // The enter and exit arguments are replaced by fixed effects built from vx0, and the
             // restart record keeps those instead of the arguments.
             usedEnter = vx0.d(null, 0.0F, 3).a(vx0.c(null, 15));
             usedExit = vx0.e(null, 0.0F, 3).a(vx0.i(null, 15));
             ha4 visibilityTransition = yh2.G(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cachedPredicate = composer.N();
-            if (cachedPredicate == Composer.Companion.getEmpty()) {
+            if (cachedPredicate == u80.a) {
                 cachedPredicate = new jf(1);
                 composer.i0(cachedPredicate);
             }
-            Function1 identity = (Function1) cachedPredicate;
+            i71 identity = (i71) cachedPredicate;
             ea2 base = ea2.e;
             AnimatedVisibilityCore(visibilityTransition, identity, base, usedEnter, usedExit, mapping, composer, 1600944);
             usedLabel = "AnimatedVisibility";
@@ -1372,9 +1337,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             usedExit = spec;
             usedLabel = label;
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new yf(visible, usedModifier, usedEnter, usedExit, usedLabel, mapping, changed, 1));
+            scopeUpdate.d = new yf(visible, usedModifier, usedEnter, usedExit, usedLabel, mapping, changed, 1);
         }
     }
 
@@ -1382,11 +1347,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * The holder is recreated when spec changes. The effect is keyed on source and holder, and the
      * returned vf is rebuilt only with a new holder.
      */
-    public static final vf rememberAnimatedHolder(j63 source, gt3 spec, Composer composer, int changed) {
+    public static final vf rememberAnimatedHolder(j63 source, gt3 spec, l81 composer, int changed) {
         boolean fallback = false;
         int specChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(spec) || (changed & 0x30) == 32 ? 1 : 0;
         Object cached = composer.N();
-        cn0 empty = Composer.Companion.getEmpty();
+        cn0 empty = u80.a;
         if (specChanged != 0 || cached == empty) {
             cached = new xf(source, spec);
             composer.i0(cached);
@@ -1398,7 +1363,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             cachedEffect = new d(holder, source, null, 8);
             composer.i0(cachedEffect);
         }
-        kb4.r(source, holder, (Function2) cachedEffect, composer);
+        kb4.r(source, holder, (m71) cachedEffect, composer);
         boolean holderChanged = composer.g(holder);
         Object cachedResult = composer.N();
         if (holderChanged || cachedResult == empty) {
@@ -1408,7 +1373,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return (vf) cachedResult;
     }
 
-    public static final void AnimatedVisibilityCore(ha4 transition, Function1 visible, ha2 modifier, by0 enter, xz0 exit, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedVisibilityCore(ha4 transition, i71 visible, ha2 modifier, by0 enter, xz0 exit, h70 content, l81 composer, int changed) {
         composer.a0(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,19 +1395,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull |= composer.i(content) ? 1048576 : 524288;
         }
         int setBit = 1;
-        if (composer.shouldExecute((0x92493 & dirtyFull) != 599186, dirtyFull & 1)) {
+        if (composer.Q(dirtyFull & 1, (0x92493 & dirtyFull) != 599186)) {
             int visibleBits = dirtyFull & 0x70;
             int transitionBits = dirtyFull & 0xe;
             // The layout modifier is rebuilt when either visible (32) or transition (4) is marked
             // changed by the caller.
             int layoutInvalid = (visibleBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : setBit);
             Object cachedLayout = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             if (layoutInvalid != 0 || cachedLayout == empty) {
                 cachedLayout = new z2(2, visible, transition);
                 composer.i0(cachedLayout);
             }
-            ha2 layoutModifier = a62.D(modifier, (Function3) cachedLayout);
+            ha2 layoutModifier = a62.D(modifier, (n71) cachedLayout);
             Object cachedDispose = composer.N();
             if (cachedDispose == empty) {
                 cachedDispose = new p70(9, (byte) 0);
@@ -1451,15 +1416,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // content's group moves from bits 19-21 to bits 28-30, where AnimatedContentSlide
             // reads contentAlignment. Defaults 320 includes 0x100, so the clip flag falls back to
             // false.
-            AnimatedContentSlide(transition, visible, layoutModifier, enter, exit, (Function2) cachedDispose, null, false, content, composer,
+            AnimatedContentSlide(transition, visible, layoutModifier, enter, exit, (m71) cachedDispose, null, false, content, composer,
                     dirtyFull << 9 & 0x70000000
                     | (transitionBits | 0x30000 | visibleBits | dirtyFull & 0x1c00 | 0xe000 & dirtyFull | 0x1000000 | 0x1c00000 & dirtyFull << 6), 320);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ff(transition, visible, modifier, enter, exit, content, changed));
+            scopeUpdate.d = new ff(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
@@ -1484,35 +1449,35 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return formatShort(value);
     }
 
-    public static final void ConfirmEmailScreen(String account, b4 navController, Composer composer, int changed) {
+    public static final void ConfirmEmailScreen(String account, b4 navController, l81 composer, int changed) {
         composer.a0(-822134672);
         int dirty = (composer.g(account) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
+            cn0 empty = u80.a;
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            MutableState codeState = (MutableState) cachedCode;
+            de2 codeState = (de2) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            MutableState busyState = (MutableState) cachedBusy;
+            de2 busyState = (de2) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
-                cachedDone = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedDone = ve2.v(null);
                 composer.i0(cachedDone);
             }
-            MutableState doneMessageState = (MutableState) cachedDone;
+            de2 doneMessageState = (de2) cachedDone;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             String doneMessage = (String) doneMessageState.getValue();
@@ -1520,25 +1485,25 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // Its restart record uses variant 0 instead of the usual 1.
             if (doneMessage != null) {
                 composer.Z(1984871904);
-                wn.c("Your email address is changed", null, null, doneMessage, ComposableLambdaKt.rememberComposableLambda(-334034738, true, new d4(navController, 1), composer, 0), Encoder.h, composer,
+                wn.c("Your email address is changed", null, null, doneMessage, ot.k0(-334034738, new d4(navController, 1), composer), s9.h, composer,
                         221190, 6);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scopeUpdate = composer.t();
+                composer.q(false);
+                t13 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new g4(account, navController, changed, 0));
+                    scopeUpdate.d = new g4(account, navController, changed, 0);
                     return;
                 }
                 return;
             }
             composer.Z(1985227474);
-            composer.endReplaceGroup();
+            composer.q(false);
             boolean accountChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean submitInvalid = composer.g(formState) | accountChanged | composer.i(authModel);
             Object cachedSubmit = composer.N();
             Object submitHolder;
             jw3 formRef;
-            MutableState codeRef;
-            MutableState busyRef;
+            de2 codeRef;
+            de2 busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 formRef = formState;
@@ -1548,17 +1513,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 submitHolder = new h4(account, formRef = formState, busyRef = busyState, codeRef = codeState, authModel, doneMessageState);
                 composer.i0(submitHolder);
             }
-            Function0 submit = (Function0) submitHolder;
+            x61 submit = (x61) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Confirm your new email address",
                     "An administrator gave your account this address. Enter the code we sent to it.", formRef.b(), null,
-                    Encoder.i, ComposableLambdaKt.rememberComposableLambda(305628660, true, new j3(account, focus, submit, formRef, codeRef, busyRef), composer, 0), composer, 221238, 8);
+                    s9.i, ot.k0(305628660, new j3(account, focus, submit, formRef, codeRef, busyRef), composer), composer, 221238, 8);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g4(account, navController, changed, 1));
+            scopeUpdate.d = new g4(account, navController, changed, 1);
         }
     }
 
@@ -1580,7 +1545,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return new n63("signin", frozenParams);
     }
 
-    public static final void ForgotPasswordScreen(b4 navController, Composer composer, int changed) {
+    public static final void ForgotPasswordScreen(b4 navController, l81 composer, int changed) {
         composer.a0(1594242089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,30 +1555,30 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirty = changed;
         }
         boolean fallback = false;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
+            cn0 empty = u80.a;
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
-                cachedEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedEmail = ve2.v("");
                 composer.i0(cachedEmail);
             }
-            MutableState emailState = (MutableState) cachedEmail;
+            de2 emailState = (de2) cachedEmail;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            MutableState busyState = (MutableState) cachedBusy;
+            de2 busyState = (de2) cachedBusy;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             boolean submitInvalid = composer.g(formState) | composer.i(authModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
-            MutableState busyRef;
+            de2 busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 busyRef = busyState;
             } else {
@@ -1623,17 +1588,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(sendCode);
                 cachedSubmit = sendCode;
             }
-            Function0 submit = (Function0) cachedSubmit;
+            x61 submit = (x61) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Forgotten your password?", "Tell us the address on the account and we will send a code to reset it.",
-                    formState.b(), null, ComposableLambdaKt.rememberComposableLambda(307651014, true, new d4(navController, 3), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-2006154203, true, new r52(focus, submit, formState, emailState, busyRef, 1), composer, 0), composer, 221238, 8);
+                    formState.b(), null, ot.k0(307651014, new d4(navController, 3), composer),
+                    ot.k0(-2006154203, new r52(focus, submit, formState, emailState, busyRef, 1), composer), composer, 221238, 8);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new f4(navController, changed, 1));
+            scopeUpdate.d = new f4(navController, changed, 1);
         }
     }
 
@@ -1641,7 +1606,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Maps a value to Visible when the predicate holds. Otherwise it maps to PreEnter or PostExit,
      * depending on whether content has been shown.
      */
-    public static final px0 targetEnterExitState(ga4 transition, Function1 visible, Object targetValue, Composer composer) {
+    public static final px0 targetEnterExitState(ga4 transition, i71 visible, Object targetValue, l81 composer) {
         composer.X(-422486566, transition);
         boolean seeking = transition.g();
         l80 currentState = transition.a;
@@ -1650,10 +1615,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         px0 preEnter = px0.PreEnter;
         if (seeking) {
             composer.Z(-212166497);
-            composer.endReplaceGroup();
+            composer.q(false);
             // While seeking, a hidden target gives PreEnter if the current value is also hidden,
             // and PostExit if it is visible.
-            if ((Boolean) visible.invoke(targetValue)) {
+            if ((Boolean) visible.g(targetValue)) {
                 result = visibleState;
             } else if (!(Boolean) visible.g(currentState.n())) {
                 result = preEnter;
@@ -1661,29 +1626,29 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             composer.Z(-211886815);
             Object cached = composer.N();
-            if (cached == Composer.Companion.getEmpty()) {
-                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (cached == u80.a) {
+                cached = ve2.v(Boolean.FALSE);
                 composer.i0(cached);
             }
             // hasBeenVisible latches true once the current or seeking value is visible, and it is
             // never cleared here.
-            MutableState hasBeenVisible = (MutableState) cached;
+            de2 hasBeenVisible = (de2) cached;
             Object seekingValue = transition.d.getValue();
-            if ((Boolean) visible.g(currentState.n()) || seekingValue != null && (Boolean) visible.invoke(seekingValue)) {
+            if ((Boolean) visible.g(currentState.n()) || seekingValue != null && (Boolean) visible.g(seekingValue)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
-            if ((Boolean) visible.invoke(targetValue)) {
+            if ((Boolean) visible.g(targetValue)) {
                 result = visibleState;
-            } else if (seekingValue != null && (Boolean) visible.invoke(seekingValue) || !(Boolean) hasBeenVisible.getValue()) {
+            } else if (seekingValue != null && (Boolean) visible.g(seekingValue) || !(Boolean) hasBeenVisible.getValue()) {
                 result = preEnter;
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         }
-        composer.endMovableGroup();
+        composer.q(false);
         return result;
     }
 
-    public static final void PanelCard(ha2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void PanelCard(ha2 modifier, h70 content, l81 composer, int changed, int defaults) {
         composer.a0(-699737457);
         // Defaults bit 0 replaces modifier with ea2.e and marks its group as 6 without asking the
         // composer.
@@ -1694,21 +1659,21 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier = ea2.e;
             }
             ha2 resolvedModifier = modifier;
-            ProvidableCompositionLocal themeLocal = z52.a;
+            wv0 themeLocal = z52.a;
             uw3.a(resolvedModifier, ((x52) composer.k(themeLocal)).c.d, ((x52) composer.k(themeLocal)).a.p, 0L, 2.0F, 4.0F, st.a(1.0F, ((x52) composer.k(themeLocal)).a.B), content, composer,
                     dirty & 0xe | 0xc36000, 8);
             modifier = resolvedModifier;
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new qd(modifier, content, changed, defaults));
+            scopeUpdate.d = new qd(modifier, content, changed, defaults);
         }
     }
 
@@ -1717,10 +1682,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * example, 2.5 gives 1 decimal, 2.0 gives 0, and 150.5 gives 0.
      */
     public static final String formatShort(double value) {
-        return formatDecimals(value, MathKt.roundToLong(10.0 * value) % 10L != 0L && !(Math.abs(value) >= 100.0) ? 1 : 0);
+        return formatDecimals(value, a62.K(10.0 * value) % 10L != 0L && !(Math.abs(value) >= 100.0) ? 1 : 0);
     }
 
-    public static final void ChartPageItem(tb data, int pageIndex, float scale, int rotation, Composer composer, int changed) {
+    public static final void ChartPageItem(tb data, int pageIndex, float scale, int rotation, l81 composer, int changed) {
         composer.a0(334094035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1700,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirty |= composer.d(scale) ? 256 : 128;
         }
         int dirtyFull = (changed & 0xc00) == 0 ? dirty | (composer.e(rotation) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute((dirtyFull & 0x493) != 1170, dirtyFull & 1)) {
+        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
             sp2 pageSize = (sp2) data.e.get(pageIndex);
             sp2 rotatedSize = qt2.d(pageSize, rotation);
             float pageHeight = pageSize.b;
@@ -1745,22 +1710,22 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // renderWidth is the displayed width, capped so that renderWidth × renderWidth·h/w
             // stays at or below 8.2e6. For example, a 600×800 page caps near 2480 × 3307.
             // Non-positive page sizes or a result below 1 give 1.
-            if (pageWidth <= 0.0F || pageHeight <= 0.0F || (renderWidth = MathKt.roundToInt(Math.min(pageWidth * scale * density, (float) Math.sqrt(8.2E06F * pageWidth / pageHeight)))) < 1) {
+            if (pageWidth <= 0.0F || pageHeight <= 0.0F || (renderWidth = a62.J(Math.min(pageWidth * scale * density, (float) Math.sqrt(8.2E06F * pageWidth / pageHeight)))) < 1) {
                 renderWidth = 1;
             }
             Object cachedBitmap = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             if (cachedBitmap == empty) {
-                cachedBitmap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBitmap = ve2.v(null);
                 composer.i0(cachedBitmap);
             }
-            MutableState bitmapState = (MutableState) cachedBitmap;
+            de2 bitmapState = (de2) cachedBitmap;
             Object cachedFailed = composer.N();
             if (cachedFailed == empty) {
-                cachedFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedFailed = ve2.v(Boolean.FALSE);
                 composer.i0(cachedFailed);
             }
-            MutableState failedState = (MutableState) cachedFailed;
+            de2 failedState = (de2) cachedFailed;
             Integer renderKey = renderWidth;
             int dataBits = dirtyFull & 0xe;
             boolean dataChanged = dataBits == 4 || (dirtyFull & 8) != 0 && composer.i(data);
@@ -1769,8 +1734,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // the bitmap or the failed flag.
             boolean renderInvalid = dataChanged | pageBits == 32 | composer.e(renderWidth);
             Object cachedRender = composer.N();
-            MutableState bitmapRef;
-            MutableState failedRef;
+            de2 bitmapRef;
+            de2 failedRef;
             if (!renderInvalid && cachedRender != empty) {
                 bitmapRef = bitmapState;
                 failedRef = failedState;
@@ -1778,7 +1743,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedRender = new eu2(data, pageIndex, renderWidth, bitmapRef = bitmapState, failedRef = failedState, null);
                 composer.i0(cachedRender);
             }
-            kb4.q((Function2) cachedRender, composer, renderKey);
+            kb4.q((m71) cachedRender, composer, renderKey);
             // The frame uses the rotated size, while the image below uses the unrotated size and
             // is then rotated by rotation × 90 degrees.
             float boxWidth = rotatedSize.a * scale + 0.0F;
@@ -1791,11 +1756,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedSemantics = new mr(pageIndex, data, 6);
                 composer.i0(cachedSemantics);
             }
-            ha2 pageModifier = xh3.b(frame, false, (Function1) cachedSemantics);
+            ha2 pageModifier = xh3.b(frame, false, (i71) cachedSemantics);
             es center = v73.j;
             q62 measurePolicy = bu.c(center, false);
             int compositeKey = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.m();
+            ou2 locals = composer.m();
             ha2 materialized = pv.I(composer, pageModifier);
             composer.c0();
             if (composer.T) {
@@ -1826,25 +1791,25 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     cachedPainter = painter;
                 }
                 pv.g((ls) cachedPainter, imageModifier, center, pe0.b, composer, 24632);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if ((Boolean) failedRef.getValue()) {
                 composer.Z(-701036736);
                 // Pages are shown 1-based, so index 0 reads "Page 1 could not be drawn."
                 m44.b(u92.g(pageIndex + 1, "Page ", " could not be drawn."), yh2.t(base, 16.0F), -52842236773138432L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(-1823725584);
                 d03.a(qo3.k(base, 24.0F), -33626879508348928L, 2.0F, 0, 0.0F, composer, 438, 56);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new cu2(data, pageIndex, scale, rotation, changed));
+            scopeUpdate.d = new cu2(data, pageIndex, scale, rotation, changed);
         }
     }
 
@@ -1870,29 +1835,29 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         return result;
     }
 
-    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, Function1 attacher, Function1 eventBusInternalHandlerAttacher, Composer composer, int changed) {
+    public static final void BarChartContainer(tb modelProducer, Float modifiers, int gift, i71 attacher, i71 eventBusInternalHandlerAttacher, l81 composer, int changed) {
         composer.a0(1773027857);
         int dirty = (composer.g(modelProducer) ? 4 : 2) | changed | (composer.g(modifiers) ? 32 : 16) | (composer.e(gift) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            gu.a(qo3.c, null, ComposableLambdaKt.rememberComposableLambda(663526395, true, new vt2(modelProducer, gift, attacher, modifiers, eventBusInternalHandlerAttacher), composer, 0), composer, 3078, 6);
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            gu.a(qo3.c, null, ot.k0(663526395, new vt2(modelProducer, gift, attacher, modifiers, eventBusInternalHandlerAttacher), composer), composer, 3078, 6);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new d6(modelProducer, modifiers, gift, attacher, eventBusInternalHandlerAttacher, changed));
+            scopeUpdate.d = new d6(modelProducer, modifiers, gift, attacher, eventBusInternalHandlerAttacher, changed);
         }
     }
 
-    public static final void DocumentScreen(xm3 document, Function0 onBack, Composer composer, int changed) {
+    public static final void DocumentScreen(xm3 document, x61 onBack, l81 composer, int changed) {
         composer.a0(-995240929);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             hk3.a(0, composer);
             int backBits = dirty & 0x70;
             ex2.a(true, onBack, composer, backBits | 6);
             Object cachedHost = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             if (cachedHost == empty) {
                 cachedHost = new rj2();
                 composer.i0(cachedHost);
@@ -1906,10 +1871,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             gh0 coroutineScope = (gh0) cachedScope;
             Object cachedWorking = composer.N();
             if (cachedWorking == empty) {
-                cachedWorking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedWorking = ve2.v(Boolean.FALSE);
                 composer.i0(cachedWorking);
             }
-            MutableState workingState = (MutableState) cachedWorking;
+            de2 workingState = (de2) cachedWorking;
             int documentBits = dirty & 0xe;
             int documentChanged = documentBits != 4 ? 0 : 1;
             Object cachedLoader = composer.N();
@@ -1917,15 +1882,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedLoader = new f(document, null, 25);
                 composer.i0(cachedLoader);
             }
-            Function2 loader = (Function2) cachedLoader;
-            MutableState loadState = hk3.b0(im2.a, document, loader, composer, dirty << 3 & 0x70 | 0x46);
+            m71 loader = (m71) cachedLoader;
+            de2 loadState = hk3.b0(im2.a, document, loader, composer, dirty << 3 & 0x70 | 0x46);
             boolean loaded = (km2) loadState.getValue() instanceof jm2;
             Object cachedZoomOverride = composer.N();
             if (cachedZoomOverride == empty) {
-                cachedZoomOverride = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedZoomOverride = ve2.v(null);
                 composer.i0(cachedZoomOverride);
             }
-            MutableState zoomOverrideState = (MutableState) cachedZoomOverride;
+            de2 zoomOverrideState = (de2) cachedZoomOverride;
             Object cachedFitZoom = composer.N();
             if (cachedFitZoom == empty) {
                 cachedFitZoom = new lr2(1.0F);
@@ -1943,33 +1908,33 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedZoomIn = new rt2(zoom, zoomOverrideState, 0);
                 composer.i0(cachedZoomIn);
             }
-            Function0 zoomIn = (Function0) cachedZoomIn;
+            x61 zoomIn = (x61) cachedZoomIn;
             boolean zoomChangedAgain = composer.d(zoom);
             Object cachedZoomOut = composer.N();
             if (zoomChangedAgain || cachedZoomOut == empty) {
                 cachedZoomOut = new rt2(zoom, zoomOverrideState, 1);
                 composer.i0(cachedZoomOut);
             }
-            Function0 zoomOut = (Function0) cachedZoomOut;
+            x61 zoomOut = (x61) cachedZoomOut;
             Object cachedReset = composer.N();
             if (cachedReset == empty) {
                 cachedReset = new ay1(zoomOverrideState, 15);
                 composer.i0(cachedReset);
             }
-            Function0 resetZoom = (Function0) cachedReset;
+            x61 resetZoom = (x61) cachedReset;
             Object cachedPageCommand = composer.N();
             if (cachedPageCommand == empty) {
                 cachedPageCommand = new sj0(pageState, 1);
                 composer.i0(cachedPageCommand);
             }
-            Function0 pageCommand = (Function0) cachedPageCommand;
+            x61 pageCommand = (x61) cachedPageCommand;
             boolean taskInvalid = composer.i(coroutineScope) | composer.i(messageHost);
             Object cachedTask = composer.N();
             if (taskInvalid || cachedTask == empty) {
                 cachedTask = new m82(coroutineScope, workingState, messageHost, 5);
                 composer.i0(cachedTask);
             }
-            Function1 runTask = (Function1) cachedTask;
+            i71 runTask = (i71) cachedTask;
             // The download, share and print actions are rebuilt when runTask is replaced or
             // document is marked changed.
             boolean downloadInvalid = composer.g(runTask) | documentBits == 4;
@@ -1978,21 +1943,21 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedDownload = new du2(runTask, document, 0);
                 composer.i0(cachedDownload);
             }
-            Function0 downloadAction = (Function0) cachedDownload;
+            x61 downloadAction = (x61) cachedDownload;
             boolean shareInvalid = composer.g(runTask) | documentBits == 4;
             Object cachedShare = composer.N();
             if (shareInvalid || cachedShare == empty) {
                 cachedShare = new du2(runTask, document, 1);
                 composer.i0(cachedShare);
             }
-            Function0 shareAction = (Function0) cachedShare;
+            x61 shareAction = (x61) cachedShare;
             boolean printInvalid = composer.g(runTask) | documentBits == 4;
             Object cachedPrint = composer.N();
             if (printInvalid || cachedPrint == empty) {
                 cachedPrint = new du2(runTask, document, 2);
                 composer.i0(cachedPrint);
             }
-            Function0 printAction = (Function0) cachedPrint;
+            x61 printAction = (x61) cachedPrint;
             // The key handler is rebuilt when onBack is marked changed, when loaded flips, or when
             // either zoom action is replaced.
             boolean keysInvalid = backBits == 32 | composer.h(loaded) | composer.g(zoomIn) | composer.g(zoomOut);
@@ -2001,21 +1966,22 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedKeys = new am0(onBack, loaded, zoomIn, zoomOut);
                 composer.i0(cachedKeys);
             }
-            Function1 keyHandler = (Function1) cachedKeys;
-            tm3.a(Encoder.V(qo3.c, keyHandler),
-                    ComposableLambdaKt.rememberComposableLambda(-544016352, true, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1), composer, 0), composer, 48, 0);
+            i71 keyHandler = (i71) cachedKeys;
+            tm3.a(s9.V(qo3.c, keyHandler),
+                    ot.k0(-544016352, new st2(zoomOut, loaded, zoom, resetZoom, zoomIn, pageCommand, downloadAction, shareAction, printAction, workingState, onBack, document, loadState, messageHost, zoomOverrideState, pageState, fitZoom, 1),
+                    composer), composer, 48, 0);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new rq1(changed, document, onBack, 22));
+            scopeUpdate.d = new rq1(changed, document, onBack, 22);
         }
     }
 
-    public static final void AlignedContainer(ha2 modifier, h03 provider, ComposableLambda content, Composer composer, int changed) {
+    public static final void AlignedContainer(ha2 modifier, h03 provider, h70 content, l81 composer, int changed) {
         // anchorContent is always dn0.q; its group is still filled in dirty for rememberAnchor.
-        ComposableLambda anchorContent = dn0.q;
+        h70 anchorContent = dn0.q;
         composer.a0(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2032,71 +1998,71 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.N();
-            if (cached == Composer.Companion.getEmpty()) {
+            if (cached == u80.a) {
                 cn0 policy = cn0.r;
                 pr2 holder = new pr2(null, policy);
                 composer.i0(holder);
                 cached = holder;
             }
-            MutableState sizeState = (MutableState) cached;
+            de2 sizeState = (de2) cached;
             aq anchor = rememberAnchor(anchorContent, composer, dirty >> 6 & 0xe);
-            CompositionLocalKt.CompositionLocalProvider(provider.a(anchor), ComposableLambdaKt.rememberComposableLambda(274270255, true, new s3(modifier, sizeState, content, anchor), composer, 0), composer, 48);
+            rv.b(provider.a(anchor), ot.k0(274270255, new s3(modifier, sizeState, content, anchor), composer), composer, 48);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ia(changed, 4, modifier, provider, content));
+            scopeUpdate.d = new ia(changed, 4, modifier, provider, content);
         }
     }
 
-    public static final void ChooseNewPasswordScreen(String email, b4 navController, Composer composer, int changed) {
+    public static final void ChooseNewPasswordScreen(String email, b4 navController, l81 composer, int changed) {
         composer.a0(232127870);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
+            cn0 empty = u80.a;
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
+                cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            MutableState emailState = (MutableState) cachedEmail;
+            de2 emailState = (de2) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            MutableState codeState = (MutableState) cachedCode;
+            de2 codeState = (de2) cachedCode;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            MutableState passwordState = (MutableState) cachedPassword;
+            de2 passwordState = (de2) cachedPassword;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            MutableState busyState = (MutableState) cachedBusy;
+            de2 busyState = (de2) cachedBusy;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
             Object submitHolder;
             jw3 formRef;
-            MutableState codeRef;
-            MutableState busyRef;
-            MutableState passwordRef;
+            de2 codeRef;
+            de2 busyRef;
+            de2 passwordRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 formRef = formState;
@@ -2104,43 +2070,43 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 busyRef = busyState;
                 passwordRef = passwordState;
             } else {
-                MutableState emailRef;
+                de2 emailRef;
                 on modelRef;
                 submitHolder = new i4(formRef = formState, busyRef = busyState, emailRef = emailState, codeRef = codeState, passwordRef = passwordState, modelRef = authModel, navController);
                 emailState = emailRef;
                 authModel = modelRef;
                 composer.i0(submitHolder);
             }
-            Function0 submit = (Function0) submitHolder;
+            x61 submit = (x61) submitHolder;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Choose a new password", "Enter the code we emailed you along with the password you want to use.",
-                    formRef.b(), (String) formRef.d.getValue(), ComposableLambdaKt.rememberComposableLambda(-289226405, true, new d4(navController, 2), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(833052794, true, new k4(emailState, focus, submit, formRef, authModel, codeRef, busyRef, passwordRef), composer, 0), composer, 221238, 0);
+                    formRef.b(), (String) formRef.d.getValue(), ot.k0(-289226405, new d4(navController, 2), composer),
+                    ot.k0(833052794, new k4(emailState, focus, submit, formRef, authModel, codeRef, busyRef, passwordRef), composer), composer, 221238, 0);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g4(email, navController, changed, 2));
+            scopeUpdate.d = new g4(email, navController, changed, 2);
         }
     }
 
-    public static final void SubmitButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void SubmitButton(String label, boolean enabled, x61 onClick, l81 composer, int changed) {
         composer.a0(904898746);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            st.j(onClick, qo3.c(ea2.e, 1.0F), enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1429167095, true, new m4(label, 0), composer, 0), composer,
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            st.j(onClick, qo3.c(ea2.e, 1.0F), enabled, null, null, null, ot.k0(1429167095, new m4(label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new o4(label, enabled, onClick, changed, 0));
+            scopeUpdate.d = new o4(label, enabled, onClick, changed, 0);
         }
     }
 
-    public static final void SignUpScreen(b4 navController, Composer composer, int changed) {
+    public static final void SignUpScreen(b4 navController, l81 composer, int changed) {
         composer.a0(515882115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2148,36 +2114,36 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
-            Scope sessionScope = sq1.b(composer);
+            cn0 empty = u80.a;
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
+            u93 sessionScope = sq1.b(composer);
             boolean sessionInvalid = composer.g(null) | composer.g(sessionScope);
             Object cachedSession = composer.N();
-            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? RequestBuilder2.resolve(tx1.class, sessionScope, null, composer) : cachedSession);
+            tx1 sessionModel = (tx1) (sessionInvalid || cachedSession == empty ? y01.k(tx1.class, sessionScope, null, composer) : cachedSession);
             jw3 formState = wn.f(composer);
             Object cachedCountries = composer.N();
             if (cachedCountries == empty) {
-                cachedCountries = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedCountries = ve2.v(null);
                 composer.i0(cachedCountries);
             }
-            MutableState countriesState = (MutableState) cachedCountries;
+            de2 countriesState = (de2) cachedCountries;
             Object cachedLoadError = composer.N();
             if (cachedLoadError == empty) {
-                cachedLoadError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedLoadError = ve2.v(null);
                 composer.i0(cachedLoadError);
             }
-            MutableState loadErrorState = (MutableState) cachedLoadError;
+            de2 loadErrorState = (de2) cachedLoadError;
             boolean modelChanged = composer.i(authModel);
             Object cachedLoad = composer.N();
             if (modelChanged || cachedLoad == empty) {
                 cachedLoad = new y4(authModel, loadErrorState, countriesState, null);
                 composer.i0(cachedLoad);
             }
-            kb4.q((Function2) cachedLoad, composer, authModel);
+            kb4.q((m71) cachedLoad, composer, authModel);
             Object cachedZone = composer.N();
             if (cachedZone == empty) {
                 cachedZone = fx2.a();
@@ -2212,73 +2178,73 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                         }
                     }
                 }
-                List sortedZones = CollectionsKt.sorted(matching);
+                List sortedZones = x40.J0(matching);
                 // A non-empty default zone that was filtered out is added back and the list sorted
                 // again, so the preset selection is always offered.
-                cachedZones = defaultZone.length() > 0 && !sortedZones.contains(defaultZone) ? CollectionsKt.sorted(CollectionsKt.plus(sortedZones, defaultZone)) : sortedZones;
+                cachedZones = defaultZone.length() > 0 && !sortedZones.contains(defaultZone) ? x40.J0(x40.D0(sortedZones, defaultZone)) : sortedZones;
                 composer.i0(cachedZones);
             }
             List zoneOptions = (List) cachedZones;
             Object cachedFirstName = composer.N();
             if (cachedFirstName == empty) {
-                cachedFirstName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedFirstName = ve2.v("");
                 composer.i0(cachedFirstName);
             }
-            MutableState firstNameState = (MutableState) cachedFirstName;
+            de2 firstNameState = (de2) cachedFirstName;
             Object cachedLastName = composer.N();
             if (cachedLastName == empty) {
-                cachedLastName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedLastName = ve2.v("");
                 composer.i0(cachedLastName);
             }
-            MutableState lastNameState = (MutableState) cachedLastName;
+            de2 lastNameState = (de2) cachedLastName;
             Object cachedEmail = composer.N();
             if (cachedEmail == empty) {
-                cachedEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedEmail = ve2.v("");
                 composer.i0(cachedEmail);
             }
-            MutableState emailState = (MutableState) cachedEmail;
+            de2 emailState = (de2) cachedEmail;
             Object cachedPassword = composer.N();
             if (cachedPassword == empty) {
-                cachedPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedPassword = ve2.v("");
                 composer.i0(cachedPassword);
             }
-            MutableState passwordState = (MutableState) cachedPassword;
+            de2 passwordState = (de2) cachedPassword;
             Object cachedTenantName = composer.N();
             if (cachedTenantName == empty) {
-                cachedTenantName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedTenantName = ve2.v("");
                 composer.i0(cachedTenantName);
             }
-            MutableState tenantNameState = (MutableState) cachedTenantName;
+            de2 tenantNameState = (de2) cachedTenantName;
             Object cachedTenantId = composer.N();
             if (cachedTenantId == empty) {
-                cachedTenantId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedTenantId = ve2.v("");
                 composer.i0(cachedTenantId);
             }
-            MutableState tenantIdState = (MutableState) cachedTenantId;
+            de2 tenantIdState = (de2) cachedTenantId;
             Object cachedSelected = composer.N();
             if (cachedSelected == empty) {
-                cachedSelected = SnapshotStateKt.mutableStateOf(ix0.e, SnapshotStateKt.structuralEqualityPolicy());
+                cachedSelected = ve2.v(ix0.e);
                 composer.i0(cachedSelected);
             }
-            MutableState selectedCountriesState = (MutableState) cachedSelected;
+            de2 selectedCountriesState = (de2) cachedSelected;
             Object cachedTimeZone = composer.N();
             if (cachedTimeZone == empty) {
-                cachedTimeZone = SnapshotStateKt.mutableStateOf(defaultZone, SnapshotStateKt.structuralEqualityPolicy());
+                cachedTimeZone = ve2.v(defaultZone);
                 composer.i0(cachedTimeZone);
             }
-            MutableState timeZoneState = (MutableState) cachedTimeZone;
+            de2 timeZoneState = (de2) cachedTimeZone;
             Object cachedTerms = composer.N();
             if (cachedTerms == empty) {
-                cachedTerms = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedTerms = ve2.v(Boolean.FALSE);
                 composer.i0(cachedTerms);
             }
-            MutableState termsState = (MutableState) cachedTerms;
+            de2 termsState = (de2) cachedTerms;
             Object cachedAttempted = composer.N();
             if (cachedAttempted == empty) {
-                cachedAttempted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedAttempted = ve2.v(Boolean.FALSE);
                 composer.i0(cachedAttempted);
             }
-            MutableState attemptedState = (MutableState) cachedAttempted;
+            de2 attemptedState = (de2) cachedAttempted;
             List countries = (List) countriesState.getValue();
             a33 validator = w2.a;
             String firstName = (String) firstNameState.getValue();
@@ -2286,11 +2252,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // The name is required only when both first and last name are blank. Every error stays
             // hidden until attemptedState is true, although the problems are computed on each
             // call.
-            String nameError = StringsKt.isBlank(firstName) && StringsKt.isBlank(lastName) ? "Give your first name or last name" : null;
+            String nameError = kv3.s0(firstName) && kv3.s0(lastName) ? "Give your first name or last name" : null;
             if (!(Boolean) attemptedState.getValue()) {
                 nameError = null;
             }
-            String email = StringsKt.trim((String) emailState.getValue()).toString();
+            String email = kv3.L0((String) emailState.getValue()).toString();
             String emailProblem;
             if (email.length() == 0) {
                 emailProblem = "An email address is required";
@@ -2316,10 +2282,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             boolean submitInvalid = composer.i(countries) | composer.g(formState) | composer.i(sessionModel) | composer.i(authModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(navController));
             Object cachedSubmit = composer.N();
             Object submitHolder;
-            State loadError;
+            au3 loadError;
             jw3 formRef;
-            MutableState termsRef;
-            MutableState tenantNameRef;
+            de2 termsRef;
+            de2 tenantNameRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 submitHolder = cachedSubmit;
                 loadError = loadErrorState;
@@ -2329,10 +2295,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             } else {
                 loadError = loadErrorState;
                 List countriesRef;
-                MutableState tenantIdRef;
-                MutableState selectedRef;
-                MutableState emailRef;
-                MutableState timeZoneRef;
+                de2 tenantIdRef;
+                de2 selectedRef;
+                de2 emailRef;
+                de2 timeZoneRef;
                 submitHolder = new s4(countriesRef = countries, formRef = formState, attemptedState, firstNameState, lastNameState, emailRef = emailState, passwordState, tenantNameRef = tenantNameState, tenantIdRef = tenantIdState,
                         selectedRef = selectedCountriesState, termsRef = termsState, sessionModel, authModel, navController, timeZoneRef = timeZoneState);
                 tenantIdState = tenantIdRef;
@@ -2342,43 +2308,44 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 countries = countriesRef;
                 composer.i0(submitHolder);
             }
-            Function0 submit = (Function0) submitHolder;
+            x61 submit = (x61) submitHolder;
             String formError = formRef.b();
             wn.c("Create your account",
                     "We will email you a code to confirm the address before the account can be used.",
-                    formError == null ? (String) loadError.getValue() : formError, null, ComposableLambdaKt.rememberComposableLambda(584177440, true, new d4(navController, 0), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-402405249, true, new e4(nameError, emailError, passwordError, tenantNameError, tenantIdError, countries, countryError, zoneOptions, termsError, navController, formRef, submit, firstNameState, lastNameState, emailState, passwordState, tenantNameRef, tenantIdState, selectedCountriesState,
-                    timeZoneState, termsRef), composer, 0), composer, 221238, 8);
+                    formError == null ? (String) loadError.getValue() : formError, null, ot.k0(584177440, new d4(navController, 0), composer),
+                    ot.k0(-402405249,
+                    new e4(nameError, emailError, passwordError, tenantNameError, tenantIdError, countries, countryError, zoneOptions, termsError, navController, formRef, submit, firstNameState, lastNameState, emailState, passwordState, tenantNameRef, tenantIdState, selectedCountriesState,
+                    timeZoneState, termsRef), composer), composer, 221238, 8);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new f4(navController, changed, 0));
+            scopeUpdate.d = new f4(navController, changed, 0);
         }
     }
 
-    public static final void DataViewScreen(ws3 route, ls3 query, Composer composer, int changed) {
+    public static final void DataViewScreen(ws3 route, ls3 query, l81 composer, int changed) {
         composer.a0(-1492486297);
         int dirty = changed | (composer.g(route) ? 4 : 2);
         boolean queryChanged = composer.g(query);
         int minCapacity = 16;
         int dirtyFull = dirty | (queryChanged ? 32 : 16);
-        if (composer.shouldExecute((dirtyFull & 0x13) != 18, dirtyFull & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x13) != 18)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            r91 dataModel = (r91) (invalid || cached == empty ? RequestBuilder2.resolve(r91.class, scope, null, composer) : cached);
+            cn0 empty = u80.a;
+            r91 dataModel = (r91) (invalid || cached == empty ? y01.k(r91.class, scope, null, composer) : cached);
             Object cachedScope = composer.N();
             if (cachedScope == empty) {
                 cachedScope = kb4.F(composer);
                 composer.i0(cachedScope);
             }
             gh0 coroutineScope = (gh0) cachedScope;
-            Set firstSelection = CollectionsKt.toSet(query.a);
-            Set secondSelection = CollectionsKt.toSet(query.b);
-            Set thirdSelection = CollectionsKt.toSet(query.c);
+            Set firstSelection = x40.V0(query.a);
+            Set secondSelection = x40.V0(query.b);
+            Set thirdSelection = x40.V0(query.c);
             String primaryText = query.d;
             String secondaryText = query.e;
             // The controller is rebuilt when route is marked changed or any part of the query
@@ -2398,16 +2365,16 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             lr3 selection = (lr3) cachedSelection;
             Object cachedDetail = composer.N();
             if (cachedDetail == empty) {
-                cachedDetail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedDetail = ve2.v(null);
                 composer.i0(cachedDetail);
             }
-            MutableState detailState = (MutableState) cachedDetail;
+            de2 detailState = (de2) cachedDetail;
             Object cachedRefreshing = composer.N();
             if (cachedRefreshing == empty) {
-                cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedRefreshing = ve2.v(Boolean.FALSE);
                 composer.i0(cachedRefreshing);
             }
-            MutableState refreshingState = (MutableState) cachedRefreshing;
+            de2 refreshingState = (de2) cachedRefreshing;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             List sections = controller.e();
@@ -2419,13 +2386,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedEffect = new xq0(refreshingState, focus, null);
                 composer.i0(cachedEffect);
             }
-            kb4.s(sections, sectionKey, pendingKey, (Function2) cachedEffect, composer);
+            kb4.s(sections, sectionKey, pendingKey, (m71) cachedEffect, composer);
             List panels = controller.e();
             bs1 selected = controller.c();
             boolean panelsChanged = composer.g(panels);
             Object cachedPaging = composer.N();
             if (panelsChanged || cachedPaging == empty) {
-                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panels, 10));
+                int expected = p52.U(y40.f0(panels, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 LinkedHashMap pagingById = new LinkedHashMap<>(capacity);
                 cachedPaging = pagingById;
@@ -2439,7 +2406,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             Object cachedRows = composer.N();
             if (rowsInvalid || cachedRows == empty) {
                 List rowDefaults = ps3.a;
-                int rowCapacity = CollectionsKt.collectionSizeOrDefault(panels, 10);
+                int rowCapacity = y40.f0(panels, 10);
                 ArrayList builtRows = new ArrayList<>(rowCapacity);
                 cachedRows = builtRows;
                 for (bs1 panel : (List<bs1>) panels) {
@@ -2492,7 +2459,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(cachedRows);
             }
             List rows = (List) cachedRows;
-            ProvidableCompositionLocal themeLocal = z52.a;
+            wv0 themeLocal = z52.a;
             g50 colors = ((x52) composer.k(themeLocal)).a;
             w54 appearance = ((ei) composer.k(di.a)).b;
             boolean styleInvalid = composer.g(colors) | composer.g(appearance);
@@ -2541,21 +2508,21 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedSelectPanel = new ts3(controller, focus, 0);
                 composer.i0(cachedSelectPanel);
             }
-            Function1 selectPanel = (Function1) cachedSelectPanel;
+            i71 selectPanel = (i71) cachedSelectPanel;
             boolean controllerChangedAgain = composer.i(controller);
             Object cachedRefreshPanel = composer.N();
             if (controllerChangedAgain || cachedRefreshPanel == empty) {
                 cachedRefreshPanel = new ts3(controller, focus, 1);
                 composer.i0(cachedRefreshPanel);
             }
-            Function1 refreshPanel = (Function1) cachedRefreshPanel;
+            i71 refreshPanel = (i71) cachedRefreshPanel;
             boolean openInvalid = composer.i(controller) | composer.i(selection);
             Object cachedOpenRow = composer.N();
             if (openInvalid || cachedOpenRow == empty) {
                 cachedOpenRow = new v13(25, controller, selection);
                 composer.i0(cachedOpenRow);
             }
-            Function1 openRow = (Function1) cachedOpenRow;
+            i71 openRow = (i71) cachedOpenRow;
             ha2 screenModifier = yh2.n(a62.B(cm1.k(qo3.c, ((x52) composer.k(themeLocal)).a.n, a62.i0), focus), true, null);
             boolean keysInvalid = composer.i(controller) | composer.i(selection);
             Object cachedKeys = composer.N();
@@ -2563,19 +2530,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 cachedKeys = new gr(controller, refreshingState, selection, 2);
                 composer.i0(cachedKeys);
             }
-            gu.a(Encoder.U(screenModifier, (Function1) cachedKeys), null,
-                    ComposableLambdaKt.rememberComposableLambda(-91918787, true, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer, 0),
+            gu.a(s9.U(screenModifier, (i71) cachedKeys), null,
+                    ot.k0(-91918787, new us3(controller, rows, selected, style, selection, selectPanel, refreshPanel, detailState, route, paging, darkMode, openRow, refreshingState, query, panels), composer),
                     composer, 3072, 6);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new vr3(changed, route, query, 1));
+            scopeUpdate.d = new vr3(changed, route, query, 1);
         }
     }
 
-    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, Function0 row, Composer composer, int changed, int defaults) {
+    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, x61 row, l81 composer, int changed, int defaults) {
         composer.a0(-2049180669);
         int dirty = changed | (composer.h(selected) ? 256 : 128);
         int enabledDefault = defaults & 8;
@@ -2586,7 +2553,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull = dirty | (composer.h(enabled) ? 2048 : 1024);
         }
         int dirtyAll = dirtyFull | (composer.i(row) ? 16384 : 8192);
-        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -2594,17 +2561,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             // defaults to true.
             boolean clickable = enabled && !selected;
             st.b(row, qo3.d(qo3.c(ea2.e, 1.0F), 48.0F), clickable, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-653544461, true, new xs(title, description, selected), composer, 0), composer, dirtyAll >> 12 & 0xe | 0x30000030, 504);
+                    ot.k0(-653544461, new xs(title, description, selected), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 504);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new j4(description, title, selected, enabled, row, changed, defaults));
+            scopeUpdate.d = new j4(description, title, selected, enabled, row, changed, defaults);
         }
     }
 
-    public static final void IconActionButton(yg1 icon, String label, Function0 onClick, boolean enabled, pm3 role, Composer composer, int changed, int defaults) {
+    public static final void IconActionButton(yg1 icon, String label, x61 onClick, boolean enabled, pm3 role, l81 composer, int changed, int defaults) {
         composer.a0(-48337423);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -2627,7 +2594,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             dirtyFull |= composer.e(role == null ? -1 : role.ordinal()) ? 16384 : 8192;
         }
         pm3 usedRole;
-        if (composer.shouldExecute((dirtyFull & 0x2493) != 9362, dirtyFull & 1)) {
+        if (composer.Q(dirtyFull & 1, (dirtyFull & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -2637,28 +2604,28 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 usedRole = role;
             }
             ln0.m(onClick, tm3.c(ea2.e, onClick, null, false, enabled, usedRole, null, 102), enabled, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(23902611, true, new ml0(icon, label, 1), composer, 0), composer, dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull >> 3 & 0x380, 56);
+                    ot.k0(23902611, new ml0(icon, label, 1), composer), composer, dirtyFull >> 6 & 0xe | 0x180000 | dirtyFull >> 3 & 0x380, 56);
         } else {
             composer.T();
             usedRole = role;
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new yt2(icon, label, onClick, enabled, usedRole, changed, defaults));
+            scopeUpdate.d = new yt2(icon, label, onClick, enabled, usedRole, changed, defaults);
         }
     }
 
-    public static final void PreviewUnavailableMessage(String title, ha2 modifier, Composer composer, int changed) {
+    public static final void PreviewUnavailableMessage(String title, ha2 modifier, l81 composer, int changed) {
         composer.a0(344255105);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             int titleBits = dirty & 0xe;
             nc3.a(title, composer, titleBits);
             ha2 columnModifier = yh2.t(qo3.q(modifier, 0.0F, 420.0F, 1), 24.0F);
             cs horizontal = v73.s;
             r50 columnPolicy = q50.a(ln0.i, horizontal, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.m();
+            ou2 locals = composer.m();
             ha2 materialized = pv.I(composer, columnModifier);
             composer.c0();
             if (composer.T) {
@@ -2672,75 +2639,75 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             rc2.Z(v73.C, composer, boxedKey);
             rc2.V(composer, v73.D);
             rc2.Z(v73.z, composer, materialized);
-            ProvidableCompositionLocal themeLocal = z52.a;
+            wv0 themeLocal = z52.a;
             j54 titleStyle = ((x52) composer.k(themeLocal)).b.j;
             m44.b(title, null, 0L, 0L, null, null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, titleStyle, composer, titleBits, 0, 130046);
             j54 bodyStyle = ((x52) composer.k(themeLocal)).b.k;
             long mutedColor = ((x52) composer.k(themeLocal)).a.s;
             m44.b("Download it to open it in another app.", yh2.x(ea2.e, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null,
                     null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new dk0(title, modifier, changed, 1));
+            scopeUpdate.d = new dk0(title, modifier, changed, 1);
         }
     }
 
-    public static final void ThemeAwareScreen(ce4 state, Function0 onBack, Composer composer, int changed) {
+    public static final void ThemeAwareScreen(ce4 state, x61 onBack, l81 composer, int changed) {
         composer.a0(782196978);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             w54 appearance = ((ei) composer.k(di.a)).b;
             hk3.a(0, composer);
-            tm3.a(qo3.c, ComposableLambdaKt.rememberComposableLambda(-34066095, true, new be4(appearance, state, onBack), composer, 0), composer, 54, 0);
+            tm3.a(qo3.c, ot.k0(-34066095, new be4(appearance, state, onBack), composer), composer, 54, 0);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new vr3(changed, state, onBack, 7));
+            scopeUpdate.d = new vr3(changed, state, onBack, 7);
         }
     }
 
-    public static final void CheckEmailScreen(String email, b4 navController, Composer composer, int changed) {
+    public static final void CheckEmailScreen(String email, b4 navController, l81 composer, int changed) {
         composer.a0(-569068141);
         int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         boolean fallback = false;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Scope scope = sq1.b(composer);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            u93 scope = sq1.b(composer);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object cached = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
-            on authModel = (on) (invalid || cached == empty ? RequestBuilder2.resolve(on.class, scope, null, composer) : cached);
+            cn0 empty = u80.a;
+            on authModel = (on) (invalid || cached == empty ? y01.k(on.class, scope, null, composer) : cached);
             jw3 formState = wn.f(composer);
             int emailChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEmail = composer.N();
             if (emailChanged != 0 || cachedEmail == empty) {
-                cachedEmail = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
+                cachedEmail = ve2.v(email);
                 composer.i0(cachedEmail);
             }
-            MutableState emailState = (MutableState) cachedEmail;
+            de2 emailState = (de2) cachedEmail;
             Object cachedCode = composer.N();
             if (cachedCode == empty) {
-                cachedCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedCode = ve2.v("");
                 composer.i0(cachedCode);
             }
-            MutableState codeState = (MutableState) cachedCode;
+            de2 codeState = (de2) cachedCode;
             Object cachedBusy = composer.N();
             if (cachedBusy == empty) {
-                cachedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedBusy = ve2.v(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            MutableState busyState = (MutableState) cachedBusy;
+            de2 busyState = (de2) cachedBusy;
             Object cachedDone = composer.N();
             if (cachedDone == empty) {
-                cachedDone = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedDone = ve2.v(null);
                 composer.i0(cachedDone);
             }
-            MutableState doneMessageState = (MutableState) cachedDone;
+            de2 doneMessageState = (de2) cachedDone;
             Object cachedFocus = composer.N();
             s41 focus = (s41) (cachedFocus == empty ? y01.e(composer) : cachedFocus);
             String doneMessage = (String) doneMessageState.getValue();
@@ -2749,20 +2716,20 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             if (doneMessage != null) {
                 composer.Z(-872590779);
                 wn.c("We are setting things up", "There is nothing more for you to do for now.", null, doneMessage,
-                        ComposableLambdaKt.rememberComposableLambda(1542431857, true, new bi(2, navController, emailState), composer, 0), Encoder.g, composer, 221238, 4);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scopeUpdate = composer.t();
+                        ot.k0(1542431857, new bi(2, navController, emailState), composer), s9.g, composer, 221238, 4);
+                composer.q(false);
+                t13 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new g4(email, navController, changed, 3));
+                    scopeUpdate.d = new g4(email, navController, changed, 3);
                     return;
                 }
                 return;
             }
             composer.Z(-872089137);
-            composer.endReplaceGroup();
+            composer.q(false);
             boolean submitInvalid = composer.g(emailState) | composer.g(formState) | composer.i(authModel) | ((dirty & 0x70) == 32 || composer.i(navController) ? true : fallback);
             Object cachedSubmit = composer.N();
-            MutableState busyRef;
+            de2 busyRef;
             if (!submitInvalid && cachedSubmit != empty) {
                 busyRef = busyState;
             } else {
@@ -2772,21 +2739,21 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 composer.i0(verify);
                 cachedSubmit = verify;
             }
-            Function0 submit = (Function0) cachedSubmit;
+            x61 submit = (x61) cachedSubmit;
             kb4.e(focus, null, composer, 6, 2);
             wn.c("Check your email", "Enter the code we sent you. It expires in a few minutes and can be used once.",
-                    formState.b(), (String) formState.d.getValue(), ComposableLambdaKt.rememberComposableLambda(359260246, true, new d4(navController, 4), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-823757289, true, new pn(emailState, focus, submit, formState, authModel, codeState, busyRef, 1), composer, 0), composer, 221238, 0);
+                    formState.b(), (String) formState.d.getValue(), ot.k0(359260246, new d4(navController, 4), composer),
+                    ot.k0(-823757289, new pn(emailState, focus, submit, formState, authModel, codeState, busyRef, 1), composer), composer, 221238, 0);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scopeUpdate = composer.t();
+        t13 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g4(email, navController, changed, 4));
+            scopeUpdate.d = new g4(email, navController, changed, 4);
         }
     }
 
-    public static final ha2 withLayoutCallback(ha2 modifier, Function2 callback) {
+    public static final ha2 withLayoutCallback(ha2 modifier, m71 callback) {
         return modifier.R(new l5(callback));
     }
 
@@ -2881,10 +2848,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * The anchor is recreated when anchorContent changes, and the m built around it is registered
      * against the anchor as key.
      */
-    public static final aq rememberAnchor(ComposableLambda anchorContent, Composer composer, int changed) {
+    public static final aq rememberAnchor(h70 anchorContent, l81 composer, int changed) {
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.g(anchorContent) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.N();
-        cn0 empty = Composer.Companion.getEmpty();
+        cn0 empty = u80.a;
         if (contentChanged != 0 || cached == empty) {
             cached = new aq(anchorContent);
             composer.i0(cached);
@@ -2896,7 +2863,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             cachedDispose = new m(11, anchor);
             composer.i0(cachedDispose);
         }
-        kb4.l(anchor, (Function1) cachedDispose, composer);
+        kb4.l(anchor, (i71) cachedDispose, composer);
         return anchor;
     }
 
@@ -2904,8 +2871,8 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Panels that are not objects are skipped. An unknown kind, or a kind whose sub-object is
      * missing, leaves figures null, which fills in the error text below.
      */
-    public static final ArrayList parseInsightPanels(JsonObject root) {
-        JsonObject insights = getObject(root, "insights");
+    public static final ArrayList parseInsightPanels(oo1 root) {
+        oo1 insights = getObject(root, "insights");
         Iterable panelsArray;
         if (insights != null) {
             panelsArray = getArray(insights, "panels");
@@ -2915,22 +2882,22 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         Iterable emptyList = ix0.e;
         Iterable panels = panelsArray == null ? emptyList : panelsArray;
         ArrayList result = new ArrayList<>();
-        for (JsonElement element : (Iterable<JsonElement>) panels) {
-            JsonObject panel;
-            if (element instanceof JsonObject) {
-                panel = (JsonObject) element;
+        for (wn1 element : (Iterable<wn1>) panels) {
+            oo1 panel;
+            if (element instanceof oo1) {
+                panel = (oo1) element;
             } else {
                 panel = null;
             }
             ss parsed;
             if (panel != null) {
-                JsonObject grid = getObject(panel, "grid");
-                JsonPrimitive kindValue = getPrimitive(panel, "kind");
+                oo1 grid = getObject(panel, "grid");
+                to1 kindValue = getPrimitive(panel, "kind");
                 String kind;
                 if (kindValue != null) {
-                    yi1 jsonFormat = JsonElementKt.a;
-                    if (!(kindValue instanceof JsonNull)) {
-                        kind = kindValue.getContent();
+                    yi1 jsonFormat = xn1.a;
+                    if (!(kindValue instanceof lo1)) {
+                        kind = kindValue.a();
                     } else {
                         kind = null;
                     }
@@ -2942,23 +2909,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     switch (kind) {
                         case "PIE":
                             {
-                                JsonObject pie = getObject(panel, "pie");
+                                oo1 pie = getObject(panel, "pie");
                                 if (pie != null) {
                                     ArrayList sliceObjects = getObjectList(pie, "slices");
-                                    int capacity = CollectionsKt.collectionSizeOrDefault(sliceObjects, 10);
+                                    int capacity = y40.f0(sliceObjects, 10);
                                     ArrayList slices = new ArrayList<>(capacity);
                                     int size = sliceObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = sliceObjects.get(index);
                                         index++;
-                                        JsonObject slice = (JsonObject) item;
-                                        JsonPrimitive labelValue = getPrimitive(slice, "label");
+                                        oo1 slice = (oo1) item;
+                                        to1 labelValue = getPrimitive(slice, "label");
                                         String labelText;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(labelValue instanceof JsonNull)) {
-                                                labelText = labelValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(labelValue instanceof lo1)) {
+                                                labelText = labelValue.a();
                                             } else {
                                                 labelText = null;
                                             }
@@ -2970,12 +2937,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         // A slice with no numeric value counts as 0.0, while stat
                                         // items keep null so formatValue can show an en dash.
                                         double amount = number != null ? number.doubleValue() : 0.0;
-                                        JsonPrimitive colourValue = getPrimitive(slice, "colour");
+                                        to1 colourValue = getPrimitive(slice, "colour");
                                         String colourText;
                                         if (colourValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(colourValue instanceof JsonNull)) {
-                                                colourText = colourValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(colourValue instanceof lo1)) {
+                                                colourText = colourValue.a();
                                             } else {
                                                 colourText = null;
                                             }
@@ -2996,23 +2963,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             }
                         case "STAT":
                             {
-                                JsonObject stats = getObject(panel, "stats");
+                                oo1 stats = getObject(panel, "stats");
                                 if (stats != null) {
                                     ArrayList itemObjects = getObjectList(stats, "items");
-                                    int capacity = CollectionsKt.collectionSizeOrDefault(itemObjects, 10);
+                                    int capacity = y40.f0(itemObjects, 10);
                                     ArrayList items = new ArrayList<>(capacity);
                                     int size = itemObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = itemObjects.get(index);
                                         index++;
-                                        JsonObject stat = (JsonObject) item;
-                                        JsonPrimitive labelValue = getPrimitive(stat, "label");
+                                        oo1 stat = (oo1) item;
+                                        to1 labelValue = getPrimitive(stat, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(labelValue instanceof JsonNull)) {
-                                                label = labelValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(labelValue instanceof lo1)) {
+                                                label = labelValue.a();
                                             } else {
                                                 label = null;
                                             }
@@ -3036,26 +3003,26 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             }
                         case "CHART":
                             {
-                                JsonObject chart = getObject(panel, "chart");
+                                oo1 chart = getObject(panel, "chart");
                                 if (chart != null) {
                                     Iterable labelArray = getArray(chart, "labels");
                                     if (labelArray == null) {
                                         labelArray = emptyList;
                                     }
-                                    int capacity = CollectionsKt.collectionSizeOrDefault(labelArray, 10);
+                                    int capacity = y40.f0(labelArray, 10);
                                     ArrayList labels = new ArrayList<>(capacity);
-                                    for (JsonElement labelElement : (Iterable<JsonElement>) labelArray) {
-                                        JsonPrimitive labelPrimitive;
-                                        if (labelElement instanceof JsonPrimitive) {
-                                            labelPrimitive = (JsonPrimitive) labelElement;
+                                    for (wn1 labelElement : (Iterable<wn1>) labelArray) {
+                                        to1 labelPrimitive;
+                                        if (labelElement instanceof to1) {
+                                            labelPrimitive = (to1) labelElement;
                                         } else {
                                             labelPrimitive = null;
                                         }
                                         String labelText;
                                         if (labelPrimitive != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(labelPrimitive instanceof JsonNull)) {
-                                                labelText = labelPrimitive.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(labelPrimitive instanceof lo1)) {
+                                                labelText = labelPrimitive.a();
                                             } else {
                                                 labelText = null;
                                             }
@@ -3067,12 +3034,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         }
                                         labels.add(labelText);
                                     }
-                                    JsonPrimitive xPrimitive = getPrimitive(chart, "x");
+                                    to1 xPrimitive = getPrimitive(chart, "x");
                                     String xText;
                                     if (xPrimitive != null) {
-                                        yi1 jsonFormat = JsonElementKt.a;
-                                        if (!(xPrimitive instanceof JsonNull)) {
-                                            xText = xPrimitive.getContent();
+                                        yi1 jsonFormat = xn1.a;
+                                        if (!(xPrimitive instanceof lo1)) {
+                                            xText = xPrimitive.a();
                                         } else {
                                             xText = null;
                                         }
@@ -3081,20 +3048,20 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                     }
                                     String xLabel = xText == null ? "" : xText;
                                     ArrayList seriesObjects = getObjectList(chart, "series");
-                                    int seriesCapacity = CollectionsKt.collectionSizeOrDefault(seriesObjects, 10);
+                                    int seriesCapacity = y40.f0(seriesObjects, 10);
                                     ArrayList series = new ArrayList<>(seriesCapacity);
                                     int size = seriesObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = seriesObjects.get(index);
                                         index++;
-                                        JsonObject seriesObject = (JsonObject) item;
-                                        JsonPrimitive seriesLabelValue = getPrimitive(seriesObject, "label");
+                                        oo1 seriesObject = (oo1) item;
+                                        to1 seriesLabelValue = getPrimitive(seriesObject, "label");
                                         String seriesLabelText;
                                         if (seriesLabelValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(seriesLabelValue instanceof JsonNull)) {
-                                                seriesLabelText = seriesLabelValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(seriesLabelValue instanceof lo1)) {
+                                                seriesLabelText = seriesLabelValue.a();
                                             } else {
                                                 seriesLabelText = null;
                                             }
@@ -3106,30 +3073,30 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         if (valueArray == null) {
                                             valueArray = emptyList;
                                         }
-                                        int valueCapacity = CollectionsKt.collectionSizeOrDefault(valueArray, 10);
+                                        int valueCapacity = y40.f0(valueArray, 10);
                                         ArrayList values = new ArrayList<>(valueCapacity);
-                                        for (JsonElement valueElement : (Iterable<JsonElement>) valueArray) {
-                                            JsonPrimitive valuePrimitive;
-                                            if (valueElement instanceof JsonPrimitive) {
-                                                valuePrimitive = (JsonPrimitive) valueElement;
+                                        for (wn1 valueElement : (Iterable<wn1>) valueArray) {
+                                            to1 valuePrimitive;
+                                            if (valueElement instanceof to1) {
+                                                valuePrimitive = (to1) valueElement;
                                             } else {
                                                 valuePrimitive = null;
                                             }
                                             Double number;
                                             if (valuePrimitive != null) {
-                                                yi1 jsonFormat = JsonElementKt.a;
-                                                number = qv3.T(valuePrimitive.getContent());
+                                                yi1 jsonFormat = xn1.a;
+                                                number = qv3.T(valuePrimitive.a());
                                             } else {
                                                 number = null;
                                             }
                                             values.add(number);
                                         }
-                                        JsonPrimitive colourValue = getPrimitive(seriesObject, "colour");
+                                        to1 colourValue = getPrimitive(seriesObject, "colour");
                                         String colourText;
                                         if (colourValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(colourValue instanceof JsonNull)) {
-                                                colourText = colourValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(colourValue instanceof lo1)) {
+                                                colourText = colourValue.a();
                                             } else {
                                                 colourText = null;
                                             }
@@ -3137,12 +3104,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                             colourText = null;
                                         }
                                         long colour = ve2.z(colourText);
-                                        JsonPrimitive markValue = getPrimitive(seriesObject, "mark");
+                                        to1 markValue = getPrimitive(seriesObject, "mark");
                                         String markText;
                                         if (markValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(markValue instanceof JsonNull)) {
-                                                markText = markValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(markValue instanceof lo1)) {
+                                                markText = markValue.a();
                                             } else {
                                                 markText = null;
                                             }
@@ -3180,23 +3147,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                     }
                                     boolean stacked = getBoolean(chart, "stacked");
                                     k42 look = parseNumberFormat(getObject(chart, "look"));
-                                    JsonArray timesArray = getArray(chart, "times");
+                                    jn1 timesArray = getArray(chart, "times");
                                     ArrayList times;
                                     if (timesArray != null) {
                                         times = new ArrayList<>();
                                         // Non-numeric times are dropped and decimals are truncated
                                         // by the long cast, so times can be shorter than labels.
-                                        for (JsonElement timeElement : (List<JsonElement>) timesArray.e) {
-                                            JsonPrimitive timePrimitive;
-                                            if (timeElement instanceof JsonPrimitive) {
-                                                timePrimitive = (JsonPrimitive) timeElement;
+                                        for (wn1 timeElement : (List<wn1>) timesArray.e) {
+                                            to1 timePrimitive;
+                                            if (timeElement instanceof to1) {
+                                                timePrimitive = (to1) timeElement;
                                             } else {
                                                 timePrimitive = null;
                                             }
                                             Long time;
                                             if (timePrimitive != null) {
-                                                yi1 jsonFormat = JsonElementKt.a;
-                                                Double number = qv3.T(timePrimitive.getContent());
+                                                yi1 jsonFormat = xn1.a;
+                                                Double number = qv3.T(timePrimitive.a());
                                                 if (number != null) {
                                                     time = (long) number.doubleValue();
                                                 } else {
@@ -3222,14 +3189,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             }
                         case "GAUGE":
                             {
-                                JsonObject gauge = getObject(panel, "gauge");
+                                oo1 gauge = getObject(panel, "gauge");
                                 if (gauge != null) {
-                                    JsonPrimitive nameHeadingValue = getPrimitive(gauge, "nameHeading");
+                                    to1 nameHeadingValue = getPrimitive(gauge, "nameHeading");
                                     String nameHeadingText;
                                     if (nameHeadingValue != null) {
-                                        yi1 jsonFormat = JsonElementKt.a;
-                                        if (!(nameHeadingValue instanceof JsonNull)) {
-                                            nameHeadingText = nameHeadingValue.getContent();
+                                        yi1 jsonFormat = xn1.a;
+                                        if (!(nameHeadingValue instanceof lo1)) {
+                                            nameHeadingText = nameHeadingValue.a();
                                         } else {
                                             nameHeadingText = null;
                                         }
@@ -3237,12 +3204,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         nameHeadingText = null;
                                     }
                                     String nameHeading = nameHeadingText == null ? "" : nameHeadingText;
-                                    JsonPrimitive valueHeadingValue = getPrimitive(gauge, "valueHeading");
+                                    to1 valueHeadingValue = getPrimitive(gauge, "valueHeading");
                                     String valueHeadingText;
                                     if (valueHeadingValue != null) {
-                                        yi1 jsonFormat = JsonElementKt.a;
-                                        if (!(valueHeadingValue instanceof JsonNull)) {
-                                            valueHeadingText = valueHeadingValue.getContent();
+                                        yi1 jsonFormat = xn1.a;
+                                        if (!(valueHeadingValue instanceof lo1)) {
+                                            valueHeadingText = valueHeadingValue.a();
                                         } else {
                                             valueHeadingText = null;
                                         }
@@ -3251,20 +3218,20 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                     }
                                     String valueHeading = valueHeadingText == null ? "" : valueHeadingText;
                                     ArrayList barObjects = getObjectList(gauge, "bars");
-                                    int capacity = CollectionsKt.collectionSizeOrDefault(barObjects, 10);
+                                    int capacity = y40.f0(barObjects, 10);
                                     ArrayList bars = new ArrayList<>(capacity);
                                     int size = barObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = barObjects.get(index);
                                         index++;
-                                        JsonObject bar = (JsonObject) item;
-                                        JsonPrimitive labelValue = getPrimitive(bar, "label");
+                                        oo1 bar = (oo1) item;
+                                        to1 labelValue = getPrimitive(bar, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(labelValue instanceof JsonNull)) {
-                                                label = labelValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(labelValue instanceof lo1)) {
+                                                label = labelValue.a();
                                             } else {
                                                 label = null;
                                             }
@@ -3276,14 +3243,14 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         }
                                         Double number = getDouble(bar, "value");
                                         Double amount = number != null ? number.doubleValue() : 0.0;
-                                        bars.add(new Pair(label, amount));
+                                        bars.add(new wp2(label, amount));
                                     }
-                                    JsonPrimitive colourValue = getPrimitive(gauge, "colour");
+                                    to1 colourValue = getPrimitive(gauge, "colour");
                                     String colourText;
                                     if (colourValue != null) {
-                                        yi1 jsonFormat = JsonElementKt.a;
-                                        if (!(colourValue instanceof JsonNull)) {
-                                            colourText = colourValue.getContent();
+                                        yi1 jsonFormat = xn1.a;
+                                        if (!(colourValue instanceof lo1)) {
+                                            colourText = colourValue.a();
                                         } else {
                                             colourText = null;
                                         }
@@ -3300,23 +3267,23 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             }
                         case "TABLE":
                             {
-                                JsonObject table = getObject(panel, "table");
+                                oo1 table = getObject(panel, "table");
                                 if (table != null) {
                                     ArrayList columnObjects = getObjectList(table, "columns");
-                                    int capacity = CollectionsKt.collectionSizeOrDefault(columnObjects, 10);
+                                    int capacity = y40.f0(columnObjects, 10);
                                     ArrayList columns = new ArrayList<>(capacity);
                                     int size = columnObjects.size();
                                     int index = 0;
                                     while (index < size) {
                                         Object item = columnObjects.get(index);
                                         index++;
-                                        JsonObject column = (JsonObject) item;
-                                        JsonPrimitive labelValue = getPrimitive(column, "label");
+                                        oo1 column = (oo1) item;
+                                        to1 labelValue = getPrimitive(column, "label");
                                         String label;
                                         if (labelValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(labelValue instanceof JsonNull)) {
-                                                label = labelValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(labelValue instanceof lo1)) {
+                                                label = labelValue.a();
                                             } else {
                                                 label = null;
                                             }
@@ -3326,16 +3293,16 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                         if (label == null) {
                                             label = "";
                                         }
-                                        JsonObject lookObject = getObject(column, "look");
+                                        oo1 lookObject = getObject(column, "look");
                                         // Unlike the other parsers, a column without a look keeps
                                         // null, and that null makes its cells text.
                                         k42 look = lookObject != null ? parseNumberFormat(lookObject) : null;
-                                        JsonPrimitive gaugeValue = getPrimitive(column, "gauge");
+                                        to1 gaugeValue = getPrimitive(column, "gauge");
                                         String gaugeText;
                                         if (gaugeValue != null) {
-                                            yi1 jsonFormat = JsonElementKt.a;
-                                            if (!(gaugeValue instanceof JsonNull)) {
-                                                gaugeText = gaugeValue.getContent();
+                                            yi1 jsonFormat = xn1.a;
+                                            if (!(gaugeValue instanceof lo1)) {
+                                                gaugeText = gaugeValue.a();
                                             } else {
                                                 gaugeText = null;
                                             }
@@ -3355,19 +3322,19 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                     if (rowArray == null) {
                                         rowArray = emptyList;
                                     }
-                                    int rowCapacity = CollectionsKt.collectionSizeOrDefault(rowArray, 10);
+                                    int rowCapacity = y40.f0(rowArray, 10);
                                     ArrayList rows = new ArrayList<>(rowCapacity);
-                                    for (JsonElement rowElement : (Iterable<JsonElement>) rowArray) {
+                                    for (wn1 rowElement : (Iterable<wn1>) rowArray) {
                                         Iterable cellArray;
-                                        if (rowElement instanceof JsonArray) {
-                                            cellArray = (JsonArray) rowElement;
+                                        if (rowElement instanceof jn1) {
+                                            cellArray = (jn1) rowElement;
                                         } else {
                                             cellArray = null;
                                         }
                                         if (cellArray == null) {
                                             cellArray = emptyList;
                                         }
-                                        int cellCapacity = CollectionsKt.collectionSizeOrDefault(cellArray, 10);
+                                        int cellCapacity = y40.f0(cellArray, 10);
                                         ArrayList cells = new ArrayList<>(cellCapacity);
                                         int columnIndex = 0;
                                         for (Object cellItem : cellArray) {
@@ -3375,13 +3342,13 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                             // columnIndex can only go negative by int overflow
                                             // past Integer.MAX_VALUE cells.
                                             if (columnIndex < 0) {
-                                                CollectionsKt.throwIndexOverflow();
+                                                st.c0();
                                                 throw null;
                                             }
-                                            JsonElement cellElement = (JsonElement) cellItem;
-                                            JsonObject cell;
-                                            if (cellElement instanceof JsonObject) {
-                                                cell = (JsonObject) cellElement;
+                                            wn1 cellElement = (wn1) cellItem;
+                                            oo1 cell;
+                                            if (cellElement instanceof oo1) {
+                                                cell = (oo1) cellElement;
                                             } else {
                                                 cell = null;
                                             }
@@ -3394,11 +3361,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                                             // is read as a string.
                                             if ((columnSpec != null ? columnSpec.b : null) == null) {
                                                 if (cell != null) {
-                                                    JsonPrimitive textValue = getPrimitive(cell, "text");
+                                                    to1 textValue = getPrimitive(cell, "text");
                                                     if (textValue != null) {
-                                                        yi1 jsonFormat = JsonElementKt.a;
-                                                        if (!(textValue instanceof JsonNull)) {
-                                                            cellValue = textValue.getContent();
+                                                        yi1 jsonFormat = xn1.a;
+                                                        if (!(textValue instanceof lo1)) {
+                                                            cellValue = textValue.a();
                                                         } else {
                                                             cellValue = null;
                                                         }
@@ -3431,12 +3398,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 } else {
                     figures = null;
                 }
-                JsonPrimitive keyValue = getPrimitive(panel, "key");
+                to1 keyValue = getPrimitive(panel, "key");
                 String keyText;
                 if (keyValue != null) {
-                    yi1 jsonFormat = JsonElementKt.a;
-                    if (!(keyValue instanceof JsonNull)) {
-                        keyText = keyValue.getContent();
+                    yi1 jsonFormat = xn1.a;
+                    if (!(keyValue instanceof lo1)) {
+                        keyText = keyValue.a();
                     } else {
                         keyText = null;
                     }
@@ -3444,12 +3411,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     keyText = null;
                 }
                 String key = keyText == null ? "" : keyText;
-                JsonPrimitive titleValue = getPrimitive(panel, "title");
+                to1 titleValue = getPrimitive(panel, "title");
                 String titleText;
                 if (titleValue != null) {
-                    yi1 jsonFormat = JsonElementKt.a;
-                    if (!(titleValue instanceof JsonNull)) {
-                        titleText = titleValue.getContent();
+                    yi1 jsonFormat = xn1.a;
+                    if (!(titleValue instanceof lo1)) {
+                        titleText = titleValue.a();
                     } else {
                         titleText = null;
                     }
@@ -3457,12 +3424,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     titleText = null;
                 }
                 String title = titleText == null ? "" : titleText;
-                JsonPrimitive descriptionValue = getPrimitive(panel, "description");
+                to1 descriptionValue = getPrimitive(panel, "description");
                 String descriptionText;
                 if (descriptionValue != null) {
-                    yi1 jsonFormat = JsonElementKt.a;
-                    if (!(descriptionValue instanceof JsonNull)) {
-                        descriptionText = descriptionValue.getContent();
+                    yi1 jsonFormat = xn1.a;
+                    if (!(descriptionValue instanceof lo1)) {
+                        descriptionText = descriptionValue.a();
                     } else {
                         descriptionText = null;
                     }
@@ -3473,10 +3440,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 // A missing grid or missing field gives defaults x 0, y 0, w 24, h 8.
                 int gridX;
                 if (grid != null) {
-                    JsonPrimitive gridValue = getPrimitive(grid, "x");
+                    to1 gridValue = getPrimitive(grid, "x");
                     Integer number;
                     if (gridValue != null) {
-                        number = JsonElementKt.getIntOrNull(gridValue);
+                        number = xn1.f(gridValue);
                     } else {
                         number = null;
                     }
@@ -3490,10 +3457,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 }
                 int gridY;
                 if (grid != null) {
-                    JsonPrimitive gridValue = getPrimitive(grid, "y");
+                    to1 gridValue = getPrimitive(grid, "y");
                     Integer number;
                     if (gridValue != null) {
-                        number = JsonElementKt.getIntOrNull(gridValue);
+                        number = xn1.f(gridValue);
                     } else {
                         number = null;
                     }
@@ -3507,10 +3474,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 }
                 int gridWidth;
                 if (grid != null) {
-                    JsonPrimitive gridValue = getPrimitive(grid, "w");
+                    to1 gridValue = getPrimitive(grid, "w");
                     Integer number;
                     if (gridValue != null) {
-                        number = JsonElementKt.getIntOrNull(gridValue);
+                        number = xn1.f(gridValue);
                     } else {
                         number = null;
                     }
@@ -3524,10 +3491,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 }
                 int gridHeight;
                 if (grid != null) {
-                    JsonPrimitive gridValue = getPrimitive(grid, "h");
+                    to1 gridValue = getPrimitive(grid, "h");
                     Integer number;
                     if (gridValue != null) {
-                        number = JsonElementKt.getIntOrNull(gridValue);
+                        number = xn1.f(gridValue);
                     } else {
                         number = null;
                     }
@@ -3540,12 +3507,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     gridHeight = 8;
                 }
                 da1 layout = new da1(gridX, gridY, gridWidth, gridHeight);
-                JsonPrimitive errorValue = getPrimitive(panel, "error");
+                to1 errorValue = getPrimitive(panel, "error");
                 String error;
                 if (errorValue != null) {
-                    yi1 jsonFormat = JsonElementKt.a;
-                    if (!(errorValue instanceof JsonNull)) {
-                        error = errorValue.getContent();
+                    yi1 jsonFormat = xn1.a;
+                    if (!(errorValue instanceof lo1)) {
+                        error = errorValue.a();
                     } else {
                         error = null;
                     }
@@ -3578,7 +3545,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * because the OR overrides the alpha byte.
      */
     public static final long parseHexColor(String hex) {
-        Long rgb = rv3.f0(StringsKt.removePrefix(hex, "#"), 16);
+        Long rgb = rv3.f0(kv3.y0(hex, "#"), 16);
         if (rgb != null) {
             return (rgb | 0xff000000L) << 32;
         }
@@ -3601,12 +3568,12 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         if (match != null) {
             // Today's date comes from the first 10 characters of lu.g0(now).
-            c22 today = a22.a(c22.Companion, StringsKt.take(lu.g0(now), 10));
+            c22 today = a22.a(c22.Companion, kv3.J0(lu.g0(now), 10));
             // Integer.parseInt throws NumberFormatException for digit runs beyond int range, for
             // example "now-99999999999M".
             int amount = Integer.parseInt((String) ((u52) match.a()).get(1));
             uk0 period;
-            if (Intrinsics.areEqual(((u52) match.a()).get(2), "y")) {
+            if (dm1.m(((u52) match.a()).get(2), "y")) {
                 period = new uk0(amount, 0, 0, 6);
             } else {
                 period = new uk0(0, amount, 0, 5);
@@ -3632,7 +3599,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
         }
         Number absolute = rj0.a(now, expression);
         if (absolute != null) {
-            return StringsKt.take(lu.g0(absolute.longValue()), 10);
+            return kv3.J0(lu.g0(absolute.longValue()), 10);
         }
         // Returns null when the expression is neither relative nor parseable by rj0.a.
         return null;
@@ -3699,17 +3666,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * pa2.
      */
     public static final String formatDecimals(double value, int decimals) {
-        long scaled = MathKt.roundToLong(Math.pow(10.0, decimals) * value);
+        long scaled = a62.K(Math.pow(10.0, decimals) * value);
         return pa2.a(pa2.f(new on0(decimals, scaled)), decimals);
     }
 
     /**
      * True only when xn1.e yields Boolean.TRUE; a missing key or any other value gives false.
      */
-    public static final boolean getBoolean(JsonObject json, String key) {
-        JsonPrimitive primitive = getPrimitive(json, key);
+    public static final boolean getBoolean(oo1 json, String key) {
+        to1 primitive = getPrimitive(json, key);
         if (primitive != null) {
-            return Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primitive), Boolean.TRUE);
+            return dm1.m(xn1.e(primitive), Boolean.TRUE);
         }
         return false;
     }
@@ -3744,7 +3711,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Returns the placed semantics nodes keyed by id, with the root under -1, each with the part
      * of its bounds that nodes above it do not cover. An unplaced root yields xk1.a instead.
      */
-    public static final bd2 collectUncoveredSemanticsNodes(di3 owner, Function1 isExcluded) {
+    public static final bd2 collectUncoveredSemanticsNodes(di3 owner, i71 isExcluded) {
         // endSection in the finally block balances this on every path, including the early return
         // of nodes.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -3773,7 +3740,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Variant used under a clipped ancestor. unaccounted here is that ancestor's clip region, and
      * no further clip detection is done.
      */
-    public static final void collectChildNodes(i5 region, i5 unaccounted, Function1 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
+    public static final void collectChildNodes(i5 region, i5 unaccounted, i71 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
         Region currentRegion = (Region) region.f;
         Region remaining = (Region) unaccounted.f;
         xs1 layout = node.c;
@@ -3832,7 +3799,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                 // Last child first, matching collectNodes, so occlusion order is the same under a
                 // clipped parent.
                 for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                    if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
+                    if (!(Boolean) isExcluded.g(children.get(childIndex))) {
                         collectChildNodes(region, unaccounted, isExcluded, nodes, root, (bi3) children.get(childIndex), hidden);
                     }
                 }
@@ -3870,7 +3837,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * Records this node, then visits its children from last to first, so later children claim
      * screen area before earlier siblings and before this node's own occlusion is applied.
      */
-    public static final void collectNodes(i5 region, i5 unaccounted, Function1 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
+    public static final void collectNodes(i5 region, i5 unaccounted, i71 isExcluded, bd2 nodes, bi3 root, bi3 node, boolean markHidden) {
         int rootId = root.f;
         Region currentRegion = (Region) region.f;
         Region remaining = (Region) unaccounted.f;
@@ -3992,7 +3959,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                             }
                             clipRegion.C(ot.l0(clipBounds));
                             for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                                if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
+                                if (!(Boolean) isExcluded.g(children.get(childIndex))) {
                                     bi3 child = (bi3) children.get(childIndex);
                                     collectChildNodes(new i5(27), clipRegion, isExcluded, nodes, root, child, hidden);
                                 }
@@ -4003,7 +3970,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
                     // In the unclipped case the children share region and unaccounted with this
                     // node, so an occluding child hides area from earlier siblings.
                     for (int childIndex = children.size() - 1; -1 < childIndex; childIndex--) {
-                        if (!(Boolean) isExcluded.invoke(children.get(childIndex))) {
+                        if (!(Boolean) isExcluded.g(children.get(childIndex))) {
                             collectNodes(region, unaccounted, isExcluded, nodes, root, (bi3) children.get(childIndex), hidden);
                         }
                     }
@@ -4082,7 +4049,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
             } else {
                 result = null;
             }
-            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : noValue, Boolean.TRUE);
+            return dm1.m(result instanceof Boolean ? (Boolean) result : noValue, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -4092,9 +4059,9 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * -3 means not found. Only then, and only when json.a.i is set, the name is looked up in a
      * per-descriptor map built by bk0 and cached under scopeKey.
      */
-    public static final int elementIndex(SerialDescriptor descriptor, Json json, String name) {
+    public static final int elementIndex(yi3 descriptor, hn1 json, String name) {
         checkDescriptorKind(json, descriptor);
-        int index = descriptor.getElementIndex(name);
+        int index = descriptor.a(name);
         if (index != -3 || !json.a.i) {
             return index;
         }
@@ -4133,15 +4100,15 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     /**
      * Turns the -3 result into ej3 naming the descriptor and element, with suffix appended.
      */
-    public static final int requireElementIndex(SerialDescriptor descriptor, Json json, String name, String suffix) {
+    public static final int requireElementIndex(yi3 descriptor, hn1 json, String name, String suffix) {
         int index = elementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+            throw new ej3(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
 
-    public static final ha2 withLayerBlock(ha2 modifier, Function1 block) {
+    public static final ha2 withLayerBlock(ha2 modifier, i71 block) {
         return modifier.R(new ns(block));
     }
 
@@ -4176,7 +4143,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     /**
      * True when json.a.b is set, or when the descriptor carries an eo1 annotation.
      */
-    public static final boolean hasDiscriminatorOverride(Json json, SerialDescriptor descriptor) {
+    public static final boolean hasDiscriminatorOverride(hn1 json, yi3 descriptor) {
         if (!json.a.b) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
@@ -4203,17 +4170,17 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * The descriptor and index are ignored; indexed reads delegate to the plain ones.
      */
     @Override
-    public long B(SerialDescriptor descriptor, int index) {
+    public long B(yi3 descriptor, int index) {
         return a();
     }
 
     @Override
-    public CompositeDecoder C(SerialDescriptor descriptor) {
+    public z80 C(yi3 descriptor) {
         return this;
     }
 
     @Override
-    public int D(SerialDescriptor descriptor) {
+    public int D(yi3 descriptor) {
         Object value = decodeValue();
         return (Integer) value;
     }
@@ -4231,7 +4198,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder b(gz2 descriptor, int index) {
+    public sn0 b(gz2 descriptor, int index) {
         return v(descriptor.j(index));
     }
 
@@ -4253,10 +4220,10 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object g(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object g(yi3 descriptor, int index, qp1 deserializer, Object previousValue) {
         // Decoding is skipped only when the descriptor's h() and d() are both false. d() always
         // returns true here, so this returns null only when a subclass overrides d().
-        if (!deserializer.getDescriptor().h() && !d()) {
+        if (!deserializer.d().h() && !d()) {
             return null;
         }
         return f(deserializer);
@@ -4272,7 +4239,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
      * wrong type causes a ClassCastException.
      */
     public Object decodeValue() {
-        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new ej3(u23.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -4286,7 +4253,7 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public String n(SerialDescriptor descriptor, int index) {
+    public String n(yi3 descriptor, int index) {
         return z();
     }
 
@@ -4302,11 +4269,11 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public void q(SerialDescriptor descriptor) {
+    public void q(yi3 descriptor) {
     }
 
     @Override
-    public boolean s(SerialDescriptor descriptor, int index) {
+    public boolean s(yi3 descriptor, int index) {
         return c();
     }
 
@@ -4317,22 +4284,22 @@ public abstract class AuthFlowUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public double u(SerialDescriptor descriptor, int index) {
+    public double u(yi3 descriptor, int index) {
         return E();
     }
 
     @Override
-    public Decoder v(SerialDescriptor descriptor) {
+    public sn0 v(yi3 descriptor) {
         return this;
     }
 
     @Override
-    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object w(yi3 descriptor, int index, qp1 deserializer, Object previousValue) {
         return f(deserializer);
     }
 
     @Override
-    public int x(SerialDescriptor descriptor, int index) {
+    public int x(yi3 descriptor, int index) {
         return o();
     }
 

@@ -1,25 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-
 /**
  * This is the composable body of the form. It draws a title, then a body column chosen by the
  * current FormState, then a bottom row of buttons.
  */
-public final class AuthFormContent implements Function2 {
-    public final Function0 onCancel;
-    public final MutableState onDismissRequest;
-    public final Function1 onEvent;
-    public final Function1 onAction;
-    public final MutableState stateFlow;
-    public final Function0 onSubmit;
+public final class AuthFormContent implements SuspendFunction2 {
+    public final Callback onCancel;
+    public final EmailField onDismissRequest;
+    public final KeyHandler onEvent;
+    public final KeyHandler onAction;
+    public final EmailField stateFlow;
+    public final Callback onSubmit;
     public final Counter shape;
     public final String email;
     public final boolean isCompact;
@@ -36,19 +27,19 @@ public final class AuthFormContent implements Function2 {
         int changed = (Integer) changed0;
         // Bit 0 of changed and the (changed & 3) != 2 test decide whether to run. Otherwise
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement columnArrangement = ComposeHelpers2.columnArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap outerLocals = composer.nextTimeStamp();
+            LocalValues outerLocals = composer.nextTimeStamp();
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier2 outerModifier = Concurrency.materialize(composer, modifier);
             Tracing.tracer.getClass();
             // Each layout node follows the same order: startNode, then createNode when inserting
             // or useNode when reusing, then setters for policy, locals, hash and modifier. Each
             // node needs a matching endGroup(true) later.
-            composer.startReusableNode();
+            composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Alignment.nodeFactory;
             if (inserting) {
@@ -56,16 +47,16 @@ public final class AuthFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = LayoutSpec.SpaceAroundArrangement;
+            NodeSetter setPolicy = LayoutSpec.SpaceAroundArrangement;
             SignInUiHelpers.updateRememberedValue(setPolicy, composer, outerPolicy);
-            Function2 setLocals = LayoutSpec.SpaceBetweenArrangement;
+            NodeSetter setLocals = LayoutSpec.SpaceBetweenArrangement;
             SignInUiHelpers.updateRememberedValue(setLocals, composer, outerLocals);
             Integer outerHashBoxed = outerHash;
-            Function2 setHash = LayoutSpec.SpaceEvenlyArrangement;
+            NodeSetter setHash = LayoutSpec.SpaceEvenlyArrangement;
             SignInUiHelpers.updateRememberedValue(setHash, composer, outerHashBoxed);
             NodeAction afterHash = LayoutSpec.StartArrangement;
             SignInUiHelpers.provideDefaultTheme(composer, afterHash);
-            Function2 setModifier = LayoutSpec.StructuralEqualityPolicy;
+            NodeSetter setModifier = LayoutSpec.StructuralEqualityPolicy;
             SignInUiHelpers.updateRememberedValue(setModifier, composer, outerModifier);
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(LocalTheme.INSTANCE)).config.holder;
             Modifier2 titlePadding = Floats.padding(modifier, 24.0F, 20.0F, 24.0F, 12.0F);
@@ -78,7 +69,7 @@ public final class AuthFormContent implements Function2 {
                 titleSemantics = new ActionLambda(19);
                 composer.rememberValue(titleSemantics);
             }
-            Modifier2 titleModifier = Clickable.clickable(titlePadding, false, (Function1) titleSemantics);
+            Modifier2 titleModifier = Clickable.clickable(titlePadding, false, (KeyHandler) titleSemantics);
             TextLayout.render(this.email, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             DigestUtils.spacer(null, 0.0F, 0L, composer, 0, 7);
@@ -89,9 +80,9 @@ public final class AuthFormContent implements Function2 {
             Modifier2 bodyModifier = Floats.paddingSymmetric(SettingsSection.clip(sized, scroll, true), 24.0F, 16.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int bodyHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap bodyLocals = composer.nextTimeStamp();
+            LocalValues bodyLocals = composer.nextTimeStamp();
             Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -101,14 +92,14 @@ public final class AuthFormContent implements Function2 {
             SignInUiHelpers.updateRememberedValue(setLocals, composer, bodyLocals);
             NodeUpdates.updateKeyHash(bodyHash, composer, setHash, composer, afterHash);
             SignInUiHelpers.updateRememberedValue(setModifier, composer, bodyMaterialized);
-            MutableState stateHolder = this.stateFlow;
+            EmailField stateHolder = this.stateFlow;
             // The state is read once here to choose a branch. Idle, Pending, Ready and Error are
             // handled, and any other FormState throws.
             FormState value = (FormState) stateHolder.getValue();
             IdleState idle = IdleState.INSTANCE;
-            boolean isIdle = Intrinsics.areEqual(value, idle);
+            boolean isIdle = DigestUtils.areEqual(value, idle);
             boolean busy = this.isBusy;
-            Function1 eventHandler = this.onEvent;
+            KeyHandler eventHandler = this.onEvent;
             if (isIdle) {
                 // Each branch has its own replace-group key. Switching state therefore drops the
                 // previous branch's remembered handlers instead of reusing them.
@@ -118,24 +109,24 @@ public final class AuthFormContent implements Function2 {
                     toggleAction = new BoundHandler(8, eventHandler);
                     composer.rememberValue(toggleAction);
                 }
-                Function1 onToggle = (Function1) toggleAction;
+                KeyHandler onToggle = (KeyHandler) toggleAction;
                 Object firstAction = composer.rememberedValue();
                 if (firstAction == empty) {
                     firstAction = new CallbackFactory(7, eventHandler);
                     composer.rememberValue(firstAction);
                 }
-                Function0 onFirst = (Function0) firstAction;
+                Callback onFirst = (Callback) firstAction;
                 Object secondAction = composer.rememberedValue();
                 if (secondAction == empty) {
                     secondAction = new CallbackFactory(8, eventHandler);
                     composer.rememberValue(secondAction);
                 }
-                Function0 onSecond = (Function0) secondAction;
+                Callback onSecond = (Callback) secondAction;
                 ConversationScreens.showConversationList(this.enabled, busy, onToggle, onFirst, onSecond, composer, 28032);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 boolean pending = value instanceof PendingState;
-                MutableState dismissHolder = this.onDismissRequest;
+                EmailField dismissHolder = this.onDismissRequest;
                 if (pending) {
                     composer.startReplaceGroup(-95132445);
                     PendingState pendingState = (PendingState) value;
@@ -146,19 +137,19 @@ public final class AuthFormContent implements Function2 {
                         dismissAction = new FieldHandler(dismissHolder, 6);
                         composer.rememberValue(dismissAction);
                     }
-                    Function1 onDismiss = (Function1) dismissAction;
+                    KeyHandler onDismiss = (KeyHandler) dismissAction;
                     Object confirmAction = composer.rememberedValue();
                     if (confirmAction == empty) {
                         confirmAction = new BoundHandler(9, eventHandler);
                         composer.rememberValue(confirmAction);
                     }
-                    Function1 onConfirm = (Function1) confirmAction;
+                    KeyHandler onConfirm = (KeyHandler) confirmAction;
                     ConversationScreens.showConversationDetail(message, retryable, busy, scroll, onDismiss,
                             this.onSubmit, onConfirm, composer, 1597440);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
-                    boolean ready = Intrinsics.areEqual(value, ReadyState.INSTANCE);
-                    Function1 actionHandler = this.onAction;
+                    boolean ready = DigestUtils.areEqual(value, ReadyState.INSTANCE);
+                    KeyHandler actionHandler = this.onAction;
                     if (ready) {
                         composer.startReplaceGroup(-95123550);
                         Object readyAction = composer.rememberedValue();
@@ -166,13 +157,13 @@ public final class AuthFormContent implements Function2 {
                             readyAction = new FieldHandler(dismissHolder, 7);
                             composer.rememberValue(readyAction);
                         }
-                        ConversationScreens.showRecipientPicker((Function1) readyAction, actionHandler, composer, 6);
-                        composer.endReplaceGroup();
+                        ConversationScreens.showRecipientPicker((KeyHandler) readyAction, actionHandler, composer, 6);
+                        composer.endGroup(false);
                     } else {
                         if (!(value instanceof ErrorState)) {
                             // The empty group keeps start and end calls balanced before the throw.
                             composer.startReplaceGroup(-95143006);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             CurveConverter.throwUnsupported();
                             return null;
                         }
@@ -186,23 +177,23 @@ public final class AuthFormContent implements Function2 {
                             errorAction = new FieldHandler(dismissHolder, 8);
                             composer.rememberValue(errorAction);
                         }
-                        ConversationScreens.showReplyEditor(feedbackValue, message, (Function1) errorAction,
+                        ConversationScreens.showReplyEditor(feedbackValue, message, (KeyHandler) errorAction,
                                 actionHandler, composer, 392);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 }
             }
             // This closes the body column node opened above.
-            composer.endNode();
+            composer.endGroup(true);
             DigestUtils.spacer(null, 0.0F, 0L, composer, 0, 7);
             Modifier2 rowModifier = Floats.paddingAll(ScoutComposables.fillWidth(modifier, 1.0F), 8.0F);
             VerticalAlignment rowAlignment = LayoutSpec.RowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(ComposeHelpers2.rowArrangement, rowAlignment,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap rowLocals = composer.nextTimeStamp();
+            LocalValues rowLocals = composer.nextTimeStamp();
             Modifier2 rowMaterialized = Concurrency.materialize(composer, rowModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -214,40 +205,40 @@ public final class AuthFormContent implements Function2 {
             SignInUiHelpers.updateRememberedValue(setModifier, composer, rowMaterialized);
             // The state is read again here rather than reusing value. The back button is shown
             // only while the form is not idle.
-            if (!Intrinsics.areEqual((FormState) stateHolder.getValue(), idle)) {
+            if (!DigestUtils.areEqual((FormState) stateHolder.getValue(), idle)) {
                 composer.startReplaceGroup(-1664083332);
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {
                     backAction = new CallbackFactory(9, eventHandler);
                     composer.rememberValue(backAction);
                 }
-                Function0 back = (Function0) backAction;
+                Callback back = (Callback) backAction;
                 Lists.textButton(back, ActionModifiers.withAction(modifier, back, null, false, false, null, null, 126),
                         false, null, null, null, ButtonLabels.primaryLabel, composer, 805306374, 508);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // The idle case still opens an empty group under its own key, so the two cases
                 // never share slots.
                 composer.startReplaceGroup(-1663920923);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             LayoutHelpers.weightSpacer(composer, new SizedFlagElement(1.0F, true));
-            Function0 cancel = this.onCancel;
+            Callback cancel = this.onCancel;
             Lists.textButton(cancel, ActionModifiers.withAction(modifier, cancel, null, false, false,
                     ActionKind.CANCEL, null, 110), false, null, null, null, ButtonLabels.cancelLabel, composer,
                     805306368, 508);
             // These close the button row and then the outer column, in that order.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public AuthFormContent(String email, boolean isCompact, Counter shape, boolean enabled, boolean isBusy, Function0 onSubmit,
-                    Function1 onAction, MailboxType mode, FeedbackType feedback, MutableState stateFlow,
-                    Function1 onEvent, MutableState onDismissRequest, Function0 onCancel) {
+    public AuthFormContent(String email, boolean isCompact, Counter shape, boolean enabled, boolean isBusy, Callback onSubmit,
+                    KeyHandler onAction, MailboxType mode, FeedbackType feedback, EmailField stateFlow,
+                    KeyHandler onEvent, EmailField onDismissRequest, Callback onCancel) {
         this.email = email;
         this.isCompact = isCompact;
         this.shape = shape;

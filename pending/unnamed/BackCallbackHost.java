@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class BackCallbackHost {
    public final Dispatcher dispatcher;
-   public Function0 listener;
+   public Callback listener;
    public final CallbackHolder callbackHolder;
 
    public BackCallbackHost(Owner owner) {

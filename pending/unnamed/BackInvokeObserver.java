@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
-public final class BackInvokeObserver implements LifecycleEventObserver {
+public final class BackInvokeObserver implements LifecycleStateObserver {
    public final Registrar registrar;
    public final HostActivity activity;
 
@@ -15,9 +12,9 @@ public final class BackInvokeObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleHost host, LifecycleEvent event) {
       // Registration happens only on ON_CREATE. All other lifecycle events are ignored.
-      if (event == Lifecycle.Event.ON_CREATE) {
+      if (event == LifecycleEvent.ON_CREATE) {
          OnBackInvokedDispatcher dispatcher = this.activity.getOnBackInvokedDispatcher();
          // A null dispatcher fails here, before register is called.
          dispatcher.getClass();

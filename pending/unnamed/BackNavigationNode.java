@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Node that handles back and dismiss gestures. Navigation targets come from the nearest ancestor
@@ -28,8 +27,8 @@ public abstract class BackNavigationNode extends LayoutNodeBase implements TreeV
      * and ends the scan, even when its gesture type is neither 4 nor 5.
      */
     @Override
-    public final void onPointerEvent(GestureState gestureState, Function0 callback, long bounds) {
-        if (callback == Function0.Main) {
+    public final void onPointerEvent(GestureState gestureState, Callback callback, long bounds) {
+        if (callback == Callback.Main) {
             List list = gestureState.pointers;
             int size = list.size();
             for (int i = 0; i < size; i++) {

@@ -4,8 +4,6 @@ import android.os.Trace;
 
 import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.collections.EmptyList;
 
 /**
  * Measures the text's paragraph width once inside a child of the current mutable snapshot and

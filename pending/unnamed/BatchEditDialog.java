@@ -1,26 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Action-bar row for the batch dialog: a title, an add-row action that only appears once a draft
  * grid exists, then cancel and save. Nothing here starts a save itself; it only passes onCancel
  * and onSave on.
  */
-public final class BatchEditDialog implements Function3 {
+public final class BatchEditDialog implements n71 {
     public final boolean isUpdate;
     public final ProjectRef batchInfo;
-    public final Function0 onCancel;
-    public final Function0 onSave;
-    public final MutableState draftState;
-    public final MutableState busyState;
+    public final x61 onCancel;
+    public final x61 onSave;
+    public final de2 draftState;
+    public final de2 busyState;
 
-    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, Function0 onCancel, Function0 onSave, MutableState draftState, MutableState busyState) {
+    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, x61 onCancel, x61 onSave, de2 draftState, de2 busyState) {
         this.isUpdate = isUpdate;
         this.batchInfo = batchInfo;
         this.onCancel = onCancel;
@@ -30,9 +23,9 @@ public final class BatchEditDialog implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         r31 rowScope = (r31) obj;
-        Composer composer = (Composer) obj2;
+        l81 composer = (l81) obj2;
         int flags = ((Integer) obj3).intValue();
         // Bits 6 carry whether rowScope changed. They are probed only when the caller left them
         // unset: 4 means changed, 2 means unchanged.
@@ -41,7 +34,7 @@ public final class BatchEditDialog implements Function3 {
         }
         // flags & 19 equal to 18 means no input changed, so the body is skipped and composer.T()
         // runs instead.
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.Q(flags & 1, (flags & 19) != 18)) {
             // Example: isUpdate true with batch name "Q3" gives "Batch update: Q3".
             String title = SerialRegistry.concat("Batch ", this.isUpdate ? "update" : "create", ": ", this.batchInfo.name);
             j54 titleStyle = ((AppTheme) composer.k(LocalTheme.current)).typography.g;
@@ -52,27 +45,27 @@ public final class BatchEditDialog implements Function3 {
                 composer.Z(1012532996);
                 boolean changedGrid = composer.i(gridState);
                 Object remembered = composer.N();
-                cn0 empty = Composer.Companion.getEmpty();
+                cn0 empty = u80.a;
                 // A new reference is built only when the grid instance changed or nothing was
                 // stored yet, so the same callback object is kept across passes.
                 if (changedGrid || remembered == empty) {
                     remembered = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 2);
                     composer.i0(remembered);
                 }
-                Function0 callback = (Function0) remembered;
+                x61 callback = (x61) remembered;
                 boolean changedGrid2 = composer.i(gridState);
                 Object remembered2 = composer.N();
                 if (changedGrid2 || remembered2 == empty) {
                     remembered2 = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 3);
                     composer.i0(remembered2);
                 }
-                st.j(callback, SwitchFieldFns.bindAction(modifier, (Function0) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);
-                composer.endReplaceGroup();
+                st.j(callback, SwitchFieldFns.bindAction(modifier, (x61) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);
+                composer.q(false);
             } else {
                 // The null-grid branch still opens and closes its own keyed group, so the two
                 // branches never share a group.
                 composer.Z(1012657926);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             boolean enabledState = !((Boolean) this.busyState.getValue()).booleanValue();
             st.i(this.onCancel, SwitchFieldFns.bindAction(modifier, this.onCancel, null, false, !((Boolean) this.busyState.getValue()).booleanValue(), PmSign.CANCEL, null, 102), enabledState, null, null, null, null, TextFieldSection.cancelContent, composer, 805306368, 504);
@@ -80,11 +73,11 @@ public final class BatchEditDialog implements Function3 {
             // disables it and hides its bound action.
             boolean enabledState2 = (gridState == null || ((Boolean) this.busyState.getValue()).booleanValue()) ? false : true;
             boolean visibleState = gridState != null && !((Boolean) this.busyState.getValue()).booleanValue();
-            Function0 callback2 = this.onSave;
-            st.b(callback2, SwitchFieldFns.bindAction(modifier, callback2, null, false, visibleState, PmSign.SAVE, null, 102), enabledState2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1248421996, true, new SaveButtonContent(this.busyState, 0), composer, 0), composer, 805306368, 504);
+            x61 callback2 = this.onSave;
+            st.b(callback2, SwitchFieldFns.bindAction(modifier, callback2, null, false, visibleState, PmSign.SAVE, null, 102), enabledState2, null, null, null, null, null, ot.k0(1248421996, new SaveButtonContent(this.busyState, 0), composer), composer, 805306368, 504);
         } else {
             composer.T();
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Blends between two specs by the state's progress and caches the result until the progress
  * changes.
@@ -27,7 +25,7 @@ public final class BlendedValueProvider implements AnimationSpec {
           from;
       Blendable to = blendState.to;
       // Equal ends need no blending; the choice switches at progress 0.5.
-      if (Intrinsics.areEqual(chosen, to)) {
+      if (ObjectsUtil.equal(chosen, to)) {
         chosen = progress < 0.5f ? from : to;
       } else {
         Blendable orNull = null;

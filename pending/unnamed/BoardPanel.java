@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Key, title, description and grid are compared with equals, so they must not be null on the
  * receiving side. Data and error may be null.
@@ -44,10 +42,10 @@ public final class BoardPanel {
         if (!this.grid.equals(boardPanel.grid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, boardPanel.data)) {
+        if (!ObjectsUtil.areEqual(this.data, boardPanel.data)) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, boardPanel.error);
+        return ObjectsUtil.areEqual(this.error, boardPanel.error);
     }
 
     @Override

@@ -5,24 +5,13 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.collections.EmptyList;
 
 /**
  * One reference class covers many bound actions. caseIndex picks the action and fixes the
  * receiver's type, so a mismatched pair fails with ClassCastException in run2. Several indices run
  * identical actions (2/3, 9/15, 11/12, 17/18), and each index must keep its action.
  */
-public final class BoundActionReference extends FunctionReference implements Function0 {
+public final class BoundActionReference extends FunctionReference implements ClickHandler {
 
     public final int caseIndex;
 
@@ -32,7 +21,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run2() {
 
         Object result = null;
 
@@ -70,7 +59,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 TickerHost tickerHost = (TickerHost) this.receiver;
                 // The ticker is started in the host's own scope, so its lifetime follows that
                 // scope.
-                BuildersKt.launch(tickerHost.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicTicker(tickerHost, null, 1));
+                Concurrency.launch(tickerHost.scope, null, null, new PeriodicTicker(tickerHost, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -80,14 +69,14 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 // After a pop, current is set to the new last entry.
                 if (list.size() > 1) {
                     list.remove(list.size() - 1);
-                    HistoryEntry entry = (HistoryEntry) CollectionsKt.last(list);
+                    HistoryEntry entry = (HistoryEntry) CollectionUtils.last(list);
                     backStack.current.setValue(entry);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableStateFlow state = viewModel.state;
+                MutableState2 state = viewModel.state;
                 Object value;
                 Object newValue;
 
@@ -113,10 +102,10 @@ public final class BoundActionReference extends FunctionReference implements Fun
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        Pair entry = (Pair) item;
-                        String key = (String) entry.getFirst();
+                        Pair3 entry = (Pair3) item;
+                        String key = (String) entry.first;
                         // Each item pairs a key with a line number.
-                        int line = ((Number) entry.getSecond()).intValue();
+                        int line = ((Number) entry.second).intValue();
                         ArrayList pairs = viewModel.linkedPairs;
                         int pairCount = pairs.size();
                         int pairIndex = 0;
@@ -129,10 +118,10 @@ public final class BoundActionReference extends FunctionReference implements Fun
                             }
                             match = pairs.get(pairIndex);
                             pairIndex++;
-                        } while (!Intrinsics.areEqual(((NodeSpec) ((Pair) match).getSecond()).key, key));
-                        Pair pair = (Pair) match;
+                        } while (!EqualityUtils.areEqual(((NodeSpec) ((Pair3) match).second).key, key));
+                        Pair3 pair = (Pair3) match;
                         if (pair != null) {
-                            NodeSpec spec = (NodeSpec) pair.getSecond();
+                            NodeSpec spec = (NodeSpec) pair.second;
                             if (spec == null) {
                                 continue;
                             }
@@ -140,7 +129,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                             // getOrNull yields null for an out-of-range line, so only a line
                             // present in indexes leads to fail. The first hit stops processing and
                             // returns null, not Unit.
-                            if (set != null && CollectionsKt.getOrNull(set.indexes, line) != null) {
+                            if (set != null && CollectionUtils.getOrNull(line, set.indexes) != null) {
                                 CurveConverter.fail();
                                 return result;
                             }
@@ -153,7 +142,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 7: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableStateFlow state = viewModel.state;
+                MutableState2 state = viewModel.state;
                 Object value;
                 Object newValue;
                 while (true) {
@@ -168,7 +157,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 8: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
-                MutableStateFlow state = viewModel.state;
+                MutableState2 state = viewModel.state;
                 Object value;
                 Object newValue;
                 while (true) {
@@ -201,7 +190,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 13: {
-                MutableStateFlow mutableState = ((FormViewModel) this.receiver).state;
+                MutableState2 mutableState = ((FormViewModel) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -217,7 +206,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             case 14: {
                 FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.busy = false;
-                MutableStateFlow state = viewModel.state;
+                MutableState2 state = viewModel.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -231,9 +220,9 @@ public final class BoundActionReference extends FunctionReference implements Fun
 
                 // The supplier is read into a local and run, then the field is cleared even when
                 // it was null. A supplier installed during run2 is discarded too.
-                Function0 supplier = viewModel.errorSupplier;
+                ClickHandler supplier = viewModel.errorSupplier;
                 if (supplier != null) {
-                    supplier.invoke();
+                    supplier.run2();
                 }
                 viewModel.errorSupplier = null;
                 return Unit.INSTANCE;
@@ -257,7 +246,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             case 19: {
                 FormController controller = (FormController) this.receiver;
                 controller.submitAttempted = false;
-                MutableStateFlow state = controller.state;
+                MutableState2 state = controller.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -270,15 +259,15 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 }
                 // The listener runs at most once: it is read, run, and then the field is cleared.
                 // A listener set during run2 is also lost.
-                Function0 success = controller.listener;
+                ClickHandler success = controller.listener;
                 if (success != null) {
-                    success.invoke();
+                    success.run2();
                 }
                 controller.listener = null;
                 return Unit.INSTANCE;
             }
             case 20: {
-                MutableStateFlow mutableState = ((FormController) this.receiver).state;
+                MutableState2 mutableState = ((FormController) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -293,7 +282,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 21: {
                 FormController controller = (FormController) this.receiver;
-                MutableStateFlow state = controller.state;
+                MutableState2 state = controller.state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -309,7 +298,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 22: {
-                MutableStateFlow mutableState = ((FormController) this.receiver).state;
+                MutableState2 mutableState = ((FormController) this.receiver).state;
                 Object p;
                 Object p1;
                 while (true) {
@@ -323,7 +312,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 23: {
-                MutableStateFlow state = ((PagedDataSource) this.receiver).state;
+                MutableState2 state = ((PagedDataSource) this.receiver).state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -339,7 +328,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 24: {
                 PagedDataSource dataSource = (PagedDataSource) this.receiver;
-                MutableStateFlow state = dataSource.state;
+                MutableState2 state = dataSource.state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -361,7 +350,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 25: {
                 PagedDataSource dataSource = (PagedDataSource) this.receiver;
-                MutableStateFlow state = dataSource.state;
+                MutableState2 state = dataSource.state;
                 Object p;
                 while (true) {
                     p = state.getValue();
@@ -379,11 +368,11 @@ public final class BoundActionReference extends FunctionReference implements Fun
             }
             case 26: {
                 ContentViewModel viewModel = (ContentViewModel) this.receiver;
-                MutableStateFlow state = viewModel.mutableState;
+                MutableState2 state = viewModel.mutableState;
                 RowUiState rowState = (RowUiState) state.getValue();
                 // A row and a non-null formatted name are both needed. Without either, the state
                 // is left unchanged and nothing is launched.
-                JsonObject request = rowState.row;
+                ExportRequest request = rowState.row;
                 if (request != null) {
                     String name = FieldFormatter.format(request);
                     if (name != null) {
@@ -399,13 +388,13 @@ public final class BoundActionReference extends FunctionReference implements Fun
                         }
 
                         // The loader starts after the state update, in the view model's scope.
-                        BuildersKt.launch(ComposeHelpers2.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowExportLoader(viewModel, name, null, 0));
+                        Concurrency.launch(ComposeHelpers2.scopeOf(viewModel), null, null, new RowExportLoader(viewModel, name, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableStateFlow state = ((ContentViewModel) this.receiver).mutableState;
+                MutableState2 state = ((ContentViewModel) this.receiver).mutableState;
                 Object p;
                 Object p1;
                 while (true) {
@@ -419,7 +408,7 @@ public final class BoundActionReference extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableStateFlow state = ((ContentViewModel) this.receiver).mutableState;
+                MutableState2 state = ((ContentViewModel) this.receiver).mutableState;
                 Object p;
                 Object p1;
                 while (true) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 /**
  * Measure policy that lays out content from multiple measurables.
@@ -78,7 +77,7 @@ public final class BoxMeasurePolicy implements MeasureRules {
         } else if (!measured) {
             state.state.setValue(new PackedSize(((long) maxWidth << 32) | ((long) maxHeight & 0xFFFFFFFFL)));
         }
-        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlacementBlock(1, placeables));
+        return scope.layout(maxWidth, maxHeight, Coroutines.EMPTY_MAP, new PlacementBlock(1, placeables));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
 
 /**
  * Batches node operations. Removes at one index coalesce into a single op, and counted or queued

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-
 /**
  * One class serves two button labels. kind 0 renders "Back", and any other value renders "Sign
  * out".
  */
-public final class ButtonAction implements Function3 {
+public final class ButtonAction implements ActionSlot {
    public final int kind;
    public final ThemeStyle strings;
 
@@ -20,18 +16,18 @@ public final class ButtonAction implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      Unit done = Unit.INSTANCE;
+      UnitValue done = UnitValue.INSTANCE;
       ThemeStyle strings = this.strings;
       switch (kind) {
          case 0: {
             ContentRow scope = (ContentRow) scopeArg;
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             // Throws if scope is null.
             scope.getClass();
             // When the composer says not to execute, skipToGroupEnd is called instead of emitting
             // the text.
-            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                ButtonsKt.text("Back", null, strings.backLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -42,10 +38,10 @@ public final class ButtonAction implements Function3 {
          // Any kind other than 0 lands here, not only 1.
          default: {
             ContentRow scope = (ContentRow) scopeArg;
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             scope.getClass();
-            if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                ButtonsKt.text("Sign out", null, strings.signOutLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();

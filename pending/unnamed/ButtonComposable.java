@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart lambda that renders the button again with the captured arguments. The constructor's
  * changed argument is not stored.
  */
-public final class ButtonComposable implements Function2 {
+public final class ButtonComposable implements SuspendFunction {
 
    public final InteractionTracker interactionTracker;
    public final CallbackHolder callbacks;
    public final long containerColor;
-   public final Function2 title;
-   public final Function2 icon;
-   public final Function2 actions;
+   public final SuspendFunction title;
+   public final SuspendFunction icon;
+   public final SuspendFunction actions;
    public final long contentColor;
    public final long iconColor;
    public final Arrangement arrangement;
@@ -25,7 +21,7 @@ public final class ButtonComposable implements Function2 {
    public final ButtonStyle borderStyle;
    public final ButtonStyle colors;
 
-   public ButtonComposable(InteractionTracker interactionTracker, CallbackHolder callbacks, long containerColor, Function2 title, Function2 icon, Function2 actions, long contentColor, long iconColor, Arrangement arrangement, Insets insets, ButtonStyle containerStyle, ButtonStyle contentStyle, ButtonStyle borderStyle, ButtonStyle colors, int changed) {
+   public ButtonComposable(InteractionTracker interactionTracker, CallbackHolder callbacks, long containerColor, SuspendFunction title, SuspendFunction icon, SuspendFunction actions, long contentColor, long iconColor, Arrangement arrangement, Insets insets, ButtonStyle containerStyle, ButtonStyle contentStyle, ButtonStyle borderStyle, ButtonStyle colors, int changed) {
       this.interactionTracker = interactionTracker;
       this.callbacks = callbacks;
       this.containerColor = containerColor;

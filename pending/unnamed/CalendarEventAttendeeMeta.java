@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Static request configuration for the calendar event attendee CRUD screen, built once at class
@@ -13,7 +11,7 @@ public abstract class CalendarEventAttendeeMeta {
 
     static {
         // Search matches on name only.
-        List searchFields = CollectionsKt.listOf("name");
+        List searchFields = Lists.of("name");
         FieldDefinition[] fds = new FieldDefinition[7];
         fds[0] = new FieldDefinition("pid", "Pid", FieldType.TEXT, (String) null, (String) null, 16344);
         fds[1] = new FieldDefinition("name", "Name", FieldType.TEXT, (String) null, (String) null, 16328);
@@ -22,15 +20,15 @@ public abstract class CalendarEventAttendeeMeta {
         fds[4] = new FieldDefinition("createdBy", "Created By", FieldType.REFERENCE, (String) null, (String) null, 16376);
         fds[5] = new FieldDefinition("calendarEvent", "Calendar Event", FieldType.REFERENCE, (String) null, (String) null, 16088);
         fds[6] = new FieldDefinition("tenant", "Tenant", FieldType.REFERENCE, (String) null, (String) null, 15576);
-        List fields = CollectionsKt.listOf(fds);
+        List fields = Lists.of(fds);
         // Only name, email, createdBy and calendarEvent are listed as columns; pid, lck and tenant
         // are not.
         ColumnDefinition[] columns = new ColumnDefinition[]{new ColumnDefinition(496, "name", "Name", "NAME", "NAME"), new ColumnDefinition(496, "email", "Email", "EMAIL", "EMAIL"), new ColumnDefinition(508, "createdBy", "Created By", (String) null, (String) null), new ColumnDefinition(508, "calendarEvent", "Calendar Event", (String) null, (String) null)};
-        List sortColumns = CollectionsKt.listOf(columns);
+        List sortColumns = Lists.of(columns);
         // Each relation's display field (username, title, code) must match the sub-selection
         // requested for that relation in every query below.
-        RelationDefinition[] relations = new RelationDefinition[]{new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", CollectionsKt.listOf("username"), true, (EntityRef) null, (String) null, (String) null, 32384), new RelationDefinition("calendarEvent", "Calendar Event", RelationType.FOREIGN_KEY, "CalendarEvent", "Calendar Event", CollectionsKt.listOf("title"), false, EntityRefs.calendarEvent, (String) null, (String) null, 32128), new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", CollectionsKt.listOf("code"), false, EntityRefs.tenant, (String) null, (String) null, 32128)};
-        List relationList = CollectionsKt.listOf(relations);
+        RelationDefinition[] relations = new RelationDefinition[]{new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", Lists.of("username"), true, (EntityRef) null, (String) null, (String) null, 32384), new RelationDefinition("calendarEvent", "Calendar Event", RelationType.FOREIGN_KEY, "CalendarEvent", "Calendar Event", Lists.of("title"), false, EntityRefs.calendarEvent, (String) null, (String) null, 32128), new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", Lists.of("code"), false, EntityRefs.tenant, (String) null, (String) null, 32128)};
+        List relationList = Lists.of(relations);
         // Search, get, upsert and delete operations, in that order. The three selection sets must
         // list the same fields as the field definitions above, so adding a field means editing all
         // three.

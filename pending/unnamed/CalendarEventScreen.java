@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed CRUD definition for calendar events, built once when the class loads.
@@ -11,7 +10,7 @@ public abstract class CalendarEventScreen {
 
    static {
       // Search runs on title only.
-      List searchFields = CollectionsKt.listOf("title");
+      List searchFields = ListHelpers.singleList("title");
       FieldType text = FieldType.TEXT;
       FieldDefinition pidField = new FieldDefinition("pid", "Pid", text, null, null, 16344);
       FieldDefinition titleField = new FieldDefinition("title", "Title", text, null, null, 16328);
@@ -27,7 +26,7 @@ public abstract class CalendarEventScreen {
       FieldDefinition tenantField = new FieldDefinition("tenant", "Tenant", reference, null, null, 15576);
       // The order here is the field order of the screen. Each name must match a field selected by
       // the GraphQL operations below.
-      List fields = CollectionsKt.listOf(new FieldDefinition[]{pidField, titleField, kindField, startsAtField, endsAtField, locationField, descriptionField, lckField, createdByField, tenantField});
+      List fields = ListHelpers.listOf(new FieldDefinition[]{pidField, titleField, kindField, startsAtField, endsAtField, locationField, descriptionField, lckField, createdByField, tenantField});
       // Only six fields become columns. pid, lck, createdBy and tenant are left out.
       ColumnMapping[] columnMappings = new ColumnMapping[]{
          new ColumnMapping(496, "title", "Title", "TITLE", "TITLE"),
@@ -36,15 +35,15 @@ public abstract class CalendarEventScreen {
          new ColumnMapping(496, "endsAt", "Ends", "ENDS_AT", "ENDS_AT"),
          new ColumnMapping(496, "location", "Location", "LOCATION", "LOCATION"),
          new ColumnMapping(496, "description", "Description", "DESCRIPTION", "DESCRIPTION")};
-      List columns = CollectionsKt.listOf(columnMappings);
+      List columns = ListHelpers.listOf(columnMappings);
       // createdBy is shown by username and tenant by code. These display fields must match what
       // the queries select inside those objects. Attendees are a one-to-many list linked back
       // through calendarEvent.
       RelationDefinition[] relationDefinitions = new RelationDefinition[]{
-         new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", CollectionsKt.listOf("username"), true, null, null, null, 32384),
-         new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", CollectionsKt.listOf("code"), false, EntityRefs.DEFAULT_REF, null, null, 32128),
-         new RelationDefinition("calendarEventAttendees", "Calendar Event Attendees", RelationType.ONE_TO_MANY, "CalendarEventAttendee", "Calendar Event Attendee", CollectionsKt.listOf("name"), false, null, "CALENDAR_EVENT", "calendarEvent", 18304)};
-      List relations = CollectionsKt.listOf(relationDefinitions);
+         new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", ListHelpers.singleList("username"), true, null, null, null, 32384),
+         new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", ListHelpers.singleList("code"), false, EntityRefs.DEFAULT_REF, null, null, 32128),
+         new RelationDefinition("calendarEventAttendees", "Calendar Event Attendees", RelationType.ONE_TO_MANY, "CalendarEventAttendee", "Calendar Event Attendee", ListHelpers.singleList("name"), false, null, "CALENDAR_EVENT", "calendarEvent", 18304)};
+      List relations = ListHelpers.listOf(relationDefinitions);
       // Search, get and upsert all select the same field set. A field added to the fields list
       // must be added to all three, or it comes back empty. Delete returns only its result, not a
       // row.

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.DebugStringsKt;
-import kotlinx.coroutines.internal.ThreadContextKt;
-
 /**
  * Resumes a continuation through a dispatcher. When no dispatch is needed, it runs the
  * continuation inline on the current thread's event loop.
  */
-public final class CancellableDispatchedContinuation extends DispatchedTask implements Continuation, Continuation {
+public final class CancellableDispatchedContinuation extends DispatchedTask implements Continuation, CompletionContinuation {
    public static final long reusableStateOffset;
    private volatile Object _reusableCancellableContinuation$volatile;
    public final CoroutineDispatcher dispatcher;
-   public final kotlin.coroutines.jvm.internal.ContinuationImpl delegateContinuation;
+   public final ContinuationBase delegateContinuation;
    public Object state;
    public final Object countOrElement;
 
@@ -26,7 +22,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
       }
    }
 
-   public CancellableDispatchedContinuation(CoroutineDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuationParam) {
+   public CancellableDispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationBase continuationParam) {
       super(-1);
       this.dispatcher = dispatcher;
       this.delegateContinuation = continuationParam;
@@ -36,7 +32,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
    }
 
    @Override
-   public final Continuation getCallerFrame() {
+   public final CompletionContinuation getCallerFrame() {
       return this;
    }
 
@@ -67,7 +63,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
          outcome = new Failure(failure, false);
       }
 
-      kotlin.coroutines.jvm.internal.ContinuationImpl delegate = this.delegateContinuation;
+      ContinuationBase delegate = this.delegateContinuation;
       ContextHolder3 context = delegate.getContext();
       CoroutineDispatcher dispatcher = this.dispatcher;
       // When the dispatcher needs to dispatch, the outcome is stored and this task runs later on
@@ -95,11 +91,11 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
       eventLoop.incrementUseCount(true);
       try {
          ContextHolder3 currentContext = delegate.getContext();
-         Object oldValue = ThreadContextKt.updateThreadContext(currentContext, this.countOrElement);
+         Object oldValue = DispatchSupport.updateThreadContext(currentContext, this.countOrElement);
          try {
             delegate.resumeWith(result);
          } finally {
-            ThreadContextKt.restoreThreadContext(currentContext, oldValue);
+            DispatchSupport.restoreThreadContext(currentContext, oldValue);
          }
 
          while(eventLoop.processUnconfinedEvent()) {
@@ -118,7 +114,7 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
 
    @Override
    public final String toString() {
-      return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.delegateContinuation) + "]";
+      return "DispatchedContinuation[" + this.dispatcher + ", " + ComposeHelpers2.describe(this.delegateContinuation) + "]";
    }
 
    // Rethrows a checked exception without declaring it

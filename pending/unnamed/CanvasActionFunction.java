@@ -1,12 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One ActionFunction with three behaviours, fixed by the constructor through variant. The meaning
@@ -116,7 +110,7 @@ implements ActionFunction {
                 // object is a Boolean. The animation runs in a launched coroutine, so handle
                 // returns without waiting for it.
                 boolean value = (Boolean) object;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValueLambda(animatable, this.$radius, value, first, second, null, 1));
+                CoroutineLauncher.launch(scope, null, null, new AnimateValueLambda(animatable, this.$radius, value, first, second, null, 1), 3);
                 return unit;
             }
         }

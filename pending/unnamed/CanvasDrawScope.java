@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Paint;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws onto drawParams.canvas with two cached paints, one for fill and one for stroke. Each is
@@ -39,7 +38,7 @@ public final class CanvasDrawScope implements DrawScope {
                 obtainPaintForStyle.setAlpha(alpha);
             }
         }
-        boolean sameFilter = Intrinsics.areEqual(obtainPaintForStyle.colorFilter, blendFilter);
+        boolean sameFilter = Equality.areEqual(obtainPaintForStyle.colorFilter, blendFilter);
         Paint paint2 = (Paint) obtainPaintForStyle.paint;
         if (!sameFilter) {
             obtainPaintForStyle.setColorFilter(blendFilter);
@@ -73,7 +72,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paintHolder.shader != null) {
             paintHolder.setShader(null);
         }
-        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
+        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (paintHolder.blendMode != blendMode) {
@@ -93,7 +92,7 @@ public final class CanvasDrawScope implements DrawScope {
      * goes to CurveConverter.throwUnexpected, and the null return follows it.
      */
     public final PaintHolder obtainPaintForStyle(DrawStyle drawStyle) {
-        if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
+        if (Equality.areEqual(drawStyle, FillStyle.INSTANCE)) {
             PaintHolder paintHolder = this.fillPaint;
             if (paintHolder == null) {
                 paintHolder = DelayFactory.createPaint();
@@ -133,7 +132,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (!(currentJoin == join)) {
                 paintHolder2.setStrokeJoin(join);
             }
-            boolean samePathEffect = Intrinsics.areEqual(paintHolder2.pathEffect, stroke.pathEffect);
+            boolean samePathEffect = Equality.areEqual(paintHolder2.pathEffect, stroke.pathEffect);
             PathEffect pathEffect = stroke.pathEffect;
             if (!samePathEffect) {
                 paintHolder2.setPathEffect(pathEffect);
@@ -189,7 +188,7 @@ public final class CanvasDrawScope implements DrawScope {
         } else if (paint.getAlpha() / 255.0f != alpha) {
             paintHolder.setAlpha(alpha);
         }
-        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
+        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (paintHolder.blendMode != 3) {
@@ -208,7 +207,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (!(paintHolder.getStrokeJoin() == 0)) {
             paintHolder.setStrokeJoin(0);
         }
-        if (!Intrinsics.areEqual(paintHolder.pathEffect, null)) {
+        if (!Equality.areEqual(paintHolder.pathEffect, null)) {
             paintHolder.setPathEffect(null);
         }
         // Filter quality is set to 1 only when bitmap filtering is off. The line is drawn with the
@@ -292,7 +291,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paintHolder.shader != null) {
             paintHolder.setShader(null);
         }
-        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
+        if (!Equality.areEqual(paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (!(paintHolder.blendMode == blendMode)) {
@@ -311,7 +310,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (!(paintHolder.getStrokeJoin() == 0)) {
             paintHolder.setStrokeJoin(0);
         }
-        boolean samePathEffect = Intrinsics.areEqual(paintHolder.pathEffect, pathEffect);
+        boolean samePathEffect = Equality.areEqual(paintHolder.pathEffect, pathEffect);
         Paint paint3 = (Paint) paintHolder.paint;
         if (!samePathEffect) {
             paintHolder.setPathEffect(pathEffect);

@@ -5,22 +5,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler class for ten unrelated callbacks: caseId picks the branch, and each branch casts
  * the five state fields to the types its constructor stored. A field holding another type fails
  * with ClassCastException when handled.
  */
-public final class CapturedCallback implements Function1 {
+public final class CapturedCallback implements KeyHandler {
     public final Object state1;
     public final Object state3;
     public final Object state4;
@@ -29,7 +20,7 @@ public final class CapturedCallback implements Function1 {
     public final int caseId;
 
     // 8
-    public CapturedCallback(EntityRef entity, Function1 onPicked, MutableState sinkState, MutableState selection, MutableState expanded) {
+    public CapturedCallback(EntityRef entity, KeyHandler onPicked, EmailField sinkState, EmailField selection, EmailField expanded) {
         this.state1 = entity;
         this.state2 = onPicked;
         this.state3 = sinkState;
@@ -54,7 +45,7 @@ public final class CapturedCallback implements Function1 {
     }
 
     // 5
-    public CapturedCallback(ArrayList sizes, IntWrapper counter, List items, Function1 onMeasured, int flags, ListConfig config) {
+    public CapturedCallback(ArrayList sizes, IntWrapper counter, List items, KeyHandler onMeasured, int flags, ListConfig config) {
         this.state1 = sizes;
         this.state3 = counter;
         this.state4 = items;
@@ -76,7 +67,7 @@ public final class CapturedCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object handle(Object value) {
         int caseId = this.caseId;
 
         List emptyList = EmptyCollections.LIST;
@@ -101,7 +92,7 @@ public final class CapturedCallback implements Function1 {
                 NodeHolder holder = (NodeHolder) state3;
                 InputSource source = (InputSource) state4;
                 DispatchLambda dispatcher = (DispatchLambda) state5;
-                Function1 callback = (Function1) state2;
+                KeyHandler callback = (KeyHandler) state2;
                 FieldBinding binding = (FieldBinding) value;
 
                 NodeState node = holder.node;
@@ -123,7 +114,7 @@ public final class CapturedCallback implements Function1 {
                 FormViewModel model = (FormViewModel) state1;
                 EventChannelHost host = (EventChannelHost) state3;
                 EditState edit = (EditState) state4;
-                CoroutineScope scope = (CoroutineScope) state5;
+                TaskScope scope = (TaskScope) state5;
                 ExportClient client = (ExportClient) state2;
                 ExportContext context = (ExportContext) value;
 
@@ -146,7 +137,7 @@ public final class CapturedCallback implements Function1 {
             case 2: {
                 EventChannelHost host = (EventChannelHost) state1;
                 EditState edit = (EditState) state3;
-                CoroutineScope scope = (CoroutineScope) state4;
+                TaskScope scope = (TaskScope) state4;
                 ExportClient client = (ExportClient) state5;
                 ExportContext context = (ExportContext) state2;
                 String id = (String) value;
@@ -160,16 +151,16 @@ public final class CapturedCallback implements Function1 {
                         host.eventChannel.post(message);
                     }
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActions(client, edit, id, context, host, null, 6));
+                    Concurrency.launch(scope, null, null, new SuspendActions(client, edit, id, context, host, null, 6), 3);
                 }
                 return unit;
             }
             case 3: {
                 Iterable choices = (List) state1;
-                MutableState keyField = (MutableState) state3;
-                MutableState rangeField = (MutableState) state4;
-                MutableState fromField = (MutableState) state5;
-                MutableState toField = (MutableState) state2;
+                EmailField keyField = (EmailField) state3;
+                EmailField rangeField = (EmailField) state4;
+                EmailField fromField = (EmailField) state5;
+                EmailField toField = (EmailField) state2;
                 String key = (String) value;
 
                 key.getClass();
@@ -221,8 +212,8 @@ public final class CapturedCallback implements Function1 {
                 return unit;
             }
             case 4: {
-                CoroutineScope scope = (CoroutineScope) state1;
-                MutableState toggle = (MutableState) state3;
+                TaskScope scope = (TaskScope) state1;
+                EmailField toggle = (EmailField) state3;
                 StateHolder4 holder = (StateHolder4) state4;
                 PageRange range = (PageRange) state5;
                 LoadTarget target = (LoadTarget) state2;
@@ -230,14 +221,14 @@ public final class CapturedCallback implements Function1 {
 
                 // The toggle flips before the load starts; a null value throws when unboxed.
                 toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicLoadCoroutine(holder, pos, range, target, null));
+                Concurrency.launch(scope, null, null, new PeriodicLoadCoroutine(holder, pos, range, target, null), 3);
                 return unit;
             }
             case 5: {
                 List sizes = (List) state1;
                 IntWrapper counter = (IntWrapper) state3;
                 List items = (List) state4;
-                Function1 onMeasured = (Function1) state2;
+                KeyHandler onMeasured = (KeyHandler) state2;
                 ListConfig config = (ListConfig) state5;
                 MeasuredRow layout = (MeasuredRow) value;
 
@@ -290,7 +281,7 @@ public final class CapturedCallback implements Function1 {
                 PageIndex page = (PageIndex) state4;
                 FieldNode node = (FieldNode) state5;
                 RelationDefinition relation = (RelationDefinition) state2;
-                JsonObject request = (JsonObject) value;
+                ExportRequest request = (ExportRequest) value;
 
                 request.getClass();
                 int n = page.value;
@@ -330,11 +321,11 @@ public final class CapturedCallback implements Function1 {
             }
             case 8: {
                 EntityRef entity = (EntityRef) state1;
-                Function1 onPicked = (Function1) state2;
-                State sinkState = (State) state3;
-                MutableState selection = (MutableState) state4;
-                MutableState expanded = (MutableState) state5;
-                JsonObject request = (JsonObject) value;
+                KeyHandler onPicked = (KeyHandler) state2;
+                ValidationState sinkState = (ValidationState) state3;
+                EmailField selection = (EmailField) state4;
+                EmailField expanded = (EmailField) state5;
+                ExportRequest request = (ExportRequest) value;
 
                 request.getClass();
                 LabelValueSink sink = (LabelValueSink) sinkState.getValue();
@@ -352,7 +343,7 @@ public final class CapturedCallback implements Function1 {
                 String formatted = FieldFormatter.format(request, fields);
                 sink.accept(label, formatted);
                 if (onPicked != null) {
-                    onPicked.invoke(request);
+                    onPicked.handle(request);
                 }
 
                 // The picker is closed only after the sink and onPicked have run.
@@ -431,7 +422,7 @@ public final class CapturedCallback implements Function1 {
             default: {
                 ConfirmPrompt prompt = (ConfirmPrompt) state1;
                 GraphQlClient client = (GraphQlClient) state3;
-                Function0 clickHandler = (Function0) state4;
+                ClickHandler clickHandler = (ClickHandler) state4;
                 String ownerKey = (String) state5;
                 String itemKey = (String) state2;
                 boolean enabled = (Boolean) value;

@@ -1,31 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Lays out a row: an optional animated start slot, content taking the remaining weight, and an
  * optional animated end slot.
  */
-public final class CardContentComposable implements Function2 {
+public final class CardContentComposable implements m71 {
     public final np2 contentPadding;
     public final ti horizontalArrangement;
-    public final Function2 firstStartSlot;
-    public final Function2 secondStartSlot;
+    public final m71 firstStartSlot;
+    public final m71 secondStartSlot;
     public final gt3 expandSpec;
     public final gt3 fadeInSpec;
     public final gt3 shrinkSpec;
     public final gt3 fadeOutSpec;
     public final long startSlotColor;
-    public final ComposableLambda content;
-    public final Function2 endSlot;
+    public final h70 content;
+    public final m71 endSlot;
     public final long endSlotColor;
 
-    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, Function2 firstStartSlot, Function2 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, ComposableLambda content, Function2 endSlot, long endSlotColor) {
+    public CardContentComposable(np2 contentPadding, ti horizontalArrangement, m71 firstStartSlot, m71 secondStartSlot, gt3 expandSpec, gt3 fadeInSpec, gt3 shrinkSpec, gt3 fadeOutSpec, long startSlotColor, h70 content, m71 endSlot, long endSlotColor) {
         this.contentPadding = contentPadding;
         this.horizontalArrangement = horizontalArrangement;
         this.firstStartSlot = firstStartSlot;
@@ -41,18 +34,18 @@ public final class CardContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        l81 composer = (l81) obj;
         int changed = (Integer) obj2;
         // The body runs only when composer.Q accepts the flags. Otherwise composer.T() is called
         // instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
             ea2 modifierCompanion = ea2.e;
             ha2 rowModifier = yh2.s(qo3.b(qo3.q(modifierCompanion, 0.0F, 1000.0F, 1), 0.0F, 32.0F, 1), this.contentPadding);
             ds verticalAlignment = v73.p;
             f73 rowPolicy = d73.a(this.horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.m();
+            ou2 localMap = composer.m();
             ha2 rowMaterialized = pv.I(composer, rowModifier);
             o80.c.getClass();
             // Every node here follows the same order: c0, then l(nodeFactory) while inserting or
@@ -80,7 +73,7 @@ public final class CardContentComposable implements Function2 {
             es boxAlignment = v73.f;
             q62 startBoxPolicy = bu.c(boxAlignment, false);
             int startBoxHash = Long.hashCode(composer.U);
-            CompositionLocalMap startBoxLocals = composer.m();
+            ou2 startBoxLocals = composer.m();
             ha2 startBoxModifier = pv.I(composer, modifierCompanion);
             composer.c0();
             if (composer.T) {
@@ -92,8 +85,8 @@ public final class CardContentComposable implements Function2 {
             rc2.Z(setLocalMap, composer, startBoxLocals);
             y01.t(startBoxHash, composer, setHash, composer, setHashCode);
             rc2.Z(setModifier, composer, startBoxModifier);
-            Function2 firstSlot = this.firstStartSlot;
-            Function2 secondSlot = this.secondStartSlot;
+            m71 firstSlot = this.firstStartSlot;
+            m71 secondSlot = this.secondStartSlot;
             boolean startVisible;
             // The start area counts as visible when either start slot is non-null.
             if (firstSlot == null && secondSlot == null) {
@@ -111,19 +104,19 @@ public final class CardContentComposable implements Function2 {
             gt3 shrink = this.shrinkSpec;
             xz0 shrinkExit = vx0.g(shrink, startAlignment, 12);
             gt3 fadeOut = this.fadeOutSpec;
-            pl4.J(startVisible, null, startEnter, shrinkExit.a(vx0.e(fadeOut, 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-181659180, true, new CardLambda(firstSlot, secondSlot, this.startSlotColor), composer, 0), composer, 1572870);
+            pl4.J(startVisible, null, startEnter, shrinkExit.a(vx0.e(fadeOut, 0.0F, 2)), null, ot.k0(-181659180, new CardLambda(firstSlot, secondSlot, this.startSlotColor), composer), composer, 1572870);
             // The two branches use different Z keys so the composer can tell them apart. Only the
             // hidden branch emits the element built with qo3.o(modifier, 0).
             if (firstSlot == null && secondSlot == null) {
                 composer.Z(-37113233);
                 dc2.x(composer, qo3.o(modifierCompanion, 0.0F));
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(-37029626);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // Closes the start box group. The row's own group is closed last.
-            composer.endNode();
+            composer.q(true);
             float weight = 1.0F;
             // The literal 1.0 always passes this check. The weight is also capped at
             // Float.MAX_VALUE before use.
@@ -133,7 +126,7 @@ public final class CardContentComposable implements Function2 {
             nt1 weightModifier = new nt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             f73 contentPolicy = d73.a(ln0.g, verticalAlignment, composer, 54);
             int contentHash = Long.hashCode(composer.U);
-            CompositionLocalMap contentLocals = composer.m();
+            ou2 contentLocals = composer.m();
             ha2 contentModifier = pv.I(composer, weightModifier);
             composer.c0();
             if (composer.T) {
@@ -148,7 +141,7 @@ public final class CardContentComposable implements Function2 {
             y01.s(0, this.content, composer, true);
             q62 endBoxPolicy = bu.c(boxAlignment, false);
             int endBoxHash = Long.hashCode(composer.U);
-            CompositionLocalMap endBoxLocals = composer.m();
+            ou2 endBoxLocals = composer.m();
             ha2 endBoxModifier = pv.I(composer, modifierCompanion);
             composer.c0();
             if (composer.T) {
@@ -160,26 +153,26 @@ public final class CardContentComposable implements Function2 {
             rc2.Z(setLocalMap, composer, endBoxLocals);
             y01.t(endBoxHash, composer, setHash, composer, setHashCode);
             rc2.Z(setModifier, composer, endBoxModifier);
-            Function2 endContent = this.endSlot;
+            m71 endContent = this.endSlot;
             boolean endVisible = endContent != null;
             cs endAlignment = v73.t;
             pl4.J(endVisible, null, vx0.a(expand, endAlignment, 12).a(vx0.d(fadeIn, 0.0F, 2)), vx0.g(shrink, endAlignment, 12).a(vx0.e(fadeOut, 0.0F, 2)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1090690805, true, new FooterLambda(endContent, this.endSlotColor), composer, 0), composer, 1572870);
+                    ot.k0(-1090690805, new FooterLambda(endContent, this.endSlotColor), composer), composer, 1572870);
             if (endContent == null) {
                 composer.Z(-1514776840);
                 dc2.x(composer, qo3.o(modifierCompanion, 0.0F));
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(-1514693233);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // The first q(true) closes the end box, and the second closes the row opened at the
             // top.
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.T();
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the element at index in one of the editor's lists and passes the edited copy to next.
  * Mode 0 edits groups; any other mode edits coaches.
  */
-public final class CellReplacingTransform implements Function1 {
+public final class CellReplacingTransform implements KeyHandler {
     public final int mode;
-    public final Function1 next;
+    public final KeyHandler next;
     public final ColumnEditor data;
     public final int index;
 
-    public CellReplacingTransform(Function1 kandInit, ColumnEditor moodCell, int i, int i2) {
+    public CellReplacingTransform(KeyHandler kandInit, ColumnEditor moodCell, int i, int i2) {
         this.mode = i2;
         this.next = kandInit;
         this.data = moodCell;
@@ -23,20 +20,20 @@ public final class CellReplacingTransform implements Function1 {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
                 ColumnEditor editor = this.data;
                 Iterable iterable = editor.groups;
                 int i = 0;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     int i2 = i + 1;
                     // i goes negative only after int overflow, which needs more than
                     // Integer.MAX_VALUE elements.
                     if (i < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     GroupItem item = (GroupItem) obj2;
@@ -59,11 +56,11 @@ public final class CellReplacingTransform implements Function1 {
                 ColumnEditor editor2 = this.data;
                 Iterable iterable2 = editor2.coaches;
                 int i3 = 0;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj3 : iterable2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     ColumnValue value = (ColumnValue) obj3;

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Orders tree nodes row by row: top to bottom, then by reading direction within a row.
@@ -55,7 +52,7 @@ public abstract class ChainedLayoutSorter {
     }
 
     public static final ArrayList arrangeRows(TreeNode nodes, NodeMatcher m, NodeCondition c, List groups) {
-        IntKeyMap emptyMap = MapsKt.emptyMap();
+        IntKeyMap emptyMap = EmptyMaps.empty;
         IntKeyMap bd2 = new IntKeyMap();
         ArrayList visible = new ArrayList<>();
         int n = groups.size();
@@ -83,7 +80,7 @@ public abstract class ChainedLayoutSorter {
                         if (i6 >= 0) {
                             int i2 = 0;
                             while (true) {
-                                Bounds rect2 = (Bounds) ((Pair) rows.get(i2)).getFirst();
+                                Bounds rect2 = (Bounds) ((Pair3) rows.get(i2)).first;
                                 float rect2Top = rect2.top;
                                 float rect2Bottom = rect2.bottom;
                                 if (!emptyHeight && !(rect2Top >= rect2Bottom) && Math.max(top, rect2Top) < Math.min(bottom, rect2Bottom)) {
@@ -91,8 +88,8 @@ public abstract class ChainedLayoutSorter {
                                     // only accepts later nodes that overlap that narrower band.
                                     Bounds merged = new Bounds(Math.max(rect2.left, 0.0F), Math.max(rect2.top, top),
                                             Math.min(rect2.right, Float.POSITIVE_INFINITY), Math.min(rect2Bottom, bottom));
-                                    rows.set(i2, new Pair(merged, ((Pair) rows.get(i2)).getSecond()));
-                                    ((List) ((Pair) rows.get(i2)).getSecond()).add(bi);
+                                    rows.set(i2, new Pair3(merged, ((Pair3) rows.get(i2)).second));
+                                    ((List) ((Pair3) rows.get(i2)).second).add(bi);
                                     break added;
                                 }
                                 if (i2 == i6) {
@@ -103,7 +100,7 @@ public abstract class ChainedLayoutSorter {
                         }
                     }
                     Bounds rect = bi.bounds();
-                    rows.add(new Pair(rect, CollectionsKt.mutableListOf(new TreeNode[]{bi})));
+                    rows.add(new Pair3(rect, ListKt.mutableOf(new TreeNode[]{bi})));
                 }
                 if (i == n1) {
                     break;
@@ -111,20 +108,20 @@ public abstract class ChainedLayoutSorter {
                 i++;
             }
         }
-        CollectionsKt.sortWith(rows, RectComparator.ROW_ORDER);
+        CollectionUtils.sortWith(rows, RectComparator.ROW_ORDER);
         ArrayList ordered = new ArrayList<>();
         // RTL gives index 1 ^ 1 = 0, the right-to-left order; LTR gives 0 ^ 1 = 1, the
         // left-to-right order.
         Comparator comparator = ChainedLayoutSorter.comparators[(isRtl ? 1 : 0) ^ 1];
         int size = rows.size();
         for (int i = 0; i < size; i++) {
-            Pair row = (Pair) rows.get(i);
-            CollectionsKt.sortWith((List) row.getSecond(), comparator);
-            ordered.addAll((Collection) row.getSecond());
+            Pair3 row = (Pair3) rows.get(i);
+            CollectionUtils.sortWith((List) row.second, comparator);
+            ordered.addAll((Collection) row.second);
         }
         // The final sort over the flattened list runs after the row ordering and can reorder
         // across rows.
-        CollectionsKt.sortWith(ordered, new SortKeyComparator(7));
+        CollectionUtils.sortWith(ordered, new SortKeyComparator(7));
         // Splice each group's arranged children in after it, dropping the group itself when it is not included
         n = 0;
         while (n <= ordered.size() - 1) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ChannelResource implements ResourceHandle {
     public final EventChannel channel = CoroutineBridge.createChannel(0, 7, null);
 

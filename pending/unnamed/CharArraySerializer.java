@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public final class CharArraySerializer extends PrimitiveArraySerializer {
    public static final CharArraySerializer instance = new CharArraySerializer(CharValueSerializer.INSTANCE);
 
-   public CharArraySerializer(KSerializer elementSerializer) {
+   public CharArraySerializer(CustomSerializer elementSerializer) {
       super(elementSerializer);
    }
 
@@ -44,7 +40,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void writeContent(CompositeEncoder encoder, Object content, int size) {
+   public final void writeContent(DelayFactory encoder, Object content, int size) {
       char[] array = (char[]) content;
 
       // Writes only the first size chars. Each is preceded by its element index.

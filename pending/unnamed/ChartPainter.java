@@ -6,11 +6,6 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Draws a whole chart into the ChartDrawContext passed to apply, in this order: gridlines with
@@ -25,13 +20,13 @@ public final class ChartPainter implements ObjectFunction {
     public final float[] layout;
     public final long negativeColor;
     public final long positiveColor;
-    public final MutableState selection;
+    public final EmailField selection;
     public final long cursorColor;
     public final long markerColor;
     public final CallbackHolder legendStyle;
     public final long legendColor;
 
-    public ChartPainter(ChartData data, TextLayouter measurer, CallbackHolder labelStyle, float[] layout, long negativeColor, long positiveColor, MutableState selection, long cursorColor, long markerColor, CallbackHolder legendStyle, long legendColor) {
+    public ChartPainter(ChartData data, TextLayouter measurer, CallbackHolder labelStyle, float[] layout, long negativeColor, long positiveColor, EmailField selection, long cursorColor, long markerColor, CallbackHolder legendStyle, long legendColor) {
         this.data = data;
         this.measurer = measurer;
         this.labelStyle = labelStyle;
@@ -58,7 +53,7 @@ public final class ChartPainter implements ObjectFunction {
         // No categories means nothing to draw. Returning here also keeps later code safe, since it
         // takes the first category and divides by categories.size().
         if (categories.isEmpty()) {
-            return Unit.INSTANCE;
+            return gd4.a;
         }
         ArrayList barSeries = new ArrayList();
         for (Object item : series) {
@@ -74,17 +69,17 @@ public final class ChartPainter implements ObjectFunction {
         }
         ArrayList lineValues = new ArrayList();
         for (Object item : lineSeries) {
-            CollectionsKt.addAll(lineValues, ((SeriesData) item).values);
+            CollectionAppend.addAll(lineValues, ((SeriesData) item).values);
         }
         ArrayList allValues;
         if (!stacked) {
             allValues = new ArrayList();
             for (SeriesData seriesData : (Iterable<SeriesData>) series) {
-                CollectionsKt.addAll(allValues, seriesData.values);
+                CollectionAppend.addAll(allValues, seriesData.values);
             }
         } else {
             // Stacked bars contribute the positive and negative sum of each category
-            IntProgressionRange indices = CollectionsKt.getIndices(categories);
+            IntProgressionRange indices = Lists.indices(categories);
             // Holds two entries per category: the sum of its positive bar values and the sum of
             // its negative ones. For bar values 3, -2 and 5 in one category this adds 8.0 and
             // -2.0, so the axis fits the full stack heights rather than the single values.
@@ -122,10 +117,10 @@ public final class ChartPainter implements ObjectFunction {
                 for (Object value : negatives) {
                     negativeSum = ((Number) value).doubleValue() + negativeSum;
                 }
-                CollectionsKt.addAll(stackTotals, CollectionsKt.listOf(new Double[]{positiveTotal, negativeSum}));
+                CollectionAppend.addAll(stackTotals, Lists.listOf(new Double[]{positiveTotal, negativeSum}));
             }
             // Line and area values still count toward the range when bars are stacked.
-            allValues = CollectionsKt.plus(stackTotals, lineValues);
+            allValues = CollectionUtils.plus(stackTotals, lineValues);
         }
         ArrayList presentValues = new ArrayList();
         for (Object value : allValues) {
@@ -172,7 +167,7 @@ public final class ChartPainter implements ObjectFunction {
         // Equal bounds only happen when every value is zero or none are usable. A fixed 0..1 axis
         // then avoids log10 of a zero step.
         if (max == min) {
-            List defaultTicks = CollectionsKt.listOf(new Double[]{0.0, 1.0});
+            List defaultTicks = Lists.listOf(new Double[]{0.0, 1.0});
             scale = new AxisScale(0.0, 1.0, defaultTicks);
         } else {
             // Round the tick step to 1, 2, 2.5, 5 or 10 times a power of ten
@@ -200,7 +195,7 @@ public final class ChartPainter implements ObjectFunction {
             TickLimit limit = new TickLimit(axisMax, tickStep);
             TransformedSequence bounded = new TransformedSequence(generated, limit, 0);
             TickStep rounding = new TickStep(tickStep, 2);
-            List generatedTicks = SequencesKt.toList(new TransformedSequence(bounded, rounding, 1));
+            List generatedTicks = SequenceUtils.toList(new TransformedSequence(bounded, rounding, 1));
             scale = new AxisScale(axisMin, axisMax, generatedTicks);
         }
         List ticks = scale.ticks;
@@ -224,7 +219,7 @@ public final class ChartPainter implements ObjectFunction {
         }
         // Only the first category label is measured to reserve room below the plot, so all labels
         // are taken to share its height.
-        int categoryHeight = (int) (TextLayouter.layoutText(measurer, (String) CollectionsKt.first(categories), labelStyle).packedSize & 0xffffffffL);
+        int categoryHeight = (int) (TextLayouter.layoutText(measurer, (String) CollectionUtils.first(categories), labelStyle).packedSize & 0xffffffffL);
         final float left = labelWidth + scope.toPx(10.0F);
         final float top = scope.toPx(8.0F);
         // getSize packs the canvas width (high) and height (low) as raw float bits.
@@ -258,7 +253,7 @@ public final class ChartPainter implements ObjectFunction {
             SignInUiHelpers.drawTextLine(scope, tickLabel, 0L,
                     Float.floatToRawIntBits(y - (int) (labelSize & 0xffffffffL) / 2.0F) & 0xffffffffL | labelX << 32, 250);
         }
-        State selectionState = this.selection;
+        ValueState selectionState = this.selection;
         Number selected = (Integer) selectionState.getValue();
         if (selected != null) {
             long highlightX = Float.floatToRawIntBits(selected.intValue() * dimension + left);
@@ -286,7 +281,7 @@ public final class ChartPainter implements ObjectFunction {
             for (Object element : values) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 Number value = (Double) element;
@@ -312,13 +307,13 @@ public final class ChartPainter implements ObjectFunction {
                 Path path = area.path;
                 // The path starts on the baseline under the first point, runs through every point,
                 // and drops back to the baseline under the last point before closing.
-                path.moveTo(Float.intBitsToFloat((int) (((PointOffset) CollectionsKt.first(points)).packed >> 32)), baseline);
+                path.moveTo(Float.intBitsToFloat((int) (((PointOffset) CollectionUtils.first(points)).packed >> 32)), baseline);
                 for (Object element : points) {
                     long packed = ((PointOffset) element).packed;
                     area.lineTo(Float.intBitsToFloat((int) (packed >> 32)),
                             Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 }
-                area.lineTo(Float.intBitsToFloat((int) (((PointOffset) CollectionsKt.last(points)).packed >> 32)), baseline);
+                area.lineTo(Float.intBitsToFloat((int) (((PointOffset) CollectionUtils.last(points)).packed >> 32)), baseline);
                 path.close();
                 ChartDrawContext.drawPath(scope, area, ColorAlpha.withAlpha(0.12F, seriesData.color), null, 60);
             }
@@ -326,7 +321,7 @@ public final class ChartPainter implements ObjectFunction {
         // A bar group fills 72% of its slot and is centred. With a 50 px slot the group is 36 px
         // wide and starts 7 px in.
         float barGroupWidth = dimension * 0.72F;
-        Iterator categoryIterator = CollectionsKt.getIndices(categories).iterator();
+        Iterator categoryIterator = Lists.indices(categories).iterator();
         while (((IntRangeIterator) categoryIterator).hasNextValue) {
             int category = ((PrimitiveIntIterator) categoryIterator).nextInt();
             float groupLeft = (dimension - barGroupWidth) / 2.0F + (category * dimension + left);
@@ -364,7 +359,7 @@ public final class ChartPainter implements ObjectFunction {
                 for (Object item : barSeries) {
                     int next = position + 1;
                     if (position < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     SeriesData seriesData = (SeriesData) item;
@@ -399,7 +394,7 @@ public final class ChartPainter implements ObjectFunction {
                 Object element = valueIterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 Double value = (Double) element;
@@ -441,7 +436,7 @@ public final class ChartPainter implements ObjectFunction {
                     Object element = pointIterator.next();
                     int next = pointIndex + 1;
                     if (pointIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     Double value = (Double) element;
@@ -457,7 +452,7 @@ public final class ChartPainter implements ObjectFunction {
                 }
             }
         }
-        int labelCapacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
+        int labelCapacity = CollectionsUtil.collectionSizeOrDefault(categories, 10);
         ArrayList categoryLabels = new ArrayList(labelCapacity);
         Iterator labelIterator = categories.iterator();
         while (labelIterator.hasNext()) {
@@ -482,7 +477,7 @@ public final class ChartPainter implements ObjectFunction {
         for (Object item : categoryLabels) {
             int next = labelIndex + 1;
             if (labelIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) item;
@@ -501,8 +496,8 @@ public final class ChartPainter implements ObjectFunction {
         Number selectedIndex = (Integer) selectionState.getValue();
         if (selectedIndex != null) {
             int categoryIndex = selectedIndex.intValue();
-            List header = CollectionsKt.listOf(categories.get(categoryIndex));
-            int lineCount = CollectionsKt.collectionSizeOrDefault(series, 10);
+            List header = Lists.listOfSingle(categories.get(categoryIndex));
+            int lineCount = CollectionsUtil.collectionSizeOrDefault(series, 10);
             ArrayList lines = new ArrayList(lineCount);
             for (SeriesData seriesData : (Iterable<SeriesData>) series) {
                 String name = seriesData.name;
@@ -513,7 +508,7 @@ public final class ChartPainter implements ObjectFunction {
             }
             // The tooltip text is the category name, then one "name: value" line for each series,
             // joined with newlines.
-            TextLayout tooltip = TextLayouter.layoutText(measurer, CollectionsKt.joinToString(CollectionsKt.plus(header, lines), "\n", "", "", -1, "...", null), this.legendStyle);
+            TextLayout tooltip = TextLayouter.layoutText(measurer, CollectionUtils.joinToString(CollectionUtils.plus(header, lines), "\n", null, null, null, 62), this.legendStyle);
             float padding = scope.toPx(6.0F);
             long tooltipSize = tooltip.packedSize;
             float doublePadding = padding * 2.0F;
@@ -531,6 +526,6 @@ public final class ChartPainter implements ObjectFunction {
             long textX = Float.floatToRawIntBits(boxX + padding);
             SignInUiHelpers.drawTextLine(scope, tooltip, 0L, Float.floatToRawIntBits(top + padding) & 0xffffffffL | textX << 32, 250);
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

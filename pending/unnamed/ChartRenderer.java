@@ -6,16 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renderers for each chart item type. Each one builds bits that record which arguments changed,
@@ -39,7 +29,7 @@ public abstract class ChartRenderer {
         int attr = changed | (composer.changed(data) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 19 is 1|2|16. The result equals 18 only when both data and modifier were reported
         // unchanged, so any change to either one forces the body to run.
-        if (composer.shouldExecute((attr & 19) != 18, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 19) != 18)) {
             TextMeasureHelper textMeasurer = ScoutComposables.rememberScreenState(composer);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.typography(composer).titleStyle, ThemeAccess.colors(composer).textColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
             TextStyle bodyStyle = TextStyle.copy$default(ThemeAccess.typography(composer).bodyStyle, ThemeAccess.colors(composer).accent, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
@@ -60,7 +50,7 @@ public abstract class ChartRenderer {
                 rememberedValue = UiUtils.wrapValue(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState selection = (MutableState) rememberedValue;
+            final EmailField selection = (EmailField) rememberedValue;
             Object rememberedBounds = composer.rememberedValue();
             // The array is created only once and is never replaced, not even when data changes.
             // Both pointer handlers and the painter get this same instance. indexAtPosition reads
@@ -70,7 +60,7 @@ public abstract class ChartRenderer {
                 composer.updateRememberedValue(rememberedBounds);
             }
             final float[] bounds = (float[]) rememberedBounds;
-            IndexProgression indices = CollectionsKt.getIndices(data.categories);
+            IndexProgression indices = Lists.toList(data.categories);
             boolean labelsChanged = dataBits == 4;
             Object rememberedLabel = composer.rememberedValue();
             if (labelsChanged || rememberedLabel == emptyValue) {
@@ -79,13 +69,13 @@ public abstract class ChartRenderer {
             }
             // The description joins one label per category index with "; ". If there are no
             // categories, the result is an empty string.
-            String joinToString = CollectionsKt.joinToString(indices, "; ", "", "", -1, "...", (Function1) rememberedLabel);
+            String joinToString = CollectionUtils.joinToString(indices, "; ", null, null, (KeyHandler) rememberedLabel, 30);
             ColumnMeasurePolicy columnPolicy = RememberHelper.rememberColumn(ComposeHelpers2.top, LayoutSpec.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            TimeStamp timeStamp = composer.currentTimeStamp();
             Modifier2 composed = Concurrency.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.skipping) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -106,7 +96,7 @@ public abstract class ChartRenderer {
                 rememberedDescription = new ActionDispatcher2(joinToString, 26);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            Modifier2 described = Semantics.semantics(then, false, (Function1) rememberedDescription);
+            Modifier2 described = Semantics.semantics(then, false, (KeyHandler) rememberedDescription);
             // The press handler (last argument 0) and the drag handler (last argument 1) have the
             // same keys. Both are rebuilt when bounds, data or selection change.
             boolean pressChanged = composer.changedInstance(bounds) | dataBits == 4 | composer.changed(selection);
@@ -134,7 +124,7 @@ public abstract class ChartRenderer {
                 rememberedPainter = new ChartPainter(data, textMeasurer, titleStyle, bounds, secondary, highlight, selection, withAlpha, primary, bodyStyle, surfaceVariant);
                 composer.updateRememberedValue(rememberedPainter);
             }
-            DrawingCanvas.canvas(0, (Function1) rememberedPainter, composer, pointerInput2);
+            DrawingCanvas.canvas(0, (KeyHandler) rememberedPainter, composer, pointerInput2);
             // Each branch opens a replaceable group with its own key, and the empty else branch
             // keeps that structure. Switching showLegend therefore replaces the legend group
             // instead of shifting the groups around it.
@@ -142,20 +132,20 @@ public abstract class ChartRenderer {
                 composer.startReplaceableGroup(-1825593840);
                 BoxLayouts.Group(Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), new Elevation(12.0F, true, new CurveConverter(1)), null, null, 0,
                         0, ComposeHelpers.lambdaOf(1879823647, new LegendContent(9, data), composer), composer, 1572918, 60);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1825391069);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The block holds the caller's own bits, not attr, so a restart recomputes the change
         // state from the start.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BarSeriesBlock(changed, data, modifier, 20));
+            endRestartGroup.block = new BarSeriesBlock(changed, data, modifier, 20);
         }
     }
 
@@ -176,7 +166,7 @@ public abstract class ChartRenderer {
         }
         int attr = ((changed & 3072) == 0 ? i1 | (composer.changed(modifier) ? 2048 : 1024) : i1) | (composer.changed(textAlign) ? 16384 : 8192);
         // 9363 is 1|2|16|128|1024|8192, and 9362 means all five arguments are unchanged.
-        if (composer.shouldExecute((attr & 9363) != 9362, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 9363) != 9362)) {
             // Recolouring needs both the negative flag and a value below zero. A null value counts
             // as 0.0, so it always keeps the given colour.
             boolean negative = valueEntry.negative;
@@ -192,9 +182,9 @@ public abstract class ChartRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ValueLabelBlock(valueEntry, color, maxFontSize, modifier, textAlign, changed));
+            endRestartGroup.block = new ValueLabelBlock(valueEntry, color, maxFontSize, modifier, textAlign, changed);
         }
     }
 
@@ -203,11 +193,11 @@ public abstract class ChartRenderer {
      * values 5, 20 and 10 the scale is 20, so the bars fill 0.25, 1.0 and 0.5 of their tracks.
      */
     public static final void renderBarChart(final GaugeData gaugeData, final boolean compact, final Modifier2 modifier, Composer composer, final int changed) {
-        Function2 setModifier = LayoutSpec.setModifier;
+        SetterKey setModifier = LayoutSpec.setModifier;
         ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
-        Function2 setKeyHash = LayoutSpec.setCompositeKeyHash;
-        Function2 setLocals = LayoutSpec.setLocals;
-        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+        SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
+        SetterKey setLocals = LayoutSpec.setLocals;
+        SetterKey setPolicy = LayoutSpec.setMeasurePolicy;
         AlignmentKey start = LayoutSpec.start;
         ArrayList items = gaugeData.items;
         modifier.getClass();
@@ -215,7 +205,7 @@ public abstract class ChartRenderer {
         // The bits are laid out as in renderBarSeries, plus compact at 32/16 and modifier at
         // 256/128. 147 is 1|2|16|128.
         int attr = changed | (composer.changedInstance(gaugeData) ? 4 : 2) | (composer.changed(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((attr & 147) != 146, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 147) != 146)) {
             long withAlpha = ColorUtils.withAlpha(0.08F, ((AppTheme) composer.consume(LocalTheme.key)).colors.surface);
             // Takes the maximum of the items' second values. An empty list leaves max as null.
             Iterator it = items.iterator();
@@ -224,9 +214,9 @@ public abstract class ChartRenderer {
             if (!it.hasNext()) {
                 max = null;
             } else {
-                double doubleValue = ((Number) ((Pair) it.next()).getSecond()).doubleValue();
+                double doubleValue = ((Number) ((Pair3) it.next()).second).doubleValue();
                 while (it.hasNext()) {
-                    doubleValue = Math.max(doubleValue, ((Number) ((Pair) it.next()).getSecond()).doubleValue());
+                    doubleValue = Math.max(doubleValue, ((Number) ((Pair3) it.next()).second).doubleValue());
                 }
                 max = doubleValue;
             }
@@ -249,11 +239,11 @@ public abstract class ChartRenderer {
             // Compact mode uses a spacing of 10 between items. Otherwise the column default is
             // used.
             ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            TimeStamp timeStamp = composer.currentTimeStamp();
             Modifier2 composed = Concurrency.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.skipping;
             NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -272,16 +262,16 @@ public abstract class ChartRenderer {
             while (index < size) {
                 Object item = items.get(index);
                 index++;
-                Pair pair3 = (Pair) item;
-                String str = (String) pair3.getFirst();
-                double doubleValue3 = ((Number) pair3.getSecond()).doubleValue();
+                Pair3 pair3 = (Pair3) item;
+                String str = (String) pair3.first;
+                double doubleValue3 = ((Number) pair3.second).doubleValue();
                 ColumnMeasurePolicy rememberColumn2 = RememberHelper.rememberColumn(ComposeHelpers2.top, start, composer, 0);
-                int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap timeStamp2 = composer.getCurrentCompositionLocalMap();
+                int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                TimeStamp timeStamp2 = composer.currentTimeStamp();
                 ModifierCompanion emptyModifier = ModifierCompanion.empty;
                 Modifier2 composed2 = Concurrency.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.skipping) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -290,17 +280,17 @@ public abstract class ChartRenderer {
                 ComposeScopeHelpers.setAll(setLocals, composer, timeStamp2);
                 RequestBuilder2.setHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                 ComposeScopeHelpers.setAll(setModifier, composer, composed2);
-                ProvidableCompositionLocal themeKey = LocalTheme.key;
+                LocalKey themeKey = LocalTheme.key;
                 TextStyle legendStyle = ((AppTheme) composer.consume(themeKey)).typography.legendStyle;
                 TextKt.text(str, null, ((AppTheme) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, legendStyle, composer, 0, 24960,
                         110586);
                 VerticalAlignmentKey centerVertically = LayoutSpec.centerVertically;
                 RowMeasurePolicy rememberRow = RowHelper.rememberRow(ComposeHelpers2.start, centerVertically, composer, 48);
-                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap timeStamp3 = composer.getCurrentCompositionLocalMap();
+                int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                TimeStamp timeStamp3 = composer.currentTimeStamp();
                 Modifier2 composed3 = Concurrency.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.skipping) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -313,11 +303,11 @@ public abstract class ChartRenderer {
                 // filled with the surface colour at 8% alpha.
                 Modifier2 track = SettingsSection.background(SizeKt.requiredHeight(new SizedFlagElement(1.0F, true), 16.0F), withAlpha, CornerShapes.allCorners(2.0F));
                 BoxMeasurePolicy rememberBoxMeasure = Boxes.rememberBoxMeasure(LayoutSpec.boxAlignment, false);
-                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap timeStamp4 = composer.getCurrentCompositionLocalMap();
+                int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+                TimeStamp timeStamp4 = composer.currentTimeStamp();
                 Modifier2 composed4 = Concurrency.materialize(composer, track);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.skipping) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -330,7 +320,7 @@ public abstract class ChartRenderer {
                 // / 60 gives 0.25 of the track width.
                 Boxes.box(SettingsSection.background(SizeKt.fillMaxWidth(SizeKt.base, Floats.coerce((float) (doubleValue3 / scale), 0.0F, 1.0F)), gaugeData.color, CornerShapes.allCorners(2.0F)), composer,
                         0);
-                composer.endNode();
+                composer.endGroup(true);
                 String formatted = AuthFlowUtils.formatValueWithLook(doubleValue3, gaugeData.look);
                 TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).typography.valueStyle;
                 FontDefaults fontDefaults = FontDefaults.emphasized;
@@ -341,17 +331,17 @@ public abstract class ChartRenderer {
                         27648, 105400);
                 // This closes the row node and then the item's column node. The two lines after
                 // the loop close the loop group and the outer column.
-                composer.endNode();
-                composer.endNode();
+                composer.endGroup(true);
+                composer.endGroup(true);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartItemBlock(gaugeData, compact, modifier, changed, 6));
+            endRestartGroup.block = new ChartItemBlock(gaugeData, compact, modifier, changed, 6);
         }
     }
 
@@ -362,15 +352,15 @@ public abstract class ChartRenderer {
     public static final void renderSectionTitle(final long color, final String title, final boolean line, Composer composer, final int changed) {
         composer.startRestartGroup(1720120439);
         int attr = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(line) ? 256 : 128);
-        if (composer.shouldExecute((attr & 147) != 146, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 147) != 146)) {
             VerticalAlignmentKey centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rememberRow = RowHelper.rememberRow(ComposeHelpers2.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            TimeStamp timeStamp = composer.currentTimeStamp();
             ModifierCompanion emptyModifier = ModifierCompanion.empty;
             Modifier2 composed = Concurrency.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.skipping) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -383,19 +373,19 @@ public abstract class ChartRenderer {
             ComposeScopeHelpers.setAll(LayoutSpec.setModifier, composer, composed);
             // a short line marker or a square marker before the title
             Boxes.box(SettingsSection.background(SizeKt.paddingHV(emptyModifier, line ? 14.0F : 10.0F, line ? 3.0F : 10.0F), color, CornerShapes.allCorners(2.0F)), composer, 0);
-            ProvidableCompositionLocal themeKey = LocalTheme.key;
+            LocalKey themeKey = LocalTheme.key;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
             long textColor = ((AppTheme) composer.consume(themeKey)).colors.textColor;
             // The 5 of start padding separates the title from the marker.
             TextKt.text(title, Paddings.padding(emptyModifier, 5.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, attr >> 3 & 14 | 48, 0, 131064);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionTitleBlock(color, title, line, changed));
+            endRestartGroup.block = new SectionTitleBlock(color, title, line, changed);
         }
     }
 
@@ -407,7 +397,7 @@ public abstract class ChartRenderer {
         modifier.getClass();
         composer.startRestartGroup(324218939);
         int attr = (composer.changed(chartItem) ? 4 : 2) | changed | (composer.changed(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((attr & 147) != 146, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 147) != 146)) {
             // Any type that is not listed throws through throwUnsupported. Its group is opened and
             // closed first.
             if (chartItem instanceof RowSeries) {
@@ -416,39 +406,39 @@ public abstract class ChartRenderer {
                 // for compact and 896 for the modifier. This lets the callee skip without asking
                 // the composer again.
                 renderRowSeries((RowSeries) chartItem, compact, modifier, composer, attr & 896 | (8 | attr & 14 | attr & 112));
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else if (chartItem instanceof ChartData) {
                 composer.startReplaceableGroup(-1958207002);
                 // In compact mode the modifier is wrapped with a fixed height of 260. Because the
                 // callee receives a different modifier, only the item bits (mask 14) are passed
                 // on.
                 renderBarSeries((ChartData) chartItem, compact ? SizeKt.requiredHeight(modifier, 260.0F) : modifier, composer, attr & 14);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else if (chartItem instanceof TableData2) {
                 composer.startReplaceableGroup(-1958203970);
                 renderMatrixSeries((TableData2) chartItem, compact, modifier, composer, attr & 1022);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else if (chartItem instanceof GaugeData) {
                 composer.startReplaceableGroup(-1958202178);
                 renderBarChart((GaugeData) chartItem, compact, modifier, composer, attr & 896 | (8 | attr & 14 | attr & 112));
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 if (!(chartItem instanceof ScopeRef)) {
                     composer.startReplaceableGroup(-1958209562);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     CurveConverter.throwUnsupported();
                     return;
                 }
                 composer.startReplaceableGroup(-1958200452);
                 renderStackedGroup((ScopeRef) chartItem, compact, modifier, composer, attr & 896 | (8 | attr & 14 | attr & 112));
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartItemBlock(chartItem, compact, modifier, changed, 4));
+            endRestartGroup.block = new ChartItemBlock(chartItem, compact, modifier, changed, 4);
         }
     }
 
@@ -462,7 +452,7 @@ public abstract class ChartRenderer {
         modifier.getClass();
         composer.startRestartGroup(-1391452687);
         int i1 = i | (composer.changedInstance(scopeRef) ? 4 : 2) | (composer.changed(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
             // The collapsed path closes the restart group itself and returns early. That is why it
             // sets its own restart block (variant 0) instead of reaching the shared one at the
             // end.
@@ -471,10 +461,10 @@ public abstract class ChartRenderer {
                 // The modifier's bits move from mask 896 down to mask 112 (i1 >> 3), because the
                 // modifier is the second argument of renderCollapsedGroup.
                 renderCollapsedGroup(scopeRef, modifier, composer, i1 & 14 | 8 | i1 >> 3 & 112);
-                composer.endReplaceableGroup();
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                composer.endGroup(false);
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new StackedGroupBlock(scopeRef, compact, modifier, i, 0));
+                    endRestartGroup.block = new StackedGroupBlock(scopeRef, compact, modifier, i, 0);
                     return;
                 }
                 return;
@@ -482,7 +472,7 @@ public abstract class ChartRenderer {
             // This empty group keeps the group key of the expanded path different from the key of
             // the collapsed path.
             composer.startReplaceableGroup(-2037488815);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             ArrayList items = scopeRef.items;
             int size = items.size();
             // Sum of all item weights. An empty list gives 0.0, and that value is passed to both
@@ -495,7 +485,7 @@ public abstract class ChartRenderer {
                 d += ((WeightedItem) item).weight;
             }
             TextMeasureHelper textMeasurer = ScoutComposables.rememberScreenState(composer);
-            ProvidableCompositionLocal themeKey = LocalTheme.key;
+            LocalKey themeKey = LocalTheme.key;
             TextStyle labelStyle = TextStyle.copy$default(((AppTheme) composer.consume(themeKey)).typography.bodyStyle, -4294967296L, 0L, FontDefaults.emphasized, null, 0L, null, 0, 0L, null, 16777210);
             long j = ((AppTheme) composer.consume(themeKey)).colors.primary;
             double d2 = d;
@@ -507,11 +497,11 @@ public abstract class ChartRenderer {
                 composer.startReplaceableGroup(-2034581914);
                 AlignmentKey centerHorizontally = LayoutSpec.centerHorizontally;
                 ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(new Elevation(12.0F, true, new CurveConverter(1)), centerHorizontally, composer, 54);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                TimeStamp timeStamp = composer.currentTimeStamp();
                 Modifier2 composed = Concurrency.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.skipping) {
                     composer.createNode(NodeFactories.nodeFactory);
                 } else {
                     composer.useNode();
@@ -525,19 +515,19 @@ public abstract class ChartRenderer {
                 ModifierCompanion emptyModifier = ModifierCompanion.empty;
                 lambdaOf.invoke(SizeKt.requiredWidth(emptyModifier, 220.0F), composer, flags);
                 lambdaOf2.invoke(SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, flags);
-                composer.endNode();
-                composer.endReplaceableGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2034342036);
                 BoxLayouts.box(modifier, null, ComposeHelpers.lambdaOf(-870133920, new StackedContentLambda(scopeRef, lambdaOf, lambdaOf2, 0), composer), composer, i1 >> 6 & 14 | 3072, 6);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new StackedGroupBlock(scopeRef, compact, modifier, i, 1));
+            endRestartGroup2.block = new StackedGroupBlock(scopeRef, compact, modifier, i, 1);
         }
     }
 
@@ -548,7 +538,7 @@ public abstract class ChartRenderer {
         // composer is asked.
         int i2 = (i & 48) == 0 ? i1 | (composer.changed(modifier) ? 32 : 16) : i1;
         int index = 0;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ArrayList items = scopeRef.items;
             int size = items.size();
             double d = 0.0;
@@ -566,9 +556,9 @@ public abstract class ChartRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CollapsedGroupBlock(i, scopeRef, modifier, 17));
+            endRestartGroup.block = new CollapsedGroupBlock(i, scopeRef, modifier, 17);
         }
     }
 
@@ -577,31 +567,31 @@ public abstract class ChartRenderer {
      * a grid of entries.
      */
     public static final void renderRowSeries(final RowSeries rowSeries, final boolean compact, final Modifier2 modifier, Composer composer, int i) {
-        Function2 setModifier = LayoutSpec.setModifier;
+        SetterKey setModifier = LayoutSpec.setModifier;
         ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
-        Function2 setKeyHash = LayoutSpec.setCompositeKeyHash;
-        Function2 setLocals = LayoutSpec.setLocals;
-        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+        SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
+        SetterKey setLocals = LayoutSpec.setLocals;
+        SetterKey setPolicy = LayoutSpec.setMeasurePolicy;
         VerticalAlignmentKey centerVertically = LayoutSpec.centerVertically;
         ArrayList items = rowSeries.items;
         modifier.getClass();
         composer.startRestartGroup(735060705);
         int i1 = i | (composer.changedInstance(rowSeries) ? 4 : 2) | (composer.changed(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         boolean notSkippable = (i1 & 147) != 146;
-        ScopeUpdateScope endRestartGroup;
+        ScopeUpdate endRestartGroup;
         RowSeriesBlock block;
-        if (composer.shouldExecute(notSkippable, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, notSkippable)) {
             long j = ((AppTheme) composer.consume(LocalTheme.key)).colors.surface;
             // Like the collapsed path in renderStackedGroup, this branch closes the restart group
             // itself, sets restart variant 0 and returns.
             if (rowSeries.stacked) {
                 composer.startReplaceableGroup(-1844624058);
                 ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, LayoutSpec.start, composer, 0);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                TimeStamp timeStamp = composer.currentTimeStamp();
                 Modifier2 composed = Concurrency.materialize(composer, modifier);
                 composer.startReusableNode();
-                boolean inserting = composer.getInserting();
+                boolean inserting = composer.skipping;
                 NodeConstructor nodeFactory = NodeFactories.nodeFactory;
                 if (inserting) {
                     composer.createNode(nodeFactory);
@@ -621,11 +611,11 @@ public abstract class ChartRenderer {
                     index++;
                     ValueEntry valueEntry = (ValueEntry) item;
                     RowMeasurePolicy rememberRow = RowHelper.rememberRow(ComposeHelpers2.start, centerVertically, composer, 48);
-                    int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap timeStamp2 = composer.getCurrentCompositionLocalMap();
+                    int keyHash1 = Long.hashCode(composer.compositeKeyHash);
+                    TimeStamp timeStamp2 = composer.currentTimeStamp();
                     Modifier2 composed2 = Concurrency.materialize(composer, ModifierCompanion.empty);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.skipping) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -636,7 +626,7 @@ public abstract class ChartRenderer {
                     ComposeScopeHelpers.provideDefault(composer, applyKeyHash);
                     ComposeScopeHelpers.setAll(setModifier, composer, composed2);
                     String label = valueEntry.label;
-                    ProvidableCompositionLocal themeKey = LocalTheme.key;
+                    LocalKey themeKey = LocalTheme.key;
                     TextStyle tickStyle = ((AppTheme) composer.consume(themeKey)).typography.tickStyle;
                     long textColor = ((AppTheme) composer.consume(themeKey)).colors.textColor;
                     // The label and the value each take weight 1, so they split the row evenly.
@@ -654,15 +644,15 @@ public abstract class ChartRenderer {
                     // 384 mark maxFontSize as already known, so renderValueLabel does not ask the
                     // composer about it.
                     renderValueLabel(valueEntry, j, 22, new SizedFlagElement(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), 6, composer, 384);
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     block = new RowSeriesBlock(rowSeries, compact, modifier, i, 0);
-                    endRestartGroup.updateScope(block);
+                    endRestartGroup.block = block;
                     return;
                 }
                 return;
@@ -670,7 +660,7 @@ public abstract class ChartRenderer {
             // Grid branch. Outside compact mode all entries share one row. In compact mode, five
             // entries give rows of three and two, while two or four entries go two per row.
             composer.startReplaceableGroup(-1844167583);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // in compact mode four or two entries go two per row, others three per row
             int columns = !compact ? items.size() : items.size() != 4 && items.size() != 2 ? 3 : 2;
             Elevation spacing = new Elevation(8.0F, true, new CurveConverter(1));
@@ -686,7 +676,7 @@ public abstract class ChartRenderer {
             return;
         }
         block = new RowSeriesBlock(rowSeries, compact, modifier, i, 1);
-        endRestartGroup.updateScope(block);
+        endRestartGroup.block = block;
     }
 
     /**
@@ -701,11 +691,11 @@ public abstract class ChartRenderer {
         boolean compactChanged = composer.changed(compact);
         int minCapacity = 16;
         int attr = i1 | (compactChanged ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((attr & 147) != 146, attr & 1)) {
+        if (composer.shouldExecute(attr & 1, (attr & 147) != 146)) {
             long withAlpha = ColorUtils.withAlpha(0.08F, ((AppTheme) composer.consume(LocalTheme.key)).colors.surface);
-            IndexRange list = CollectionsKt.getIndices(tableData2.columns);
+            IndexRange list = Lists.toList(tableData2.columns);
             // Initial map capacity is sized for the column count, but never set below 16.
-            int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+            int capacityFor = Maps.capacityFor(CollectionsUtil.sizedList(list, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacityFor >= 16 ? capacityFor : minCapacity);
             Iterator it = list.iterator();
             while (((IntIteratorBase) it).hasNext) {
@@ -719,11 +709,11 @@ public abstract class ChartRenderer {
                 } else {
                     // A row that is shorter than the column index, or a cell that is not a Double
                     // (an Integer, for example), counts as 0.0.
-                    Object orNull = CollectionsKt.getOrNull((List) it2.next(), columnIndex);
+                    Object orNull = CollectionUtils.getOrNull(columnIndex, (List) it2.next());
                     Double doubleOrNull = orNull instanceof Double ? (Double) orNull : null;
                     double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
                     while (it2.hasNext()) {
-                        Object orNull2 = CollectionsKt.getOrNull((List) it2.next(), columnIndex);
+                        Object orNull2 = CollectionUtils.getOrNull(columnIndex, (List) it2.next());
                         Double doubleOrNull2 = orNull2 instanceof Double ? (Double) orNull2 : null;
                         doubleValue = Math.max(doubleValue, doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0);
                     }
@@ -750,9 +740,9 @@ public abstract class ChartRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChartItemBlock(tableData2, compact, modifier, changed, 5));
+            endRestartGroup.block = new ChartItemBlock(tableData2, compact, modifier, changed, 5);
         }
     }
 

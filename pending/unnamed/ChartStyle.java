@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ChartStyle {
     public final boolean enabled;
     public final float size;
@@ -26,7 +24,7 @@ public final class ChartStyle {
         if (this != obj) {
             // size goes through ft0.b and brush through dm1.m. The other four parts use their own
             // equals.
-            return (obj instanceof ChartStyle) && this.enabled == ((ChartStyle) obj).enabled && ft0.b(this.size, ((ChartStyle) obj).size) && Intrinsics.areEqual(this.brush, ((ChartStyle) obj).brush) && this.axis.equals(((ChartStyle) obj).axis) && this.legend.equals(((ChartStyle) obj).legend) && this.grid.equals(((ChartStyle) obj).grid) && this.label.equals(((ChartStyle) obj).label);
+            return (obj instanceof ChartStyle) && this.enabled == ((ChartStyle) obj).enabled && ft0.b(this.size, ((ChartStyle) obj).size) && dm1.m(this.brush, ((ChartStyle) obj).brush) && this.axis.equals(((ChartStyle) obj).axis) && this.legend.equals(((ChartStyle) obj).legend) && this.grid.equals(((ChartStyle) obj).grid) && this.label.equals(((ChartStyle) obj).label);
         }
         return true;
     }

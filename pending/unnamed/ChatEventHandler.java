@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.collections.MapsKt;
 
 /**
  * Which action runs is fixed by kind. 0 stores input text, 1 builds the message list entries, and
  * any other value applies a ChatEvent to the view model.
  */
-public final class ChatEventHandler implements Function1 {
+public final class ChatEventHandler implements KeyHandler {
 
     public final ChatViewModel viewModel;
     public final int kind;
@@ -23,9 +17,9 @@ public final class ChatEventHandler implements Function1 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         ChatViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -40,19 +34,19 @@ public final class ChatEventHandler implements Function1 {
                 List list = (List) viewModel.messageList.getValue();
                 int size = list.size();
                 ItemsLambda itemsLambda = new ItemsLambda(2, list);
-                viewBinder.addEntry(size, null, itemsLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LazyItemContent(list, viewModel, 1)));
+                viewBinder.addEntry(size, null, itemsLambda, new h70(2039820996, new LazyItemContent(list, viewModel, 1), true));
                 // The labeled header entry is added after the message entries.
-                ViewBinder.addLabeledEntry(viewBinder, null, ComposableLambdaKt.composableLambdaInstance(-845454822, true, new HeaderLambda(0, viewModel)), 3);
+                ViewBinder.addLabeledEntry(viewBinder, null, new h70(-845454822, new HeaderLambda(0, viewModel), true), 3);
                 return unit;
             }
             default: {
                 ChatEvent event = (ChatEvent) obj;
-                pr2 parcelableMutableState = viewModel.title;
+                ParcelableMutableState parcelableMutableState = viewModel.title;
                 ModalState modalState = viewModel.history;
                 // The history is changed in place through this ArrayList. refreshLists runs at the
                 // end of every event, so the views pick up the change.
                 ArrayList list2 = (ArrayList) modalState.primary;
-                JsonObject jsonObject = event.payload;
+                oo1 jsonObject = event.payload;
                 // This shared "" is the fallback for missing strings in whichever case runs.
                 String str = "";
                 switch (event.type) {
@@ -83,24 +77,24 @@ public final class ChatEventHandler implements Function1 {
                             // If the item from CollectionUtils.first is not a MessageBlock, a new
                             // empty block is appended. The updated block is always written at the
                             // last index.
-                            MessageItem messageItem = (MessageItem) CollectionsKt.first(list2);
+                            MessageItem messageItem = (MessageItem) CollectionUtils.first(list2);
                             MessageBlock messageBlock = messageItem instanceof MessageBlock ? (MessageBlock) messageItem : null;
                             if (messageBlock == null) {
                                 messageBlock = new MessageBlock(null, null, ix0.e);
                                 list2.add(messageBlock);
                             }
                             List list3 = messageBlock.parts;
-                            BlockPart blockPart = (BlockPart) CollectionsKt.first(list3);
+                            BlockPart blockPart = (BlockPart) CollectionUtils.first(list3);
                             int size2 = list2.size() - 1;
-                            if (blockPart instanceof Quote) {
-                                list3 = CollectionsKt.toMutableList((java.util.Collection) list3);
-                                blockPart = new Quote(((Quote) blockPart).text.concat(str));
+                            if (blockPart instanceof TextPart) {
+                                list3 = CollectionUtils.copyList(list3);
+                                blockPart = new TextPart(((TextPart) blockPart).text.concat(str));
                             } else {
-                                blockPart = new Quote(str);
+                                blockPart = new TextPart(str);
                             }
                             // The block is rebuilt rather than mutated, and set replaces the list
                             // entry with the new one.
-                            list2.set(size2, new MessageBlock(messageBlock.role, messageBlock.label, CollectionsKt.plus(list3, blockPart)));
+                            list2.set(size2, new MessageBlock(messageBlock.role, messageBlock.label, CollectionUtils.plus(list3, blockPart)));
                         }
                         viewModel.setStatusText(null);
                         break;
@@ -109,9 +103,9 @@ public final class ChatEventHandler implements Function1 {
                         // A missing or non-object input becomes an empty object, so ToolPart and
                         // toolLabel always get one.
                         Object obj2 = jsonObject.get("input");
-                        JsonObject jsonObject2 = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
+                        oo1 jsonObject2 = obj2 instanceof oo1 ? (oo1) obj2 : null;
                         if (jsonObject2 == null) {
-                            jsonObject2 = new JsonObject(MapsKt.emptyMap());
+                            jsonObject2 = new oo1(EmptyMapHolder.e);
                         }
                         String string4 = NodeUtil.getString(jsonObject, "name");
                         if (string4 == null) {
@@ -121,7 +115,7 @@ public final class ChatEventHandler implements Function1 {
                         if (string5 != null) {
                             str = string5;
                         }
-                        MessageItem messageItem2 = (MessageItem) CollectionsKt.first(list2);
+                        MessageItem messageItem2 = (MessageItem) CollectionUtils.first(list2);
                         MessageBlock messageBlock2 = messageItem2 instanceof MessageBlock ? (MessageBlock) messageItem2 : null;
                         if (messageBlock2 == null) {
                             messageBlock2 = new MessageBlock(null, null, ix0.e);
@@ -130,7 +124,7 @@ public final class ChatEventHandler implements Function1 {
                         int size3 = list2.size() - 1;
                         // The tool part is appended with a null fourth argument. The matching
                         // tool_result is applied later by id through applyToolResult.
-                        list2.set(size3, new MessageBlock(messageBlock2.role, messageBlock2.label, CollectionsKt.plus(messageBlock2.parts, new ToolPart(str, string4, jsonObject2, null))));
+                        list2.set(size3, new MessageBlock(messageBlock2.role, messageBlock2.label, CollectionUtils.plus(messageBlock2.parts, new ToolPart(str, string4, jsonObject2, null))));
                         viewModel.setStatusText(NodeUtil.toolLabel(jsonObject2, string4));
                         break;
                     }
@@ -147,7 +141,7 @@ public final class ChatEventHandler implements Function1 {
                         Object obj3 = jsonObject.get("view");
                         // view is passed only when it is a JSON object, otherwise null. A missing
                         // isError goes through getBoolean.
-                        modalState.applyToolResult(string6, str, z, obj3 instanceof JsonObject ? (JsonObject) obj3 : null);
+                        modalState.applyToolResult(string6, str, z, obj3 instanceof oo1 ? (oo1) obj3 : null);
                         // Status goes back to "Thinking" after a tool result.
                         viewModel.setStatusText("Thinking");
                         break;

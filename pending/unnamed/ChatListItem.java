@@ -1,16 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /** Composable bodies chosen by kind; kind 1 draws the connected AI apps section. */
-public final class ChatListItem implements Function2 {
+public final class ChatListItem implements Invocable2 {
     /**
      * Set only by the constructors: 0 for the first, 1 for the second, 2 for the third. The Object
      * slots below mean different things per kind, so each constructor and its branch in invoke
@@ -30,7 +23,7 @@ public final class ChatListItem implements Function2 {
     /**
      * Kind 0 constructor. The trailing int is not stored.
      */
-    public ChatListItem(Function0 clickHandler, Modifier2 modifier2, boolean z, ItemList itemList, ItemCallback itemCallback, ZeroInsets zeroInsets, StrokeStyle strokeStyle, ArrangementStyle arrangement, DpValue dpValue, int i) {
+    public ChatListItem(ClickHandler clickHandler, Modifier2 modifier2, boolean z, ItemList itemList, ItemCallback itemCallback, ZeroInsets zeroInsets, StrokeStyle strokeStyle, ArrangementStyle arrangement, DpValue dpValue, int i) {
         this.kind = 0;
         this.onAction = clickHandler;
         this.content = modifier2;
@@ -48,7 +41,7 @@ public final class ChatListItem implements Function2 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Function0 clickHandler = (Function0) this.onAction;
+                ClickHandler clickHandler = (ClickHandler) this.onAction;
                 Modifier2 modifier2 = (Modifier2) this.content;
                 ItemList itemList = (ItemList) this.items;
                 ItemCallback itemCallback = (ItemCallback) this.callback;
@@ -68,31 +61,31 @@ public final class ChatListItem implements Function2 {
                 Policy policySpaceEvenly = LayoutSpec.SpaceEvenly;
                 Policy policySpaceBetween = LayoutSpec.SpaceBetween;
                 Policy policySpaceAround = LayoutSpec.SpaceAround;
-                MutableState emailField = (MutableState) this.content;
-                MutableState emailField2 = (MutableState) this.items;
-                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
+                EmailField emailField = (EmailField) this.content;
+                EmailField emailField2 = (EmailField) this.items;
+                UiScope coroutineScope = (UiScope) this.callback;
                 ConnectionsApi connectionsApi = (ConnectionsApi) this.tint;
-                MutableState emailField3 = (MutableState) this.label;
-                MutableState emailField4 = (MutableState) this.stateHolder;
+                EmailField emailField3 = (EmailField) this.label;
+                EmailField emailField4 = (EmailField) this.stateHolder;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) this.typography;
-                Function0 clickHandler2 = (Function0) this.onAction;
+                ClickHandler clickHandler2 = (ClickHandler) this.onAction;
                 Composer composer2 = (Composer) obj;
                 // Kind 1 slots: content holds the list, items a status or error text, label a
                 // Boolean that disables the row buttons, stateHolder a success text, and onAction
                 // the close handler.
                 int i = (Integer) obj2;
                 AlignmentVertical alignmentVertical = LayoutSpec.Vertical;
-                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer2.Q(i & 1, (i & 3) != 2)) {
                     ColumnMeasurePolicy columnMeasurePolicyA = RememberHelper.measurePolicy(ComposeHelpers2.columnDefault, alignmentVertical, composer2, 0);
-                    int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    int i2 = Long.hashCode(composer2.U);
+                    LocalMap locals = composer2.m();
                     EmptyMarker2 modifierP = EmptyMarker2.INSTANCE;
                     Modifier2 modifier2D = Modifier2Factory.resolve(composer2, modifierP);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    composer2.c0();
+                    if (composer2.T) {
                         composer2.l(NodeConstructors.CONSTRUCTOR);
                     } else {
-                        composer2.useNode();
+                        composer2.l0();
                     }
                     // The same four update steps follow the opening of every layout node here: the
                     // outer column, the scroll column, each member row and the button row. Keep
@@ -106,25 +99,25 @@ public final class ChatListItem implements Function2 {
                     Modifier2 modifier2W = Floats.padding(modifierP, 24.0f, 20.0f, 24.0f, 12.0f);
                     // A new ItemEntry is made only while the stored slot still holds the EMPTY
                     // marker. Otherwise the stored one is reused across passes.
-                    Object objN = composer2.rememberedValue();
+                    Object objN = composer2.N();
                     BrushFactory brushFactory = EmptyMarker.EMPTY;
                     if (objN == brushFactory) {
                         objN = new ItemEntry(16);
-                        composer2.updateRememberedValue(objN);
+                        composer2.i0(objN);
                     }
-                    Material.text("Connected AI apps", ModifierSemantics.withSemantics(modifier2W, false, (Function1) objN), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer2, 6, 0, 131068);
+                    Material.text("Connected AI apps", ModifierSemantics.withSemantics(modifier2W, false, (KeyHandler) objN), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer2, 6, 0, 131068);
                     Checks.divider(null, 0.0f, 0L, composer2, 0, 7);
                     Modifier2 modifierT = Floats.padding(ColumnSpacing.scroll(new NodeElement(1.0f, this.enabled), ColumnSpacing.rememberScroll(composer2), true), 24.0f);
                     Elevation elevation2 = new Elevation(16.0f, true, new CurveConverter(1));
                     ColumnMeasurePolicy columnMeasurePolicyA2 = RememberHelper.measurePolicy(elevation2, alignmentVertical, composer2, 6);
-                    int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    int i3 = Long.hashCode(composer2.U);
+                    LocalMap locals2 = composer2.m();
                     Modifier2 modifier2D2 = Modifier2Factory.resolve(composer2, modifierT);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    composer2.c0();
+                    if (composer2.T) {
                         composer2.l(NodeConstructors.CONSTRUCTOR);
                     } else {
-                        composer2.useNode();
+                        composer2.l0();
                     }
                     CoroutineLauncher.update(policySpaceAround, composer2, columnMeasurePolicyA2);
                     CoroutineLauncher.update(policySpaceBetween, composer2, locals2);
@@ -137,30 +130,30 @@ public final class ChatListItem implements Function2 {
                     // Otherwise one block is drawn per member.
                     List list = (List) emailField.getValue();
                     if (list == null) {
-                        composer2.startReplaceGroup(-386487549);
+                        composer2.Z(-386487549);
                         String str = (String) emailField2.getValue();
                         if (str == null) {
                             str = "Reading…";
                         }
                         Material.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.k(themeKey)).typography.body, composer2, 0, 0, 131070);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                     } else if (list.isEmpty()) {
-                        composer2.startReplaceGroup(-386484002);
+                        composer2.Z(-386484002);
                         Material.text("None. To connect Claude, add TickTalk as a custom connector in Claude's settings and sign in when it asks.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.k(themeKey)).typography.body, composer2, 0, 0, 131070);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                     } else {
-                        composer2.startReplaceGroup(904186190);
+                        composer2.Z(904186190);
                         for (Member member : (List<Member>) list) {
                             Elevation elevation3 = new Elevation(4.0f, true, new CurveConverter(1));
                             ColumnMeasurePolicy columnMeasurePolicyA3 = RememberHelper.measurePolicy(elevation3, alignmentVertical, composer2, 6);
-                            int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                            int i4 = Long.hashCode(composer2.U);
+                            LocalMap locals3 = composer2.m();
                             Modifier2 modifierD3 = Modifier2Factory.resolve(composer2, modifierP);
-                            composer2.startReusableNode();
-                            if (composer2.getInserting()) {
+                            composer2.c0();
+                            if (composer2.T) {
                                 composer2.l(NodeConstructors.CONSTRUCTOR);
                             } else {
-                                composer2.useNode();
+                                composer2.l0();
                             }
                             CoroutineLauncher.update(policySpaceAround, composer2, columnMeasurePolicyA3);
                             CoroutineLauncher.update(policySpaceBetween, composer2, locals3);
@@ -174,60 +167,60 @@ public final class ChatListItem implements Function2 {
                             // the first true. A new handler is built when any check reports true
                             // or nothing is stored yet, so each row's handler captures its own
                             // member.
-                            boolean zI = composer2.changedInstance(coroutineScope) | composer2.i(connectionsApi) | composer2.i(member);
-                            Object objN2 = composer2.rememberedValue();
+                            boolean zI = composer2.i(coroutineScope) | composer2.i(connectionsApi) | composer2.i(member);
+                            Object objN2 = composer2.N();
                             if (zI || objN2 == brushFactory) {
                                 // The handler receives the same three state fields that drive the
                                 // error banner, the disabled flag and the success banner.
                                 objN2 = new StateUpdater2(coroutineScope, emailField3, emailField2, emailField4, connectionsApi, member, parcelableIntState);
-                                composer2.updateRememberedValue(objN2);
+                                composer2.i0(objN2);
                             }
-                            Lists.button((Function0) objN2, null, z, null, null, null, ColumnSpacing.appButtonContent, composer2, 805306368, 506);
-                            composer2.endNode();
+                            Lists.button((ClickHandler) objN2, null, z, null, null, null, ColumnSpacing.appButtonContent, composer2, 805306368, 506);
+                            composer2.q(true);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                     }
                     // The error banner appears only once the list has loaded. Before that, the
                     // same items text is already shown as the status line above, so it is not
                     // repeated.
                     if (((List) emailField.getValue()) != null) {
-                        composer2.startReplaceGroup(-386431265);
+                        composer2.Z(-386431265);
                         String str2 = (String) emailField2.getValue();
                         if (str2 == null) {
-                            composer2.startReplaceGroup(905532674);
-                            composer2.endReplaceGroup();
+                            composer2.Z(905532674);
+                            composer2.q(false);
                         } else {
-                            composer2.startReplaceGroup(905532675);
+                            composer2.Z(905532675);
                             Banners.show(str2, MessageLevel.ERROR, null, composer2, 48, 4);
-                            composer2.endReplaceGroup();
+                            composer2.q(false);
                         }
                     } else {
-                        composer2.startReplaceGroup(905565349);
+                        composer2.Z(905565349);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                     // The success banner depends only on stateHolder's text, not on whether the
                     // list has loaded.
                     String str3 = (String) emailField4.getValue();
                     if (str3 == null) {
-                        composer2.startReplaceGroup(905587296);
-                        composer2.endReplaceGroup();
+                        composer2.Z(905587296);
+                        composer2.q(false);
                     } else {
-                        composer2.startReplaceGroup(905587297);
+                        composer2.Z(905587297);
                         Banners.show(str3, MessageLevel.SUCCESS, null, composer2, 48, 4);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                     }
-                    composer2.endNode();
+                    composer2.q(true);
                     Checks.divider(null, 0.0f, 0L, composer2, 0, 7);
                     Modifier2 modifierT2 = Floats.padding(Sizing.fillWidth(modifierP, 1.0f), 8.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(ComposeHelpers2.rowDefault, LayoutSpec.Horizontal, composer2, 6);
-                    int i5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+                    int i5 = Long.hashCode(composer2.U);
+                    LocalMap locals4 = composer2.m();
                     Modifier2 modifier2D3 = Modifier2Factory.resolve(composer2, modifierT2);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    composer2.c0();
+                    if (composer2.T) {
                         composer2.l(NodeConstructors.CONSTRUCTOR);
                     } else {
-                        composer2.useNode();
+                        composer2.l0();
                     }
                     CoroutineLauncher.update(policySpaceAround, composer2, rowMeasurePolicy);
                     CoroutineLauncher.update(policySpaceBetween, composer2, locals4);
@@ -235,10 +228,10 @@ public final class ChatListItem implements Function2 {
                     CoroutineLauncher.update(structuralEqualityPolicy, composer2, modifier2D3);
                     // The close button and the CANCEL shortcut call the same handler.
                     Lists.button(clickHandler2, Shortcuts.withAction(modifierP, clickHandler2, null, false, false, ShortcutAction.CANCEL, null, 110), false, null, null, null, ColumnSpacing.closeButtonContent, composer2, 805306368, 508);
-                    composer2.endNode();
-                    composer2.endNode();
+                    composer2.q(true);
+                    composer2.q(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.T();
                 }
                 return unit;
             }
@@ -247,7 +240,7 @@ public final class ChatListItem implements Function2 {
                 int changed = ChangedFlags.of(1);
                 // Both kind 2 and any unexpected kind reach this branch. The casts assume the slot
                 // layout of the third constructor.
-                EmailChangeScrWithFlavor.render((Modifier2) this.content, (StateHolder4) this.onAction, (DpValue) this.typography, (ArrangementStyle) this.stateHolder, (Key2) this.items, (ActionHandler) this.callback, this.enabled, (Tint) this.tint, (Function1) this.label, composer, changed);
+                EmailChangeScrWithFlavor.render((Modifier2) this.content, (StateHolder4) this.onAction, (DpValue) this.typography, (ArrangementStyle) this.stateHolder, (Key2) this.items, (ActionHandler) this.callback, this.enabled, (Tint) this.tint, (KeyHandler) this.label, composer, changed);
                 return unit;
             }
         }
@@ -257,7 +250,7 @@ public final class ChatListItem implements Function2 {
      * Kind 1 constructor. The slot assignments here must match the casts in the kind 1 branch of
      * invoke.
      */
-    public ChatListItem(boolean z, MutableState emailField, MutableState emailField2, CoroutineScope coroutineScope, ConnectionsApi connectionsApi, MutableState emailField3, MutableState emailField4, ParcelableIntState parcelableIntState, Function0 clickHandler) {
+    public ChatListItem(boolean z, EmailField emailField, EmailField emailField2, UiScope coroutineScope, ConnectionsApi connectionsApi, EmailField emailField3, EmailField emailField4, ParcelableIntState parcelableIntState, ClickHandler clickHandler) {
         this.kind = 1;
         this.enabled = z;
         this.content = emailField;
@@ -273,7 +266,7 @@ public final class ChatListItem implements Function2 {
     /**
      * Kind 2 constructor. The trailing int is not stored.
      */
-    public ChatListItem(Modifier2 modifier2, StateHolder4 stateHolder4, DpValue dpValue, ArrangementStyle arrangement, Key2 key2, ActionHandler actionHandler, boolean z, Tint tint, Function1 keyHandler, int i) {
+    public ChatListItem(Modifier2 modifier2, StateHolder4 stateHolder4, DpValue dpValue, ArrangementStyle arrangement, Key2 key2, ActionHandler actionHandler, boolean z, Tint tint, KeyHandler keyHandler, int i) {
         this.kind = 2;
         this.content = modifier2;
         this.onAction = stateHolder4;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class ChatSummary {
     public static final ChatSummaryCompanion Companion = new ChatSummaryCompanion();
@@ -29,11 +27,11 @@ public final class ChatSummary {
         if (this == o) return true;
         if (!(o instanceof ChatSummary)) return false;
         ChatSummary other = (ChatSummary) o;
-        if (!Intrinsics.areEqual(this.pid, other.pid)) return false;
-        if (!Intrinsics.areEqual(this.title, other.title)) return false;
-        if (!Intrinsics.areEqual(this.provider, other.provider)) return false;
-        if (!Intrinsics.areEqual(this.model, other.model)) return false;
-        return Intrinsics.areEqual(this.updatedAt, other.updatedAt);
+        if (!ObjectsUtil.areEqual(this.pid, other.pid)) return false;
+        if (!ObjectsUtil.areEqual(this.title, other.title)) return false;
+        if (!ObjectsUtil.areEqual(this.provider, other.provider)) return false;
+        if (!ObjectsUtil.areEqual(this.model, other.model)) return false;
+        return ObjectsUtil.areEqual(this.updatedAt, other.updatedAt);
     }
 
     @Override public int hashCode() {

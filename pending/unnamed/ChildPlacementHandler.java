@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One handler class serves two placement actions. kind selects the action, and the shared fields
  * hold different types in each, so each constructor must match the casts in its case.
  */
-public final class ChildPlacementHandler implements Function1 {
+public final class ChildPlacementHandler implements KeyHandler {
 
     public final int kind;
     public final Object target;
@@ -43,7 +39,7 @@ public final class ChildPlacementHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object handle(Object receiver) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -80,7 +76,7 @@ public final class ChildPlacementHandler implements Function1 {
                 LayoutItem layoutItem = (LayoutItem) this.extra;
                 MeasureScope measureScope = (MeasureScope) this.data;
                 PlacementScope placementScope2 = (PlacementScope) receiver;
-                Function2 suspendFunction2 = orientedLayoutNode.layoutModifier;
+                SuspendFunction2 suspendFunction2 = orientedLayoutNode.layoutModifier;
                 int width = layoutItem.width;
                 // x is the space left after the item, for example offset 100 and width 40 give 60.
                 // It may be negative.

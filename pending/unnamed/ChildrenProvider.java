@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-public interface GeneratedSerializer extends KSerializer {
+public interface ChildrenProvider extends CustomSerializer {
     /**
      * A serializer that exposes its child serializers as an array.
      */
-    KSerializer[] getChildren();
+    CustomSerializer[] getChildren();
 }

@@ -1,14 +1,12 @@
 package unnamed
 
 import java.nio.charset.Charset
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Encoder
 
 class ChunkedByteWriter(
     private val sink: mx,
     private val chunkSource: nn1,
     private val serializer: ir1,
-    private val value: KSerializer<Any?>,
+    private val value: qp1,
     private val charset: Charset,
 ) : n21 {
     private var chunkCount = 0
@@ -19,9 +17,9 @@ class ChunkedByteWriter(
         val index = chunkCount++
         if (index < 0) throw ArithmeticException("Index overflow has happened")
         // Every chunk after the first is preceded by the separator bytes
-        if (index > 0) Encoder.g0(sink, chunkSource.c)
+        if (index > 0) s9.g0(sink, chunkSource.c)
         val bytes = ze2.J(serializer.a.c(this.value, value), charset)
-        Encoder.g0(sink, bytes)
+        s9.g0(sink, bytes)
         (sink as qw).b()
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.math.MathKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Places the background at (0,0), the children around a circle of the given radius, and the
@@ -56,7 +53,7 @@ public final class CircleLayoutDrawer implements Function1 {
             double angle = angleStep * index - 1.5707963267948966;
             double offsetX = Math.cos(angle) * radius;
             double y = Math.sin(angle) * radius + centerY;
-            PlacementScope.place(scope, child, MathKt.roundToInt(offsetX + centerX), MathKt.roundToInt(y));
+            PlacementScope.place(scope, child, MathUtils.roundToInt(offsetX + centerX), MathUtils.roundToInt(y));
             index++;
         }
         Placeable foreground = this.foreground;

@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Draws source through a path clipped to bounds, with the corner size taken from the offset
  * argument.
  */
-public final class ClipPainter implements Function2 {
-    public final Function0 factory;
+public final class ClipPainter implements m71 {
+    public final x61 factory;
     public final cc callback;
     public final long delay;
     public final j23 bounds;
     public final cv paint;
     public final io2 source;
 
-    public ClipPainter(v2 info, j23 bounds, io2 source, cv paint, Function0 factory, long delay, cc callback) {
+    public ClipPainter(v2 info, j23 bounds, io2 source, cv paint, x61 factory, long delay, cc callback) {
         this.bounds = bounds;
         this.source = source;
         this.paint = paint;
@@ -26,14 +22,14 @@ public final class ClipPainter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object offset) {
+    public final Object f(Object value, Object offset) {
         long delay = this.delay;
         cc callback = this.callback;
         gv0 scope = (gv0) value;
         float floatValue = (Float) offset;
         j23 bounds = this.bounds;
         boolean empty = bounds.i();
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         if (empty) {
             return unit;
         }
@@ -54,7 +50,7 @@ public final class ClipPainter implements Function2 {
             gv0.z(scope, source.d, paint, 0.0f, null, 60);
             return unit;
         }
-        t91 path = (t91) factory.invoke();
+        t91 path = (t91) factory.a();
         path.g(1);
         float offsetX = bounds.a;
         float offsetY = bounds.b;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * Compared by all four fields. update copies the fields into an existing SizedDrawNode rather than
  * creating a new node.
@@ -47,12 +42,14 @@ public final class ClockDialModifierElement extends NodeElement2 {
         dialNode.count = selection;
         // The animation runs in the node's own coroutine scope, using the state and spec just
         // assigned.
-        BuildersKt.launch(
+        CoroutineLauncher.launch(
                 dialNode.coroutineScope(),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                null, null,
                 new ClockSelectionAnimation(
                         clockState, spec, null, 15
-                ));
+                ),
+                3
+        );
     }
 
     @Override
@@ -60,7 +57,7 @@ public final class ClockDialModifierElement extends NodeElement2 {
         if (this != other) {
             if (other instanceof ClockDialModifierElement) {
                 ClockDialModifierElement element = (ClockDialModifierElement) other;
-                if (Intrinsics.areEqual(state, element.state) && autoSwitchToMinute == element.autoSwitchToMinute
+                if (Equality.areEqual(state, element.state) && autoSwitchToMinute == element.autoSwitchToMinute
                         && selection == element.selection && animationSpec.equals(element.animationSpec)) {
                     return true;
                 }

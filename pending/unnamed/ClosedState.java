@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ClosedState extends ChannelStateBase {
     public final Throwable cause;
     public ClosedState(Throwable th) {
@@ -12,7 +10,7 @@ public final class ClosedState extends ChannelStateBase {
      * hashes to 0.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedState) && Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause);
+        return (obj instanceof ClosedState) && Equality.areEqual(this.cause, ((ClosedState) obj).cause);
     }
     public final int hashCode() {
         Throwable th = this.cause;

@@ -3,37 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a column with a header row, an optional entry list when several entries match, and a list
  * that fills the rest.
  */
-public final class CollapsibleList implements Function2 {
+public final class CollapsibleList implements m71 {
     public final Modifier2 modifier;
     public final AssistantToolSet items;
     public final String title;
-    public final Function1 header;
+    public final KeyHandler header;
     public final Map index;
-    public final Function2 content;
+    public final m71 content;
     public final List rows;
-    public final Function1 footer;
+    public final KeyHandler footer;
     public final MenuSelection actions;
-    public final Function1 trailer;
+    public final KeyHandler trailer;
     public final ThemeChrome settings;
-    public final Function1 emptyState;
+    public final KeyHandler emptyState;
     public final boolean expanded;
-    public final Function1 toggleLabel;
+    public final KeyHandler toggleLabel;
     public final ArrayList children;
 
-    public CollapsibleList(Modifier2 modifier, AssistantToolSet items, String title, Function1 header, Map index, Function2 content, List rows, Function1 footer, MenuSelection actions, Function1 trailer, ThemeChrome settings, Function1 emptyState, boolean expanded, Function1 toggleLabel, ArrayList children) {
+    public CollapsibleList(Modifier2 modifier, AssistantToolSet items, String title, KeyHandler header, Map index, m71 content, List rows, KeyHandler footer, MenuSelection actions, KeyHandler trailer, ThemeChrome settings, KeyHandler emptyState, boolean expanded, KeyHandler toggleLabel, ArrayList children) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -52,24 +44,24 @@ public final class CollapsibleList implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        l81 composer = (l81) obj;
         int changed = (Integer) obj2;
         // The low bits of changed decide whether the body may be skipped. When Q returns false,
         // the else branch skips the whole body.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
             r50 columnPolicy = q50.a(ln0.i, v73.r, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.U);
+            ou2 columnLocals = composer.m();
             Modifier2 columnModifier = pv.I(composer, this.modifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.T;
             zn1 constructor = xs1.W;
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (inserting) {
                 composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             // Policy, locals, key hash and modifier are applied to the node just emitted. The row
             // below repeats the same steps.
@@ -89,28 +81,28 @@ public final class CollapsibleList implements Function2 {
             Modifier2 rowPadding = yh2.w(qo3.c(companion, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
             ds rowAlignment = v73.p;
             f73 rowPolicy = d73.a(ln0.g, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.U);
+            ou2 rowLocals = composer.m();
             Modifier2 rowModifier = pv.I(composer, rowPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.c0();
+            if (composer.T) {
                 composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             rc2.Z(setPolicy, composer, rowPolicy);
             rc2.Z(setLocals, composer, rowLocals);
             y01.t(rowKeyHash, composer, setKeyHash, composer, keyHashCheck);
             rc2.Z(setModifier, composer, rowModifier);
-            ProvidableCompositionLocal typographyLocal = z52.a;
-            j54 titleStyle = ((x52) composer.consume(typographyLocal)).b.h;
+            wv0 typographyLocal = z52.a;
+            j54 titleStyle = ((x52) composer.k(typographyLocal)).b.h;
             ThemeChrome settings = this.settings;
             // The title weight depends on settings.highlighted.
             f61 titleWeight = settings.highlighted ? f61.n : f61.l;
             jc1 marker = p6.a;
             m44.b("TickTalk", new dk4(marker), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576, 114620);
             List list = fx2.a;
-            j54 versionStyle = ((x52) composer.consume(typographyLocal)).b.o;
+            j54 versionStyle = ((x52) composer.k(typographyLocal)).b.o;
             long versionColor = e50.b(0.7F, ((e50) composer.k(wd0.a)).a);
             Modifier2 versionModifier = yh2.x(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).R(new dk4(marker));
             if (!(1.0F > 0.0)) {
@@ -122,22 +114,22 @@ public final class CollapsibleList implements Function2 {
                     0L, null, null, 0L, 0, false, 1, 0, versionStyle, composer, 0, 24576, 114680);
             boolean expanded = this.expanded;
             String toggleText = expanded ? "Collapse all" : "Expand all";
-            Function1 toggleLabel = this.toggleLabel;
+            KeyHandler toggleLabel = this.toggleLabel;
             // The toggle action is cached. It is rebuilt only when toggleLabel, expanded or
             // children change, or when the slot is still empty.
-            boolean toggleChanged = composer.changed(toggleLabel) | composer.changed(expanded);
+            boolean toggleChanged = composer.g(toggleLabel) | composer.h(expanded);
             ArrayList children = this.children;
-            toggleChanged = toggleChanged | composer.changedInstance(children);
-            Object toggleAction = composer.rememberedValue();
-            cn0 emptyMarker = Composer.Companion.getEmpty();
+            toggleChanged = toggleChanged | composer.i(children);
+            Object toggleAction = composer.N();
+            cn0 emptyMarker = u80.a;
             if (toggleChanged || toggleAction == emptyMarker) {
                 toggleAction = new n3(toggleLabel, expanded, children, 2);
-                composer.updateRememberedValue(toggleAction);
+                composer.i0(toggleAction);
             }
             // The toggle is a fixed 32-unit box whose content follows the expanded state.
-            ln0.m((Function0) toggleAction, qo3.k(companion, 32.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(243416981, true, new tc0(expanded, toggleText), composer, 0), composer, 1572912, 60);
+            ln0.m((Callback) toggleAction, qo3.k(companion, 32.0F), false, null, null, ot.k0(243416981, new tc0(expanded, toggleText), composer), composer, 1572912, 60);
             // Closes the header row node.
-            composer.endNode();
+            composer.q(true);
 
             AssistantToolSet items = this.items;
             int size = items.matchedEntries.size();
@@ -145,46 +137,46 @@ public final class CollapsibleList implements Function2 {
             // The entry list shows only when more than one entry matched. Each branch opens its
             // own group key, so the two branches keep separate slots.
             if (size > 1) {
-                composer.startReplaceGroup(-1947866254);
+                composer.Z(-1947866254);
                 ArrayList entries = items.matchedEntries;
                 iu.i(0, this.header, composer, title, entries);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1947811477);
+                composer.Z(-1947811477);
                 // An empty group keeps the group structure balanced when nothing is drawn.
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
             // The list fills the width and takes weight 1 of the column's height.
             Modifier2 listModifier = yh2.v(qo3.c(companion, 1.0F).R(new nt1(1.0F, true)), 0.0F, 4.0F, 1);
-            boolean listChanged = composer.changedInstance(items) | composer.changed(title);
+            boolean listChanged = composer.i(items) | composer.g(title);
             List rows = this.rows;
-            listChanged = listChanged | composer.changedInstance(rows);
-            Function1 footer = this.footer;
-            listChanged = listChanged | composer.changed(footer);
+            listChanged = listChanged | composer.i(rows);
+            KeyHandler footer = this.footer;
+            listChanged = listChanged | composer.g(footer);
             Map index = this.index;
-            listChanged = listChanged | composer.changedInstance(index);
+            listChanged = listChanged | composer.i(index);
             MenuSelection actions = this.actions;
             listChanged = listChanged | composer.g(actions);
-            Function1 trailer = this.trailer;
-            listChanged = listChanged | composer.changed(trailer);
-            Function2 content = this.content;
-            listChanged = listChanged | composer.changed(content) | composer.changedInstance(settings);
-            Function1 emptyState = this.emptyState;
-            listChanged = listChanged | composer.changed(emptyState);
-            Object listContent = composer.rememberedValue();
+            KeyHandler trailer = this.trailer;
+            listChanged = listChanged | composer.g(trailer);
+            m71 content = this.content;
+            listChanged = listChanged | composer.g(content) | composer.i(settings);
+            KeyHandler emptyState = this.emptyState;
+            listChanged = listChanged | composer.g(emptyState);
+            Object listContent = composer.N();
             // The list content is rebuilt whenever any captured input changes, so each new capture
             // must also be added to the change check.
             if (listChanged || listContent == emptyMarker) {
                 listContent = new b72(items, title, rows, index, footer, actions, trailer, content, settings, emptyState);
-                composer.updateRememberedValue(listContent);
+                composer.i0(listContent);
             }
-            bt.j(listModifier, null, null, null, null, null, false, null, null, (Function1) listContent, composer, 0, 1022);
+            bt.j(listModifier, null, null, null, null, null, false, null, null, (KeyHandler) listContent, composer, 0, 1022);
             // Closes the column node.
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

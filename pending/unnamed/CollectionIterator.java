@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One iterator over four sources, chosen by kind: 0 is a generated sequence, 1 an IntSequence, 2 a
@@ -55,12 +53,12 @@ public class CollectionIterator implements Iterator, IteratorMarker {
       if (state == -2) {
          // The first value comes from sequence.first and later values from sequence.second applied
          // to the previous one. A null value ends the sequence.
-         value = ((Function0)sequence.first).invoke();
+         value = ((Callback)sequence.first).invoke();
       } else {
-         Function1 nextFunction = (Function1)sequence.second;
+         KeyHandler nextFunction = (KeyHandler)sequence.second;
          Object previous = this.current;
          previous.getClass();
-         value = nextFunction.invoke(previous);
+         value = nextFunction.handle(previous);
       }
 
       this.current = value;

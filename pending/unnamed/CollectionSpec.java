@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 /**
  * Every kind yields an empty map and a range of 0 to 0. dispose has no effect.
@@ -23,7 +22,7 @@ public final class CollectionSpec implements LayoutResult {
     @Override
     public final Map getEmptyMap() {
         int kind = this.kind;
-        return MapsKt.emptyMap();
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Applies one of two edits, chosen by variant, to the captured items and position.
@@ -47,7 +46,7 @@ implements ActionFunction {
                     // index turns negative only on int overflow, after more than Integer.MAX_VALUE
                     // items.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ArrayLists.throwIndexOverflow();
                         throw null;
                     }
                     // keep every item except the one at the removed position

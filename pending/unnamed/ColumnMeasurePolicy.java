@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 /**
  * Column layout: height is the main axis and width is the cross axis. Weighted children share the
@@ -207,7 +206,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     public final MeasureResult placeHelper(MeasureItem[] placeables, MeasureScope measure, int alignmentLineOffset, final int[] mainAxisPositions, final int mainAxisLayoutSize, int crossAxisLayoutSize, final int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
         // The layout is sized with width as the cross size and height as the main size.
         final PlacementBlock result = new PlacementBlock(placeables, this, crossAxisLayoutSize, alignmentLineOffset, measure, mainAxisPositions);
-        return measure.layout(crossAxisLayoutSize, mainAxisLayoutSize, MapsKt.emptyMap(), result);
+        return measure.layout(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMap.INSTANCE, result);
     }
 
     @Override

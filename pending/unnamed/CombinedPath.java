@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A path made of other paths. Nested combined paths are spliced in, so items never directly
@@ -21,7 +20,7 @@ public final class CombinedPath extends PathBase implements PathProvider {
             if(path instanceof CombinedPath) {
                 // This class is final and always flattens, so one level of splicing is enough.
                 // Order is kept.
-                CollectionsKt.addAll(flattened, ((PathProvider) path).getItems());
+                CollectionUtils.addAll(flattened, ((PathProvider) path).getItems());
             } else {
                 flattened.add(path);
             }

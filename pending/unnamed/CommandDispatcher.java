@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class CommandDispatcher implements Function1 {
+public final class CommandDispatcher implements i71 {
     public final int mode;
-    public final Function1 next;
+    public final i71 next;
     public final ColumnValue state;
 
-    public CommandDispatcher(Function1 next, ColumnValue state, int mode) {
+    public CommandDispatcher(i71 next, ColumnValue state, int mode) {
         this.mode = mode;
         this.next = next;
         this.state = state;
@@ -21,11 +19,11 @@ public final class CommandDispatcher implements Function1 {
      * an unknown name.
      */
     @Override
-    public final Object invoke(Object id) {
-        Unit unit = Unit.INSTANCE;
+    public final Object g(Object id) {
+        gd4 unit = gd4.a;
         int mode = this.mode;
         ColumnValue column = this.state;
-        Function1 next = this.next;
+        i71 next = this.next;
         switch (mode) {
             default: {
                 Object string = (String) id;

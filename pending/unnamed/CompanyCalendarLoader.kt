@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
-import kotlinx.serialization.json.JsonObject
 
 class CompanyCalendarLoader(
     private val range: TimeRange,
@@ -19,7 +18,7 @@ class CompanyCalendarLoader(
         // The end date is resolved only if the start resolved. Either failure reports an error
         // before any state or cache is touched.
         val resolvedTo = if (resolvedFrom != null) resolveDate(startTime, range.to) else null
-        val dates = if (resolvedFrom != null && resolvedTo != null) Pair(resolvedFrom, resolvedTo) else null
+        val dates = if (resolvedFrom != null && resolvedTo != null) EntityEntry(resolvedFrom, resolvedTo) else null
         if (dates == null) {
             dataState.value = FailureResult("The time range is not one this board understands.")
             return
@@ -34,7 +33,7 @@ class CompanyCalendarLoader(
         } else {
             val fromMillis = parseDateTimeMillis("${fromIso}T00:00") ?: 0L
             val toMillis = parseDateTimeMillis("${toIso}T23:59") ?: 9223372036854715807L
-            Pair(fromMillis, toMillis + 59999L)
+            EntityEntry(fromMillis, toMillis + 59999L)
         }
         rangeState.value = range2
         // The key holds both dates, so each range is cached separately.
@@ -53,7 +52,7 @@ class CompanyCalendarLoader(
         HashUtils.putValue("CompanyCalendar", variables, "screen")
         HashUtils.putValue(fromIso, variables, "from")
         HashUtils.putValue(toIso, variables, "to")
-        val request = JsonObject(variables)
+        val request = ExportRequest(variables)
         val result = runCatching {
             parsePanels(client.query(
                 "\n  query Insights(\$screen: String!, \$from: Date!, \$to: Date!) {\n    insights(screen: \$screen, from: \$from, to: \$to) {\n      panels {\n        key title description kind error\n        grid { x y w h }\n        stats { horizontal items { label value signed look { unit decimals } } }\n        chart { x labels stacked times look { unit decimals } series { label values colour mark points } }\n        table { columns { label gauge look { unit decimals } } rows { text number } }\n        gauge { nameHeading valueHeading colour look { unit decimals } bars { label value } }\n        pie { donut segmented look { unit decimals } slices { label value colour } }\n      }\n    }\n  }\n",

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ComparisonCheck implements Function0 {
+public final class ComparisonCheck implements x61 {
     public final int mode;
     public final o24 limits;
 
@@ -12,7 +10,7 @@ public final class ComparisonCheck implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 is true when a is below b. Any other mode checks only that a is positive.
         switch (this.mode) {
             case 0:

@@ -3,11 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentActivityFactory implements Function0 {
+public final class ComponentActivityFactory implements ClickHandler {
     public final int caseIndex;
     public final HostActivity activity;
 
@@ -21,13 +18,13 @@ public final class ComponentActivityFactory implements Function0 {
      * reportFullyDrawn when it is invoked.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         int i = this.caseIndex;
         HostActivity hostActivity = this.activity;
         switch (i) {
             case 0:
                 hostActivity.reportFullyDrawn();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return new ActivityStateProvider(hostActivity.stateRegistry, new ComponentActivityFactory(hostActivity, 0));
             case 2:
@@ -43,7 +40,7 @@ public final class ComponentActivityFactory implements Function0 {
                 // than the main thread, the work is posted to the main looper instead of adding
                 // the listener inline.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!ViewUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(1, hostActivity, fullyDrawnTracker));
                     } else {
                         hostActivity.listeners.add(new BackInvokeObserver(fullyDrawnTracker, hostActivity));

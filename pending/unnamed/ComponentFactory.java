@@ -1,20 +1,13 @@
 package unnamed;
 
 import java.util.Collections;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
 
 /**
  * Each instance is fixed to one kind, and create() maps that kind to what it builds: serializers,
  * holders, animation values, the entity schema, or an asset check. The result is typed Object, so
  * the kind decides what a caller may cast it to.
  */
-public final class ComponentFactory implements Function0 {
+public final class ComponentFactory implements Callback {
     /**
      * Set once in the constructor and never changed. No range check is made, so values outside 0
      * to 28 all reach the default branch.
@@ -35,7 +28,7 @@ public final class ComponentFactory implements Function0 {
      * kinds.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // v is reassigned only inside the default branch's catch. So kind 20 always returns
         // Unit.INSTANCE, and the default branch treats anything that is still not a Failure as
         // success.
@@ -155,91 +148,91 @@ public final class ComponentFactory implements Function0 {
         // entry in the first two lists is also a key. These references are matched only by equal
         // text, so renaming a type means changing its map key, its descriptor's first argument,
         // and every link and group string that names it.
-        return new SphereSpec(CollectionsKt.listOf(
-                new EntityGroup("CalendarEventAttendee", CollectionsKt.listOf("CalendarEventAttendees")),
-                new EntityGroup("CalendarEvent", CollectionsKt.listOf("Schedule")),
-                new EntityGroup("CompanyMessage", CollectionsKt.listOf("CompanyChat")),
-                new EntityGroup("UserGroup", CollectionsKt.listOf("Groups")),
-                new EntityGroup("AppUser", CollectionsKt.listOf("Users"))
-        ), CollectionsKt.listOf(
+        return new SphereSpec(ArrayLists.listOf(
+                new EntityGroup("CalendarEventAttendee", ArrayLists.singleton("CalendarEventAttendees")),
+                new EntityGroup("CalendarEvent", ArrayLists.singleton("Schedule")),
+                new EntityGroup("CompanyMessage", ArrayLists.singleton("CompanyChat")),
+                new EntityGroup("UserGroup", ArrayLists.singleton("Groups")),
+                new EntityGroup("AppUser", ArrayLists.singleton("Users"))
+        ), ArrayLists.listOf(
                 new EntityGroup("AuditHeader", EmptyList.INSTANCE),
                 new EntityGroup("Report", EmptyList.INSTANCE)
-        ), MapsKt.mapOf(
-                new Pair("AppUser", new SphereNodeType(
+        ), MapUtil.mapOf(
+                new EntityEntry("AppUser", new SphereNodeType(
                         "AppUser",
                         "User",
                         "Users",
                         "APP_USER_READ",
                         "#e63737",
                         "status",
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "username",
                                 "Username",
-                                CollectionsKt.listOf("username"),
+                                ArrayLists.singleton("username"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "config",
                                         "Config",
-                                        CollectionsKt.listOf("config.pid"),
-                                        CollectionsKt.listOf("APP_USER_CONFIG_READ"),
+                                        ArrayLists.singleton("config.pid"),
+                                        ArrayLists.singleton("APP_USER_CONFIG_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "username",
                                         "Username",
-                                        CollectionsKt.listOf("username"),
+                                        ArrayLists.singleton("username"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email (sign-in)",
-                                        CollectionsKt.listOf("email"),
+                                        ArrayLists.singleton("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "status",
                                         "Status",
-                                        CollectionsKt.listOf("status"),
+                                        ArrayLists.singleton("status"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "twoFactorRequired",
                                         "Two-Factor Required",
-                                        CollectionsKt.listOf("twoFactorRequired"),
+                                        ArrayLists.singleton("twoFactorRequired"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "config",
                                         "Config",
-                                        CollectionsKt.listOf("config.pid"),
-                                        CollectionsKt.listOf("APP_USER_CONFIG_READ"),
+                                        ArrayLists.singleton("config.pid"),
+                                        ArrayLists.singleton("APP_USER_CONFIG_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -325,22 +318,22 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAppUsers",
                                 "AppUserSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("username", "USERNAME"),
-                                        new Pair("email", "EMAIL"),
-                                        new Pair("status", "STATUS"),
-                                        new Pair("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("username", "USERNAME"),
+                                        new EntityEntry("email", "EMAIL"),
+                                        new EntityEntry("status", "STATUS"),
+                                        new EntityEntry("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
+                                        new EntityEntry("lck", "LCK")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("username", "USERNAME"),
-                                        new Pair("email", "EMAIL"),
-                                        new Pair("status", "STATUS"),
-                                        new Pair("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("username", "USERNAME"),
+                                        new EntityEntry("email", "EMAIL"),
+                                        new EntityEntry("status", "STATUS"),
+                                        new EntityEntry("twoFactorRequired", "TWO_FACTOR_REQUIRED"),
+                                        new EntityEntry("lck", "LCK")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "username",
@@ -360,7 +353,7 @@ public final class ComponentFactory implements Function0 {
                                         "status",
                                         "Status",
                                         "select",
-                                        CollectionsKt.listOf(
+                                        ArrayLists.listOf(
                                                 "DRAFT",
                                                 "ACTIVE",
                                                 "SUSPENDED",
@@ -384,48 +377,48 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("AppUserConfig", new SphereNodeType(
+                new EntityEntry("AppUserConfig", new SphereNodeType(
                         "AppUserConfig",
                         "App User Config",
                         "App User Configs",
                         "APP_USER_CONFIG_READ",
                         "#37e66a",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "pid",
                                 "Pid",
-                                CollectionsKt.listOf("pid"),
+                                ArrayLists.singleton("pid"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "theme",
                                         "Theme",
-                                        CollectionsKt.listOf("theme"),
+                                        ArrayLists.singleton("theme"),
                                         EmptyList.INSTANCE,
                                         FieldType2.NUMBER
                                 ),
                                 new SphereColumn(
                                         "expertMode",
                                         "Expert Mode",
-                                        CollectionsKt.listOf("expertMode"),
+                                        ArrayLists.singleton("expertMode"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "theme",
                                         "Theme",
-                                        CollectionsKt.listOf("theme"),
+                                        ArrayLists.singleton("theme"),
                                         EmptyList.INSTANCE,
                                         FieldType2.NUMBER
                                 ),
                                 new SphereColumn(
                                         "expertMode",
                                         "Expert Mode",
-                                        CollectionsKt.listOf("expertMode"),
+                                        ArrayLists.singleton("expertMode"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
@@ -435,81 +428,81 @@ public final class ComponentFactory implements Function0 {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new Pair("AuditHeader", new SphereNodeType(
+                new EntityEntry("AuditHeader", new SphereNodeType(
                         "AuditHeader",
                         "Audit Header",
                         "Audit Headers",
                         "AUDIT_HEADER_READ",
                         "#9d37e6",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "tstamp.entity",
                                 "When",
-                                CollectionsKt.listOf("tstamp", "entity"),
+                                ArrayLists.listOf("tstamp", "entity"),
                                 EmptyList.INSTANCE,
                                 FieldType2.DATETIME
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "action",
                                         "Action",
-                                        CollectionsKt.listOf("action"),
+                                        ArrayLists.singleton("action"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "refPid",
                                         "Record ID",
-                                        CollectionsKt.listOf("refPid"),
+                                        ArrayLists.singleton("refPid"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "tstamp",
                                         "When",
-                                        CollectionsKt.listOf("tstamp"),
+                                        ArrayLists.singleton("tstamp"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "action",
                                         "Action",
-                                        CollectionsKt.listOf("action"),
+                                        ArrayLists.singleton("action"),
                                         EmptyList.INSTANCE,
                                         FieldType2.ENUM
                                 ),
                                 new SphereColumn(
                                         "entity",
                                         "Record",
-                                        CollectionsKt.listOf("entity"),
+                                        ArrayLists.singleton("entity"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "refPid",
                                         "Record ID",
-                                        CollectionsKt.listOf("refPid"),
+                                        ArrayLists.singleton("refPid"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "actor",
                                         "By",
-                                        CollectionsKt.listOf("actor"),
+                                        ArrayLists.singleton("actor"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "actorKind",
                                         "By Whom",
-                                        CollectionsKt.listOf("actorKind"),
+                                        ArrayLists.singleton("actorKind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(new SphereLink(
+                        ArrayLists.singleton(new SphereLink(
                                 "auditLines",
                                 "Changes",
                                 "AuditLine",
@@ -521,30 +514,30 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAuditHeaders",
                                 "AuditHeaderSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("tstamp", "TSTAMP"),
-                                        new Pair("txn", "TXN"),
-                                        new Pair("action", "ACTION"),
-                                        new Pair("entity", "ENTITY"),
-                                        new Pair("refPid", "REF_PID"),
-                                        new Pair("actorKind", "ACTOR_KIND"),
-                                        new Pair("actor", "ACTOR"),
-                                        new Pair("actorPid", "ACTOR_PID"),
-                                        new Pair("via", "VIA")
+                                MapUtil.mapOf(
+                                        new EntityEntry("tstamp", "TSTAMP"),
+                                        new EntityEntry("txn", "TXN"),
+                                        new EntityEntry("action", "ACTION"),
+                                        new EntityEntry("entity", "ENTITY"),
+                                        new EntityEntry("refPid", "REF_PID"),
+                                        new EntityEntry("actorKind", "ACTOR_KIND"),
+                                        new EntityEntry("actor", "ACTOR"),
+                                        new EntityEntry("actorPid", "ACTOR_PID"),
+                                        new EntityEntry("via", "VIA")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("tstamp", "TSTAMP"),
-                                        new Pair("txn", "TXN"),
-                                        new Pair("action", "ACTION"),
-                                        new Pair("entity", "ENTITY"),
-                                        new Pair("refPid", "REF_PID"),
-                                        new Pair("actorKind", "ACTOR_KIND"),
-                                        new Pair("actor", "ACTOR"),
-                                        new Pair("actorPid", "ACTOR_PID"),
-                                        new Pair("via", "VIA")
+                                MapUtil.mapOf(
+                                        new EntityEntry("tstamp", "TSTAMP"),
+                                        new EntityEntry("txn", "TXN"),
+                                        new EntityEntry("action", "ACTION"),
+                                        new EntityEntry("entity", "ENTITY"),
+                                        new EntityEntry("refPid", "REF_PID"),
+                                        new EntityEntry("actorKind", "ACTOR_KIND"),
+                                        new EntityEntry("actor", "ACTOR"),
+                                        new EntityEntry("actorPid", "ACTOR_PID"),
+                                        new EntityEntry("via", "VIA")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "tstamp",
@@ -564,7 +557,7 @@ public final class ComponentFactory implements Function0 {
                                         "action",
                                         "Action",
                                         "select",
-                                        CollectionsKt.listOf(
+                                        ArrayLists.listOf(
                                                 "CREATE",
                                                 "READ",
                                                 "UPDATE",
@@ -617,81 +610,81 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("AuditLine", new SphereNodeType(
+                new EntityEntry("AuditLine", new SphereNodeType(
                         "AuditLine",
                         "Audit Line",
                         "Audit Lines",
                         "AUDIT_LINE_READ",
                         "#e6d137",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "field",
                                 "Field",
-                                CollectionsKt.listOf("field"),
+                                ArrayLists.singleton("field"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "auhd.tstamp",
                                         "When",
-                                        CollectionsKt.listOf("auhd.tstamp"),
-                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
+                                        ArrayLists.singleton("auhd.tstamp"),
+                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "auhd.entity",
                                         "Record",
-                                        CollectionsKt.listOf("auhd.entity"),
-                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
+                                        ArrayLists.singleton("auhd.entity"),
+                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "auhd.tstamp",
                                         "When",
-                                        CollectionsKt.listOf("auhd.tstamp"),
-                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
+                                        ArrayLists.singleton("auhd.tstamp"),
+                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "auhd.entity",
                                         "Record",
-                                        CollectionsKt.listOf("auhd.entity"),
-                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
+                                        ArrayLists.singleton("auhd.entity"),
+                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "field",
                                         "Field",
-                                        CollectionsKt.listOf("field"),
+                                        ArrayLists.singleton("field"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "oldValue",
                                         "From",
-                                        CollectionsKt.listOf("oldValue"),
+                                        ArrayLists.singleton("oldValue"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "newValue",
                                         "To",
-                                        CollectionsKt.listOf("newValue"),
+                                        ArrayLists.singleton("newValue"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "auhd.actor",
                                         "By",
-                                        CollectionsKt.listOf("auhd.actor"),
-                                        CollectionsKt.listOf("AUDIT_HEADER_READ"),
+                                        ArrayLists.singleton("auhd.actor"),
+                                        ArrayLists.singleton("AUDIT_HEADER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(new SphereLink(
+                        ArrayLists.singleton(new SphereLink(
                                 48,
                                 "auhd",
                                 "Change",
@@ -703,24 +696,24 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchAuditLines",
                                 "AuditLineSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("field", "FIELD"),
-                                        new Pair("oldValue", "OLD_VALUE"),
-                                        new Pair("newValue", "NEW_VALUE"),
-                                        new Pair("auhd.tstamp", "AUHD__TSTAMP"),
-                                        new Pair("auhd.entity", "AUHD__ENTITY"),
-                                        new Pair("auhd.actor", "AUHD__ACTOR")
+                                MapUtil.mapOf(
+                                        new EntityEntry("field", "FIELD"),
+                                        new EntityEntry("oldValue", "OLD_VALUE"),
+                                        new EntityEntry("newValue", "NEW_VALUE"),
+                                        new EntityEntry("auhd.tstamp", "AUHD__TSTAMP"),
+                                        new EntityEntry("auhd.entity", "AUHD__ENTITY"),
+                                        new EntityEntry("auhd.actor", "AUHD__ACTOR")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("field", "FIELD"),
-                                        new Pair("oldValue", "OLD_VALUE"),
-                                        new Pair("newValue", "NEW_VALUE"),
-                                        new Pair("auhd.tstamp", "AUHD__TSTAMP"),
-                                        new Pair("auhd.entity", "AUHD__ENTITY"),
-                                        new Pair("auhd.actor", "AUHD__ACTOR")
+                                MapUtil.mapOf(
+                                        new EntityEntry("field", "FIELD"),
+                                        new EntityEntry("oldValue", "OLD_VALUE"),
+                                        new EntityEntry("newValue", "NEW_VALUE"),
+                                        new EntityEntry("auhd.tstamp", "AUHD__TSTAMP"),
+                                        new EntityEntry("auhd.entity", "AUHD__ENTITY"),
+                                        new EntityEntry("auhd.actor", "AUHD__ACTOR")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "field",
@@ -744,81 +737,81 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("CalendarEvent", new SphereNodeType(
+                new EntityEntry("CalendarEvent", new SphereNodeType(
                         "CalendarEvent",
                         "Meeting or event",
                         "Meeting or events",
                         "CALENDAR_EVENT_READ",
                         "#37c9e6",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "title",
                                 "Title",
-                                CollectionsKt.listOf("title"),
+                                ArrayLists.singleton("title"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "kind",
                                         "Kind",
-                                        CollectionsKt.listOf("kind"),
+                                        ArrayLists.singleton("kind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "location",
                                         "Location",
-                                        CollectionsKt.listOf("location"),
+                                        ArrayLists.singleton("location"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "title",
                                         "Title",
-                                        CollectionsKt.listOf("title"),
+                                        ArrayLists.singleton("title"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "kind",
                                         "Kind",
-                                        CollectionsKt.listOf("kind"),
+                                        ArrayLists.singleton("kind"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "startsAt",
                                         "Starts",
-                                        CollectionsKt.listOf("startsAt"),
+                                        ArrayLists.singleton("startsAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "endsAt",
                                         "Ends",
-                                        CollectionsKt.listOf("endsAt"),
+                                        ArrayLists.singleton("endsAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "location",
                                         "Location",
-                                        CollectionsKt.listOf("location"),
+                                        ArrayLists.singleton("location"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "description",
                                         "Description",
-                                        CollectionsKt.listOf("description"),
+                                        ArrayLists.singleton("description"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -840,26 +833,26 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCalendarEvents",
                                 "CalendarEventSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("title", "TITLE"),
-                                        new Pair("kind", "KIND"),
-                                        new Pair("startsAt", "STARTS_AT"),
-                                        new Pair("endsAt", "ENDS_AT"),
-                                        new Pair("location", "LOCATION"),
-                                        new Pair("description", "DESCRIPTION"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("title", "TITLE"),
+                                        new EntityEntry("kind", "KIND"),
+                                        new EntityEntry("startsAt", "STARTS_AT"),
+                                        new EntityEntry("endsAt", "ENDS_AT"),
+                                        new EntityEntry("location", "LOCATION"),
+                                        new EntityEntry("description", "DESCRIPTION"),
+                                        new EntityEntry("lck", "LCK")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("title", "TITLE"),
-                                        new Pair("kind", "KIND"),
-                                        new Pair("startsAt", "STARTS_AT"),
-                                        new Pair("endsAt", "ENDS_AT"),
-                                        new Pair("location", "LOCATION"),
-                                        new Pair("description", "DESCRIPTION"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("title", "TITLE"),
+                                        new EntityEntry("kind", "KIND"),
+                                        new EntityEntry("startsAt", "STARTS_AT"),
+                                        new EntityEntry("endsAt", "ENDS_AT"),
+                                        new EntityEntry("location", "LOCATION"),
+                                        new EntityEntry("description", "DESCRIPTION"),
+                                        new EntityEntry("lck", "LCK")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "title",
@@ -911,67 +904,67 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("CalendarEventAttendee", new SphereNodeType(
+                new EntityEntry("CalendarEventAttendee", new SphereNodeType(
                         "CalendarEventAttendee",
                         "Calendar Event Attendee",
                         "Calendar Event Attendees",
                         "CALENDAR_EVENT_ATTENDEE_READ",
                         "#e63796",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
+                                ArrayLists.singleton("name"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "calendarEvent",
                                         "Calendar Event",
-                                        CollectionsKt.listOf("calendarEvent.title"),
-                                        CollectionsKt.listOf("CALENDAR_EVENT_READ"),
+                                        ArrayLists.singleton("calendarEvent.title"),
+                                        ArrayLists.singleton("CALENDAR_EVENT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "name",
                                         "Name",
-                                        CollectionsKt.listOf("name"),
+                                        ArrayLists.singleton("name"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email",
-                                        CollectionsKt.listOf("email"),
+                                        ArrayLists.singleton("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "calendarEvent",
                                         "Calendar Event",
-                                        CollectionsKt.listOf("calendarEvent.title"),
-                                        CollectionsKt.listOf("CALENDAR_EVENT_READ"),
+                                        ArrayLists.singleton("calendarEvent.title"),
+                                        ArrayLists.singleton("CALENDAR_EVENT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "createdBy",
@@ -993,18 +986,18 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCalendarEventAttendees",
                                 "CalendarEventAttendeeSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("name", "NAME"),
-                                        new Pair("email", "EMAIL"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("name", "NAME"),
+                                        new EntityEntry("email", "EMAIL"),
+                                        new EntityEntry("lck", "LCK")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("name", "NAME"),
-                                        new Pair("email", "EMAIL"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("name", "NAME"),
+                                        new EntityEntry("email", "EMAIL"),
+                                        new EntityEntry("lck", "LCK")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "name",
@@ -1028,60 +1021,60 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("CompanyMessage", new SphereNodeType(
+                new EntityEntry("CompanyMessage", new SphereNodeType(
                         "CompanyMessage",
                         "Message",
                         "Messages",
                         "COMPANY_MESSAGE_READ",
                         "#63e637",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "body",
                                 "Body",
-                                CollectionsKt.listOf("body"),
+                                ArrayLists.singleton("body"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "postedAt",
                                         "Posted",
-                                        CollectionsKt.listOf("postedAt"),
+                                        ArrayLists.singleton("postedAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "body",
                                         "Body",
-                                        CollectionsKt.listOf("body"),
+                                        ArrayLists.singleton("body"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "postedAt",
                                         "Posted",
-                                        CollectionsKt.listOf("postedAt"),
+                                        ArrayLists.singleton("postedAt"),
                                         EmptyList.INSTANCE,
                                         FieldType2.DATETIME
                                 ),
                                 new SphereColumn(
                                         "createdBy",
                                         "Created By",
-                                        CollectionsKt.listOf("createdBy.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("createdBy.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(new SphereLink(
+                        ArrayLists.singleton(new SphereLink(
                                 48,
                                 "createdBy",
                                 "Created By",
@@ -1093,18 +1086,18 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchCompanyMessages",
                                 "CompanyMessageSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("body", "BODY"),
-                                        new Pair("postedAt", "POSTED_AT"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("body", "BODY"),
+                                        new EntityEntry("postedAt", "POSTED_AT"),
+                                        new EntityEntry("lck", "LCK")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("body", "BODY"),
-                                        new Pair("postedAt", "POSTED_AT"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("body", "BODY"),
+                                        new EntityEntry("postedAt", "POSTED_AT"),
+                                        new EntityEntry("lck", "LCK")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "body",
@@ -1128,39 +1121,39 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("ContactLocation", new SphereNodeType(
+                new EntityEntry("ContactLocation", new SphereNodeType(
                         "ContactLocation",
                         "Contact Location",
                         "Contact Locations",
                         "CONTACT_LOCATION_READ",
                         "#3f37e6",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
+                                ArrayLists.singleton("name"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "email",
                                 "Email",
-                                CollectionsKt.listOf("email"),
+                                ArrayLists.singleton("email"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "name",
                                         "Name",
-                                        CollectionsKt.listOf("name"),
+                                        ArrayLists.singleton("name"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "email",
                                         "Email",
-                                        CollectionsKt.listOf("email"),
+                                        ArrayLists.singleton("email"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
@@ -1170,60 +1163,60 @@ public final class ComponentFactory implements Function0 {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new Pair("FcpAppUserLink", new SphereNodeType(
+                new EntityEntry("FcpAppUserLink", new SphereNodeType(
                         "FcpAppUserLink",
                         "Fcp App User Link",
                         "Fcp App User Links",
                         "FCP_APP_USER_LINK_READ",
                         "#e67237",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "usr.username",
                                 "Usr Username",
-                                CollectionsKt.listOf("usr.username"),
-                                CollectionsKt.listOf("APP_USER_READ"),
+                                ArrayLists.singleton("usr.username"),
+                                ArrayLists.singleton("APP_USER_READ"),
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        CollectionsKt.listOf("fcp.code"),
-                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                        ArrayLists.singleton("fcp.code"),
+                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        CollectionsKt.listOf("revoked"),
+                                        ArrayLists.singleton("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        CollectionsKt.listOf("revoked"),
+                                        ArrayLists.singleton("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "usr",
                                         "Usr",
-                                        CollectionsKt.listOf("usr.username"),
-                                        CollectionsKt.listOf("APP_USER_READ"),
+                                        ArrayLists.singleton("usr.username"),
+                                        ArrayLists.singleton("APP_USER_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        CollectionsKt.listOf("fcp.code"),
-                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                        ArrayLists.singleton("fcp.code"),
+                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "usr",
@@ -1248,7 +1241,7 @@ public final class ComponentFactory implements Function0 {
                                 Collections.singletonMap("revoked", "REVOKED"),
                                 Collections.singletonMap("revoked", "REVOKED")
                         ),
-                        CollectionsKt.listOf(new FilterDescriptor(
+                        ArrayLists.singleton(new FilterDescriptor(
                                 24,
                                 "revoked",
                                 "Revoked",
@@ -1256,60 +1249,60 @@ public final class ComponentFactory implements Function0 {
                                 null
                         ))
                 )),
-                new Pair("FcpUserGroupLink", new SphereNodeType(
+                new EntityEntry("FcpUserGroupLink", new SphereNodeType(
                         "FcpUserGroupLink",
                         "Fcp User Group Link",
                         "Fcp User Group Links",
                         "FCP_USER_GROUP_LINK_READ",
                         "#37e6a5",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "fcp.code",
                                 "Fcp Code",
-                                CollectionsKt.listOf("fcp.code"),
-                                CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                ArrayLists.singleton("fcp.code"),
+                                ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        CollectionsKt.listOf("usrGrp.code"),
-                                        CollectionsKt.listOf("USER_GROUP_READ"),
+                                        ArrayLists.singleton("usrGrp.code"),
+                                        ArrayLists.singleton("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        CollectionsKt.listOf("revoked"),
+                                        ArrayLists.singleton("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "revoked",
                                         "Revoked",
-                                        CollectionsKt.listOf("revoked"),
+                                        ArrayLists.singleton("revoked"),
                                         EmptyList.INSTANCE,
                                         FieldType2.BOOLEAN
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        CollectionsKt.listOf("fcp.code"),
-                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                        ArrayLists.singleton("fcp.code"),
+                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        CollectionsKt.listOf("usrGrp.code"),
-                                        CollectionsKt.listOf("USER_GROUP_READ"),
+                                        ArrayLists.singleton("usrGrp.code"),
+                                        ArrayLists.singleton("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "fcp",
@@ -1334,7 +1327,7 @@ public final class ComponentFactory implements Function0 {
                                 Collections.singletonMap("revoked", "REVOKED"),
                                 Collections.singletonMap("revoked", "REVOKED")
                         ),
-                        CollectionsKt.listOf(new FilterDescriptor(
+                        ArrayLists.singleton(new FilterDescriptor(
                                 24,
                                 "revoked",
                                 "Revoked",
@@ -1342,56 +1335,56 @@ public final class ComponentFactory implements Function0 {
                                 null
                         ))
                 )),
-                new Pair("FunctionCheckpoint", EntityDescriptors.functionCheckpoint()),
-                new Pair("Report", EntityDescriptors.report()),
-                new Pair("ReportColumn", EntityDescriptors.reportColumn()),
-                new Pair("ReportParam", EntityDescriptors.reportParam()),
-                new Pair("ReportSection", EntityDescriptors.reportSection()),
-                new Pair("ScreenUserGroupLink", new SphereNodeType(
+                new EntityEntry("FunctionCheckpoint", EntityDescriptors.functionCheckpoint()),
+                new EntityEntry("Report", EntityDescriptors.report()),
+                new EntityEntry("ReportColumn", EntityDescriptors.reportColumn()),
+                new EntityEntry("ReportParam", EntityDescriptors.reportParam()),
+                new EntityEntry("ReportSection", EntityDescriptors.reportSection()),
+                new EntityEntry("ScreenUserGroupLink", new SphereNodeType(
                         "ScreenUserGroupLink",
                         "Screen User Group Link",
                         "Screen User Group Links",
                         "SCREEN_USER_GROUP_LINK_READ",
                         "#7937e6",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "level",
                                 "Level",
-                                CollectionsKt.listOf("level"),
+                                ArrayLists.singleton("level"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "fcp",
                                 "Fcp",
-                                CollectionsKt.listOf("fcp.code"),
-                                CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                ArrayLists.singleton("fcp.code"),
+                                ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                 FieldType2.TEXT
                         )),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "level",
                                         "Level",
-                                        CollectionsKt.listOf("level"),
+                                        ArrayLists.singleton("level"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "fcp",
                                         "Fcp",
-                                        CollectionsKt.listOf("fcp.code"),
-                                        CollectionsKt.listOf("FUNCTION_CHECKPOINT_READ"),
+                                        ArrayLists.singleton("fcp.code"),
+                                        ArrayLists.singleton("FUNCTION_CHECKPOINT_READ"),
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "usrGrp",
                                         "Usr Grp",
-                                        CollectionsKt.listOf("usrGrp.code"),
-                                        CollectionsKt.listOf("USER_GROUP_READ"),
+                                        ArrayLists.singleton("usrGrp.code"),
+                                        ArrayLists.singleton("USER_GROUP_READ"),
                                         FieldType2.TEXT
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereLink(
                                         48,
                                         "fcp",
@@ -1413,16 +1406,16 @@ public final class ComponentFactory implements Function0 {
                         new SpherePagedRequest(
                                 "searchScreenUserGroupLinks",
                                 "ScreenUserGroupLinkSearchRequestInput!",
-                                MapsKt.mapOf(
-                                        new Pair("level", "LEVEL"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("level", "LEVEL"),
+                                        new EntityEntry("lck", "LCK")
                                 ),
-                                MapsKt.mapOf(
-                                        new Pair("level", "LEVEL"),
-                                        new Pair("lck", "LCK")
+                                MapUtil.mapOf(
+                                        new EntityEntry("level", "LEVEL"),
+                                        new EntityEntry("lck", "LCK")
                                 )
                         ),
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new FilterDescriptor(
                                         24,
                                         "level",
@@ -1439,40 +1432,40 @@ public final class ComponentFactory implements Function0 {
                                 )
                         )
                 )),
-                new Pair("Soho", new SphereNodeType(
+                new EntityEntry("Soho", new SphereNodeType(
                         "Soho",
                         "Soho",
                         "Sohos",
                         "SOHO_READ",
                         "#e6ac37",
                         null,
-                        CollectionsKt.listOf(new SphereColumn(
+                        ArrayLists.singleton(new SphereColumn(
                                 "fname.sname.busName",
                                 "First Name",
-                                CollectionsKt.listOf("fname", "sname", "busName"),
+                                ArrayLists.listOf("fname", "sname", "busName"),
                                 EmptyList.INSTANCE,
                                 FieldType2.TEXT
                         )),
                         EmptyList.INSTANCE,
-                        CollectionsKt.listOf(
+                        ArrayLists.listOf(
                                 new SphereColumn(
                                         "fname",
                                         "First Name",
-                                        CollectionsKt.listOf("fname"),
+                                        ArrayLists.singleton("fname"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "sname",
                                         "Surname",
-                                        CollectionsKt.listOf("sname"),
+                                        ArrayLists.singleton("sname"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 ),
                                 new SphereColumn(
                                         "busName",
                                         "Trading Name",
-                                        CollectionsKt.listOf("busName"),
+                                        ArrayLists.singleton("busName"),
                                         EmptyList.INSTANCE,
                                         FieldType2.TEXT
                                 )
@@ -1482,10 +1475,10 @@ public final class ComponentFactory implements Function0 {
                         null,
                         EmptyList.INSTANCE
                 )),
-                new Pair("Tenant", EntityDescriptors.tenant()),
-                new Pair("UserGroup", EntityDescriptors.userGroup()),
-                new Pair("UserGroupUserLink", EntityDescriptors.userGroupUserLink()),
-                new Pair("UserTenantLink", EntityDescriptors.userTenantLink())
+                new EntityEntry("Tenant", EntityDescriptors.tenant()),
+                new EntityEntry("UserGroup", EntityDescriptors.userGroup()),
+                new EntityEntry("UserGroupUserLink", EntityDescriptors.userGroupUserLink()),
+                new EntityEntry("UserTenantLink", EntityDescriptors.userTenantLink())
         ));
     }
 }

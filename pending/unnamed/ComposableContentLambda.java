@@ -1,16 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wrapper that calls DelayUtils.contentScreen. All variants pass the same stored arguments.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements BiLambda {
 
     public final int variant;
 
@@ -20,11 +15,11 @@ public final class ComposableContentLambda implements Function2 {
 
     public final ScoutUiState style;
 
-    public final Function1 leadingContent;
+    public final UnaryLambda leadingContent;
 
-    public final Function1 trailingContent;
+    public final UnaryLambda trailingContent;
 
-    public final Function1 actionContent;
+    public final UnaryLambda actionContent;
 
     public final List items;
 
@@ -38,9 +33,9 @@ public final class ComposableContentLambda implements Function2 {
             ColumnAccessor composableContent,
             String title,
             ScoutUiState trailingIcon,
-            Function1 leadingContent,
-            Function1 trailingContent,
-            Function1 actionContent,
+            UnaryLambda leadingContent,
+            UnaryLambda trailingContent,
+            UnaryLambda actionContent,
             List items,
             int flags,
             int variant) {
@@ -58,28 +53,28 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 // The low bit is forced on before withUpdatedFlags, on every call.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updated = Bits.withUpdatedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updated = Bits.withUpdatedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updated = Bits.withUpdatedFlags(flags | 1);
                 DelayUtils.contentScreen(theme, title, style, leadingContent, trailingContent, actionContent, items, composer, updated);
                 return unit;
             }

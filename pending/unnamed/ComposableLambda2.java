@@ -4,22 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies sharing one class; {@link #switchIndex} selects the body and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class ComposableLambda2 implements Function3 {
+public final class ComposableLambda2 implements ActionSlot {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -46,8 +36,8 @@ public final class ComposableLambda2 implements Function3 {
         int index = this.switchIndex;
         String empty = "";
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -65,7 +55,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposableContent leftPane = (ComposableContent) secondArg;
                     ComposableContent rightPane = (ComposableContent) thirdArg;
                     RowMeasure measure = (RowMeasure) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     // Unboxing changed throws NullPointerException when it is null.
                     int flags = (Integer) changed;
                     Integer leftFlags = 48;
@@ -83,7 +73,7 @@ public final class ComposableLambda2 implements Function3 {
                     // The body is skipped only when the masked bits equal 18, that is, bits 16 and
                     // 2 set and bit 1 clear. Any other combination, or a set low bit, is passed on
                     // as a reason to run.
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         float heightLimit;
                         // Without a bounded height constraint, the height limit falls back to
                         // 220dp, so an unbounded parent still yields a finite pane.
@@ -112,13 +102,13 @@ public final class ComposableLambda2 implements Function3 {
                             Modifier2Box fill = SizeModifiers.fillMaxModifier;
                             ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentWrapper(0, horizontal)), vertical, ui, 54);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
-                            CompositionLocalMap locals = ui.currentLocals();
+                            TimeStamp locals = ui.currentLocals();
                             Modifier2 resolved = Concurrency.resolveModifier(ui, fill);
                             Tracing.companion.getClass();
                             // A node is created when inserting and reused otherwise. Policy,
                             // locals, key hash, theme and modifier are then set on it, and
                             // endGroup(true) below closes it.
-                            ui.startReusableNode();
+                            ui.startNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
                             } else {
@@ -134,8 +124,8 @@ public final class ComposableLambda2 implements Function3 {
                             leftPane.renderWith(SizeModifiers.size(modifier, paneSize), ui, leftFlags);
                             rightPane.renderWith(SizeModifiers.width(modifier, 240.0F), ui, rightFlags);
                             // The node closes first, then the replace group opened above.
-                            ui.endNode();
-                            ui.endReplaceGroup();
+                            ui.endGroup(true);
+                            ui.endGroup(false);
                         } else {
                             ui.startReplaceGroup(-2031473252);
                             float width = measure.maxWidth();
@@ -158,10 +148,10 @@ public final class ComposableLambda2 implements Function3 {
                             Modifier2Box fill = SizeModifiers.fillMaxModifier;
                             ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentChoice(0)), horizontal, ui, 54);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
-                            CompositionLocalMap locals = ui.currentLocals();
+                            TimeStamp locals = ui.currentLocals();
                             Modifier2 resolved = Concurrency.resolveModifier(ui, fill);
                             Tracing.companion.getClass();
-                            ui.startReusableNode();
+                            ui.startNode();
                             if (ui.inserting) {
                                 ui.createNode(nodeFactory);
                             } else {
@@ -176,8 +166,8 @@ public final class ComposableLambda2 implements Function3 {
                             // pane fills the full width.
                             leftPane.renderWith(SizeModifiers.size(modifier, stackedSize.value), ui, leftFlags);
                             rightPane.renderWith(SizeModifiers.fillFraction(modifier, 1.0F), ui, rightFlags);
-                            ui.endNode();
-                            ui.endReplaceGroup();
+                            ui.endGroup(true);
+                            ui.endGroup(false);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -188,16 +178,16 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     int unchangedFlag = 2;
                     String selected = (String) firstArg;
-                    Function1 onSelect = (Function1) secondArg;
-                    MutableState menuState = (MutableState) thirdArg;
+                    ValueCallback onSelect = (ValueCallback) secondArg;
+                    EmailField menuState = (EmailField) thirdArg;
                     String option = (String) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     option.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(option) ? 4 : unchangedFlag;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String label = option.replace('_', ' ');
                         label.getClass();
                         boolean equals = option.equals(selected);
@@ -211,7 +201,7 @@ public final class ComposableLambda2 implements Function3 {
                             action = new ClickAction(onSelect, option, menuState, 0);
                             ui.storeRememberedValue(action);
                         }
-                        ColumnEditor.menuItem(label, false, null, equals, (Function0) action, ui, 0, 6);
+                        ColumnEditor.menuItem(label, false, null, equals, (ClickHandler) action, ui, 0, 6);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -221,10 +211,10 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     int unchangedFlag = 2;
                     Set set = (Set) firstArg;
-                    Function1 onToggle = (Function1) secondArg;
+                    ValueCallback onToggle = (ValueCallback) secondArg;
                     List list = (List) thirdArg;
                     SignUpCountry country = (SignUpCountry) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     country.getClass();
                     if ((flags & 6) == 0) {
@@ -232,7 +222,7 @@ public final class ComposableLambda2 implements Function3 {
                         // ui.changed compares it.
                         flags |= ((flags & 8) == 0 ? ui.changed(country) : ui.changedInstance(country)) ? 4 : unchangedFlag;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String name = country.name;
                         // On only when the selected set contains this country's code.
                         ToggleState toggle = set.contains(country.code) ? ToggleState.On : ToggleState.Off;
@@ -249,7 +239,7 @@ public final class ComposableLambda2 implements Function3 {
                             ui.storeRememberedValue(helper);
                             action = helper;
                         }
-                        ColumnEditor.menuItem(name, false, toggle, false, (Function0) action, ui, 0, 10);
+                        ColumnEditor.menuItem(name, false, toggle, false, (ClickHandler) action, ui, 0, 10);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -257,16 +247,16 @@ public final class ComposableLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    Function0 onConfirm = (Function0) firstArg;
-                    Function0 onSecondary = (Function0) secondArg;
-                    State busy = (MutableState) thirdArg;
+                    ClickHandler onConfirm = (ClickHandler) firstArg;
+                    ClickHandler onSecondary = (ClickHandler) secondArg;
+                    ValueState busy = (EmailField) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     // This check has no bit 2/4 step, so only bits 16 and 1 take part: the body is
                     // skipped only when bit 16 is set and bit 1 is clear.
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Both the button and its clickable modifier are disabled while busy holds
                         // true. busy is read once for each.
                         boolean enabled = !(Boolean) busy.getValue();
@@ -282,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
                             ui.startReplaceGroup(-1137063747);
                             Lists.textButton(onSecondary, null, false, null, null, null, LegacyFns.secondaryContent, ui, 805306368, 510);
                         }
-                        ui.endReplaceGroup();
+                        ui.endGroup(false);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -292,12 +282,12 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     String title = (String) firstArg;
                     ComposableContent content = (ComposableContent) secondArg;
-                    Function0 onClick = (Function0) thirdArg;
+                    ClickHandler onClick = (ClickHandler) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ThemeStyle themeKey = LocalTheme.key;
                         TextStyleSpec bodyStyle = ((AppTheme) ui.consume(themeKey)).typography.bodyStyle;
                         TextFns.text(title, null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, ui,
@@ -312,7 +302,7 @@ public final class ComposableLambda2 implements Function3 {
                         }
                         // The button's semantics come from the remembered title semantics, so they
                         // follow title changes.
-                        Lists.textButton(onClick, TextFieldFns.semantics(modifier, false, (Function1) semantics), false, null, null, null, PaddingFns.actionButtonContent, ui, 805306368, 508);
+                        Lists.textButton(onClick, TextFieldFns.semantics(modifier, false, (ValueCallback) semantics), false, null, null, null, PaddingFns.actionButtonContent, ui, 805306368, 508);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -322,12 +312,12 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     ArrayList columns = (ArrayList) firstArg;
                     ColumnFilterState filterState = (ColumnFilterState) secondArg;
-                    Function0 onSort = (Function0) thirdArg;
+                    Callback onSort = (Callback) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ThemeStyle themeKey = LocalTheme.key;
                         TextStyleSpec smallStyle = ((AppTheme) ui.consume(themeKey)).typography.smallStyle;
                         TextFns.text("Sort by", null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -363,7 +353,7 @@ public final class ComposableLambda2 implements Function3 {
                                 clickAction = new SortAction(onSort, column, 2);
                                 ui.storeRememberedValue(clickAction);
                             }
-                            Function0 onClick = (Function0) clickAction;
+                            ClickHandler onClick = (ClickHandler) clickAction;
                             ComposableContent chipLabel = DataScreenUtils.rememberContent(-1235031256, new LabelContent(label, 19), ui);
                             Modifier2 chipModifier = SizeModifiers.height(modifier, 28.0F);
                             boolean secondInvalid = ui.changedInstance(onSort) | ui.changedInstance(column);
@@ -372,7 +362,7 @@ public final class ComposableLambda2 implements Function3 {
                                 secondAction = new SortAction(onSort, column, 3);
                                 ui.storeRememberedValue(secondAction);
                             }
-                            ArrowFns.filterChip(sorted, onClick, chipLabel, SwitchFieldFns.clickable(chipModifier, (Function0) secondAction, null, false, false, null, null, 126), false, null,
+                            ArrowFns.filterChip(sorted, onClick, chipLabel, SwitchFieldFns.clickable(chipModifier, (ClickHandler) secondAction, null, false, false, null, null, 126), false, null,
                                     null, null, null, null, null, null, ui, 384, 16368);
                         }
                     } else {
@@ -384,19 +374,19 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     PagedRepository repository = (PagedRepository) firstArg;
                     ThemeStyleHolder styleHolder = (ThemeStyleHolder) secondArg;
-                    State lockState = (State) thirdArg;
+                    ValueState lockState = (ValueState) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlign vertical = LayoutSpec.centerVertical;
                         ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentChoice(1)), vertical, ui, 54);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        CompositionLocalMap locals = ui.currentLocals();
+                        TimeStamp locals = ui.currentLocals();
                         Modifier2 resolved = Concurrency.resolveModifier(ui, modifier);
                         Tracing.companion.getClass();
-                        ui.startReusableNode();
+                        ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(NodeConstructors.layoutNode);
                         } else {
@@ -421,9 +411,9 @@ public final class ComposableLambda2 implements Function3 {
                             semantics = new FixedSemantics(10);
                             ui.storeRememberedValue(semantics);
                         }
-                        TextFns.text("Locked", TextFieldFns.semantics(modifier, false, (Function1) semantics), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextFns.text("Locked", TextFieldFns.semantics(modifier, false, (ValueCallback) semantics), 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ui, 1597446, 0, 262060);
-                        ui.endNode();
+                        ui.endGroup(true);
                         // The sign-out button appears only while the lock state has no detail. The
                         // other branch opens an empty group so both paths close the same way.
                         if (((LockUiState) lockState.getValue()).detail == null) {
@@ -437,11 +427,11 @@ public final class ComposableLambda2 implements Function3 {
                                 ui.storeRememberedValue(reference);
                                 signOut = reference;
                             }
-                            ComposeFns.signOutButton((Function0) (CallableRef) signOut, ui, 0);
+                            ComposeFns.signOutButton((ClickHandler) (CallableRef) signOut, ui, 0);
                         } else {
                             ui.startReplaceGroup(-157531994);
                         }
-                        ui.endReplaceGroup();
+                        ui.endGroup(false);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -451,23 +441,23 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     ScreenDefinition screen = (ScreenDefinition) firstArg;
                     MenuSelection selection = (MenuSelection) secondArg;
-                    Function1 onSelect = (Function1) thirdArg;
+                    ValueCallback onSelect = (ValueCallback) thirdArg;
                     FieldPair pair = (FieldPair) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     pair.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = screen.title;
                         // Marked selected only when no custom value is set and the selected id
                         // matches this screen's id.
-                        boolean selected = selection.customValue == null && Intrinsics.areEqual(selection.selectedId, screen.id);
+                        boolean selected = selection.customValue == null && Equality.areEqual(selection.selectedId, screen.id);
                         boolean invalid = ui.changed(onSelect) | ui.changedInstance(screen);
                         Object action = ui.rememberedValue();
                         if (invalid || action == emptyMarker) {
                             action = new ActionTask(onSelect, screen, 18);
                             ui.storeRememberedValue(action);
                         }
-                        ButtonFns.choiceRow(title, selected, (Function0) action, null, 0, ui, 0, 24);
+                        ButtonFns.choiceRow(title, selected, (ClickHandler) action, null, 0, ui, 0, 24);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -477,15 +467,15 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     TimeStampHolder file = (TimeStampHolder) firstArg;
                     MessageImport importInfo = (MessageImport) secondArg;
-                    MutableState dialogState = (MutableState) thirdArg;
+                    EmailField dialogState = (EmailField) thirdArg;
                     Scope rowScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(rowScope) ? 4 : 2;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         boolean fileChanged = ui.changedInstance(file);
                         // Keyed on the file instance, so a different file gets a new open action.
                         Object openAction = ui.rememberedValue();
@@ -493,7 +483,7 @@ public final class ComposableLambda2 implements Function3 {
                             openAction = new SuspendStep(4, file);
                             ui.storeRememberedValue(openAction);
                         }
-                        Function0 onOpen = (Function0) openAction;
+                        ClickHandler onOpen = (ClickHandler) openAction;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier2 openModifier = SwitchFieldFns.clickable(base, onOpen, null, false, false, null, null, 126);
                         boolean openSemanticsInvalid = ui.changedInstance(file);
@@ -502,7 +492,7 @@ public final class ComposableLambda2 implements Function3 {
                             openSemantics = new Ignored(file, 0);
                             ui.storeRememberedValue(openSemantics);
                         }
-                        Lists.tonalButton(onOpen, TextFieldFns.semantics(openModifier, false, (Function1) openSemantics), false, null, null, null, null, ColumnEditor.mainActionContent, ui, 805306368, 508);
+                        Lists.tonalButton(onOpen, TextFieldFns.semantics(openModifier, false, (ValueCallback) openSemantics), false, null, null, null, null, ColumnEditor.mainActionContent, ui, 805306368, 508);
                         // The extra button appears only when importInfo is non-null. The else
                         // branch opens an empty group under its own key to keep the group
                         // balanced.
@@ -515,7 +505,7 @@ public final class ComposableLambda2 implements Function3 {
                                 extraAction = new StateAction(dialogState, 9);
                                 ui.storeRememberedValue(extraAction);
                             }
-                            Function0 onExtra = (Function0) extraAction;
+                            ClickHandler onExtra = (ClickHandler) extraAction;
                             Modifier2 extraModifier = SwitchFieldFns.clickable(base, onExtra, null, false, false, null, null, 126);
                             boolean extraSemanticsInvalid = ui.changedInstance(file);
                             Object extraSemantics = ui.rememberedValue();
@@ -523,12 +513,12 @@ public final class ComposableLambda2 implements Function3 {
                                 extraSemantics = new Ignored(file, 1);
                                 ui.storeRememberedValue(extraSemantics);
                             }
-                            Lists.tonalButton(onExtra, TextFieldFns.semantics(extraModifier, false, (Function1) extraSemantics), false, null, null, null, null, ColumnEditor.extraActionContent, ui, 805306374,
+                            Lists.tonalButton(onExtra, TextFieldFns.semantics(extraModifier, false, (ValueCallback) extraSemantics), false, null, null, null, null, ColumnEditor.extraActionContent, ui, 805306374,
                                     508);
-                            ui.endReplaceGroup();
+                            ui.endGroup(false);
                         } else {
                             ui.startReplaceGroup(1188493612);
-                            ui.endReplaceGroup();
+                            ui.endGroup(false);
                         }
                         String name = file.name;
                         long bytes = (long) file.size;
@@ -567,13 +557,13 @@ public final class ComposableLambda2 implements Function3 {
             case 9:
                 {
                     ArrayList items = (ArrayList) firstArg;
-                    Function1 onSelect = (Function1) secondArg;
-                    MutableState state = (MutableState) thirdArg;
+                    ValueCallback onSelect = (ValueCallback) secondArg;
+                    EmailField state = (EmailField) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     layoutScope.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LoadingFns.indicator(0, ui);
                         // The loading indicator is drawn first, then a container holding the
                         // remembered list content for items.
@@ -586,16 +576,16 @@ public final class ComposableLambda2 implements Function3 {
             case 10:
                 {
                     ArrayList columns = (ArrayList) firstArg;
-                    Function1 onPick = (Function1) secondArg;
+                    ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
-                    Function0 onDismiss = (Function0) scope;
-                    Composer ui = (Composer) composer;
+                    ClickHandler onDismiss = (ClickHandler) scope;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changedInstance(onDismiss) ? 4 : 2;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         int size = columns.size();
                         int position = 0;
                         while (position < size) {
@@ -614,7 +604,7 @@ public final class ComposableLambda2 implements Function3 {
                             }
                             // One option row per column, in list order. An empty list draws
                             // nothing.
-                            ConfirmFns.optionRow(0, 12, (Function0) action, ui, label, null, false);
+                            ConfirmFns.optionRow(0, 12, (ClickHandler) action, ui, label, null, false);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -625,12 +615,12 @@ public final class ComposableLambda2 implements Function3 {
                 {
                     List names = (List) firstArg;
                     List values = (List) secondArg;
-                    Function1 onSelect = (Function1) thirdArg;
+                    ValueCallback onSelect = (ValueCallback) thirdArg;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     layoutScope.getClass();
-                    if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SwitchFieldFns.container(null, DataScreenUtils.rememberContent(-307192510, new RowListContent(names, values, onSelect), ui), ui, 48, 1);
                     } else {
                         ui.skipToGroupEnd();
@@ -640,16 +630,16 @@ public final class ComposableLambda2 implements Function3 {
             case 12:
                 {
                     List fields = (List) firstArg;
-                    Function1 onPick = (Function1) secondArg;
+                    ValueCallback onPick = (ValueCallback) secondArg;
                     ColumnEditorHelper editor = (ColumnEditorHelper) thirdArg;
-                    Function0 onDismiss = (Function0) scope;
-                    Composer ui = (Composer) composer;
+                    ClickHandler onDismiss = (ClickHandler) scope;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     onDismiss.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changedInstance(onDismiss) ? 4 : 2;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // One option row per field in list order. The label gets a list marker
                         // when isList is set.
                         for (FieldSpec field : (List<FieldSpec>) fields) {
@@ -678,7 +668,7 @@ public final class ComposableLambda2 implements Function3 {
                                 action = new ComposeLambda2Helper(onDismiss, onPick, editor, field, 10);
                                 ui.storeRememberedValue(action);
                             }
-                            ConfirmFns.optionRow(0, 0, (Function0) action, ui, label, description, noDescription);
+                            ConfirmFns.optionRow(0, 0, (ClickHandler) action, ui, label, description, noDescription);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -693,13 +683,13 @@ public final class ComposableLambda2 implements Function3 {
                     ScoutUiState uiState = (ScoutUiState) secondArg;
                     List rows = (List) thirdArg;
                     Scope columnScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ui.changed(columnScope) ? 4 : 2;
                     }
-                    if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         int count = block.count;
                         // Singular "result" only for a count of exactly 1, so 0 reads "0 results".
                         TextFns.text(Hash.concat3(DecimalAmounts.format(String.valueOf(count), 0), " ", count == 1 ? "result" : "results"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) ui.consume(LocalTheme.key)).typography.titleStyle, ui, 0, 0, 131070);
@@ -711,7 +701,7 @@ public final class ComposableLambda2 implements Function3 {
                         } else {
                             ui.startReplaceGroup(314287078);
                         }
-                        ui.endReplaceGroup();
+                        ui.endGroup(false);
                         // A weight of 1 fills the remaining width between the count text and the
                         // rows.
                         ConfirmFns.spacer(ui, columnScope.weight(modifier, 1.0F, true));
@@ -726,15 +716,15 @@ public final class ComposableLambda2 implements Function3 {
                 return renderAuthButtons(scope, composer, changed);
             default:
                 {
-                    Function0 onSubmit = (Function0) firstArg;
-                    MutableState code = (MutableState) secondArg;
-                    State busy = (MutableState) thirdArg;
+                    ClickHandler onSubmit = (ClickHandler) firstArg;
+                    EmailField code = (EmailField) secondArg;
+                    ValueState busy = (EmailField) thirdArg;
                     Scope columnScope = (Scope) scope;
-                    Composer ui = (Composer) composer;
+                    UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     // The ternary yields the same boolean as the comparison itself.
-                    if (ui.shouldExecute((flags & 0x11) != 16 ? true : never, flags & 1)) {
+                    if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : never)) {
                         String value = (String) code.getValue();
                         boolean enabled = !(Boolean) busy.getValue();
                         Object onChange = ui.rememberedValue();
@@ -745,7 +735,7 @@ public final class ComposableLambda2 implements Function3 {
                             ui.storeRememberedValue(onChange);
                         }
                         // The input is disabled while busy, and so is the submit button below.
-                        CodeFields.codeInput(value, "Code from your email", enabled, (Function1) onChange, ui, 3120);
+                        CodeFields.codeInput(value, "Code from your email", enabled, (ValueCallback) onChange, ui, 3120);
                         Lists.textButton(onSubmit, null, !(Boolean) busy.getValue(), null, null, null, ComposeFns.verifyCodeContent, ui, 805306368, 506);
                     } else {
                         ui.skipToGroupEnd();
@@ -769,18 +759,18 @@ public final class ComposableLambda2 implements Function3 {
         BiFunctionSlot rowText = (BiFunctionSlot) this.second;
         ItemSource rowSource = (ItemSource) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer ui = (Composer) composer;
+        UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         layoutScope.getClass();
-        if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = PaddingFns.padding(modifier, 16.0F);
             ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentChoice(1)), LayoutSpec.startHorizontal, ui, 6);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
-            CompositionLocalMap locals = ui.currentLocals();
+            TimeStamp locals = ui.currentLocals();
             Modifier2 resolved = Concurrency.resolveModifier(ui, padded);
             Tracing.companion.getClass();
-            ui.startReusableNode();
+            ui.startNode();
             boolean inserting = ui.inserting;
             NodeFactory nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
@@ -808,17 +798,17 @@ public final class ComposableLambda2 implements Function3 {
                 // throwIndexOverflow is expected to throw, and the throw null after it only ends
                 // this path for the compiler.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
                 Modifier2 rowModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                 ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentChoice(1)), LayoutSpec.topVertical, ui, 6);
                 int rowHash = Long.hashCode(ui.compoundKeyHash);
-                CompositionLocalMap rowLocals = ui.currentLocals();
+                TimeStamp rowLocals = ui.currentLocals();
                 Modifier2 rowResolved = Concurrency.resolveModifier(ui, rowModifier);
                 Tracing.companion.getClass();
-                ui.startReusableNode();
+                ui.startNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
                 } else {
@@ -841,28 +831,28 @@ public final class ComposableLambda2 implements Function3 {
                         130044);
                 // Closes the row node opened for this label before the next iteration starts
                 // another.
-                ui.endNode();
+                ui.endGroup(true);
                 index = nextIndex;
             }
-            ui.endReplaceGroup();
-            ui.endNode();
+            ui.endGroup(false);
+            ui.endGroup(true);
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object renderAuthButtons(Object scope, Object composer, Object changed) {
-        MutableState primaryFlag = (MutableState) this.first;
-        MutableState secondaryState = (MutableState) this.second;
-        State busy = (MutableState) this.third;
+        EmailField primaryFlag = (EmailField) this.first;
+        EmailField secondaryState = (EmailField) this.second;
+        ValueState busy = (EmailField) this.third;
         Scope rowScope = (Scope) scope;
-        Composer ui = (Composer) composer;
+        UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (ui.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Object firstAction = ui.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = EmptyMarker2.EMPTY;
             // Both actions are remembered with no keys, so they keep the primaryFlag and
             // secondaryState from first composition.
             if (firstAction == emptyMarker) {
@@ -871,18 +861,18 @@ public final class ComposableLambda2 implements Function3 {
             }
             // Enabled only when not busy and primaryFlag is true. The second button needs
             // primaryFlag false, so at most one of the two is enabled at a time.
-            Lists.textButton((Function0) firstAction, null, !(Boolean) busy.getValue() && (Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.primaryAuthContent, ui,
+            Lists.textButton((ClickHandler) firstAction, null, !(Boolean) busy.getValue() && (Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.primaryAuthContent, ui,
                     805306374, 506);
             Object secondAction = ui.rememberedValue();
             if (secondAction == emptyMarker) {
                 secondAction = new ParamHolder(primaryFlag, secondaryState, 9);
                 ui.storeRememberedValue(secondAction);
             }
-            Lists.textButton((Function0) secondAction, null, !(Boolean) busy.getValue() && !(Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.secondaryAuthContent, ui,
+            Lists.textButton((ClickHandler) secondAction, null, !(Boolean) busy.getValue() && !(Boolean) primaryFlag.getValue(), null, null, null, ComposeFns.secondaryAuthContent, ui,
                     805306374, 506);
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

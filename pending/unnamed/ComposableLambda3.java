@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-
-public final class ComposableLambda3 implements Function3 {
-    public final Function2 content;
+public final class ComposableLambda3 implements ActionSlot {
+    public final SuspendFunction content;
     public final long key;
 
-    public ComposableLambda3(Function2 suspendFunction, long key) {
+    public ComposableLambda3(SuspendFunction suspendFunction, long key) {
         this.content = suspendFunction;
         this.key = key;
     }
@@ -23,7 +16,7 @@ public final class ComposableLambda3 implements Function3 {
         int intValue = (Integer) changedArg;
         // A changed value with bit 4 set and bit 0 clear passes false as the second shouldUpdate
         // argument.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
             ComposableContent resolvedContent = ContentUtils.resolve(this.content, this.key, composer);
             Object rememberedValue = composer.rememberedValue();
             // The state holder is created once for this slot, and later passes reuse it.
@@ -38,13 +31,13 @@ public final class ComposableLambda3 implements Function3 {
             }
             MeasurePolicy measurePolicy = Layouts.policyFor(LayoutSpec.Center, false);
             int hashCode = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            TimeStamp localMap = composer.getCompositionLocalMap();
             Modifier2 modifier = CoroutineLauncher.composed(composer, ModifierCompanion.Companion);
             Tracing tracing = Tracing.instance;
             tracing.getClass();
             // The remembered-value updates below must keep this order between passes so each value
             // lands in the same slot.
-            composer.startReusableNode();
+            composer.startRestartGroup();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
@@ -56,7 +49,7 @@ public final class ComposableLambda3 implements Function3 {
             SignInUiHelpers.updateRememberedValue(LayoutSpec.SpaceEvenlyArrangement, composer, valueOf);
             SignInUiHelpers.provideDefaultTheme(composer, LayoutSpec.StartArrangement);
             SignInUiHelpers.updateRememberedValue(LayoutSpec.StructuralEqualityPolicy, composer, modifier);
-            Function2 current = (Function2) state.getValue();
+            SuspendFunction current = (SuspendFunction) state.getValue();
             // Distinct group keys keep the empty and non-empty branches from sharing slots.
             if (current == null) {
                 composer.startReplaceableGroup(-657207800);
@@ -65,10 +58,10 @@ public final class ComposableLambda3 implements Function3 {
                 current.invoke(composer, 0);
             }
             // Closes the replaceable group first, then the outer group.
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

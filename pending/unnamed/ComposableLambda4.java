@@ -1,33 +1,26 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
-
-public final class ComposableLambda4 implements Function2 {
+public final class ComposableLambda4 implements SuspendFunction2 {
     public final int kind;
-    public final Function0 actionSlot;
-    public final Function0 content;
+    public final ClickHandler actionSlot;
+    public final ClickHandler content;
     public final IntState contentPaddingState_0;
-    public final MutableState contentPaddingState_1;
+    public final EmailField contentPaddingState_1;
     public final ScreenState enabled;
-    public final MutableState enabled_1;
+    public final EmailField enabled_1;
     public final boolean enabled_2;
-    public final Function0 enabled_3;
+    public final ClickHandler enabled_3;
     public final ParcelableIntState enabled_4;
     public final float interactionState;
     public final SelectionState layoutState;
-    public final Function0 strokeWidth;
-    public final Function0 subtitleSlot;
-    public final Function0 supportingSlot;
-    public final Function0 textStyleState;
-    public final MutableState titleSlot;
-    public final Function0 trailingSlot;
+    public final ClickHandler strokeWidth;
+    public final ClickHandler subtitleSlot;
+    public final ClickHandler supportingSlot;
+    public final ClickHandler textStyleState;
+    public final EmailField titleSlot;
+    public final ClickHandler trailingSlot;
 
-    public ComposableLambda4(Function0 clickHandler, boolean z, float f, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, MutableState emailField, Function0 clickHandler8, ScreenState screenState, MutableState emailField2, SelectionState selectionState, MutableState emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
+    public ComposableLambda4(ClickHandler clickHandler, boolean z, float f, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickHandler clickHandler4, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, EmailField emailField, ClickHandler clickHandler8, ScreenState screenState, EmailField emailField2, SelectionState selectionState, EmailField emailField3, IntState intState, ParcelableIntState parcelableIntState, int i) {
         this.kind = i;
         this.content = clickHandler;
         this.enabled_2 = z;
@@ -56,7 +49,7 @@ public final class ComposableLambda4 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Compose convention: if the low two bits of the changed flags equal 2, nothing
                 // changed, and the composer may skip the whole group.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The remember key must stay the same across recompositions, or the lambda is
                     // rebuilt each time.
                     AbstractMonthHeaderKt.layout(SizeKt.fillMax, null, DataScreenUtils.rememberLambda(979601893, new ContentLambda(this.content, this.enabled_2, this.interactionState, this.enabled_3, this.trailingSlot, this.strokeWidth, this.subtitleSlot, this.actionSlot, this.supportingSlot, this.contentPaddingState_1, this.textStyleState, this.enabled, this.enabled_1, this.layoutState, this.titleSlot, this.contentPaddingState_0, this.enabled_4), composer), composer, 3078, 6);
@@ -67,7 +60,7 @@ public final class ComposableLambda4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The background colour comes from LocalTheme, so a theme change recomposes
                     // this surface. The nested copy passes the fields in constructor order, not
                     // field order. Reordering the constructor parameters means changing both call

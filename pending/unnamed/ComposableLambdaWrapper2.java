@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * A two-argument composable whose body is chosen by switchIndex. obj is the composer and obj2 is
  * the boxed changed-flags value.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class ComposableLambdaWrapper2 implements PairFunction {
     public final int switchIndex;
     public final String text;
     public final int changedFlags;
@@ -51,26 +44,26 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // This branch forwards the stored changedFlags with bit 0 set, not the flags
                 // passed in obj2.
-                DataScreenUtils.renderNote(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                DataScreenUtils.renderNote(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showErrorText(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                ScoutComposables.showErrorText(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when the composer allows it; otherwise the whole group is
                 // skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 padding = DefaultFilter.padding(Sizing.width(Companion.instance, 120.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     RowPolicy policy = ColorMemo.remember(new Elevation(8.0F, true, new ErrorLog(1)), LayoutSpec.StartAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocalMap cVar = composer.timestamp();
+                    TimeStamp cVar = composer.timestamp();
                     Modifier2 composed = CoroutineLauncher.materializeModifier(composer, padding);
-                    composer.startReusableNode();
+                    composer.startReplaceableGroup();
                     // A new node is created while inserting. An existing one is reused on
                     // recomposition.
                     if (composer.inserting) {
@@ -89,45 +82,45 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // In this branch, changedFlags is shown as the title text rather than used as
                     // flags.
                     String label = String.valueOf(changedFlags);
-                    ProvidableCompositionLocal themeKey = LocalTheme.current;
+                    CompositionLocalKey themeKey = LocalTheme.current;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                     TextViews.text(label, null, ((AppTheme) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                     TextViews.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     // Closes the group opened by startReplaceableGroup.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 3, 4 and 5 behave identically.
             case 3: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
-                PreviewFns.preview(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                PreviewFns.preview(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
-                ScoutComposables.showSubtitle(text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                ScoutComposables.showSubtitle(text, (UiComposer) obj, Bits.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 // Here changedFlags is passed as an ordinary argument, and the call's own flags
                 // are just updateChangedFlags(1).
-                FilterPanelKt.showTitle(text, changedFlags, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                FilterPanelKt.showTitle(text, changedFlags, (UiComposer) obj, Bits.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public interface ComposableSlot extends ValueHolder {
     /**
      * A seven-argument slot. As in the other slots here, the composer and flags come last.

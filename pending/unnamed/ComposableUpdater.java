@@ -2,25 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This class keeps the arguments of one of two calls so they can be replayed with a new composer.
  * kind 0 calls cm0.g and kind 1 calls NodeUtil.renderSection.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements m71 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
     public final int kind;
-    public final Function1 content;
-    public final Function1 handler;
+    public final KeyHandler content;
+    public final KeyHandler handler;
     public final Object fifthArg;
     public final Object sixthArg;
     public final Object seventhArg;
@@ -31,7 +25,7 @@ public final class ComposableUpdater implements Function2 {
      */
     public final int changedFlags;
 
-    public ComposableUpdater(StateHolder4 stateHolder4, Long longValue, Function1 content, Function1 keyHandler, ScreenHost screenHost, bl1 range, AccountState accountState, ScreenContext screenContext, ScreenParams screenParams, Function0 callback, ExtraParams extraParams, int i) {
+    public ComposableUpdater(StateHolder4 stateHolder4, Long longValue, KeyHandler content, KeyHandler keyHandler, ScreenHost screenHost, bl1 range, AccountState accountState, ScreenContext screenContext, ScreenParams screenParams, Callback callback, ExtraParams extraParams, int i) {
         this.kind = 0;
         this.firstArg = stateHolder4;
         this.secondArg = longValue;
@@ -47,7 +41,7 @@ public final class ComposableUpdater implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableUpdater(AssistantToolSet assistantToolSet, String str, Function1 content, List list, Function1 keyHandler, MenuSelection menuSelection, Function1 keyHandler2, Function1 keyHandler3, Modifier2 modifier, Map map, Function2 function, int i) {
+    public ComposableUpdater(AssistantToolSet assistantToolSet, String str, KeyHandler content, List list, KeyHandler keyHandler, MenuSelection menuSelection, KeyHandler keyHandler2, KeyHandler keyHandler3, Modifier2 modifier, Map map, m71 function, int i) {
         this.kind = 1;
         this.firstArg = assistantToolSet;
         this.secondArg = str;
@@ -67,24 +61,24 @@ public final class ComposableUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object lhs, Object rhs) {
+    public final Object f(Object lhs, Object rhs) {
         Object obj = rhs;
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) lhs;
+                l81 composer = (l81) lhs;
                 ((Integer) obj).getClass();
                 // Both branches derive flags the same way, so a change here must be made in both.
-                int powOf2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                cm0.g((StateHolder4) this.firstArg, (Long) this.secondArg, this.content, this.handler, (ScreenHost) this.thirdArg, (bl1) this.fourthArg, (AccountState) this.fifthArg, (ScreenContext) this.sixthArg, (ScreenParams) this.seventhArg, (Function0) this.eighthArg, (ExtraParams) this.ninthArg, composer, powOf2);
+                int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
+                cm0.g((StateHolder4) this.firstArg, (Long) this.secondArg, this.content, this.handler, (ScreenHost) this.thirdArg, (bl1) this.fourthArg, (AccountState) this.fifthArg, (ScreenContext) this.sixthArg, (ScreenParams) this.seventhArg, (Callback) this.eighthArg, (ExtraParams) this.ninthArg, composer, powOf2);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) lhs;
+                l81 composer = (l81) lhs;
                 ((Integer) obj).getClass();
-                int powOf2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                NodeUtil.renderSection((AssistantToolSet) this.firstArg, (String) this.secondArg, this.content, (List) this.thirdArg, this.handler, (MenuSelection) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (Modifier2) this.seventhArg, (Map) this.eighthArg, (Function2) this.ninthArg, composer, powOf2);
+                int powOf2 = Bits.updateChangedFlags(changedFlags | 1);
+                NodeUtil.renderSection((AssistantToolSet) this.firstArg, (String) this.secondArg, this.content, (List) this.thirdArg, this.handler, (MenuSelection) this.fourthArg, (KeyHandler) this.fifthArg, (KeyHandler) this.sixthArg, (Modifier2) this.seventhArg, (Map) this.eighthArg, (m71) this.ninthArg, composer, powOf2);
                 return unit;
             }
         }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements m71 {
 	public final HostState host;
-	public final Function0 content;
+	public final x61 content;
 	public final ha2 state;
-	public final Function2 header;
-	public final Function2 footer;
+	public final m71 header;
+	public final m71 footer;
 	public final boolean enabled;
 	public final CallbackSet callbacks;
 	public final LayoutScope scope;
@@ -22,10 +16,10 @@ public final class ComposableWrapper implements Function2 {
 
 	public ComposableWrapper(
 			final HostState host,
-			final Function0 content,
+			final x61 content,
 			final ha2 state,
-			final Function2 header,
-			final Function2 footer,
+			final m71 header,
+			final m71 footer,
 			final boolean enabled,
 			final CallbackSet callbacks,
 			final LayoutScope scope,
@@ -42,12 +36,12 @@ public final class ComposableWrapper implements Function2 {
 	}
 
 	@Override
-	public Object invoke(final Object o1, final Object o2) {
-		final Composer composer = (Composer)o1;
+	public Object f(final Object o1, final Object o2) {
+		final l81 composer = (l81)o1;
 		// Bit 0 is always set on the stored flags before they are passed on, so the original value
 		// is never forwarded unchanged.
-		final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+		final int updatedChanged = gc2.O(this.changed | 0x1);
 		ScreenComposables.ScreenLayout(this.host, this.content, this.state, this.header, this.footer, this.enabled, this.callbacks, this.scope, composer, updatedChanged);
-		return Unit.INSTANCE;
+		return gd4.a;
 	}
 }

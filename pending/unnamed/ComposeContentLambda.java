@@ -1,23 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The arity picks the body. 0 lays out the content as a column or row, and any other value renders
  * one label per NodeKind.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements ActionSlot {
     public final int arity;
-    public final MutableState content;
+    public final EmailField content;
     public final ModalState state;
 
-    public ComposeContentLambda(MutableState editor, ModalState callback, int i) {
+    public ComposeContentLambda(EmailField editor, ModalState callback, int i) {
         this.arity = i;
         this.content = editor;
         this.state = callback;
@@ -26,18 +18,18 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         ModalState state = this.state;
-        MutableState content = this.content;
+        EmailField content = this.content;
         switch (i) {
             case 0:
-                Function2 setModifier = NodeDefaults.setModifier;
+                NodeSetter setModifier = NodeDefaults.setModifier;
                 NodeHashSetter updateHash = NodeDefaults.updateHash;
-                Function2 setHash = NodeDefaults.setHash;
-                Function2 setLocals = NodeDefaults.setLocals;
-                Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                NodeSetter setHash = NodeDefaults.setHash;
+                NodeSetter setLocals = NodeDefaults.setLocals;
+                NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                 ToolbarUtilsKt rowLayout = (ToolbarUtilsKt) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int i3 = (Integer) obj3;
                 rowLayout.getClass();
                 // When the caller passes no change information for the first parameter (mask 6),
@@ -47,7 +39,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The body is skipped only when the flags masked with 19 read 18. A skipped call
                 // jumps to the group end so later slots stay aligned.
-                if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+                if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
                     // Narrow layouts stack the content in a column, wide ones lay it out in a row
                     boolean z = DpMath.compare(rowLayout.width(), 720.0f) < 0;
                     // The nested lambda is built with arity 1, so it takes the default branch and
@@ -61,10 +53,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startGroup(968741792);
                         ColumnPolicy columnMeasurePolicy = RememberHelper.columnPolicy(new Elevation(12.0f, true, new CurveConverter(1)), NodeDefaults.columnAlignment, composer, 6);
                         int compositionHash = Long.hashCode(composer.compoundHash);
-                        CompositionLocalMap provideDefaultTheme = composer.currentLocals();
+                        LocalsMap provideDefaultTheme = composer.currentLocals();
                         Modifier2 then = Concurrency.materialize(composer, otherwise);
                         Tracing.instance.getClass();
-                        composer.startReusableNode();
+                        composer.endGroup();
                         // A node is created on first insertion and reused on later recompositions.
                         if (composer.inserting) {
                             composer.createNode(alignment);
@@ -79,16 +71,16 @@ public final class ComposeContentLambda implements Function3 {
                         lambda.invoke(SizeModifiers.fillWidth(otherwise, 1.0f), composer, 54);
                         // Both endNode calls close what createNode or useNode opened; they must
                         // stay paired with the start above.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endNode(true);
+                        composer.endNode(false);
                     } else {
                         composer.startGroup(968856709);
                         LayoutState emptyColorMemo = ColorMemo.rowPolicy(new Elevation(12.0f, true, new CurveConverter(1)), NodeDefaults.rowAlignment, composer, 6);
                         int compositionHash2 = Long.hashCode(composer.compoundHash);
-                        CompositionLocalMap provideDefaultTheme2 = composer.currentLocals();
+                        LocalsMap provideDefaultTheme2 = composer.currentLocals();
                         Modifier2 then2 = Concurrency.materialize(composer, otherwise);
                         Tracing.instance.getClass();
-                        composer.startReusableNode();
+                        composer.endGroup();
                         if (composer.inserting) {
                             composer.createNode(alignment);
                         } else {
@@ -100,8 +92,8 @@ public final class ComposeContentLambda implements Function3 {
                         SignInUiHelpers.provideDefaultTheme(composer, updateHash);
                         SignInUiHelpers.updateRememberedValue(setModifier, composer, then2);
                         lambda.invoke(new SizedFlagElement(1.0f, true), composer, 48);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endNode(true);
+                        composer.endNode(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -109,13 +101,13 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             default:
                 Modifier2 modifier2 = (Modifier2) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int i4 = (Integer) obj3;
                 modifier2.getClass();
                 if ((i4 & 6) == 0) {
                     i4 |= composer2.changed(modifier2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+                if (composer2.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
                     EntryList entries = NodeKind.entries;
                     EntryIterator it = new EntryIterator(0, entries);
                     while (it.hasNext()) {
@@ -134,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // (i4 << 6) & 896 moves the modifier's flag bits into the callee's third
                         // parameter slot: 14 << 6 = 896.
-                        PuzzleComposables.renderNodeLabel(nodeKind, z2, modifier2, (Function0) nextSlot, composer2, (i4 << 6) & 896);
+                        PuzzleComposables.renderNodeLabel(nodeKind, z2, modifier2, (ClickHandler) nextSlot, composer2, (i4 << 6) & 896);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -32,36 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonPrimitive;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Abstract base whose only state is kind, next to static helpers that share no state except the
@@ -126,7 +96,7 @@ public abstract class ComposeHelpers {
      * the no-argument one. getDeclaredMethod ignores inherited methods. Returns null when no such
      * method exists or the result is not a qp1.
      */
-    public static final KSerializer invokeSerializer(Object companion, KSerializer... typeSerializers) {
+    public static final qp1 invokeSerializer(Object companion, qp1... typeSerializers) {
         try {
             try {
                 int length = typeSerializers.length;
@@ -140,14 +110,14 @@ public abstract class ComposeHelpers {
                     int count = typeSerializers.length;
                     parameterTypes = new Class[count];
                     for (; i < count; i++) {
-                        parameterTypes[i] = KSerializer.class;
+                        parameterTypes[i] = qp1.class;
                     }
                 }
                 Object result = companion.getClass()
                         .getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(companion, Arrays.copyOf(typeSerializers, typeSerializers.length));
-                if (result instanceof KSerializer) {
-                    return (KSerializer) result;
+                if (result instanceof qp1) {
+                    return (qp1) result;
                 }
             } catch (NoSuchMethodException e) {
                 // no serializer() on this companion
@@ -305,7 +275,7 @@ public abstract class ComposeHelpers {
     public static zf0 parseSequence(bs2 format, CharSequence input, zf0 initial) {
         ArrayList errors = new ArrayList<>();
         // Parsing always starts at position 0 with the caller's initial output.
-        ArrayList pending = CollectionsKt.arrayListOf(new zr2[]{new zr2(initial, format, 0)});
+        ArrayList pending = st.U(new zr2[]{new zr2(initial, format, 0)});
         nextState: while (true) {
             zr2 state = (zr2) c50.l0(pending);
             if (state == null) {
@@ -606,21 +576,21 @@ public abstract class ComposeHelpers {
             mf2 destination = entry.f;
             if (destination != null) {
                 int destinationFlag = mf2.i;
-                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenUriRoute.class))) {
+                if (jb2.E(destination, u23.a(ScreenUriRoute.class))) {
                     return new NavigationTarget(6,
-                            ((ScreenUriRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenUriRoute.class))).screenId, null, null);
+                            ((ScreenUriRoute) bb2.b0(entry, u23.a(ScreenUriRoute.class))).screenId, null, null);
                 }
-                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenPathRoute.class))) {
-                    ScreenPathRoute route = (ScreenPathRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenPathRoute.class));
+                if (jb2.E(destination, u23.a(ScreenPathRoute.class))) {
+                    ScreenPathRoute route = (ScreenPathRoute) bb2.b0(entry, u23.a(ScreenPathRoute.class));
                     return new NavigationTarget(2, route.screenId, null, route.arguments);
                 }
-                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(ScreenNameRoute.class))) {
+                if (jb2.E(destination, u23.a(ScreenNameRoute.class))) {
                     return new NavigationTarget(5, null,
-                            ((ScreenNameRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(ScreenNameRoute.class))).name, null);
+                            ((ScreenNameRoute) bb2.b0(entry, u23.a(ScreenNameRoute.class))).name, null);
                 }
-                if (jb2.E(destination, Reflection.getOrCreateKotlinClass(InventoryRoute.class))) {
+                if (jb2.E(destination, u23.a(InventoryRoute.class))) {
                     return new NavigationTarget(5, null,
-                            ((InventoryRoute) bb2.b0(entry, Reflection.getOrCreateKotlinClass(InventoryRoute.class))).name, null);
+                            ((InventoryRoute) bb2.b0(entry, u23.a(InventoryRoute.class))).name, null);
                 }
                 return new NavigationTarget(7, null, null, null);
             }
@@ -724,31 +694,31 @@ public abstract class ComposeHelpers {
      * sets 2, 16 or 128. selectedId is probed only when the caller left its slot empty.
      */
     public static final void ScreenListContent(AssistantToolSet toolSet, String selectedId, AppNavigator navigator,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-777866517);
-        int dirty = changed | (composer.changed(toolSet) ? 4 : 2);
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(selectedId) ? 32 : 16) : dirty)
+            l81 composer, int changed) {
+        composer.a0(-777866517);
+        int dirty = changed | (composer.g(toolSet) ? 4 : 2);
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(selectedId) ? 32 : 16) : dirty)
                 | (composer.i(navigator) ? 256 : 128);
         // (flags & 0x93) equals 146 only when bits 1, 4 and 7 are all set and bit 0 is clear; the
         // probes set those bits when they return false. In that case the body is skipped through
         // composer.T().
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
             ArrayList screens = toolSet.screens;
             List expertItems = toolSet.expertItems;
             // The placeholder is shown only when there are neither screens nor expert items; a
             // tool set with only expert items still shows the list.
             if (screens.isEmpty() && expertItems.isEmpty()) {
-                composer.startReplaceGroup(-2072733061);
+                composer.Z(-2072733061);
                 ha2 modifier = qo3.q(yh2.t(ea2.e, 24.0F), 0.0F, 560.0F, 1);
                 r50 measurePolicy = q50.a(new ui(16.0F, true, new qi(1)), v73.r, composer, 6);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.U);
+                ou2 localMap = composer.m();
                 ha2 materialized = pv.I(composer, modifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.c0();
+                if (composer.T) {
                     composer.l(xs1.W);
                 } else {
-                    composer.useNode();
+                    composer.l0();
                 }
                 rc2.Z(v73.B, composer, measurePolicy);
                 rc2.Z(v73.A, composer, localMap);
@@ -756,27 +726,27 @@ public abstract class ComposeHelpers {
                 rc2.Z(v73.C, composer, keyHashValue);
                 rc2.V(composer, v73.D);
                 rc2.Z(v73.z, composer, materialized);
-                ProvidableCompositionLocal themeLocal = z52.a;
+                wv0 themeLocal = z52.a;
                 m44.b("No screens yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((x52) composer.consume(themeLocal)).b.f, composer, 6, 0, 131070);
+                        ((x52) composer.k(themeLocal)).b.f, composer, 6, 0, 131070);
                 m44.b("Your account has not been given any screens in this tenant. A master user of the tenant can grant them to you.",
-                        null, ((x52) composer.consume(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
-                composer.endNode();
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                composer.q(true);
+                composer.q(false);
+                t13 scope = composer.t();
                 if (scope != null) {
                     // Kind 0 marks the placeholder path. The early return skips the kind 1
                     // registration at the end, so only one tl3 is stored per pass.
-                    scope.updateScope(new tl3(toolSet, selectedId, navigator, changed, 0));
+                    scope.d = new tl3(toolSet, selectedId, navigator, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-2072337129);
-            composer.endReplaceGroup();
+            composer.Z(-2072337129);
+            composer.q(false);
             ArrayList groups = toolSet.groups;
-            ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+            ArrayList sections = new ArrayList<>(y40.f0(groups, 10));
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
@@ -787,7 +757,7 @@ public abstract class ComposeHelpers {
                 String groupId = menuGroup.id;
                 String groupTitle = menuGroup.title;
                 ArrayList groupScreens = toolGroup.screens;
-                ArrayList wrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupScreens, 10));
+                ArrayList wrappers = new ArrayList<>(y40.f0(groupScreens, 10));
                 int screenCount = groupScreens.size();
                 int screenIndex = 0;
                 while (screenIndex < screenCount) {
@@ -800,23 +770,23 @@ public abstract class ComposeHelpers {
             }
             List expertSections;
             if (!expertItems.isEmpty()) {
-                ArrayList expertEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expertItems, 10));
+                ArrayList expertEntries = new ArrayList<>(y40.f0(expertItems, 10));
                 for (RequestConfig config : (List<RequestConfig>) expertItems) {
                     expertEntries.add(new TableKey2(config));
                 }
                 // Expert items form one extra section with id "__expert", passed after all group
                 // sections.
-                expertSections = CollectionsKt.listOf(new SettingsSection("__expert", "EXPERT MODE", expertEntries));
+                expertSections = st.S(new SettingsSection("__expert", "EXPERT MODE", expertEntries));
             } else {
                 expertSections = ix0.e;
             }
-            ArrayList allSections = CollectionsKt.plus(sections, expertSections);
+            ArrayList allSections = x40.C0(sections, expertSections);
             int navigatorBits = flags & 0x380;
             // The remembered openLanding reference is rebuilt when the caller marked navigator
             // changed, when composer.i reports a change, or when the slot still holds u80.a.
             int navigatorChanged = navigatorBits != 256 && !composer.i(navigator) ? 0 : 1;
-            Object remembered = composer.rememberedValue();
-            cn0 empty = Composer.Companion.getEmpty();
+            Object remembered = composer.N();
+            cn0 empty = u80.a;
             int unchanged;
             if (navigatorChanged == 0 && remembered != empty) {
                 unchanged = 0;
@@ -824,56 +794,56 @@ public abstract class ComposeHelpers {
                 unchanged = 0;
                 remembered = new dd3(1, navigator, AppNavigator.class, "openLanding",
                         "openLanding(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2);
-                composer.updateRememberedValue(remembered);
+                composer.i0(remembered);
             }
-            Function1 onOpenLanding = (Function1) remembered;
+            i71 onOpenLanding = (i71) remembered;
             // The select handler repeats the navigator test for its own remembered slot.
             int navigatorChangedAgain = navigatorBits == 256 || composer.i(navigator) ? 1 : unchanged;
-            Object rememberedSelect = composer.rememberedValue();
+            Object rememberedSelect = composer.N();
             if (navigatorChangedAgain != 0 || rememberedSelect == empty) {
                 rememberedSelect = new eh2(navigator, 3);
-                composer.updateRememberedValue(rememberedSelect);
+                composer.i0(rememberedSelect);
             }
-            ot.j(allSections, selectedId, onOpenLanding, (Function1) rememberedSelect, composer, flags & 0x70);
+            ot.j(allSections, selectedId, onOpenLanding, (i71) rememberedSelect, composer, flags & 0x70);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new tl3(toolSet, selectedId, navigator, changed, 1));
+            scope.d = new tl3(toolSet, selectedId, navigator, changed, 1);
         }
     }
 
-    public static final void NotificationContent(ComposableLambda text, Function2 action, Function2 dismissAction, j54 actionTextStyle,
-            long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
-        composer.startRestartGroup(-321841045);
-        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
-                | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
-                | (composer.changed(actionContentColor) ? 16384 : 8192)
-                | (composer.changed(dismissActionContentColor) ? 131072 : 65536);
+    public static final void NotificationContent(h70 text, m71 action, m71 dismissAction, j54 actionTextStyle,
+            long actionContentColor, long dismissActionContentColor, l81 composer, int changed) {
+        composer.a0(-321841045);
+        int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16)
+                | (composer.i(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
+                | (composer.f(actionContentColor) ? 16384 : 8192)
+                | (composer.f(dismissActionContentColor) ? 131072 : 65536);
         // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536. The test fails only when the low bit of
         // each of the six slots in the mask is set and bit 0 is clear.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Without a dismiss action the row keeps 8 of end padding; with one the padding is 0.
             float endPadding = dismissAction == null ? 8.0F : 0.0F;
             ea2 modifierCompanion = ea2.e;
             ha2 rowModifier = yh2.x(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.N();
+            if (remembered == u80.a) {
                 remembered = new ka(9);
-                composer.updateRememberedValue(remembered);
+                composer.i0(remembered);
             }
             q62 measurePolicy = (q62) remembered;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.U);
+            ou2 localMap = composer.m();
             ha2 materialized = pv.I(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.T;
             zn1 nodeFactory = xs1.W;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             r70 setMeasurePolicy = v73.B;
             rc2.Z(setMeasurePolicy, composer, measurePolicy);
@@ -889,14 +859,14 @@ public abstract class ComposeHelpers {
             ha2 textModifier = yh2.v(cm1.q(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             es topStart = v73.f;
             q62 textPolicy = bu.c(topStart, false);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.U);
+            ou2 textLocalMap = composer.m();
             ha2 textMaterialized = pv.I(composer, textModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.c0();
+            if (composer.T) {
                 composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             rc2.Z(setMeasurePolicy, composer, textPolicy);
             rc2.Z(setLocalMap, composer, textLocalMap);
@@ -906,17 +876,17 @@ public abstract class ComposeHelpers {
             // A present action and an absent one open groups under different keys, 989211000 and
             // 989526208; the dismiss action does the same with its own pair.
             if (action != null) {
-                composer.startReplaceGroup(989211000);
+                composer.Z(989211000);
                 ha2 actionModifier = cm1.q(modifierCompanion, "action");
                 q62 actionPolicy = bu.c(topStart, false);
-                int actionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
+                int actionKeyHash = Long.hashCode(composer.U);
+                ou2 actionLocalMap = composer.m();
                 ha2 actionMaterialized = pv.I(composer, actionModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.c0();
+                if (composer.T) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.l0();
                 }
                 rc2.Z(setMeasurePolicy, composer, actionPolicy);
                 rc2.Z(setLocalMap, composer, actionLocalMap);
@@ -924,24 +894,24 @@ public abstract class ComposeHelpers {
                 rc2.Z(setModifier, composer, actionMaterialized);
                 rv.c(new j03[]{y01.i(actionContentColor, wd0.a), m44.a.a(actionTextStyle)}, action, composer,
                         dirty & 0x70);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.q(true);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(989526208);
-                composer.endReplaceGroup();
+                composer.Z(989526208);
+                composer.q(false);
             }
             if (dismissAction != null) {
-                composer.startReplaceGroup(989574568);
+                composer.Z(989574568);
                 ha2 dismissModifier = cm1.q(modifierCompanion, "dismissAction");
                 q62 dismissPolicy = bu.c(topStart, false);
-                int dismissKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap dismissLocalMap = composer.getCurrentCompositionLocalMap();
+                int dismissKeyHash = Long.hashCode(composer.U);
+                ou2 dismissLocalMap = composer.m();
                 ha2 dismissMaterialized = pv.I(composer, dismissModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.c0();
+                if (composer.T) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.l0();
                 }
                 rc2.Z(setMeasurePolicy, composer, dismissPolicy);
                 rc2.Z(setLocalMap, composer, dismissLocalMap);
@@ -949,56 +919,56 @@ public abstract class ComposeHelpers {
                 rc2.Z(setModifier, composer, dismissMaterialized);
                 // The dismissAction slot (bits 7 to 9) is shifted down by 3 into bits 4 to 6 for
                 // rv.b, and bit 3 is added.
-                CompositionLocalKt.CompositionLocalProvider(y01.i(dismissActionContentColor, wd0.a), dismissAction, composer, dirty >> 3 & 0x70 | 8);
-                composer.endNode();
-                composer.endReplaceGroup();
+                rv.b(y01.i(dismissActionContentColor, wd0.a), dismissAction, composer, dirty >> 3 & 0x70 | 8);
+                composer.q(true);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(989843648);
-                composer.endReplaceGroup();
+                composer.Z(989843648);
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new lp3(text, action, dismissAction, actionTextStyle, actionContentColor,
-                    dismissActionContentColor, changed));
+            scope.d = new lp3(text, action, dismissAction, actionTextStyle, actionContentColor,
+                    dismissActionContentColor, changed);
         }
     }
 
-    public static final void ProvideScreenContent(af2 entry, x73 stateHolder, ComposableLambda content, Composer composer,
+    public static final void ProvideScreenContent(af2 entry, x73 stateHolder, h70 content, l81 composer,
             int changed) {
-        composer.startRestartGroup(233973821);
+        composer.a0(233973821);
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.i(stateHolder) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // The entry is provided three times, through a32.a, p22.a and t22.a, before content
             // runs.
             rv.c(new j03[]{a32.a.a(entry), p22.a.a(entry), t22.a.a(entry)},
-                    ComposableLambdaKt.rememberComposableLambda(1808964477, true, new cf2(stateHolder, entry, content), composer, 0), composer, 56);
+                    ot.k0(1808964477, new cf2(stateHolder, entry, content), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new cf2(entry, stateHolder, content, changed));
+            scope.d = new cf2(entry, stateHolder, content, changed);
         }
     }
 
-    public static final void UnavailableScreen(MenuScreen screen, Composer composer, int changed) {
-        composer.startRestartGroup(1452152617);
+    public static final void UnavailableScreen(MenuScreen screen, l81 composer, int changed) {
+        composer.a0(1452152617);
         int dirty = changed | (composer.g(screen) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             ha2 modifier = qo3.q(yh2.t(ea2.e, 24.0F), 0.0F, 640.0F, 1);
             r50 measurePolicy = q50.a(new ui(16.0F, true, new qi(1)), v73.r, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.U);
+            ou2 localMap = composer.m();
             ha2 materialized = pv.I(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.c0();
+            if (composer.T) {
                 composer.l(xs1.W);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             rc2.Z(v73.B, composer, measurePolicy);
             rc2.Z(v73.A, composer, localMap);
@@ -1010,31 +980,31 @@ public abstract class ComposeHelpers {
                     ((x52) composer.k(z52.a)).b.f, composer, 0, 0, 131070);
             m44.b("This screen is not available here yet.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 262142);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new vz1(screen, changed, 18));
+            scope.d = new vz1(screen, changed, 18);
         }
     }
 
     public static final void ColoredSurface(boolean selected, ha2 modifier, boolean enabled, y03 colors,
-            Composer composer, int changed) {
-        composer.startRestartGroup(408580840);
+            l81 composer, int changed) {
+        composer.a0(408580840);
         // 0x32d80 fills several later slots with fixed values, so only selected is probed.
-        int dirty = changed | (composer.changed(selected) ? 4 : 2) | 0x32d80;
+        int dirty = changed | (composer.h(selected) ? 4 : 2) | 0x32d80;
         y03 resolvedColors;
         ha2 resolvedModifier;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.V();
             int flags;
             // The passed modifier, enabled and colors are kept only when bit 0 of changed is set
             // and composer.z() is false. On the other path they are replaced by ea2.e, true and
             // the scheme colors.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.T();
                 resolvedColors = colors;
                 flags = dirty & ~0xe000;
                 resolvedModifier = modifier;
@@ -1050,7 +1020,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ea2.e;
                 enabled = true;
             }
-            composer.endDefaults();
+            composer.r();
             // The color index is a for enabled and selected, b for enabled only, c for selected
             // only, and d for neither. The dot size is 6 when selected and 0 otherwise.
             SelectionBox(selected, resolvedModifier, enabled,
@@ -1059,76 +1029,76 @@ public abstract class ComposeHelpers {
                             : !enabled && selected ? resolvedColors.c : resolvedColors.d,
                     selected ? 6.0F : 0.0F, composer, flags & 0x1ffe | 0x180000);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new v90(selected, resolvedModifier, enabled, resolvedColors, changed));
+            scope.d = new v90(selected, resolvedModifier, enabled, resolvedColors, changed);
         }
     }
 
     public static final void SelectionBox(boolean selected, ha2 modifier, boolean enabled, long color,
-            float dotSize, Composer composer, int changed) {
-        composer.startRestartGroup(-1062082816);
+            float dotSize, l81 composer, int changed) {
+        composer.a0(-1062082816);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(null) ? 32 : 16;
+            dirty |= composer.i(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.h(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(color) ? 16384 : 8192;
+            dirty |= composer.f(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(dotSize) ? 131072 : 65536;
+            dirty |= composer.d(dotSize) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(null) ? 1048576 : 524288;
+            dirty |= composer.g(null) ? 1048576 : 524288;
         }
         // 599186 is 2 | 16 | 128 | 1024 | 8192 | 65536 | 524288, covering seven slots under the
         // same rule as in NotificationContent.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             // dirty >> 15 & 0xe moves the dotSize slot (bits 16 to 18) down to bits 1 to 3.
             bf radius = cf.a(dotSize, jb2.g0(1, composer), composer, dirty >> 15 & 0xe);
-            State colorState;
+            au3 colorState;
             if (enabled) {
-                composer.startReplaceGroup(515408562);
+                composer.Z(515408562);
                 // dirty >> 12 & 0xe does the same for the color slot (bits 13 to 15). The color
                 // goes through no3.a only when enabled; a disabled box holds it as a fixed state
                 // from ve2.D.
                 colorState = no3.a(color, jb2.g0(3, composer), composer, dirty >> 12 & 0xe);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(515589447);
+                composer.Z(515589447);
                 colorState = ve2.D(new e50(color), composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             ha2 boxModifier = qo3.g(yh2.t(qo3.s(modifier.R(ea2.e), 2), 2.0F));
-            boolean stateChanged = composer.changed(colorState) | composer.g(radius);
-            Object remembered = composer.rememberedValue();
+            boolean stateChanged = composer.g(colorState) | composer.g(radius);
+            Object remembered = composer.N();
             // The z03 is rebuilt whenever the color state or the radius object changes.
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == u80.a) {
                 remembered = new z03(colorState, radius, 0);
-                composer.updateRememberedValue(remembered);
+                composer.i0(remembered);
             }
-            lu.a(0, (Function1) remembered, composer, boxModifier);
+            lu.a(0, (i71) remembered, composer, boxModifier);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new a13(selected, modifier, enabled, color, dotSize, changed));
+            scope.d = new a13(selected, modifier, enabled, color, dotSize, changed);
         }
     }
 
@@ -1136,28 +1106,28 @@ public abstract class ComposeHelpers {
      * Stops with qi.s when no ViewModelStoreOwner is provided, and with qi.m for a class without a
      * name. Both return before the scope registration at the end.
      */
-    public static final void ProvideViewModel(x73 stateHolder, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(832919318);
+    public static final void ProvideViewModel(x73 stateHolder, h70 content, l81 composer, int changed) {
+        composer.a0(832919318);
         int dirty = (composer.i(stateHolder) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.N();
+            if (remembered == u80.a) {
                 remembered = new cc2(3);
-                composer.updateRememberedValue(remembered);
+                composer.i0(remembered);
             }
-            Function1 initializer = (Function1) remembered;
-            ViewModelStoreOwner owner = a32.a(composer);
+            i71 initializer = (i71) remembered;
+            kh4 owner = a32.a(composer);
             if (owner == null) {
                 qi.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            t20 modelClass = Reflection.getOrCreateKotlinClass(zo.class);
+            t20 modelClass = u23.a(zo.class);
             jh4 factoryBuilder = new jh4(1);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(zo.class), initializer);
-            ViewModelProvider.Factory factory = factoryBuilder.b();
-            CreationExtras extras = bb2.L(owner);
-            jh4 store = owner.getViewModelStore();
-            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+            factoryBuilder.a(u23.a(zo.class), initializer);
+            i5 factory = factoryBuilder.b();
+            qh0 extras = bb2.L(owner);
+            jh4 store = owner.d();
+            w93 provider = new w93(store, factory, extras);
             String className = modelClass.b();
             if (className == null) {
                 qi.m("Local and anonymous classes can not be ViewModels");
@@ -1171,108 +1141,108 @@ public abstract class ComposeHelpers {
             model.d = new wh4(stateHolder);
             stateHolder.b(model.c, content, composer, dirty << 6 & 0x380 | 0x30);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new rq1(changed, stateHolder, content, 13));
+            scope.d = new rq1(changed, stateHolder, content, 13);
         }
     }
 
-    public static final void MainScreen(UnreadCountViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(-1332883249);
+    public static final void MainScreen(UnreadCountViewModel viewModel, l81 composer, int changed) {
+        composer.a0(-1332883249);
         // The viewModel slot is always marked with 2, so (dirty & 3) != 2 depends only on bit 0 of
         // changed.
         int dirty = changed | 2;
         UnreadCountViewModel model;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            composer.V();
             // The passed viewModel is used only when bit 0 of changed is set and composer.z() is
             // false. Otherwise the model is resolved from the koin scope and the argument is
             // ignored.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.T();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = a32.a(composer);
+                kh4 owner = a32.a(composer);
                 if (owner == null) {
                     qi.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = lu.A(owner);
-                Scope koinScope = sq1.b(composer);
-                model = (UnreadCountViewModel) ViewModelHelper.J(Reflection.getOrCreateKotlinClass(UnreadCountViewModel.class), owner.getViewModelStore(), null, extras,
+                qh0 extras = lu.A(owner);
+                u93 koinScope = sq1.b(composer);
+                model = (UnreadCountViewModel) qv.J(u23.a(UnreadCountViewModel.class), owner.d(), null, extras,
                         koinScope, null);
             }
-            composer.endDefaults();
-            MutableState sessionState = lu.s(model.sessionFlow, composer);
-            MutableState toolSetState = lu.s(model.toolSetFlow, composer);
-            MutableState scoutState = lu.s(model.scoutFlow, composer);
-            MutableState scoutRunsState = lu.s(model.scoutRunsFlow, composer);
-            Scope sessionScope = sq1.b(composer);
-            boolean sessionScopeChanged = composer.changed(null) | composer.changed(sessionScope);
-            Object rememberedSession = composer.rememberedValue();
-            cn0 empty = Composer.Companion.getEmpty();
-            MutableState syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
-                    ? RequestBuilder2.resolve(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
+            composer.r();
+            de2 sessionState = lu.s(model.sessionFlow, composer);
+            de2 toolSetState = lu.s(model.toolSetFlow, composer);
+            de2 scoutState = lu.s(model.scoutFlow, composer);
+            de2 scoutRunsState = lu.s(model.scoutRunsFlow, composer);
+            u93 sessionScope = sq1.b(composer);
+            boolean sessionScopeChanged = composer.g(null) | composer.g(sessionScope);
+            Object rememberedSession = composer.N();
+            cn0 empty = u80.a;
+            de2 syncState = lu.s(((SessionHolder) (sessionScopeChanged || rememberedSession == empty
+                    ? y01.k(SessionHolder.class, sessionScope, null, composer) : rememberedSession)).statusFlow,
                     composer);
-            Scope feedbackScope = sq1.b(composer);
-            boolean feedbackScopeChanged = composer.changed(null) | composer.changed(feedbackScope);
-            Object rememberedFeedback = composer.rememberedValue();
+            u93 feedbackScope = sq1.b(composer);
+            boolean feedbackScopeChanged = composer.g(null) | composer.g(feedbackScope);
+            Object rememberedFeedback = composer.N();
             FeedbackReporter feedbackReporter = (FeedbackReporter) (feedbackScopeChanged
                     || rememberedFeedback == empty
-                    ? RequestBuilder2.resolve(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
-            Scope dataScope = sq1.b(composer);
-            boolean dataScopeChanged = composer.changed(null) | composer.changed(dataScope);
-            Object rememberedData = composer.rememberedValue();
+                    ? y01.k(FeedbackReporter.class, feedbackScope, null, composer) : rememberedFeedback);
+            u93 dataScope = sq1.b(composer);
+            boolean dataScopeChanged = composer.g(null) | composer.g(dataScope);
+            Object rememberedData = composer.N();
             AppDataStore dataStore = (AppDataStore) (dataScopeChanged || rememberedData == empty
-                    ? RequestBuilder2.resolve(AppDataStore.class, dataScope, null, composer) : rememberedData);
+                    ? y01.k(AppDataStore.class, dataScope, null, composer) : rememberedData);
             jh2[] navigators = new jh2[0];
             Context context = (Context) composer.k(u9.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             na2 saveNavigators = new na2(20, (byte) 0);
             tq1 restoreNavigators = new tq1(context, 1);
             wl2 controllerSaver = new wl2(8, saveNavigators, restoreNavigators);
-            boolean contextChanged = composer.changedInstance(context);
-            Object rememberedFactory = composer.rememberedValue();
+            boolean contextChanged = composer.i(context);
+            Object rememberedFactory = composer.N();
             if (contextChanged || rememberedFactory == empty) {
                 rememberedFactory = new rs1(7, context);
-                composer.updateRememberedValue(rememberedFactory);
+                composer.i0(rememberedFactory);
             }
-            vf2 navController = (vf2) dc2.z0(navigatorArgs, controllerSaver, (Function0) rememberedFactory, composer, 0);
+            vf2 navController = (vf2) dc2.z0(navigatorArgs, controllerSaver, (x61) rememberedFactory, composer, 0);
             wk3 backStackFlow = navController.b.A;
             n13 backStack = new n13(backStackFlow);
             v73 statePolicy = v73.U;
-            Object rememberedEntry = composer.rememberedValue();
+            Object rememberedEntry = composer.N();
             if (rememberedEntry == empty) {
                 rememberedEntry = new pr2(null, statePolicy);
-                composer.updateRememberedValue(rememberedEntry);
+                composer.i0(rememberedEntry);
             }
-            MutableState currentEntry = (MutableState) rememberedEntry;
+            de2 currentEntry = (de2) rememberedEntry;
             rc2.u(backStack, currentEntry, fx0.e, composer, 48);
             nv0 coroutineContext = sg2.d(composer);
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 rememberedScope = kb4.F(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.i0(rememberedScope);
             }
             gh0 coroutineScope = (gh0) rememberedScope;
-            Object rememberedHostState = composer.rememberedValue();
+            Object rememberedHostState = composer.N();
             if (rememberedHostState == empty) {
                 rememberedHostState = new ww1();
-                composer.updateRememberedValue(rememberedHostState);
+                composer.i0(rememberedHostState);
             }
             ww1 hostState = (ww1) rememberedHostState;
-            Object rememberedPanelState = composer.rememberedValue();
+            Object rememberedPanelState = composer.N();
             if (rememberedPanelState == empty) {
                 rememberedPanelState = new rj2();
-                composer.updateRememberedValue(rememberedPanelState);
+                composer.i0(rememberedPanelState);
             }
             rj2 panelState = (rj2) rememberedPanelState;
-            Object rememberedFeedbackState = composer.rememberedValue();
+            Object rememberedFeedbackState = composer.N();
             if (rememberedFeedbackState == empty) {
                 rememberedFeedbackState = new wm3();
-                composer.updateRememberedValue(rememberedFeedbackState);
+                composer.i0(rememberedFeedbackState);
             }
             wm3 feedbackState = (wm3) rememberedFeedbackState;
             // A non-null LocalOverride stops with qi.q() and returns before any scope
@@ -1281,64 +1251,64 @@ public abstract class ComposeHelpers {
                 qi.q();
                 return;
             }
-            Object rememberedOverride = composer.rememberedValue();
+            Object rememberedOverride = composer.N();
             if (rememberedOverride == empty) {
                 ix3 preferencesBackend = AppPreferences.backend;
-                composer.updateRememberedValue(null);
+                composer.i0(null);
                 rememberedOverride = null;
             }
             if (rememberedOverride != null) {
                 qi.q();
                 return;
             }
-            Scope scoutScope = sq1.b(composer);
-            boolean scoutScopeChanged = composer.changed(null) | composer.changed(scoutScope);
-            Object rememberedScout = composer.rememberedValue();
+            u93 scoutScope = sq1.b(composer);
+            boolean scoutScopeChanged = composer.g(null) | composer.g(scoutScope);
+            Object rememberedScout = composer.N();
             if (scoutScopeChanged || rememberedScout == empty) {
-                rememberedScout = RequestBuilder2.resolve(ScoutRepository.class, scoutScope, null, composer);
+                rememberedScout = y01.k(ScoutRepository.class, scoutScope, null, composer);
             }
             ScoutRepository scoutRepository = (ScoutRepository) rememberedScout;
-            State scoutRuns = lu.s(scoutRepository.runsFlow, composer);
+            au3 scoutRuns = lu.s(scoutRepository.runsFlow, composer);
             boolean controllerChanged = composer.g(navController);
-            Object rememberedNavigator = composer.rememberedValue();
+            Object rememberedNavigator = composer.N();
             if (controllerChanged || rememberedNavigator == empty) {
                 bh3 onReset = new bh3(14);
                 rememberedNavigator = new AppNavigator(navController, hostState, onReset);
-                composer.updateRememberedValue(rememberedNavigator);
+                composer.i0(rememberedNavigator);
             }
             AppNavigator navigator = (AppNavigator) rememberedNavigator;
-            boolean navigatorChanged = composer.changedInstance(null) | composer.i(navigator);
-            Object rememberedBackHandler = composer.rememberedValue();
+            boolean navigatorChanged = composer.i(null) | composer.i(navigator);
+            Object rememberedBackHandler = composer.N();
             if (navigatorChanged || rememberedBackHandler == empty) {
                 rememberedBackHandler = new bh3(15);
-                composer.updateRememberedValue(rememberedBackHandler);
+                composer.i0(rememberedBackHandler);
             }
-            kb4.l(navigator, (Function1) rememberedBackHandler, composer);
+            kb4.l(navigator, (i71) rememberedBackHandler, composer);
             boolean navigatorInstanceChanged = composer.i(navigator);
-            Object rememberedNavigatorEffect = composer.rememberedValue();
+            Object rememberedNavigatorEffect = composer.N();
             if (navigatorInstanceChanged || rememberedNavigatorEffect == empty) {
                 rememberedNavigatorEffect = new xk(navigator, null, 9);
-                composer.updateRememberedValue(rememberedNavigatorEffect);
+                composer.i0(rememberedNavigatorEffect);
             }
-            kb4.q((Function2) rememberedNavigatorEffect, composer, navigator);
+            kb4.q((m71) rememberedNavigatorEffect, composer, navigator);
             af2 entry = (af2) currentEntry.getValue();
             String entryId = entry != null ? entry.j : null;
-            boolean nullChanged = composer.changedInstance(null);
-            Object rememberedEntryEffect = composer.rememberedValue();
+            boolean nullChanged = composer.i(null);
+            Object rememberedEntryEffect = composer.N();
             if (nullChanged || rememberedEntryEffect == empty) {
                 rememberedEntryEffect = new be(2, null, 2);
-                composer.updateRememberedValue(rememberedEntryEffect);
+                composer.i0(rememberedEntryEffect);
             }
-            kb4.q((Function2) rememberedEntryEffect, composer, entryId);
-            Object rememberedCollapsed = composer.rememberedValue();
+            kb4.q((m71) rememberedEntryEffect, composer, entryId);
+            Object rememberedCollapsed = composer.N();
             if (rememberedCollapsed == empty) {
                 // The preference is read only when the slot is first filled, so later changes to
                 // the stored value do not reach this state.
-                rememberedCollapsed = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(AppPreferences.getString("rpm.sidebarCollapsed"), "true"), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedCollapsed);
+                rememberedCollapsed = ve2.v(dm1.m(AppPreferences.getString("rpm.sidebarCollapsed"), "true"));
+                composer.i0(rememberedCollapsed);
             }
-            MutableState sidebarCollapsed = (MutableState) rememberedCollapsed;
-            Object rememberedSections = composer.rememberedValue();
+            de2 sidebarCollapsed = (de2) rememberedCollapsed;
+            Object rememberedSections = composer.N();
             ix0 noItems = ix0.e;
             if (rememberedSections == empty) {
                 Object parsed;
@@ -1346,21 +1316,21 @@ public abstract class ComposeHelpers {
                 // value parses as "[]". Any failure, including a non-array root failing the jn1
                 // cast, leaves an empty list.
                 try {
-                    Json json = Json.Default;
+                    hn1 json = hn1.d;
                     String stored = AppPreferences.getString("rpm.menuSections");
-                    JsonElement element = json.parseToJsonElement(stored == null ? "[]" : stored);
-                    JsonArray array = (JsonArray) element;
+                    wn1 element = json.d(stored == null ? "[]" : stored);
+                    jn1 array = (jn1) element;
                     ArrayList names = new ArrayList<>();
                     parsed = names;
-                    for (JsonElement item : (List<JsonElement>) array.e) {
-                        JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(item);
+                    for (wn1 item : (List<wn1>) array.e) {
+                        to1 primitive = xn1.i(item);
                         String content;
                         // An lo1 element, or any element whose content is null, is skipped, so the
                         // list holds only names that were present.
-                        if (primitive instanceof JsonNull) {
+                        if (primitive instanceof lo1) {
                             content = null;
                         } else {
-                            content = primitive.getContent();
+                            content = primitive.a();
                         }
                         if (content != null) {
                             names.add(content);
@@ -1369,16 +1339,16 @@ public abstract class ComposeHelpers {
                 } catch (Throwable error) {
                     parsed = new w43(error);
                 }
-                rememberedSections = SnapshotStateKt.mutableStateOf((List) (parsed instanceof w43 ? noItems : parsed), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedSections);
+                rememberedSections = ve2.v((List) (parsed instanceof w43 ? noItems : parsed));
+                composer.i0(rememberedSections);
             }
-            MutableState menuSections = (MutableState) rememberedSections;
-            Object rememberedToggle = composer.rememberedValue();
+            de2 menuSections = (de2) rememberedSections;
+            Object rememberedToggle = composer.N();
             if (rememberedToggle == empty) {
                 rememberedToggle = new uq(menuSections, 21);
-                composer.updateRememberedValue(rememberedToggle);
+                composer.i0(rememberedToggle);
             }
-            Function1 onToggleSection = (Function1) rememberedToggle;
+            i71 onToggleSection = (i71) rememberedToggle;
             // scoutScreen is the first screen with role SCOUT, or null when there is none.
             ArrayList screens = ((AssistantToolSet) toolSetState.getValue()).screens;
             int screenCount = screens.size();
@@ -1399,12 +1369,12 @@ public abstract class ComposeHelpers {
             String tenantName = tenantSession != null ? tenantSession.tenantName : null;
             String scoutScreenId = scoutScreen != null ? scoutScreen.id : null;
             boolean scoutChanged = composer.i(scoutScreen) | composer.i(scoutRepository);
-            Object rememberedScoutEffect = composer.rememberedValue();
+            Object rememberedScoutEffect = composer.N();
             if (scoutChanged || rememberedScoutEffect == empty) {
                 rememberedScoutEffect = new ax1(scoutScreen, scoutRepository, null, 20);
-                composer.updateRememberedValue(rememberedScoutEffect);
+                composer.i0(rememberedScoutEffect);
             }
-            kb4.s(userName, tenantName, scoutScreenId, (Function2) rememberedScoutEffect, composer);
+            kb4.s(userName, tenantName, scoutScreenId, (m71) rememberedScoutEffect, composer);
             Map runsByScreen;
             // Runs are listed only under the scout screen's id, and without a scout screen the map
             // is empty. Run order follows the repository list.
@@ -1413,7 +1383,7 @@ public abstract class ComposeHelpers {
             } else {
                 String scoutId = scoutScreen.id;
                 Iterable runs = (List) scoutRuns.getValue();
-                int runCount = CollectionsKt.collectionSizeOrDefault(runs, 10);
+                int runCount = y40.f0(runs, 10);
                 ArrayList links = new ArrayList<>(runCount);
                 for (ScoutRun run : (Iterable<ScoutRun>) runs) {
                     String runId = run.id;
@@ -1441,7 +1411,7 @@ public abstract class ComposeHelpers {
                     }
                     screenMatch = allScreens.get(allScreenIndex);
                     allScreenIndex++;
-                } while (!Intrinsics.areEqual(((MenuScreen) screenMatch).id, targetScreenId));
+                } while (!dm1.m(((MenuScreen) screenMatch).id, targetScreenId));
                 MenuScreen targetScreen = (MenuScreen) screenMatch;
                 if (targetScreen != null) {
                     ArrayList groups = toolSet.groups;
@@ -1473,13 +1443,13 @@ public abstract class ComposeHelpers {
             }
             // A new state seeded with tenantId replaces the old one whenever composer.g reports a
             // change, so any value set on the old state is dropped then.
-            boolean tenantChanged = composer.changed(tenantId);
-            Object rememberedTenant = composer.rememberedValue();
+            boolean tenantChanged = composer.g(tenantId);
+            Object rememberedTenant = composer.N();
             if (tenantChanged || rememberedTenant == empty) {
-                rememberedTenant = SnapshotStateKt.mutableStateOf(tenantId, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedTenant);
+                rememberedTenant = ve2.v(tenantId);
+                composer.i0(rememberedTenant);
             }
-            MutableState selectedTenant = (MutableState) rememberedTenant;
+            de2 selectedTenant = (de2) rememberedTenant;
             AssistantToolSet currentToolSet = (AssistantToolSet) toolSetState.getValue();
             String activeTenant = (String) selectedTenant.getValue();
             ArrayList tenants = currentToolSet.tenants;
@@ -1502,7 +1472,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // selected tenant is not available: fall back to the first one
-                TenantOption firstTenant = (TenantOption) CollectionsKt.firstOrNull(tenants);
+                TenantOption firstTenant = (TenantOption) x40.s0(tenants);
                 // firstTenant can be null, and then no tenant is active.
                 activeTenant = firstTenant != null ? firstTenant.id : null;
             }
@@ -1526,133 +1496,133 @@ public abstract class ComposeHelpers {
             Boolean allowedValue = allowed;
             af2 guardEntry = (af2) currentEntry.getValue();
             String guardEntryId = guardEntry != null ? guardEntry.j : null;
-            boolean guardChanged = composer.changed(allowed) | composer.i(navigator);
-            Object rememberedGuard = composer.rememberedValue();
+            boolean guardChanged = composer.h(allowed) | composer.i(navigator);
+            Object rememberedGuard = composer.N();
             if (guardChanged || rememberedGuard == empty) {
                 rememberedGuard = new up(allowed, navigator, null, 4);
-                composer.updateRememberedValue(rememberedGuard);
+                composer.i0(rememberedGuard);
             }
             // The guard effect is keyed on allowed and the entry id.
-            kb4.r(allowedValue, guardEntryId, (Function2) rememberedGuard, composer);
+            kb4.r(allowedValue, guardEntryId, (m71) rememberedGuard, composer);
             boolean launcherChanged = composer.i(coroutineScope) | composer.g(coroutineContext);
-            Object rememberedLauncher = composer.rememberedValue();
+            Object rememberedLauncher = composer.N();
             if (launcherChanged || rememberedLauncher == empty) {
                 rememberedLauncher = new pg2(coroutineScope, coroutineContext);
-                composer.updateRememberedValue(rememberedLauncher);
+                composer.i0(rememberedLauncher);
             }
-            Function0 launch = (Function0) rememberedLauncher;
-            boolean selectScreenChanged = composer.changed(launch) | composer.i(navigator);
-            Object rememberedSelectScreen = composer.rememberedValue();
+            x61 launch = (x61) rememberedLauncher;
+            boolean selectScreenChanged = composer.g(launch) | composer.i(navigator);
+            Object rememberedSelectScreen = composer.N();
             if (selectScreenChanged || rememberedSelectScreen == empty) {
                 rememberedSelectScreen = new zl3(launch, navigator, 0);
-                composer.updateRememberedValue(rememberedSelectScreen);
+                composer.i0(rememberedSelectScreen);
             }
-            Function1 onSelectScreen = (Function1) rememberedSelectScreen;
-            boolean selectExpertChanged = composer.changed(launch) | composer.i(navigator);
-            Object rememberedSelectExpert = composer.rememberedValue();
+            i71 onSelectScreen = (i71) rememberedSelectScreen;
+            boolean selectExpertChanged = composer.g(launch) | composer.i(navigator);
+            Object rememberedSelectExpert = composer.N();
             if (selectExpertChanged || rememberedSelectExpert == empty) {
                 rememberedSelectExpert = new zl3(launch, navigator, 1);
-                composer.updateRememberedValue(rememberedSelectExpert);
+                composer.i0(rememberedSelectExpert);
             }
-            Function1 onSelectExpert = (Function1) rememberedSelectExpert;
-            boolean closeDrawerChanged = composer.changed(launch) | composer.i(navigator);
-            Object rememberedCloseDrawer = composer.rememberedValue();
+            i71 onSelectExpert = (i71) rememberedSelectExpert;
+            boolean closeDrawerChanged = composer.g(launch) | composer.i(navigator);
+            Object rememberedCloseDrawer = composer.N();
             if (closeDrawerChanged || rememberedCloseDrawer == empty) {
                 rememberedCloseDrawer = new p3(launch, navigator, onToggleSection, 28);
-                composer.updateRememberedValue(rememberedCloseDrawer);
+                composer.i0(rememberedCloseDrawer);
             }
-            Function0 onCloseDrawer = (Function0) rememberedCloseDrawer;
-            Object rememberedSettingsVisible = composer.rememberedValue();
+            x61 onCloseDrawer = (x61) rememberedCloseDrawer;
+            Object rememberedSettingsVisible = composer.N();
             if (rememberedSettingsVisible == empty) {
-                rememberedSettingsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedSettingsVisible);
+                rememberedSettingsVisible = ve2.v(Boolean.FALSE);
+                composer.i0(rememberedSettingsVisible);
             }
-            MutableState settingsVisible = (MutableState) rememberedSettingsVisible;
-            Object rememberedAboutVisible = composer.rememberedValue();
+            de2 settingsVisible = (de2) rememberedSettingsVisible;
+            Object rememberedAboutVisible = composer.N();
             if (rememberedAboutVisible == empty) {
-                rememberedAboutVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedAboutVisible);
+                rememberedAboutVisible = ve2.v(Boolean.FALSE);
+                composer.i0(rememberedAboutVisible);
             }
-            MutableState aboutVisible = (MutableState) rememberedAboutVisible;
-            Object rememberedDetails = composer.rememberedValue();
+            de2 aboutVisible = (de2) rememberedAboutVisible;
+            Object rememberedDetails = composer.N();
             if (rememberedDetails == empty) {
-                rememberedDetails = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedDetails);
+                rememberedDetails = ve2.v(null);
+                composer.i0(rememberedDetails);
             }
-            MutableState detailsTarget = (MutableState) rememberedDetails;
-            Object rememberedShowDetails = composer.rememberedValue();
+            de2 detailsTarget = (de2) rememberedDetails;
+            Object rememberedShowDetails = composer.N();
             if (rememberedShowDetails == empty) {
                 rememberedShowDetails = new xb3(detailsTarget, 8);
-                composer.updateRememberedValue(rememberedShowDetails);
+                composer.i0(rememberedShowDetails);
             }
-            Function0 onShowDetails = (Function0) rememberedShowDetails;
+            x61 onShowDetails = (x61) rememberedShowDetails;
             Session feedbackSession = (Session) sessionState.getValue();
             List feedbackPermissions;
             List emptyPermissions;
-            Function0 onFeedback;
+            x61 onFeedback;
             // The feedback action exists only when the session's permissions contain "FEEDBACK";
             // otherwise onFeedback stays null. The two branches use separate group keys.
             if (feedbackSession != null && (feedbackPermissions = feedbackSession.permissions) != null
                     && feedbackPermissions.contains("FEEDBACK")) {
-                composer.startReplaceGroup(-947866603);
-                boolean feedbackChanged = composer.changed(currentEntry) | composer.changed(toolSetState)
-                        | composer.i(feedbackReporter) | composer.i(dataStore) | composer.changed(sessionState)
+                composer.Z(-947866603);
+                boolean feedbackChanged = composer.g(currentEntry) | composer.g(toolSetState)
+                        | composer.i(feedbackReporter) | composer.i(dataStore) | composer.g(sessionState)
                         | composer.i(feedbackState);
-                Object rememberedFeedbackAction = composer.rememberedValue();
+                Object rememberedFeedbackAction = composer.N();
                 if (!feedbackChanged && rememberedFeedbackAction != empty) {
                     emptyPermissions = noItems;
                 } else {
                     rememberedFeedbackAction = new ml(feedbackReporter, dataStore, feedbackState, currentEntry,
                             toolSetState, sessionState, detailsTarget);
                     emptyPermissions = noItems;
-                    composer.updateRememberedValue(rememberedFeedbackAction);
+                    composer.i0(rememberedFeedbackAction);
                 }
-                onFeedback = (Function0) rememberedFeedbackAction;
-                composer.endReplaceGroup();
+                onFeedback = (x61) rememberedFeedbackAction;
+                composer.q(false);
             } else {
                 emptyPermissions = noItems;
-                composer.startReplaceGroup(-947708255);
-                composer.endReplaceGroup();
+                composer.Z(-947708255);
+                composer.q(false);
                 onFeedback = null;
             }
-            Object rememberedShowSettings = composer.rememberedValue();
+            Object rememberedShowSettings = composer.N();
             if (rememberedShowSettings == empty) {
                 rememberedShowSettings = new xb3(settingsVisible, 9);
-                composer.updateRememberedValue(rememberedShowSettings);
+                composer.i0(rememberedShowSettings);
             }
-            Function0 onShowSettings = (Function0) rememberedShowSettings;
-            Object rememberedShowAbout = composer.rememberedValue();
+            x61 onShowSettings = (x61) rememberedShowSettings;
+            Object rememberedShowAbout = composer.N();
             if (rememberedShowAbout == empty) {
                 rememberedShowAbout = new xb3(aboutVisible, 4);
-                composer.updateRememberedValue(rememberedShowAbout);
+                composer.i0(rememberedShowAbout);
             }
-            Function0 onShowAbout = (Function0) rememberedShowAbout;
+            x61 onShowAbout = (x61) rememberedShowAbout;
             String syncLabel = ((SyncStatus) syncState.getValue()).text;
             // The label is dropped whenever value() is null, even when text is set.
             if (((SyncStatus) syncState.getValue()).value() == null) {
                 syncLabel = null;
             }
-            boolean syncChanged = composer.changed(syncState);
-            Object rememberedSync = composer.rememberedValue();
+            boolean syncChanged = composer.g(syncState);
+            Object rememberedSync = composer.N();
             if (syncChanged || rememberedSync == empty) {
                 rememberedSync = new xb3(syncState, 6);
-                composer.updateRememberedValue(rememberedSync);
+                composer.i0(rememberedSync);
             }
-            Function0 onSyncClick = (Function0) rememberedSync;
+            x61 onSyncClick = (x61) rememberedSync;
             boolean modelChanged = composer.i(model);
-            Object rememberedLock = composer.rememberedValue();
+            Object rememberedLock = composer.N();
             if (modelChanged || rememberedLock == empty) {
                 rememberedLock = new ej0(0, model, UnreadCountViewModel.class, "lock", "lock()V", 0, 23);
-                composer.updateRememberedValue(rememberedLock);
+                composer.i0(rememberedLock);
             }
-            Function0 onLock = (Function0) rememberedLock;
+            x61 onLock = (x61) rememberedLock;
             boolean logoutChanged = composer.i(navigator) | composer.i(scoutRepository) | composer.i(model);
-            Object rememberedLogout = composer.rememberedValue();
+            Object rememberedLogout = composer.N();
             if (logoutChanged || rememberedLogout == empty) {
                 rememberedLogout = new p3(navigator, scoutRepository, model, 27);
-                composer.updateRememberedValue(rememberedLogout);
+                composer.i0(rememberedLogout);
             }
-            Function0 onLogout = (Function0) rememberedLogout;
+            x61 onLogout = (x61) rememberedLogout;
             TopBarActions topBarActions = new TopBarActions();
             topBarActions.onShowDetails = onShowDetails;
             topBarActions.onFeedback = onFeedback;
@@ -1665,8 +1635,8 @@ public abstract class ComposeHelpers {
             AssistantToolSet menuToolSet = (AssistantToolSet) toolSetState.getValue();
             Session menuSession = (Session) sessionState.getValue();
             boolean menuNavigatorChanged = composer.g(navigator);
-            boolean menuChanged = composer.changed(menuToolSet) | menuNavigatorChanged | composer.changed(menuSession);
-            Object rememberedMenu = composer.rememberedValue();
+            boolean menuChanged = composer.g(menuToolSet) | menuNavigatorChanged | composer.g(menuSession);
+            Object rememberedMenu = composer.N();
             if (menuChanged || rememberedMenu == empty) {
                 Session grantSession = (Session) sessionState.getValue();
                 List granted;
@@ -1677,33 +1647,33 @@ public abstract class ComposeHelpers {
                 }
                 // Permissions are copied into a set only when the menu is rebuilt; a null session
                 // or null list gives an empty set.
-                Set grantedSet = CollectionsKt.toSet(granted == null ? emptyPermissions : granted);
+                Set grantedSet = x40.V0(granted == null ? emptyPermissions : granted);
                 uq visibleSections = new uq(toolSetState, 20);
                 wl3 openSection = new wl3(navigator, 0);
                 m82 canOpen = new m82((Object) grantedSet, (Object) toolSetState, (Object) sessionState, 16);
                 rememberedMenu = new MenuActions(visibleSections, openSection, canOpen);
-                composer.updateRememberedValue(rememberedMenu);
+                composer.i0(rememberedMenu);
             }
             MenuActions menuActions = (MenuActions) rememberedMenu;
             AssistantToolSet expertToolSet = (AssistantToolSet) toolSetState.getValue();
             boolean expertNavigatorChanged = composer.g(navigator);
-            boolean expertChanged = composer.changed(expertToolSet) | expertNavigatorChanged;
-            Object rememberedExpert = composer.rememberedValue();
+            boolean expertChanged = composer.g(expertToolSet) | expertNavigatorChanged;
+            Object rememberedExpert = composer.N();
             if (expertChanged || rememberedExpert == empty) {
                 xl3 expertEntriesSource = new xl3(dataStore, toolSetState);
                 wl3 openExpert = new wl3(navigator, 1);
                 wl3 closeExpert = new wl3(navigator, 2);
                 rememberedExpert = new ExpertActions(expertEntriesSource, openExpert, closeExpert);
-                composer.updateRememberedValue(rememberedExpert);
+                composer.i0(rememberedExpert);
             }
             ExpertActions expertActions = (ExpertActions) rememberedExpert;
-            boolean storeChanged = composer.changed(toolSetState) | composer.i(dataStore);
-            Object rememberedSave = composer.rememberedValue();
+            boolean storeChanged = composer.g(toolSetState) | composer.i(dataStore);
+            Object rememberedSave = composer.N();
             if (storeChanged || rememberedSave == empty) {
                 rememberedSave = new xl3(toolSetState, dataStore);
-                composer.updateRememberedValue(rememberedSave);
+                composer.i0(rememberedSave);
             }
-            Function1 onSaveOrder = (Function1) rememberedSave;
+            i71 onSaveOrder = (i71) rememberedSave;
             Session drawerSession = (Session) sessionState.getValue();
             List drawerPermissions;
             if (drawerSession != null) {
@@ -1713,7 +1683,7 @@ public abstract class ComposeHelpers {
             }
             List drawerGranted = drawerPermissions == null ? emptyPermissions : drawerPermissions;
             ArrayList drawerScreens = ((AssistantToolSet) toolSetState.getValue()).screens;
-            int drawerCapacity = CollectionsKt.collectionSizeOrDefault(drawerScreens, 10);
+            int drawerCapacity = y40.f0(drawerScreens, 10);
             ArrayList drawerScreenIds = new ArrayList<>(drawerCapacity);
             int drawerScreenCount = drawerScreens.size();
             int drawerIndex = 0;
@@ -1744,34 +1714,34 @@ public abstract class ComposeHelpers {
             // Missing parts become empty strings. Example: user "u1" with no tenant gives "u1@".
             String accountLabel = y01.n(drawerUser, "@", drawerTenant == null ? "" : drawerTenant);
             String versionName = AppInfo.versionName();
-            boolean openItemChanged = composer.changed(onSaveOrder) | composer.i(navigator);
-            Object rememberedOpenItem = composer.rememberedValue();
+            boolean openItemChanged = composer.g(onSaveOrder) | composer.i(navigator);
+            Object rememberedOpenItem = composer.N();
             if (openItemChanged || rememberedOpenItem == empty) {
                 rememberedOpenItem = new rq1(28, onSaveOrder, navigator);
-                composer.updateRememberedValue(rememberedOpenItem);
+                composer.i0(rememberedOpenItem);
             }
-            Function2 onOpenItem = (Function2) rememberedOpenItem;
-            boolean toggleItemChanged = composer.changed(onSaveOrder) | composer.changed(toolSetState);
-            Object rememberedToggleItem = composer.rememberedValue();
+            m71 onOpenItem = (m71) rememberedOpenItem;
+            boolean toggleItemChanged = composer.g(onSaveOrder) | composer.g(toolSetState);
+            Object rememberedToggleItem = composer.N();
             if (toggleItemChanged || rememberedToggleItem == empty) {
                 rememberedToggleItem = new fa0(onSaveOrder, toolSetState, 3);
-                composer.updateRememberedValue(rememberedToggleItem);
+                composer.i0(rememberedToggleItem);
             }
-            Function1 onToggleItem = (Function1) rememberedToggleItem;
+            i71 onToggleItem = (i71) rememberedToggleItem;
             boolean openScoutChanged = composer.i(scoutScreen) | composer.i(navigator);
-            Object rememberedOpenScout = composer.rememberedValue();
+            Object rememberedOpenScout = composer.N();
             if (openScoutChanged || rememberedOpenScout == empty) {
                 rememberedOpenScout = new v13(16, scoutScreen, navigator);
-                composer.updateRememberedValue(rememberedOpenScout);
+                composer.i0(rememberedOpenScout);
             }
-            Function1 onOpenScout = (Function1) rememberedOpenScout;
+            i71 onOpenScout = (i71) rememberedOpenScout;
             boolean scoutActionChanged = composer.i(scoutScreen) | composer.i(navigator);
-            Object rememberedScoutAction = composer.rememberedValue();
+            Object rememberedScoutAction = composer.N();
             if (scoutActionChanged || rememberedScoutAction == empty) {
                 rememberedScoutAction = new ck2(14, scoutScreen, navigator);
-                composer.updateRememberedValue(rememberedScoutAction);
+                composer.i0(rememberedScoutAction);
             }
-            Function0 onScoutAction = (Function0) rememberedScoutAction;
+            x61 onScoutAction = (x61) rememberedScoutAction;
             DrawerModel drawerModel = new DrawerModel(drawerGranted, drawerScreenIds, isMaster, accountLabel,
                     versionName, onOpenItem, onToggleItem, onOpenScout, onScoutAction);
             Session expertSession = (Session) sessionState.getValue();
@@ -1783,7 +1753,7 @@ public abstract class ComposeHelpers {
             }
             List expertGranted = expertPermissions == null ? emptyPermissions : expertPermissions;
             ArrayList expertScreens = ((AssistantToolSet) toolSetState.getValue()).screens;
-            int expertScreenCapacity = CollectionsKt.collectionSizeOrDefault(expertScreens, 10);
+            int expertScreenCapacity = y40.f0(expertScreens, 10);
             ArrayList expertScreenIds = new ArrayList<>(expertScreenCapacity);
             int expertScreenCount = expertScreens.size();
             int expertScreenIndex = 0;
@@ -1793,7 +1763,7 @@ public abstract class ComposeHelpers {
                 expertScreenIds.add(((MenuScreen) expertScreen).id);
             }
             Iterable expertEntries = ((AssistantToolSet) toolSetState.getValue()).expertItems;
-            int expertIdCapacity = CollectionsKt.collectionSizeOrDefault(expertEntries, 10);
+            int expertIdCapacity = y40.f0(expertEntries, 10);
             ArrayList expertIds = new ArrayList<>(expertIdCapacity);
             for (RequestConfig config : (Iterable<RequestConfig>) expertEntries) {
                 expertIds.add(config.id);
@@ -1814,23 +1784,23 @@ public abstract class ComposeHelpers {
                 expertUserName = null;
             }
             String expertUser = expertUserName == null ? "" : expertUserName;
-            Function2 drawerOpenItem = drawerModel.onOpenItem;
-            Function1 drawerToggleItem = drawerModel.onToggleItem;
+            m71 drawerOpenItem = drawerModel.onOpenItem;
+            i71 drawerToggleItem = drawerModel.onToggleItem;
             ExpertDrawerModel expertDrawer = new ExpertDrawerModel(expertGranted, expertScreenIds, expertIds,
                     expertTenant, expertUser, drawerOpenItem, drawerToggleItem);
-            Scope registrationScope = sq1.b(composer);
-            boolean registrationScopeChanged = composer.changed(null) | composer.changed(registrationScope);
-            Object rememberedRegistration = composer.rememberedValue();
+            u93 registrationScope = sq1.b(composer);
+            boolean registrationScopeChanged = composer.g(null) | composer.g(registrationScope);
+            Object rememberedRegistration = composer.N();
             boolean registered;
             if (((DeviceRegistration) (registrationScopeChanged || rememberedRegistration == empty
-                    ? RequestBuilder2.resolve(DeviceRegistration.class, registrationScope, null, composer)
+                    ? y01.k(DeviceRegistration.class, registrationScope, null, composer)
                     : rememberedRegistration)).token != null) {
                 registered = true;
             } else {
                 registered = false;
             }
-            boolean policyChanged = composer.changed((Session) sessionState.getValue()) | composer.changed(registered);
-            Object rememberedPolicy = composer.rememberedValue();
+            boolean policyChanged = composer.g((Session) sessionState.getValue()) | composer.h(registered);
+            Object rememberedPolicy = composer.N();
             if (policyChanged || rememberedPolicy == empty) {
                 Session policySession = (Session) sessionState.getValue();
                 List policyPermissions;
@@ -1839,10 +1809,10 @@ public abstract class ComposeHelpers {
                 } else {
                     policyPermissions = null;
                 }
-                Set policySet = CollectionsKt.toSet(policyPermissions != null ? policyPermissions : emptyPermissions);
+                Set policySet = x40.V0(policyPermissions != null ? policyPermissions : emptyPermissions);
                 ka0 hasPermission = new ka0(policySet, 1);
                 rememberedPolicy = new AccessPolicy(hasPermission, registered);
-                composer.updateRememberedValue(rememberedPolicy);
+                composer.i0(rememberedPolicy);
             }
             AccessPolicy accessPolicy = (AccessPolicy) rememberedPolicy;
             wb0 densityLocal = vb0.f;
@@ -1854,10 +1824,10 @@ public abstract class ComposeHelpers {
             } else {
                 wide = false;
             }
-            ProvidableCompositionLocal baseDensityLocal = DensityLocals.LocalBaseDensity;
+            wv0 baseDensityLocal = DensityLocals.LocalBaseDensity;
             zp0 currentDensity = (zp0) composer.k(densityLocal);
-            boolean densityChanged = composer.g(currentDensity) | composer.changed(wide);
-            Object rememberedDensity = composer.rememberedValue();
+            boolean densityChanged = composer.g(currentDensity) | composer.h(wide);
+            Object rememberedDensity = composer.N();
             if (densityChanged || rememberedDensity == empty) {
                 // wide layouts render slightly smaller
                 if (wide) {
@@ -1881,27 +1851,28 @@ public abstract class ComposeHelpers {
             provided[6] = MenuLocals.LocalMenuActions.a(menuActions);
             provided[7] = ExpertLocals.LocalExpertActions.a(expertActions);
             provided[8] = FeedbackLocals.LocalFeedbackState.a(feedbackState);
-            rv.c(provided, ComposableLambdaKt.rememberComposableLambda(-356301425, true, new yl3(hostState, model, panelState, activeTenant, selectedTenant, onToggleSection, target,
+            rv.c(provided, ot.k0(-356301425,
+                    new yl3(hostState, model, panelState, activeTenant, selectedTenant, onToggleSection, target,
                     onSelectScreen, onSelectExpert, runsByScreen, launch, navigator, toolSetState, menuSections,
                     navController, dataStore, feedbackReporter, scoutRepository, drawerModel, expertDrawer,
                     sessionState, coroutineScope, scoutScreen, currentEntry, coroutineContext, onCloseDrawer,
                     topBarActions, sidebarCollapsed, scoutRunsState, scoutState, settingsVisible, aboutVisible,
-                    detailsTarget), composer, 0), composer, 48);
+                    detailsTarget), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
             // On the skip path the passed viewModel is stored on the scope unchanged.
             model = viewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new vz1(model, changed, 19));
+            scope.d = new vz1(model, changed, 19);
         }
     }
 
-    public static final void AppBarContent(ha2 modifier, Function2 title, Function2 action, ok3 shape, long containerColor,
-            long contentColor, long titleContentColor, long actionContentColor, ComposableLambda text, Composer composer,
+    public static final void AppBarContent(ha2 modifier, m71 title, m71 action, ok3 shape, long containerColor,
+            long contentColor, long titleContentColor, long actionContentColor, h70 text, l81 composer,
             int changed) {
-        composer.startRestartGroup(-1218779924);
+        composer.a0(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
@@ -1909,59 +1880,60 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(title) ? 32 : 16;
+            dirty |= composer.i(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(action) ? 256 : 128;
+            dirty |= composer.i(action) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(false) ? 2048 : 1024;
+            dirty |= composer.h(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(shape) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(containerColor) ? 131072 : 65536;
+            dirty |= composer.f(containerColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(contentColor) ? 1048576 : 524288;
+            dirty |= composer.f(contentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(titleContentColor) ? 8388608 : 4194304;
+            dirty |= composer.f(titleContentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(actionContentColor) ? 67108864 : 33554432;
+            dirty |= composer.f(actionContentColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(text) ? 536870912 : 268435456;
+            dirty |= composer.i(text) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of the low bits of all ten slots, from 2 up to 268435456. The slot
         // at 0xc00 always probes the constant false.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.T();
             }
-            composer.endDefaults();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1343524879, true, new jp3(title, text, action, titleContentColor, actionContentColor), composer, 0);
+            composer.r();
+            h70 content = ot.k0(-1343524879, new jp3(title, text, action, titleContentColor, actionContentColor),
+                    composer);
             // dirty >> 9 moves the shape, containerColor and contentColor slots (0xe000, 0x70000,
             // 0x380000) to 0x70, 0x380 and 0x1c00. The modifier slot stays at 0xe.
             int shifted = dirty >> 9;
             uw3.a(modifier, shape, containerColor, contentColor, 0.0F, 6.0F, null, content, composer,
                     dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new kp3(modifier, title, action, shape, containerColor, contentColor, titleContentColor,
-                    actionContentColor, text, changed));
+            scope.d = new kp3(modifier, title, action, shape, containerColor, contentColor, titleContentColor,
+                    actionContentColor, text, changed);
         }
     }
 
     public static final void TopBarContent(ep3 state, ha2 modifier, ok3 shape, long containerColor,
-            long contentColor, long subheadColor, long titleColor, long actionColor, Composer composer, int changed) {
-        composer.startRestartGroup(274621471);
+            long contentColor, long subheadColor, long titleColor, long actionColor, l81 composer, int changed) {
+        composer.a0(274621471);
         int base;
         if ((changed & 6) == 0) {
             base = (composer.g(state) ? 4 : 2) | changed;
@@ -1991,13 +1963,13 @@ public abstract class ComposeHelpers {
         }
         ok3 resolvedShape;
         ha2 resolvedModifier;
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.V();
             int flags;
             // On the default path the passed shape, colors and modifier are all replaced;
             // subheadColor and titleColor both take h50.d(4, composer).
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.T();
                 resolvedShape = shape;
                 flags = dirty & 0xf00003ff;
                 resolvedModifier = modifier;
@@ -2011,24 +1983,24 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ea2.e;
                 flags = dirty & 0xf00003ff;
             }
-            composer.endDefaults();
-            composer.startReplaceGroup(-663528921);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-662527001);
-            composer.endReplaceGroup();
+            composer.r();
+            composer.Z(-663528921);
+            composer.q(false);
+            composer.Z(-662527001);
+            composer.q(false);
             // The modifier goes through yh2.t with 12.0F, and title and action are always null.
             AppBarContent(yh2.t(resolvedModifier, 12.0F), null, null, resolvedShape, containerColor, contentColor,
-                    titleColor, actionColor, ComposableLambdaKt.rememberComposableLambda(-1266389126, true, new cp3(state, 1), composer, 0), composer,
+                    titleColor, actionColor, ot.k0(-1266389126, new cp3(state, 1), composer), composer,
                     flags << 3 & 0x1c00 | 0x30000000);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ip3(state, resolvedModifier, resolvedShape, containerColor, contentColor, subheadColor,
-                    titleColor, actionColor, changed));
+            scope.d = new ip3(state, resolvedModifier, resolvedShape, containerColor, contentColor, subheadColor,
+                    titleColor, actionColor, changed);
         }
     }
 
@@ -2077,10 +2049,10 @@ public abstract class ComposeHelpers {
      * carries te2, and then the INSTANCE of a lone nested $serializer class. When all of these
      * fail, ay2, or a dj3 whose with() is cy2, gives a cy2; anything else returns null.
      */
-    public static final KSerializer findSerializer(t20 type, KSerializer... typeArgs) {
+    public static final qp1 findSerializer(t20 type, qp1... typeArgs) {
         try {
             Class jClass = type.e;
-            KSerializer[] args = Arrays.copyOf(typeArgs, typeArgs.length);
+            qp1[] args = Arrays.copyOf(typeArgs, typeArgs.length);
             // Enums annotated with dj3 or ay2 skip this shortcut and go through the companion
             // lookups.
             if (jClass.isEnum() && jClass.getAnnotation(dj3.class) == null
@@ -2090,8 +2062,8 @@ public abstract class ComposeHelpers {
                 Enum[] entries = (Enum[]) enumConstants;
                 return new ez0(canonicalName, entries);
             }
-            KSerializer[] companionArgs = Arrays.copyOf(args, args.length);
-            PolymorphicSerializer contextual = null;
+            qp1[] companionArgs = Arrays.copyOf(args, args.length);
+            cy2 contextual = null;
             Object companion = null;
             // Any failure reading Companion, including a missing field or a refused setAccessible,
             // just means there is no companion.
@@ -2102,7 +2074,7 @@ public abstract class ComposeHelpers {
             } catch (Throwable ignored) {
                 // no companion object
             }
-            KSerializer serializer;
+            qp1 serializer;
             if (companion == null) {
                 serializer = null;
             } else {
@@ -2123,7 +2095,7 @@ public abstract class ComposeHelpers {
                         while (true) {
                             if (fieldIndex < fieldCount) {
                                 Field field = declaredFields[fieldIndex];
-                                if (!Intrinsics.areEqual(field.getName(), "INSTANCE") || !Intrinsics.areEqual(field.getType(), jClass)
+                                if (!dm1.m(field.getName(), "INSTANCE") || !dm1.m(field.getType(), jClass)
                                         || !Modifier.isStatic(field.getModifiers())) {
                                     fieldIndex++;
                                     continue;
@@ -2154,13 +2126,13 @@ public abstract class ComposeHelpers {
                             while (true) {
                                 if (methodIndex < methodCount) {
                                     Method candidate = methods[methodIndex];
-                                    if (!Intrinsics.areEqual(candidate.getName(), "serializer")) {
+                                    if (!dm1.m(candidate.getName(), "serializer")) {
                                         methodIndex++;
                                         continue;
                                     }
                                     Class[] parameterTypes = candidate.getParameterTypes();
                                     if (parameterTypes.length != 0
-                                            || !Intrinsics.areEqual(candidate.getReturnType(), KSerializer.class)) {
+                                            || !dm1.m(candidate.getReturnType(), qp1.class)) {
                                         methodIndex++;
                                         continue;
                                     }
@@ -2183,8 +2155,8 @@ public abstract class ComposeHelpers {
                             }
                             // A null argument array invokes serializer() with no arguments.
                             Object result = serializerMethod.invoke(instance, null);
-                            if (result instanceof KSerializer) {
-                                serializer = (KSerializer) result;
+                            if (result instanceof qp1) {
+                                serializer = (qp1) result;
                                 break objectLookup;
                             }
                             break;
@@ -2195,7 +2167,7 @@ public abstract class ComposeHelpers {
                     serializer = null;
                 }
                 if (serializer == null) {
-                    KSerializer[] namedArgs = Arrays.copyOf(args, args.length);
+                    qp1[] namedArgs = Arrays.copyOf(args, args.length);
                     Field[] declaredFields = jClass.getDeclaredFields();
                     int fieldCount = declaredFields.length;
                     int fieldIndex = 0;
@@ -2264,8 +2236,8 @@ public abstract class ComposeHelpers {
                             } else {
                                 generatedInstance = null;
                             }
-                            if (generatedInstance instanceof KSerializer) {
-                                serializer = (KSerializer) generatedInstance;
+                            if (generatedInstance instanceof qp1) {
+                                serializer = (qp1) generatedInstance;
                             } else {
                                 serializer = null;
                             }
@@ -2280,12 +2252,12 @@ public abstract class ComposeHelpers {
                     // still null here, so every other case returns null.
                     if (jClass.getAnnotation(ay2.class) == null) {
                         dj3 annotation = (dj3) jClass.getAnnotation(dj3.class);
-                        if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
+                        if (annotation == null || !u23.a(annotation.with()).equals(u23.a(cy2.class))) {
                             return contextual;
                         }
                     }
-                    t20 kotlinClass = Reflection.getOrCreateKotlinClass(jClass);
-                    contextual = new PolymorphicSerializer(kotlinClass);
+                    t20 kotlinClass = u23.a(jClass);
+                    contextual = new cy2(kotlinClass);
                     return contextual;
                 }
             }
@@ -2295,9 +2267,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static MutableState createDefaultState() {
+    public static de2 createDefaultState() {
         cn0 policy = cn0.r;
-        return new pr2(Unit.INSTANCE, policy);
+        return new pr2(gd4.a, policy);
     }
 
     /**
@@ -2359,8 +2331,8 @@ public abstract class ComposeHelpers {
      * FALSE and the end offset. Those in between come from middleSelection, and null parts are
      * left out.
      */
-    public static final gd2 computeSelectionsInRange(eg3 selection, ArrayList selectables, Function1 idOf,
-            Function2 middleSelection, Function4 edgeSelection) {
+    public static final gd2 computeSelectionsInRange(eg3 selection, ArrayList selectables, i71 idOf,
+            m71 middleSelection, o71 edgeSelection) {
         long startId = selection.a.c;
         dg3 endAnchor = selection.b;
         long endId = endAnchor.c;
@@ -2383,7 +2355,7 @@ public abstract class ComposeHelpers {
             }
             Object selectable = selectables.get(i);
             i++;
-            if (((Number) idOf.invoke(selectable)).longValue() == startId) {
+            if (((Number) idOf.g(selectable)).longValue() == startId) {
                 break;
             }
             startIndex++;
@@ -2398,7 +2370,7 @@ public abstract class ComposeHelpers {
             }
             Object selectable = selectables.get(j);
             j++;
-            if (((Number) idOf.invoke(selectable)).longValue() == endId) {
+            if (((Number) idOf.g(selectable)).longValue() == endId) {
                 break;
             }
             endIndex++;
@@ -2416,14 +2388,14 @@ public abstract class ComposeHelpers {
             if (min <= max) {
                 while (true) {
                     Object selectable = selectables.get(min);
-                    long id = ((Number) idOf.invoke(selectable)).longValue();
+                    long id = ((Number) idOf.g(selectable)).longValue();
                     eg3 part;
                     if (id == startId) {
                         part = (eg3) edgeSelection.p(selectable, Boolean.TRUE, selection.a.b, reversed);
                     } else if (id == endId) {
                         part = (eg3) edgeSelection.p(selectable, Boolean.FALSE, endAnchor.b, reversed);
                     } else {
-                        part = (eg3) middleSelection.invoke(selectable, reversed);
+                        part = (eg3) middleSelection.f(selectable, reversed);
                     }
                     if (part != null) {
                         result.i(id, part);
@@ -2455,7 +2427,7 @@ public abstract class ComposeHelpers {
             }
             candidate = screens.get(i);
             i++;
-        } while (!Intrinsics.areEqual(((MenuScreen) candidate).id, screenId));
+        } while (!dm1.m(((MenuScreen) candidate).id, screenId));
         MenuScreen screen = (MenuScreen) candidate;
         if (screen != null) {
             return screen.title;
@@ -2607,7 +2579,7 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.searchIcon = builder.b();
     }
 
-    public static final String getStringResource(int id, Composer composer) {
+    public static final String getStringResource(int id, l81 composer) {
         composer.k(u9.a);
         // Resources.getString throws Resources.NotFoundException for an unknown id.
         return ((Resources) composer.k(u9.c)).getString(id);
@@ -2633,7 +2605,7 @@ public abstract class ComposeHelpers {
         switch (kind) {
             case 14:
                 {
-                    String name = Reflection.getOrCreateKotlinClass(getClass()).c();
+                    String name = u23.a(getClass()).c();
                     return name;
                 }
             default:

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls bt.j with a vertical
  * arrangement and a horizontal alignment. Any other kind calls bt.l with a horizontal arrangement
  * and a vertical alignment.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements m71 {
     public final int kind;
     public final ha2 modifier;
     public final nw1 state;
@@ -22,11 +16,11 @@ public final class ComposeInvoker implements Function2 {
     public final boolean enabled;
     public final ra effect;
     public final cv1 options;
-    public final Function1 content;
+    public final i71 content;
     public final int changed;
     public final int defaults;
 
-    public ComposeInvoker(ha2 modifier, nw1 state, np2 padding, Object arrangement, Object alignment, q11 behavior, boolean enabled, ra effect, cv1 options, Function1 content, int changed, int defaults, int kind) {
+    public ComposeInvoker(ha2 modifier, nw1 state, np2 padding, Object arrangement, Object alignment, q11 behavior, boolean enabled, ra effect, cv1 options, i71 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -43,7 +37,7 @@ public final class ComposeInvoker implements Function2 {
     }
 
     @Override // unnamed.m71
-    public final Object invoke(Object composer, Object flags) {
+    public final Object f(Object composer, Object flags) {
         int changed = this.changed;
         int defaults = this.defaults;
         Object arrangement = this.arrangement;
@@ -54,16 +48,16 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) flags).getClass();
                 // changed gets its lowest bit set before gc2.O. In this branch defaults is passed
                 // through unchanged, while the other branch also runs it through gc2.O.
-                bt.j(this.modifier, this.state, this.padding, verticalArrangement, horizontalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                bt.j(this.modifier, this.state, this.padding, verticalArrangement, horizontalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (l81) composer, gc2.O(changed | 1), defaults);
                 break;
             default:
                 ti horizontalArrangement = (ti) arrangement;
                 ds verticalAlignment = (ds) this.alignment;
                 ((Integer) flags).getClass();
-                bt.l(this.modifier, this.state, this.padding, horizontalArrangement, verticalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults));
+                bt.l(this.modifier, this.state, this.padding, horizontalArrangement, verticalAlignment, this.behavior, this.enabled, this.effect, this.options, this.content, (l81) composer, gc2.O(changed | 1), gc2.O(defaults));
                 break;
         }
         // Both branches return Unit.a.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

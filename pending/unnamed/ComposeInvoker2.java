@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ComposeInvoker2 implements Function2 {
+public final class ComposeInvoker2 implements Lambda2 {
    public final int kind;
    public final TabState composer;
    public final ColumnSpec modifier;
@@ -20,7 +16,7 @@ public final class ComposeInvoker2 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       int changedFlags = this.changed;
       ColumnSpec modifier = this.modifier;
       TabState state = this.composer;
@@ -30,13 +26,13 @@ public final class ComposeInvoker2 implements Function2 {
       switch(kind) {
       case 0:
          // The lowest bit is set on the stored changed flags before masking.
-         PopupKt.showTop(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+         PopupKt.showTop(state, modifier, context, Bits.changedMask(changedFlags | 1));
          return unit;
       case 1:
-         PopupKt.showBottom(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+         PopupKt.showBottom(state, modifier, context, Bits.changedMask(changedFlags | 1));
          return unit;
       default:
-         PopupKt.showCenter(state, modifier, context, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+         PopupKt.showCenter(state, modifier, context, Bits.changedMask(changedFlags | 1));
          return unit;
       }
    }

@@ -2,21 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a kind code and two captured objects. f switches on kind, and any kind not listed as a
@@ -24,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the types it expects, so a wrong pair fails with ClassCastException only when f runs, not at
  * construction.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements m71 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,38 +50,38 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         int kind = this.kind;
         // These values are read once up front because several branches use them.
         zn1 ALIGNMENT_CENTERED = xs1.W;
-        cn0 empty = Composer.Companion.getEmpty();
+        cn0 empty = u80.a;
         ea2 modifier = ea2.e;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 Session error_unknown = (Session) first;
-                State is_delete_requested = (MutableState) second;
-                Composer composer = (Composer) p1;
+                au3 is_delete_requested = (de2) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
                 // The low bit of intValue and whether its two low bits equal 2 are passed
                 // together. When this is false, the branch only calls composer.T().
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     a11 modifier_1 = qo3.c;
                     q62 measurePolicy = bu.c(v73.f, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap = composer.m();
                     ha2 modifier_2 = pv.I(composer, modifier_1);
                     o80.c.getClass();
                     // Kinds 0, 1, 15, 16 and 20 all repeat this sequence: c0, then l or l0
                     // depending on composer.T, then rc2.Z for v73.B, A and C, rc2.V with v73.D,
                     // and rc2.Z for v73.z. Keep the copies in the same order.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     rc2.Z(v73.B, composer, measurePolicy);
 
@@ -110,50 +95,50 @@ public final class ComposeLambda implements Function2 {
                     // Each branch calls composer.Z with its own key, and both arms follow it with
                     // q(false), so the calls stay matched whichever arm runs.
                     if ((Boolean) is_delete_requested.getValue()) {
-                        composer.startReplaceGroup(1663099494);
+                        composer.Z(1663099494);
                         ComposeHelpers.MainScreen(null, composer, 0);
                     } else {
-                        composer.startReplaceGroup(16483491);
+                        composer.Z(16483491);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
 
                     if (error_unknown.n) {
-                        composer.startReplaceGroup(16516506);
+                        composer.Z(16516506);
                         di.a(
                                 3,
-                                ComposableLambdaKt.rememberComposableLambda(-937387513, true, new ci(error_unknown, 1, (byte) 0), composer, 0),
+                                ot.k0(-937387513, new ci(error_unknown, 1, (byte) 0), composer),
                                 composer,
                                 54
                         );
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(16709667);
-                        composer.endReplaceGroup();
+                        composer.Z(16709667);
+                        composer.q(false);
                     }
                     // Each c0 call in a branch has one matching q(true). This one matches the c0
                     // above.
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 1: {
                 ChatViewModel viewModel = (ChatViewModel) first;
-                MutableState is_delete_requested = (MutableState) second;
-                Composer composer = (Composer) p1;
+                de2 is_delete_requested = (de2) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     r50 box = q50.a(ln0.i, v73.r, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap = composer.m();
                     ha2 modifier_2 = pv.I(composer, modifier);
                     o80.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     r70 ROOT = v73.B;
                     rc2.Z(ROOT, composer, box);
@@ -176,14 +161,14 @@ public final class ComposeLambda implements Function2 {
                     ha2 modifier_3 = yh2.t(qo3.c(modifier, 1.0f), 8.0f);
                     ds SURFACE = v73.p;
                     f73 background = d73.a(ln0.g, SURFACE, composer, 0x30);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap_4 = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap_4 = composer.m();
                     ha2 modifier_4 = pv.I(composer, modifier_3);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     rc2.Z(ROOT, composer, background);
 
@@ -220,14 +205,14 @@ public final class ComposeLambda implements Function2 {
                     // composer.N() is compared against the u80.a sentinel, so the x2 is built only
                     // on the first pass and then reused. No changed-check follows, so it keeps the
                     // is_delete_requested it first captured.
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.N();
                     if (rememberedValue == empty) {
                         rememberedValue = new x2(is_delete_requested, 17);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.i0(rememberedValue);
                     }
 
                     ln0.m(
-                            (Function0) rememberedValue,
+                            (x61) rememberedValue,
                             null,
                             false,
                             null,
@@ -237,52 +222,52 @@ public final class ComposeLambda implements Function2 {
                             0x180006,
                             0x3E
                     );
-                    composer.endNode();
+                    composer.q(true);
 
                     a11 modifier_5 = qo3.c;
-                    Object rememberedValue_1 = composer.rememberedValue();
+                    Object rememberedValue_1 = composer.N();
                     if (rememberedValue_1 == empty) {
                         // This uses the same state as the earlier x2 but a different tag (6 rather
                         // than 17), so the two callbacks are separate objects.
                         rememberedValue_1 = new x2(is_delete_requested, 6);
-                        composer.updateRememberedValue(rememberedValue_1);
+                        composer.i0(rememberedValue_1);
                     }
 
-                    gl.g(viewModel, modifier_5, (Function0) rememberedValue_1, composer, 440);
-                    composer.endNode();
+                    gl.g(viewModel, modifier_5, (x61) rememberedValue_1, composer, 440);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 2: {
                 b4 id = (b4) first;
-                MutableState mutableState = (MutableState) second;
-                Composer composer = (Composer) p1;
+                de2 mutableState = (de2) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     wn.d("Already have the email?", composer, 6);
                     // Both checks use |, not ||, so each one always runs. The g2 is rebuilt
                     // whenever either check reports true or nothing has been stored yet.
-                    boolean changed = composer.i(id) | composer.changed(mutableState);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.i(id) | composer.g(mutableState);
+                    Object rememberedValue = composer.N();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new g2(1, id, mutableState);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.i0(rememberedValue);
                     }
 
-                    wn.e("Sign in", 0, (Function0) rememberedValue, composer, 6, 2);
+                    wn.e("Sign in", 0, (x61) rememberedValue, composer, 6, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 3: {
                 n63 click_handler = (n63) first;
                 b4 id = (b4) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                pl4.G(click_handler, id, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                pl4.G(click_handler, id, composer, gc2.O(73));
                 return unit;
             }
             case 4: {
@@ -300,30 +285,30 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 ha2 emphasizedAccelerateEasing = (ha2) first;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) p1;
+                m71 content = (m71) second;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                dm1.f(emphasizedAccelerateEasing, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                dm1.f(emphasizedAccelerateEasing, content, composer, gc2.O(1));
                 return unit;
             }
             case 6: {
                 ThemeSelection themeKey = (ThemeSelection) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) p1;
+                h70 content = (h70) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
-                    CompositionLocalKt.CompositionLocalProvider(di.a.a(themeKey), content, composer, 8);
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
+                    rv.b(di.a.a(themeKey), content, composer, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 7: {
                 List ephasis = (List) first;
                 List rounded = (List) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     // Empty ephasis takes priority and shows the Settings prompt. With ephasis
                     // non-empty, an empty rounded gives the generic prompt. Only when both are
                     // non-empty is the "Ask about …" text built from rounded, with 3 passed as the
@@ -335,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                                     ? "Ask about TickTalk…"
                                     : y01.n(
                                     "Ask about ",
-                                    x40.x0(CollectionsKt.take(rounded, 3), ", ", null, null, null, 62),
+                                    x40.x0(x40.L0(rounded, 3), ", ", null, null, null, 62),
                                     "…"
                             ),
                             null,
@@ -358,40 +343,40 @@ public final class ComposeLambda implements Function2 {
                             0x3FFFE
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 8: {
                 ExportRequest exportRequest = (ExportRequest) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                gl.a(exportRequest, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                gl.a(exportRequest, viewModel, composer, gc2.O(73));
                 return unit;
             }
             case 9: {
                 ChatViewModel viewModel = (ChatViewModel) first;
-                Function0 onJoin = (Function0) second;
-                Composer composer = (Composer) p1;
+                x61 onJoin = (x61) second;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                ln0.c(viewModel, onJoin, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                ln0.c(viewModel, onJoin, composer, gc2.O(57));
                 return unit;
             }
             case 10: {
                 v73 node = (v73) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) p1;
+                h70 content = (h70) second;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                node.e(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                node.e(content, composer, gc2.O(7));
                 return unit;
             }
             case 11: {
                 BoardPanel toolItem = (BoardPanel) first;
-                State action = (MutableState) second;
-                Composer composer = (Composer) p1;
+                au3 action = (de2) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     yg1 label = gu.O();
                     String action_0 = (Boolean) action.getValue()
                             ? y01.n("Hide what ", toolItem.b, " shows")
@@ -399,7 +384,7 @@ public final class ComposeLambda implements Function2 {
                     long tint = ((x52) composer.k(z52.a)).a.s;
                     sg1.a(label, action_0, qo3.k(modifier, 18.0f), tint, composer, 384, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
@@ -441,7 +426,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 q62 emphasized = (q62) first;
-                ComposableLambda style = (ComposableLambda) second;
+                h70 style = (h70) second;
                 fw3 scope = (fw3) p1;
                 rd0 withCloseButton = (rd0) p2;
                 // The hu wraps scope and withCloseButton.a. A kind 14 ComposeLambda then hands it
@@ -455,39 +440,39 @@ public final class ComposeLambda implements Function2 {
                 // This is the only branch that returns something other than gd4.a.
                 return emphasized.c(
                         scope,
-                        scope.Q(ComposableLambdaKt.composableLambdaInstance(-431986394, true, inner_slot), unit),
+                        scope.Q(new h70(-431986394, inner_slot, true), unit),
                         withCloseButton.a
                 );
             }
             case 14: {
-                ComposableLambda style = (ComposableLambda) first;
+                h70 style = (h70) first;
                 hu c = (hu) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     style.e(c, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 15: {
                 np2 totalContentHeight = (np2) first;
-                Function3 coilWebView = (Function3) second;
-                Composer composer = (Composer) p1;
+                n71 coilWebView = (n71) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     ha2 modifier_7 = yh2.s(qo3.a(modifier, tv.c, tv.d()), totalContentHeight);
                     f73 background_0 = d73.a(ln0.j, v73.p, composer, 54);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap_5 = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap_5 = composer.m();
                     ha2 modifier_8 = pv.I(composer, modifier_7);
                     o80.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     rc2.Z(v73.B, composer, background_0);
 
@@ -500,31 +485,31 @@ public final class ComposeLambda implements Function2 {
 
 
                     coilWebView.e(k73.a, composer, 6);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 16: {
                 np2 totalContentHeight = (np2) first;
                 ti colorProvider = (ti) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     ha2 modifier_9 =
                             yh2.s(qo3.b(yh2.H(modifier), 0.0f, 32.0f, 1), totalContentHeight);
                     ds SURFACE = v73.p;
                     f73 background = d73.a(colorProvider, SURFACE, composer, 0x30);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap_6 = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap_6 = composer.m();
                     ha2 modifier_10 = pv.I(composer, modifier_9);
                     o80.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     r70 ROOT = v73.B;
                     rc2.Z(ROOT, composer, background);
@@ -540,20 +525,20 @@ public final class ComposeLambda implements Function2 {
                     r70 compositionLocalMap_10 = v73.z;
                     rc2.Z(compositionLocalMap_10, composer, modifier_10);
 
-                    composer.startReplaceGroup(1940381975);
+                    composer.Z(1940381975);
                     dc2.x(composer, qo3.o(modifier, 0.0f));
-                    composer.endReplaceGroup();
+                    composer.q(false);
 
                     nt1 modifier_11 = new nt1(1.0f, true);
                     f73 background_1 = d73.a(ln0.g, SURFACE, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap_11 = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap_11 = composer.m();
                     ha2 modifier_12 = pv.I(composer, modifier_11);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     rc2.Z(ROOT, composer, background_1);
 
@@ -570,26 +555,26 @@ public final class ComposeLambda implements Function2 {
                     rc2.Z(compositionLocalMap_10, composer, modifier_12);
 
                     ln0.K.f(composer, 0);
-                    composer.endNode();
-                    composer.startReplaceGroup(1941196407);
+                    composer.q(true);
+                    composer.Z(1941196407);
                     dc2.x(composer, qo3.o(modifier, 0.0f));
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.q(false);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 17: {
                 j9 contextTextField = (j9) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) p1;
+                h70 content = (h70) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
                     Class loadedClass = j9.O0;
                     vb0.a(contextTextField, content, composer, 8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
@@ -604,7 +589,7 @@ public final class ComposeLambda implements Function2 {
                 focusedField.getClass();
                 j90 queue = (j90) formContext.e;
                 // An empty event gives a null focused value. Otherwise the value comes from hb0.h.
-                JsonObject focused = (event.length()) == 0 ? null : hb0.h(event);
+                oo1 focused = (event.length()) == 0 ? null : hb0.h(event);
                 queue.getClass();
                 // The update is queued under key.a, and the c carries focused and key.
                 queue.a(key.a, new c(18, focused, key));
@@ -613,22 +598,22 @@ public final class ComposeLambda implements Function2 {
             case 19: {
                 ej2 key = (ej2) first;
                 String label = (String) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
                     ug text;
                     // When key.k is set, the text goes through xq2.d with the composer. Otherwise
                     // it is wrapped directly in ug. Both arms call Z and q(false) so the calls
                     // stay matched.
                     if (key.k) {
-                        composer.startReplaceGroup(-1276650833);
+                        composer.Z(-1276650833);
                         text = xq2.d(label, composer);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-1276649295);
+                        composer.Z(-1276649295);
                         // q(false) runs before ug is built here, since nothing is emitted between
                         // the Z and the q in this arm.
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         text = new ug(label);
                     }
 
@@ -654,26 +639,26 @@ public final class ComposeLambda implements Function2 {
                             0x7FFFE
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 20: {
-                ComposableLambda ANIMATION = (ComposableLambda) first;
-                ComposableLambda INFO = (ComposableLambda) second;
-                Composer composer = (Composer) p1;
+                h70 ANIMATION = (h70) first;
+                h70 INFO = (h70) second;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  3) != 2)) {
                     r50 box = q50.a(new ui(16.0f, true, new qi(1)), v73.r, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.U);
+                    ou2 compositionLocalMap = composer.m();
                     ha2 modifier_2 = pv.I(composer, modifier);
                     o80.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.c0();
+                    if (composer.T) {
                         composer.l(ALIGNMENT_CENTERED);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
 
                     rc2.Z(v73.B, composer, box);
@@ -685,28 +670,28 @@ public final class ComposeLambda implements Function2 {
                     rc2.V(composer, v73.D);
                     rc2.Z(v73.z, composer, modifier_2);
 
-                    ANIMATION.invoke(composer, 6);
-                    INFO.invoke(composer, 6);
-                    composer.endNode();
+                    ANIMATION.f(composer, 6);
+                    INFO.f(composer, 6);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 21: {
                 fp2 onCopyClick = (fp2) first;
-                ComposableLambda icon = (ComposableLambda) second;
-                Composer composer = (Composer) p1;
+                h70 icon = (h70) second;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                vb0.a(onCopyClick, icon, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                vb0.a(onCopyClick, icon, composer, gc2.O(9));
                 return unit;
             }
             case 22: {
                 df0 events = (df0) first;
                 bf0 editorialCardCallbacks = (bf0) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                events.a(editorialCardCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                events.a(editorialCardCallbacks, composer, gc2.O(1));
                 return unit;
             }
             case 23: {
@@ -725,44 +710,44 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 dm0 progress = (dm0) first;
                 xk0 interactionSource = (xk0) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
                     ha2 modifier_13 = yh2.s(modifier, cm0.a);
                     int int18 = progress.a();
                     boolean rememberedValue = composer.g(progress);
-                    Object rememberedValue_0 = composer.rememberedValue();
+                    Object rememberedValue_0 = composer.N();
                     // The nl0 is rebuilt whenever composer.g(progress) reports true, or when
                     // nothing has been stored yet.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = new nl0(progress, 0);
-                        composer.updateRememberedValue(rememberedValue_0);
+                        composer.i0(rememberedValue_0);
                     }
 
-                    cm0.f(modifier_13, int18, (Function1) rememberedValue_0, interactionSource, composer, 6);
+                    cm0.f(modifier_13, int18, (i71) rememberedValue_0, interactionSource, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 25: {
                 String name = (String) first;
                 xk0 interactionSource = (xk0) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
-                    boolean rememberedValue = composer.changed(name);
-                    Object rememberedValue_0 = composer.rememberedValue();
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
+                    boolean rememberedValue = composer.g(name);
+                    Object rememberedValue_0 = composer.N();
                     // The q3 is rebuilt whenever composer.g(name) reports true, or when nothing
                     // has been stored yet.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = new q3(name, 15);
-                        composer.updateRememberedValue(rememberedValue_0);
+                        composer.i0(rememberedValue_0);
                     }
 
                     m44.b(
                             name,
-                            xh3.b(modifier, false, (Function1) rememberedValue_0),
+                            xh3.b(modifier, false, (i71) rememberedValue_0),
                             interactionSource.f,
                             0L,
                             null,
@@ -782,59 +767,59 @@ public final class ComposeLambda implements Function2 {
                             0x3FFF8
                     );
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 26: {
                 oz3 lazyListState = (oz3) first;
                 a04 nestedScrollState = (a04) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
                     boolean rememberedValue = composer.g(lazyListState);
-                    Object rememberedValue_0 = composer.rememberedValue();
+                    Object rememberedValue_0 = composer.N();
                     // The mq3 value is built from lazyListState and stored. It is rebuilt only
                     // when composer.g(lazyListState) reports true.
                     if (rememberedValue || rememberedValue_0 == empty) {
                         rememberedValue_0 = mq3.a(new ej0(0, lazyListState, oz3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 2));
-                        composer.updateRememberedValue(rememberedValue_0);
+                        composer.i0(rememberedValue_0);
                     }
 
-                    nz3 data = (nz3) ((State) rememberedValue_0).getValue();
+                    nz3 data = (nz3) ((au3) rememberedValue_0).getValue();
                     nz3 defaultData = nz3.b;
                     yo0.a(nestedScrollState, data, composer, 64);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }
             case 27: {
                 a04 anchor = (a04) first;
                 nz3 rect = (nz3) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                yo0.a(anchor, rect, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                yo0.a(anchor, rect, composer, gc2.O(65));
                 return unit;
             }
             case 28: {
                 List entryIndex = (List) first;
                 Collection scrollToTodayMillis = (Collection) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
-                rv.i(entryIndex, scrollToTodayMillis, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                rv.i(entryIndex, scrollToTodayMillis, composer, gc2.O(1));
                 return unit;
             }
             // Any kind not listed above lands here, including negative values.
             default: {
                 zq0 controller = (zq0) first;
                 af2 puzzleViewState = (af2) second;
-                Composer composer = (Composer) p1;
+                l81 composer = (l81) p1;
                 int intValue = (Integer) p2;
-                if (composer.shouldExecute((intValue &  3) != 2, 1 & intValue)) {
+                if (composer.Q(1 & intValue, (intValue &  3) != 2)) {
                     controller.k.e(puzzleViewState, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return unit;
             }

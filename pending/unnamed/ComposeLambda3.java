@@ -1,22 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /** Several composable and drawing lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements m71 {
     /**
      * Selects the body in f(); kinds 0, 2, 3, 4 and 6 are set by their own constructors, and kinds
      * 1 and 5 come through the generic one.
@@ -35,7 +20,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 0. The slots are not filled in argument order: themeStyle goes to fifth and action to
      * sixth, matching the reads in case 0.
      */
-    public ComposeLambda3(String text, ThemeStyle themeStyle, Function2 action, String secondText, String thirdText, String fourthText, ComposableLambda content) {
+    public ComposeLambda3(String text, ThemeStyle themeStyle, m71 action, String secondText, String thirdText, String fourthText, h70 content) {
         this.kind = 0;
         this.first = text;
         this.fifth = themeStyle;
@@ -61,7 +46,7 @@ public final class ComposeLambda3 implements Function2 {
      * The generic form, used for kinds 1 and 5. The slot types must match the casts in whichever
      * case kind selects, or f() throws ClassCastException.
      */
-    public ComposeLambda3(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, MutableState seventh, int kind) {
+    public ComposeLambda3(Object first, Object second, Object third, Object fourth, Object fifth, de2 sixth, de2 seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -76,7 +61,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 4. description goes to second and textState to third; case 4 reads them back the same
      * way.
      */
-    public ComposeLambda3(String label, MutableState textState, String description, MutableState firstFlag, MutableState secondFlag, MutableState otherState, MutableState dialogState) {
+    public ComposeLambda3(String label, de2 textState, String description, de2 firstFlag, de2 secondFlag, de2 otherState, de2 dialogState) {
         this.kind = 4;
         this.first = label;
         this.third = textState;
@@ -87,7 +72,7 @@ public final class ComposeLambda3 implements Function2 {
         this.seventh = dialogState;
     }
 
-    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, JsonObject exportRequest, Function0 clickAction, Function1 keyAction, ComposableLambda formContent, int flags) {
+    public ComposeLambda3(InstanceResolver instanceResolver, NodeSpec nodeSpec, SortOrder sortOrder, ExportRequest exportRequest, x61 clickAction, i71 keyAction, h70 formContent, int flags) {
         this.kind = 3;
         this.first = instanceResolver;
         this.second = nodeSpec;
@@ -101,7 +86,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 6, which has no case label of its own and runs the default branch.
      */
-    public ComposeLambda3(SettingsSection settingsSection, JsonObject request, String name, String primaryText, String secondaryText, String tertiaryText, mr2 intState) {
+    public ComposeLambda3(SettingsSection settingsSection, ExportRequest request, String name, String primaryText, String secondaryText, String tertiaryText, mr2 intState) {
         this.kind = 6;
         this.fifth = settingsSection;
         this.sixth = request;
@@ -113,22 +98,22 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     @Override // unnamed.m71
-    public final Object invoke(Object composable, Object arg) {
+    public final Object f(Object composable, Object arg) {
         // Any kind not listed, including 6, falls to default.
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
                 ThemeStyle themeStyle = (ThemeStyle) this.fifth;
-                Function2 action = (Function2) this.sixth;
+                m71 action = (m71) this.sixth;
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
-                ComposableLambda content = (ComposableLambda) this.seventh;
-                Composer composer = (Composer) composable;
+                h70 content = (h70) this.seventh;
+                l81 composer = (l81) composable;
                 int intValue = (Integer) arg;
                 // Q gets the low bits of the int argument. When it returns false, the whole body
                 // is skipped and T() runs instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     a11 baseModifier = qo3.c;
                     // A fresh qd3 starting at 0 is remembered each time text changes, so new text
                     // never keeps the old state.
@@ -136,7 +121,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object scrollState = composer.N();
                     // N() returning u80.a means this slot holds nothing yet. The first pass always
                     // creates and stores the value with i0.
-                    if (textChanged || scrollState == Composer.Companion.getEmpty()) {
+                    if (textChanged || scrollState == u80.a) {
                         scrollState = new qd3(0);
                         composer.i0(scrollState);
                     }
@@ -144,7 +129,7 @@ public final class ComposeLambda3 implements Function2 {
                     cs alignment = v73.s;
                     r50 measurePolicy = q50.a(new ui(24.0f, true, new qi(1)), alignment, composer, 54);
                     int hash = Long.hashCode(composer.U);
-                    CompositionLocalMap locals = composer.m();
+                    ou2 locals = composer.m();
                     ha2 modifier = pv.I(composer, padded);
                     o80.c.getClass();
                     // Opens a layout node that the q(true) after the last child closes. Keep that
@@ -161,112 +146,112 @@ public final class ComposeLambda3 implements Function2 {
                     SignInUiHelpers.V(composer, v73.D);
                     SignInUiHelpers.Z(v73.z, composer, modifier);
                     Object remembered = composer.N();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == u80.a) {
                         remembered = null;
                         composer.i0(null);
                     }
                     qq0 nullable = (qq0) remembered;
                     // Created once, starting false, and kept across passes.
                     Object flagState = composer.N();
-                    if (flagState == Composer.Companion.getEmpty()) {
-                        flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    if (flagState == u80.a) {
+                        flagState = ve2.v(Boolean.FALSE);
                         composer.i0(flagState);
                     }
-                    State flag = (MutableState) flagState;
+                    au3 flag = (de2) flagState;
                     composer.Z(-394965442);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     d63 clickOption = new d63(0);
                     // Created once with no keys, so the same click handler is reused on every
                     // pass.
                     Object onClick = composer.N();
-                    if (onClick == Composer.Companion.getEmpty()) {
+                    if (onClick == u80.a) {
                         onClick = new SwitchProvider(14);
                         composer.i0(onClick);
                     }
                     ea2 modifierCompanion = ea2.e;
-                    ha2 clickable = dm1.v(modifierCompanion, clickOption, null, null, (Function0) onClick, 233);
+                    ha2 clickable = dm1.v(modifierCompanion, clickOption, null, null, (x61) onClick, 233);
                     BrandMark.a(clickable, 0, composer, 0, 2);
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.Z(-394799622);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-394799622);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
-                    uw3.a(qo3.c(qo3.q(modifierCompanion, 0.0f, 480.0f, 1), 1.0f), l63.a(20.0f), BrandMark.b, themeStyle.n, 0.0f, 12.0f, st.a(1.0f, themeStyle.p), ComposableLambdaKt.rememberComposableLambda(-1981575037, true, new ScoutScreenContent(text, secondText, thirdText, fourthText, themeStyle, content, 2), composer, 0), composer, 12779910, 16);
+                    uw3.a(qo3.c(qo3.q(modifierCompanion, 0.0f, 480.0f, 1), 1.0f), l63.a(20.0f), BrandMark.b, themeStyle.n, 0.0f, 12.0f, st.a(1.0f, themeStyle.p), ot.k0(-1981575037, new ScoutScreenContent(text, secondText, thirdText, fourthText, themeStyle, content, 2), composer), composer, 12779910, 16);
                     // The two branches open groups whose keys differ by one, so their slots never
                     // mix. A null action emits nothing.
                     if (action == null) {
                         composer.Z(-393837042);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-393837041);
-                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ComposableLambdaKt.rememberComposableLambda(346421939, true, new SlotBlock(action, 0), composer, 0), composer, 1575984, 53);
-                        composer.endReplaceGroup();
+                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, v73.p, 0, 0, ot.k0(346421939, new SlotBlock(action, 0), composer), composer, 1575984, 53);
+                        composer.q(false);
                     }
-                    Scope owner = sq1.b(composer);
+                    u93 owner = sq1.b(composer);
                     // Uses | rather than ||, so both g() calls run and record their keys on every
                     // pass.
                     boolean ownerChanged = composer.g(null) | composer.g(owner);
                     Object viewModel = composer.N();
                     // The view model is looked up again only when the owner changes.
-                    if (ownerChanged || viewModel == Composer.Companion.getEmpty()) {
-                        viewModel = RequestBuilder2.resolve(NoticeViewModel.class, owner, null, composer);
+                    if (ownerChanged || viewModel == u80.a) {
+                        viewModel = y01.k(NoticeViewModel.class, owner, null, composer);
                     }
                     NoticeViewModel noticeViewModel = (NoticeViewModel) viewModel;
                     boolean viewModelChanged = composer.g(noticeViewModel);
                     Object noticeState = composer.N();
                     // The notice resets to null whenever the view model instance changes.
-                    if (viewModelChanged || noticeState == Composer.Companion.getEmpty()) {
-                        noticeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    if (viewModelChanged || noticeState == u80.a) {
+                        noticeState = ve2.v(null);
                         composer.i0(noticeState);
                     }
-                    MutableState notice = (MutableState) noticeState;
+                    de2 notice = (de2) noticeState;
                     // The effect is rebuilt when either the notice state or the view model
                     // changes.
                     boolean effectChanged = composer.g(notice) | composer.i(noticeViewModel);
                     Object effect = composer.N();
-                    if (effectChanged || effect == Composer.Companion.getEmpty()) {
+                    if (effectChanged || effect == u80.a) {
                         effect = new LaunchedBlock(noticeViewModel, notice, null, 1);
                         composer.i0(effect);
                     }
-                    TextFieldSection.q((Function2) effect, composer, noticeViewModel);
+                    TextFieldSection.q((m71) effect, composer, noticeViewModel);
                     String noticeText = (String) notice.getValue();
                     // The notice block appears only once a non-null text is present.
                     if (noticeText == null) {
                         composer.Z(-393601442);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-393601441);
-                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1281805668, true, new ContentBlock(themeStyle, noticeText, 6), composer, 0), composer, 1572912, 61);
-                        composer.endReplaceGroup();
+                        gu.f(null, new ui(6.0f, true, new pi(0, alignment)), null, null, 0, 0, ot.k0(-1281805668, new ContentBlock(themeStyle, noticeText, 6), composer), composer, 1572912, 61);
+                        composer.q(false);
                     }
                     // Closes the node opened by c0() above.
-                    composer.endNode();
+                    composer.q(true);
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
             case 1:
                 // Slots come from the generic constructor in this order: email, code option,
                 // confirm, resend, client, code, error flag.
-                MutableState emailState = (MutableState) this.first;
+                de2 emailState = (de2) this.first;
                 s41 codeOption = (s41) this.second;
-                Function0 onConfirm = (Function0) this.third;
+                x61 onConfirm = (x61) this.third;
                 ResendState resendState = (ResendState) this.fourth;
                 AuthClient client = (AuthClient) this.fifth;
-                MutableState codeState = (MutableState) this.sixth;
-                State showCodeError = (MutableState) this.seventh;
-                Composer formComposer = (Composer) composable;
-                if (formComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
+                de2 codeState = (de2) this.sixth;
+                au3 showCodeError = (de2) this.seventh;
+                l81 formComposer = (l81) composable;
+                if (formComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
                     String email = (String) emailState.getValue();
                     boolean emailChanged = formComposer.g(emailState);
                     Object onEmailChange = formComposer.N();
-                    if (emailChanged || onEmailChange == Composer.Companion.getEmpty()) {
+                    if (emailChanged || onEmailChange == u80.a) {
                         onEmailChange = new EmailCallbackWrapper(emailState, 7);
                         formComposer.i0(onEmailChange);
                     }
-                    TextFieldSection.a("Email address", email, (Function1) onEmailChange, FieldType3.EMAIL, true, null, null, false, null, null, formComposer, 27654, 992);
+                    TextFieldSection.a("Email address", email, (i71) onEmailChange, FieldType3.EMAIL, true, null, null, false, null, null, formComposer, 27654, 992);
                     String code = (String) codeState.getValue();
                     FieldType3 codeType = FieldType3.CODE;
                     a33 pattern = InputChecks.a;
@@ -278,11 +263,11 @@ public final class ComposeLambda3 implements Function2 {
                     Object onCodeChange = formComposer.N();
                     // Created once. It is not re-keyed on codeState, which is captured on the
                     // first pass.
-                    if (onCodeChange == Composer.Companion.getEmpty()) {
+                    if (onCodeChange == u80.a) {
                         onCodeChange = new EmailCallbackWrapper(codeState, 8);
                         formComposer.i0(onCodeChange);
                     }
-                    TextFieldSection.a("Verification code", code, (Function1) onCodeChange, codeType, true, codeError, null, false, codeOption, onConfirm, formComposer, 100691334, 192);
+                    TextFieldSection.a("Verification code", code, (i71) onCodeChange, codeType, true, codeError, null, false, codeOption, onConfirm, formComposer, 100691334, 192);
                     AuthFlowUtils.X("Confirm email", "Checking…", resendState.a(), false, onConfirm, formComposer, 54, 8);
                     // The resend button is enabled only while resendState.a() is false, the same
                     // flag passed to the confirm button.
@@ -291,15 +276,15 @@ public final class ComposeLambda3 implements Function2 {
                     // rebuilt when any of them changed.
                     boolean resendChanged = formComposer.g(resendState) | formComposer.i(client) | formComposer.g(emailState);
                     Object onResend = formComposer.N();
-                    if (resendChanged || onResend == Composer.Companion.getEmpty()) {
+                    if (resendChanged || onResend == u80.a) {
                         onResend = new ResendCallbackWrapper(resendState, client, emailState, 0);
                         formComposer.i0(onResend);
                     }
-                    AuthFlowUtils.U("Send me another code", resendEnabled, (Function0) onResend, formComposer, 6);
+                    AuthFlowUtils.U("Send me another code", resendEnabled, (x61) onResend, formComposer, 6);
                 } else {
                     formComposer.T();
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
             case 2:
                 j23 area = (j23) this.first;
                 n23 lastWidth = (n23) this.second;
@@ -353,32 +338,32 @@ public final class ComposeLambda3 implements Function2 {
                     path.getClass();
                     gv0.z(scope, path, paint, 0.0f, null, 60);
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
             case 3:
                 InstanceResolver instanceResolver = (InstanceResolver) this.first;
                 NodeSpec nodeSpec = (NodeSpec) this.second;
                 SortOrder sortOrder = (SortOrder) this.third;
-                JsonObject exportRequest = (JsonObject) this.fourth;
-                Function0 clickAction = (Function0) this.fifth;
-                Function1 keyAction = (Function1) this.sixth;
-                ComposableLambda formContent = (ComposableLambda) this.seventh;
+                ExportRequest exportRequest = (ExportRequest) this.fourth;
+                x61 clickAction = (x61) this.fifth;
+                i71 keyAction = (i71) this.sixth;
+                h70 formContent = (h70) this.seventh;
                 ((Integer) arg).getClass();
-                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (Composer) composable, RecomposeScopeImplKt.updateChangedFlags(1572937));
-                return Unit.INSTANCE;
+                FormScreensKt.k(instanceResolver, nodeSpec, sortOrder, exportRequest, clickAction, keyAction, formContent, (l81) composable, gc2.O(1572937));
+                return gd4.a;
             case 4:
                 String label = (String) this.first;
-                MutableState textState = (MutableState) this.third;
+                de2 textState = (de2) this.third;
                 String description = (String) this.second;
-                State firstFlag = (MutableState) this.fourth;
-                State secondFlag = (State) this.fifth;
-                MutableState otherState = (MutableState) this.sixth;
-                MutableState dialogState = (MutableState) this.seventh;
-                Composer rowComposer = (Composer) composable;
-                if (rowComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
+                au3 firstFlag = (de2) this.fourth;
+                au3 secondFlag = (au3) this.fifth;
+                de2 otherState = (de2) this.sixth;
+                de2 dialogState = (de2) this.seventh;
+                l81 rowComposer = (l81) composable;
+                if (rowComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
                     ds vertical = v73.p;
                     f73 rowPolicy = d73.a(ln0.g, vertical, rowComposer, 48);
                     int rowHash = Long.hashCode(rowComposer.U);
-                    CompositionLocalMap rowLocals = rowComposer.m();
+                    ou2 rowLocals = rowComposer.m();
                     ha2 rowModifier = pv.I(rowComposer, ea2.e);
                     o80.c.getClass();
                     rowComposer.c0();
@@ -396,96 +381,96 @@ public final class ComposeLambda3 implements Function2 {
                     // two flags true.
                     if (label.length() <= 0 || (!((Boolean) firstFlag.getValue()).booleanValue() && !((Boolean) secondFlag.getValue()).booleanValue())) {
                         rowComposer.Z(-1666898856);
-                        rowComposer.endReplaceGroup();
+                        rowComposer.q(false);
                     } else {
                         rowComposer.Z(-1667241933);
                         // Keyed only on textState. otherState is captured when the callback is
                         // first built.
                         boolean textStateChanged = rowComposer.g(textState);
                         Object onFirstClick = rowComposer.N();
-                        if (textStateChanged || onFirstClick == Composer.Companion.getEmpty()) {
+                        if (textStateChanged || onFirstClick == u80.a) {
                             onFirstClick = new ScoutDialogActions(textState, otherState, 4);
                             rowComposer.i0(onFirstClick);
                         }
-                        Function0 firstClick = (Function0) onFirstClick;
+                        x61 firstClick = (x61) onFirstClick;
                         ha2 firstSize = qo3.k(ea2.e, 32.0f);
                         boolean descriptionChanged = rowComposer.g(description);
                         Object firstSemantics = rowComposer.N();
-                        if (descriptionChanged || firstSemantics == Composer.Companion.getEmpty()) {
+                        if (descriptionChanged || firstSemantics == u80.a) {
                             firstSemantics = new ActionDispatcher2(description, 29);
                             rowComposer.i0(firstSemantics);
                         }
-                        ln0.m(firstClick, xh3.b(firstSize, false, (Function1) firstSemantics), false, null, null, ln0.w, rowComposer, 1572864, 60);
-                        rowComposer.endReplaceGroup();
+                        ln0.m(firstClick, xh3.b(firstSize, false, (i71) firstSemantics), false, null, null, ln0.w, rowComposer, 1572864, 60);
+                        rowComposer.q(false);
                     }
                     // Created once, since dialogState is not a key.
                     Object onSecondClick = rowComposer.N();
-                    if (onSecondClick == Composer.Companion.getEmpty()) {
+                    if (onSecondClick == u80.a) {
                         onSecondClick = new StateUpdateAction(dialogState, 16);
                         rowComposer.i0(onSecondClick);
                     }
-                    Function0 secondClick = (Function0) onSecondClick;
+                    x61 secondClick = (x61) onSecondClick;
                     ha2 secondSize = qo3.k(ea2.e, 32.0f);
                     boolean tagChanged = rowComposer.g(description);
                     Object secondSemantics = rowComposer.N();
-                    if (tagChanged || secondSemantics == Composer.Companion.getEmpty()) {
+                    if (tagChanged || secondSemantics == u80.a) {
                         secondSemantics = new ActionHandler(description, 0);
                         rowComposer.i0(secondSemantics);
                     }
-                    ln0.m(secondClick, xh3.b(secondSize, false, (Function1) secondSemantics), false, null, null, ln0.x, rowComposer, 1572870, 60);
-                    rowComposer.endNode();
+                    ln0.m(secondClick, xh3.b(secondSize, false, (i71) secondSemantics), false, null, null, ln0.x, rowComposer, 1572870, 60);
+                    rowComposer.q(true);
                 } else {
                     rowComposer.T();
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
             case 5:
                 AuthClient authClient = (AuthClient) this.first;
-                MutableState changeState = (MutableState) this.second;
-                MutableState errorState = (MutableState) this.third;
+                de2 changeState = (de2) this.second;
+                de2 errorState = (de2) this.third;
                 gh0 launchScope = (gh0) this.fourth;
-                MutableState visibleState = (MutableState) this.fifth;
-                MutableState titleState = (MutableState) this.sixth;
-                MutableState messageState = (MutableState) this.seventh;
+                de2 visibleState = (de2) this.fifth;
+                de2 titleState = (de2) this.sixth;
+                de2 messageState = (de2) this.seventh;
                 String firstValue = (String) composable;
                 String secondValue = (String) arg;
                 // Both strings must be non-null; getClass() throws NullPointerException otherwise.
                 firstValue.getClass();
                 secondValue.getClass();
                 ScoutComposables.u(launchScope, visibleState, titleState, messageState, errorState, new ChangeRequestLambda(firstValue, secondValue, null), "Two-factor sign-in applies to your account, so a change of email waits for a code to your current address.", new SubmitChangeLambda(authClient, firstValue, secondValue, changeState, errorState, null));
-                return Unit.INSTANCE;
+                return gd4.a;
             default:
                 SettingsSection settingsSection = (SettingsSection) this.fifth;
-                JsonObject request = (JsonObject) this.sixth;
+                ExportRequest request = (ExportRequest) this.sixth;
                 String name = (String) this.first;
                 String primaryText = (String) this.second;
                 String secondaryText = (String) this.third;
                 String tertiaryText = (String) this.fourth;
                 mr2 intState = (mr2) this.seventh;
-                Composer sectionComposer = (Composer) composable;
-                if (sectionComposer.shouldExecute((((Integer) arg).intValue() & 3) != 2, ((Integer) arg).intValue() & 1)) {
+                l81 sectionComposer = (l81) composable;
+                if (sectionComposer.Q(((Integer) arg).intValue() & 1, (((Integer) arg).intValue() & 3) != 2)) {
                     // With no saved value in section c, or no request, only a hint is shown. For
                     // name "profile" it reads "Save the profile first."
                     if (settingsSection.c.length() == 0 || request == null) {
                         sectionComposer.Z(1800568816);
                         SignInUiHelpers.f("Save the " + name + " first.", sectionComposer, 0);
-                        sectionComposer.endReplaceGroup();
+                        sectionComposer.q(false);
                     } else {
                         sectionComposer.Z(1800621547);
                         String sectionValue = settingsSection.c;
                         // Reads the "twoFactorRequired" entry of the request on every pass.
                         boolean twoFactorRequired = SignInUiHelpers.A(request, "twoFactorRequired");
                         Object onAction = sectionComposer.N();
-                        if (onAction == Composer.Companion.getEmpty()) {
+                        if (onAction == u80.a) {
                             onAction = new IntStateAction(intState, 2);
                             sectionComposer.i0(onAction);
                         }
-                        SignInUiHelpers.g(primaryText, sectionValue, twoFactorRequired, secondaryText, tertiaryText, (Function0) onAction, settingsSection.d, sectionComposer, 196608);
-                        sectionComposer.endReplaceGroup();
+                        SignInUiHelpers.g(primaryText, sectionValue, twoFactorRequired, secondaryText, tertiaryText, (x61) onAction, settingsSection.d, sectionComposer, 196608);
+                        sectionComposer.q(false);
                     }
                 } else {
                     sectionComposer.T();
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
         }
     }
 }

@@ -4,22 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.Regex;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds up to five captured values in generic slots and runs one of several unrelated bodies,
@@ -27,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * expects, so a slot's meaning depends on caseIndex. A mismatched constructor call fails only when
  * invoke runs, with a ClassCastException.
  */
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements SuspendFunction {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     /**
@@ -107,7 +91,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The body runs only when shouldExecute returns true. Its second argument is false
                 // when the low two flag bits equal 2: flags 2 gives false, while flags 0, 1 or 3
                 // give true. The low bit is passed along unchanged.
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Returning here keeps whatever the previous composition emitted for this
                     // group.
                     composer.skipToGroupEnd();
@@ -117,8 +101,8 @@ public final class ComposeLambda4 implements Function2 {
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
                 // compoundKeyHash is a long, and Long.hashCode folds it to an int by XOR-ing its
                 // high and low halves. For example, 1L << 32 becomes 1.
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                 UiNodes.COMPANION.getClass();
@@ -127,7 +111,7 @@ public final class ComposeLambda4 implements Function2 {
                 // locals, key hash and modifier. A matching endGroup(true) closes it. The setters
                 // must come after createNode/useNode because they act on that node.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -161,23 +145,23 @@ public final class ComposeLambda4 implements Function2 {
                                 break;
                         }
                         TextKt.annotatedText(styledText, null, 0, 0, FontWeights.HEADING, 0, null, 0, 0, false, 0, 0, null, null, headingStyle, composer, 1572864, 0, 262078);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         if (item instanceof ParagraphItem) {
                             composer.startReplaceGroup(493345693);
                             ColorMemo styledText2 = StateRestorer.styledText(((ParagraphItem) item).text, handlerRef, palette);
                             TextKt.annotatedText(styledText2, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 0, 0, 262142);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             if (item instanceof BulletListItem) {
                                 composer.startReplaceGroup(493349476);
                                 ColumnMeasurePolicy rememberColumnMeasurePolicy2 = RememberHelper.rememberLayout(new Elevation(4.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
-                                int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                                int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                                TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                                 Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                                 UiNodes.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(NodeFactories.CONSTRUCTOR);
                                 } else {
                                     composer.useNode();
@@ -199,17 +183,17 @@ public final class ComposeLambda4 implements Function2 {
                                     // Integer.MAX_VALUE. The throw after throwIndexOverflow keeps
                                     // control from ever continuing with a negative index.
                                     if (index < 0) {
-                                        CollectionsKt.throwIndexOverflow();
+                                        ArrayLists.throwIndexOverflow();
                                         throw null;
                                     }
                                     String itemText = (String) element;
                                     ColorState rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers2.ROW_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 0);
-                                    int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                                    int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                                    TimeStamp currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                                     Modifier modifier3 = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                                     UiNodes.COMPANION.getClass();
                                     composer.startReusableNode();
-                                    if (composer.getInserting()) {
+                                    if (composer.inserting) {
                                         composer.createNode(NodeFactories.CONSTRUCTOR);
                                     } else {
                                         composer.useNode();
@@ -229,25 +213,25 @@ public final class ComposeLambda4 implements Function2 {
                                     TextKt.text(number, SizeKt.width(modifierCompanion, 24.0f), 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, theme.body, composer, 48, 0, 131068);
                                     ColorMemo styledText3 = StateRestorer.styledText(itemText, handlerRef, palette);
                                     TextKt.annotatedText(styledText3, new Weight(1.0f, true), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 0, 0, 262140);
-                                    composer.endNode();
+                                    composer.endGroup(true);
                                 }
                                 // Three closes in order: the per-entry replace group, the inner
                                 // column node, and the bullet-list replace group.
-                                composer.endReplaceGroup();
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             } else if (item instanceof NumberedItem) {
                                 composer.startReplaceGroup(493364210);
                                 // The row uses intrinsicMinHeight so that the full-height bar has
                                 // the text's height to fill.
                                 Modifier rowModifier = ColumnsKt.intrinsicMinHeight();
                                 ColorState rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(ComposeHelpers2.ROW_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 0);
-                                int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                                int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                                TimeStamp currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                                 Modifier modifier4 = CoroutineLauncher.materializeModifier(composer, rowModifier);
                                 UiNodes.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(NodeFactories.CONSTRUCTOR);
                                 } else {
                                     composer.useNode();
@@ -262,8 +246,8 @@ public final class ComposeLambda4 implements Function2 {
                                 ColorMemo styledText4 = StateRestorer.styledText(((NumberedItem) item).text, handlerRef, palette);
                                 long color = styles.quoteText;
                                 TextKt.annotatedText(styledText4, ColumnsKt.paddingStart(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14), color, 0, null, 0, null, 0, 0, false, 0, 0, null, null, theme.body, composer, 48, 0, 262136);
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             } else {
                                 if (item instanceof DividerItem) {
                                     composer.startReplaceGroup(493375351);
@@ -272,12 +256,12 @@ public final class ComposeLambda4 implements Function2 {
                                     // long lines are not cut off.
                                     Modifier boxModifier = ColumnsKt.paddingAll(BrushFactory.scroll(BrushFactory.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), styles.codeBackground, ShapeCorners.rounded(8.0f)), BrushFactory.rememberScrollState(composer), false), 12.0f);
                                     SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.BOX_ALIGNMENT, false);
-                                    int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                                    int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+                                    TimeStamp currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                                     Modifier modifier5 = CoroutineLauncher.materializeModifier(composer, boxModifier);
                                     UiNodes.COMPANION.getClass();
                                     composer.startReusableNode();
-                                    if (composer.getInserting()) {
+                                    if (composer.inserting) {
                                         composer.createNode(NodeFactories.CONSTRUCTOR);
                                     } else {
                                         composer.useNode();
@@ -289,26 +273,26 @@ public final class ComposeLambda4 implements Function2 {
                                     SignInUiHelpers.updateRememberedValue(LayoutSpec.SET_MODIFIER, composer, modifier5);
                                     String content = ((DividerItem) item).content;
                                     TextKt.text(content, null, 0, 0, null, FontFamilies.CODE_FONT, 0, null, null, 0, 0, false, 0, 0, theme.code, composer, 0, 0, 130942);
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
                                 } else if (item instanceof ImageItem) {
                                     composer.startReplaceGroup(493385427);
                                     StateRestorer.imageBlock((ImageItem) item, handlerRef, palette, composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     // Any item that matches none of the known types and is not
                                     // EmptyMarker opens and closes an empty group, then reaches
                                     // noWhenBranchMatched. EmptyMarker itself draws a plain
                                     // divider.
-                                    if (!Intrinsics.areEqual(item, EmptyMarker.INSTANCE)) {
+                                    if (!ObjectsUtil.areEqual(item, EmptyMarker.INSTANCE)) {
                                         composer.startReplaceGroup(493335170);
-                                        composer.endReplaceGroup();
+                                        composer.endGroup(false);
                                         CurveConverter.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.startReplaceGroup(493387302);
                                     ObjectsUtil.divider(null, 0.0f, 0, composer, 0, 7);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                             }
                         }
@@ -317,25 +301,25 @@ public final class ComposeLambda4 implements Function2 {
                 // This closes the replace group opened before the loop, and the next line closes
                 // the column node. Swapping them, or returning early between them, leaves the
                 // composer's groups unbalanced.
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.endGroup(false);
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Slot onBack = (Slot) this.slotF;
-                Function0 onSubmit = (Function0) this.slotG;
+                Callback onSubmit = (Callback) this.slotG;
                 ResendState resendState = (ResendState) this.slotH;
                 MutableState emailInput = (MutableState) this.slotI;
-                State showEmailError = (MutableState) this.slotJ;
+                ReadableState showEmailError = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String email = (String) emailInput.getValue();
                 FieldType3 field = FieldType3.EMAIL;
-                Regex emailPattern = StringUtils.EMAIL_PATTERN;
+                RegexPattern emailPattern = StringUtils.EMAIL_PATTERN;
                 String invalid = StringUtils.emailError((String) emailInput.getValue(), "An email address is required");
                 // The error text is computed on every composition, but it is shown only while
                 // showEmailError is true. Otherwise the field gets null.
@@ -345,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (remembered == CompositionDefaults.EMPTY) {
                     remembered = new EmailCallbackWrapper(emailInput, 10);
-                    composer.updateRememberedValue(remembered);
+                    composer.storeRememberedValue(remembered);
                 }
                 TextFieldSection.textField("Email address", email, (ActionFunction) remembered, field, true, emailError, null, false, onBack, onSubmit, composer, 100691334, 192);
                 // The button label switches to the busy text while resendState reports a send in
@@ -355,13 +339,13 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 2: {
                 RequestConfig context = (RequestConfig) this.slotF;
-                Function3 onDismiss = (Function3) this.slotG;
-                State contentState = (MutableState) this.slotH;
-                State errorState = (MutableState) this.slotI;
+                ActionSlot onDismiss = (ActionSlot) this.slotG;
+                ReadableState contentState = (MutableState) this.slotH;
+                ReadableState errorState = (MutableState) this.slotI;
                 MutableState pressState = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -375,24 +359,24 @@ public final class ComposeLambda4 implements Function2 {
                     // The state is read again here, so the empty-string fallback covers a second
                     // read that returns null.
                     TextKt.text(errorText == null ? "" : errorText, null, ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).colors.error, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (sessionMetrics == null) {
                     composer.startReplaceGroup(-2125185133);
                     ProgressKt.circularProgress(null, 0, 0.0f, 0, 0.0f, composer, 0, 63);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2125183715);
                     DataScreenUtils.metricsView(context, sessionMetrics, onDismiss.handler, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 ColorState rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers2.FOOTER_ARRANGEMENT, LayoutSpec.ROW_ALIGNMENT, composer, 6);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, fillMaxWidth);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -408,11 +392,11 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
                     remembered = new Callback2(pressState, 4);
-                    composer.updateRememberedValue(remembered);
+                    composer.storeRememberedValue(remembered);
                 }
-                Function0 onCancel = (Function0) remembered;
+                Callback onCancel = (Callback) remembered;
                 ArrayLists.textButton(onCancel, ButtonKt.withRole(ModifierCompanion.INSTANCE, onCancel, null, false, false, ButtonRole.CANCEL, null, 110), false, null, null, null, AuthFlowUtils.CANCEL_CONTENT, composer, 805306368, 508);
-                composer.endNode();
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -423,7 +407,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 // This body has no skip check, ignores obj2, and passes fixed change flags. The
                 // same holds for cases 6, 8 and 11.
-                ActionComposables.actionButton(this.slotF, modifier2, clickState, actionName, context2, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                ActionComposables.actionButton(this.slotF, modifier2, clickState, actionName, context2, composer, Bits.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -434,7 +418,7 @@ public final class ComposeLambda4 implements Function2 {
                 Slot contentSlot = (Slot) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -448,14 +432,14 @@ public final class ComposeLambda4 implements Function2 {
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == CompositionDefaults.EMPTY) {
                     rememberedBack = new NavigationAction(contact, 1);
-                    composer.updateRememberedValue(rememberedBack);
+                    composer.storeRememberedValue(rememberedBack);
                 }
                 ActionFunction onBack = (ActionFunction) rememberedBack;
                 boolean forwardChanged = composer.changed(contact);
                 Object rememberedForward = composer.rememberedValue();
                 if (forwardChanged || rememberedForward == CompositionDefaults.EMPTY) {
                     rememberedForward = new NavigationAction(contact, 2);
-                    composer.updateRememberedValue(rememberedForward);
+                    composer.storeRememberedValue(rememberedForward);
                 }
                 CardKt.contactCard(selectedId, infoValue, index, onBack, (ActionFunction) rememberedForward, onOpenConversation, contact.entries, onComposeToContact, (ScreenContext) contact.screenContext.getValue(), onCall, contentSlot, composer, 0);
                 return Unit.INSTANCE;
@@ -468,7 +452,7 @@ public final class ComposeLambda4 implements Function2 {
                 ScreenHost onClose = (ScreenHost) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -478,7 +462,7 @@ public final class ComposeLambda4 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
                     remembered = new Key2(isBusy, pending, store, 20);
-                    composer.updateRememberedValue(remembered);
+                    composer.storeRememberedValue(remembered);
                 }
                 ActionFunction onCredentialsChanged = (ActionFunction) remembered;
                 TextFieldSection.effect(pending, onCredentialsChanged, composer);
@@ -492,7 +476,7 @@ public final class ComposeLambda4 implements Function2 {
                 LockUiState credential = (LockUiState) this.slotI;
                 FaceEnrollHandler onFaceEnrollChange = (FaceEnrollHandler) this.slotJ;
                 Composer composer = (Composer) obj;
-                Shapes.credentialForm(email, faceHash, display, credential, onFaceEnrollChange, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                Shapes.credentialForm(email, faceHash, display, credential, onFaceEnrollChange, composer, Bits.updateChangedFlags(32769));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -503,19 +487,19 @@ public final class ComposeLambda4 implements Function2 {
                 MutableState showComposeForReplyAll = (MutableState) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Scrollable column of at most 240 height.
                 Modifier listModifier = BrushFactory.scroll(SizeKt.heightIn(ModifierCompanion.INSTANCE, 0.0f, 240.0f, 1), BrushFactory.rememberScrollState(composer), true);
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, listModifier);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -535,24 +519,24 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == CompositionDefaults.EMPTY) {
                         rememberedClick = new ItemActionCallback(row, actionHandler, selectedActionsId, confirmActionsMsg, showComposeForReplyAll, 1);
-                        composer.updateRememberedValue(rememberedClick);
+                        composer.storeRememberedValue(rememberedClick);
                     }
-                    Function0 onRowClick = (Function0) rememberedClick;
+                    Callback onRowClick = (Callback) rememberedClick;
                     Modifier paddedRow = ColumnsKt.paddingSymmetric(ObjectsUtil.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, new SemanticRole(0), onRowClick, 11), 16.0f, 6.0f);
                     boolean rowChanged = composer.changedInstance(row);
                     Object rememberedSemantics = composer.rememberedValue();
                     if (rowChanged || rememberedSemantics == CompositionDefaults.EMPTY) {
                         rememberedSemantics = new RowSemanticsBlock(row, 1);
-                        composer.updateRememberedValue(rememberedSemantics);
+                        composer.storeRememberedValue(rememberedSemantics);
                     }
                     Modifier rowModifier = ClickableKt.semantics(paddedRow, false, (ActionFunction) rememberedSemantics);
                     ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
-                    int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -565,23 +549,23 @@ public final class ComposeLambda4 implements Function2 {
                     // The detail line is subtitle, a middle dot, then the labels joined by commas.
                     // Subtitle "Inbox" with labels [a, b] gives "Inbox · a, b", and with no labels
                     // gives "Inbox · ".
-                    String details = StringConcat.concat(row.subtitle, " · ", CollectionsKt.joinToString(row.labels, ", ", "", "", -1, "...", null));
+                    String details = StringConcat.concat(row.subtitle, " · ", CollectionUtils.joinToString(row.labels, ", ", null, null, null, 62));
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).typography.caption;
                     TextKt.text(details, null, ((AppTheme) composer.consume(AppThemeLocal.CURRENT)).colors.secondaryText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.endGroup(false);
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             case 8: {
                 MailboxType mailbox = (MailboxType) this.slotF;
                 MailboxMessage msg = (MailboxMessage) this.slotG;
                 Set smartLabels = (Set) this.slotH;
-                Function0 onSnooze = (Function0) this.slotI;
-                Function0 onCategorize = (Function0) this.slotJ;
+                Callback onSnooze = (Callback) this.slotI;
+                Callback onCategorize = (Callback) this.slotJ;
                 Composer composer = (Composer) obj;
-                ConversationScreens.messageActions(mailbox, msg, smartLabels, onSnooze, onCategorize, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                ConversationScreens.messageActions(mailbox, msg, smartLabels, onSnooze, onCategorize, composer, Bits.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -603,7 +587,7 @@ public final class ComposeLambda4 implements Function2 {
                 // animation is launched.
                 if (!linkPuzzle.currentState().solved) {
                     // Rotate the tapped tile by a quarter turn in the given direction.
-                    ArrayList newTiles = CollectionsKt.toMutableList(linkPuzzle.currentState().rotations);
+                    ArrayList newTiles = CollectionUtils.toMutableList(linkPuzzle.currentState().rotations);
                     // Adding 4 before % 4 keeps the rotation in 0..3 for a negative direction,
                     // because Java's % keeps the sign of the dividend. Rotation 0 with direction
                     // -1 gives (0 - 1 + 4) % 4 = 3, and rotation 3 with direction 1 gives 0. A
@@ -637,7 +621,7 @@ public final class ComposeLambda4 implements Function2 {
                     // The display angle is never wrapped and grows by 90 per turn, unlike the 0..3
                     // rotation above. Five turns with direction 1 from 0 give 450, not 90.
                     angles[tileIndex] = direction * 90.0f + angles[tileIndex];
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowSearchContinuation(list, tileIndex, angles, null));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new PowSearchContinuation(list, tileIndex, angles, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -646,10 +630,10 @@ public final class ComposeLambda4 implements Function2 {
                 MutableState sizeState = (MutableState) this.slotG;
                 CoroutineContext coroutineContext = (CoroutineContext) this.slotH;
                 StateCollector adStats = (StateCollector) this.slotI;
-                Function0 onAdClick = (Function0) this.slotJ;
+                Callback onAdClick = (Callback) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -658,16 +642,16 @@ public final class ComposeLambda4 implements Function2 {
                 // first sizeState it captured.
                 if (remembered == CompositionDefaults.EMPTY) {
                     remembered = new Quote(sizeState, 13);
-                    composer.updateRememberedValue(remembered);
+                    composer.storeRememberedValue(remembered);
                 }
                 Modifier boxModifier = ObjectsUtil.onSizeChanged(modifier3, (ActionFunction) remembered);
                 SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.BOX_ALIGNMENT, true);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, boxModifier);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -680,7 +664,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Both children are emitted into the same box in this order.
                 coroutineContext.render(composer, 0);
                 adStats.show(onAdClick, composer, 6);
-                composer.endNode();
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -690,7 +674,7 @@ public final class ComposeLambda4 implements Function2 {
                 List view = (List) this.slotF;
                 ActionFunction self = (ActionFunction) this.slotJ;
                 Composer composer = (Composer) obj;
-                ScoutComposables.deviceSection(message, item2, row2, view, self, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScoutComposables.deviceSection(message, item2, row2, view, self, composer, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every caseIndex not listed above runs this body, including negatives and values
@@ -699,11 +683,11 @@ public final class ComposeLambda4 implements Function2 {
                 LoginState loginState = (LoginState) this.slotF;
                 ActionFunction onSubmit = (ActionFunction) this.slotG;
                 String enteredText = (String) this.slotH;
-                State modeState = (MutableState) this.slotI;
+                ReadableState modeState = (MutableState) this.slotI;
                 AuthNavigator navigator = (AuthNavigator) this.slotJ;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     if (((UnitHolder) modeState.getValue()).mode == TenantMode.TENANT) {
                         composer.startReplaceGroup(-173193532);
                         JsonToolsKt.tenantForm((UnitHolder) modeState.getValue(), loginState, onSubmit, composer, 64);
@@ -713,15 +697,15 @@ public final class ComposeLambda4 implements Function2 {
                         // enteredText throws here.
                         JsonToolsKt.standardForm((UnitHolder) modeState.getValue(), loginState, enteredText.length() > 0, onSubmit, composer, 64);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     SpacerKey boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutSpec.FOOTER_ALIGNMENT, false);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = CoroutineLauncher.materializeModifier(composer, fillMaxWidth);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -738,17 +722,17 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedForgot = composer.rememberedValue();
                     if (navigatorChanged || rememberedForgot == CompositionDefaults.EMPTY) {
                         rememberedForgot = new NavigateAction(navigator, 7);
-                        composer.updateRememberedValue(rememberedForgot);
+                        composer.storeRememberedValue(rememberedForgot);
                     }
-                    LinkButtons.link("Forgotten your password?", 0, (Function0) rememberedForgot, composer, 6, 2);
-                    composer.endNode();
+                    LinkButtons.link("Forgotten your password?", 0, (Callback) rememberedForgot, composer, 6, 2);
+                    composer.endGroup(true);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     SpacerKey boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(LayoutSpec.FOOTER_ALIGNMENT, false);
-                    int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, fillMaxWidth2);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -761,10 +745,10 @@ public final class ComposeLambda4 implements Function2 {
                     Object rememberedInvite = composer.rememberedValue();
                     if (navigatorChanged2 || rememberedInvite == CompositionDefaults.EMPTY) {
                         rememberedInvite = new NavigateAction(navigator, 8);
-                        composer.updateRememberedValue(rememberedInvite);
+                        composer.storeRememberedValue(rememberedInvite);
                     }
-                    LinkButtons.link("Been invited? Set your password", 0, (Function0) rememberedInvite, composer, 6, 2);
-                    composer.endNode();
+                    LinkButtons.link("Been invited? Set your password", 0, (Callback) rememberedInvite, composer, 6, 2);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

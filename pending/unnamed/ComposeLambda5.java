@@ -9,25 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 
 /**
  * One class stands in for many small lambdas. kind picks the body in invoke, and first and second
  * hold the two captured values, cast to whatever that body expects.
  */
-public final class ComposeLambda5 implements Function3 {
+public final class ComposeLambda5 implements ActionSlot {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,7 +73,7 @@ public final class ComposeLambda5 implements Function3 {
                     // 19 keeps bits 0, 1 and 4 of the flags, and 18 is bits 1 and 4. When the
                     // masked value equals 18 (modifier known unchanged), shouldExecute gets false
                     // and the group may be skipped, keeping its old output.
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         String text = (String) mutableState.getValue();
                         if (text == null) {
                             // A missing value shows the name with underscores turned into spaces,
@@ -127,12 +114,12 @@ public final class ComposeLambda5 implements Function3 {
             case 1:
                 {
                     StyleValue styleValue = (StyleValue) first;
-                    Function2 callback0 = (Function2) second;
+                    Callback0 callback0 = (Callback0) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // This body takes no tracked parameter, so the mask 17 keeps only bits 0 and 4
                     // and compares them with 16.
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         LocalProviders.provide(LayoutHelpers.style.provides(styleValue), callback0, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -164,7 +151,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 3:
                 {
-                    Function2 callback0 = (Function2) first;
+                    Callback0 callback0 = (Callback0) first;
                     TimerMode timerMode = (TimerMode) second;
                     BoxScope box = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
@@ -172,7 +159,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(box) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         callback0.invoke(composer, 0);
                         // The two branches use different group keys, so switching between badge
                         // and no badge replaces the group content instead of reusing its slots.
@@ -185,7 +172,7 @@ public final class ComposeLambda5 implements Function3 {
                         } else {
                             composer.startGroup(1097337335);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,17 +184,17 @@ public final class ComposeLambda5 implements Function3 {
                     AssistantViewModel assistantViewModel = (AssistantViewModel) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // Missing entries give null, and the null prompts are filtered out. An
                         // empty list leaves only the two fixed prompts, and a one-item list uses
                         // that item twice. With ["tasks"] the chips read "How many tasks are
                         // there?", "Summarise the tasks" and the two fixed prompts.
-                        String str2 = (String) CollectionsKt.firstOrNull(list);
-                        String str3 = (String) CollectionsKt.getOrNull(list, 1);
+                        String str2 = (String) CollectionUtils.firstOrNull(list);
+                        String str3 = (String) CollectionUtils.getOrNull(1, list);
                         if (str3 == null) {
                             str3 = str2;
                         }
-                        ArrayList suggestions = ArraysKt.filterNotNull(new String[]{str2 != null ? StringConcat.join("How many ", str2, " are there?") : null,
+                        ArrayList suggestions = ArrayUtils.filterNotNull(new String[]{str2 != null ? StringConcat.join("How many ", str2, " are there?") : null,
                                 str3 != null ? "Summarise the ".concat(str3) : null, "What can I look up in WorkLog?",
                                 "How do I use WorkLog?"});
                         int size = suggestions.size();
@@ -223,7 +210,7 @@ public final class ComposeLambda5 implements Function3 {
                                 rememberedValue = new SuggestionClick(assistantViewModel, str4);
                                 composer.recordValue(rememberedValue);
                             }
-                            Buttons.chip((Function0) rememberedValue, null, false, null, null, null, null, DataScreenUtils.rememberLambda(266868368, new RowContent(str4, 2), composer), composer,
+                            Buttons.chip((Callback) rememberedValue, null, false, null, null, null, null, DataScreenUtils.rememberLambda(266868368, new RowContent(str4, 2), composer), composer,
                                     805306368, 510);
                         }
                     } else {
@@ -237,7 +224,7 @@ public final class ComposeLambda5 implements Function3 {
                     AssistantViewModel assistantViewModel = (AssistantViewModel) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         String title;
                         // Without a provider only the prompt shows. Otherwise the model follows
                         // the provider after a middle dot, with "default model" when none is
@@ -262,7 +249,7 @@ public final class ComposeLambda5 implements Function3 {
                     String str6 = (String) first;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         TextComposables.text("Questions?", null, themeStyle.mutedText, TextFieldFns.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
                         boolean changed = composer.changed(str6);
@@ -271,7 +258,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue = new ValueCallback(str6, 0);
                             composer.recordValue(rememberedValue);
                         }
-                        ContactLinks.emailLink(str6, 14, (Function0) rememberedValue, composer, 48, 0);
+                        ContactLinks.emailLink(str6, 14, (Callback) rememberedValue, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,7 +270,7 @@ public final class ComposeLambda5 implements Function3 {
                     BannerSpec bannerSpec = (BannerSpec) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new BannerContent();
@@ -311,15 +298,15 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        ProvidableCompositionLocal themeLocal = LocalTheme.current;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        ThemeLocal themeLocal = LocalTheme.current;
                         CallbackHolder labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                         TextComposables.text("Rows per page", null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 6, 0, 131066);
                         PagingParams pagingParams = columnFilterState.params;
                         String selectedSize = String.valueOf(pagingParams.pageSize);
                         Iterable pageSizes = PagingUtils.pageSizes;
-                        int capacity = CollectionsKt.collectionSizeOrDefault(pageSizes, 10);
+                        int capacity = CollectionUtils2.sizeOrDefault(pageSizes, 10);
                         // The capacity is only a starting size; the list still takes one chip per
                         // page size.
                         ArrayList chips = new ArrayList<>(capacity);
@@ -344,7 +331,7 @@ public final class ComposeLambda5 implements Function3 {
                         // Exactly 1 gives the singular. Every other count, 0 included, gives the
                         // formatted number plus " results".
                         String resultLabel = totalCount == 1 ? "1 result" : DecimalAmounts.format(String.valueOf(totalCount), 0).concat(" results");
-                        ProvidableCompositionLocal themeLocal2 = LocalTheme.current;
+                        ThemeLocal themeLocal2 = LocalTheme.current;
                         CallbackHolder resultStyle = ((AppTheme) composer.consume(themeLocal2)).typography.bodySmall;
                         TextComposables.text(resultLabel, null, ((AppTheme) composer.consume(themeLocal2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer,
                                 0, 0, 131066);
@@ -356,13 +343,13 @@ public final class ComposeLambda5 implements Function3 {
                                 null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal2)).typography.bodySmall, composer, 0, 0, 131070);
                         LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, LayoutDefaults.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         // Emits the row layout node directly: a new node while inserting,
                         // otherwise the existing node is reused. Its measure policy, locals, key
                         // hash and modifier are set before the pager buttons, which are emitted
                         // inside this node.
-                        composer.startReusableNode();
+                        composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.layoutNode);
                         } else {
@@ -384,7 +371,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue2 = new FirstPage(pagedDataSource, 1);
                             composer.recordValue(rememberedValue2);
                         }
-                        DataScreenUtils.pagerButton("First page", "\u00ab", hasFirst, (Function0) rememberedValue2, composer, 54);
+                        DataScreenUtils.pagerButton("First page", "\u00ab", hasFirst, (Callback) rememberedValue2, composer, 54);
                         boolean hasPrevious = pageIndex > 0;
                         // These handlers also take columnFilterState, so they are rebuilt when
                         // either instance changes. The first-page handler depends only on the data
@@ -395,7 +382,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue3 = new PageNav(pagedDataSource, columnFilterState, 0);
                             composer.recordValue(rememberedValue3);
                         }
-                        DataScreenUtils.pagerButton("Previous page", "\u2039", hasPrevious, (Function0) rememberedValue3, composer, 54);
+                        DataScreenUtils.pagerButton("Previous page", "\u2039", hasPrevious, (Callback) rememberedValue3, composer, 54);
                         boolean hasNext = pageIndex < columnFilterState.pageCount() - 1;
                         boolean changedInstance4 = composer.changedInstance(pagedDataSource) | composer.changedInstance(columnFilterState);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -403,7 +390,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue4 = new PageNav(pagedDataSource, columnFilterState, 1);
                             composer.recordValue(rememberedValue4);
                         }
-                        DataScreenUtils.pagerButton("Next page", "\u203a", hasNext, (Function0) rememberedValue4, composer, 54);
+                        DataScreenUtils.pagerButton("Next page", "\u203a", hasNext, (Callback) rememberedValue4, composer, 54);
                         boolean hasLast = pageIndex < columnFilterState.pageCount() - 1;
                         boolean changedInstance5 = composer.changedInstance(pagedDataSource) | composer.changedInstance(columnFilterState);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -411,10 +398,10 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue5 = new PageNav(pagedDataSource, columnFilterState, 2);
                             composer.recordValue(rememberedValue5);
                         }
-                        DataScreenUtils.pagerButton("Last page", "\u00bb", hasLast, (Function0) rememberedValue5, composer, 54);
+                        DataScreenUtils.pagerButton("Last page", "\u00bb", hasLast, (Callback) rememberedValue5, composer, 54);
                         // Closes the node group opened by startRestartGroup; the other groups in
                         // this file close with false.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,15 +416,15 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         CallbackHolder titleStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.titleMedium;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         TextComposables.text("Company calendar", scope.weight(PaddingExtensions.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f, true), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         composer.startGroup(656170598);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         composer.startGroup(657156646);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is remembered once with no key, so it keeps the counter
                         // captured on the first composition.
@@ -445,7 +432,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue = new PageCallback(onNextPage, 0);
                             composer.recordValue(rememberedValue);
                         }
-                        Function0 callback = (Function0) rememberedValue;
+                        Callback callback = (Callback) rememberedValue;
                         // The same remembered callback serves both as the button's click and
                         // inside the clickable modifier.
                         Buttons.textButton(callback, SurfaceLayouts.clickable(modifier, callback, null, false, false, null, null, 126), false, null, null, null, LambdaSingletons.calendarButtonContent, composer,
@@ -465,7 +452,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         String label = option.label;
                         long textColor = themeStyle.primaryText;
                         // Weight 1 with fill lets the label take the remaining width, which pushes
@@ -489,7 +476,7 @@ public final class ComposeLambda5 implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         long mutedText = themeStyle.mutedText;
                         long fontSize = TextFieldFns.sp(14);
                         TextComposables.text("Signing out loses anything unsaved on the screen underneath.", new AnnotatedText(), mutedText, fontSize, null,
@@ -503,7 +490,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue = new DispatchAction2(0, handler, SignOutHandler.class, "signOut", "signOut()V", 0, 12);
                             composer.recordValue(rememberedValue);
                         }
-                        Buttons.textButton((Function0) (BoundFunction) rememberedValue, null, false, null, null, null, DataScreenUtils.rememberLambda(-1486778346, new ButtonAction(themeStyle, 1), composer), composer,
+                        Buttons.textButton((Callback) (BoundFunction) rememberedValue, null, false, null, null, null, DataScreenUtils.rememberLambda(-1486778346, new ButtonAction(themeStyle, 1), composer), composer,
                                 805306368, 510);
                         boolean changedInstance2 = composer.changedInstance(handler);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -511,7 +498,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue2 = new DispatchAction2(0, handler, SignOutHandler.class, "stay", "stay()V", 0, 13);
                             composer.recordValue(rememberedValue2);
                         }
-                        Buttons.textButton((Function0) (BoundFunction) rememberedValue2, null, false, null, null, null, ButtonLabels.stayLabel, composer, 805306368, 510);
+                        Buttons.textButton((Callback) (BoundFunction) rememberedValue2, null, false, null, null, null, ButtonLabels.stayLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -523,7 +510,7 @@ public final class ComposeLambda5 implements Function3 {
                     ActionFunction onToggle = (ActionFunction) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // The toggle is on when the selected list holds "__expert"; the same
                         // string is passed as the row's key.
                         boolean contains = selected.contains("__expert");
@@ -533,7 +520,7 @@ public final class ComposeLambda5 implements Function3 {
                             rememberedValue = new ToggleAction(6, onToggle);
                             composer.recordValue(rememberedValue);
                         }
-                        ToggleRows.toggleRow("EXPERT MODE", "__expert", contains, (Function0) rememberedValue, composer, 54);
+                        ToggleRows.toggleRow("EXPERT MODE", "__expert", contains, (Callback) rememberedValue, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -576,7 +563,7 @@ public final class ComposeLambda5 implements Function3 {
                                     + "values instead.").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        String single = (String) CollectionsKt.single(values);
+                        String single = (String) CollectionUtils.single(values);
                         // Each path value adds "/" plus the value, e.g. path "/items" and value
                         // "42" give "/items/42".
                         builder.path = StringConcat.join((String) builder.path, "/", single);
@@ -586,10 +573,10 @@ public final class ComposeLambda5 implements Function3 {
             case 14:
                 {
                     String label = (String) first;
-                    Function2 callback0 = (Function2) second;
+                    Callback0 callback0 = (Callback0) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         CallbackHolder labelStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodySmall;
                         // The fixed 70-unit label width keeps the content that follows aligned
                         // across rows.
@@ -603,11 +590,11 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 15:
                 {
-                    Function2 callback0 = (Function2) first;
+                    Callback0 callback0 = (Callback0) first;
                     MutableState mutableState = (MutableState) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         SurfaceLayouts.container(null, DataScreenUtils.rememberLambda(1649503027, new TagCallback(callback0, mutableState), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -616,7 +603,7 @@ public final class ComposeLambda5 implements Function3 {
                 }
             case 16:
                 {
-                    Function0 initial = (Function0) first;
+                    Callback initial = (Callback) first;
                     ActionFunction transitionListener = (ActionFunction) second;
                     Composer composer = (Composer) obj2;
                     // This body returns a Modifier, not Unit, and keeps its remembered slots
@@ -629,7 +616,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = StateFactory.create(initial);
                         composer.recordValue(rememberedValue);
                     }
-                    State auto = (State) rememberedValue;
+                    ValidationState auto = (ValidationState) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // The animatable starts from the state's value at the moment of creation.
@@ -651,7 +638,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue3 = new SuspendingFlowHandler(auto, colorAnimator, null, 0);
                         composer.recordValue(rememberedValue3);
                     }
-                    TextFieldSection.effect((Function2) rememberedValue3, composer, unit);
+                    TextFieldSection.effect((SuspendFunction) rememberedValue3, composer, unit);
                     AnimState animState = colorAnimator.state;
                     boolean changed = composer.changed(animState);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -660,8 +647,8 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue4 = new ClickListener(animState, 1);
                         composer.recordValue(rememberedValue4);
                     }
-                    Modifier modifier = (Modifier) transitionListener.invoke((Function0) rememberedValue4);
-                    composer.endReplaceGroup();
+                    Modifier modifier = (Modifier) transitionListener.invoke((Callback) rememberedValue4);
+                    composer.endGroup(false);
                     return modifier;
                 }
             case 17:
@@ -670,11 +657,11 @@ public final class ComposeLambda5 implements Function3 {
                     String label = (String) first;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         // a blank or missing label falls back to the asset id
                         String text = (String) assetLabelResolver.labels.get(label);
                         if (text != null) {
-                            if (StringsKt.isBlank(text)) {
+                            if (TextChecks.isBlank(text)) {
                                 text = null;
                             }
                             if (text == null) {
@@ -697,17 +684,17 @@ public final class ComposeLambda5 implements Function3 {
             default:
                 {
                     NoteSession session = (NoteSession) first;
-                    Function0 onClose = (Function0) second;
+                    Callback onClose = (Callback) second;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         String note = session.note();
                         if (note == null) {
                             // Distinct group keys for the two note cases let the composer replace
                             // content when a note appears or goes away. The close button below
                             // shows in both cases.
                             composer.startGroup(1651043836);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(1651043837);
                             boolean changed = composer.changed(note);
@@ -716,8 +703,8 @@ public final class ComposeLambda5 implements Function3 {
                                 rememberedValue = new ValueCallback(note, 3);
                                 composer.recordValue(rememberedValue);
                             }
-                            Buttons.outlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, TextFieldSection.noteButtonContent, composer, 805306368, 510);
-                            composer.endReplaceGroup();
+                            Buttons.outlinedButton((Callback) rememberedValue, null, false, null, null, null, null, null, TextFieldSection.noteButtonContent, composer, 805306368, 510);
+                            composer.endGroup(false);
                         }
                         Buttons.textButton(onClose, null, false, null, null, null, TextFieldSection.closeButtonContent, composer, 805306368, 510);
                     } else {
@@ -810,7 +797,7 @@ public final class ComposeLambda5 implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
         Modifier modifier = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, pointerState, handler);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return modifier;
     }
 }

@@ -5,22 +5,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class for four composable bodies, chosen by kind. value1, value2 and flag mean something
  * different in each kind, so the casts in invoke must match the arguments given to the
  * constructor.
  */
-public final class ComposeLambdaBlock implements Function3 {
+public final class ComposeLambdaBlock implements ActionSlot {
    public final int kind;
    public final Object value1;
    public final boolean flag;
@@ -48,9 +39,9 @@ public final class ComposeLambdaBlock implements Function3 {
       switch (this.kind) {
          case 0 -> {
             Iterable items = (List) this.value1;
-            Pair entry = (Pair) this.value2;
+            EntityEntry entry = (EntityEntry) this.value2;
             BoxState box = (BoxState) arg1;
-            Composer composer = (Composer) arg2;
+            l81 composer = (l81) arg2;
             int changed = (Integer) arg3;
             // If the caller left the box bits (mask 6) unset, they are filled in: 4 when the box
             // changed, otherwise 2.
@@ -60,22 +51,22 @@ public final class ComposeLambdaBlock implements Function3 {
 
             // When composer.Q returns false, the whole body is skipped and composer.T() runs
             // instead.
-            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 19) != 18)) {
                // Narrow layouts show one sorted column, wider ones a grid of rows.
                boolean narrow = ft0.a(box.c(), 600.0F) < 0;
                Modifier2 scrollable = SettingsSection.A(qo3.c, SettingsSection.v(composer), true);
                r50 columnPolicy = q50.a(new ui(8.0F, true, new qi(1)), LayoutSpec.r, composer, 6);
-               int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               int columnKey = Long.hashCode(composer.U);
+               ou2 columnLocals = composer.m();
                Modifier2 columnModifier = Concurrency.I(composer, scrollable);
                Tracing.c.getClass();
                // Each composer.Z is matched by a later composer.q(false), and this node setup by
                // composer.q(true). Keep the pairs in this order when editing.
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.c0();
+               if (composer.T) {
                   composer.l(xs1.W);
                } else {
-                  composer.useNode();
+                  composer.l0();
                }
 
                SignInUiHelpers.Z(LayoutSpec.B, composer, columnPolicy);
@@ -84,7 +75,7 @@ public final class ComposeLambdaBlock implements Function3 {
                SignInUiHelpers.V(composer, LayoutSpec.D);
                SignInUiHelpers.Z(LayoutSpec.z, composer, columnModifier);
                if (!narrow) {
-                  composer.startReplaceGroup(1407529719);
+                  composer.Z(1407529719);
                   // LinkedHashMap keeps panels in list order within each layout.row group.
                   LinkedHashMap rows = new LinkedHashMap<>();
 
@@ -99,7 +90,7 @@ public final class ComposeLambdaBlock implements Function3 {
                      ((List) group).add(item);
                   }
 
-                  for (Map.Entry rowEntry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) rows.entrySet(), new e51(8))) {
+                  for (Map.Entry rowEntry : (List<Map.Entry>) x40.K0((Iterable) rows.entrySet(), new e51(8))) {
                      Iterable panels = (List) rowEntry.getValue();
                      Iterator iterator = panels.iterator();
                      if (!iterator.hasNext()) {
@@ -132,15 +123,15 @@ public final class ComposeLambdaBlock implements Function3 {
                      height--;
                      Modifier2 rowModifier = qo3.d(fullWidth, height * 8.0F + 0.0F + panelsHeight + 0.0F);
                      f73 rowPolicy = ColorMemo.a(new ui(8.0F, true, new qi(1)), LayoutSpec.o, composer, 6);
-                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                     int rowKey = Long.hashCode(composer.U);
+                     ou2 rowLocals = composer.m();
                      Modifier2 rowContent = Concurrency.I(composer, rowModifier);
                      Tracing.c.getClass();
-                     composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     composer.c0();
+                     if (composer.T) {
                         composer.l(xs1.W);
                      } else {
-                        composer.useNode();
+                        composer.l0();
                      }
 
                      SignInUiHelpers.Z(LayoutSpec.B, composer, rowPolicy);
@@ -148,9 +139,9 @@ public final class ComposeLambdaBlock implements Function3 {
                      SignInUiHelpers.Z(LayoutSpec.C, composer, rowKey);
                      SignInUiHelpers.V(composer, LayoutSpec.D);
                      SignInUiHelpers.Z(LayoutSpec.z, composer, rowContent);
-                     composer.startReplaceGroup(1161759933);
+                     composer.Z(1161759933);
 
-                     for (BoardPanel panel : (List<BoardPanel>) CollectionsKt.sortedWith(panels, new e51(9))) {
+                     for (BoardPanel panel : (List<BoardPanel>) x40.K0(panels, new e51(9))) {
                         float weight = panel.layout.span;
                         // The weight is the panel's span. Non-positive spans are passed to aj1.a
                         // with the message, and infinite values are capped at Float.MAX_VALUE.
@@ -161,10 +152,10 @@ public final class ComposeLambdaBlock implements Function3 {
                         CoroutineBridge.panelCard(panel, this.flag, entry, false, new nt1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).R(qo3.b), composer, 3080);
                      }
 
-                     composer.endReplaceGroup();
+                     composer.q(false);
                      // A row is 24 spans wide; the rest is filled with a spacer.
                      if (usedSpan < 24) {
-                        composer.startReplaceGroup(1161766632);
+                        composer.Z(1161766632);
                         // Always positive here because usedSpan < 24. For example, 16 used spans
                         // give a spacer of weight 8.
                         float weight = 24 - usedSpan;
@@ -176,111 +167,111 @@ public final class ComposeLambdaBlock implements Function3 {
                      } else {
                         // This branch opens its own group, so the q(false) that follows stays
                         // matched on both paths.
-                        composer.startReplaceGroup(1655082003);
+                        composer.Z(1655082003);
                      }
 
-                     composer.endReplaceGroup();
-                     composer.endNode();
+                     composer.q(false);
+                     composer.q(true);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.q(false);
                } else {
-                  composer.startReplaceGroup(1407529719);
+                  composer.Z(1407529719);
                   // Both selectors are created only on first composition, when the slot holds
                   // EmptyMarker2.a, and are reused after that.
-                  Object first = composer.rememberedValue();
+                  Object first = composer.N();
                   if (first == EmptyMarker2.a) {
                      first = new ValueTransform(17);
-                     composer.updateRememberedValue(first);
+                     composer.i0(first);
                   }
 
-                  Function1 firstSelector = (Function1) first;
-                  Object second = composer.rememberedValue();
+                  KeyHandler firstSelector = (KeyHandler) first;
+                  Object second = composer.N();
                   if (second == EmptyMarker2.a) {
                      second = new ValueTransform(18);
-                     composer.updateRememberedValue(second);
+                     composer.i0(second);
                   }
 
-                  Function1[] selectors = new Function1[]{firstSelector, (Function1) second};
+                  KeyHandler[] selectors = new KeyHandler[]{firstSelector, (KeyHandler) second};
 
-                  for (BoardPanel panel : (List<BoardPanel>) CollectionsKt.sortedWith(items, new k60(0, selectors))) {
+                  for (BoardPanel panel : (List<BoardPanel>) x40.K0(items, new k60(0, selectors))) {
                      // The narrow layout passes true where the row layout passes false, and a
                      // full-width modifier instead of a weight.
                      CoroutineBridge.panelCard(panel, this.flag, entry, true, qo3.c(ea2.e, 1.0F), composer, 27656);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.q(false);
                }
 
-               composer.endNode();
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.T();
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 1 -> {
             List countries = (List) this.value1;
-            Function1 onSelect = (Function1) this.value2;
-            Composer composer = (Composer) arg2;
+            KeyHandler onSelect = (KeyHandler) this.value2;
+            l81 composer = (l81) arg2;
             int changed = (Integer) arg3;
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 17) != 16)) {
                // More than three countries collapse into one chip that shows the count. Three or
                // fewer get one chip each.
                if (countries.size() > 3) {
-                  composer.startReplaceGroup(-1164909059);
+                  composer.Z(-1164909059);
                   int size = countries.size();
                   // flag picks the HashUtils.wrap label over the plain form, for example "5
                   // countries".
                   String label = this.flag ? HashUtils.wrap(size, "All ", " countries") : size + " countries";
-                  boolean handlerChanged = composer.changed(onSelect);
-                  Object onClick = composer.rememberedValue();
+                  boolean handlerChanged = composer.g(onSelect);
+                  Object onClick = composer.N();
                   // The click handler is rebuilt when onSelect changes or nothing is remembered
                   // yet. Otherwise the remembered one is reused.
                   if (handlerChanged || onClick == EmptyMarker2.a) {
                      onClick = new o3(0, onSelect);
-                     composer.updateRememberedValue(onClick);
+                     composer.i0(onClick);
                   }
 
-                  TextFieldSection.countryChip(label, (Function0) onClick, composer, 0);
-                  composer.endReplaceGroup();
+                  TextFieldSection.countryChip(label, (ClickHandler) onClick, composer, 0);
+                  composer.q(false);
                } else {
-                  composer.startReplaceGroup(-1164775294);
+                  composer.Z(-1164775294);
 
                   for (SignUpCountry country : (List<SignUpCountry>) countries) {
                      String name = country.name;
                      // Uses | instead of || so that all three composer checks run every time.
-                     boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(countries) | composer.i(country);
-                     Object onClick = composer.rememberedValue();
+                     boolean inputsChanged = composer.g(onSelect) | composer.i(countries) | composer.i(country);
+                     Object onClick = composer.N();
                      if (inputsChanged || onClick == EmptyMarker2.a) {
                         onClick = new StateMachineTask(onSelect, countries, country, 0);
-                        composer.updateRememberedValue(onClick);
+                        composer.i0(onClick);
                      }
 
-                     TextFieldSection.countryChip(name, (Function0) onClick, composer, 0);
+                     TextFieldSection.countryChip(name, (ClickHandler) onClick, composer, 0);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.q(false);
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.T();
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 2 -> {
             String shown = (String) this.value1;
             String alternative = (String) this.value2;
-            Composer composer = (Composer) arg2;
+            l81 composer = (l81) arg2;
             int changed = (Integer) arg3;
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 17) != 16)) {
                // flag shows value1, otherwise value2.
                m44.b(this.flag ? shown : alternative, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipToGroupEnd();
+               composer.T();
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          // Every kind other than 0, 1 and 2 lands here. Unlike the others, it returns a Modifier2
          // instead of gd4.a and never calls composer.Q.
@@ -288,25 +279,25 @@ public final class ComposeLambdaBlock implements Function3 {
             FieldHolder holder = (FieldHolder) this.value1;
             pr2 orientationState = holder.f;
             DragCallback callback = (DragCallback) this.value2;
-            Composer composer = (Composer) arg2;
+            l81 composer = (l81) arg2;
             // Paired with composer.q(false) just before the return.
-            composer.startReplaceGroup(-2137546592);
+            composer.Z(-2137546592);
             boolean rtl = composer.k(vb0.k) == fs1.Rtl;
             // Forward unless the orientation is not vertical and the layout direction is Rtl.
             boolean forward = (do2) orientationState.getValue() == do2.Vertical || !rtl;
             boolean holderChanged = composer.g(holder);
-            Object offset = composer.rememberedValue();
+            Object offset = composer.N();
             if (holderChanged || offset == EmptyMarker2.a) {
                offset = new zh3(20, holder);
-               composer.updateRememberedValue(offset);
+               composer.i0(offset);
             }
 
-            MutableState latest = UiUtils.rememberValueHolder((Function1) offset, composer);
-            Object remembered = composer.rememberedValue();
+            EmailField latest = UiUtils.rememberValueHolder((KeyHandler) offset, composer);
+            Object remembered = composer.N();
             // The DelegatingState is built only once, on first composition, and reused after that.
             if (remembered == EmptyMarker2.a) {
                DelegatingState state = new DelegatingState(new uq(latest, 17));
-               composer.updateRememberedValue(state);
+               composer.i0(state);
                remembered = state;
             }
 
@@ -314,10 +305,10 @@ public final class ComposeLambdaBlock implements Function3 {
             // Both checks always run because | does not short-circuit. A change to either one
             // rebuilds the DragStateHolder.
             boolean stateChanged = composer.g(scrollable) | composer.g(holder);
-            Object dragState = composer.rememberedValue();
+            Object dragState = composer.N();
             if (stateChanged || dragState == EmptyMarker2.a) {
                dragState = new DragStateHolder(scrollable, holder);
-               composer.updateRememberedValue(dragState);
+               composer.i0(dragState);
             }
 
             DragStateHolder drag = (DragStateHolder) dragState;
@@ -325,7 +316,7 @@ public final class ComposeLambdaBlock implements Function3 {
             // Dragging is enabled only when flag is set and holder.b.h() is non-zero.
             boolean enabled = this.flag && holder.b.h() != 0.0F;
             Modifier2 modifier = ComposeUtils.modifierWithDrag(ea2.e, drag, orientation, enabled, forward, callback);
-            composer.endReplaceGroup();
+            composer.q(false);
             return modifier;
          }
       }

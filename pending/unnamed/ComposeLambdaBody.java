@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-
 /**
  * One class holds two composable bodies. The constructor used sets entryPoint, and invoke branches
  * on it. Fields are typed Object so both constructors can fill the same slots with different
  * types.
  */
-public final class ComposeLambdaBody implements Function2 {
+public final class ComposeLambdaBody implements SuspendFunction {
     public final int entryPoint;
 
     public final Object owner;
@@ -79,7 +70,7 @@ public final class ComposeLambdaBody implements Function2 {
      * on. The casts in invoke rely on this exact mapping, so a changed assignment fails there with
      * ClassCastException.
      */
-    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, FormNode formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Function0 callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
+    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, FormNode formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Callback callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
         this.entryPoint = 1;
         this.owner = pendingSource;
         this.heightSpec = label;
@@ -102,7 +93,7 @@ public final class ComposeLambdaBody implements Function2 {
     public final Object invoke(Object scope, Object flags) {
         int entryPoint = this.entryPoint;
         Unit unit = Unit.INSTANCE;
-        ProvidableCompositionLocal nodeFactory = NodeFactories.layoutNodeFactory;
+        CompositionLocalKey nodeFactory = NodeFactories.layoutNodeFactory;
         Object actionHolderValue = this.actionHolder;
         Object reporterValue = this.reporter;
         Object preferencesValue = this.preferences;
@@ -137,8 +128,8 @@ public final class ComposeLambdaBody implements Function2 {
                 int intValue = (Integer) flags;
                 // The low bits of flags go to the composer to decide whether this body must run.
                 // When it declines, skipCurrentGroup keeps the previous output.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    State rememberState = SerializerLookup.rememberState(owner, composer, 0);
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    ReadableState rememberState = SerializerLookup.rememberState(owner, composer, 0);
                     Object rememberedValue = composer.rememberedValue();
                     BrushFactory marker = EmptyMarker.Empty;
                     // The marker means this slot has nothing stored yet. A state starting at false
@@ -156,7 +147,7 @@ public final class ComposeLambdaBody implements Function2 {
                         rememberedValue2 = new ObserveEffect(owner, visible, null, 0);
                         composer.updateValue(rememberedValue2);
                     }
-                    Effects.launchedEffect((Function2) rememberedValue2, composer, owner);
+                    Effects.launchedEffect((SuspendFunction) rememberedValue2, composer, owner);
                     ThemeMode consume = (ThemeMode) composer.consume(CompositionLocals.ThemeMode);
                     // Non-short-circuit | makes both changed() calls run on every pass, so the
                     // composer sees the same sequence of checks each time.
@@ -166,7 +157,7 @@ public final class ComposeLambdaBody implements Function2 {
                         rememberedValue3 = StateFactory.create(new DerivedCallback(12, consume, rememberState));
                         composer.updateValue(rememberedValue3);
                     }
-                    State rememberDerivedState = (State) rememberedValue3;
+                    ReadableState rememberDerivedState = (ReadableState) rememberedValue3;
                     ((Boolean) rememberState.getValue()).getClass();
                     int minLines;
                     int maxLines;
@@ -194,12 +185,12 @@ public final class ComposeLambdaBody implements Function2 {
                     // The long composite key hash is folded to an int and stored on the node
                     // below.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap currentTimestamp = composer.currentTimestamp();
+                    TimeStamp currentTimestamp = composer.currentTimestamp();
                     Modifier2 materialize = Concurrency.materialize(composer, fieldModifier);
                     Tracing.tracer.getClass();
                     // On first insertion a new layout node is created from the factory. Otherwise
                     // the existing node is reused.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -226,20 +217,20 @@ public final class ComposeLambdaBody implements Function2 {
                         if (!enabled) {
                             composer.startReplaceableGroup(-810515961);
                             Encoder.renderSecondary(pageRepository, composer, 8);
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-810401602);
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-810379778);
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the node opened by startNode.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return unit;
             }
@@ -254,7 +245,7 @@ public final class ComposeLambdaBody implements Function2 {
                 String primaryText = (String) pageRepositoryValue;
                 String secondaryText = (String) stylesValue;
                 String tertiaryText = (String) counterValue;
-                Function0 callback = (Function0) dataSourceValue;
+                Callback callback = (Callback) dataSourceValue;
                 Modifier2 fieldModifier = (Modifier2) preferencesValue;
                 ActionKind actionKind = (ActionKind) reporterValue;
                 CoroutineContext trailing = (CoroutineContext) actionHolderValue;
@@ -262,17 +253,17 @@ public final class ComposeLambdaBody implements Function2 {
                 int intValue = (Integer) flags;
                 // Passed as the flags argument to every slot lambda rendered below.
                 Integer num = 6;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     CurveConverter stripParameter = new CurveConverter(1);
                     Elevation elevation = new Elevation(12.0F, true, stripParameter);
                     HorizontalAlignment horizontalAlignment = LayoutSpec.horizontalAlignment;
                     ColumnMeasurePolicy remember2 = RememberHelper.remember(elevation, horizontalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap currentTimestamp2 = composer.currentTimestamp();
+                    TimeStamp currentTimestamp2 = composer.currentTimestamp();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
                     Modifier2 materialize2 = Concurrency.materialize(composer, modifierCompanion);
                     Tracing.tracer.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -296,9 +287,9 @@ public final class ComposeLambdaBody implements Function2 {
                         Modifier2 modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         ColorState colorStateRemember = ColorMemo.remember(ComposeHelpers2.rowArrangement, LayoutSpec.verticalAlignment, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap currentTimestamp3 = composer.currentTimestamp();
+                        TimeStamp currentTimestamp3 = composer.currentTimestamp();
                         Modifier2 materialize3 = Concurrency.materialize(composer, modifierFillMaxSize);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -311,33 +302,33 @@ public final class ComposeLambdaBody implements Function2 {
                         HashUtils.updateComposite(hashCode3, composer, keyHash, composer, startKey2);
                         SignInUiHelpers.updateRememberedValue(keyModifier, composer, materialize3);
                         LookupFields.renderLookupField(formContext, formNode, primaryText, secondaryText, tertiaryText, null, this.enabled, callback, fieldModifier, null, composer, 196680, 512);
-                        composer.endNode();
-                        composer.endReplaceableGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1349307486);
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                     }
                     if (label == null) {
                         composer.startReplaceableGroup(1349329774);
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1349329775);
-                        ProvidableCompositionLocal themeLocal = LocalTheme.Key;
+                        ThemeLocal themeLocal = LocalTheme.Key;
                         CallbackHolder bodyEmphasized = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long color;
                         // EDIT takes its color from LookupFields.sessionSeed. Every other kind
                         // reads textPrimary from the theme.
                         if (actionKind == ActionKind.EDIT) {
                             composer.startReplaceableGroup(-781078579);
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                             color = LookupFields.sessionSeed;
                         } else {
                             composer.startReplaceableGroup(-781077322);
                             color = ((AppTheme) composer.consume(themeLocal)).colors.textPrimary;
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                         }
                         TextDisplay.render(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyEmphasized, composer, 0, 0, 131066);
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                     }
                     // Both branches open a group that the single endGroup after the if closes.
                     // Each branch must open exactly one.
@@ -347,7 +338,7 @@ public final class ComposeLambdaBody implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1349527710);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     content.render(composer, num);
                     // Like the leading slot, the group opened in either branch is closed by the
                     // endGroup after the if. Inside, endGroup(true) closes the column node around
@@ -356,9 +347,9 @@ public final class ComposeLambdaBody implements Function2 {
                         composer.startReplaceableGroup(182082172);
                         ColumnMeasurePolicy remember3 = RememberHelper.remember(ComposeHelpers2.columnArrangement, horizontalAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap currentTimestamp4 = composer.currentTimestamp();
+                        TimeStamp currentTimestamp4 = composer.currentTimestamp();
                         Modifier2 materialize4 = Concurrency.materialize(composer, modifierCompanion);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -369,15 +360,15 @@ public final class ComposeLambdaBody implements Function2 {
                         HashUtils.updateComposite(hashCode4, composer, keyHash, composer, startKey2);
                         SignInUiHelpers.updateRememberedValue(keyModifier, composer, materialize4);
                         trailing.render(composer, num);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.startReplaceableGroup(1349603102);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     // Closes the outer column node started before the lookup row.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return unit;
             }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Both entry points make the same render call with Bits.bitmask(9). The changed constructor
  * argument is not stored.
  */
-public final class ComposeLambdaSimple implements Function2 {
+public final class ComposeLambdaSimple implements SuspendFunction {
     public final int entryPoint;
 
     public final RowSeries series;

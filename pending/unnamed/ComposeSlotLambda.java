@@ -1,39 +1,32 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 /**
  * Kind 0 renders a FieldDefinition through FormFields.o. Every other kind renders a v01 through
  * FormFields.g. Both read the current q61 from second on each call.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements n71 {
     public final int kind;
     public final LookupResult first;
-    public final MutableState second;
+    public final de2 second;
 
-    public ComposeSlotLambda(LookupResult first, MutableState second, int kind) {
+    public ComposeSlotLambda(LookupResult first, de2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object e(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         int sameFlag = 2;
         boolean alwaysTrue = true;
-        State second = this.second;
+        au3 second = this.second;
         LookupResult first = this.first;
         switch (kind) {
             case 0: {
                 FieldDefinition field = (FieldDefinition) p1;
-                Composer composer = (Composer) p2;
+                l81 composer = (l81) p2;
                 int intValue = (Integer) p3;
                 field.getClass();
                 // This applies only when bits 1–2 of intValue are clear. It then sets 4 if the
@@ -45,7 +38,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 // 19 masks bits 0, 1 and 4. Example: intValue 18 or 22 gives 18 and passes false,
                 // while 20 gives 16 and passes true.
-                if (composer.shouldExecute((intValue &  19) == 18 ? false : alwaysTrue, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  19) == 18 ? false : alwaysTrue)) {
                     // This moves bits 1–3 up to bits 7–9. Example: 4 << 6 = 256, which lies inside
                     // 0x380.
                     int i = intValue << 6 & 0x380;
@@ -57,7 +50,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             default: {
                 v01 state = (v01) p1;
-                Composer composer = (Composer) p2;
+                l81 composer = (l81) p2;
                 int intValue = (Integer) p3;
                 state.getClass();
                 String key = state.a;
@@ -65,7 +58,7 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue |= ((intValue &  8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : sameFlag;
                 }
 
-                if (composer.shouldExecute((intValue &  19) != 18, intValue & 1)) {
+                if (composer.Q(intValue & 1, (intValue &  19) != 18)) {
                     String visibleText = (String) ((q61) second.getValue()).a.get(key);
                     // A key with no entry in the map shows as an empty string.
                     if (visibleText == null) {
@@ -83,13 +76,13 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = firstChanged
                             | (i != 4 && ((intValue &  8) == 0 || !composer.i(state)) ? false : alwaysTrue);
                     Object rememberedValue = composer.N();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == u80.a) {
                         rememberedValue = new c(24, first, state);
                         composer.i0(rememberedValue);
                     }
 
                     // Only bits 1–3 of intValue are passed on.
-                    FormFields.g(state, visibleText, selection, readOnly, (Function1) rememberedValue, composer, i);
+                    FormFields.g(state, visibleText, selection, readOnly, (i71) rememberedValue, composer, i);
                 } else {
                     composer.T();
                 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the form, with value equality over all 21 fields.
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompositeUiState {
     public final FormLabels tree;
     public final Map rows;
-    public final JsonObject loaded;
+    public final ExportRequest loaded;
     public final String rootId;
     public final String rootPopulated;
     public final Map populated;
@@ -32,7 +30,7 @@ public final class CompositeUiState {
     public final boolean confirmingSave;
     public final FillPrompt confirmingFill;
 
-    public CompositeUiState(FormLabels tree, Map rows, JsonObject loaded, String rootId, String rootPopulated, Map populated, Set reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, boolean opening, boolean seeding, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill)
+    public CompositeUiState(FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, Set reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, boolean opening, boolean seeding, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill)
     {
         // These collections must be non-null; getClass() throws NullPointerException here rather
         // than on first use.
@@ -69,7 +67,7 @@ public final class CompositeUiState {
     }
 
     // Each set bit in mask keeps the source's value; opening and seeding otherwise reset to false
-    public static CompositeUiState copy(CompositeUiState source, FormLabels tree, Map rows, JsonObject loaded, String rootId, String rootPopulated, Map populated, LinkedHashSet reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill, int mask)
+    public static CompositeUiState copy(CompositeUiState source, FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, LinkedHashSet reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill, int mask)
     {
         FormLabels newTree;
         // Bits follow field order: 1 tree, 2 rows, 4 loaded, and so on up to 1048576 for
@@ -86,7 +84,7 @@ public final class CompositeUiState {
         } else {
             newRows = source.rows;
         }
-        JsonObject newLoaded;
+        ExportRequest newLoaded;
         if ((mask & 4) == 0) {
             newLoaded = loaded;
         } else {
@@ -230,25 +228,25 @@ public final class CompositeUiState {
             if ((other instanceof CompositeUiState)) {
                 CompositeUiState that = (CompositeUiState) other;
                 if (this.tree.equals(that.tree)) {
-                    if (Intrinsics.areEqual(this.rows, that.rows)) {
-                        if (Intrinsics.areEqual(this.loaded, that.loaded)) {
+                    if (Equality.areEqual(this.rows, that.rows)) {
+                        if (Equality.areEqual(this.loaded, that.loaded)) {
                             if (this.rootId.equals(that.rootId)) {
                                 if (this.rootPopulated.equals(that.rootPopulated)) {
-                                    if (Intrinsics.areEqual(this.populated, that.populated)) {
-                                        if (Intrinsics.areEqual(this.reading, that.reading)) {
-                                            if (Intrinsics.areEqual(this.setProblems, that.setProblems)) {
-                                                if (Intrinsics.areEqual(this.linesProblems, that.linesProblems)) {
-                                                    if (Intrinsics.areEqual(this.fillProblems, that.fillProblems)) {
-                                                        if (Intrinsics.areEqual(this.problems, that.problems)) {
+                                    if (Equality.areEqual(this.populated, that.populated)) {
+                                        if (Equality.areEqual(this.reading, that.reading)) {
+                                            if (Equality.areEqual(this.setProblems, that.setProblems)) {
+                                                if (Equality.areEqual(this.linesProblems, that.linesProblems)) {
+                                                    if (Equality.areEqual(this.fillProblems, that.fillProblems)) {
+                                                        if (Equality.areEqual(this.problems, that.problems)) {
                                                             if (this.opening == that.opening) {
                                                                 if (this.seeding == that.seeding) {
-                                                                    if (Intrinsics.areEqual(this.openFailed, that.openFailed)) {
+                                                                    if (Equality.areEqual(this.openFailed, that.openFailed)) {
                                                                         if (this.busy == that.busy) {
-                                                                            if (Intrinsics.areEqual(this.message, that.message)) {
+                                                                            if (Equality.areEqual(this.message, that.message)) {
                                                                                 if (this.saved == that.saved) {
                                                                                     if (this.reloadToken == that.reloadToken) {
                                                                                         if (this.confirmingDiscard == that.confirmingDiscard) {
-                                                                                            result = (this.confirmingSave == that.confirmingSave) ? Intrinsics.areEqual(this.confirmingFill, that.confirmingFill) : false;
+                                                                                            result = (this.confirmingSave == that.confirmingSave) ? Equality.areEqual(this.confirmingFill, that.confirmingFill) : false;
                                                                                         } else {
                                                                                             result = false;
                                                                                         }
@@ -324,8 +322,8 @@ public final class CompositeUiState {
         // states could get different hashes.
         int treeHash = this.tree.hashCode() * 31;
         int rowsHash = DataSupport.mixHash(this.rows, treeHash, 31);
-        JsonObject loaded = this.loaded;
-        int rootHash = DataSupport.mixString(DataSupport.mixString((rowsHash + (loaded == null ? 0 : loaded.getEntries().hashCode())) * 31, 31, this.rootId), 31, this.rootPopulated);
+        ExportRequest loaded = this.loaded;
+        int rootHash = DataSupport.mixString(DataSupport.mixString((rowsHash + (loaded == null ? 0 : loaded.content.hashCode())) * 31, 31, this.rootId), 31, this.rootPopulated);
         int populatedHash = DataSupport.mixHash(this.populated, rootHash, 31);
         int readingHash = (this.reading.hashCode() + populatedHash) * 31;
         int setHash = DataSupport.mixHash(this.setProblems, readingHash, 31);

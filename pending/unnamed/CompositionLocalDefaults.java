@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-
 /**
  * Hands out the default value, serializer or failure chosen by kind, which is fixed at
  * construction.
  */
-public final class CompositionLocalDefaults implements Function0 {
+public final class CompositionLocalDefaults implements Callback {
    public final int kind;
 
    public CompositionLocalDefaults(int kind) {
@@ -61,18 +54,18 @@ public final class CompositionLocalDefaults implements Function0 {
             NullValue nullValue = NullValue.INSTANCE;
             return new Pair2(nullValue, SerializerExtensions.nullable(nullValue), 1);
          case 16:
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 17:
             return null;
          case 18:
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 19:
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 20:
             // Subclasses and serializers are matched by position, so both arrays must keep the
             // same order.
-            ClassRef[] dateBasedSubclasses = new ClassRef[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
-            return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), dateBasedSubclasses, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+            ClassRef[] dateBasedSubclasses = new ClassRef[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class)};
+            return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassRefs.of(DateBasedUnit.class), dateBasedSubclasses, new CustomSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
          case 21:
             return UiUtils.stateOf(false);
          case 22:
@@ -80,20 +73,20 @@ public final class CompositionLocalDefaults implements Function0 {
          case 23:
             return 0.0F;
          case 24:
-            ClassRef[] unitSubclasses = new ClassRef[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
+            ClassRef[] unitSubclasses = new ClassRef[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class), ClassRefs.of(TimeBasedUnit.class)};
             // Same position rule: the day, month and time-based entries line up with their
             // serializers.
-            return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnitBase.class), unitSubclasses, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, NanosecondsSerializer.INSTANCE});
+            return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ClassRefs.of(DateTimeUnitBase.class), unitSubclasses, new CustomSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, NanosecondsSerializer.INSTANCE});
          case 25:
             Descriptor[] typeParameters = new Descriptor[0];
             String serialName = "kotlinx.datetime.DayBased";
             // The serial name is a non-blank literal, so this check always passes. It builds a
             // descriptor with one element, days, and no type parameters.
-            if (!StringsKt.isBlank(serialName)) {
+            if (!TextChecks.isBlank(serialName)) {
                SerialBuilder builder = new SerialBuilder(serialName);
                MonthSerializers intSerializer = MonthSerializers.INSTANCE;
                builder.element("days", MonthSerializers.descriptor);
-               return new DescriptorImpl(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
+               return new DescriptorImpl(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
             }
 
             Checks.throwIllegalArgument("Blank serial names are prohibited");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public class ConcatenatedFormatStructure implements FormatDefinition {
 
@@ -19,7 +18,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
 
         var source = this.items;
         var results = new ArrayList(
-            CollectionsKt.collectionSizeOrDefault(source, 10)
+            CollectionUtils2.sizeOrDefault(source, 10)
         );
 
         var iterator = source.iterator();
@@ -33,7 +32,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
         // An empty list or several items yield a new default CompiledFormat, dropping the compiled
         // results.
         if (results.size() == 1) {
-            return (CompiledFormat) CollectionsKt.single(results);
+            return (CompiledFormat) CollectionUtils.single(results);
         } else {
             return new CompiledFormat();
         }
@@ -44,7 +43,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
 
         var source = this.items;
         var results = new ArrayList(
-            CollectionsKt.collectionSizeOrDefault(source, 10)
+            CollectionUtils2.sizeOrDefault(source, 10)
         );
 
         var iterator = source.iterator();
@@ -79,7 +78,7 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
     public final String toString() {
         return MiscUtils.appendAndClose(
             new StringBuilder("ConcatenatedFormatStructure("),
-            CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", null),
+            CollectionUtils.joinToString(this.items, ", ", null, null, null, 62),
             ')'
         );
     }

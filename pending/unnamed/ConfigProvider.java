@@ -11,20 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import io.ktor.client.HttpClientEngineContainer;
-import io.ktor.client.engine.android.Android;
 
 /**
  * One handler that returns a different value per kind. The kind is fixed at construction, so an
  * instance always yields the same kind of value. Any kind not listed, negatives included, falls to
  * the default 48.0f Dimension.
  */
-public final class ConfigProvider implements Function0 {
+public final class ConfigProvider implements ClickHandler {
 
     public final int kind;
 
@@ -34,7 +27,7 @@ public final class ConfigProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Android engineFactory = null;
+        AndroidEngineFactory engineFactory = null;
         Unit unit = Unit.INSTANCE;
         // Kinds 2 and 10 to 13 all return Unit. Kinds 18 and 28 return null, so callers of those
         // kinds must accept null.
@@ -50,7 +43,7 @@ public final class ConfigProvider implements Function0 {
             case 4:
                 // Each screen spec is read through its lazySpec. The list keeps the argument
                 // order, first through seventh.
-                return CollectionsKt.listOf(new EditState[]{(EditState) FirstScreen.lazySpec.getValue(), (EditState) SecondScreen.lazySpec.getValue(), (EditState) ThirdScreen.lazySpec.getValue(), (EditState) FourthScreen.lazySpec.getValue(), (EditState) FifthScreen.lazySpec.getValue(), (EditState) SixthScreen.lazySpec.getValue(), (EditState) SeventhScreen.lazySpec.getValue()});
+                return Lists.listOf(new EditState[]{(EditState) FirstScreen.lazySpec.getValue(), (EditState) SecondScreen.lazySpec.getValue(), (EditState) ThirdScreen.lazySpec.getValue(), (EditState) FourthScreen.lazySpec.getValue(), (EditState) FifthScreen.lazySpec.getValue(), (EditState) SixthScreen.lazySpec.getValue(), (EditState) SeventhScreen.lazySpec.getValue()});
             case 5:
                 return new ElementListSerializer(NullValue.INSTANCE, 0);
             case 6:
@@ -93,7 +86,7 @@ public final class ConfigProvider implements Function0 {
                 // The column keys code, name, twoFactorRequired and createdBy are all selected by
                 // the search query below. A new column needs a matching selection in that query
                 // text.
-                return new EditState("Groups", "Groups", "User Groups", "SCREEN_COMPOSITE_GROUPS", "UserGroup", "User Group", "tenant", false, true, new SearchQuery(CollectionsKt.listOf(new ColumnMapping[]{new ColumnMapping(496, "code", "Code", "CODE", "CODE"), new ColumnMapping(496, "name", "Name", "NAME", "NAME"), new ColumnMapping(496, "twoFactorRequired", "Two-Factor Required", "TWO_FACTOR_REQUIRED", "TWO_FACTOR_REQUIRED"), new ColumnMapping(508, "createdBy", "Created By", null, null)}), "query UserGroupSearch($request: UserGroupSearchRequestInput!) {\n  searchUserGroups(request: $request) {\n    rows {\n      pid\n      code\n      name\n      twoFactorRequired\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}"), new GraphQlOperation("query UserGroupGet($pid: ID!) {\n  userGroup(pid: $pid) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "userGroup", "mutation UpsertUserGroup($input: UserGroupInput!) {\n  upsertUserGroup(input: $input) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "upsertUserGroup"), new NodeSpec("", "Groups", "Group", "UserGroup", "User Group", CollectionsKt.listOf("code"), DisplayMode.INLINE, null, "GroupSecurity", null, CollectionsKt.listOf(new FieldNode[]{new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080), new FieldNode("name", "name", "Name", FieldType.TEXT, 4, null, null, 262096), new FieldNode("createdBy", "createdBy", "Created By", FieldType.REFERENCE, 4, null, new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", CollectionsKt.listOf("username"), true, EntityRefs.DEFAULT, null, null, 32128), 244496)}), CollectionsKt.listOf(new NodeSpec[]{new NodeSpec("appusers", "Members", null, "AppUser", "App User", CollectionsKt.listOf("username"), DisplayMode.LINKS, null, null, "appusers", null, null, null, new EventChannelHost(EntityRefs.DEFAULT, "query UserGroupLinkSet($c0: AppUserSearchRequestInput!) {\n  c0: searchAppUsers(request: $c0) {\n    totalRows\n    rows {\n      pid\n      username\n    }\n  }\n}", "searchAppUsers", "USERGROUPS", new LinkSearchQuery(CollectionsKt.listOf(new ColumnMapping[]{new ColumnMapping(496, "username", "Username", "USERNAME", "USERNAME"), new ColumnMapping(496, "email", "Email (sign-in)", "EMAIL", "EMAIL"), new ColumnMapping(496, "status", "Status", "STATUS", "STATUS")}), "query AppUserSearch($request: AppUserSearchRequestInput!) {\n  searchAppUsers(request: $request) {\n    rows {\n      pid\n      username\n      email\n      status\n      twoFactorRequired\n      lck\n      createdBy {\n        pid\n        username\n      }\n      config {\n        pid\n      }\n      soho {\n        pid\n        fname\n        sname\n        busName\n      }\n    }\n    totalRows\n  }\n}")), null, 805301516), new NodeSpec("screenUserGroupLinks", "Permissions", null, "ScreenUserGroupLink", "Screen User Group Link", CollectionsKt.listOf("level"), DisplayMode.LINES, null, "ScreenPermissionMatrix", "screenUserGroupLinks", CollectionsKt.listOf(new FieldNode[]{new FieldNode("screenUserGroupLinks.fcp", "fcp", "Fcp", FieldType.REFERENCE, 6, null, null, 262080), new FieldNode("screenUserGroupLinks.level", "level", "Level", FieldType.TEXT, 6, null, null, 262080)}), null, null, null, new NodeOptions(), 532669708)}), null, null, null, 1060108032));
+                return new EditState("Groups", "Groups", "User Groups", "SCREEN_COMPOSITE_GROUPS", "UserGroup", "User Group", "tenant", false, true, new SearchQuery(Lists.listOf(new ColumnMapping[]{new ColumnMapping(496, "code", "Code", "CODE", "CODE"), new ColumnMapping(496, "name", "Name", "NAME", "NAME"), new ColumnMapping(496, "twoFactorRequired", "Two-Factor Required", "TWO_FACTOR_REQUIRED", "TWO_FACTOR_REQUIRED"), new ColumnMapping(508, "createdBy", "Created By", null, null)}), "query UserGroupSearch($request: UserGroupSearchRequestInput!) {\n  searchUserGroups(request: $request) {\n    rows {\n      pid\n      code\n      name\n      twoFactorRequired\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}"), new GraphQlOperation("query UserGroupGet($pid: ID!) {\n  userGroup(pid: $pid) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "userGroup", "mutation UpsertUserGroup($input: UserGroupInput!) {\n  upsertUserGroup(input: $input) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "upsertUserGroup"), new NodeSpec("", "Groups", "Group", "UserGroup", "User Group", Lists.listOfSingle("code"), DisplayMode.INLINE, null, "GroupSecurity", null, Lists.listOf(new FieldNode[]{new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080), new FieldNode("name", "name", "Name", FieldType.TEXT, 4, null, null, 262096), new FieldNode("createdBy", "createdBy", "Created By", FieldType.REFERENCE, 4, null, new RelationDefinition("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", Lists.listOfSingle("username"), true, EntityRefs.DEFAULT, null, null, 32128), 244496)}), Lists.listOf(new NodeSpec[]{new NodeSpec("appusers", "Members", null, "AppUser", "App User", Lists.listOfSingle("username"), DisplayMode.LINKS, null, null, "appusers", null, null, null, new EventChannelHost(EntityRefs.DEFAULT, "query UserGroupLinkSet($c0: AppUserSearchRequestInput!) {\n  c0: searchAppUsers(request: $c0) {\n    totalRows\n    rows {\n      pid\n      username\n    }\n  }\n}", "searchAppUsers", "USERGROUPS", new LinkSearchQuery(Lists.listOf(new ColumnMapping[]{new ColumnMapping(496, "username", "Username", "USERNAME", "USERNAME"), new ColumnMapping(496, "email", "Email (sign-in)", "EMAIL", "EMAIL"), new ColumnMapping(496, "status", "Status", "STATUS", "STATUS")}), "query AppUserSearch($request: AppUserSearchRequestInput!) {\n  searchAppUsers(request: $request) {\n    rows {\n      pid\n      username\n      email\n      status\n      twoFactorRequired\n      lck\n      createdBy {\n        pid\n        username\n      }\n      config {\n        pid\n      }\n      soho {\n        pid\n        fname\n        sname\n        busName\n      }\n    }\n    totalRows\n  }\n}")), null, 805301516), new NodeSpec("screenUserGroupLinks", "Permissions", null, "ScreenUserGroupLink", "Screen User Group Link", Lists.listOfSingle("level"), DisplayMode.LINES, null, "ScreenPermissionMatrix", "screenUserGroupLinks", Lists.listOf(new FieldNode[]{new FieldNode("screenUserGroupLinks.fcp", "fcp", "Fcp", FieldType.REFERENCE, 6, null, null, 262080), new FieldNode("screenUserGroupLinks.level", "level", "Level", FieldType.TEXT, 6, null, null, 262080)}), null, null, null, new NodeOptions(), 532669708)}), null, null, null, 1060108032));
             case 18:
                 return null;
             case 19:
@@ -120,23 +113,23 @@ public final class ConfigProvider implements Function0 {
                 try {
                     // Any failure while listing engine containers is rethrown as
                     // ServiceConfigurationError, keeping the cause.
-                    it = Arrays.asList(new HttpClientEngineContainer[]{new AndroidEngineContainer()}).iterator();
+                    it = Arrays.asList(new EngineContainer[]{new AndroidEngineContainer()}).iterator();
                 } catch (Throwable th) {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                List engines = SequencesKt.toList(SequencesKt.asSequence(it));
+                List engines = SequenceUtils.toList(SequenceUtils.asSequence(it));
                 int size = engines.size();
                 // With no engines, throwIllegalState reports the missing dependency. engineFactory
                 // is still null past that call.
                 if (size != 0) {
                     // Whenever at least one engine is found, the value returned is
                     // AndroidEngineFactory, whichever container is named in the log.
-                    engineFactory = Android.INSTANCE;
+                    engineFactory = AndroidEngineFactory.INSTANCE;
                     if (size != 1) {
                         // The SortLambda order decides which container is named as the one used.
-                        List sorted = CollectionsKt.sortedWith(engines, new SortLambda(12));
-                        CollectionsKt.first(sorted);
+                        List sorted = CollectionUtils.sortedWith(engines, new SortLambda(12));
+                        CollectionUtils.first(sorted);
                         ArrayList topEngines = new ArrayList();
                         for (Object obj : sorted) {
                             if (Double.compare(1.0, 1.0) != 0) {
@@ -144,14 +137,14 @@ public final class ConfigProvider implements Function0 {
                             }
                             topEngines.add(obj);
                         }
-                        HttpClientEngineContainer engine = (HttpClientEngineContainer) CollectionsKt.first(topEngines);
+                        EngineContainer engine = (EngineContainer) CollectionUtils.first(topEngines);
                         Logger logger = LoggerFactory.getLogger("HttpClient");
                         // Several top entries produce a warning. Otherwise the full list is logged
                         // at info level with the chosen engine.
                         if (topEngines.size() > 1) {
-                            logger.warn("Multiple engines found: " + CollectionsKt.joinToString(topEngines, ", ", "", "", -1, "...", new FormatLambda(23)) + "\n" + "\tUsing the first: ".concat(Concurrency.describe(engine)) + "\n");
+                            logger.warn("Multiple engines found: " + CollectionUtils.joinToString(topEngines, null, null, null, new FormatLambda(23), 31) + "\n" + "\tUsing the first: ".concat(Concurrency.describe(engine)) + "\n");
                         } else {
-                            String engineList = CollectionsKt.joinToString(engines, ", ", "", "", -1, "...", new FormatLambda(24));
+                            String engineList = CollectionUtils.joinToString(engines, null, null, null, new FormatLambda(24), 31);
                             String priority = "\tUsing the engine with the highest priority: " + Concurrency.describe(engine) + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + engineList + "\n" + priority + "\n");
                         }
@@ -159,7 +152,7 @@ public final class ConfigProvider implements Function0 {
                     }
                     // single() checks that the list holds exactly one element. Its result is not
                     // needed.
-                    CollectionsKt.single(engines);
+                    CollectionUtils.single(engines);
                 } else {
                     CurveConverter.throwIllegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
                 }
@@ -172,7 +165,7 @@ public final class ConfigProvider implements Function0 {
             case 26:
                 return new LinkedHashMap();
             case 27:
-                ProvidableCompositionLocal localKey = LocalKeys.DEFAULT;
+                LocalKey localKey = LocalKeys.DEFAULT;
                 return DefaultValue.INSTANCE;
             case 28:
                 return null;

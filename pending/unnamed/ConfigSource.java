@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 public interface ConfigSource {
 
@@ -23,10 +21,10 @@ public interface ConfigSource {
 
     boolean isEmpty();
 
-    default void copyInto(Function2 other) {
+    default void copyInto(m71 other) {
         // Calls other.f once for each key, passing that key's list.
         for (Map.Entry entry : (Set<Map.Entry>) entries()) {
-            other.invoke((String) entry.getKey(), (List) entry.getValue());
+            other.f((String) entry.getKey(), (List) entry.getValue());
         }
     }
 
@@ -40,6 +38,6 @@ public interface ConfigSource {
         if (values == null) {
             return null;
         }
-        return (String) CollectionsKt.first(values);
+        return (String) CollectionUtils.first(values);
     }
 }

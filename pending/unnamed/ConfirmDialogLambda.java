@@ -3,21 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body for four screens: caseIndex picks the branch, and what first to seventh and
  * flag hold depends on it.
  */
-public final class ConfirmDialogLambda implements Function2 {
+public final class ConfirmDialogLambda implements m71 {
     public final int caseIndex;
     public final boolean flag;
     public final Object first;
@@ -31,7 +22,7 @@ public final class ConfirmDialogLambda implements Function2 {
     /**
      * Always case 2; the trailing int is ignored.
      */
-    public ConfirmDialogLambda(Voice voice, ha2 modifier, AccountState accountState, ScreenParams screenParams, ComposableLambda onPick, ComposableLambda onPreview, boolean z, s41 focusRequester, int i) {
+    public ConfirmDialogLambda(Voice voice, ha2 modifier, AccountState accountState, ScreenParams screenParams, h70 onPick, h70 onPreview, boolean z, s41 focusRequester, int i) {
         this.caseIndex = 2;
         this.first = voice;
         this.second = modifier;
@@ -75,28 +66,28 @@ public final class ConfirmDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Composer composer = (Composer) obj;
+        l81 composer = (l81) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         switch (i) {
             case 0:
                 ExtendedColors colors = (ExtendedColors) this.first;
-                JsonObject args = (JsonObject) this.second;
+                oo1 args = (oo1) this.second;
                 ArrayList previews = (ArrayList) this.third;
                 String causeId = (String) this.fourth;
                 String rawOutcome = (String) this.fifth;
-                Function0 cancel = (Function0) this.sixth;
-                Function0 confirm = (Function0) this.seventh;
+                x61 cancel = (x61) this.sixth;
+                x61 confirm = (x61) this.seventh;
                 boolean z = this.flag;
                 // When this check fails the whole body is skipped through composer.T().
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ea2 companion = ea2.e;
                     ha2 modifier2T2 = yh2.t(companion, 14.0f);
                     r50 columnMeasurePolicyA = q50.a(new ui(10.0f, true, new qi(1)), v73.r, composer, 6);
                     int compressionLevel = Long.hashCode(composer.U);
-                    CompositionLocalMap timeStampM = composer.m();
+                    ou2 timeStampM = composer.m();
                     ha2 modifier2I = pv.I(composer, modifier2T2);
                     o80.c.getClass();
                     composer.c0();
@@ -123,17 +114,17 @@ public final class ConfirmDialogLambda implements Function2 {
                         composer.Z(369363424);
                         // The suffix counts previews past the first 100: 130 previews render 100
                         // lines plus "…and 30 more".
-                        MarkdownRenderer.render(x40.x0(CollectionsKt.take(previews, 100), "\n", null, null, null, 62) + (previews.size() > 100 ? StringUtils.surround(previews.size() - 100, "\n- …and ", " more") : ""), null, composer, 0, 2);
+                        MarkdownRenderer.render(x40.x0(x40.L0(previews, 100), "\n", null, null, null, 62) + (previews.size() > 100 ? StringUtils.surround(previews.size() - 100, "\n- …and ", " more") : ""), null, composer, 0, 2);
                     } else {
                         composer.Z(-1434524266);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     // With no causeId there is nothing to confirm, so neither the outcome line nor
                     // the buttons appear.
                     if (causeId == null) {
                         composer.Z(-1434476495);
                         m44.b("Nothing here can be made as it stands, so there is nothing to confirm.", null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.theme)).typography.l, composer, 6, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         // Once an outcome is recorded, only its label is shown and the buttons are
                         // gone.
@@ -146,12 +137,12 @@ public final class ConfirmDialogLambda implements Function2 {
                             // Only a confirmed outcome uses the accent colour.
                             final long j = rawOutcome.equals("confirmed") ? colors.accent : colors.muted;
                             m44.b(strH, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, callbackHolder, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(369389323);
                             f73 rowMeasurePolicy = d73.a(new ui(8.0f, true, new qi(1)), v73.p, composer, 54);
                             int compressionLevel2 = Long.hashCode(composer.U);
-                            CompositionLocalMap timeStampM2 = composer.m();
+                            ou2 timeStampM2 = composer.m();
                             ha2 modifier2I2 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -161,7 +152,7 @@ public final class ConfirmDialogLambda implements Function2 {
                             }
                             rc2.Z(v73.B, composer, rowMeasurePolicy);
                             rc2.Z(v73.A, composer, timeStampM2);
-                            Function2.setHash(compressionLevel2, composer, v73.C, composer, v73.D);
+                            NodeUpdater.setHash(compressionLevel2, composer, v73.C, composer, v73.D);
                             rc2.Z(v73.z, composer, modifier2I2);
                             // Both buttons get !z, the same flag that swaps the ten-minute hint
                             // for d03.a below.
@@ -171,20 +162,20 @@ public final class ConfirmDialogLambda implements Function2 {
                             if (z) {
                                 composer.Z(-1239792396);
                                 d03.a(qo3.k(companion, 18.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(221224873);
                                 m44.b("Good for 10 minutes", null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.theme)).typography.l, composer, 6, 0, 131066);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             // Closes the row opened by c0() and then the group opened at
                             // Z(369389323); the order mirrors the opening calls.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.q(true);
+                            composer.q(false);
                         }
                     }
                     // Closes the column opened by the first c0().
-                    composer.endNode();
+                    composer.q(true);
                 } else {
                     composer.T();
                 }
@@ -198,7 +189,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 CompositeUiState compositeUiState = (CompositeUiState) this.sixth;
                 FormFieldState state = (FormFieldState) this.seventh;
                 boolean z4 = this.flag;
-                if (composer.shouldExecute((iIntValue & 3) != 2, 1 & iIntValue)) {
+                if (composer.Q(1 & iIntValue, (iIntValue & 3) != 2)) {
                     // Depends on enum order: ordinal 4 shows the collection picker, 5 the link
                     // picker, and any other value a plain field. Reordering the presentation
                     // constants changes which picker appears.
@@ -206,16 +197,16 @@ public final class ConfirmDialogLambda implements Function2 {
                     if (iOrdinal == 4) {
                         composer.Z(-1984476384);
                         FormScreensKt.renderCollectionPicker(formScope, nodeSpec, node, str, composer, 584);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (iOrdinal != 5) {
                         composer.Z(-1984471117);
                         FormFields.field(state, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         composer.Z(-1984473955);
                         formViewModel.getClass();
                         FormScreensKt.renderLinkPicker(formScope, nodeSpec, node, FormViewModel.getLinkValue(nodeSpec, compositeUiState), z4, composer, 584);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                 } else {
                     composer.T();
@@ -226,10 +217,10 @@ public final class ConfirmDialogLambda implements Function2 {
                 ha2 modifier2 = (ha2) this.second;
                 AccountState state2 = (AccountState) this.third;
                 ScreenParams tone = (ScreenParams) this.fourth;
-                ComposableLambda onPick = (ComposableLambda) this.fifth;
-                ComposableLambda onPreview = (ComposableLambda) this.sixth;
+                h70 onPick = (h70) this.fifth;
+                h70 onPreview = (h70) this.sixth;
                 s41 focusRequester = (s41) this.seventh;
-                int iO = RecomposeScopeImplKt.updateChangedFlags(1794049);
+                int iO = gc2.O(1794049);
                 VoicePicker.voiceItem(voice, modifier2, state2, tone, onPick, onPreview, this.flag, focusRequester, composer, iO);
                 break;
             default:
@@ -241,7 +232,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 SelectAction select = (SelectAction) this.fifth;
                 AuditHistoryClient openNode = (AuditHistoryClient) this.sixth;
                 Map recordDiffs = (Map) this.seventh;
-                int iO2 = RecomposeScopeImplKt.updateChangedFlags(2097153);
+                int iO2 = gc2.O(2097153);
                 AuditComposables.auditPanel(selected, entities, str3, this.flag, audit, select, openNode, recordDiffs, composer, iO2);
                 break;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs a reason with the step that follows it; equality depends on both fields.
  */
@@ -22,7 +20,7 @@ public final class ConfirmStep implements ErrorMessages {
       return false;
     ConfirmStep o = (ConfirmStep) other;
     // The next step is compared with a null-tolerant helper.
-    return reason.equals(o.reason) && Intrinsics.areEqual(next, o.next);
+    return reason.equals(o.reason) && ObjectsUtil.equal(next, o.next);
   }
 
   @Override

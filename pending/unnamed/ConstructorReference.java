@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Callback whose create returns a fresh CodecSettings on every call.
  */
-public final class ConstructorReference extends NoOpCallback implements Function0 {
+public final class ConstructorReference extends NoOpCallback implements Callback {
   @Override
-  public final Object invoke() {
+  public final Object create() {
     return new CodecSettings();
   }
   public static final ConstructorReference CONSTRUCTOR;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Represents a content-capture event.
  */
@@ -25,7 +23,7 @@ public final class ContentCaptureEvent {
             if (!(o instanceof ContentCaptureEvent)) return false;
             ContentCaptureEvent that = (ContentCaptureEvent) o;
             // type is compared by identity; structureCompat may be null on either side.
-            if (id != that.id || timestamp != that.timestamp || type != that.type || !Intrinsics.areEqual(structureCompat, that.structureCompat))
+            if (id != that.id || timestamp != that.timestamp || type != that.type || !Checks.areEqual(structureCompat, that.structureCompat))
                 return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element for text content. updateNode reports separate style, modifier and layout changes so
@@ -71,15 +70,15 @@ public final class ContentElement extends NodeElement2 {
             return false;
         } else {
             ContentElement element = (ContentElement) other;
-            if (!Intrinsics.areEqual(this.modifier, element.modifier)) {
+            if (!ObjectsUtil.areEqual(this.modifier, element.modifier)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.textStyle, element.textStyle)) {
+            } else if (!ObjectsUtil.areEqual(this.textStyle, element.textStyle)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.placeholders, element.placeholders)) {
+            } else if (!ObjectsUtil.areEqual(this.placeholders, element.placeholders)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.fontFamily, element.fontFamily)) {
+            } else if (!ObjectsUtil.areEqual(this.fontFamily, element.fontFamily)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.textMeasurer, element.textMeasurer)) {
+            } else if (!ObjectsUtil.areEqual(this.textMeasurer, element.textMeasurer)) {
                 return false;
             } else if (this.onClick != element.onClick) {
                 return false;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A shared two-argument reference that checks the event's text against the sequence through
  * TextMatch.matches; wrong argument types throw ClassCastException.
  */
-public final class ContentEqualsFunction extends MethodReference implements Function2 {
+public final class ContentEqualsFunction extends MethodReference implements Callable2 {
     public static final ContentEqualsFunction INSTANCE = new ContentEqualsFunction(2, ResetEvent.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override

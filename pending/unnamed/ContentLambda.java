@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * The constructor that runs decides the variant. Variant 0 delegates to renderSection; variant 1
  * draws a 36-unit clickable item. Both return Unit.
@@ -13,20 +7,20 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda implements Function2 {
    public final int variant;
    public final String tag;
-   public final Function0 navigation;
+   public final ClickHandler navigation;
    public final SectionData callback;
 
    /**
     * The trailing int only selects this constructor and is never stored.
     */
-   public ContentLambda(String tag, Function0 navigation, SectionData callback, int unused) {
+   public ContentLambda(String tag, ClickHandler navigation, SectionData callback, int unused) {
       this.variant = 0;
       this.tag = tag;
       this.navigation = navigation;
       this.callback = callback;
    }
 
-   public ContentLambda(Function0 navigation, String tag, SectionData callback) {
+   public ContentLambda(ClickHandler navigation, String tag, SectionData callback) {
       this.variant = 1;
       this.navigation = navigation;
       this.tag = tag;
@@ -44,7 +38,7 @@ public final class ContentLambda implements Function2 {
          int flags = ((Number)second).intValue();
          // When the flags show nothing changed, this skips and must close the group with
          // skipToGroupEnd.
-         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F);
             boolean tagChanged = composer.changed(tag);
             Object handler = composer.rememberedValue();
@@ -55,8 +49,8 @@ public final class ContentLambda implements Function2 {
                composer.updateRememberedValue(handler);
             }
 
-            Modifier semantics = Semantics.semantics(sized, false, (Function1)handler);
-            Function0 navigation = this.navigation;
+            Modifier semantics = Semantics.semantics(sized, false, (KeyHandler)handler);
+            ClickHandler navigation = this.navigation;
             ComposeHelpers.layout(navigation, SwitchFieldFns.clickable(semantics, navigation, null, false, false, null, null, 126), false, null, null, DataScreenUtils.rememberLambda(422117982, new ContentBlock(24, callback), composer), composer, 1572864, 60);
          } else {
             composer.skipToGroupEnd();

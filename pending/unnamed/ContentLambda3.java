@@ -2,19 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor fixes kind 0 to 3. invoke casts first and second back to the types that
  * constructor stored, so the fields must never be mixed across kinds.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements SuspendFunction2 {
     public final int kind;
 
     public final Object first;
@@ -30,7 +23,7 @@ public final class ContentLambda3 implements Function2 {
         this.flagTwo = isClosed;
     }
 
-    public ContentLambda3(List conversationItems, boolean includeOwner, Function1 callback, boolean addOwnTeamMember) {
+    public ContentLambda3(List conversationItems, boolean includeOwner, KeyHandler callback, boolean addOwnTeamMember) {
         this.kind = 3;
         this.first = conversationItems;
         this.flagOne = includeOwner;
@@ -67,7 +60,7 @@ public final class ContentLambda3 implements Function2 {
         NodeFactory nodeFactory = LayoutNodes.factory;
         Object first = this.first;
         Object second = this.second;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
 
         switch (kind) {
             case 0 -> {
@@ -75,7 +68,7 @@ public final class ContentLambda3 implements Function2 {
                 NodeSpec spec = (NodeSpec) second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
+                int changed = Bits.updateChangedFlags(73);
                 FormScreensKt.renderFieldSections(context, spec, this.flagOne, this.flagTwo, composer, changed);
             }
             case 1 -> {
@@ -84,12 +77,12 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) $composer;
                 // Unboxes the Integer argument. Any other type throws ClassCastException.
                 int changedFlags = (int) $changed;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ModifierCompanion matchParentModifier = ModifierCompanion.instance;
                     UiModifier mod = SizeKt.c(matchParentModifier, 1.0f);
                     LayoutPolicy spaceBetween = BoxPolicies.measurePolicy(LayoutSpec.Center, false);
                     int version = Long.hashCode(composer.U);
-                    CompositionLocalMap anchor = composer.m();
+                    TimeStamp anchor = composer.m();
                     UiModifier rowMod = Concurrency.materializeModifier(composer, mod);
                     UiNodeDefaults.companion.getClass();
                     composer.c0();
@@ -118,7 +111,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.i0(sideEffect);
                         $composer = sideEffect;
                     }
-                    UiModifier clickable = SemanticsModifiers.semantics(matchParentModifier, (Function1) $composer);
+                    UiModifier clickable = SemanticsModifiers.semantics(matchParentModifier, (KeyHandler) $composer);
                     screenParams.getClass();
                     // flagTwo takes precedence: the closed colour if set, else the active colour
                     // when flagOne is set, else the default colour.
@@ -126,7 +119,7 @@ public final class ContentLambda3 implements Function2 {
                     var indexed = IntRangeUtils.animationSpec(3, composer);
                     var styleState = ColorAnimations.animateColor(textStyle, indexed, composer, 0);
                     TextComponent.show(label, clickable, ((LongValue) styleState.getValue()).value, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
                     composer.T();
                 }
@@ -136,15 +129,15 @@ public final class ContentLambda3 implements Function2 {
                 SlotContent content = (SlotContent) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                int changed = Bits.updateChangedFlags(49);
                 ComposeHelpers.ColoredSurface(this.flagOne, modifier, this.flagTwo, content, composer, changed);
             }
             default -> {
                 List cycleList = (List) this.first;
-                Function1 onClick = (Function1) this.second;
+                KeyHandler onClick = (KeyHandler) this.second;
                 Composer composer = (Composer) $composer;
                 int changedFlags = (int) $changed;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Counter topOffset = CoroutineLauncher.rememberState(composer);
                     ModifierCompanion matchParentModifier = ModifierCompanion.instance;
                     UiModifier colHasQrM = CoroutineLauncher.scrollable(matchParentModifier, topOffset, false);
@@ -152,7 +145,7 @@ public final class ContentLambda3 implements Function2 {
                     HorizontalBias centerAlignment = LayoutSpec.CenterAlignment;
                     ColorState centerColumn = ColorMemo.columnPolicy(ComposeHelpers2.topArrangement, centerAlignment, composer, 48);
                     int version = Long.hashCode(composer.U);
-                    CompositionLocalMap anchor = composer.m();
+                    TimeStamp anchor = composer.m();
                     UiModifier rowMod = Concurrency.materializeModifier(composer, mod);
                     UiNodeDefaults.companion.getClass();
                     composer.c0();
@@ -183,7 +176,7 @@ public final class ContentLambda3 implements Function2 {
                         // A negative index means the counter wrapped past Integer.MAX_VALUE.
                         // "throw null" ends the path if throwIndexOverflow returns.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         Layer layer = (Layer) item;
@@ -195,10 +188,10 @@ public final class ContentLambda3 implements Function2 {
                         if (index > 0) {
                             composer.Z(-495506492);
                             SpacerKt.a(NodeUtil.separatorIcon(), null, SizeKt.k(matchParentModifier, 14.0f), 0L, composer, 0x1b0, 8);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(-495375796);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
 
                         boolean clickableFlag = !lastItem;
@@ -209,10 +202,10 @@ public final class ContentLambda3 implements Function2 {
                             composer.Z(-1678544901);
                             AppTheme colorsHost = (AppTheme) composer.k(LocalTheme.provider);
                             hex = AuthFlowUtils.colourToHex(colorsHost.colors.primary);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(-1678544521);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                             boolean darkMode = this.flagOne;
                             hex = SphereRenderer.hexFor(layer.details.colour, darkMode);
                         }
@@ -232,8 +225,8 @@ public final class ContentLambda3 implements Function2 {
                         index = itemIndex;
                     }
 
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.q(false);
+                    composer.q(true);
                 } else {
                     composer.T();
                 }

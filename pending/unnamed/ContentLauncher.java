@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Holds the arguments of one dateTimeField call and replays them each time f runs, with o as the
  * composer.
  */
-public final class ContentLauncher implements Function2 {
+public final class ContentLauncher implements m71 {
  public final String key;
  public final String title;
- public final Function1 source;
+ public final i71 source;
  public final FilterValueType target;
  public final ha2 provider;
  public final boolean enabled;
@@ -26,11 +19,11 @@ public final class ContentLauncher implements Function2 {
  public final boolean flagThree;
  public final CallbackHolder options;
  public final String route;
- public final Pair session;
+ public final EntityEntry session;
  public final int width;
  public final int height;
  public final int depth;
- public ContentLauncher(String key, String title, Function1 source, FilterValueType target, ha2 provider, boolean enabled, String subtitle, String caption, ScopeType scope, boolean flagOne, boolean flagTwo, boolean flagThree, CallbackHolder options, String route, Pair session, int width, int height, int depth) {
+ public ContentLauncher(String key, String title, i71 source, FilterValueType target, ha2 provider, boolean enabled, String subtitle, String caption, ScopeType scope, boolean flagOne, boolean flagTwo, boolean flagThree, CallbackHolder options, String route, EntityEntry session, int width, int height, int depth) {
   this.key = key;
   this.title = title;
   this.source = source;
@@ -50,14 +43,14 @@ public final class ContentLauncher implements Function2 {
   this.height = height;
   this.depth = depth;
  }
- @Override public final Object invoke(Object o, Object o1) {
-  Composer composer = (Composer) o;
+ @Override public final Object f(Object o, Object o1) {
+  l81 composer = (l81) o;
   ((Integer) o1).getClass();
   // Width, with bit 0 forced on, and height feed the two gc2.O results passed as change arguments.
   // Depth goes through unchanged.
-  int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-  int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.height);
+  int changed = gc2.O(this.width | 1);
+  int changed1 = gc2.O(this.height);
   DateTimeFieldsKt.dateTimeField(this.key, this.title, this.source, this.target, this.provider, this.enabled, this.subtitle, this.caption, this.scope, this.flagOne, this.flagTwo, this.flagThree, this.options, this.route, this.session, composer, changed, changed1, this.depth);
-  return Unit.INSTANCE;
+  return gd4.a;
  }
 }

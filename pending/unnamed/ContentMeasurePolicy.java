@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures like a stacking box. Every other kind throws from measure, as does the
@@ -23,7 +22,7 @@ public final class ContentMeasurePolicy extends FailingMeasurePolicy {
             case 0:
                 {
                     int size = measurables.size();
-                    java.util.Map emptyLines = MapsKt.emptyMap();
+                    EmptyMap emptyLines = EmptyMap.INSTANCE;
                     MeasureResult result;
                     // With no children, the layout takes the minimum size the constraints allow
                     // and places nothing.

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Keeps the row UI state in a MutableState2 and exposes it through uiState.
  */
@@ -14,7 +7,7 @@ public final class ContentViewModel extends BaseViewModel {
    public final ScreenDefinition screen;
    public final PageFetcher fetcher;
    public final ErrorReporter errorReporter;
-   public final MutableStateFlow state;
+   public final MutableState2 state;
    public final FlowWrapper uiState;
 
    public ContentViewModel(ScreenDefinition screen, ScreenArgs args, PageFetcher fetcher, ErrorReporter errorReporter) {
@@ -23,7 +16,7 @@ public final class ContentViewModel extends BaseViewModel {
       this.screen = screen;
       this.fetcher = fetcher;
       this.errorReporter = errorReporter;
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(new RowUiState(null, 511));
+      MutableState2 state = DelayFactory.stateFlowOf(new RowUiState(null, 511));
       this.state = state;
       this.uiState = DataScreenUtils.wrapDeferred(state);
       String id = args.id;
@@ -40,7 +33,7 @@ public final class ContentViewModel extends BaseViewModel {
    public final void reset() {
       Object updated;
       Object value;
-      MutableStateFlow state;
+      MutableState2 state;
       // Compare-and-set loop: the copy is redone against the latest value, so a concurrent update
       // is never overwritten.
       do {
@@ -52,8 +45,8 @@ public final class ContentViewModel extends BaseViewModel {
    }
 
    public final void retry() {
-      MutableStateFlow state = this.state;
-      JsonObject row = ((RowUiState)state.getValue()).row;
+      MutableState2 state = this.state;
+      ExportRequest row = ((RowUiState)state.getValue()).row;
       // Does nothing when no row has been loaded.
       if (row != null) {
          Object value;
@@ -64,7 +57,7 @@ public final class ContentViewModel extends BaseViewModel {
 
    }
 
-   public final FormController buildRequest(JsonObject row) {
+   public final FormController buildRequest(ExportRequest row) {
       // The controller lives in this view model's coroutine scope, and its callback receives the
       // row, which is null for a new one.
       CoroutineScopeHolder scope = ComposeHelpers2.scopeOf(this);
@@ -77,7 +70,7 @@ public final class ContentViewModel extends BaseViewModel {
 
    public final void load(String id) {
       Object updated;
-      MutableStateFlow state;
+      MutableState2 state;
       Object value;
       do {
          state = this.state;
@@ -87,6 +80,6 @@ public final class ContentViewModel extends BaseViewModel {
          updated = RowUiState.copy((RowUiState)value, true, null, null, 0, false, null, false, null, 510);
       } while(!state.compareAndSet(value, updated));
 
-      BuildersKt.launch(ComposeHelpers2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, id, null, 1));
+      Concurrency.launch(ComposeHelpers2.scopeOf(this), null, null, new LoadTask(this, id, null, 1), 3);
    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-
-public final class ContinuationAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationAdapter extends Continuation2 {
    public Object result;
    public HttpResponse response;
    public int stateFlags;
    public final ResponseLoader owner;
 
-   public ContinuationAdapter(ResponseLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+   public ContinuationAdapter(ResponseLoader owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

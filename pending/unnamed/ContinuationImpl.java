@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationImpl extends ContinuationBase {
    public int label;
    public Object result;
    public final PageRepository repository;
 
-   public ContinuationImpl(PageRepository repository, Continuation continuation) {
+   public ContinuationImpl(PageRepository repository, CompletionContinuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationState extends Continuation2 {
    public ResultHolder holder;
    public CoroutineScope scope;
    public PointerSession session;
-   public Function1 dragHandler;
-   public Function1 backHandler;
+   public KeyHandler dragHandler;
+   public KeyHandler backHandler;
    public DensityDelegate delegate;
-   public Function1 tapHandler;
+   public KeyHandler tapHandler;
    public Pointer startPointer;
    public PendingResult pending;
    public Pointer currentPointer;
-   public Function3 slot;
+   public ActionSlot slot;
    public Pointer endPointer;
    public Object input;
    public int labelFlags;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationWrapper extends Continuation2 {
 
     public final SuspendingOperation owner;
     public int label;
     public Object result;
 
-    public ContinuationWrapper(SuspendingOperation operation, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ContinuationWrapper(SuspendingOperation operation, Continuation2 continuation) {
         super(continuation);
         this.owner = operation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so execute continues from the saved
         // label.

@@ -1,14 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * Which constructor is called, told apart only by argument order, picks the variant. Variant 0
  * runs a FormValue block through DialogKt.runWithScope, and variant 1 calls source.load directly.
  */
-class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ConversationLoadContinuation : SuspendLambda3, m71 {
     val variant: Int
     var label = 0
     val source: ConversationSource
@@ -19,7 +15,7 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
         source: ConversationSource,
         target: PageRequest,
         refresh: Boolean,
-        p4: Continuation<Any?>?,
+        p4: gf0?,
     ) : super(2, p4) {
         this.variant = 1
         this.source = source
@@ -34,7 +30,7 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
         target: PageRequest,
         source: ConversationSource,
         refresh: Boolean,
-        p4: Continuation<Any?>?,
+        p4: gf0?,
     ) : super(2, p4) {
         this.variant = 0
         this.target = target
@@ -43,9 +39,9 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
     }
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>?, p1) as ConversationLoadContinuation).invokeSuspend(Unit)
+        (create(p2 as gf0?, p1) as ConversationLoadContinuation).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun create(completion: gf0?, value: Any?): gf0 =
         when (variant) {
             // Each variant must be rebuilt with its own constructor, or the copy would run the
             // other path.
@@ -68,9 +64,9 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
                                 target,
                                 FormValue(block, inner, null, 2),
                                 this,
-                            ) === COROUTINE_SUSPENDED
+                            ) === hh0.COROUTINE_SUSPENDED
                         ) {
-                            return COROUTINE_SUSPENDED
+                            return hh0.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> Bits.K(result)
@@ -84,7 +80,7 @@ class ConversationLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         Bits.K(result)
                         label = 1
-                        if (source.load(target, refresh, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (source.load(target, refresh, this) === hh0.COROUTINE_SUSPENDED) return hh0.COROUTINE_SUSPENDED
                     }
                     1 -> Bits.K(result)
                     else -> {

@@ -6,20 +6,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.EmptyList;
 
 /**
  * Composable screens for messages: the conversation list, one conversation, the compose dialog,
@@ -31,17 +17,17 @@ public abstract class ConversationScreens {
     /**
      * Indexed by month number minus one. A month of "03" gives index 2, which is "Mar".
      */
-    public static final List MONTH_ABBREVIATIONS = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
+    public static final List MONTH_ABBREVIATIONS = Ui.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
             "Sep", "Oct", "Nov", "Dec"});
 
-    public static final void showTextBlock(String value, Function1 onValueChange, Composer $composer, int $changed) {
+    public static final void showTextBlock(String value, Callback1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1227498263);
         // Each parameter takes a 3-bit slot in the dirty flags: bits 0x0e for value and 0x70 for
         // the callback. Within a slot, 4 or 32 means changed and 2 or 16 means unchanged.
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
         // With both parameters unchanged the masked flags are 2 | 16 = 18, so the second argument
         // is false only then. In that case the body may be skipped.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean tooLong;
             // 4000 is the body limit used again by the send checks in the picker and the feedback
             // form. Change them together.
@@ -57,19 +43,19 @@ public abstract class ConversationScreens {
             Object keyHandler = $composer.rememberedValue();
             // The key handler has no keys, so it is created once and kept for this field's whole
             // life.
-            if (keyHandler == Composer.Companion.getEmpty()) {
+            if (keyHandler == Composition.EMPTY) {
                 keyHandler = new KeyHandlers(23);
                 $composer.updateRememberedValue(keyHandler);
             }
-            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler), false,
+            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler), false,
                     false, null, ComposableSingletons.bodyLabel, null, null, supportingText, tooLong, null, null, null, false,
                     12, 4, null, null, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 905969664, 7589816);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestarter(value, onValueChange, $changed, 1));
+            scope.block = new FieldRestarter(value, onValueChange, $changed, 1);
         }
     }
 
@@ -77,19 +63,19 @@ public abstract class ConversationScreens {
      * The picker searches for recipients by query, keeps the selection in order, and sends a new
      * conversation with subject and body.
      */
-    public static final void showRecipientPicker(Function1 onDirtyChange, Function1 onSent, Composer $composer, int $changed) {
-        Function2 setModifier = Layout.setModifier;
+    public static final void showRecipientPicker(Callback1 onDirtyChange, Callback1 onSent, Composer $composer, int $changed) {
+        NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        Function2 setKeyHash = Layout.setKeyHash;
-        Function2 setLocals = Layout.setLocals;
-        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
+        NodeSetter setKeyHash = Layout.setKeyHash;
+        NodeSetter setLocals = Layout.setLocals;
+        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
         $composer.startRestartGroup(113221901);
         int $dirty = $changed | ($composer.changedInstance(onSent) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Scope owner = ViewModelOwners.current($composer);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ViewModelOwner owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -97,56 +83,56 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            UiScope scope = (UiScope) rememberedScope;
             Object rememberedQuery = $composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState queryState = (MutableState) rememberedQuery;
+            MutableValue queryState = (MutableValue) rememberedQuery;
             Object rememberedResults = $composer.rememberedValue();
             if (rememberedResults == empty) {
                 rememberedResults = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedResults);
             }
-            MutableState resultsState = (MutableState) rememberedResults;
+            MutableValue resultsState = (MutableValue) rememberedResults;
             Object rememberedSearchError = $composer.rememberedValue();
             if (rememberedSearchError == empty) {
                 rememberedSearchError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSearchError);
             }
-            MutableState searchErrorState = (MutableState) rememberedSearchError;
+            MutableValue searchErrorState = (MutableValue) rememberedSearchError;
             Object rememberedSelected = $composer.rememberedValue();
             Iterable emptyList = EmptyList.INSTANCE;
             if (rememberedSelected == empty) {
                 rememberedSelected = States.mutableStateOf(emptyList);
                 $composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState selectedState = (MutableState) rememberedSelected;
+            MutableValue selectedState = (MutableValue) rememberedSelected;
             Object rememberedSubject = $composer.rememberedValue();
             if (rememberedSubject == empty) {
                 rememberedSubject = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedSubject);
             }
-            MutableState subjectState = (MutableState) rememberedSubject;
+            MutableValue subjectState = (MutableValue) rememberedSubject;
             Object rememberedBody = $composer.rememberedValue();
             if (rememberedBody == empty) {
                 rememberedBody = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedBody);
             }
-            MutableState bodyState = (MutableState) rememberedBody;
+            MutableValue bodyState = (MutableValue) rememberedBody;
             Object rememberedSubmitError = $composer.rememberedValue();
             if (rememberedSubmitError == empty) {
                 rememberedSubmitError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSubmitError);
             }
-            MutableState submitErrorState = (MutableState) rememberedSubmitError;
+            MutableValue submitErrorState = (MutableValue) rememberedSubmitError;
             Object rememberedSending = $composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableState sendingState = (MutableState) rememberedSending;
+            MutableValue sendingState = (MutableValue) rememberedSending;
             String query = (String) queryState.getValue();
             boolean modelChanged = $composer.changedInstance(viewModel);
             Object searchEffect = $composer.rememberedValue();
@@ -170,7 +156,7 @@ public abstract class ConversationScreens {
             // Sending needs at least one recipient, a non-blank body, no send in flight and both
             // limits met. The subject may be empty.
             if (!(Boolean) sendingState.getValue() && !((List) selectedState.getValue()).isEmpty()
-                    && !StringsKt.isBlank((String) bodyState.getValue()) && tooLong == 0) {
+                    && !Strings.isBlank((String) bodyState.getValue()) && tooLong == 0) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -186,19 +172,19 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Function2 onSend = (Function2) sendAction;
+            Callback0 onSend = (Callback0) sendAction;
             SpacedBy columnSpacing = new SpacedBy(16.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             // New nodes are created while inserting and reused otherwise. Policy, locals, key hash
             // and modifier are then set in this order before the children, and end(true) closes
             // the node.
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -218,18 +204,18 @@ public abstract class ConversationScreens {
                 // Both branches open a replace group with its own key and close it, even when
                 // empty, so the two branches never share slots.
                 $composer.startReplaceGroup(1164750300);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1164750301);
                 Banners.show(searchError, errorKind, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             ColumnPolicy innerPolicy = Columns.policy(new SpacedBy(8.0F, true, new LayoutLambdas(1)), start, $composer, 6);
-            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap innerLocals = $composer.currentLocalMap();
             Modifier innerMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -242,12 +228,13 @@ public abstract class ConversationScreens {
             if (!((List) selectedState.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(635417436);
                 Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(186481785, true, new SelectedRecipients(selectedState, onChange, subjectState, bodyState), $composer, 0),
+                        Composables.lambda(186481785, new SelectedRecipients(selectedState, onChange, subjectState, bodyState),
+                                $composer),
                         $composer, 1572912, 61);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(635921961);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             String queryText = (String) queryState.getValue();
             Modifier searchModifier = FieldModifiers.field(Sizes.fillMaxWidth(modifier, 1.0F));
@@ -256,13 +243,13 @@ public abstract class ConversationScreens {
                 searchKeyHandler = new KeyHandlers(21);
                 $composer.updateRememberedValue(searchKeyHandler);
             }
-            Modifier keyedSearchModifier = KeyModifiers.onKey(searchModifier, false, (Function1) searchKeyHandler);
+            Modifier keyedSearchModifier = KeyModifiers.onKey(searchModifier, false, (Callback1) searchKeyHandler);
             Object queryChange = $composer.rememberedValue();
             if (queryChange == empty) {
                 queryChange = new QueryChange(queryState, 9);
                 $composer.updateRememberedValue(queryChange);
             }
-            Function1 onQueryChange = (Function1) queryChange;
+            Callback1 onQueryChange = (Callback1) queryChange;
             ComposableContent searchLabel = ComposableSingletons.searchLabel;
             ComposableContent searchPlaceholder = ComposableSingletons.searchPlaceholder;
             TextFields.outlined(queryText, onQueryChange, keyedSearchModifier, false, false, null, searchLabel,
@@ -280,7 +267,7 @@ public abstract class ConversationScreens {
                 if (!selected.isEmpty()) {
                     Iterator iterator = selected.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((Recipient) iterator.next()).id, recipient.id)) {
+                        if (UiUtil.areEqual(((Recipient) iterator.next()).id, recipient.id)) {
                             continue candidateLoop;
                         }
                     }
@@ -289,27 +276,27 @@ public abstract class ConversationScreens {
             }
             if (!unselected.isEmpty()) {
                 $composer.startReplaceGroup(636495244);
-                ProvidableCompositionLocal themeKey = Themes.LOCAL;
+                LocalKey themeKey = Themes.LOCAL;
                 Border border = Ui.border(1.0F, ((AppTheme) $composer.consume(themeKey)).colors.outlineVariant);
                 CornerShape shape = ((AppTheme) $composer.consume(themeKey)).shapes.small;
                 ContentLambda resultsContent = new ContentLambda(unselected, onChange, selectedState, subjectState, bodyState,
                         7);
                 Surfaces.surface(null, shape, 0L, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdaKt.rememberComposableLambda(-183568858, true, resultsContent, $composer, 0), $composer, 12582912, 61);
-                $composer.endReplaceGroup();
+                        Composables.lambda(-183568858, resultsContent, $composer), $composer, 12582912, 61);
+                $composer.end(false);
             } else {
                 // "Nobody matches" appears only after a search has returned for a non-blank query.
                 // It also appears when every result is already selected.
-                if ((List) resultsState.getValue() != null && !StringsKt.isBlank((String) queryState.getValue())) {
+                if ((List) resultsState.getValue() != null && !Strings.isBlank((String) queryState.getValue())) {
                     $composer.startReplaceGroup(637474286);
                     showCaption("Nobody you can write to matches.", null, $composer, 6, 2);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(637530985);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                 }
             }
-            $composer.endNode();
+            $composer.end(true);
             String subject = (String) subjectState.getValue();
             boolean subjectKeyChanged = $composer.changed(onChange);
             Object subjectChange = $composer.rememberedValue();
@@ -317,7 +304,7 @@ public abstract class ConversationScreens {
                 subjectChange = new FieldChange(onChange, subjectState, bodyState, selectedState, 0);
                 $composer.updateRememberedValue(subjectChange);
             }
-            showSingleLineText(subject, (Function1) subjectChange, $composer, 0);
+            showSingleLineText(subject, (Callback1) subjectChange, $composer, 0);
             String body = (String) bodyState.getValue();
             boolean bodyKeyChanged = $composer.changed(onChange);
             Object bodyChange = $composer.rememberedValue();
@@ -325,24 +312,24 @@ public abstract class ConversationScreens {
                 bodyChange = new FieldChange(onChange, bodyState, subjectState, selectedState, 1);
                 $composer.updateRememberedValue(bodyChange);
             }
-            showTextBlock(body, (Function1) bodyChange, $composer, 0);
+            showTextBlock(body, (Callback1) bodyChange, $composer, 0);
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(1167173725);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1167173726);
                 TextLimits.announce(submitError, $composer, 0);
                 Banners.show(submitError, errorKind, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rowLocals = $composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -353,14 +340,14 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, rowMaterialized);
             Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend, null,
                     null, null, null, null, ComposableSingletons.sendButtonContent, $composer, 805306368, 504);
-            $composer.endNode();
-            $composer.endNode();
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedLambda($changed, onDirtyChange, onSent, 9));
+            scope.block = new IndexedLambda($changed, onDirtyChange, onSent, 9);
         }
     }
 
@@ -368,21 +355,21 @@ public abstract class ConversationScreens {
      * The action row shows only if the user may message or give feedback. The tabs switch between
      * open and closed conversations.
      */
-    public static final void showConversationList(boolean canMessage, boolean canFeedback, Function1 onOpen,
-            Function2 onNewConversation, Function2 onFeedback, Composer $composer, int $changed) {
-        Function2 setModifier = Layout.setModifier;
+    public static final void showConversationList(boolean canMessage, boolean canFeedback, Callback1 onOpen,
+            Callback0 onNewConversation, Callback0 onFeedback, Composer $composer, int $changed) {
+        NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        Function2 setKeyHash = Layout.setKeyHash;
-        Function2 setLocals = Layout.setLocals;
-        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
+        NodeSetter setKeyHash = Layout.setKeyHash;
+        NodeSetter setLocals = Layout.setLocals;
+        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
         HorizontalAlign start = Layout.start;
         $composer.startRestartGroup(345974756);
         int $dirty = $changed | ($composer.changed(canMessage) ? 4 : 2) | ($composer.changed(canFeedback) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            Scope owner = ViewModelOwners.current($composer);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            ViewModelOwner owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedFilter = $composer.rememberedValue();
@@ -392,19 +379,19 @@ public abstract class ConversationScreens {
                 rememberedFilter = States.mutableStateOf(opened);
                 $composer.updateRememberedValue(rememberedFilter);
             }
-            MutableState filterState = (MutableState) rememberedFilter;
+            MutableValue filterState = (MutableValue) rememberedFilter;
             Object rememberedConversations = $composer.rememberedValue();
             if (rememberedConversations == empty) {
                 rememberedConversations = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedConversations);
             }
-            MutableState conversationsState = (MutableState) rememberedConversations;
+            MutableValue conversationsState = (MutableValue) rememberedConversations;
             Object rememberedLoadError = $composer.rememberedValue();
             if (rememberedLoadError == empty) {
                 rememberedLoadError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedLoadError);
             }
-            MutableState loadErrorState = (MutableState) rememberedLoadError;
+            MutableValue loadErrorState = (MutableValue) rememberedLoadError;
             ConversationState filter = (ConversationState) filterState.getValue();
             boolean modelChanged = $composer.changedInstance(viewModel);
             Object loadEffect = $composer.rememberedValue();
@@ -415,12 +402,12 @@ public abstract class ConversationScreens {
             // Keyed on the filter, so switching tabs reloads the list.
             ComposableSingletons.launchedEffect((SuspendBlock) loadEffect, $composer, filter);
             ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(8.0F, true, new LayoutLambdas(1)), start, $composer, 6);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -433,16 +420,17 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, materialized);
             if (!canMessage && !canFeedback) {
                 $composer.startReplaceGroup(2002896596);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2002246960);
                 Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)),
                         new SpacedBy(8.0F, true, new LayoutLambdas(1)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1043288366, true, new ListActions(canMessage, onNewConversation, canFeedback, onFeedback), $composer, 0),
+                        Composables.lambda(1043288366, new ListActions(canMessage, onNewConversation, canFeedback, onFeedback),
+                                $composer),
                         $composer, 1573296, 57);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
-            List tabs = CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(opened, "Open"),
+            List tabs = Ui.listOf(new LabeledValue[]{new LabeledValue(opened, "Open"),
                     new LabeledValue(ConversationState.CLOSED, "Closed")});
             // Finds the tab for the current filter: CLOSED gives index 1. A filter matching no tab
             // gives -1.
@@ -459,7 +447,7 @@ public abstract class ConversationScreens {
                 selectedIndex++;
             }
             Nodes.tabRow(selectedIndex, null, 0L, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(694207366, true, new IndexedLambda(10, tabs, filterState), $composer, 0), $composer, 1572864);
+                    Composables.lambda(694207366, new IndexedLambda(10, tabs, filterState), $composer), $composer, 1572864);
             String loadError = (String) loadErrorState.getValue();
             if (loadError == null) {
                 // The group starts in either branch and closes once below, so both paths stay
@@ -469,30 +457,30 @@ public abstract class ConversationScreens {
                 $composer.startReplaceGroup(2003413490);
                 Banners.show(loadError, BannerKind.ERROR, null, $composer, 48, 4);
             }
-            $composer.endReplaceGroup();
+            $composer.end(false);
             List conversations = (List) conversationsState.getValue();
             // A null list with no error means loading. A null list with an error shows only the
             // error banner.
             if (conversations == null && (String) loadErrorState.getValue() == null) {
                 $composer.startReplaceGroup(-1597937985);
                 showCaption("Reading\u2026", null, $composer, 6, 2);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else if (conversations != null && conversations.isEmpty()) {
                 $composer.startReplaceGroup(-1597935697);
                 // The empty-list caption names the tab being shown.
                 showCaption((ConversationState) filterState.getValue() == opened ? "No open conversations."
                         : "No closed conversations.", Paddings.all(modifier, 16.0F), $composer, 48, 0);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2003730868);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             ColumnPolicy listPolicy = Columns.policy(Arrangements.columnTop, start, $composer, 0);
-            int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
+            int listKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap listLocals = $composer.currentLocalMap();
             Modifier listMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -513,30 +501,30 @@ public abstract class ConversationScreens {
                     openAction = new OpenConversation(onOpen, conversation, 0);
                     $composer.updateRememberedValue(openAction);
                 }
-                Function2 onClick = (Function2) openAction;
+                Callback0 onClick = (Callback0) openAction;
                 showConversationRow(conversation, onClick, $composer, 0);
                 UiUtil.divider(null, 0.0F, 0L, $composer, 0, 7);
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
-            $composer.endNode();
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestarter(canMessage, canFeedback, onOpen, onNewConversation, onFeedback, $changed));
+            scope.block = new ListRestarter(canMessage, canFeedback, onOpen, onNewConversation, onFeedback, $changed);
         }
     }
 
     /**
      * A row shows the title, with kind and unread, above "names · time", plus an unread pill.
      */
-    public static final void showConversationRow(Conversation conversation, Function2 onClick, Composer $composer,
+    public static final void showConversationRow(Conversation conversation, Callback0 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-754409552);
         int $dirty = $changed | ($composer.changed(conversation) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String title = conversationTitle(conversation);
             int unread = conversation.unreadCount;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -546,44 +534,44 @@ public abstract class ConversationScreens {
             // changes.
             boolean keyChanged = $composer.changed(unread) | $composer.changed(title);
             Object keyHandler = $composer.rememberedValue();
-            if (keyChanged || keyHandler == Composer.Companion.getEmpty()) {
+            if (keyChanged || keyHandler == Composition.EMPTY) {
                 keyHandler = new RowKeyHandler(unread, title, 3);
                 $composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyedModifier = KeyModifiers.onKey(rowModifier, false, (Function1) keyHandler);
+            Modifier keyedModifier = KeyModifiers.onKey(rowModifier, false, (Callback1) keyHandler);
             VerticalAlign centerVertically = Layout.centerVertically;
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowStart, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             Modifier materialized = ComposeUi.materialize($composer, keyedModifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = Layout.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
             Nodes.set(setMeasurePolicy, $composer, rowPolicy);
-            Function2 setLocals = Layout.setLocals;
+            NodeSetter setLocals = Layout.setLocals;
             Nodes.set(setLocals, $composer, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = Layout.setKeyHash;
+            NodeSetter setKeyHash = Layout.setKeyHash;
             Nodes.set(setKeyHash, $composer, boxedKeyHash);
             KeyHashSetter applyKeyHash = Layout.applyKeyHash;
             Nodes.apply($composer, applyKeyHash);
-            Function2 setModifier = Layout.setModifier;
+            NodeSetter setModifier = Layout.setModifier;
             Nodes.set(setModifier, $composer, materialized);
             // Weight 1 lets the text column take the remaining width, which keeps the pill at the
             // end.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, Layout.start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap columnLocals = $composer.currentLocalMap();
             Modifier columnMaterialized = ComposeUi.materialize($composer, weight);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -593,15 +581,15 @@ public abstract class ConversationScreens {
             ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Nodes.set(setModifier, $composer, columnMaterialized);
             Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)), Arrangements.flowCenter, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1186947375, true, new RowTitle(unread, title, conversation), $composer, 0), $composer,
+                    Composables.lambda(-1186947375, new RowTitle(unread, title, conversation), $composer), $composer,
                     1573296, 57);
             String subtitle = ComposeHelpers.concat(participantNames(conversation), " \u00b7 ",
                     formatTimestamp(conversation.updatedAt));
-            ProvidableCompositionLocal themeKey = Themes.LOCAL;
+            LocalKey themeKey = Themes.LOCAL;
             TypeStyle subtitleStyle = ((AppTheme) $composer.consume(themeKey)).typography.labelSmall;
             Texts.text(subtitle, null, ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
-            $composer.endNode();
+            $composer.end(true);
             // The pill appears only for a positive count, so 3 shows "3 new" and 0 shows nothing.
             if (unread > 0) {
                 $composer.startReplaceGroup(293533595);
@@ -610,14 +598,14 @@ public abstract class ConversationScreens {
             } else {
                 $composer.startReplaceGroup(509713526);
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.end(false);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedLambda($changed, conversation, onClick, 11));
+            scope.block = new IndexedLambda($changed, conversation, onClick, 11);
         }
     }
 
@@ -640,7 +628,7 @@ public abstract class ConversationScreens {
             $dirty = kindDirty | ($composer.changed(modifier) ? 32 : 16);
         }
         Modifier usedModifier;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             if (defaultModifier != 0) {
                 usedModifier = EmptyModifier.INSTANCE;
             } else {
@@ -655,7 +643,7 @@ public abstract class ConversationScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             $composer.startReplaceGroup(-1707671638);
-                            $composer.endReplaceGroup();
+                            $composer.end(false);
                             // Any ordinal above 3 ends here.
                             LayoutLambdas.noBranchMatched();
                             return;
@@ -665,32 +653,32 @@ public abstract class ConversationScreens {
                         // at 0x1c00, so 32 becomes 2048. The 6 fills the text slot so showPill
                         // skips comparing the literal. $default 4 keeps filled at false.
                         showPill("Notice", colors.notice, false, usedModifier, $composer, $dirty << 6 & 0x1c00 | 6, 4);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1707667202);
                         showPill("Announcement", colors.announcement, false, usedModifier, $composer,
                                 $dirty << 6 & 0x1c00 | 6, 4);
-                        $composer.endReplaceGroup();
+                        $composer.end(false);
                     }
                 } else {
                     $composer.startReplaceGroup(-1707670238);
                     showPill("Platform Team", colors.platformTeam, false, usedModifier, $composer, $dirty << 6 & 0x1c00 | 6,
                             4);
-                    $composer.endReplaceGroup();
+                    $composer.end(false);
                 }
             } else {
                 $composer.startReplaceGroup(-1707661939);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the modifier actually used, so a recomposition that was skipped
             // passes on the caller's value.
-            scope.updateScope(new BadgeRestarter(kind, usedModifier, $changed, $default));
+            scope.block = new BadgeRestarter(kind, usedModifier, $changed, $default);
         }
     }
 
@@ -700,15 +688,15 @@ public abstract class ConversationScreens {
     public static final void showMessageBubble(Message message, Composer $composer, int $changed) {
         $composer.startRestartGroup(382838436);
         int $dirty = ($composer.changed(message) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             boolean own = message.author.isOwn;
             Modifier fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             BoxPolicy boxPolicy = Boxes.policy(own ? Layout.centerEnd : Layout.centerStart, false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             Modifier materialized = ComposeUi.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(NodeFactories.NODE);
             } else {
                 $composer.useNode();
@@ -719,15 +707,15 @@ public abstract class ConversationScreens {
             Nodes.set(Layout.setKeyHash, $composer, boxedKeyHash);
             Nodes.apply($composer, Layout.applyKeyHash);
             Nodes.set(Layout.setModifier, $composer, materialized);
-            Flows.constrained(null, null, ComposableLambdaKt.rememberComposableLambda(-446621624, true, new BubbleContent(own, message), $composer, 0),
+            Flows.constrained(null, null, Composables.lambda(-446621624, new BubbleContent(own, message), $composer),
                     $composer, 3072, 7);
-            $composer.endNode();
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BubbleRestarter(message, $changed));
+            scope.block = new BubbleRestarter(message, $changed);
         }
     }
 
@@ -737,37 +725,37 @@ public abstract class ConversationScreens {
     public static final void showStatusCard(StatusInfo info, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2036234149);
         int $dirty = ($composer.changed(info) ? 4 : 2) | $changed;
-        ScopeUpdateScope scope;
+        RecomposeScope scope;
         StatusRestarter restarter;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object rememberedDetails = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             if (rememberedDetails == empty) {
                 rememberedDetails = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDetails);
             }
-            MutableState detailsShown = (MutableState) rememberedDetails;
+            MutableValue detailsShown = (MutableValue) rememberedDetails;
             StatusDetails details = info.details;
             // A deleted item shows only a caption. This exit still closes the restart group and
             // installs a restarter before returning.
             if (!info.exists) {
                 $composer.startReplaceGroup(666702539);
                 showCaption(info.name + " has been deleted.", null, $composer, 0, 2);
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new StatusRestarter(info, $changed, 0);
-                    scope.updateScope(restarter);
+                    scope.block = restarter;
                     return;
                 }
                 return;
             }
             $composer.startReplaceGroup(666760199);
-            $composer.endReplaceGroup();
+            $composer.end(false);
             SpacedBy rowSpacing = new SpacedBy(8.0F, true, new LayoutLambdas(1));
             SpacedBy lineSpacing = new SpacedBy(4.0F, true, new LayoutLambdas(1));
             Flows.flowRow(Paddings.only(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rowSpacing, lineSpacing, null, 0,
-                    0, ComposableLambdaKt.rememberComposableLambda(467583062, true, new StatusContent(info, details, detailsShown, 8), $composer, 0), $composer,
+                    0, Composables.lambda(467583062, new StatusContent(info, details, detailsShown, 8), $composer), $composer,
                     1573302, 56);
             // The dialog opens only when the toggle is on and details exist. A true toggle with
             // null details shows nothing.
@@ -782,11 +770,11 @@ public abstract class ConversationScreens {
                     dismiss = new DismissAction(detailsShown, 8);
                     $composer.updateRememberedValue(dismiss);
                 }
-                DetailsDialogs.show(view, options, id, (Function2) dismiss, $composer, 3136, 0);
-                $composer.endReplaceGroup();
+                DetailsDialogs.show(view, options, id, (Callback0) dismiss, $composer, 3136, 0);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(667919847);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -796,7 +784,7 @@ public abstract class ConversationScreens {
             return;
         }
         restarter = new StatusRestarter(info, $changed, 1);
-        scope.updateScope(restarter);
+        scope.block = restarter;
     }
 
     /**
@@ -804,16 +792,16 @@ public abstract class ConversationScreens {
      * feedback. An empty set allows neither.
      */
     public static final void showComposeScreen(MailboxType startMailbox, FeedbackContext feedbackContext, Set channelTags,
-            Function2 onClose, Function2 onFinished, Composer $composer, int $changed) {
+            Callback0 onClose, Callback0 onFinished, Composer $composer, int $changed) {
         $composer.startRestartGroup(-68943255);
         int $dirty = $changed | ($composer.changed(startMailbox.ordinal()) ? 4 : 2)
                 | ($composer.changedInstance(feedbackContext) ? 32 : 16) | ($composer.changed(channelTags) ? 256 : 128)
                 | ($composer.changedInstance(onClose) ? 2048 : 1024) | ($composer.changedInstance(onFinished) ? 16384 : 8192);
-        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean canPlatformTeam = channelTags.contains("MESSAGES");
             boolean canFeedback = channelTags.contains("FEEDBACK");
             Object rememberedTarget = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             if (rememberedTarget == empty) {
                 // Opens straight on the platform-team target only when started from the feedback
                 // mailbox with the feedback tag. This is remembered without keys, so later changes
@@ -822,19 +810,19 @@ public abstract class ConversationScreens {
                         ? (Object) new PlatformTeamTarget() : NoTarget.INSTANCE);
                 $composer.updateRememberedValue(rememberedTarget);
             }
-            MutableState target$delegate = (MutableState) rememberedTarget;
+            MutableValue target$delegate = (MutableValue) rememberedTarget;
             Object rememberedDirty = $composer.rememberedValue();
             if (rememberedDirty == empty) {
                 rememberedDirty = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDirty);
             }
-            MutableState dirty$delegate = (MutableState) rememberedDirty;
+            MutableValue dirty$delegate = (MutableValue) rememberedDirty;
             Object rememberedPending = $composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedPending);
             }
-            MutableState pendingDiscard$delegate = (MutableState) rememberedPending;
+            MutableValue pendingDiscard$delegate = (MutableValue) rememberedPending;
             ScrollPosition scroll = ScrollPositions.remember($composer);
             Object rememberedGuard = $composer.rememberedValue();
             if (rememberedGuard == empty) {
@@ -842,13 +830,13 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(rememberedGuard);
             }
             // Runs an action at once, or holds it back for the discard question while something unsent is written.
-            Function1 runGuarded = (Function1) rememberedGuard;
+            Callback1 runGuarded = (Callback1) rememberedGuard;
             Object rememberedSelect = $composer.rememberedValue();
             if (rememberedSelect == empty) {
                 rememberedSelect = new StateCallback(runGuarded, dirty$delegate, target$delegate, 1);
                 $composer.updateRememberedValue(rememberedSelect);
             }
-            Function1 onTargetChange = (Function1) rememberedSelect;
+            Callback1 onTargetChange = (Callback1) rememberedSelect;
             // Bits 0xe000 hold onFinished. 16384 means it changed, and the sent callback is then
             // rebuilt around the new one.
             int finishedChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
@@ -857,7 +845,7 @@ public abstract class ConversationScreens {
                 rememberedSent = new OnSentCallback((Object) onFinished, (Object) dirty$delegate, (Object) target$delegate, 0);
                 $composer.updateRememberedValue(rememberedSent);
             }
-            Function1 onSent = (Function1) rememberedSent;
+            Callback1 onSent = (Callback1) rememberedSent;
             // Bits 0x1c00 hold onClose. 2048 means it changed.
             int closeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClose = $composer.rememberedValue();
@@ -866,11 +854,11 @@ public abstract class ConversationScreens {
                 rememberedClose = new BackAction(runGuarded, onClose, 1);
                 $composer.updateRememberedValue(rememberedClose);
             }
-            Function2 closeGuarded = (Function2) rememberedClose;
+            Callback0 closeGuarded = (Callback0) rememberedClose;
             ComposeEvent currentTarget = (ComposeEvent) target$delegate.getValue();
             // The title follows the current target: "New conversation", the platform-team heading,
             // or "Messages" for every other target.
-            String title = Intrinsics.areEqual(currentTarget, NewTarget.INSTANCE) ? "New conversation"
+            String title = UiUtil.areEqual(currentTarget, NewTarget.INSTANCE) ? "New conversation"
                     : currentTarget instanceof PlatformTeamTarget ? "Message the Platform Team" : "Messages";
             ComposeEvent targetKey = (ComposeEvent) target$delegate.getValue();
             boolean scrollChanged = $composer.changed(scroll);
@@ -886,35 +874,35 @@ public abstract class ConversationScreens {
             ComposeDialogContent content = new ComposeDialogContent(title, scroll, canPlatformTeam, canFeedback, onFinished,
                     onSent, startMailbox, feedbackContext, target$delegate, onTargetChange, dirty$delegate, closeGuarded, 1);
             // Dismissing the dialog by the system also goes through the guarded close.
-            Dialogs.show(closeGuarded, options, ComposableLambdaKt.rememberComposableLambda(2122482629, true, content, $composer, 0), $composer, 432, 0);
+            Dialogs.show(closeGuarded, options, Composables.lambda(2122482629, content, $composer), $composer, 432, 0);
             // The confirm dialog is open exactly while a held-back action is waiting.
-            boolean confirming = (Function2) pendingDiscard$delegate.getValue() != null;
+            boolean confirming = (Callback0) pendingDiscard$delegate.getValue() != null;
             Object confirmAction = $composer.rememberedValue();
             if (confirmAction == empty) {
                 confirmAction = new ConfirmDiscard(pendingDiscard$delegate, dirty$delegate, 2);
                 $composer.updateRememberedValue(confirmAction);
             }
-            Function2 onDiscard = (Function2) confirmAction;
+            Callback0 onDiscard = (Callback0) confirmAction;
             Object keepAction = $composer.rememberedValue();
             if (keepAction == empty) {
                 keepAction = new DismissAction(pendingDiscard$delegate, 7);
                 $composer.updateRememberedValue(keepAction);
             }
             Composables.confirm(confirming, "Discard your message?", "What you have written has not been sent.", "Discard",
-                    "Keep writing", true, false, onDiscard, (Function2) keepAction, $composer, 113470896, 64);
+                    "Keep writing", true, false, onDiscard, (Callback0) keepAction, $composer, 113470896, 64);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(startMailbox, feedbackContext, channelTags, onClose, onFinished, $changed, 8));
+            scope.block = new ContentLambda(startMailbox, feedbackContext, channelTags, onClose, onFinished, $changed, 8);
         }
     }
 
     /**
      * Stores the boolean through the state holder.
      */
-    public static final void setStateValue(MutableState state, boolean value) {
+    public static final void setStateValue(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -937,27 +925,27 @@ public abstract class ConversationScreens {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             if (defaultModifier != 0) {
                 usedModifier = EmptyModifier.INSTANCE;
             }
-            ProvidableCompositionLocal themeKey = Themes.LOCAL;
+            LocalKey themeKey = Themes.LOCAL;
             TypeStyle style = ((AppTheme) $composer.consume(themeKey)).typography.bodySmall;
             Texts.text(message, usedModifier, ((AppTheme) $composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0x7e, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CaptionRestarter(message, usedModifier, $changed, $default, 2));
+            scope.block = new CaptionRestarter(message, usedModifier, $changed, $default, 2);
         }
     }
 
-    public static final void showSingleLineText(String value, Function1 onValueChange, Composer $composer, int $changed) {
+    public static final void showSingleLineText(String value, Callback1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1295076165);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean big;
             // 255 is the subject limit checked again by the send conditions and by the
             // context-title truncation in the feedback form.
@@ -968,20 +956,20 @@ public abstract class ConversationScreens {
             }
             Modifier fieldModifier = FieldModifiers.field(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Object keyHandler = $composer.rememberedValue();
-            if (keyHandler == Composer.Companion.getEmpty()) {
+            if (keyHandler == Composition.EMPTY) {
                 keyHandler = new KeyHandlers(22);
                 $composer.updateRememberedValue(keyHandler);
             }
-            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler), false,
+            TextFields.outlined(value, onValueChange, KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler), false,
                     false, null, ComposableSingletons.subjectLabel, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-66369804, true, new SupportingText(1, big), $composer, 0), big, null, null, null, true, 0, 0,
+                    Composables.lambda(-66369804, new SupportingText(1, big), $composer), big, null, null, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 12583296, 8245176);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestarter(value, onValueChange, $changed, 0));
+            scope.block = new FieldRestarter(value, onValueChange, $changed, 0);
         }
     }
 
@@ -1013,7 +1001,7 @@ public abstract class ConversationScreens {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (defaultFilled != 0) {
                 filled = false;
             }
@@ -1023,23 +1011,23 @@ public abstract class ConversationScreens {
             if (filled) {
                 $composer.startReplaceGroup(777970635);
                 contentColor = ((AppTheme) $composer.consume(Themes.LOCAL)).colors.onPrimary;
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(777971111);
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 contentColor = color;
             }
             // Shifting right by 9 moves the modifier slot down to the surface's first slot, so
             // 2048 becomes 4.
             Surfaces.surface(modifier, shape, background, contentColor, 0.0F, 0.0F, filled ? null : Ui.border(1.0F, color),
-                    ComposableLambdaKt.rememberComposableLambda(1241225639, true, new PillText(text, 5), $composer, 0), $composer,
+                    Composables.lambda(1241225639, new PillText(text, 5), $composer), $composer,
                     $dirty >> 9 & 0xe | 0xc00000, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PillRestarter(text, color, filled, modifier, $changed, $default));
+            scope.block = new PillRestarter(text, color, filled, modifier, $changed, $default);
         }
     }
 
@@ -1047,16 +1035,16 @@ public abstract class ConversationScreens {
      * Feedback needs no recipients. The message goes to the platform team and its answer appears
      * in Messages.
      */
-    public static final void showFeedbackForm(FeedbackContext context, String initialSubject, Function1 onDirtyChange,
-            Function1 onSent, Composer $composer, int $changed) {
+    public static final void showFeedbackForm(FeedbackContext context, String initialSubject, Callback1 onDirtyChange,
+            Callback1 onSent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-186083677);
         int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2) | ($composer.changed(initialSubject) ? 32 : 16)
                 | ($composer.changedInstance(onSent) ? 2048 : 1024);
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Scope owner = ViewModelOwners.current($composer);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ViewModelOwner owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -1064,7 +1052,7 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            UiScope scope = (UiScope) rememberedScope;
             Object rememberedSubject = $composer.rememberedValue();
             if (rememberedSubject == empty) {
                 // initialSubject seeds the subject only on first composition. Later values do not
@@ -1072,13 +1060,13 @@ public abstract class ConversationScreens {
                 rememberedSubject = States.mutableStateOf(initialSubject);
                 $composer.updateRememberedValue(rememberedSubject);
             }
-            MutableState subjectState = (MutableState) rememberedSubject;
+            MutableValue subjectState = (MutableValue) rememberedSubject;
             Object rememberedBody = $composer.rememberedValue();
             if (rememberedBody == empty) {
                 rememberedBody = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedBody);
             }
-            MutableState bodyState = (MutableState) rememberedBody;
+            MutableValue bodyState = (MutableValue) rememberedBody;
             Object rememberedInclude = $composer.rememberedValue();
             if (rememberedInclude == empty) {
                 // Attaching the context starts on whenever a context is given, and stays off when
@@ -1086,19 +1074,19 @@ public abstract class ConversationScreens {
                 rememberedInclude = States.mutableStateOf(context != null);
                 $composer.updateRememberedValue(rememberedInclude);
             }
-            MutableState includeContextState = (MutableState) rememberedInclude;
+            MutableValue includeContextState = (MutableValue) rememberedInclude;
             Object rememberedSubmitError = $composer.rememberedValue();
             if (rememberedSubmitError == empty) {
                 rememberedSubmitError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSubmitError);
             }
-            MutableState submitErrorState = (MutableState) rememberedSubmitError;
+            MutableValue submitErrorState = (MutableValue) rememberedSubmitError;
             Object rememberedSending = $composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableState sendingState = (MutableState) rememberedSending;
+            MutableValue sendingState = (MutableValue) rememberedSending;
             String contextTitle;
             if (context != null) {
                 // The context title is cut to the 255-character subject limit.
@@ -1114,7 +1102,7 @@ public abstract class ConversationScreens {
                 } else {
                     // Lines are joined with newlines, so ["a", "b"] gives "a\nb". The result is
                     // cut to 2000 characters, and an empty list attaches no lines at all.
-                    contextLines = TextLimits.truncate(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null), 2000);
+                    contextLines = TextLimits.truncate(Lists.joinToString(lines, "\n", null, null, null, 62), 2000);
                 }
             } else {
                 contextLines = null;
@@ -1124,7 +1112,7 @@ public abstract class ConversationScreens {
                     && ((String) subjectState.getValue()).length() <= 255 ? 0 : 1;
             boolean canSend;
             // A blank subject is allowed here. Only the body must contain more than whitespace.
-            if (!(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) bodyState.getValue()) && tooLong == 0) {
+            if (!(Boolean) sendingState.getValue() && !Strings.isBlank((String) bodyState.getValue()) && tooLong == 0) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -1140,46 +1128,47 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Function2 onSend = (Function2) sendAction;
+            Callback0 onSend = (Callback0) sendAction;
             ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(16.0F, true, new LayoutLambdas(1)), Layout.start,
                     $composer, 6);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = Layout.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
             Nodes.set(setMeasurePolicy, $composer, columnPolicy);
-            Function2 setLocals = Layout.setLocals;
+            NodeSetter setLocals = Layout.setLocals;
             Nodes.set(setLocals, $composer, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = Layout.setKeyHash;
+            NodeSetter setKeyHash = Layout.setKeyHash;
             Nodes.set(setKeyHash, $composer, boxedKeyHash);
             KeyHashSetter applyKeyHash = Layout.applyKeyHash;
             Nodes.apply($composer, applyKeyHash);
-            Function2 setModifier = Layout.setModifier;
+            NodeSetter setModifier = Layout.setModifier;
             Nodes.set(setModifier, $composer, materialized);
             showCaption(
                     "Tell the Platform Team what happened, what you expected, or what would help. They answer here, in Messages.",
                     null, $composer, 0, 2);
             if (context != null) {
                 $composer.startReplaceGroup(-1489453117);
-                ProvidableCompositionLocal themeKey = Themes.LOCAL;
+                LocalKey themeKey = Themes.LOCAL;
                 Border border = Ui.border(1.0F, ((AppTheme) $composer.consume(themeKey)).colors.outlineVariant);
                 Surfaces.surface(null, ((AppTheme) $composer.consume(themeKey)).shapes.small, 0L, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdaKt.rememberComposableLambda(-1100970377, true, new ContextCard(includeContextState, contextTitle, contextLines, 24), $composer, 0),
+                        Composables.lambda(-1100970377, new ContextCard(includeContextState, contextTitle, contextLines, 24),
+                                $composer),
                         $composer, 12582912, 61);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1488415051);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             String subject = (String) subjectState.getValue();
             Object subjectChange = $composer.rememberedValue();
@@ -1189,31 +1178,31 @@ public abstract class ConversationScreens {
                 subjectChange = new StateCallback(onDirtyChange, subjectState, bodyState, 2);
                 $composer.updateRememberedValue(subjectChange);
             }
-            showSingleLineText(subject, (Function1) subjectChange, $composer, 0);
+            showSingleLineText(subject, (Callback1) subjectChange, $composer, 0);
             String body = (String) bodyState.getValue();
             Object bodyChange = $composer.rememberedValue();
             if (bodyChange == empty) {
                 bodyChange = new StateCallback(onDirtyChange, bodyState, subjectState, 3);
                 $composer.updateRememberedValue(bodyChange);
             }
-            showTextBlock(body, (Function1) bodyChange, $composer, 0);
+            showTextBlock(body, (Callback1) bodyChange, $composer, 0);
             String submitError = (String) submitErrorState.getValue();
             if (submitError == null) {
                 $composer.startReplaceGroup(-1488195789);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1488195788);
                 TextLimits.announce(submitError, $composer, 0);
                 Banners.show(submitError, BannerKind.ERROR, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rowLocals = $composer.currentLocalMap();
             Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1224,36 +1213,36 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, rowMaterialized);
             Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend, null,
                     null, null, null, null, ComposableSingletons.feedbackSendContent, $composer, 805306368, 504);
-            $composer.endNode();
-            $composer.endNode();
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedbackRestarter(context, $changed, initialSubject, onDirtyChange, onSent, 20));
+            scope.block = new FeedbackRestarter(context, $changed, initialSubject, onDirtyChange, onSent, 20);
         }
     }
 
     public static final void showConversation(String conversationId, boolean justSent, boolean canFeedback,
-            ScrollPosition scroll, Function1 onDirtyChange, Function2 onRead, Function1 onFeedback, Composer $composer,
+            ScrollPosition scroll, Callback1 onDirtyChange, Callback0 onRead, Callback1 onFeedback, Composer $composer,
             int $changed) {
-        Function2 setModifier = Layout.setModifier;
+        NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
-        Function2 setKeyHash = Layout.setKeyHash;
-        Function2 setLocals = Layout.setLocals;
-        Function2 setMeasurePolicy = Layout.setMeasurePolicy;
+        NodeSetter setKeyHash = Layout.setKeyHash;
+        NodeSetter setLocals = Layout.setLocals;
+        NodeSetter setMeasurePolicy = Layout.setMeasurePolicy;
         $composer.startRestartGroup(303454454);
         int $dirty = $changed | ($composer.changed(conversationId) ? 4 : 2) | ($composer.changed(justSent) ? 32 : 16)
                 | ($composer.changed(canFeedback) ? 256 : 128) | ($composer.changed(scroll) ? 2048 : 1024)
                 | ($composer.changedInstance(onRead) ? 131072 : 65536);
-        ScopeUpdateScope recomposeScope;
+        RecomposeScope recomposeScope;
         ConversationRestarter restarter;
-        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            Scope owner = ViewModelOwners.current($composer);
+        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            ViewModelOwner owner = ViewModelOwners.current($composer);
             boolean ownerChanged = $composer.changed(null) | $composer.changed(owner);
             Object rememberedModel = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composition.EMPTY;
             MessagesViewModel viewModel = (MessagesViewModel) (ownerChanged || rememberedModel == empty
                     ? ComposeHelpers.viewModel(MessagesViewModel.class, owner, null, $composer) : rememberedModel);
             Object rememberedScope = $composer.rememberedValue();
@@ -1261,7 +1250,7 @@ public abstract class ConversationScreens {
                 rememberedScope = ComposableSingletons.createScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            UiScope scope = (UiScope) rememberedScope;
             // The id uses bits 0x0e of the dirty flags. A value of 4 means "changed in this call".
             // That value resets every per-conversation state below and rebuilds the effects and
             // actions.
@@ -1273,37 +1262,37 @@ public abstract class ConversationScreens {
                 rememberedConversation = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedConversation);
             }
-            MutableState conversationState = (MutableState) rememberedConversation;
+            MutableValue conversationState = (MutableValue) rememberedConversation;
             Object rememberedLoaded = $composer.rememberedValue();
             if (idChanged || rememberedLoaded == empty) {
                 rememberedLoaded = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState loadedState = (MutableState) rememberedLoaded;
+            MutableValue loadedState = (MutableValue) rememberedLoaded;
             Object rememberedLoadError = $composer.rememberedValue();
             if (idChanged || rememberedLoadError == empty) {
                 rememberedLoadError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedLoadError);
             }
-            MutableState loadErrorState = (MutableState) rememberedLoadError;
+            MutableValue loadErrorState = (MutableValue) rememberedLoadError;
             Object rememberedReplyError = $composer.rememberedValue();
             if (idChanged || rememberedReplyError == empty) {
                 rememberedReplyError = States.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedReplyError);
             }
-            MutableState replyErrorState = (MutableState) rememberedReplyError;
+            MutableValue replyErrorState = (MutableValue) rememberedReplyError;
             Object rememberedReply = $composer.rememberedValue();
             if (idChanged || rememberedReply == empty) {
                 rememberedReply = States.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedReply);
             }
-            MutableState replyState = (MutableState) rememberedReply;
+            MutableValue replyState = (MutableValue) rememberedReply;
             Object rememberedSending = $composer.rememberedValue();
             if (idChanged || rememberedSending == empty) {
                 rememberedSending = States.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedSending);
             }
-            MutableState sendingState = (MutableState) rememberedSending;
+            MutableValue sendingState = (MutableValue) rememberedSending;
             Object rememberedRefresh = $composer.rememberedValue();
             // The refresh counter survives recomposition but is replaced by a new counter at 0
             // when the id changes. The load effect is keyed on the id and this counter. SendReply
@@ -1351,7 +1340,7 @@ public abstract class ConversationScreens {
             // A missing conversation, a null message list and an empty list all give a null last
             // id. The scroll effect then still runs once per change to null.
             if (current != null && (messages = current.messages) != null
-                    && (lastMessage = (Message) CollectionsKt.lastOrNull(messages)) != null) {
+                    && (lastMessage = (Message) Lists.lastOrNull(messages)) != null) {
                 lastMessageId = lastMessage.id;
             } else {
                 lastMessageId = null;
@@ -1373,14 +1362,14 @@ public abstract class ConversationScreens {
             if (!(Boolean) loadedState.getValue()) {
                 $composer.startReplaceGroup(-692898656);
                 showCaption("Reading\u2026", null, $composer, 6, 2);
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 // Every early return must close the restart group and install its restarter first.
                 // Otherwise this screen would not be recomposed after the state it shows changes.
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 0);
-                    recomposeScope.updateScope(restarter);
+                    recomposeScope.block = restarter;
                     return;
                 }
                 return;
@@ -1395,12 +1384,12 @@ public abstract class ConversationScreens {
                 // The error is read again from state here, and a null read shows an empty banner
                 // instead of failing.
                 Banners.show(errorText == null ? "" : errorText, errorKind, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 1);
-                    recomposeScope.updateScope(restarter);
+                    recomposeScope.block = restarter;
                     return;
                 }
                 return;
@@ -1411,19 +1400,19 @@ public abstract class ConversationScreens {
             if (conversation == null) {
                 $composer.startReplaceGroup(-692719662);
                 Banners.show("This conversation is not one of yours.", infoKind, null, $composer, 54, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead,
                             onFeedback, $changed, 2);
-                    recomposeScope.updateScope(restarter);
+                    recomposeScope.block = restarter;
                     return;
                 }
                 return;
             }
             ConversationKind kind = conversation.type;
             $composer.startReplaceGroup(-692629204);
-            $composer.endReplaceGroup();
+            $composer.end(false);
             boolean closed;
             // The closed flag changes both the caption and the toggle action. The toggle is
             // rebuilt when the flag flips so it acts on the current state.
@@ -1454,7 +1443,7 @@ public abstract class ConversationScreens {
                 $composer.updateRememberedValue(send);
                 sendAction = send;
             }
-            Function2 onSend = (Function2) sendAction;
+            Callback0 onSend = (Callback0) sendAction;
             boolean toggleChanged = $composer.changed(replyErrorState) | $composer.changed(sendingState)
                     | $composer.changedInstance(scope) | $composer.changed(refresh) | $composer.changedInstance(viewModel)
                     | idDirty == 4 | $composer.changed(closed);
@@ -1464,16 +1453,16 @@ public abstract class ConversationScreens {
                         refresh);
                 $composer.updateRememberedValue(toggleAction);
             }
-            Function2 onToggleClosed = (Function2) toggleAction;
+            Callback0 onToggleClosed = (Callback0) toggleAction;
             SpacedBy columnSpacing = new SpacedBy(12.0F, true, new LayoutLambdas(1));
             HorizontalAlign start = Layout.start;
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, start, $composer, 6);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap locals = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.NODE;
             if (inserting) {
                 $composer.createNode(nodeFactory);
@@ -1485,11 +1474,11 @@ public abstract class ConversationScreens {
             ComposeHelpers.setKeyHash(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Nodes.set(setModifier, $composer, materialized);
             ColumnPolicy headerPolicy = Columns.policy(Arrangements.columnTop, start, $composer, 0);
-            int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap headerLocals = $composer.currentLocalMap();
             Modifier headerMaterialized = ComposeUi.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1500,7 +1489,8 @@ public abstract class ConversationScreens {
             Nodes.set(setModifier, $composer, headerMaterialized);
             Flows.flowRow(null, new SpacedBy(8.0F, true, new LayoutLambdas(1)),
                     new SpacedBy(4.0F, true, new LayoutLambdas(1)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(491416709, true, new ConversationHeader(conversation, closed, onToggleClosed, sendingState), $composer, 0),
+                    Composables.lambda(491416709, new ConversationHeader(conversation, closed, onToggleClosed, sendingState),
+                            $composer),
                     $composer, 1573296, 57);
             String participants = participantNames(conversation);
             String started = formatTimestamp(conversation.startedAt);
@@ -1509,17 +1499,17 @@ public abstract class ConversationScreens {
             // <id>", and the other kinds append an empty string.
             showCaption(Concat.join4(participants, " \u00b7 started ", started,
                     kind == platformTeam ? Concat.join2(" \u00b7 reference ", conversation.id) : ""), null, $composer, 0, 2);
-            $composer.endNode();
+            $composer.end(true);
             if (justSent) {
                 $composer.startReplaceGroup(-1202235346);
                 // Gives "Sent." alone, or "Sent. The Platform Team will answer here." for platform
                 // team conversations.
                 Banners.show("Sent.".concat(kind == platformTeam ? " The Platform Team will answer here." : ""),
                         BannerKind.SUCCESS, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1202093118);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             $composer.startReplaceGroup(1485244205);
             // Messages are not keyed, so each bubble's slots follow its position in the list.
@@ -1527,16 +1517,16 @@ public abstract class ConversationScreens {
             while (iterator.hasNext()) {
                 showMessageBubble((Message) iterator.next(), $composer, 0);
             }
-            $composer.endReplaceGroup();
+            $composer.end(false);
             String replyError = (String) replyErrorState.getValue();
             if (replyError == null) {
                 $composer.startReplaceGroup(-1202009760);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1202009759);
                 TextLimits.announce(replyError, $composer, 0);
                 Banners.show(replyError, errorKind, null, $composer, 48, 4);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             // Only replyable conversations get the reply field. The others get a read-only notice
             // instead.
@@ -1548,7 +1538,7 @@ public abstract class ConversationScreens {
                 } else {
                     $composer.startReplaceGroup(-1201830238);
                 }
-                $composer.endReplaceGroup();
+                $composer.end(false);
                 String reply = (String) replyState.getValue();
                 ComposableContent supportingText = replyTooLong ? ComposableSingletons.replyTooLongText : null;
                 Modifier fieldModifier = FieldModifiers.field(Sizes.fillMaxWidth(modifier, 1.0F));
@@ -1557,7 +1547,7 @@ public abstract class ConversationScreens {
                     keyHandler = new KeyHandlers(20);
                     $composer.updateRememberedValue(keyHandler);
                 }
-                Modifier keyedFieldModifier = KeyModifiers.onKey(fieldModifier, false, (Function1) keyHandler);
+                Modifier keyedFieldModifier = KeyModifiers.onKey(fieldModifier, false, (Callback1) keyHandler);
                 boolean replyStateChanged = $composer.changed(replyState);
                 Object replyChange = $composer.rememberedValue();
                 if (replyStateChanged || replyChange == empty) {
@@ -1566,18 +1556,18 @@ public abstract class ConversationScreens {
                     replyChange = new ReplyChange(onDirtyChange, replyState, 2);
                     $composer.updateRememberedValue(replyChange);
                 }
-                Function1 onReplyChange = (Function1) replyChange;
+                Callback1 onReplyChange = (Callback1) replyChange;
                 ComposableContent replyLabel = ComposableSingletons.replyLabel;
                 TextFields.outlined(reply, onReplyChange, keyedFieldModifier, false, false, null, replyLabel, null, null,
                         supportingText, replyTooLong, null, null, null, false, 8, 2, null, null, $composer, 1572864, 905969664,
                         7589816);
                 Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = Rows.policy(Arrangements.rowEnd, Layout.top, $composer, 6);
-                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalMap rowLocals = $composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeUi.materialize($composer, rowModifier);
                 $composer.startReusableNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -1589,15 +1579,15 @@ public abstract class ConversationScreens {
                 boolean canSend;
                 // A reply can be sent only when nothing is in flight, the text is not blank and it
                 // fits the limit. Whitespace alone counts as blank.
-                if (!(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) replyState.getValue()) && !replyTooLong) {
+                if (!(Boolean) sendingState.getValue() && !Strings.isBlank((String) replyState.getValue()) && !replyTooLong) {
                     canSend = true;
                 } else {
                     canSend = false;
                 }
                 Ui.button(onSend, FieldModifiers.action(modifier, onSend, null, false, canSend, null, null, 118), canSend,
                         null, null, null, null, null, ComposableSingletons.replySendContent, $composer, 805306368, 504);
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.end(true);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1201074458);
                 // Every kind other than NOTICE is labelled as announcements here, including kinds
@@ -1609,11 +1599,12 @@ public abstract class ConversationScreens {
                 long content = ((ColorBox) colors.content).value;
                 CornerShape shape = ((AppTheme) $composer.consume(Themes.LOCAL)).shapes.small;
                 Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), shape, container, content, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(334379338, true, new ReadOnlyNotice(accent, section, canFeedback, onFeedback, conversation, content), $composer, 0),
+                        Composables.lambda(334379338,
+                                new ReadOnlyNotice(accent, section, canFeedback, onFeedback, conversation, content), $composer),
                         $composer, 12582918, 112);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
-            $composer.endNode();
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1623,7 +1614,7 @@ public abstract class ConversationScreens {
         }
         restarter = new ConversationRestarter(conversationId, justSent, canFeedback, scroll, onDirtyChange, onRead, onFeedback,
                 $changed, 3);
-        recomposeScope.updateScope(restarter);
+        recomposeScope.block = restarter;
     }
 
     /**
@@ -1659,12 +1650,12 @@ public abstract class ConversationScreens {
                     (String) ((GroupValues) match.groupValues()).get(5));
             // A timestamp on today's date shows only the time, such as "14:07". The test compares
             // the first 10 characters with today's ISO date.
-            if (StringsKt.take(iso, 10).equals(today)) {
+            if (Strings.take(iso, 10).equals(today)) {
                 return time;
             }
             // The pattern allows only ASCII digits, so parseInt cannot throw. A month of "00" or
             // "13" finds no name, and the whole string is returned unchanged.
-            String monthName = (String) CollectionsKt.getOrNull(MONTH_ABBREVIATIONS, Integer.parseInt(month) - 1);
+            String monthName = (String) Lists.getOrNull(Integer.parseInt(month) - 1, MONTH_ABBREVIATIONS);
             if (monthName != null) {
                 // Parsing drops the leading zero, so "05" shows as "5". The result reads "5 Mar
                 // <year>, 14:07".
@@ -1682,7 +1673,7 @@ public abstract class ConversationScreens {
      */
     public static final String conversationTitle(Conversation conversation) {
         String title = conversation.title;
-        if (title != null && !StringsKt.isBlank(title)) {
+        if (title != null && !Strings.isBlank(title)) {
             return title;
         }
         if (conversation.type == ConversationKind.ANNOUNCEMENT) {
@@ -1718,7 +1709,7 @@ public abstract class ConversationScreens {
                 // string.
                 ArrayList nonEmptyNames = names.isEmpty() ? null : names;
                 if (nonEmptyNames != null) {
-                    return CollectionsKt.joinToString(nonEmptyNames, ", ", "", "", -1, "...", null);
+                    return Lists.joinToString(nonEmptyNames, ", ", null, null, null, 62);
                 }
                 // Reached when every participant is the current user or the list is empty.
                 return "Only you";

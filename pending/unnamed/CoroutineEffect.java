@@ -3,23 +3,12 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds two effects, chosen by mode. Mode 0 launches two child coroutines from a screen model.
  * Mode 1 writes a timestamp into a date field as text.
  */
-public final class CoroutineEffect extends SuspendLambda implements Function2 {
+public final class CoroutineEffect extends zw3 implements m71 {
     public final int mode;
     public Object scope;
     public final Object host;
@@ -27,7 +16,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
     public final Object action;
     public final Object target;
 
-    public CoroutineEffect(ScreenModel screenModel, EventSource eventSource, Function0 callback, StateMachineTask task, Continuation completion) {
+    public CoroutineEffect(ScreenModel screenModel, EventSource eventSource, Callback callback, StateMachineTask task, CompletionContinuation completion) {
         super(2, completion);
         this.mode = 0;
         this.host = screenModel;
@@ -36,7 +25,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
         this.target = task;
     }
 
-    public CoroutineEffect(Long time, ScreenHost screenHost, DateInputFormat format, Locale locale, DateFieldState field, Continuation completion) {
+    public CoroutineEffect(Long time, ScreenHost screenHost, DateInputFormat format, Locale locale, DateFieldState field, CompletionContinuation completion) {
         super(2, completion);
         this.mode = 1;
         this.scope = time;
@@ -50,11 +39,11 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
      * Mode 0 returns the result of invokeSuspend; mode 1 always returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        CompletionContinuation completion = (CompletionContinuation) obj2;
         switch (mode) {
             case 0:
                 return ((CoroutineEffect) create(completion, coroutineScope)).invokeSuspend(unit);
@@ -69,7 +58,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
      * the time over and ignores the passed value.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final CompletionContinuation create(CompletionContinuation completion, Object value) {
         int mode = this.mode;
         Object target = this.target;
         Object action = this.action;
@@ -77,7 +66,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
         Object host = this.host;
         switch (mode) {
             case 0: {
-                CoroutineEffect coroutineEffect = new CoroutineEffect((ScreenModel) host, (EventSource) source, (Function0) action, (StateMachineTask) target, completion);
+                CoroutineEffect coroutineEffect = new CoroutineEffect((ScreenModel) host, (EventSource) source, (Callback) action, (StateMachineTask) target, completion);
                 coroutineEffect.scope = value;
                 return coroutineEffect;
             }
@@ -96,15 +85,15 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ResultKt.throwOnFailure(obj);
+                gc2.K(obj);
                 ScreenModel screenModel = (ScreenModel) host;
                 // Both children start in the same scope. Only the second launch's result is
                 // returned.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(screenModel, (EventSource) source, (Function0) action, null, 9));
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(screenModel, (StateMachineTask) target, null, 12));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(screenModel, (EventSource) source, (Callback) action, null, 9), 3);
+                return CoroutineLauncher.launch(coroutineScope, null, null, new ShareLambda(screenModel, (StateMachineTask) target, null, 12), 3);
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                gc2.K(obj);
                 Number time = (Long) this.scope;
                 // A null time leaves the field untouched.
                 if (time != null) {
@@ -118,7 +107,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2 {
                     // formatting, so the time of day is dropped.
                     String formattedDate = Instant.ofEpochMilli(longValue).atZone(ScreenHost.ZONE).toLocalDate().format(formatter);
                     // The text is set only when it differs, so an equal value causes no write.
-                    if (!Intrinsics.areEqual(field.currentValue().text.toString(), formattedDate)) {
+                    if (!ObjectsUtil.areEqual(field.currentValue().text.toString(), formattedDate)) {
                         SignInUiHelpers.setText(field, formattedDate);
                     }
                 }

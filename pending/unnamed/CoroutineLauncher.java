@@ -1,20 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 /**
  * One class serves two coroutine bodies. Mode 0 records a hover enter, and any other mode records
  * the matching hover exit.
  */
-public final class CoroutineLauncher extends SuspendLambda implements Function2 {
+public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFunction2 {
    public final int mode;
    public final HoverNode owner;
 
@@ -57,7 +47,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
       HoverNode owner = this.owner;
       switch (this.mode) {
          case 0:
-            ResultKt.throwOnFailure(result);
+            Bits.throwOnFailure(result);
             // Only one enter is held at a time. A second enter while one is still held emits
             // nothing.
             if (owner.hoverEnter == null) {
@@ -66,7 +56,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
                if (emitter != null) {
                   // The interaction is emitted on its own coroutine. Without an emitter the enter
                   // is still recorded, so a later exit can still clear it.
-                  BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(emitter, enter, null, 0));
+                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, enter, null, 0), 3);
                }
 
                owner.hoverEnter = enter;
@@ -74,7 +64,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
 
             return unit;
          default:
-            ResultKt.throwOnFailure(result);
+            Bits.throwOnFailure(result);
             HoverEnter enter = owner.hoverEnter;
             if (enter != null) {
                // The exit refers to the enter it closes. hoverEnter is cleared afterwards so the
@@ -82,7 +72,7 @@ public final class CoroutineLauncher extends SuspendLambda implements Function2 
                HoverExit exit = new HoverExit(enter);
                InteractionEmitter emitter = owner.interactionEmitter;
                if (emitter != null) {
-                  BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLambda(emitter, exit, null, 1));
+                  Concurrency.launch(owner.getCoroutineScope(), null, null, new ShareLambda(emitter, exit, null, 1), 3);
                }
 
                owner.hoverEnter = null;

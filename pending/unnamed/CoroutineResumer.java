@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class CoroutineResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CoroutineResumer extends Continuation2 {
     public Object result;
     public int label;
     public final FlowSource collector;
 
-    public CoroutineResumer(FlowSource collector, Continuation completion) {
+    public CoroutineResumer(FlowSource collector, CompletionContinuation completion) {
         super(completion);
         this.collector = collector;
     }

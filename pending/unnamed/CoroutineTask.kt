@@ -3,12 +3,6 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.Lifecycle
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambdas of several screens share this class; [caseIndex] selects the body that runs.
@@ -386,16 +380,16 @@ class CoroutineTask private constructor(
                 // ON_DESTROY, 3 pairs ON_START with ON_STOP, and 4 pairs ON_RESUME with ON_PAUSE.
                 // Any other ordinal leaves both null.
                 val startEvent = when (ordinal) {
-                    2 -> Lifecycle.Event.ON_CREATE
-                    3 -> Lifecycle.Event.ON_START
-                    4 -> Lifecycle.Event.ON_RESUME
+                    2 -> LifecycleEvent.ON_CREATE
+                    3 -> LifecycleEvent.ON_START
+                    4 -> LifecycleEvent.ON_RESUME
                     else -> null
                 }
                 val stopOrdinal = state.ordinal
                 val cancelEvent = when (stopOrdinal) {
-                    2 -> Lifecycle.Event.ON_DESTROY
-                    3 -> Lifecycle.Event.ON_STOP
-                    4 -> Lifecycle.Event.ON_PAUSE
+                    2 -> LifecycleEvent.ON_DESTROY
+                    3 -> LifecycleEvent.ON_STOP
+                    4 -> LifecycleEvent.ON_PAUSE
                     else -> null
                 }
                 val lock = LaunchLock()
@@ -625,10 +619,10 @@ class CoroutineTask private constructor(
                     for (item in fields) {
                         val field = item as FieldSpec
                         val text = ScoutUtils.fieldValue(field, rowData)
-                        allEntries.add(Pair(field.label, text))
+                        allEntries.add(EntityEntry(field.label, text))
                     }
                     // Fields whose formatted value is an empty string are left out of the panel.
-                    entries = allEntries.filter { (it as Pair<Any?, Any?>).value != "" }
+                    entries = allEntries.filter { (it as EntityEntry).value != "" }
                 }
                 val latest = navigator.selection
                 navigator.setDetailPanel(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kind picks the behaviour: it chooses the curve applied in c(), and kind 0 versus any other kind
@@ -22,7 +21,7 @@ public final class CurveConverter implements vi, uy, q10, ys0, yv0, um3 {
     }
 
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(RequestBuilder2.concat("An unknown field for index ", index));
+        throw new jd4(RequestBuilder2.concat("An unknown field for index ", index));
     }
 
     /**

@@ -40,30 +40,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonObject;
-import org.koin.core.scope.Scope;
-import kotlin.ExceptionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class DataScreenUtils {
     /**
@@ -83,13 +59,13 @@ public abstract class DataScreenUtils {
      * returns null, so the entries already added are dropped with the bundle. A later pair with a
      * repeated key replaces the earlier value, since Bundle keys are unique.
      */
-    public static final Bundle pairsToBundle(Pair... pair3Arr) {
+    public static final Bundle pairsToBundle(Pair3... pair3Arr) {
         Bundle bundle = new Bundle(pair3Arr.length);
         int length = pair3Arr.length;
         for (int i = 0; i < length; i++) {
-            Pair pair3 = pair3Arr[i];
-            String str = (String) pair3.getFirst();
-            Object obj = pair3.getSecond();
+            Pair3 pair3 = pair3Arr[i];
+            String str = (String) pair3.first;
+            Object obj = pair3.second;
             // A null value is stored through putString, so the key is present with a null value
             // rather than missing.
             if (obj == null) {
@@ -239,15 +215,15 @@ public abstract class DataScreenUtils {
      * 0x70, relation in 0x380 and target in 0x1c00, so i >> 9 & 0xe moves target's bits into the
      * first slot that rememberDataSource reads.
      */
-    public static final PagedDataSource rememberScreen(ScreenDefinition screen, String rowId, RelationDefinition relation, ScreenDefinition target, Composer composer, int i) {
+    public static final PagedDataSource rememberScreen(ScreenDefinition screen, String rowId, RelationDefinition relation, ScreenDefinition target, UiComposer composer, int i) {
         List columns = target.columns;
         // The PageFetcher comes from the current DI scope; it is resolved again when the scope
         // changes or nothing has been remembered yet, and otherwise the remembered instance is
         // reused.
-        Scope scope = ScopeLocals.currentScope(composer);
+        DiScope scope = ScopeLocals.currentScope(composer);
         boolean z = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = Composers.empty;
         PageFetcher pageFetcher = (PageFetcher) (z || remembered == empty ? RequestBuilder2.resolve(PageFetcher.class, scope, null, composer) : remembered);
         String filterField = relation.filterField;
         if (filterField != null) {
@@ -256,7 +232,7 @@ public abstract class DataScreenUtils {
             // them.
             composer.startReplaceGroup(981583464);
             PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, target.defaults.query, new PageKeyProvider(filterField, rowId), null, composer, i >> 9 & 0xe, 16);
-            composer.endReplaceGroup();
+            composer.end(false);
             return dataSource;
         }
         composer.startReplaceGroup(981702814);
@@ -275,8 +251,8 @@ public abstract class DataScreenUtils {
         }
         // Here the remembered lambda supplies the rows, so no default query and no filter provider
         // are passed.
-        PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, null, null, (Function1) remembered1, composer, 0xd80 | i >> 9 & 0xe, 0);
-        composer.endReplaceGroup();
+        PagedDataSource dataSource = StateFactory.rememberDataSource(target, columns, null, null, (KeyHandler) remembered1, composer, 0xd80 | i >> 9 & 0xe, 0);
+        composer.end(false);
         return dataSource;
     }
 
@@ -324,7 +300,7 @@ public abstract class DataScreenUtils {
         // without dots leaves the walk empty so the field is read on the context screen.
         List parts = StringUtils.split(key, new char[]{'.'});
         ScreenDefinition screen = (ScreenDefinition) context.screen;
-        for (String part : (List<String>) CollectionsKt.dropLast(parts, 1)) {
+        for (String part : (List<String>) CollectionUtils.dropLast(parts)) {
             String target;
             if (screen != null) {
                 Iterator iterator1 = screen.relations.iterator();
@@ -355,7 +331,7 @@ public abstract class DataScreenUtils {
         }
         FieldDefinition field;
         if (screen != null) {
-            field = screen.field((String) CollectionsKt.last(parts));
+            field = screen.field((String) CollectionUtils.last(parts));
         } else {
             field = null;
         }
@@ -504,12 +480,12 @@ public abstract class DataScreenUtils {
                 // The checkbox test comes before the options test, so a checkbox field gets Yes/No
                 // even if it also lists options.
                 if (field.type == FieldType.CHECKBOX) {
-                    return CollectionsKt.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
+                    return Lists.listOf(new ChipItem[]{new ChipItem("true", "Yes", null), new ChipItem("false", "No", null)});
                 }
                 if (!list.isEmpty()) {
                     // The size hint comes from collectionSizeOrDefault with 10 as fallback; the
                     // result keeps the order of the field's options.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
                     for (String str : (List<String>) list) {
                         String str2 = (String) field.optionLabels.get(str);
                         if (str2 == null) {
@@ -557,11 +533,11 @@ public abstract class DataScreenUtils {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }
         sb.append(str);
-        if (str2 != null && !StringsKt.isBlank(str2)) {
+        if (str2 != null && !StringUtils.isBlank(str2)) {
             sb.append(" at path: ");
             sb.append(str2);
         }
-        if (str3 != null && !StringsKt.isBlank(str3)) {
+        if (str3 != null && !StringUtils.isBlank(str3)) {
             sb.append("\n".concat(str3));
         }
         if (str4 != null) {
@@ -653,7 +629,7 @@ public abstract class DataScreenUtils {
                     th2 = th;
                 } else {
                     th2 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    ExceptionsKt.addSuppressed(th2, th);
+                    Coroutines.addSuppressed(th2, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
@@ -666,7 +642,7 @@ public abstract class DataScreenUtils {
         try {
             // Attaching the diagnostic has its own try so that failing to add it cannot prevent
             // the final delivery below.
-            ExceptionsKt.addSuppressed(th, new DiagnosticException(context));
+            Coroutines.addSuppressed(th, new DiagnosticException(context));
         } catch (Throwable unused2) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -713,12 +689,12 @@ public abstract class DataScreenUtils {
         // (3, 7) becomes (3, 5), and a range wholly past the end, such as (6, 9), collapses to (5,
         // 5).
         if (start < end) {
-            int coercedStart = RangesKt.coerceIn(start, 0, text.length());
-            int coercedEnd = RangesKt.coerceIn(end, 0, text.length());
+            int coercedStart = IntRangeUtils.coerceIn(start, 0, text.length());
+            int coercedEnd = IntRangeUtils.coerceIn(end, 0, text.length());
             HighlightStyle style = new HighlightStyle(i);
             long packed = TextRanges.pack(coercedStart, coercedEnd);
             TextSpan span = new TextSpan(packed);
-            buffer.highlight = new Pair(style, span);
+            buffer.highlight = new Pair3(style, span);
             state.commit(listener, true, mergePolicy);
             state.finishEdit(true);
             state.notifyChanged(state.buffer.selection);
@@ -785,25 +761,25 @@ public abstract class DataScreenUtils {
      * follows the shared composer protocol and finally registers TableRenderer variant 0, which
      * calls it again with the same arguments.
      */
-    public static final void renderTable(PagedDataSource dataSource, PagingState state, Function2 onRowClick, Composer composer, int i) {
+    public static final void renderTable(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, UiComposer composer, int i) {
         composer.startRestartGroup(2076653917);
         // Slots: dataSource at 0xe, state at 0x70, onRowClick at 0x380, each holding 4 when
         // changed and 2 when not. The body is skipped only when all three carry their unchanged
         // bits, which sum to 2 + 16 + 128 = 146, and the lowest bit is clear.
         int i1 = i | (composer.changedInstance(dataSource) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onRowClick) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 padded = Padding.all(Sizing.fillWidth(companion, 1.0F), 16.0F);
             ColumnPolicy policy = Columns.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, padded);
             Tracing.companion.getClass();
             // A layout node is created on first insertion and reused afterwards; the setters then
             // push measure policy, composition locals, key hash, attach hook and modifier into it
             // in this fixed order, the same order every node in this class uses.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -828,23 +804,23 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-448578329);
                 DialogKt.flowRow(null, new Elevation(8.0F, true, new ConcurrencyLog(1)), new Elevation(4.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, 0, 0,
                         rememberLambda(663042899, new ComposableLambda2(list, state, dataSource, 5), composer), composer, 1576368, 49);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-447740337);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The empty note appears only with no rows, no load in progress and no error, so a
             // pending or failed load never claims the table is empty.
             if (state.rows.isEmpty() && !state.loading && state.error == null) {
                 composer.startReplaceGroup(-447655490);
-                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+                ThemeLocal themeLocal = LocalTheme.theme;
                 TextLook style = ((AppTheme) composer.consume(themeLocal)).typography.body;
                 Texts.text("No rows.", null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
                         0, 131066);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-447540945);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             composer.startReplaceGroup(-291529938);
             Iterator iterator = state.rows.iterator();
@@ -855,21 +831,21 @@ public abstract class DataScreenUtils {
                 // would wrap it negative.
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
-                JsonObject row = (JsonObject) next;
+                ExportRequest row = (ExportRequest) next;
                 String rowId = FieldFormatter.rowId(row);
                 // The click handler is rebuilt when the row id or index changes, or when the
                 // caller's bits mark onRowClick as changed ((i1 & 0x380) == 256).
                 boolean z = composer.changed(rowId) | (i1 & 0x380) == 256 | composer.changed(i3);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = Composers.empty;
                 if (z || remembered == empty) {
                     remembered = new ClickHandlerLambda(rowId, onRowClick, i3, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                ClickHandler onClick = (ClickHandler) remembered;
                 composer.startReplaceGroup(-291525168);
                 Modifier2 rowModifier = Sizing.fillWidth(companion, 1.0F);
                 // A row becomes clickable, with a context-click action too, only when a click
@@ -883,25 +859,25 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda2(1, onClick);
                         composer.updateRememberedValue(remembered1);
                     }
-                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (Function0) remembered1, 15), onClick, null, false, false, null, null, 126);
+                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (ClickHandler) remembered1, 15), onClick, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(-1041941099);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
                 Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new ComposableLambda(state, dataSource, row, rowId, 5), composer), composer, 196608);
                 i3 = i4;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, its block is set to re-run this function with the
         // original arguments and flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TableRenderer(dataSource, state, onRowClick, i, 0));
+            scope.block = new TableRenderer(dataSource, state, onRowClick, i, 0);
         }
     }
 
@@ -961,14 +937,14 @@ public abstract class DataScreenUtils {
      * it draws a single text holding that value's text, or an empty string when there is none;
      * with several it lays them out in a row spaced 8 apart, one text each.
      */
-    public static final void renderValues(ScreenContext context, JsonObject row, ColumnMapping column, ColumnSpec columnSpec, Composer composer, int i) {
+    public static final void renderValues(ScreenContext context, ExportRequest row, ColumnMapping column, ColumnSpec columnSpec, UiComposer composer, int i) {
         composer.startRestartGroup(511224775);
         int i1 = i | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(column) ? 256 : 128) | (composer.changed(columnSpec) ? 2048 : 1024);
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         ColumnUpdate1 update;
         // Slots: context 0xe, row 0x70, column 0x380, columnSpec 0x1c00; 0x493 compared with 1170
         // requires all four to carry their unchanged bits, 2 + 16 + 128 + 1024.
-        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             ArrayList values = FieldFormatter.values(context, row, column);
             int size = values.size();
             String text = null;
@@ -976,9 +952,9 @@ public abstract class DataScreenUtils {
             // its restart block itself, using ColumnUpdate1 variant 0 where the normal end uses
             // variant 1.
             if (size <= 1) {
-                Pair3Holder first = (Pair3Holder) CollectionsKt.firstOrNull(values);
+                Pair3Holder first = (Pair3Holder) CollectionUtils.firstOrNull(values);
                 composer.startReplaceGroup(-56522408);
-                Pair3Holder first1 = (Pair3Holder) CollectionsKt.firstOrNull(values);
+                Pair3Holder first1 = (Pair3Holder) CollectionUtils.firstOrNull(values);
                 if (first1 != null) {
                     text = first1.text;
                 }
@@ -986,11 +962,11 @@ public abstract class DataScreenUtils {
                 TextLook style = ((AppTheme) composer.consume(LocalTheme.theme)).typography.body;
                 Texts.text(shown, columnSpec, 0L, 0L, null, null, 0L, null, new Lambda3(5), 0L, 2, false, 2, 0, style, composer, i1 >> 6 & 0x70, 24960,
                         109564);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ColumnUpdate1(context, row, column, columnSpec, i, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -998,14 +974,14 @@ public abstract class DataScreenUtils {
             // An empty group is opened and closed here, matching the group the single-value path
             // opens, before the row layout starts.
             composer.startReplaceGroup(-56273509);
-            composer.endReplaceGroup();
+            composer.end(false);
             RowPolicy policy = Rows.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.top, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, columnSpec);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1025,21 +1001,21 @@ public abstract class DataScreenUtils {
                 i3++;
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 Pair3Holder value = (Pair3Holder) item;
                 value.getClass();
                 composer.startReplaceGroup(2147133011);
-                composer.endReplaceGroup();
+                composer.end(false);
                 Texts.text(value.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer.consume(LocalTheme.theme)).typography.body, composer, 0,
                         24960, 110590);
                 composer.startReplaceGroup(2147348275);
-                composer.endReplaceGroup();
+                composer.end(false);
                 i4 = i5;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1048,7 +1024,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new ColumnUpdate1(context, row, column, columnSpec, i, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /**
@@ -1092,7 +1068,7 @@ public abstract class DataScreenUtils {
      * false, the four texts, and both callbacks, the confirm and dismiss ones wrapped together
      * with z3.
      */
-    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, Function0 clickHandler, Function0 clickHandler2, Composer composer, int i, int i2) {
+    public static final void renderConfirm(boolean z, String str, String str2, String str3, String str4, boolean z2, boolean z3, ClickHandler clickHandler, ClickHandler clickHandler2, UiComposer composer, int i, int i2) {
         clickHandler.getClass();
         clickHandler2.getClass();
         composer.startRestartGroup(-357773482);
@@ -1125,11 +1101,11 @@ public abstract class DataScreenUtils {
         if ((0x6000000 & i) == 0) {
             i6 |= composer.changedInstance(clickHandler2) ? 67108864 : 33554432;
         }
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         ConfirmDiscardDialogLambda update;
         boolean z4;
         boolean z5;
-        if (composer.shouldExecute((0x2492493 & i6) != 38347922, i6 & 1)) {
+        if (composer.shouldExecute(i6 & 1, (0x2492493 & i6) != 38347922)) {
             if (i4 != 0) {
                 z2 = false;
             }
@@ -1140,7 +1116,7 @@ public abstract class DataScreenUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ConfirmDiscardDialogLambda(z, str, str2, str3, str4, z2, z3, clickHandler, clickHandler2, i, i2, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -1152,7 +1128,7 @@ public abstract class DataScreenUtils {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1172,7 +1148,7 @@ public abstract class DataScreenUtils {
                 remembered1 = new ClickHandlerLambda3(z3, clickHandler, 0);
                 composer.updateRememberedValue(remembered1);
             }
-            Function0 onConfirm = (Function0) remembered1;
+            ClickHandler onConfirm = (ClickHandler) remembered1;
             int i10 = (i7 == 1048576 ? 1 : 0) | ((i6 & 0xe000000) == 67108864 ? 1 : i9);
             Object remembered2 = composer.rememberedValue();
             if (i10 != 0 || remembered2 == empty) {
@@ -1180,7 +1156,7 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(remembered2);
             }
             boolean z6;
-            DigestUtils.dialog((Function0) remembered2, new BorderStrokeSpec(4, z6 = !z3, z6),
+            DigestUtils.dialog((ClickHandler) remembered2, new BorderStrokeSpec(4, z6 = !z3, z6),
                     rememberLambda(-420656467, new ComposableLambda3(z5 = z2, onConfirm, mutableState, str, str2, z4 = z3, clickHandler2, str4, str3), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1192,7 +1168,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new ConfirmDiscardDialogLambda(z, str, str2, str3, str4, z5, z4, clickHandler, clickHandler2, i, i2, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /**
@@ -1220,11 +1196,11 @@ public abstract class DataScreenUtils {
      * z, 0x40 z1 and 0x80 options, whose defaults are null, "Add " plus the screen title, false,
      * true and null.
      */
-    public static final void renderToolbar(PagedDataSource dataSource, Function2 onRowClick, Modifier2 modifier, Function0 onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, Composer composer, int i,
+    public static final void renderToolbar(PagedDataSource dataSource, SuspendFunction2 onRowClick, Modifier2 modifier, ClickHandler onAdd, String addLabel, boolean z, boolean z1, ExportOptions options, UiComposer composer, int i,
             int i1) {
         dataSource.getClass();
         List columns = dataSource.columns;
-        Function1 selectHandler = dataSource.selectHandler;
+        KeyHandler selectHandler = dataSource.selectHandler;
         boolean paged = dataSource.paged;
         PageKeyProvider parentFilter = dataSource.parentFilter;
         PagedFlow flow = dataSource.flow;
@@ -1236,7 +1212,7 @@ public abstract class DataScreenUtils {
         int i5 = i4 | 0x180;
         int i6 = i1 & 8;
         int i7;
-        Function0 x1;
+        ClickHandler x1;
         if (i6 != 0) {
             // A defaulted onAdd gets fixed bits in its slot instead of a comparison.
             i7 = i4 | 0xd80;
@@ -1268,12 +1244,12 @@ public abstract class DataScreenUtils {
             i12 = i8 | (composer.changed(options) ? 8388608 : 4194304);
         }
         boolean z3;
-        Function0 x2;
+        ClickHandler x2;
         String s2;
         ExportOptions options1;
         // The body runs unless every slot from dataSource through options reports unchanged and
         // the lowest bit is clear.
-        if (composer.shouldExecute((i12 & 0x492493) != 4793490, i12 & 1)) {
+        if (composer.shouldExecute(i12 & 1, (i12 & 0x492493) != 4793490)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.instance;
             String s3;
@@ -1281,7 +1257,7 @@ public abstract class DataScreenUtils {
             // Bit 1 of i marks a pass where defaults were already resolved; unless the composer
             // says they are invalid, the passed values are kept and only the addLabel slot bits
             // are cleared when it was defaulted.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i12 = (i1 & 0x10) != 0 ? i12 & ~0xe000 : i12;
                 s3 = addLabel;
@@ -1313,20 +1289,20 @@ public abstract class DataScreenUtils {
             int i13 = i12 & 0xe;
             int i14 = 8 | i13;
             int i15 = i14 | i12 >> 18 & 0x70;
-            Scope scope0 = ScopeLocals.currentScope(composer);
+            DiScope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             // ExportService and UiScope come from the current DI scope and are resolved again when
             // that scope changes.
             ExportService exportService = (ExportService) (z4 || remembered == empty ? RequestBuilder2.resolve(ExportService.class, scope0, null, composer) : remembered);
-            Scope scope1 = ScopeLocals.currentScope(composer);
+            DiScope scope1 = ScopeLocals.currentScope(composer);
             boolean z5 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             if (z5 || remembered1 == empty) {
-                remembered1 = RequestBuilder2.resolve(CoroutineScope.class, scope1, null, composer);
+                remembered1 = RequestBuilder2.resolve(UiScope.class, scope1, null, composer);
             }
-            CoroutineScope uiScope = (CoroutineScope) remembered1;
+            UiScope uiScope = (UiScope) remembered1;
             Notifier notifier = (Notifier) composer.consume(NotifierLocal.local);
             ValidationHelper permissions = (ValidationHelper) composer.consume(AuditComposables.permissions);
             MutableState listState = SignInUiHelpers.collectAsState(flow, composer, 3);
@@ -1364,7 +1340,7 @@ public abstract class DataScreenUtils {
                 remembered7 = new InputCallback(2, permissions);
                 composer.updateRememberedValue(remembered7);
             }
-            Function1 allowed = (Function1) remembered7;
+            KeyHandler allowed = (KeyHandler) remembered7;
             int c2 = ((PagingState) listState.getValue()).total;
             int i19;
             // Server-side export and import need all four: export options, no parent filter, no
@@ -1380,9 +1356,9 @@ public abstract class DataScreenUtils {
                 remembered8 = new ImportExportDialog(dataSource, uiScope, busy, notifier, 7);
                 composer.updateRememberedValue(remembered8);
             }
-            Function0 exportCsv = (Function0) remembered8;
+            ClickHandler exportCsv = (ClickHandler) remembered8;
             composer.startReplaceGroup(2061548266);
-            ListBuilder builder = CollectionsKt.createListBuilder();
+            ListBuilder builder = Lists.newListBuilder();
             // The CSV action is rebuilt when the total changes, so it always sees the current row
             // count.
             boolean z7 = composer.changed(c2) | composer.changed(exportCsv);
@@ -1391,15 +1367,15 @@ public abstract class DataScreenUtils {
                 remembered9 = new ExportLambda(c2, exportCsv, exporting, 1);
                 composer.updateRememberedValue(remembered9);
             }
-            Function0 csvAction = (Function0) remembered9;
+            ClickHandler csvAction = (ClickHandler) remembered9;
             // Plain CSV is always the first export item, whatever the conditions below decide.
             builder.add(new MoreItem("CSV", csvAction, null, null, false, null, 60));
-            JsonObject request;
+            ExportRequest request;
             // The export request copies the current query for these columns with its limit and
             // offset removed, so it is not tied to the page on screen.
             if (paged && parentFilter == null && selectHandler == null) {
-                JsonObject query = QueryBuilder2.request(columns, ((PagingState) dataSource.pagingState.getValue()).query, parentFilter, 0, 0);
-                request = new JsonObject(JsonObjects.without("offset", JsonObjects.without("limit", query)));
+                ExportRequest query = QueryBuilder2.request(columns, ((PagingState) dataSource.pagingState.getValue()).query, parentFilter, 0, 0);
+                request = new ExportRequest(JsonObjects.without("offset", JsonObjects.without("limit", query)));
             } else {
                 request = null;
             }
@@ -1432,10 +1408,10 @@ public abstract class DataScreenUtils {
                         busy = busy1;
                         composer.updateRememberedValue(remembered10);
                     }
-                    Function0 rowAction = (Function0) remembered10;
+                    ClickHandler rowAction = (ClickHandler) remembered10;
                     builder.add(new MoreItem(title, rowAction, null, null, false, null, 60));
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 // A "CSV for import" export is added only when the options enable import.
                 if (options1.importEnabled) {
                     composer.startReplaceGroup(-68002231);
@@ -1446,28 +1422,28 @@ public abstract class DataScreenUtils {
                         remembered10 = new ImportLambda(c2, exportService, options1, request, uiScope, busy, notifier);
                         composer.updateRememberedValue(remembered10);
                     }
-                    Function0 importAction = (Function0) remembered10;
+                    ClickHandler importAction = (ClickHandler) remembered10;
                     builder.add(new MoreItem("CSV for import", importAction, null, null, false, null, 60));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-67828290);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 iterable = columns;
                 composer.startReplaceGroup(-67822338);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            ListBuilder exportItems = CollectionsKt.build(builder);
-            composer.endReplaceGroup();
+            ListBuilder exportItems = Lists.buildList(builder);
+            composer.end(false);
             // Totals above 10000 get a "First ... of ... rows" label built from the formatted
             // numbers, so 25000 rows names 10000 first and 25000 second; smaller totals use
             // rowCountLabel.
             String rowCount = c2 > 10000 ? HashUtils.concat("First ", SignInUiHelpers.formatNumber(10000), " of ", SignInUiHelpers.formatNumber(c2), " rows") : SignInUiHelpers.rowCountLabel(c2);
             // The Export entry carries the export items, the row count label and the current busy
             // flag.
-            ArrayList menu = CollectionsKt.arrayListOf(new MoreItem[]{new MoreItem("Export", null, exportItems, rowCount, (Boolean) busy.getValue(), null, 34)});
+            ArrayList menu = Lists.mutableListOf(new MoreItem[]{new MoreItem("Export", null, exportItems, rowCount, (Boolean) busy.getValue(), null, 34)});
             MutableState uploadState1;
             MutableState batchState1;
             // The Import and Batch menus need the same server conditions, import enabled in the
@@ -1483,7 +1459,7 @@ public abstract class DataScreenUtils {
                     remembered10 = new UploadLambda(16, uiScope, uploadState1 = uploadState);
                     composer.updateRememberedValue(remembered10);
                 }
-                Function0 uploadAction = (Function0) remembered10;
+                ClickHandler uploadAction = (ClickHandler) remembered10;
                 MoreItem upload = new MoreItem("Upload CSV\u2026", uploadAction, null, null, false, null, 60);
                 boolean z8 = composer.changedInstance(uiScope) | composer.changedInstance(notifier) | composer.changedInstance(exportService) | ((i15 & 0x70 ^ 0x30) > 32 && composer.changedInstance(options1) || (i15 & 0x30) == 32);
                 Object remembered11 = composer.rememberedValue();
@@ -1495,9 +1471,9 @@ public abstract class DataScreenUtils {
                 }
                 MoreItem[] importItems = new MoreItem[2];
                 importItems[0] = upload;
-                Function0 templateAction = (Function0) remembered11;
+                ClickHandler templateAction = (ClickHandler) remembered11;
                 importItems[1] = new MoreItem("Template (CSV)", templateAction, null, null, false, null, 60);
-                List importList = CollectionsKt.listOf(importItems);
+                List importList = Lists.listOf(importItems);
                 menu.add(new MoreItem("Import", null, importList, null, booleanValue, null, 42));
                 Object remembered12 = composer.rememberedValue();
                 if (remembered12 == empty) {
@@ -1506,7 +1482,7 @@ public abstract class DataScreenUtils {
                 } else {
                     batchState1 = batchState;
                 }
-                Function0 createAction = (Function0) remembered12;
+                ClickHandler createAction = (ClickHandler) remembered12;
                 MoreItem create = new MoreItem("Create", createAction, null, null, false, null, 60);
                 // The Update item receives noRows in the position where the Export entry receives
                 // busy.
@@ -1519,16 +1495,16 @@ public abstract class DataScreenUtils {
                 }
                 MoreItem[] batchItems = new MoreItem[2];
                 batchItems[0] = create;
-                Function0 updateAction = (Function0) remembered13;
+                ClickHandler updateAction = (ClickHandler) remembered13;
                 batchItems[1] = new MoreItem("Update", updateAction, null, null, noRows, null, 44);
-                List batchList = CollectionsKt.listOf(batchItems);
+                List batchList = Lists.listOf(batchItems);
                 menu.add(new MoreItem("Batch", null, batchList, null, false, null, 42));
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 batchState1 = batchState;
                 uploadState1 = uploadState;
                 composer.startReplaceGroup(-514802302);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The panel bundles the menu with a remembered lambda for the dialogs driven by the
             // exporting, upload, busy and batch states.
@@ -1555,33 +1531,33 @@ public abstract class DataScreenUtils {
                     remembered10 = new FilterToggleLambda(dataSource, 0);
                     composer.updateRememberedValue(remembered10);
                 }
-                Function0 toggle = (Function0) remembered10;
+                ClickHandler toggle = (ClickHandler) remembered10;
                 boolean z8 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered11 = composer.rememberedValue();
                 if (z8 || remembered11 == empty) {
                     remembered11 = new ClearHandler(dataSource, pagingState, 0);
                     composer.updateRememberedValue(remembered11);
                 }
-                Function0 clear0 = (Function0) remembered11;
+                ClickHandler clear0 = (ClickHandler) remembered11;
                 boolean z9 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered12 = composer.rememberedValue();
                 if (z9 || remembered12 == empty) {
                     remembered12 = new ClearHandler(dataSource, pagingState, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                Function0 clear1 = (Function0) remembered12;
+                ClickHandler clear1 = (ClickHandler) remembered12;
                 boolean z10 = (i13 == 4 || composer.changedInstance(dataSource)) | composer.changed(pagingState);
                 Object remembered13 = composer.rememberedValue();
                 if (z10 || remembered13 == empty) {
                     remembered13 = new ClearHandler(dataSource, pagingState, 2);
                     composer.updateRememberedValue(remembered13);
                 }
-                Function0 clear2 = (Function0) remembered13;
+                ClickHandler clear2 = (ClickHandler) remembered13;
                 SwitchFieldFns.keyShortcuts(new StateHolder(toggle, clear0, clear1, clear2), composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1782333705);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             int i20 = i13 != 4 && !composer.changedInstance(dataSource) ? 0 : 1;
             Object remembered10 = composer.rememberedValue();
@@ -1592,16 +1568,16 @@ public abstract class DataScreenUtils {
             }
             // The Filter item comes first, carrying filtersVisible, followed by the panel's menu
             // items.
-            Function0 filterAction = (Function0) (NoOpCallback) remembered10;
+            ClickHandler filterAction = (ClickHandler) (NoOpCallback) remembered10;
             Boolean filtersVisible = ((PagingState) pagingState.getValue()).filtersVisible;
-            ArrayList actions = CollectionsKt.plus(CollectionsKt.listOf(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
+            ArrayList actions = CollectionUtils.plus(Lists.singletonList(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, modifier1);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -1627,27 +1603,27 @@ public abstract class DataScreenUtils {
             } else {
                 composer.startReplaceGroup(1310848449);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             renderActiveFilters(dataSource, (PagingState) pagingState1.getValue(), composer, i14);
             String error = ((PagingState) pagingState1.getValue()).error;
             // A load error is announced and shown as text in the theme's error colour.
             if (error == null) {
                 composer.startReplaceGroup(1310893832);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1310893833);
                 Announcer.announce(error, composer, 0);
                 Texts.text(error, null, ((AppTheme) composer.consume(LocalTheme.theme)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+            ThemeLocal themeLocal = LocalTheme.theme;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
             StrokeSpec stroke = Lists.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
             // The rows are drawn by ContentLambda variant 12 inside a full-width surface with the
             // theme's medium shape and a 1-unit outline border.
             Surfaces.surface(Sizing.fillWidth(companion, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, stroke, rememberLambda(-506637284, new ContentLambda(dataSource, onRowClick, pagingState1, 12), composer), composer, 12582918, 60);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             s2 = addLabel;
@@ -1656,11 +1632,11 @@ public abstract class DataScreenUtils {
             z3 = z;
         }
         Modifier2 finalModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values for modifier, onAdd, label, z, z1 and
             // options, together with the original i and i1.
-            scope.updateScope(new DataRenderer(dataSource, onRowClick, finalModifier, x2, s2, z3, z1, options1, i, i1));
+            scope.block = new DataRenderer(dataSource, onRowClick, finalModifier, x2, s2, z3, z1, options1, i, i1);
         }
     }
 
@@ -1671,7 +1647,7 @@ public abstract class DataScreenUtils {
      * selected column it derives the label, the option chips and the date kind, and a remembered
      * apply action receives the data source with both states.
      */
-    public static final void renderFilterMenu(PagedDataSource dataSource, ArrayList list, PagingState state, Composer composer, int i) {
+    public static final void renderFilterMenu(PagedDataSource dataSource, ArrayList list, PagingState state, UiComposer composer, int i) {
         composer.startRestartGroup(2037360274);
         int i1;
         // When the caller has not fixed a slot's bits, a second bit (8, 0x40 or 0x200) chooses
@@ -1687,10 +1663,10 @@ public abstract class DataScreenUtils {
         if ((i & 0x180) == 0) {
             i1 |= ((i & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             String label = "";
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             if (remembered == empty) {
                 // Filters are scanned in order and, for each, every column in list; with an empty
                 // list no filter can match and the key starts as "".
@@ -1768,8 +1744,8 @@ public abstract class DataScreenUtils {
                 remembered4 = new ActionFunctionLambda(dataSource, selectedKey, input, 8);
                 composer.updateRememberedValue(remembered4);
             }
-            Function0 apply = (Function0) remembered4;
-            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+            ClickHandler apply = (ClickHandler) remembered4;
+            ThemeLocal themeLocal = LocalTheme.theme;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
             StrokeSpec stroke = Lists.border(1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline);
             Surfaces.surface(Sizing.fillWidth(ModifierCompanion.instance, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, stroke,
@@ -1777,9 +1753,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterMenuUpdate(i, 10, dataSource, list, state));
+            scope.block = new FilterMenuUpdate(i, 10, dataSource, list, state);
         }
     }
 
@@ -1787,18 +1763,18 @@ public abstract class DataScreenUtils {
      * Draws a full-width flow row padded by 16 and 4 with 16 between items; its content is
      * FunctionRefLambda variant 8 over the state and the data source.
      */
-    public static final void renderHeader(PagedDataSource dataSource, PagingState state, Composer composer, int i) {
+    public static final void renderHeader(PagedDataSource dataSource, PagingState state, UiComposer composer, int i) {
         composer.startRestartGroup(-1160623617);
         int i1 = (composer.changedInstance(dataSource) ? 4 : 2) | i | (composer.changed(state) ? 32 : 16);
-        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             DialogKt.flowRow(Padding.symmetric(Sizing.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 4.0F), new Elevation(16.0F, true, new ConcurrencyLog(1)), null, LayoutSpec.centerVertically, 0, 0,
                     rememberLambda(-196561030, new FunctionRefLambda(8, state, dataSource), composer), composer, 1575990, 52);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderUpdate(dataSource, state, i));
+            scope.block = new HeaderUpdate(dataSource, state, i);
         }
     }
 
@@ -1823,21 +1799,21 @@ public abstract class DataScreenUtils {
      * Shows a dialog whose content is the given lambda wrapped by DismissLambda variant 3; the
      * first argument to Dialogs.show is an EmptyAction created once and remembered without keys.
      */
-    public static final void renderDialog(RememberedLambda content, Composer composer, int i) {
+    public static final void renderDialog(RememberedLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-1183508273);
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composers.empty) {
                 remembered = new EmptyAction(26);
                 composer.updateRememberedValue(remembered);
             }
-            Dialogs.show((Function0) remembered, new BorderStrokeSpec(1, false, false), rememberLambda(-954129933, new DismissLambda(3, content), composer), composer, 438, 0);
+            Dialogs.show((ClickHandler) remembered, new BorderStrokeSpec(1, false, false), rememberLambda(-954129933, new DismissLambda(3, content), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DismissLambda(content, i, 4));
+            scope.block = new DismissLambda(content, i, 4);
         }
     }
 
@@ -1881,7 +1857,7 @@ public abstract class DataScreenUtils {
                             break;
                         }
                         found1 = iterator1.next();
-                    } while (!Intrinsics.areEqual(((ChipItem) found1).value, value));
+                    } while (!DigestUtils.areEqual(((ChipItem) found1).value, value));
                     ChipItem chipItem = (ChipItem) found1;
                     if (chipItem != null) {
                         String optionLabel = chipItem.label;
@@ -2034,13 +2010,13 @@ public abstract class DataScreenUtils {
      * and 12 spacing both ways, and its content lambda receives the selection, the list and both
      * callbacks.
      */
-    public static final void renderPicker(ArrayList list, String selectedId, Function1 onNavigate, Function1 onOpen, Composer composer, int i3) {
+    public static final void renderPicker(ArrayList list, String selectedId, KeyHandler onNavigate, KeyHandler onOpen, UiComposer composer, int i3) {
         onNavigate.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1092957771);
         int i4 = i3 | (composer.changed(list) ? 4 : 2);
         int i5 = ((i3 & 0x30) == 0 ? i4 | (composer.changed(selectedId) ? 32 : 16) : i4) | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024);
-        if (composer.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
             TableRow selected = null;
             Object match = null;
             if (selectedId != null) {
@@ -2061,35 +2037,35 @@ public abstract class DataScreenUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 padded = Padding.all(companion, 16.0F);
             ColumnPolicy policy = Columns.policy(new Elevation(16.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, padded);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+            NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
             SignInUiHelpers.set(setPolicy, composer, policy);
-            Function2 setLocalMap = LayoutSpec.setLocalMap;
+            NodeSetter setLocalMap = LayoutSpec.setLocalMap;
             SignInUiHelpers.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Function2 setHash = LayoutSpec.setCompositeKeyHash;
+            NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
             SignInUiHelpers.set(setHash, composer, integer);
             NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
             SignInUiHelpers.init(composer, applyOnAttach);
-            Function2 setModifier = LayoutSpec.setModifier;
+            NodeSetter setModifier = LayoutSpec.setModifier;
             SignInUiHelpers.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = Rows.policy(new Elevation(8.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = Concurrency.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2098,7 +2074,7 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.set(setLocalMap, composer, localMap1);
             RequestBuilder2.setHashAndInit(hashCode1, composer, setHash, composer, applyOnAttach);
             SignInUiHelpers.set(setModifier, composer, materialized1);
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             boolean z3;
             if (match == null) {
                 composer.startReplaceGroup(149366904);
@@ -2108,15 +2084,15 @@ public abstract class DataScreenUtils {
                     remembered = new HeadingSemantics(12);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 semantics = (Function1) remembered;
+                KeyHandler semantics = (KeyHandler) remembered;
                 z3 = false;
                 Texts.text("Home", Semantics.semantics(companion, false, semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                         131068);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 z3 = false;
                 composer.startReplaceGroup(149493539);
-                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+                ThemeLocal themeLocal = LocalTheme.theme;
                 // The clickable Home uses the breadcrumb style at medium weight in the muted
                 // colour, and both its click and context-click actions come from onNavigate.
                 TextLook style = TextLook.copy(((AppTheme) composer.consume(themeLocal)).typography.breadcrumb, 0L, 0L, null, null, 0L, FontWeights.medium, 0, 0L, null, 16773119);
@@ -2129,14 +2105,14 @@ public abstract class DataScreenUtils {
                     remembered = new HomeClick(4, onNavigate);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 homeModifier = DigestUtils.clickable(companion, false, null, role, (Function0) remembered, 11);
+                Modifier2 homeModifier = DigestUtils.clickable(companion, false, null, role, (ClickHandler) remembered, 11);
                 int i8 = i6 == 256 ? 1 : 0;
                 Object remembered1 = composer.rememberedValue();
                 if (i8 != 0 || remembered1 == empty) {
                     remembered1 = new HomeClick(5, onNavigate);
                     composer.updateRememberedValue(remembered1);
                 }
-                Texts.text("Home", SwitchFieldFns.contextClick(homeModifier, (Function0) remembered1, null, false, false, null, null, 126), muted, 0L, null, null, 0L, null,
+                Texts.text("Home", SwitchFieldFns.contextClick(homeModifier, (ClickHandler) remembered1, null, false, false, null, null, 126), muted, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                 Texts.text("\u203a", null, ((AppTheme) composer.consume(themeLocal)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262138);
@@ -2147,11 +2123,11 @@ public abstract class DataScreenUtils {
                     remembered2 = new HeadingSemantics(13);
                     composer.updateRememberedValue(remembered2);
                 }
-                Texts.text(selectedLabel, Semantics.semantics(companion, false, (Function1) remembered2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0,
+                Texts.text(selectedLabel, Semantics.semantics(companion, false, (KeyHandler) remembered2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0,
                         131068);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             AdaptiveCells cells = new AdaptiveCells();
             if (Dimensions.compare(160.0F, 0.0F) <= 0) {
                 Requirements.throwIllegalArgument("Provided min size should be larger than zero.");
@@ -2168,14 +2144,14 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(gridLambda);
                 remembered = gridLambda;
             }
-            renderLinkLayout(cells, gridModifier, null, null, vertical, horizontal, null, false, null, null, (Function1) remembered, composer, 1769520, 0, 1948);
-            composer.endNode();
+            renderLinkLayout(cells, gridModifier, null, null, vertical, horizontal, null, false, null, null, (KeyHandler) remembered, composer, 1769520, 0, 1948);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerUpdate(list, i3, selectedId, onNavigate, onOpen, 4));
+            scope.block = new PickerUpdate(list, i3, selectedId, onNavigate, onOpen, 4);
         }
     }
 
@@ -2224,7 +2200,7 @@ public abstract class DataScreenUtils {
                     }
                     byte[] buffer = extra.buffer();
                     bs = Arrays.copyOf(bs, total);
-                    ArraysKt.copyInto(buffer, bs, i, 0, extra.size());
+                    ArrayUtils.copyInto(buffer, bs, i, 0, extra.size());
                 }
             }
         } catch (Throwable e) {
@@ -2233,7 +2209,7 @@ public abstract class DataScreenUtils {
             try {
                 throw e;
             } finally {
-                CloseableKt.closeFinally(stream, e);
+                Coroutines.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -2246,7 +2222,7 @@ public abstract class DataScreenUtils {
      * already resolved. The cover is a KeyHandlerHolder built from gridState and rebuilt when
      * gridState reports changed, and content's change bits travel in the second flag word.
      */
-    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, Function1 content, Composer composer,
+    public static final void renderPage(AnimationHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, KeyHandler content, UiComposer composer,
             int i1) {
         composer.startRestartGroup(-2072102870);
         int i3 = i1 | (composer.changed(host) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(gridState) ? 256 : 128) | 0x6c00
@@ -2261,10 +2237,10 @@ public abstract class DataScreenUtils {
         Insets padding1;
         ActionRef overscroll1;
         BorderValue fling1;
-        if (composer.shouldExecute((0x12492493 & i3) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378 || (i4 & 3) != 2)) {
             composer.startDefaults();
             int i6;
-            if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i1 & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i6 = i3 & 0x8e3fffff;
                 padding1 = padding;
@@ -2282,7 +2258,7 @@ public abstract class DataScreenUtils {
             int i7 = i6 >> 6 & 0xe | 0x30;
             int i8 = (i7 & 0xe ^ 6) > 4 && composer.changed(gridState) || (i7 & 6) == 4 ? 1 : i5;
             Object remembered = composer.rememberedValue();
-            if (i8 != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (i8 != 0 || remembered == Composers.empty) {
                 remembered = new KeyHandlerHolder(new KeyHandlerLambda(1, gridState));
                 composer.updateRememberedValue(remembered);
             }
@@ -2293,9 +2269,9 @@ public abstract class DataScreenUtils {
             fling1 = fling;
             overscroll1 = overscroll;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageUpdate(host, modifier, gridState, padding1, vertical, horizontal, fling1, z, overscroll1, content, i1));
+            scope.block = new PageUpdate(host, modifier, gridState, padding1, vertical, horizontal, fling1, z, overscroll1, content, i1);
         }
     }
 
@@ -2307,9 +2283,9 @@ public abstract class DataScreenUtils {
      * rememberedValue takes no key, so callers must reach this call in the same order on every
      * pass.
      */
-    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, Composer composer) {
+    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, UiComposer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == Composers.empty) {
             remembered = new RememberedLambda(i, valueHolder, true);
             composer.updateRememberedValue(remembered);
         }
@@ -2319,7 +2295,7 @@ public abstract class DataScreenUtils {
         if (!lambda.block.equals(valueHolder)) {
             lambda.block = valueHolder;
             if (lambda.tracked) {
-                ScopeUpdateScope scope = lambda.scope;
+                ScopeUpdate scope = lambda.scope;
                 if (scope != null) {
                     scope.invalidate();
                     lambda.scope = null;
@@ -2328,7 +2304,7 @@ public abstract class DataScreenUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((ScopeUpdateScope) scopes.get(i2)).invalidate();
+                        ((ScopeUpdate) scopes.get(i2)).invalidate();
                     }
                     scopes.clear();
                 }
@@ -2345,8 +2321,8 @@ public abstract class DataScreenUtils {
      * grid state. A row-spec holder is remembered from host and horizontal and rebuilt when either
      * changes.
      */
-    public static final void renderLinkLayout(BoxHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, Function1 content,
-            Composer composer, int i1, int i3, int i4) {
+    public static final void renderLinkLayout(BoxHost host, Modifier2 modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, KeyHandler content,
+            UiComposer composer, int i1, int i3, int i4) {
         composer.startRestartGroup(-1784484862);
         int i5;
         if ((i1 & 6) == 0) {
@@ -2449,12 +2425,12 @@ public abstract class DataScreenUtils {
         }
         ActionRef overscroll2;
         // The body is skipped only when both flag words report every slot unchanged.
-        if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (i8 & 0x13) != 18, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i8 & 0x13) != 18)) {
             composer.startDefaults();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             // On a pass where defaults were already resolved, the passed values are kept and only
             // the slot bits of the defaulted arguments are cleared.
-            if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i1 & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i4 & 4) != 0) {
                     i5 &= ~0x380;
@@ -2525,9 +2501,9 @@ public abstract class DataScreenUtils {
             composer.skipToGroupEnd();
             overscroll2 = overscroll;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LinkLayoutUpdate(host, modifier, gridState2, padding1, vertical, horizontal, fling1, z, overscroll2, cover2, content, i1, i3, i4));
+            scope.block = new LinkLayoutUpdate(host, modifier, gridState2, padding1, vertical, horizontal, fling1, z, overscroll2, cover2, content, i1, i3, i4);
         }
     }
 
@@ -2545,7 +2521,7 @@ public abstract class DataScreenUtils {
      * state starting at z, updated by a LoadingLambda launched with the active flag as key, and
      * the bar is drawn only from that state. z defaults to false when bit 2 of i1 is set.
      */
-    public static final void renderLoading(Modifier2 modifier, boolean z, Composer composer, int i, int i1) {
+    public static final void renderLoading(Modifier2 modifier, boolean z, UiComposer composer, int i, int i1) {
         composer.startRestartGroup(899325677);
         int i3 = (composer.changed(modifier) ? 4 : 2) | i;
         int i4 = i1 & 2;
@@ -2556,17 +2532,17 @@ public abstract class DataScreenUtils {
             i5 = i3 | (composer.changed(z) ? 32 : 16);
         }
         boolean z1 = true;
-        if (composer.shouldExecute((i5 & 0x13) != 18, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
             if (i4 != 0) {
                 z = false;
             }
-            Scope scope0 = ScopeLocals.currentScope(composer);
+            DiScope scope0 = ScopeLocals.currentScope(composer);
             boolean z3 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             // The tracker comes from the DI scope and its active count is collected as state, so a
             // change in the count makes this call run again.
-            State active = ColumnRepository.collectState(((LoadingTracker) (z3 || remembered == empty ? RequestBuilder2.resolve(LoadingTracker.class, scope0, null, composer) : remembered)).active, composer);
+            ReadableState active = ColumnRepository.collectState(((LoadingTracker) (z3 || remembered == empty ? RequestBuilder2.resolve(LoadingTracker.class, scope0, null, composer) : remembered)).active, composer);
             boolean z4;
             if (!z && ((Number) active.getValue()).intValue() <= 0) {
                 z4 = false;
@@ -2588,10 +2564,10 @@ public abstract class DataScreenUtils {
                 remembered2 = new LoadingLambda(z4, z, shown, null);
                 composer.updateRememberedValue(remembered2);
             }
-            Effects.launched((Function2) remembered2, composer, key);
+            Effects.launched((SuspendFunction2) remembered2, composer, key);
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(-194297021);
-                ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+                ThemeLocal themeLocal = LocalTheme.theme;
                 long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                 Modifier2 barModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 4.0F);
                 Object remembered4 = composer.rememberedValue();
@@ -2601,18 +2577,18 @@ public abstract class DataScreenUtils {
                 }
                 // The bar is 4 high and full width; its track colour is the primary colour at 30%
                 // alpha composited over the theme's track colour.
-                ProgressIndicator.linear(Semantics.semantics(barModifier, false, (Function1) remembered4), primary, DialogKt.compositeOver(ColorValue.withAlpha(0.3F, primary), ((AppTheme) composer.consume(themeLocal)).colors.track), 0, 0.0F, composer, 24576, 8);
-                composer.endReplaceGroup();
+                ProgressIndicator.linear(Semantics.semantics(barModifier, false, (KeyHandler) remembered4), primary, DialogKt.compositeOver(ColorValue.withAlpha(0.3F, primary), ((AppTheme) composer.consume(themeLocal)).colors.track), 0, 0.0F, composer, 24576, 8);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-193818443);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingUpdate(modifier, z, i, i1, 2));
+            scope.block = new LoadingUpdate(modifier, z, i, i1, 2);
         }
     }
 
@@ -2633,19 +2609,19 @@ public abstract class DataScreenUtils {
      * returns early. Rows open their own screen only when screenActions allow opening the target,
      * and a missing row id becomes "".
      */
-    public static final void renderLinkField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, Composer composer, int i) {
+    public static final void renderLinkField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, UiComposer composer, int i) {
         row.getClass();
         composer.startRestartGroup(-245436624);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(relation) ? 256 : 128);
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         LinkFieldUpdate update;
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            Scope scope0 = ScopeLocals.currentScope(composer);
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            DiScope scope0 = ScopeLocals.currentScope(composer);
             boolean z = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             ScreenRegistry registry = (ScreenRegistry) (z || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
-            Scope scope1 = ScopeLocals.currentScope(composer);
+            DiScope scope1 = ScopeLocals.currentScope(composer);
             boolean z1 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             PageFetcher pageFetcher = (PageFetcher) (z1 || remembered1 == empty ? RequestBuilder2.resolve(PageFetcher.class, scope1, null, composer) : remembered1);
@@ -2660,17 +2636,17 @@ public abstract class DataScreenUtils {
             if (target == null || relation.linkTable == null || screen.readOnly) {
                 composer.startReplaceGroup(-1767733935);
                 renderField(screen, row, relation, false, null, false, false, null, composer, i1 & 0x3fe, 248);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new LinkFieldUpdate(screen, row, relation, i, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1767671470);
-            composer.endReplaceGroup();
+            composer.end(false);
             int i3 = i1 & 0x380;
             int i4 = i1 & 0xe;
             // Only screen's (0xe) and relation's (0x380) bits are passed on; rowId is computed
@@ -2681,7 +2657,7 @@ public abstract class DataScreenUtils {
                 remembered4 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered4);
             }
-            CoroutineScope uiScope = (CoroutineScope) remembered4;
+            UiScope uiScope = (UiScope) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2699,13 +2675,13 @@ public abstract class DataScreenUtils {
             // makes the composer treat the field as new and drop its remembered state.
             PageIndexSetter resetCounter = (PageIndexSetter) (remembered7 == empty ? RequestBuilder2.mutableIntState(0, composer) : remembered7);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 materialized = Concurrency.materialize(composer, companion);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -2717,20 +2693,20 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.init(composer, LayoutSpec.applyOnAttach);
             SignInUiHelpers.set(LayoutSpec.setModifier, composer, materialized);
             String label = relation.label;
-            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+            ThemeLocal themeLocal = LocalTheme.theme;
             Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);
             String value = (String) error.getValue();
             if (value == null) {
                 composer.startReplaceGroup(1088167747);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1088167748);
                 Announcer.announce(value, composer, 0);
                 Texts.text(value, null, ((AppTheme) composer.consume(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Function2 onRowClick;
+            SuspendFunction2 onRowClick;
             if (screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
                 composer.startReplaceGroup(1088353872);
                 boolean z3 = composer.changedInstance(screenActions) | composer.changedInstance(target);
@@ -2739,11 +2715,11 @@ public abstract class DataScreenUtils {
                     remembered8 = new ClickHandlerLambda8(screenActions, target, 1);
                     composer.updateRememberedValue(remembered8);
                 }
-                onRowClick = (Function2) remembered8;
-                composer.endReplaceGroup();
+                onRowClick = (SuspendFunction2) remembered8;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1088402231);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onRowClick = null;
             }
             renderToolbar(dataSource, onRowClick, null, null, null, false, false, null, composer, 1572872, 188);
@@ -2761,11 +2737,11 @@ public abstract class DataScreenUtils {
                 composer.updateRememberedValue(linkRowLambda);
                 remembered8 = linkRowLambda;
             }
-            StateFactory.textField(relation, "", null, (Function2) remembered8, fieldModifier, z3, null, false, null, null, placeholder, InputKind.TEXT, null, null, false, null, null,
+            StateFactory.textField(relation, "", null, (SuspendFunction2) remembered8, fieldModifier, z3, null, false, null, null, placeholder, InputKind.TEXT, null, null, false, null, null,
                     null, composer, i1 >> 6 & 0xe | 0xc061b0, 48, 258880);
-            composer.endMovableGroup();
+            composer.end(false);
             renderNote("Links can be added but not removed.", composer, 6);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2774,7 +2750,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new LinkFieldUpdate(screen, row, relation, i, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /**
@@ -2783,7 +2759,7 @@ public abstract class DataScreenUtils {
      * runs with an empty context. The eager policy starts the job in DEFAULT launch mode and every
      * other policy in UNDISPATCHED. initial seeds the state before any value arrives.
      */
-    public static final PagedFlow startCollecting(SuspendableMiddleware flow, CoroutineScope scope, StartPolicy startPolicy, Object initial) {
+    public static final PagedFlow startCollecting(SuspendableMiddleware flow, UiScope scope, StartPolicy startPolicy, Object initial) {
         StartModes.companion.getClass();
         EagerStart eager = EagerStart.instance;
         FlowWithContext flowWithContext;
@@ -2801,7 +2777,7 @@ public abstract class DataScreenUtils {
             EmptyContext context = EmptyContext.instance;
             flowWithContext = new FlowWithContext(9, flow, context);
         }
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
+        DeferredValue state = StateFlows.create(initial);
         TaskContext context = (TaskContext) flowWithContext.context;
         SuspendableMiddleware upstream = (SuspendableMiddleware) flowWithContext.flow;
         LaunchMode launchMode;
@@ -2827,7 +2803,7 @@ public abstract class DataScreenUtils {
      * Draws a full-width note surface with the theme's note background and content colours and
      * medium shape, holding the text through TextContentLambda variant 11.
      */
-    public static final void renderNote(String str, Composer composer, int i) {
+    public static final void renderNote(String str, UiComposer composer, int i) {
         composer.startRestartGroup(-832925179);
         int i1;
         if ((i & 6) == 0) {
@@ -2835,8 +2811,8 @@ public abstract class DataScreenUtils {
         } else {
             i1 = i;
         }
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            ThemeLocal themeLocal = LocalTheme.theme;
             long background = ((AppTheme) composer.consume(themeLocal)).colors.noteBackground;
             long content = ((AppTheme) composer.consume(themeLocal)).colors.noteContent;
             CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.medium;
@@ -2844,9 +2820,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoteUpdate(str, i, 0, (byte) 0));
+            scope.block = new NoteUpdate(str, i, 0, (byte) 0);
         }
     }
 
@@ -2862,27 +2838,27 @@ public abstract class DataScreenUtils {
      * Draws a 36-unit icon button that runs clickHandler, with text content from str2 and a
      * semantics lambda built from str; that lambda is remembered once without keys.
      */
-    public static final void renderButton(String str, String str2, boolean z, Function0 clickHandler, Composer composer, int i) {
+    public static final void renderButton(String str, String str2, boolean z, ClickHandler clickHandler, UiComposer composer, int i) {
         clickHandler.getClass();
         composer.startRestartGroup(-2000372016);
         int i1 = (composer.changed(z) ? 256 : 128) | i | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             Modifier2 sized = Sizing.size(ModifierCompanion.instance, 36.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composers.empty) {
                 remembered = new PeekLambda(str, 9);
                 composer.updateRememberedValue(remembered);
             }
             // z's bits stay in slot 0x380, and i1 >> 9 & 0xe moves clickHandler's bits from 0x1c00
             // into the first slot of iconButton's flags.
-            LayoutBits.iconButton(clickHandler, Semantics.semantics(sized, false, (Function1) remembered), z, null, null, rememberLambda(962228462, new TextContentLambda(str2, 21), composer), composer,
+            LayoutBits.iconButton(clickHandler, Semantics.semantics(sized, false, (KeyHandler) remembered), z, null, null, rememberLambda(962228462, new TextContentLambda(str2, 21), composer), composer,
                     i1 >> 9 & 0xe | 0x180000 | i1 & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonUpdate(str, str2, z, clickHandler, i));
+            scope.block = new ButtonUpdate(str, str2, z, clickHandler, i);
         }
     }
 
@@ -2901,7 +2877,7 @@ public abstract class DataScreenUtils {
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(stream, e);
+                    Coroutines.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -2914,7 +2890,7 @@ public abstract class DataScreenUtils {
      * Draws a menu item 28 high whose leading part is built from str and z and whose text comes
      * from the label. When bit 4 of i1 marks the label as defaulted, str serves as the label too.
      */
-    public static final void renderLabeledAction(int i, int i1, Function0 clickHandler, Composer composer, String str, String str2, boolean z) {
+    public static final void renderLabeledAction(int i, int i1, ClickHandler clickHandler, UiComposer composer, String str, String str2, boolean z) {
         composer.startRestartGroup(1498818288);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int i4;
@@ -2931,9 +2907,9 @@ public abstract class DataScreenUtils {
             i4 = 128;
         }
         int i5 = i3 | i4 | (composer.changedInstance(clickHandler) ? 2048 : 1024);
-        if (composer.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i1 & 4) != 0) {
                     i5 &= ~0x380;
@@ -2951,9 +2927,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledActionUpdate(i, i1, clickHandler, str, label, z));
+            scope.block = new LabeledActionUpdate(i, i1, clickHandler, str, label, z);
         }
     }
 
@@ -2961,18 +2937,18 @@ public abstract class DataScreenUtils {
      * Draws a flow row spaced by 8 and 4 whose content combines the title, the content lambda and
      * the clear action.
      */
-    public static final void renderSection(String str, Function0 clickHandler, RememberedLambda content, Composer composer, int i) {
+    public static final void renderSection(String str, ClickHandler clickHandler, RememberedLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-2101696990);
         int i1 = (composer.changedInstance(clickHandler) ? 32 : 16) | i;
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             DialogKt.flowRow(null, new Elevation(8.0F, true, new ConcurrencyLog(1)), new Elevation(4.0F, true, new ConcurrencyLog(1)), LayoutSpec.centerVertically, 0, 0,
                     rememberLambda(-1645628643, new ComposableLambda2(str, content, clickHandler, 4), composer), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionUpdate(str, clickHandler, content, i));
+            scope.block = new SectionUpdate(str, clickHandler, content, i);
         }
     }
 
@@ -2981,7 +2957,7 @@ public abstract class DataScreenUtils {
      * has sorts, each with a clear action bound to clearFilters or clearSorts on the data source
      * and chips from FilterChipsLambda variants 0 and 1. With neither it draws nothing.
      */
-    public static final void renderActiveFilters(PagedDataSource dataSource, PagingState state, Composer composer, int i) {
+    public static final void renderActiveFilters(PagedDataSource dataSource, PagingState state, UiComposer composer, int i) {
         composer.startRestartGroup(1476113250);
         int i1;
         if ((i & 6) == 0) {
@@ -2990,10 +2966,10 @@ public abstract class DataScreenUtils {
             i1 = i;
         }
         int i3 = (i & 0x30) == 0 ? i1 | (((i & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16) : i1;
-        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             QuerySpec query = state.query;
             boolean noFilters = query.filters.isEmpty();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             if (!noFilters) {
                 composer.startReplaceGroup(-1280183877);
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
@@ -3003,11 +2979,11 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Filtered by", (Function0) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
-                composer.endReplaceGroup();
+                renderSection("Filtered by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279687040);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (!query.sorts.isEmpty()) {
                 composer.startReplaceGroup(-1279646647);
@@ -3018,18 +2994,18 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Sorted by", (Function0) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
-                composer.endReplaceGroup();
+                renderSection("Sorted by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279409280);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActiveFiltersUpdate(i, dataSource, state, 7));
+            scope.block = new ActiveFiltersUpdate(i, dataSource, state, 7);
         }
     }
 
@@ -3041,7 +3017,7 @@ public abstract class DataScreenUtils {
      * with the related rows, an explanatory note, and dialogs for creating, editing or viewing a
      * related row.
      */
-    public static final void renderField(ScreenDefinition screen, JsonObject row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, Function1 onOpen, Composer composer,
+    public static final void renderField(ScreenDefinition screen, ExportRequest row, RelationDefinition relation, boolean z, Boolean canCreate, boolean z1, boolean z3, KeyHandler onOpen, UiComposer composer,
             int i1, int i3) {
         String screenTitle = screen.title;
         row.getClass();
@@ -3088,10 +3064,10 @@ public abstract class DataScreenUtils {
         } else {
             i12 = i10 | (composer.changedInstance(onOpen) ? 8388608 : 4194304);
         }
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         FieldUpdate update;
-        Function1 onOpen2;
-        if (composer.shouldExecute((i12 & 0x492493) != 4793490, i12 & 1)) {
+        KeyHandler onOpen2;
+        if (composer.shouldExecute(i12 & 1, (i12 & 0x492493) != 4793490)) {
             if (i5 != 0) {
                 z = false;
             }
@@ -3109,16 +3085,16 @@ public abstract class DataScreenUtils {
             } else {
                 onOpen2 = onOpen;
             }
-            Scope scope0 = ScopeLocals.currentScope(composer);
+            DiScope scope0 = ScopeLocals.currentScope(composer);
             boolean z4 = composer.changed(null) | composer.changed(scope0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             ScreenRegistry registry = (ScreenRegistry) (z4 || remembered == empty ? RequestBuilder2.resolve(ScreenRegistry.class, scope0, null, composer) : remembered);
-            Scope scope1 = ScopeLocals.currentScope(composer);
+            DiScope scope1 = ScopeLocals.currentScope(composer);
             boolean z5 = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             PageFetcher pageFetcher = (PageFetcher) (z5 || remembered1 == empty ? RequestBuilder2.resolve(PageFetcher.class, scope1, null, composer) : remembered1);
-            Scope scope2 = ScopeLocals.currentScope(composer);
+            DiScope scope2 = ScopeLocals.currentScope(composer);
             boolean z6 = composer.changed(null) | composer.changed(scope2);
             Object remembered2 = composer.rememberedValue();
             DialogHost dialogHost = (DialogHost) (z6 || remembered2 == empty ? RequestBuilder2.resolve(DialogHost.class, scope2, null, composer) : remembered2);
@@ -3135,11 +3111,11 @@ public abstract class DataScreenUtils {
                 // With no screen for the target only a note naming the entity is drawn, and the
                 // function returns after registering restart variant 1.
                 renderNote("No screen for " + entityName + " on this client.", composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 1);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -3147,14 +3123,14 @@ public abstract class DataScreenUtils {
             boolean readOnly = target.readOnly;
             String targetTitle = target.title;
             composer.startReplaceGroup(1696127964);
-            composer.endReplaceGroup();
+            composer.end(false);
             PagedDataSource dataSource = rememberScreen(screen, rowId, relation, target, composer, i12 & 0x38e);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered4);
             }
-            CoroutineScope uiScope = (CoroutineScope) remembered4;
+            UiScope uiScope = (UiScope) remembered4;
             // creating, editingId and viewingId are recreated when the row id or relation name
             // changes, so moving to another record starts with every dialog closed.
             boolean z7 = composer.changed(rowId) | composer.changed(relationName);
@@ -3209,7 +3185,7 @@ public abstract class DataScreenUtils {
             }
             MutableState viewingId = (MutableState) remembered8;
             boolean booleanValue = (Boolean) creating.getValue();
-            Map emptyMap = MapsKt.emptyMap();
+            Map emptyMap = EmptyMaps.empty;
             // Outside a tab, Add replaces the whole panel with a form dialog for a new target row
             // and returns early. The form is prefilled so the new row points back at this one: a
             // one-to-many link sets linkField to the row id and title, a many-to-many link gives
@@ -3230,7 +3206,7 @@ public abstract class DataScreenUtils {
                         values.getClass();
                     }
                     if (manyToMany) {
-                        emptyMap = Collections.singletonMap(linkField, CollectionsKt.listOf(rowId));
+                        emptyMap = Collections.singletonMap(linkField, Lists.singletonList(rowId));
                         emptyMap.getClass();
                     }
                     ValueHolderLambda onSaved = new ValueHolderLambda(dataSource, creating, 2);
@@ -3244,18 +3220,18 @@ public abstract class DataScreenUtils {
                     remembered10 = new ChangedCallback(creating, 2);
                     composer.updateRememberedValue(remembered10);
                 }
-                CoroutineBridge.formDialog(formController, (Function0) remembered10, "New ".concat(targetTitle), composer, 8, 0);
-                composer.endReplaceGroup();
+                CoroutineBridge.formDialog(formController, (ClickHandler) remembered10, "New ".concat(targetTitle), composer, 8, 0);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1697703260);
-            composer.endReplaceGroup();
+            composer.end(false);
             int i15;
             // Rows can be edited in place only inside a tab, with z1 set and a target that is not
             // read-only.
@@ -3266,12 +3242,12 @@ public abstract class DataScreenUtils {
             }
             ConcurrencyLog alignment = new ConcurrencyLog(1);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, alignment), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, ModifierCompanion.instance);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -3289,8 +3265,8 @@ public abstract class DataScreenUtils {
             } else {
                 composer.startReplaceGroup(293036562);
             }
-            composer.endReplaceGroup();
-            Function2 onRowClick;
+            composer.end(false);
+            SuspendFunction2 onRowClick;
             // The row click action is chosen by priority: edit in place, then onOpen, then view in
             // a dialog when z3 is set, and outside a tab opening the target screen when
             // screenActions allow it. With none of these, rows are not clickable.
@@ -3302,8 +3278,8 @@ public abstract class DataScreenUtils {
                     remembered9 = new StateSetter(editingId, 3);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (Function2) remembered9;
-                composer.endReplaceGroup();
+                onRowClick = (SuspendFunction2) remembered9;
+                composer.end(false);
             } else if (z && onOpen2 != null) {
                 composer.startReplaceGroup(293187160);
                 int i16 = (i12 & 0x1c00000) == 8388608 ? 1 : 0;
@@ -3312,8 +3288,8 @@ public abstract class DataScreenUtils {
                     remembered9 = new RowOpenLambda(12, onOpen2);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (Function2) remembered9;
-                composer.endReplaceGroup();
+                onRowClick = (SuspendFunction2) remembered9;
+                composer.end(false);
             } else if (z && z3) {
                 composer.startReplaceGroup(293245719);
                 boolean changed = composer.changed(viewingId);
@@ -3322,8 +3298,8 @@ public abstract class DataScreenUtils {
                     remembered9 = new StateSetter(viewingId, 4);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (Function2) remembered9;
-                composer.endReplaceGroup();
+                onRowClick = (SuspendFunction2) remembered9;
+                composer.end(false);
             } else if (!z && screenActions != null && (Boolean) screenActions.canOpen.invoke(target.id)) {
                 composer.startReplaceGroup(293340486);
                 boolean z13 = composer.changedInstance(screenActions) | composer.changedInstance(target);
@@ -3332,14 +3308,14 @@ public abstract class DataScreenUtils {
                     remembered9 = new ClickHandlerLambda8(screenActions, target, 0);
                     composer.updateRememberedValue(remembered9);
                 }
-                onRowClick = (Function2) remembered9;
-                composer.endReplaceGroup();
+                onRowClick = (SuspendFunction2) remembered9;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(293399757);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onRowClick = null;
             }
-            Function0 onAdd;
+            ClickHandler onAdd;
             if (i14 != 0) {
                 composer.startReplaceGroup(293442848);
                 boolean changed = composer.changed(creating);
@@ -3348,15 +3324,15 @@ public abstract class DataScreenUtils {
                     remembered9 = new PeekLambda2(18, resetCounter, creating);
                     composer.updateRememberedValue(remembered9);
                 }
-                onAdd = (Function0) remembered9;
-                composer.endReplaceGroup();
+                onAdd = (ClickHandler) remembered9;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(293497965);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onAdd = null;
             }
             renderToolbar(dataSource, onRowClick, null, onAdd, "Add ".concat(targetTitle), false, false, null, composer, 1572872, 164);
-            State viewingState = viewingId;
+            ReadableState viewingState = viewingId;
             String note;
             // The note explains how rows join this list: read-only server data, creation here for
             // many-to-many or one-to-many links, or read-only lists whose rows are linked from
@@ -3378,7 +3354,7 @@ public abstract class DataScreenUtils {
                     z && i15 == 0 && (onOpen2 != null || z3) ? " Click a row to look at it." : "",
                     z && (i14 != 0 || i15 != 0) ? " A row is saved when you save it, not when this screen is saved."
                     : emptyText), composer, 0);
-            composer.endNode();
+            composer.end(true);
             // Inside a tab, creation opens as a dialog over the panel instead of replacing it.
             if (z && (Boolean) creating.getValue() && linkField != null) {
                 composer.startReplaceGroup(1699637226);
@@ -3394,7 +3370,7 @@ public abstract class DataScreenUtils {
                         values.getClass();
                     }
                     if (manyToMany) {
-                        emptyMap = Collections.singletonMap(linkField, CollectionsKt.listOf(rowId));
+                        emptyMap = Collections.singletonMap(linkField, Lists.singletonList(rowId));
                         emptyMap.getClass();
                     }
                     ValueHolderLambda onSaved = new ValueHolderLambda(dataSource, creating, 0);
@@ -3403,10 +3379,10 @@ public abstract class DataScreenUtils {
                 }
                 FormController formController = (FormController) remembered9;
                 renderDialog(rememberLambda(713507642, new ContentLambda(formController, creating, target, 9), composer), composer, 6);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1700238812);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String value = (String) editingId.getValue();
             // While a row id is being edited, a launched effect keyed on that id loads the record
@@ -3434,12 +3410,12 @@ public abstract class DataScreenUtils {
                     remembered11 = new LoadRecordLambda(pageFetcher, target, value, loadError, record, null, 0);
                     composer.updateRememberedValue(remembered11);
                 }
-                Effects.launched((Function2) remembered11, composer, value);
+                Effects.launched((SuspendFunction2) remembered11, composer, value);
                 renderDialog(rememberLambda(1660674585, new EditRecordLambda(editingId, target, record, loadError, screen, row, registry, pageFetcher, dialogHost, uiScope, manyToMany, linkField, rowId, dataSource), composer), composer, 6);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1701766492);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String value1 = (String) viewingState.getValue();
             // Viewing repeats the load pattern with LoadRecordLambda variant 1 and a dialog built
@@ -3466,12 +3442,12 @@ public abstract class DataScreenUtils {
                     remembered11 = new LoadRecordLambda(pageFetcher, target, value1, loadError, record, null, 1);
                     composer.updateRememberedValue(remembered11);
                 }
-                Effects.launched((Function2) remembered11, composer, value1);
+                Effects.launched((SuspendFunction2) remembered11, composer, value1);
                 renderDialog(rememberLambda(-1687125768, new ViewRecordLambda(target, registry, record, loadError, viewingState, 2), composer), composer, 6);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1702952924);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -3482,7 +3458,7 @@ public abstract class DataScreenUtils {
             return;
         }
         update = new FieldUpdate(screen, row, relation, z, canCreate2, z1, z3, onOpen2, i1, i3, 2);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /**
@@ -3492,20 +3468,20 @@ public abstract class DataScreenUtils {
      * shows the details pane; tab k shows relation k - 1 through renderField inside a movable
      * group keyed by the relation name, so each relation keeps its own state.
      */
-    public static final void renderGroup(ScreenDefinition screen, JsonObject row, TitleFormatter formatter, Composer composer, int i) {
+    public static final void renderGroup(ScreenDefinition screen, ExportRequest row, TitleFormatter formatter, UiComposer composer, int i) {
         composer.startRestartGroup(-63087997);
         int i1 = i | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changed(formatter) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Composers.empty;
             PageIndexSetter selectedIndex = (PageIndexSetter) (remembered == empty ? RequestBuilder2.mutableIntState(0, composer) : remembered);
             ColumnPolicy policy = Columns.policy(new Elevation(16.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, ModifierCompanion.instance);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
@@ -3521,9 +3497,9 @@ public abstract class DataScreenUtils {
             ArrayList relations = screen.visibleRelations();
             // With three relations the index stays in 0..3; an index left over from a record with
             // more relations is clamped to the last tab.
-            int index = RangesKt.coerceIn(selectedIndex.value(), 0, relations.size());
-            List details = CollectionsKt.listOf("Details");
-            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(relations, 10));
+            int index = IntRangeUtils.coerceIn(selectedIndex.value(), 0, relations.size());
+            List details = Lists.singletonList("Details");
+            ArrayList labels = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(relations, 10));
             int size = relations.size();
             int i3 = 0;
             while (i3 < size) {
@@ -3531,17 +3507,17 @@ public abstract class DataScreenUtils {
                 i3++;
                 labels.add(((RelationDefinition) item).label);
             }
-            ArrayList tabs = CollectionsKt.plus(details, labels);
+            ArrayList tabs = CollectionUtils.plus(details, labels);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ActionLambda2(selectedIndex, 0);
                 composer.updateRememberedValue(remembered1);
             }
-            SectionTabs.tabRow(tabs, index, (Function1) remembered1, composer, 384);
+            SectionTabs.tabRow(tabs, index, (KeyHandler) remembered1, composer, 384);
             if (index == 0) {
                 composer.startReplaceGroup(1461748895);
                 SectionTabs.detailsPane(screen, row, formatter, composer, i1 & 0x3fe);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1461799301);
                 int i4 = index - 1;
@@ -3550,16 +3526,16 @@ public abstract class DataScreenUtils {
                 // tab neither adds nor edits related rows.
                 renderField(screen, row, (RelationDefinition) relations.get(i4), true, Boolean.FALSE, false, false, null, composer, i1 & 0xe | 0x6c00 | i1 & 0x70,
                         224);
-                composer.endMovableGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GroupUpdate(screen, row, formatter, i, 0));
+            scope.block = new GroupUpdate(screen, row, formatter, i, 0);
         }
     }
 
@@ -3570,17 +3546,17 @@ public abstract class DataScreenUtils {
      * click through ClickHandlerLambda9 variants 0 and 1. When the user may edit this screen, a
      * 32-wide action column is reserved in the header and filled with row actions in every row.
      */
-    public static final void renderRows(PagedDataSource dataSource, PagingState state, Function2 onRowClick, Composer composer, int i) {
-        Function2 setModifier = LayoutSpec.setModifier;
+    public static final void renderRows(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, UiComposer composer, int i) {
+        NodeSetter setModifier = LayoutSpec.setModifier;
         NodeInitializer applyOnAttach = LayoutSpec.applyOnAttach;
-        Function2 setHash = LayoutSpec.setCompositeKeyHash;
-        Function2 setLocalMap = LayoutSpec.setLocalMap;
-        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+        NodeSetter setHash = LayoutSpec.setCompositeKeyHash;
+        NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+        NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
         VerticalAlign centerVertically = LayoutSpec.centerVertically;
         composer.startRestartGroup(1520035016);
         int i1;
         boolean z1 = ((i1 = i | (composer.changedInstance(dataSource) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onRowClick) ? 256 : 128)) & 0x93) != 146;
-        if (composer.shouldExecute(z1, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, z1)) {
             List visibleColumns = state.visibleColumns;
             List rows = state.rows;
             ValidationHelper permissions = (ValidationHelper) composer.consume(AuditComposables.permissions);
@@ -3593,12 +3569,12 @@ public abstract class DataScreenUtils {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 fill = Sizing.fillWidth(companion, 1.0F);
             ColumnPolicy policy = Columns.policy(LayoutBits.top, LayoutSpec.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Concurrency.materialize(composer, fill);
             Tracing.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -3611,11 +3587,11 @@ public abstract class DataScreenUtils {
             SignInUiHelpers.set(setModifier, composer, materialized);
             Modifier2 header = Padding.symmetric(Backgrounds.background(Sizing.fillWidth(companion, 1.0F), ((AppTheme) composer.consume(LocalTheme.theme)).colors.header, SectionTabs.rectangle), 12.0F, 6.0F);
             RowPolicy headerPolicy = Rows.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.top, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = Concurrency.materialize(composer, header);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3630,7 +3606,7 @@ public abstract class DataScreenUtils {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 String suffix = "";
-                empty = Composer.Companion.getEmpty();
+                empty = Composers.empty;
                 Object match = null;
                 if (!hasNext) {
                     break;
@@ -3661,7 +3637,7 @@ public abstract class DataScreenUtils {
                     remembered = new PeekLambda(description, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 cellModifier = Semantics.semantics(weight, false, (Function1) remembered);
+                Modifier2 cellModifier = Semantics.semantics(weight, false, (KeyHandler) remembered);
                 // Both header handlers are rebuilt when the data source or column changes, and the
                 // context click is layered on top of the plain click.
                 if (sortable) {
@@ -3673,26 +3649,26 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda9(dataSource, column, 0);
                         composer.updateRememberedValue(remembered1);
                     }
-                    Modifier2 clickable = DigestUtils.clickable(cellModifier, false, null, null, (Function0) remembered1, 15);
+                    Modifier2 clickable = DigestUtils.clickable(cellModifier, false, null, null, (ClickHandler) remembered1, 15);
                     boolean z5 = (i4 == 4 || composer.changedInstance(dataSource)) | composer.changedInstance(column);
                     Object remembered4 = composer.rememberedValue();
                     if (z5 || remembered4 == empty) {
                         remembered4 = new ClickHandlerLambda9(dataSource, column, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    cellModifier = SwitchFieldFns.contextClick(clickable, (Function0) remembered4, null, false, false, null, null, 126);
+                    cellModifier = SwitchFieldFns.contextClick(clickable, (ClickHandler) remembered4, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(-1391799300);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
                 RowPolicy cellPolicy = Rows.policy(LayoutBits.start, centerVertically, composer, 48);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp localMap3 = composer.currentCompositionLocalMap();
                 Modifier2 materialized3 = Concurrency.materialize(composer, cellModifier);
                 Tracing.companion.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3706,22 +3682,22 @@ public abstract class DataScreenUtils {
                 if (sort != null) {
                     composer.startReplaceGroup(-387616912);
                     IconViews.icon(sort.descending ? Lists.arrowDownIcon() : ColumnRepository.arrowUpIcon(), null, Sizing.size(companion, 18.0F), 0L, composer, 432, 8);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-387392038);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endNode();
+                composer.end(true);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (i3 != 0) {
                 composer.startReplaceGroup(-1048527873);
                 Spacers.spacer(composer, Sizing.width(companion, 32.0F));
             } else {
                 composer.startReplaceGroup(1855402176);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             // The empty note follows the same rule as renderTable: no rows, no load in progress
             // and no error.
             if (rows.isEmpty() && !state.loading && state.error == null) {
@@ -3729,10 +3705,10 @@ public abstract class DataScreenUtils {
                 long muted = ((AppTheme) composer.consume(LocalTheme.theme)).colors.muted;
                 Texts.text("No rows.", Padding.all(companion, 12.0F), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54,
                         0, 262136);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(187885188);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             composer.startReplaceGroup(1668630072);
             Iterator iterator1 = rows.iterator();
@@ -3741,10 +3717,10 @@ public abstract class DataScreenUtils {
                 Object next = iterator1.next();
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
-                JsonObject row = (JsonObject) next;
+                ExportRequest row = (ExportRequest) next;
                 String rowId = FieldFormatter.rowId(row);
                 boolean z4 = composer.changed(rowId) | (i1 & 0x380) == 256 | composer.changed(i4);
                 Object remembered = composer.rememberedValue();
@@ -3752,7 +3728,7 @@ public abstract class DataScreenUtils {
                     remembered = new ClickHandlerLambda(rowId, onRowClick, i4, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                ClickHandler onClick = (ClickHandler) remembered;
                 composer.startReplaceGroup(1668635163);
                 Modifier2 rowModifier = Sizing.fillWidth(companion, 1.0F);
                 if (onRowClick != null && rowId != null) {
@@ -3763,20 +3739,20 @@ public abstract class DataScreenUtils {
                         remembered1 = new ClickHandlerLambda2(0, onClick);
                         composer.updateRememberedValue(remembered1);
                     }
-                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (Function0) remembered1, 15), onClick, null, false, false, null, null, 126);
+                    rowModifier = SwitchFieldFns.contextClick(DigestUtils.clickable(rowModifier, false, null, null, (ClickHandler) remembered1, 15), onClick, null, false, false, null, null, 126);
                 } else {
                     composer.startReplaceGroup(436525866);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
                 Modifier2 padded = Padding.symmetric(rowModifier, 12.0F, 6.0F);
                 RowPolicy rowPolicy = Rows.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), centerVertically, composer, 54);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp localMap3 = composer.currentCompositionLocalMap();
                 Modifier2 materialized3 = Concurrency.materialize(composer, padded);
                 Tracing.companion.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -3790,17 +3766,17 @@ public abstract class DataScreenUtils {
                 for (ColumnMapping column : (List<ColumnMapping>) visibleColumns) {
                     renderValues(dataSource.context, row, column, new ColumnSpec(1.0F, true), composer, 512);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 if (i3 != 0) {
                     composer.startReplaceGroup(-596010411);
                     Modifier2 actionsModifier = Sizing.width(companion, 32.0F);
                     BoxPolicy boxPolicy = Boxes.policy(LayoutSpec.center, false);
-                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    TimeStamp localMap4 = composer.currentCompositionLocalMap();
                     Modifier2 materialized4 = Concurrency.materialize(composer, actionsModifier);
                     Tracing.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -3815,24 +3791,24 @@ public abstract class DataScreenUtils {
                         rowId = "";
                     }
                     AuditComposables.rowActions(screen, rowId, composer, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-595922960);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endNode();
+                composer.end(true);
                 DigestUtils.divider(null, 0.0F, ((AppTheme) composer.consume(LocalTheme.theme)).colors.outline, composer, 0, 3);
                 i4 = i5;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TableRenderer(dataSource, state, onRowClick, i, 1));
+            scope.block = new TableRenderer(dataSource, state, onRowClick, i, 1);
         }
     }
 
@@ -3841,14 +3817,14 @@ public abstract class DataScreenUtils {
      * click. Hovering or pressing raises it to elevation 4 and switches its border from the
      * outline colour to primary.
      */
-    public static final void renderActionChip(Function0 clickHandler, RememberedLambda content, Composer composer, int i) {
+    public static final void renderActionChip(ClickHandler clickHandler, RememberedLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-702596164);
         int i1 = i | (composer.changedInstance(clickHandler) ? 4 : 2);
-        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            Interactions interactions = (Interactions) (remembered == Composer.Companion.getEmpty() ? RequestBuilder2.interactionSource(composer) : remembered);
-            State hovered = ColumnRepository.collectHovered(interactions, composer);
-            State pressed = ColumnRepository.collectPressed(interactions, composer, 6);
+            Interactions interactions = (Interactions) (remembered == Composers.empty ? RequestBuilder2.interactionSource(composer) : remembered);
+            ReadableState hovered = ColumnRepository.collectHovered(interactions, composer);
+            ReadableState pressed = ColumnRepository.collectPressed(interactions, composer, 6);
             int i3;
             if (!(Boolean) hovered.getValue() && !(Boolean) pressed.getValue()) {
                 i3 = 0;
@@ -3857,7 +3833,7 @@ public abstract class DataScreenUtils {
             }
             // The corner radius is twice the theme's small spacing.
             CornerShape shape = Corners.rounded(((Dimens) composer.consume(DimensLocal.local)).spacing.small * 2);
-            ProvidableCompositionLocal themeLocal = LocalTheme.theme;
+            ThemeLocal themeLocal = LocalTheme.theme;
             long surface = ((AppTheme) composer.consume(themeLocal)).colors.surface;
             float elevation = i3 != 0 ? 4.0F : 0.0F;
             long borderColor;
@@ -3868,7 +3844,7 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-885027254);
                 borderColor = ((AppTheme) composer.consume(themeLocal)).colors.outline;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             StrokeSpec stroke = Lists.border(1.0F, borderColor);
             Surfaces.surface(SwitchFieldFns.contextClick(DigestUtils.clickableWith(Hovers.hoverable(Sizing.fillWidth(Sizing.sizeIn(ModifierCompanion.instance, 140.0F, 0.0F, 2), 1.0F), interactions), interactions, null, false, new RoleSpec(0), clickHandler, 12),
                     clickHandler, null, false, false, null, null, 126), shape, surface, 0L, 0.0F, elevation, stroke, rememberLambda(-324246719, new DismissLambda(13, content), composer),
@@ -3876,9 +3852,9 @@ public abstract class DataScreenUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowSpecLambda(i, clickHandler, content, 1));
+            scope.block = new RowSpecLambda(i, clickHandler, content, 1);
         }
     }
 
@@ -3886,19 +3862,19 @@ public abstract class DataScreenUtils {
      * Draws str in the title style at semi-bold weight; the string's change bits are passed
      * straight through to the text call.
      */
-    public static final void renderLabel(String str, Composer composer, int i) {
+    public static final void renderLabel(String str, UiComposer composer, int i) {
         composer.startRestartGroup(-1788231374);
         int i1 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             TextLook style = ((AppTheme) composer.consume(LocalTheme.theme)).typography.title;
             Texts.text(str, null, 0L, 0L, Weights.semiBold, null, 0L, null, new Lambda3(3), 0L, 0, false, 0, 0, style, composer, i1 & 0xe | 0x180000, 0,
                     129982);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelUpdate(i, 2, str));
+            scope.block = new LabelUpdate(i, 2, str);
         }
     }
 
@@ -3936,7 +3912,7 @@ public abstract class DataScreenUtils {
     /**
      * Wraps an existing state holder in a PagedFlow with no collecting job.
      */
-    public static final PagedFlow wrapDeferred(MutableStateFlow deferredValue) {
+    public static final PagedFlow wrapDeferred(DeferredValue deferredValue) {
         return new PagedFlow(deferredValue, null);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
-import kotlin.text.Regex;
 
 public final class DatePatterns {
    /**
@@ -10,17 +9,17 @@ public final class DatePatterns {
     */
    public static final Tokens shortTokens = tokenize();
    public static final Tokens longTokens = tokenize();
-   public static final Regex DATE_REGEX = new Regex("^(\\d{4})-(\\d\\d)-(\\d\\d)$");
+   public static final RegexPattern DATE_REGEX = new RegexPattern("^(\\d{4})-(\\d\\d)-(\\d\\d)$");
    /**
     * Seconds are optional. The fractional part is matched but not captured, giving groups for
     * year, month, day, hour, minute and, optionally, second.
     */
-   public static final Regex DATE_TIME_REGEX = new Regex("^(\\d{4})-(\\d\\d)-(\\d\\d)T(\\d\\d):(\\d\\d)(?::(\\d\\d)(?:\\.\\d+)?)?$");
+   public static final RegexPattern DATE_TIME_REGEX = new RegexPattern("^(\\d{4})-(\\d\\d)-(\\d\\d)T(\\d\\d):(\\d\\d)(?::(\\d\\d)(?:\\.\\d+)?)?$");
 
    // Splits "yyyy-MM-dd" into literal parts and date field tokens.
    public static Tokens tokenize() {
       ArrayList tokens = new ArrayList();
-      CollectionIterator matches = new CollectionIterator(Regex.findAll(new Regex("yyyy|yy|MM|dd|HH|mm|ss"), "yyyy-MM-dd"));
+      CollectionIterator matches = new CollectionIterator(RegexPattern.findAll(new RegexPattern("yyyy|yy|MM|dd|HH|mm|ss"), "yyyy-MM-dd"));
       int position = 0;
 
       while (matches.hasNext()) {

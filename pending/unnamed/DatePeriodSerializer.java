@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class DatePeriodSerializer implements KSerializer {
+public final class DatePeriodSerializer implements qp1 {
     public static final DatePeriodSerializer instance = new DatePeriodSerializer();
-    public static final SerialDescriptor descriptor = bb2.k("kotlinx.datetime.DatePeriod/ISO");
+    public static final jz2 descriptor = bb2.k("kotlinx.datetime.DatePeriod/ISO");
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final yi3 d() {
         return descriptor;
     }
 
@@ -20,22 +14,22 @@ public final class DatePeriodSerializer implements KSerializer {
      * part, throws ej3 naming it.
      */
     @Override
-    public final uk0 deserialize(Decoder decoder) {
+    public final uk0 a(sn0 decoder) {
         jm0 companion = km0.Companion;
-        String strZ = decoder.decodeString();
+        String strZ = decoder.z();
         companion.getClass();
         km0 period = jm0.a(strZ);
         if (period instanceof uk0) {
             return (uk0) period;
         }
-        throw new SerializationException(period + " is not a date-based period");
+        throw new ej3(period + " is not a date-based period");
     }
 
     /**
      * Writes toString(), the same ISO text that a parses back.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void b(s9 encoder, Object obj) {
         km0 value = (uk0) obj;
         value.getClass();
         encoder.H(value.toString());

@@ -1,38 +1,26 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 
 public abstract class DateTimeFieldsKt {
 
     /**
      * Anchored only at the start, so a leading yyyy-mm-dd is found even when a time follows it.
      */
-    public static final Regex datePattern = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final RegexPattern datePattern = new RegexPattern("^(\\d{4})-(\\d{2})-(\\d{2})");
     /**
      * Anchored at the end and preceded by the start, "T" or a space. Optional seconds and
      * fractions are accepted and dropped, so "…T14:30:15.250" yields 14 and 30.
      */
-    public static final Regex timePattern = new Regex("(?:^|[T ])(\\d{1,2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?$");
+    public static final RegexPattern timePattern = new RegexPattern("(?:^|[T ])(\\d{1,2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?$");
     /**
      * Only the exact 4-2-2 digit shape passes here. Range checking is left to DateParser.
      */
-    public static final Regex isoDatePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final RegexPattern isoDatePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}$");
     /**
      * Only the whole string "h:mm" or "hh:mm" matches, with no seconds.
      */
-    public static final Regex shortTimePattern = new Regex("^(\\d{1,2}):(\\d{2})$");
+    public static final RegexPattern shortTimePattern = new RegexPattern("^(\\d{1,2}):(\\d{2})$");
     /**
      * Shared size for the date and time dialog columns, passed through SizeKt.j.
      */
@@ -61,8 +49,8 @@ public abstract class DateTimeFieldsKt {
     }
 
     public static final void dateField(String label, IsoDate initialDate, String supporting,
-                                       Function0 onDateChange, Function0 onClear,
-                                       Function1 handler, Composer composer, int err) {
+                                       ClickHandler onDateChange, ClickHandler onClear,
+                                       KeyHandler handler, Composer composer, int err) {
         IsoDate validDate = initialDate;
         composer.startRestartGroup(-888987588);
         // Each parameter gets a 3-bit field holding 4 when the composer reports a change and 2
@@ -74,7 +62,7 @@ public abstract class DateTimeFieldsKt {
         // The body is skipped only when bit 0 is clear and all six parameters set their
         // "unchanged" bit (2, 16, 128, 1024, 8192, 65536). The mask 0x12493 selects exactly those
         // bits plus bit 0, and 74898 (0x12492) is the value they have when all six are unchanged.
-        if (composer.shouldExecute((0x12493 & cf) != 74898, cf & 1)) {
+        if (composer.Q(cf & 1, (0x12493 & cf) != 74898)) {
             DateBounds dateBounds = DateLimits.yearRange;
             Long selectedMillis;
             if (initialDate != null) {
@@ -111,7 +99,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(callback);
                 objTmp = callback;
             }
-            DatePickerState datePickerState0 = (DatePickerState) ComposeFunctions.rememberSaveableValue(inputs, saver, (Function0) objTmp, composer, 0);
+            DatePickerState datePickerState0 = (DatePickerState) ComposeFunctions.rememberSaveableValue(inputs, saver, (ClickHandler) objTmp, composer, 0);
             // defaultOption is written back on every composition of this body.
             datePickerState0.d.setValue(defaultOption);
             Object objTmp2 = composer.rememberedValue();
@@ -127,7 +115,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp2 = UiUtils.wrapValue(initialDateValue == null ? "" : initialDateValue);
                 composer.updateRememberedValue(objTmp2);
             }
-            State textState = (MutableState) objTmp2;
+            ValidationState textState = (EmailField) objTmp2;
             IsoDate isoDate0 = parseIsoDate((String) textState.getValue());
             Long pickedMillis = datePickerState0.getSelectedDateMillis();
             boolean z0 = composer.changed(pickedMillis);
@@ -138,7 +126,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp5 = new ValidationEffect(pickedMillis, textState, null, 2);
                 composer.updateRememberedValue(objTmp5);
             }
-            TextFieldSection.LaunchedEffect((Function2) objTmp5, composer, pickedMillis);
+            TextFieldSection.LaunchedEffect((SuspendFunction2) objTmp5, composer, pickedMillis);
             // (cf & 0x70000) == 131072 is true when handler was reported changed. The select
             // action is rebuilt when either that or the parsed date changes.
             boolean z1 = composer.changedInstance(isoDate0) | (cf & 0x70000) == 131072;
@@ -147,11 +135,11 @@ public abstract class DateTimeFieldsKt {
                 objTmp6 = new ActionTask(0, isoDate0, handler);
                 composer.updateRememberedValue(objTmp6);
             }
-            Function0 onDateSelect = (Function0) objTmp6;
+            ClickHandler onDateSelect = (ClickHandler) objTmp6;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, LayoutSpec.TopAlignment, composer, 0);
             int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
+            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -179,24 +167,24 @@ public abstract class DateTimeFieldsKt {
             // parses as a date.
             actionButtons(onDateChange, null, onClear, supporting, isoDate0 != null, onDateSelect, composer,
                     ((cf >> 9) & 14) | 48 | ((cf >> 6) & 896) | ((cf << 3) & 7168));
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new ScoutScreenContent(label, initialDate, supporting, onDateChange, onClear, handler, err));
+            scopeUp0.block = new ScoutScreenContent(label, initialDate, supporting, onDateChange, onClear, handler, err);
         }
     }
 
-    public static final void timeField(String label, Pair initialTime, Function0 onChange,
-                                       Function0 onClear, Function0 onConfirm, Function1 handler,
+    public static final void timeField(String label, EntityEntry initialTime, ClickHandler onChange,
+                                       ClickHandler onClear, ClickHandler onConfirm, KeyHandler handler,
                                        Composer composer, int err) {
         composer.startRestartGroup(78802066);
         int cf = err | (composer.changed(label) ? 4 : 2) | (composer.changed(initialTime) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(handler) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12493 & cf) != 74898, cf & 1)) {
+        if (composer.Q(cf & 1, (0x12493 & cf) != 74898)) {
             Object objTmp0 = composer.rememberedValue();
             BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
             // The text is seeded from initialTime once and later changes of initialTime do not
@@ -205,8 +193,8 @@ public abstract class DateTimeFieldsKt {
                 objTmp0 = UiUtils.wrapValue(formatTime(initialTime));
                 composer.updateRememberedValue(objTmp0);
             }
-            State timeText = (MutableState) objTmp0;
-            Pair timeValue = parseTimeText((String) timeText.getValue());
+            ValidationState timeText = (EmailField) objTmp0;
+            EntityEntry timeValue = parseTimeText((String) timeText.getValue());
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
                 // The picker time is also seeded once. The hour and minute reads below dereference
@@ -214,7 +202,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = UiUtils.wrapValue(initialTime);
                 composer.updateRememberedValue(objTmp1);
             }
-            State pickerTime = (MutableState) objTmp1;
+            ValidationState pickerTime = (EmailField) objTmp1;
             Object objTmp2 = composer.rememberedValue();
             // The int state is read below as the key of the movable group around the picker.
             ParcelableIntState rememberedHours = (ParcelableIntState) (objTmp2 == bioSignIn0 ? RequestBuilder2.rememberIntState(0, composer) : objTmp2);
@@ -224,12 +212,12 @@ public abstract class DateTimeFieldsKt {
                 objTmp3 = new ActionTask(1, timeValue, handler);
                 composer.updateRememberedValue(objTmp3);
             }
-            Function0 onTimeChange = (Function0) objTmp3;
+            ClickHandler onTimeChange = (ClickHandler) objTmp3;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             HorizontalAlign alignment0 = LayoutSpec.CenterVerticalAlignment;
             ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, alignment0, composer, 48);
             int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
+            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -250,7 +238,7 @@ public abstract class DateTimeFieldsKt {
             // A blank text shows no error, but any other text that parseTimeText rejects does. For
             // example, "7:5" fails because minutes need two digits, and "24:00" fails the hour
             // range.
-            String errorText = !StringsKt.isBlank((String) timeText.getValue()) && timeValue == null ? "A time: hh:mm, 00:00 to 23:59." : null;
+            String errorText = !kv3.isBlank((String) timeText.getValue()) && timeValue == null ? "A time: hh:mm, 00:00 to 23:59." : null;
             Object objTmp = composer.rememberedValue();
             if (objTmp == bioSignIn0) {
                 // The text-field handler receives the text, the picker time and the key state,
@@ -258,12 +246,12 @@ public abstract class DateTimeFieldsKt {
                 objTmp = new SwitchLambda(timeText, pickerTime, rememberedHours, 17);
                 composer.updateRememberedValue(objTmp);
             }
-            outlinedTextField("Time as hh:mm", "Time", "hh:mm", string, errorText, (Function1) objTmp, onTimeChange,
+            outlinedTextField("Time as hh:mm", "Time", "hh:mm", string, errorText, (KeyHandler) objTmp, onTimeChange,
                     yh2.padding(composeVar0, 24.0F, 8.0F, 24.0F, 12.0F), composer, 197046);
             // The picker is rebuilt whenever the remembered key changes
             composer.startMovableGroup(1774456587, rememberedHours.getIntValue());
-            int hour = ((Number) ((Pair) pickerTime.getValue()).getFirst()).intValue();
-            int minute = ((Number) ((Pair) pickerTime.getValue()).getSecond()).intValue();
+            int hour = ((Number) ((EntityEntry) pickerTime.getValue()).first).intValue();
+            int minute = ((Number) ((EntityEntry) pickerTime.getValue()).second).intValue();
             TimePickerLayout pickerLayout = ScoutResources.DEFAULT_LAYOUT;
             Object[] objArr0 = new Object[0];
             ListSaverSpec listSaverSpec0 = new ListSaverSpec(11);
@@ -275,44 +263,44 @@ public abstract class DateTimeFieldsKt {
                 objTmp4 = new RangeInitializer(hour, minute);
                 composer.updateRememberedValue(objTmp4);
             }
-            o74 timePickerState = (o74) ComposeFunctions.rememberSaveableValue(objArr0, saverW0, (Function0) objTmp4, composer, 0);
+            o74 timePickerState = (o74) ComposeFunctions.rememberSaveableValue(objArr0, saverW0, (ClickHandler) objTmp4, composer, 0);
             Integer integer1 = timePickerState.hourState.getIntValue();
             Integer integer2 = timePickerState.minuteState.getIntValue();
             // The effect is relaunched whenever the picker's hour or minute changes, with the time
             // text as its target.
-            Pair wp0 = new Pair(integer1, integer2);
+            EntityEntry wp0 = new EntityEntry(integer1, integer2);
             boolean z1 = composer.changed(wp0);
             Object objTmp5 = composer.rememberedValue();
             if (z1 || objTmp5 == bioSignIn0) {
                 objTmp5 = new ValidationEffect(wp0, timeText, null, 3);
                 composer.updateRememberedValue(objTmp5);
             }
-            TextFieldSection.LaunchedEffect((Function2) objTmp5, composer, wp0);
+            TextFieldSection.LaunchedEffect((SuspendFunction2) objTmp5, composer, wp0);
             ScoutResources.TimePicker(timePickerState, null, null, 1, composer, 0);
             // The movable group closes before the buttons, so a new key recreates only the picker
             // and not the action row.
-            composer.endMovableGroup();
+            composer.end(false);
             // The flag word remaps this call's fields for actionButtons. (cf >> 9) & 14 moves
             // onClear into slot 0. 3072 marks the literal "OK" in slot 3 as static. (cf >> 3) &
             // 112 moves onChange's 128/256 into slot 1. (cf >> 6) & 896 moves onConfirm's
             // 8192/16384 into slot 2. Confirm stays disabled while the text does not parse.
             actionButtons(onClear, onChange, onConfirm, "OK", timeValue != null, onTimeChange, composer,
                     ((cf >> 9) & 14) | 3072 | ((cf >> 3) & 112) | ((cf >> 6) & 896));
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new ScoutScreenContent(label, initialTime, onChange, onClear, onConfirm, handler, err));
+            scopeUp0.block = new ScoutScreenContent(label, initialTime, onChange, onClear, onConfirm, handler, err);
         }
     }
 
-    public static final void dateTimeField(String label, String rawValue, Function1 onChange, RecordFieldType type,
+    public static final void dateTimeField(String label, String rawValue, KeyHandler onChange, RecordFieldType type,
                                            Modifier modifier, boolean enabled, String supporting,
                                            String placeholder, FieldType fieldType, boolean singleLine,
                                            boolean readOnly, boolean hasError, PlatformRadioButtonColors errorMessage,
-                                           String helperText, Pair initialTime, Composer composer,
+                                           String helperText, EntityEntry initialTime, Composer composer,
                                            int err, int atomic1, int atomic2) {
         String helper = label;
         label.getClass();
@@ -397,13 +385,13 @@ public abstract class DateTimeFieldsKt {
             cf1 |= !composer.changed(initialTime) ? 8192 : changedBit;
         }
         FieldType fieldType0;
-        Pair initial;
+        EntityEntry initial;
         PlatformRadioButtonColors textStyle;
         String placeholderText;
         // The body is skipped only when bit 0 is clear and every field in both flag words reports
         // unchanged. That covers ten fields in cf (0x12492493 against 306783378) and five in cf1
         // (0x2493 against 9362).
-        if (composer.shouldExecute((cf & 0x12492493) != 306783378 || (cf1 & 0x2493) != 9362, cf & 1)) {
+        if (composer.Q(cf & 1, (cf & 0x12492493) != 306783378 || (cf1 & 0x2493) != 9362)) {
             composer.startDefaults();
             int cf2;
             if ((err & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -469,7 +457,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp = UiUtils.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(objTmp);
             }
-            MutableState showPicker = (MutableState) objTmp;
+            EmailField showPicker = (EmailField) objTmp;
             String formattedValue = formatInput(rawValue, type);
             LayoutDirectionValue zp0 = (LayoutDirectionValue) composer.consume(CompositionLocals.LocalLayoutDirection);
             Object objTmp1 = composer.rememberedValue();
@@ -478,7 +466,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = UiUtils.wrapValue(Boolean.TRUE);
                 composer.updateRememberedValue(objTmp1);
             }
-            State au0 = (MutableState) objTmp1;
+            ValidationState au0 = (EmailField) objTmp1;
             // (cf & 0x1c00) == 2048 means type was reported changed. The listener is rebuilt when
             // that or the layout direction changes.
             boolean z4 = composer.changed(zp0) | (cf & 0x1c00) == 2048;
@@ -487,10 +475,10 @@ public abstract class DateTimeFieldsKt {
                 objTmp2 = new SwitchLambda(zp0, type, au0, 15);
                 composer.updateRememberedValue(objTmp2);
             }
-            Modifier modifierD2 = ModifierExtensions.modifierWithListener(modifier, (Function1) objTmp2);
+            Modifier modifierD2 = ModifierExtensions.modifierWithListener(modifier, (KeyHandler) objTmp2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutSpec.TopStart, false);
             int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
+            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifierD2);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -510,26 +498,26 @@ public abstract class DateTimeFieldsKt {
                 objTmp4 = new ActionHandler(6);
                 composer.updateRememberedValue(objTmp4);
             }
-            TextValue textValue = Bits.rememberTextState(formattedValue, (Function1) objTmp4, composer, 48).state;
+            TextValue textValue = Bits.rememberTextState(formattedValue, (KeyHandler) objTmp4, composer, 48).state;
             LayoutSpec keyboardSpec = LayoutSpec.DEFAULT;
             PlatformRadioButtonColors resolvedStyle;
             if (textStyle == null) {
                 composer.startReplaceGroup(-1755874746);
                 resolvedStyle = (PlatformRadioButtonColors) composer.consume(TextComponents.LocalCallbacks);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1755875614);
-                composer.endReplaceGroup();
+                composer.end(false);
                 resolvedStyle = textStyle;
             }
             CallbackHolder labelLambda;
             if (hasError) {
                 composer.startReplaceGroup(-1755873442);
                 labelLambda = DataScreenUtils.rememberLambda(1586491757, new MessageLambda(label, 8), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1402565758);
-                composer.endReplaceGroup();
+                composer.end(false);
                 labelLambda = null;
             }
             Elevation trailingIconFlag = enabled ? ElevationDefaults.NONE : new Elevation(7);
@@ -537,20 +525,20 @@ public abstract class DateTimeFieldsKt {
             if (enabled) {
                 composer.startReplaceGroup(-1755863659);
                 leadingIcon = DataScreenUtils.rememberLambda(209249581, new FieldLambda(type, 0), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1402829630);
-                composer.endReplaceGroup();
+                composer.end(false);
                 leadingIcon = null;
             }
             CallbackHolder trailingIcon;
             if ((Boolean) au0.getValue()) {
                 composer.startReplaceGroup(1402871605);
                 trailingIcon = DataScreenUtils.rememberLambda(-380803256, new FieldLambda(type, 1), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1403014701);
-                composer.endReplaceGroup();
+                composer.end(false);
                 trailingIcon = null;
             }
             // Any supporting text puts the field into its error state. Supporting text takes
@@ -560,14 +548,14 @@ public abstract class DateTimeFieldsKt {
             if (supportingText != null) {
                 composer.startReplaceGroup(-1755853196);
                 supportingLambda = DataScreenUtils.rememberLambda(-1256542302, new SupportingLambda(label, supportingText, 3), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (placeholderText != null) {
                 composer.startReplaceGroup(-1755850675);
                 supportingLambda = DataScreenUtils.rememberLambda(-1447626151, new TextLambda(placeholderText, 22), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1403235358);
-                composer.endReplaceGroup();
+                composer.end(false);
                 supportingLambda = null;
             }
             Modifier2 composeVar = Modifier2.Companion;
@@ -577,7 +565,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp5 = new ActionHandler(5);
                 composer.updateRememberedValue(objTmp5);
             }
-            Modifier modifierSemantics0 = dm1.semantics(modifier4, (Function1) objTmp5);
+            Modifier modifierSemantics0 = dm1.semantics(modifier4, (KeyHandler) objTmp5);
             // XOR with 0xc00 gives a value above 2048 only when helper's field is 0 (uncertain,
             // giving 3072) or has its 0x1000 bit set. Only then is the composer asked. A field of
             // exactly 0x800 means "changed" and forces a rebuild. For example, after the
@@ -595,7 +583,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp6 = new ActionDispatcher2(helper, 10);
                 composer.updateRememberedValue(objTmp6);
             }
-            Modifier modifierFocusable0 = FocusModifiers.focusable(modifierSemantics0, false, (Function1) objTmp6);
+            Modifier modifierFocusable0 = FocusModifiers.focusable(modifierSemantics0, false, (KeyHandler) objTmp6);
             int cfShifted = cf >> 9;
             ComposeFunctions.textInput(textValue, modifierFocusable0, enabled, true, resolvedStyle, trailingIconFlag, labelLambda,
                     leadingIcon, null, trailingIcon, supportingLambda, isError, null, null, null, keyboardSpec, null, null, null, null,
@@ -610,7 +598,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp7 = new ActionDispatcher2(helper, 11);
                 composer.updateRememberedValue(objTmp7);
             }
-            Modifier modifier0 = FocusModifiers.focusable(overlayModifier, false, (Function1) objTmp7);
+            Modifier modifier0 = FocusModifiers.focusable(overlayModifier, false, (KeyHandler) objTmp7);
             // The overlay only takes clicks when the field is enabled. A click runs the remembered
             // setter on showPicker.
             if (enabled) {
@@ -620,19 +608,19 @@ public abstract class DateTimeFieldsKt {
                     objTmp8 = new StateSetter(showPicker, 17);
                     composer.updateRememberedValue(objTmp8);
                 }
-                modifier0 = dm1.clickableWith(modifier0, false, null, null, (Function0) objTmp8, 15);
+                modifier0 = dm1.clickableWith(modifier0, false, null, null, (ClickHandler) objTmp8, 15);
             } else {
                 composer.startReplaceGroup(2147457823);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             Object objTmp9 = composer.rememberedValue();
             if (objTmp9 == bioSignIn0) {
                 objTmp9 = new StateSetter(showPicker, 19);
                 composer.updateRememberedValue(objTmp9);
             }
-            BoxKt.Box(SwitchFieldFns.decorate(modifier0, (Function0) objTmp9, fieldType0, singleLine, enabled, null, null, 112), composer, 0);
-            composer.endNode();
+            BoxKt.Box(SwitchFieldFns.decorate(modifier0, (ClickHandler) objTmp9, fieldType0, singleLine, enabled, null, null, 112), composer, 0);
+            composer.end(true);
             // The picker dialog is composed only while showPicker is true.
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(1469603328);
@@ -643,7 +631,7 @@ public abstract class DateTimeFieldsKt {
                     objTmp10 = new ItemLambda(onChange, showPicker, 1);
                     composer.updateRememberedValue(objTmp10);
                 }
-                Function1 onDismiss = (Function1) objTmp10;
+                KeyHandler onDismiss = (KeyHandler) objTmp10;
                 Object objTmp11 = composer.rememberedValue();
                 if (objTmp11 == bioSignIn0) {
                     objTmp11 = new StateSetter(showPicker, 20);
@@ -654,12 +642,12 @@ public abstract class DateTimeFieldsKt {
                 // field value that gets parsed. In the flags, cf << 3 & 0x380 moves rawValue into
                 // slot 2, cfShifted & 0xe moves type into slot 0, cf2 >> 6 & 0x70 moves helper
                 // into slot 1, and 0x180000 marks the remembered setter in slot 6 as static.
-                pickerContent(type, helper, rawValue, readOnly, initial, onDismiss, (Function0) objTmp11, composer,
+                pickerContent(type, helper, rawValue, readOnly, initial, onDismiss, (ClickHandler) objTmp11, composer,
                         cf << 3 & 0x380 | (cfShifted & 0xe | 0x180000 | cf2 >> 6 & 0x70) | cf2 & 0xe000);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1469846461);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -669,14 +657,14 @@ public abstract class DateTimeFieldsKt {
             helper = helperText;
             initial = initialTime;
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new DateTimeFieldScope(label, rawValue, onChange, type, modifier, enabled, supportingText,
-                    placeholderText, fieldType0, singleLine, readOnly, hasError, textStyle, helper, initial, err, atomic1, atomic2));
+            scopeUp0.block = new DateTimeFieldScope(label, rawValue, onChange, type, modifier, enabled, supportingText,
+                    placeholderText, fieldType0, singleLine, readOnly, hasError, textStyle, helper, initial, err, atomic1, atomic2);
         }
     }
 
-    public static final void pickerContent(RecordFieldType type, String rawValue, String label, boolean enabled, Pair initialTime, Function1 onDismiss, Function0 onSelectionConfirmed, Composer composer, int err) {
+    public static final void pickerContent(RecordFieldType type, String rawValue, String label, boolean enabled, EntityEntry initialTime, KeyHandler onDismiss, ClickHandler onSelectionConfirmed, Composer composer, int err) {
         composer.startRestartGroup(1080193267);
         int cf;
         if ((err & 6) == 0) {
@@ -704,7 +692,7 @@ public abstract class DateTimeFieldsKt {
         }
         // Seven parameter fields are checked. 0x92492 is the value when all of them report
         // unchanged.
-        if (composer.shouldExecute((0x92493 & cf) != 599186, cf & 1)) {
+        if (composer.Q(cf & 1, (0x92493 & cf) != 599186)) {
             Object objTmp = composer.rememberedValue();
             BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
             // The starting date is computed once from the trimmed text. Only its leading date is
@@ -712,8 +700,8 @@ public abstract class DateTimeFieldsKt {
             // argument are ignored.
             if (objTmp == bioSignIn0) {
                 label.getClass();
-                String trimmed = StringsKt.trim(label).toString();
-                RegexMatch match = Regex.find(DateTimeFieldsKt.datePattern, trimmed);
+                String trimmed = kv3.trim(label).toString();
+                RegexMatch match = RegexPattern.find(DateTimeFieldsKt.datePattern, trimmed);
                 IsoDate initialDate;
                 if (match != null) {
                     String matched = match.matcher.group();
@@ -725,18 +713,18 @@ public abstract class DateTimeFieldsKt {
                 objTmp = UiUtils.wrapValue(initialDate);
                 composer.updateRememberedValue(objTmp);
             }
-            MutableState date0 = (MutableState) objTmp;
+            EmailField date0 = (EmailField) objTmp;
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
                 // True only for RecordFieldType.TIME. It is fixed at first composition.
                 objTmp1 = UiUtils.wrapValue(type == RecordFieldType.TIME);
                 composer.updateRememberedValue(objTmp1);
             }
-            MutableState timeOnly = (MutableState) objTmp1;
-            Function0 onClear;
+            EmailField timeOnly = (EmailField) objTmp1;
+            ClickHandler onClear;
             // A clear action is offered only when the fourth argument is true and the text is not
             // blank. It is rebuilt when onDismiss's field reads "changed".
-            if (enabled && !StringsKt.isBlank(label)) {
+            if (enabled && !kv3.isBlank(label)) {
                 composer.startReplaceGroup(2143009024);
                 int dismissChanged = (0x70000 & cf) == 131072 ? 1 : 0;
                 Object objTmp2 = composer.rememberedValue();
@@ -744,11 +732,11 @@ public abstract class DateTimeFieldsKt {
                     objTmp2 = new ConfirmLambda(1, onDismiss);
                     composer.updateRememberedValue(objTmp2);
                 }
-                onClear = (Function0) objTmp2;
-                composer.endReplaceGroup();
+                onClear = (ClickHandler) objTmp2;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2143030506);
-                composer.endReplaceGroup();
+                composer.end(false);
                 onClear = null;
             }
             // (cf >> 18) & 0xe moves onSelectionConfirmed's field into slot 0, and 0x1b0 marks
@@ -759,13 +747,13 @@ public abstract class DateTimeFieldsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new PickerContentScope(type, rawValue, label, enabled, initialTime, onDismiss, onSelectionConfirmed, err));
+            scopeUp0.block = new PickerContentScope(type, rawValue, label, enabled, initialTime, onDismiss, onSelectionConfirmed, err);
         }
     }
 
-    public static final void actionButtons(Function0 onClear, Function0 onToday, Function0 onReset, String err, boolean label, Function0 error, Composer composer, int enabled) {
+    public static final void actionButtons(ClickHandler onClear, ClickHandler onToday, ClickHandler onReset, String err, boolean label, ClickHandler error, Composer composer, int enabled) {
         composer.startRestartGroup(1723659326);
         int cf0;
         if ((enabled & 6) == 0) {
@@ -786,13 +774,13 @@ public abstract class DateTimeFieldsKt {
             cf0 |= composer.changed(label) ? 16384 : 8192;
         }
         int cf = (0x30000 & enabled) == 0 ? cf0 | (composer.changedInstance(error) ? 131072 : 65536) : cf0;
-        if (composer.shouldExecute((cf & 0x12493) != 74898, cf & 1)) {
+        if (composer.Q(cf & 1, (cf & 0x12493) != 74898)) {
             Modifier2 composeVar = Modifier2.Companion;
             Modifier modifierPadding0 = yh2.padding(SizeKt.fillMaxWidth(composeVar, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
             VerticalAlign verticalAlign = LayoutSpec.CenterVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(4.0F, true, new SwitchHelper(1)), verticalAlign, composer, 54);
             int id = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap ou1 = composer.getCurrentCompositionLocalMap();
+            TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifierPadding0);
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
@@ -816,7 +804,7 @@ public abstract class DateTimeFieldsKt {
             } else {
                 composer.startReplaceGroup(1992363592);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (onToday != null) {
                 composer.startReplaceGroup(895554669);
                 ButtonComponents.textButton(onToday, SwitchFieldFns.decorate(composeVar, onToday, null, false, false, null, null, 126), false, null, null, null,
@@ -824,7 +812,7 @@ public abstract class DateTimeFieldsKt {
             } else {
                 composer.startReplaceGroup(1992470728);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
             Modifier cancelModifier = SwitchFieldFns.decorate(composeVar, onReset, null, false, false, ButtonRole.CANCEL, null, 110);
             CallbackHolder cancelContent = DelayFactory.CLOSE_ICON;
@@ -834,35 +822,35 @@ public abstract class DateTimeFieldsKt {
             ButtonComponents.textButton(error, SwitchFieldFns.decorate(composeVar, error, null, false, label, null, null, 118), label, null, null, null,
                     DataScreenUtils.rememberLambda(1925071782, new MessageLambda(err, 7), composer), composer,
                     cf >> 15 & 0xe | 0x30000000 | cfShifted & 0x380, 504);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new ActionButtonsScope(onClear, onToday, onReset, err, label, error, enabled));
+            scopeUp0.block = new ActionButtonsScope(onClear, onToday, onReset, err, label, error, enabled);
         }
     }
 
     public static final void labelText(String label, Modifier binary, Composer composer, int err) {
         composer.startRestartGroup(-1735731632);
         int cf = err | (composer.changed(label) ? 4 : 2) | (composer.changed(binary) ? 32 : 16);
-        if (composer.shouldExecute((cf & 0x13) != 18, cf & 1)) {
-            ProvidableCompositionLocal themeLocal = LocalTheme.LOCAL_THEME;
+        if (composer.Q(cf & 1, (cf & 0x13) != 18)) {
+            ThemeLocal themeLocal = LocalTheme.LOCAL_THEME;
             PlatformRadioButtonColors radioColors0 = ((AppTheme) composer.consume(themeLocal)).palette.textFieldColors;
             TextComponents.Text(label, binary, ((AppTheme) composer.consume(themeLocal)).typography.labelColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, radioColors0, composer, cf & 0x7e, 24960, 110584);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new LabelTextScope(label, binary, err, 0));
+            scopeUp0.block = new LabelTextScope(label, binary, err, 0);
         }
     }
 
     public static final void outlinedTextField(String label, String rawValue, String placeholder,
-                                               String err0, String value, Function1 time,
-                                               Function0 onButtonClick, Modifier modifier, Composer composer,
+                                               String err0, String value, KeyHandler time,
+                                               ClickHandler onButtonClick, Modifier modifier, Composer composer,
                                                int cf) {
         composer.startRestartGroup(-868276088);
         // The first three strings are never compared, so callers must mark them static in cf. The
@@ -874,17 +862,17 @@ public abstract class DateTimeFieldsKt {
                 | (composer.changed(modifier) ? 8388608 : 4194304);
         // Eight parameter fields are checked. 0x492492 is the value when all of them report
         // unchanged.
-        if (composer.shouldExecute((0x492493 & cf0) != 4793490, cf0 & 1)) {
+        if (composer.Q(cf0 & 1, (0x492493 & cf0) != 4793490)) {
             boolean z = value != null;
             CallbackHolder errorLambda;
             if (value == null) {
                 composer.startReplaceGroup(1775473701);
-                composer.endReplaceGroup();
+                composer.end(false);
                 errorLambda = null;
             } else {
                 composer.startReplaceGroup(1775473702);
                 errorLambda = DataScreenUtils.rememberLambda(1808684903, new TextLambda(value, 24), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             ColorSpec compilationBytecode = new ColorSpec(0, 7, 119);
             int clickBits = 0x380000 & cf0;
@@ -897,7 +885,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp = new ClickLambda(1, onButtonClick);
                 composer.updateRememberedValue(objTmp);
             }
-            Function1 keyHandler0 = (Function1) objTmp;
+            KeyHandler keyHandler0 = (KeyHandler) objTmp;
             KeyboardSpec keyboardSpec0 = new KeyboardSpec(62, keyHandler0);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object objTmp1 = composer.rememberedValue();
@@ -905,7 +893,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp1 = new ActionDispatcher2(label, 12);
                 composer.updateRememberedValue(objTmp1);
             }
-            Modifier modifierFocusable0 = FocusModifiers.focusable(fullWidth, false, (Function1) objTmp1);
+            Modifier modifierFocusable0 = FocusModifiers.focusable(fullWidth, false, (KeyHandler) objTmp1);
             int keyChanged = clickBits == 1048576 ? 1 : 0;
             Object objTmp2 = composer.rememberedValue();
             if (keyChanged != 0 || objTmp2 == bioSignIn0) {
@@ -913,7 +901,7 @@ public abstract class DateTimeFieldsKt {
                 composer.updateRememberedValue(objTmp2);
             }
             ComposeFunctions.outlinedInput(err0, time,
-                    SwitchFieldFns.decorate(DelayFactory.withKeyHandler(modifierFocusable0, (Function1) objTmp2), null, FieldType.TEXT, false, false, null, null, 61),
+                    SwitchFieldFns.decorate(DelayFactory.withKeyHandler(modifierFocusable0, (KeyHandler) objTmp2), null, FieldType.TEXT, false, false, null, null, 61),
                     false, false, null,
                     DataScreenUtils.rememberLambda(1048810414, new TextLambda(rawValue, 25), composer),
                     DataScreenUtils.rememberLambda(164074607, new TextLambda(placeholder, 26), composer),
@@ -922,9 +910,9 @@ public abstract class DateTimeFieldsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUp0 = composer.endRestartGroup();
+        ScopeUpdate scopeUp0 = composer.endRestartGroup();
         if (scopeUp0 != null) {
-            scopeUp0.updateScope(new OutlinedTextFieldScope(label, rawValue, placeholder, err0, value, time, onButtonClick, modifier, cf));
+            scopeUp0.block = new OutlinedTextFieldScope(label, rawValue, placeholder, err0, value, time, onButtonClick, modifier, cf);
         }
     }
 
@@ -932,17 +920,17 @@ public abstract class DateTimeFieldsKt {
      * Returns null unless both parts are integers, with hours from 0 to 23 and minutes from 0 to
      * 59. "7" and "05" give (7, 5), while "24" and "00" give null.
      */
-    public static final Pair parseHourMinute(String hourText, String minuteText) {
+    public static final EntityEntry parseHourMinute(String hourText, String minuteText) {
         hourText.getClass();
-        Integer hour = StringsKt.toIntOrNull(hourText, 10);
+        Integer hour = NumberParsing.toIntOrNull(hourText, 10);
         if (hour != null) {
             int hourValue = hour;
             minuteText.getClass();
-            Integer minute = StringsKt.toIntOrNull(minuteText, 10);
+            Integer minute = NumberParsing.toIntOrNull(minuteText, 10);
             if (minute != null) {
                 int minuteValue = minute;
                 if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
-                    return new Pair(hour, minute);
+                    return new EntityEntry(hour, minute);
                 }
             }
         }
@@ -957,12 +945,12 @@ public abstract class DateTimeFieldsKt {
     public static final String formatInput(String text, RecordFieldType type) {
         text.getClass();
         type.getClass();
-        String trimmed = StringsKt.trim(text).toString();
+        String trimmed = kv3.trim(text).toString();
         if (trimmed.length() == 0) {
             return "";
         }
-        String dateSource = StringsKt.trim(trimmed).toString();
-        RegexMatch match = Regex.find(datePattern, dateSource);
+        String dateSource = kv3.trim(trimmed).toString();
+        RegexMatch match = RegexPattern.find(datePattern, dateSource);
         IsoDate date;
         if (match != null) {
             String matched = match.matcher.group();
@@ -971,7 +959,7 @@ public abstract class DateTimeFieldsKt {
         } else {
             date = null;
         }
-        Pair time = parseTime(trimmed);
+        EntityEntry time = parseTime(trimmed);
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1001,7 +989,7 @@ public abstract class DateTimeFieldsKt {
      * Missing parts give "". Ordinal 1 joins the date and time with "T", unlike the space used by
      * formatInput. Any ordinal other than 0, 1 or 2 throws.
      */
-    public static final String formatValue(RecordFieldType type, IsoDate date, Pair time) {
+    public static final String formatValue(RecordFieldType type, IsoDate date, EntityEntry time) {
         Integer zero = 0;
         type.getClass();
         int ordinal = type.ordinal();
@@ -1024,7 +1012,7 @@ public abstract class DateTimeFieldsKt {
                 return "";
             }
             // A date-time without a time is stored at midnight
-            String timeText = formatTime(time == null ? new Pair(zero, zero) : time);
+            String timeText = formatTime(time == null ? new EntityEntry(zero, zero) : time);
             return date + "T" + timeText;
         }
         if (date != null) {
@@ -1040,19 +1028,19 @@ public abstract class DateTimeFieldsKt {
      * Each part is padded to at least two characters and never truncated. A null time throws
      * through getClass.
      */
-    public static final String formatTime(Pair time) {
+    public static final String formatTime(EntityEntry time) {
         time.getClass();
-        return Strings.concat(kv3.padStart(String.valueOf(((Number) time.getFirst()).intValue()), 2), ":",
-                kv3.padStart(String.valueOf(((Number) time.getSecond()).intValue()), 2));
+        return Strings.concat(kv3.padStart(String.valueOf(((Number) time.first).intValue()), 2), ":",
+                kv3.padStart(String.valueOf(((Number) time.second).intValue()), 2));
     }
 
     /**
      * The time is searched for at the end of the text, so a date prefix may precede it.
      */
-    public static final Pair parseTime(String text) {
+    public static final EntityEntry parseTime(String text) {
         text.getClass();
-        String trimmed = StringsKt.trim(text).toString();
-        RegexMatch match = Regex.find(timePattern, trimmed);
+        String trimmed = kv3.trim(text).toString();
+        RegexMatch match = RegexPattern.find(timePattern, trimmed);
         if (match != null) {
             return parseHourMinute((String) ((GroupValues) match.getGroupValues()).get(1), (String) ((GroupValues) match.getGroupValues()).get(2));
         }
@@ -1065,7 +1053,7 @@ public abstract class DateTimeFieldsKt {
      */
     public static final IsoDate parseIsoDate(String text) {
         text.getClass();
-        String trimmed = StringsKt.trim(text).toString();
+        String trimmed = kv3.trim(text).toString();
         boolean matches = isoDatePattern.matches(trimmed);
         Object fallback = null;
         if (!matches) {
@@ -1083,9 +1071,9 @@ public abstract class DateTimeFieldsKt {
     /**
      * Unlike parseTime, this requires the whole trimmed text to be "h:mm" or "hh:mm".
      */
-    public static final Pair parseTimeText(String text) {
+    public static final EntityEntry parseTimeText(String text) {
         text.getClass();
-        String trimmed = StringsKt.trim(text).toString();
+        String trimmed = kv3.trim(text).toString();
         RegexMatch match = shortTimePattern.matchEntire(trimmed);
         if (match != null) {
             return parseHourMinute((String) ((GroupValues) match.getGroupValues()).get(1), (String) ((GroupValues) match.getGroupValues()).get(2));

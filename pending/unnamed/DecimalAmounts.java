@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class DecimalAmounts {
     public static final DecimalScale defaultScale = new DecimalScale(2);
@@ -21,7 +18,7 @@ public abstract class DecimalAmounts {
     public static String formatGrouped(String raw, int decimals) {
         NumberSymbols symbols = (NumberSymbols) LocaleHolder.current.getValue();
         symbols.getClass();
-        if (raw == null || StringsKt.isBlank(raw)) {
+        if (raw == null || kv3.s0(raw)) {
             return "";
         }
         Object parsed;
@@ -34,13 +31,13 @@ public abstract class DecimalAmounts {
         if (scaledAmount != null) {
             String s = toPlainString(rescale(scaledAmount, new DecimalScale(decimals)));
             boolean negative = kv3.E0(s, '-');
-            String body = StringsKt.removePrefix(s, "-");
+            String body = kv3.y0(s, "-");
             String intPart = kv3.H0(body, '.');
-            String fracPart = StringsKt.substringAfter(body, '.', "");
+            String fracPart = kv3.F0(body, '.', "");
             // The digits are reversed before chunking so that each group of three counts from the
             // right, e.g. 1234567 gives 1, 234, 567.
-            ArrayList chunks = StringsKt.chunked(new StringBuilder((CharSequence) intPart).reverse().toString(), 3);
-            ArrayList<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
+            ArrayList chunks = kv3.g0(new StringBuilder((CharSequence) intPart).reverse().toString(), 3);
+            ArrayList<String> destination = new ArrayList<>(y40.f0(chunks, 10));
             int size = chunks.size();
             int index = 0;
             while (index < size) {
@@ -49,7 +46,7 @@ public abstract class DecimalAmounts {
                 chunk.getClass();
                 destination.add(new StringBuilder((CharSequence) chunk).reverse().toString());
             }
-            String grouped = x40.x0(CollectionsKt.reversed(destination), symbols.groupSeparator, null, null, null, 62);
+            String grouped = x40.x0(x40.H0(destination), symbols.groupSeparator, null, null, null, 62);
             boolean isZero = false;
             int i = 0;
             scan:
@@ -151,7 +148,7 @@ public abstract class DecimalAmounts {
     public static final ScaledAmount parseDecimal(String text) {
         String trimmed;
         if (text != null) {
-            trimmed = StringsKt.trim(text).toString();
+            trimmed = kv3.L0(text).toString();
         } else {
             trimmed = null;
         }
@@ -166,7 +163,7 @@ public abstract class DecimalAmounts {
         boolean hasExponent = kv3.i0(trimmed, 'e') || kv3.i0(trimmed, 'E');
         if (hasExponent) {
             String mantissa = kv3.H0(kv3.H0(trimmed, 'e'), 'E');
-            String expPart = StringsKt.substringAfter(trimmed, 'e', StringsKt.substringAfter(trimmed, 'E', ""));
+            String expPart = kv3.F0(trimmed, 'e', kv3.F0(trimmed, 'E', ""));
             Integer exponent = rv3.d0(expPart, 10);
             if (exponent != null) {
                 int exponentValue = exponent;
@@ -200,13 +197,13 @@ public abstract class DecimalAmounts {
         if (whole.length() == 0 && fraction.length() == 0) {
             return null;
         }
-        String digits = StringsKt.trimStart(String.valueOf(whole.length() == 0 ? "0" : whole) + fraction, '0');
+        String digits = kv3.O0(String.valueOf(whole.length() == 0 ? "0" : whole) + fraction, '0');
         Long parsed = rv3.f0(digits.length() != 0 ? digits : "0", 10);
         if (parsed == null) {
             throw new ArithmeticException(text + " has more digits than an amount holds");
         }
         long value = parsed;
-        if (Intrinsics.areEqual(sign, "-")) {
+        if (dm1.m(sign, "-")) {
             value = -value;
         }
         return new ScaledAmount(fraction.length(), value);
@@ -218,7 +215,7 @@ public abstract class DecimalAmounts {
         int scale = amount.scale;
         boolean negative = l < 0L;
         String str = String.valueOf(l);
-        String digits = negative ? StringsKt.removePrefix(str, "-") : str;
+        String digits = negative ? kv3.y0(str, "-") : str;
         // padded must be at least scale + 1 long so the integer part keeps at least one digit.
         String padded = kv3.w0(digits, scale + 1);
         String intPart = padded.substring(0, padded.length() - scale);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 /**
  * A fixed-point number, value / 10^digits. For example, value 1234 with digits 2 stands for 12.34.
  */
@@ -38,7 +35,7 @@ public final class DecimalFraction implements Comparable {
     other.getClass();
     // Both sides are raised to the larger digit count, so the comparison never truncates.
     int max = Math.max(this.digits, other.digits);
-    return Intrinsics.compare(withDigits(max), other.withDigits(max));
+    return dm1.w(withDigits(max), other.withDigits(max));
   }
 
   @Override // java.lang.Object
@@ -47,7 +44,7 @@ public final class DecimalFraction implements Comparable {
       DecimalFraction other = (DecimalFraction) obj;
       // Consistent with compareTo: (15, 1) and (150, 2) are equal, as 1.5 and 1.50.
       int max = Math.max(this.digits, other.digits);
-      if (Intrinsics.compare(withDigits(max), other.withDigits(max)) == 0) {
+      if (dm1.w(withDigits(max), other.withDigits(max)) == 0) {
         return true;
       }
     }
@@ -67,6 +64,6 @@ public final class DecimalFraction implements Comparable {
     int current = this.value;
     // Adding scale pads the remainder to digits + 1 characters, so leading zeros survive. For 1205
     // with 2 digits, 5 + 100 gives "105", and kv3.y0 then handles the leading "1".
-    return current / scale + "." + StringsKt.removePrefix(String.valueOf(current % scale + scale), "1");
+    return current / scale + "." + kv3.y0(String.valueOf(current % scale + scale), "1");
   }
 }

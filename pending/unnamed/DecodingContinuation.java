@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.nio.charset.CharsetDecoder;
-import kotlin.coroutines.Continuation;
 
-public final class DecodingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DecodingContinuation extends Continuation2 {
 
     public int state;
 
     public Object result;
 
-    public DecodingContinuation(Continuation caller) { super(caller); }
+    public DecodingContinuation(CallerContinuation caller) { super(caller); }
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public abstract class DefaultActionHolder {
-    public static final Function3 defaultAction;
+    public static final ActionSlot defaultAction;
 
     static {
         ActionSlotImpl action = ActionSlotImpl.instance;

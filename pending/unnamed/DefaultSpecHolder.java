@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class DefaultSpecHolder {
-    public static final ProvidableCompositionLocal defaultSpec;
+    public static final CompositionLocalKey defaultSpec;
 
     static {
         // Created once, when this class is first initialised.
         SpecFactory invoke = new SpecFactory(24);
-        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(invoke);
+        defaultSpec = new CompositionLocalKey(1, invoke);
     }
 
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kind selects the action and how first and second are cast. Arguments that don't match the kind
  * fail with ClassCastException only when invoked.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +15,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        Function0 callback;
+        Callback callback;
         MutableState state;
         ActionFunction action;
         switch (this.kind) {
@@ -39,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 break;
             }
             case 1:
-                callback = (Function0) this.first;
+                callback = (Callback) this.first;
                 state = (MutableState) this.second;
                 // Above 10000 the flag is set instead of running the callback; exactly 10000 still
                 // runs it.
@@ -80,7 +76,7 @@ public final class DeferredAction implements Function0 {
                 break;
             default:
                 TabState tabState = (TabState) this.first;
-                callback = (Function0) this.second;
+                callback = (Callback) this.second;
                 // The selection changes only when value differs from getSize(); the callback runs
                 // either way.
                 if (this.value != tabState.getSize()) {

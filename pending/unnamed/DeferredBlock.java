@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * A deferred call to one of three composables chosen by variant: 0 is the submit button, 1 the
  * panel row, and any other value the action menu. The second argument of invoke is never read.
  */
-public final class DeferredBlock implements Function2 {
+public final class DeferredBlock implements Callable2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +17,7 @@ public final class DeferredBlock implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
 
-    public DeferredBlock(final BoardPanel boardPanel, final boolean b, final Pair pair3, final boolean b2, final Modifier2 modifier2, final int i) {
+    public DeferredBlock(final BoardPanel boardPanel, final boolean b, final Pair3 pair3, final boolean b2, final Modifier2 modifier2, final int i) {
         this.variant = 1;
         this.first = boardPanel;
         this.flagA = b;
@@ -42,7 +37,7 @@ public final class DeferredBlock implements Function2 {
         this.flagB = b2;
     }
 
-    public DeferredBlock(final String s, final String s2, final boolean b, final boolean b2, final Function0 onClick, final int i, final int i2) {
+    public DeferredBlock(final String s, final String s2, final boolean b, final boolean b2, final ClickHandler onClick, final int i, final int i2) {
         this.variant = 0;
         this.first = s;
         this.second = s2;
@@ -61,21 +56,21 @@ public final class DeferredBlock implements Function2 {
         final Object first = this.first;
         switch (variantValue) {
             case 0: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
                 final int flags = ChangedFlags.update(55);
-                AuthFlowUtils.submitButton((String) first, (String) second, this.flagA, this.flagB, (Function0) third, composer, flags, this.count);
+                AuthFlowUtils.submitButton((String) first, (String) second, this.flagA, this.flagB, (ClickHandler) third, composer, flags, this.count);
                 return instance;
             }
             case 1: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
                 // Bit 0 is ORed in, so the value given to update always has it set, whatever count
                 // held.
                 final int flags = ChangedFlags.update(this.count | 1);
-                SuspendRunnerA.panelRow((BoardPanel) first, this.flagA, (Pair) second, this.flagB, (Modifier2) third, composer, flags);
+                SuspendRunnerA.panelRow((BoardPanel) first, this.flagA, (Pair3) second, this.flagB, (Modifier2) third, composer, flags);
                 return instance;
             }
             default: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
                 final int flags = ChangedFlags.update(1);
                 ActionMenus.actionMenu((Modifier2) first, (ActionSet) second, this.count, this.flagA, (Sizing) third, this.flagB, composer, flags);
                 return instance;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DelegatingCollector extends FlowOperatorBase {
 
     public DelegatingCollector(ValueFlow interceptor, ExecutionContext context, int capacity,
@@ -27,6 +25,6 @@ public final class DelegatingCollector extends FlowOperatorBase {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Selected and visible come from comparisons against stateSrc (kinds 0 and 1), read through
  * LazyValue. Enabled, animate and scale forward to the delegate.
@@ -34,7 +32,7 @@ public final class DelegatingState implements AnimationState {
    }
 
    @Override
-   public final Object animate(AnimationSpec animationSpec, Function2 suspendFunction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+   public final Object animate(AnimationSpec animationSpec, SuspendFunction suspendFunction, ContinuationBase continuation) {
       return this.delegate.animate(animationSpec, suspendFunction, continuation);
    }
 

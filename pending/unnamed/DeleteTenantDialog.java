@@ -1,28 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-
 /** Dialog for deleting a tenant. The variant picks the part drawn: the outer wrapper, the card, or its body. */
-public final class DeleteTenantDialog implements Function2 {
-    public final Function0 $cancel;
+public final class DeleteTenantDialog implements BinaryFunction {
+    public final Callback $cancel;
     public final boolean $confirmEnabled;
-    public final Function0 $confirmIcon;
+    public final Callback $confirmIcon;
     public final boolean $signedIn;
     public final Tenant $tenant;
     public final String $tenantName;
-    public final Function0 $typeCode;
-    public final State $typeNumber$delegate;
-    public final State $working$delegate;
-    public final State $codeSent$delegate;
-    public final State $code$delegate;
-    public final State $codeError$delegate;
-    public final State $error$delegate;
+    public final Callback $typeCode;
+    public final EditableState $typeNumber$delegate;
+    public final EditableState $working$delegate;
+    public final EditableState $codeSent$delegate;
+    public final EditableState $code$delegate;
+    public final EditableState $codeError$delegate;
+    public final EditableState $error$delegate;
     /**
      * Selects what invoke draws: 0 is the outer wrapper, 1 is the card and any other value is the
      * body.
@@ -33,10 +25,10 @@ public final class DeleteTenantDialog implements Function2 {
      * Each variant builds the next one from these same fields, so all three parts share one set of
      * states and callbacks.
      */
-    public DeleteTenantDialog(String tenantName, Tenant tenant, boolean signedIn, Function0 codeInput,
-            final State typedName, final State working, final State codeSent,
-            final State code, final State codeMessage, final State error,
-            Function0 cancelIcon, Function0 confirmIcon, boolean confirmEnabled, int id) {
+    public DeleteTenantDialog(String tenantName, Tenant tenant, boolean signedIn, Callback codeInput,
+            final EditableState typedName, final EditableState working, final EditableState codeSent,
+            final EditableState code, final EditableState codeMessage, final EditableState error,
+            Callback cancelIcon, Callback confirmIcon, boolean confirmEnabled, int id) {
         this.Companion = id;
         this.$tenantName = tenantName;
         this.$tenant = tenant;
@@ -56,13 +48,13 @@ public final class DeleteTenantDialog implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.Companion;
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         DialogSetup.run(0, composer);
                         // Every field is passed back in constructor order, so the nested instance
                         // holds the same values and only the last argument, the variant, changes
@@ -75,15 +67,15 @@ public final class DeleteTenantDialog implements Function2 {
                                 this.$error$delegate, this.$cancel, $typeCode, this.$confirmEnabled, 1), composer),
                                 composer, 48, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return result;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         CornerShape shape = ShapeScale.forLevel(1, composer);
                         long color = ThemeColors.color(37, composer);
                         // The card stays between 280 and 520 wide, whatever the space around it.
@@ -96,7 +88,7 @@ public final class DeleteTenantDialog implements Function2 {
                                 this.$error$delegate, this.$cancel, $typeCode, this.$confirmEnabled, 2), composer),
                                 composer, 12582918, 104);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return result;
                 }
@@ -106,9 +98,9 @@ public final class DeleteTenantDialog implements Function2 {
                     // The tenant code is read once and used in both the warning notice and the
                     // email note.
                     String tenantCode = tenant.code;
-                    Composer composer = (Composer) o;
+                    UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         BaseModifier empty = BaseModifier.EMPTY;
                         // The body is a column padded 24 on every side and made scrollable, so
                         // long text still reaches the buttons.
@@ -118,12 +110,12 @@ public final class DeleteTenantDialog implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(
                                 new SpacedArrangement(16.0F, true, new LineAlignment(1)), LayoutKeys.alignStart,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKey);
+                        LocalValues locals = composer.currentLocals();
                         UiModifier materialized = ModifierChain.materialize(composer, columnModifier);
                         // Column node: create it on first composition, reuse it afterwards.
-                        composer.startReusableNode();
-                        boolean inserting = composer.getInserting();
+                        composer.startNode();
+                        boolean inserting = composer.inserting;
                         NodeFactory nodeFactory = NodeFactories.layoutNode;
                         if (inserting) {
                             composer.createNode(nodeFactory);
@@ -132,17 +124,17 @@ public final class DeleteTenantDialog implements Function2 {
                         }
                         // Policy, locals, key and modifier are applied to the node on every pass,
                         // whether it was just created or reused.
-                        Function2 setPolicy = LayoutKeys.setPolicy;
-                        Function2.set(setPolicy, composer, columnPolicy);
-                        Function2 setLocals = LayoutKeys.setLocals;
-                        Function2.set(setLocals, composer, locals);
+                        NodeSetter setPolicy = LayoutKeys.setPolicy;
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = LayoutKeys.setLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer key = keyHash;
-                        Function2 setKey = LayoutKeys.setKey;
-                        Function2.set(setKey, composer, key);
+                        NodeSetter setKey = LayoutKeys.setKey;
+                        NodeUpdater.set(setKey, composer, key);
                         KeyBlock keyBlock = LayoutKeys.setKeyBlock;
-                        Function2.applyKey(composer, keyBlock);
-                        Function2 setModifier = LayoutKeys.setModifier;
-                        Function2.set(setModifier, composer, materialized);
+                        NodeUpdater.applyKey(composer, keyBlock);
+                        NodeSetter setModifier = LayoutKeys.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         Label.text("Delete " + this.$tenantName + " for good?", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headline, composer, 0, 0,
                                 131070);
@@ -163,9 +155,9 @@ public final class DeleteTenantDialog implements Function2 {
                         TextEmphasis emphasis = TextEmphasis.STRONG;
                         Label.text("This cannot be undone.", null, AppTheme.colors(composer).danger, 0L, emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 1572870, 0, 131002);
-                        State typedName = this.$typeNumber$delegate;
+                        EditableState typedName = this.$typeNumber$delegate;
                         String typed = (String) typedName.getValue();
-                        State working = this.$working$delegate;
+                        ReadableState working = this.$working$delegate;
                         // Input is blocked while working is true; the code field, the send button
                         // and cancel all follow the same rule.
                         boolean fieldEnabled = !(Boolean) working.getValue();
@@ -173,13 +165,13 @@ public final class DeleteTenantDialog implements Function2 {
                         // The semantics block is created once, stored in the remembered slot and
                         // reused, so later passes get the same instance.
                         Object semantics = composer.rememberedValue();
-                        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                        EmptyMarker emptyMarker = Remembered.EMPTY;
                         if (semantics == emptyMarker) {
                             semantics = new SemanticsActions(7);
                             composer.updateRememberedValue(semantics);
                         }
                         UiModifier fieldModifier = UiTags.tag(
-                                SemanticsModifiers.apply(fullWidth, false, (Function1) semantics), null,
+                                SemanticsModifiers.apply(fullWidth, false, (UnaryFunction) semantics), null,
                                 FieldRole.FIELD, false, false, null, null, 61);
                         // The change handler writes into the typed-name state and is remembered
                         // once, like the semantics block.
@@ -188,33 +180,33 @@ public final class DeleteTenantDialog implements Function2 {
                             onTyped = new StateSetter(typedName, 5);
                             composer.updateRememberedValue(onTyped);
                         }
-                        TextFields.outlined(typed, (Function1) onTyped, fieldModifier, fieldEnabled, false, null,
+                        TextFields.outlined(typed, (UnaryFunction) onTyped, fieldModifier, fieldEnabled, false, null,
                                 ComposableLambdas.create(-1771225792, new LabelContent(29, tenant), composer), null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912,
                                 12582912, 8257456);
                         // Each branch opens its own group key, so the slot layout differs by
                         // branch even when the else group is empty.
                         boolean hasAuthenticator = tenant.hasAuthenticator;
-                        State codeSent = this.$codeSent$delegate;
-                        State code = this.$code$delegate;
+                        ReadableState codeSent = this.$codeSent$delegate;
+                        EditableState code = this.$code$delegate;
                         // The authenticator row appears only for tenants with an authenticator.
                         if (hasAuthenticator) {
-                            composer.startReplaceGroup(-1438067364);
+                            composer.startGroup(-1438067364);
                             FlowLayouts.row(null, new SpacedArrangement(8.0F, true, new LineAlignment(1)), null, null,
                                     0, 0,
                                     ComposableLambdas.create(-559117146,
                                     new ActionRowContent(codeSent, code, working, 15), composer),
                                     composer, 1572912, 61);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1437729092);
-                            composer.endReplaceGroup();
+                            composer.startGroup(-1437729092);
+                            composer.endGroup(false);
                         }
                         // Once a code has been sent, only the code field shows. Before that, a
                         // null message shows the email prompt and send button; any other message
                         // shows the message and a row of actions.
                         if ((Boolean) codeSent.getValue()) {
-                            composer.startReplaceGroup(-1437704354);
+                            composer.startGroup(-1437704354);
                             String codeValue = (String) code.getValue();
                             boolean codeEnabled = !(Boolean) working.getValue();
                             Object onCode = composer.rememberedValue();
@@ -223,15 +215,15 @@ public final class DeleteTenantDialog implements Function2 {
                                 onCode = new StateSetter(code, 6);
                                 composer.updateRememberedValue(onCode);
                             }
-                            FormParts.codeField(codeValue, "Code from your app", codeEnabled, (Function1) onCode,
+                            FormParts.codeField(codeValue, "Code from your app", codeEnabled, (UnaryFunction) onCode,
                                     composer, 3120);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1437577843);
+                            composer.startGroup(-1437577843);
                             String message = (String) $codeError$delegate.getValue();
-                            Function0 sendCode = this.$confirmIcon;
+                            Callback sendCode = this.$confirmIcon;
                             if (message == null) {
-                                composer.startReplaceGroup(-1437523810);
+                                composer.startGroup(-1437523810);
                                 // With no contact email the " to ..." part is dropped, and the
                                 // note reads straight from the tenant code to the ten-minute
                                 // sentence.
@@ -250,9 +242,9 @@ public final class DeleteTenantDialog implements Function2 {
                                         null, 118),
                                         sendEnabled, null, null, null, null, null, DialogTexts.sendCodeLabel, composer,
                                         805306368, 504);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-1437045821);
+                                composer.startGroup(-1437045821);
                                 Label.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         AppTheme.typography(composer).body, composer, 0, 0, 131070);
                                 FlowLayouts.row(null, new SpacedArrangement(8.0F, true, new LineAlignment(1)),
@@ -260,46 +252,46 @@ public final class DeleteTenantDialog implements Function2 {
                                         ComposableLambdas.create(1150571210,
                                         new ActionRowContent(sendCode, code, working, 16), composer),
                                         composer, 1573296, 57);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         String errorText = (String) this.$error$delegate.getValue();
                         // The two keys differ only by one, so showing or hiding the error swaps
                         // groups instead of shifting the slots after it; the single endGroup below
                         // closes either one.
                         if (errorText == null) {
-                            composer.startReplaceGroup(-1436620967);
+                            composer.startGroup(-1436620967);
                         } else {
-                            composer.startReplaceGroup(-1436620966);
+                            composer.startGroup(-1436620966);
                             Notices.show(errorText, NoticeKind.ERROR, null, composer, 48, 4);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         UiModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
                         HorizontalAlign end = LayoutKeys.alignEnd;
                         // The button row fills the width, pushes its buttons to the end and spaces
                         // them 8 apart.
                         RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true,
                                 new AlignedPlacement(0, end)), LayoutKeys.alignCenterVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.compoundKey);
+                        LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                         // Button row node, set up the same way as the column.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2.set(setPolicy, composer, rowPolicy);
-                        Function2.set(setLocals, composer, rowLocals);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
                         // Given rowKeyHash, setKey and keyBlock, the same kinds of values the
                         // column used in its separate key steps.
                         RequestBuilder2.setCompositeKey(rowKeyHash, composer, setKey, composer, keyBlock);
-                        Function2.set(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         boolean cancelEnabled = !(Boolean) working.getValue();
                         boolean cancelTagEnabled = !(Boolean) working.getValue();
-                        Function0 cancel = this.$cancel;
+                        Callback cancel = this.$cancel;
                         Buttons.text(cancel,
                                 UiTags.tag(empty, cancel, null, false, cancelTagEnabled, ActionRole.CANCEL, null, 102),
                                 cancelEnabled, null, null, null, DialogTexts.cancelLabel, composer, 805306368, 504);
@@ -311,10 +303,10 @@ public final class DeleteTenantDialog implements Function2 {
                                 deleteLabel, composer, 805306368, 490);
                         // These close the row node and then the column node, in the reverse of the
                         // order they were started.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return result;
                 }

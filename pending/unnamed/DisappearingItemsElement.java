@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class DisappearingItemsElement extends NodeElement2 {
    public final v2 animator;
 
@@ -29,7 +27,7 @@ final class DisappearingItemsElement extends NodeElement2 {
       } else {
          if (other instanceof DisappearingItemsElement) {
             DisappearingItemsElement element = (DisappearingItemsElement)other;
-            same = Intrinsics.areEqual(this.animator, element.animator);
+            same = dm1.m(this.animator, element.animator);
          } else {
             same = false;
          }
@@ -57,7 +55,7 @@ final class DisappearingItemsElement extends NodeElement2 {
       v2 animator = this.animator;
       // The animator is swapped only when it differs and node.e.r is set. Otherwise the node keeps
       // its current one.
-      if (!Intrinsics.areEqual(current, animator) && node.e.r) {
+      if (!dm1.m(current, animator) && node.e.r) {
          v2 previous = node.s;
          // The outgoing animator gets g() and loses its b before the new one is stored.
          previous.g();

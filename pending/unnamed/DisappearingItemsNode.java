@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends LayoutNodeBase implements DrawNode {
 
@@ -42,7 +41,7 @@ public final class DisappearingItemsNode extends LayoutNodeBase implements DrawN
         DisappearingItemsNode other = (DisappearingItemsNode) obj;
 
         // Equality and hashCode depend only on animator; hashCode throws if animator is null.
-        return Intrinsics.areEqual(this.animator, other.animator);
+        return DigestUtils.areEqual(this.animator, other.animator);
     }
 
     @Override

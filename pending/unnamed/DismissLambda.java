@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Handles an IME action by resetting a state value and then hiding the keyboard. Id 1 sets the
  * state to null; the other ids set it to FALSE.
@@ -11,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class DismissLambda implements Function1 {
     public final int lambdaId;
     public final KeyboardController keyboard;
-    public final MutableState state;
+    public final MutableValue state;
 
-    public DismissLambda(KeyboardController keyboard, MutableState state, int lambdaId) {
+    public DismissLambda(KeyboardController keyboard, MutableValue state, int lambdaId) {
         this.lambdaId = lambdaId;
         this.keyboard = keyboard;
         this.state = state;
@@ -23,7 +19,7 @@ public final class DismissLambda implements Function1 {
     public final Object invoke(Object obj) {
         int lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValue state = this.state;
         KeyboardController keyboard = this.keyboard;
         ImeActionScope scope = (ImeActionScope) obj;
         switch (lambdaId) {

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements m71 {
     public final int kind;
     public final float scale;
     public final Object payload;
@@ -20,26 +14,26 @@ public final class DispatchAction implements Function2 {
     /**
      * This constructor always sets kind 0, so the payload must be an h70.
      */
-    public DispatchAction(float scale, ComposableLambda payload, int mask) {
+    public DispatchAction(float scale, h70 payload, int mask) {
         this.kind = 0;
         this.scale = scale;
         this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // kind fixes the payload type: 0 needs h70, 1 needs fa1, and any other value needs String.
         // Otherwise the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                g6.b(this.scale, (ComposableLambda) this.payload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
+                g6.b(this.scale, (h70) this.payload, (l81) obj, gc2.O(385));
+                return gd4.a;
             case 1:
-                lu.f((fa1) this.payload, this.scale, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                lu.f((fa1) this.payload, this.scale, (l81) obj, gc2.O(1));
+                return gd4.a;
             default:
-                ze2.b((String) this.payload, this.scale, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                ze2.b((String) this.payload, this.scale, (l81) obj, gc2.O(49));
+                return gd4.a;
         }
     }
 }

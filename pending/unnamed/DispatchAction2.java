@@ -1,24 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kind picks one of the actions below. The receiver f must be the type that case casts to, or a
  * ClassCastException follows.
  */
-public final class DispatchAction2 extends Function0 implements Function0 {
+public final class DispatchAction2 extends x71 implements x61 {
  public final int kind;
  public DispatchAction2(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
   super(arity, flags, owner, receiver, name, sig);
   this.kind = kind;
  }
- @Override public final Object invoke() {
+ @Override public final Object a() {
   int kind = this.kind;
   String none = null;
-  Unit unit = Unit.INSTANCE;
+  gd4 unit = gd4.a;
   Object receiver = this.f;
   switch (kind) {
    case 0:
@@ -140,26 +137,26 @@ public final class DispatchAction2 extends Function0 implements Function0 {
    }
    case 6: {
     FlowHolder holder = (FlowHolder) receiver;
-    Function0 value = (Function0) holder.state.getValue();
+    x61 value = (x61) holder.state.getValue();
     if (value != null) {
      // State and handle are cleared before any callback runs, so the callbacks see them empty.
      // Nothing runs when no value was held.
      holder.state.setValue(null);
      holder.handle = null;
-     Iterator iterator = CollectionsKt.toList(holder.items).iterator();
+     Iterator iterator = x40.R0(holder.items).iterator();
      while (iterator.hasNext()) {
       ((RequestPair) iterator.next()).second.a();
      }
-     value.invoke();
+     value.a();
     }
     return unit;
    }
    case 7: {
     FlowHolder holder = (FlowHolder) receiver;
     holder.state.setValue(null);
-    Function0 handle = holder.handle;
+    x61 handle = holder.handle;
     if (handle != null) {
-     handle.invoke();
+     handle.a();
     }
     holder.handle = null;
     return unit;

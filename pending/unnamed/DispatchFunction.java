@@ -7,19 +7,12 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler serves several callbacks. kind picks the branch, and target and argument are cast
  * for that branch, so they must match the kind or a ClassCastException follows.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements KeyHandler {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -32,7 +25,7 @@ public final class DispatchFunction implements Function1 {
 
    // Key codes are compared in their shifted (code << 32) form.
    @Override
-   public final Object invoke(Object arg) {
+   public final Object handle(Object arg) {
       switch (kind) {
          case 0: {
             Throwable throwable = (Throwable) arg;
@@ -141,11 +134,11 @@ public final class DispatchFunction implements Function1 {
             Boolean handled;
             // The primary shortcut is checked first, so an event matching both runs only target.
             if (Concurrency.isPrimaryShortcut(keyEvent)) {
-               Function0 callback = (Function0) target;
+               Callback callback = (Callback) target;
                callback.invoke();
                handled = true;
             } else if (Concurrency.isSecondaryShortcut(keyEvent)) {
-               Function0 callback = (Function0) argument;
+               Callback callback = (Callback) argument;
                callback.invoke();
                handled = true;
             } else {
@@ -163,7 +156,7 @@ public final class DispatchFunction implements Function1 {
                id = SnapshotIds.nextId++;
             }
 
-            return new MutableSnapshotRecord(id, state, (Function1) target, (Function1) argument);
+            return new MutableSnapshotRecord(id, state, (KeyHandler) target, (KeyHandler) argument);
          }
          case 8: {
             int index = ((Number) arg).intValue();
@@ -196,8 +189,8 @@ public final class DispatchFunction implements Function1 {
             // launched task, so the return does not wait for it.
             if (lc.isVisible() && KeyEventUtils.eventType(keyEvent) == 1
                && ContentTypeSetter.keyEquals((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
-               CoroutineScope scope = (CoroutineScope) argument;
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTask(lc, null, 1));
+               TaskScope scope = (TaskScope) argument;
+               Concurrency.launch(scope, null, null, new DismissTask(lc, null, 1), 3);
                consumed = true;
             } else {
                consumed = false;

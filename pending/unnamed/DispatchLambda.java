@@ -6,25 +6,13 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Each caseIndex selects one handler in g, and the three fields are cast to whatever that case
  * expects. Index 21 builds the editor action-mode items, and any index above 23 falls to the
  * default action-mode builder.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements i71 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -41,7 +29,7 @@ public final class DispatchLambda implements Function1 {
     * The arguments come in the order first, third, second, unlike the other constructor; the
     * fields end up the same either way.
     */
-   public DispatchLambda(Object first, Object third, MutableState second, int caseIndex) {
+   public DispatchLambda(Object first, Object third, de2 second, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = first;
       this.third = third;
@@ -142,16 +130,16 @@ public final class DispatchLambda implements Function1 {
       }
 
       builder.a();
-      return Unit.INSTANCE;
+      return gd4.a;
    }
 
    @Override
-   public final Object invoke(Object input) {
+   public final Object g(Object input) {
       switch (this.caseIndex) {
          case 0: {
-            Function0 onSubmitted = (Function0)this.first;
-            MutableState expandedState = (MutableState)this.second;
-            MutableState submittedState = (MutableState)this.third;
+            x61 onSubmitted = (x61)this.first;
+            de2 expandedState = (de2)this.second;
+            de2 submittedState = (de2)this.third;
             String text = (String)input;
             // getClass() here and in the other cases throws on a null input before any state is
             // changed.
@@ -159,9 +147,9 @@ public final class DispatchLambda implements Function1 {
             // The expanded state is cleared and onSubmitted runs before the submitted text is
             // published.
             ConversationScreens.setStateValue(expandedState, false);
-            onSubmitted.invoke();
+            onSubmitted.a();
             submittedState.setValue(new SubmittedText(text, true));
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 1: {
             Set changed = (Set)this.first;
@@ -222,12 +210,12 @@ public final class DispatchLambda implements Function1 {
                               // scan. The check below handles the case where the last group was
                               // skipped as empty.
                               if(slotCount != 8) {
-                                 return Unit.INSTANCE;
+                                 return gd4.a;
                               }
                            }
 
                            if(groupIndex == lastGroup) {
-                              return Unit.INSTANCE;
+                              return gd4.a;
                            }
 
                            groupIndex++;
@@ -246,7 +234,7 @@ public final class DispatchLambda implements Function1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 2: {
             String description = (String)this.first;
@@ -260,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                semantics.a(uh3.v, new m1(null, action));
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 3: {
             o14 labelSize = (o14)this.first;
@@ -278,7 +266,7 @@ public final class DispatchLambda implements Function1 {
                float endPadding = drawScope.F(padding.b(drawScope.getLayoutDirection()));
                // The label is aligned inside the canvas width minus both paddings, then offset by
                // startPadding to get its start in canvas coordinates.
-               float labelStart = alignment.a(MathKt.roundToInt(labelWidth), MathKt.roundToInt(Float.intBitsToFloat((int)(canvas.f() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection()) + startPadding;
+               float labelStart = alignment.a(a62.J(labelWidth), a62.J(Float.intBitsToFloat((int)(canvas.f() >> 32)) - startPadding - endPadding), drawScope.getLayoutDirection()) + startPadding;
                float halfWidth = labelWidth / 2.0F;
                float center = labelStart + halfWidth;
                // The clip box extends gap (4, converted by F) beyond each side of the label and is
@@ -308,28 +296,28 @@ public final class DispatchLambda implements Function1 {
                drawScope.a();
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 4: {
             float[] positions = (float[])this.first;
             ChartData data = (ChartData)this.third;
-            MutableState selectedIndex = (MutableState)this.second;
+            de2 selectedIndex = (de2)this.second;
             // Only the x coordinate, the high 32 bits of the offset, is used to pick an index.
             Integer index = ChartRenderer.indexAtPosition(Float.intBitsToFloat((int)(((qk2)input).a >> 32)), positions, data);
             // Selecting the index that is already selected clears the selection, so a repeated tap
             // toggles it off.
-            if(Intrinsics.areEqual(index, (Integer)selectedIndex.getValue())) {
+            if(dm1.m(index, (Integer)selectedIndex.getValue())) {
                index = null;
             }
 
             selectedIndex.setValue(index);
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 5: {
             gh0 scope = (gh0)this.first;
-            MutableState sendingState = (MutableState)this.second;
+            de2 sendingState = (de2)this.second;
             EventChannelHost host = (EventChannelHost)this.third;
-            Function1 callback = (Function1)input;
+            i71 callback = (i71)input;
             callback.getClass();
             // The sending flag is set before launching, so a second call made before the task runs
             // sees TRUE and sends nothing. The task is started UNDISPATCHED and receives
@@ -340,7 +328,7 @@ public final class DispatchLambda implements Function1 {
                pv.G(scope, null, jh0.UNDISPATCHED, task, 1);
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 6: {
             y73 holder = (y73)this.first;
@@ -361,12 +349,12 @@ public final class DispatchLambda implements Function1 {
             }
          }
          case 7: {
-            Function0 dismiss = (Function0)this.first;
-            Function1 onChange = (Function1)this.second;
+            x61 dismiss = (x61)this.first;
+            i71 onChange = (i71)this.second;
             ColumnEditor editor = (ColumnEditor)this.third;
             ValueResult value = (ValueResult)input;
             value.getClass();
-            dismiss.invoke();
+            dismiss.a();
             ValueType type = value.type;
             boolean isDate;
             // Only DATE and DATETIME columns get a MONTH period on the new group; all others get
@@ -388,22 +376,22 @@ public final class DispatchLambda implements Function1 {
 
             // The new group is appended to the existing groups through x40.D0, and the rest of the
             // editor is copied.
-            onChange.g(ColumnEditor.copy(editor, null, null, null, false, CollectionsKt.plus(groups, new GroupItem(name, period)), null, null, 0, 479));
-            return Unit.INSTANCE;
+            onChange.g(ColumnEditor.copy(editor, null, null, null, false, x40.D0(groups, new GroupItem(name, period)), null, null, 0, 479));
+            return gd4.a;
          }
          case 8: {
-            Function0 dismiss = (Function0)this.first;
-            Function1 onChange = (Function1)this.second;
+            x61 dismiss = (x61)this.first;
+            i71 onChange = (i71)this.second;
             List selected = (List)this.third;
             ValueResult value = (ValueResult)input;
             value.getClass();
-            dismiss.invoke();
-            onChange.g(CollectionsKt.plus(selected, value.name));
-            return Unit.INSTANCE;
+            dismiss.a();
+            onChange.g(x40.D0(selected, value.name));
+            return gd4.a;
          }
          case 9: {
             Iterable options = (List)this.first;
-            Function1 onChange = (Function1)this.second;
+            i71 onChange = (i71)this.second;
             ColumnValue column = (ColumnValue)this.third;
             String id = (String)input;
             id.getClass();
@@ -423,12 +411,12 @@ public final class DispatchLambda implements Function1 {
                onChange.g(ScoutComposables.buildConditionFromSpec(column.spec, comparison, column));
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 10: {
             ColumnEditor editor = (ColumnEditor)this.first;
             ItemLoader loader = (ItemLoader)this.third;
-            MutableState pendingKey = (MutableState)this.second;
+            de2 pendingKey = (de2)this.second;
             String key = (String)input;
             key.getClass();
             // Re-selecting the current key does nothing.
@@ -446,11 +434,11 @@ public final class DispatchLambda implements Function1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 11: {
             PermissionItem item = (PermissionItem)this.first;
-            Function1 describe = (Function1)this.second;
+            i71 describe = (i71)this.second;
             PermissionLevel level = (PermissionLevel)this.third;
             hi3 semantics = (hi3)input;
             semantics.getClass();
@@ -459,15 +447,15 @@ public final class DispatchLambda implements Function1 {
             // The semantics text is built as "label: description", where description comes from
             // describe for this level.
             fi3.g(semantics, (new StringBuilder(label)).append(": ").append(description).toString());
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 12: {
-            Function2 onToggle = (Function2)this.first;
+            m71 onToggle = (m71)this.first;
             PermissionItem item = (PermissionItem)this.second;
             PermissionLevel level = (PermissionLevel)this.third;
             ((Boolean)input).getClass();
             onToggle.f(item, level);
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 13: {
             PermissionItem item = (PermissionItem)this.first;
@@ -513,30 +501,30 @@ public final class DispatchLambda implements Function1 {
                consumed.e = true;
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 15: {
             ProfileState state = (ProfileState)this.first;
             ProfileLoader loader = (ProfileLoader)this.second;
             EditState edit = (EditState)this.third;
-            JsonObject json = (JsonObject)input;
-            JsonElement element;
+            oo1 json = (oo1)input;
+            wn1 element;
             if(json != null) {
-               element = (JsonElement)json.get("pid");
+               element = (wn1)json.get("pid");
             } else {
                element = null;
             }
 
-            JsonPrimitive primitive;
-            if(element instanceof JsonPrimitive) {
-               primitive = (JsonPrimitive)element;
+            to1 primitive;
+            if(element instanceof to1) {
+               primitive = (to1)element;
             } else {
                primitive = null;
             }
 
             String pid;
             if(primitive != null) {
-               pid = primitive.getContent();
+               pid = primitive.a();
             } else {
                pid = null;
             }
@@ -549,12 +537,12 @@ public final class DispatchLambda implements Function1 {
                TaskRunner.run(loader.scope, new LoadAction(loader, request, true, 4));
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 16: {
             Set categories = (Set)this.first;
-            State toolsState = (MutableState)this.second;
-            State sessionState = (MutableState)this.third;
+            au3 toolsState = (de2)this.second;
+            au3 sessionState = (de2)this.third;
             ScreenDefinition screen = (ScreenDefinition)input;
             screen.getClass();
             boolean visible = false;
@@ -573,7 +561,7 @@ public final class DispatchLambda implements Function1 {
          case 17: {
             SignInViewModel viewModel = (SignInViewModel)this.first;
             String identifier = (String)this.second;
-            Function1 onResult = (Function1)this.third;
+            i71 onResult = (i71)this.third;
             ApiException error = (ApiException)input;
             error.getClass();
             return viewModel.handleServerError(error, identifier, onResult);
@@ -610,7 +598,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 19: {
             qj1 processor = (qj1)this.first;
-            Function1 onValueChange = (Function1)this.second;
+            i71 onValueChange = (i71)this.second;
             q23 sessionRef = (q23)this.third;
             List commands = (List)input;
             k44 session = (k44)sessionRef.e;
@@ -622,7 +610,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             onValueChange.g(value);
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 20: {
             aq1 command = (aq1)this.first;
@@ -1092,7 +1080,7 @@ public final class DispatchLambda implements Function1 {
                   // When textState.e is false, Enter inserts a newline. When it is true, the
                   // outcome of the IME action is reported through consumed.
                   if(!textState.e) {
-                     textState.a(CollectionsKt.listOf(new b60("\n", 1)));
+                     textState.a(st.S(new b60("\n", 1)));
                      break;
                   }
 
@@ -1103,7 +1091,7 @@ public final class DispatchLambda implements Function1 {
                }
                case 45:
                   if(!textState.e) {
-                     textState.a(CollectionsKt.listOf(new b60("\t", 1)));
+                     textState.a(st.S(new b60("\t", 1)));
                      break;
                   }
 
@@ -1168,7 +1156,7 @@ public final class DispatchLambda implements Function1 {
                   return null;
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 21:
             return this.buildActionModeItems(input);
@@ -1187,7 +1175,7 @@ public final class DispatchLambda implements Function1 {
             long position = layout != null ? layout.i(0L) : 9205357640488583168L;
             manager.p.setValue(new qk2(position));
             manager.C(oa1.Cursor, dragStart.e);
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          case 23: {
             ck2 focusRequester = (ck2)this.first;
@@ -1213,7 +1201,7 @@ public final class DispatchLambda implements Function1 {
                manager.v(jb2.y(layoutResult, layoutResult.b(offset.a)));
             }
 
-            return Unit.INSTANCE;
+            return gd4.a;
          }
          default: {
             r34 manager = (r34)this.first;
@@ -1253,8 +1241,8 @@ public final class DispatchLambda implements Function1 {
                if(manager.A.e) {
                   canPaste = true;
                } else {
-                  Function0 clipboard = manager.o;
-                  if(clipboard != null && clipboard.invoke() != null) {
+                  x61 clipboard = manager.o;
+                  if(clipboard != null && clipboard.a() != null) {
                      qi.q();
                   }
 
@@ -1298,7 +1286,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             builder.a();
-            return Unit.INSTANCE;
+            return gd4.a;
          }
       }
    }

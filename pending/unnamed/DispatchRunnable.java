@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class DispatchRunnable implements Function0 {
+public final class DispatchRunnable implements Callback {
    public final int kind;
-   public final Function1 target;
+   public final KeyHandler target;
    public final SortOrder argument;
 
-   public DispatchRunnable(Function1 target, SortOrder argument, int kind) {
+   public DispatchRunnable(KeyHandler target, SortOrder argument, int kind) {
       this.kind = kind;
       this.target = target;
       this.argument = argument;
@@ -21,9 +17,9 @@ public final class DispatchRunnable implements Function0 {
     */
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       SortOrder argument = this.argument;
-      Function1 target = this.target;
+      KeyHandler target = this.target;
       switch (this.kind) {
          case 0:
             target.handle(argument);

@@ -8,27 +8,13 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler whose behaviour is picked by kind; each case reads the four state slots as different
  * types, so a kind must be paired with the slot types that case casts to, or it throws
  * ClassCastException.
  */
-public final class DispatchTask implements Function1 {
+public final class DispatchTask implements KeyHandler {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -38,7 +24,7 @@ public final class DispatchTask implements Function1 {
     /**
      * Kind 19 has no case of its own and runs the default branch.
      */
-    public DispatchTask(Function0 stateC, Function0 stateB, ConversationSource stateA, ResetStatus stateD) {
+    public DispatchTask(ClickHandler stateC, ClickHandler stateB, ConversationSource stateA, ResetStatus stateD) {
         this.kind = 19;
         this.stateC = stateC;
         this.stateB = stateB;
@@ -46,7 +32,7 @@ public final class DispatchTask implements Function1 {
         this.stateD = stateD;
     }
 
-    public DispatchTask(MutableState stateA, RepeatingTransition stateB, FloatHolder stateC, CoroutineScope stateD) {
+    public DispatchTask(EmailField stateA, RepeatingTransition stateB, FloatHolder stateC, TaskScope stateD) {
         this.kind = 5;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -58,7 +44,7 @@ public final class DispatchTask implements Function1 {
      * The caller picks kind; the arguments must match the types the case for that kind casts its
      * slots to.
      */
-    public DispatchTask(Object stateB, MutableState stateA, MutableState stateD, MutableState stateC, int kind) {
+    public DispatchTask(Object stateB, EmailField stateA, EmailField stateD, EmailField stateC, int kind) {
         this.kind = kind;
         this.stateB = stateB;
         this.stateA = stateA;
@@ -77,7 +63,7 @@ public final class DispatchTask implements Function1 {
         this.stateD = stateD;
     }
 
-    public DispatchTask(Function0 stateC, Function0 stateB, Function2 stateD, MutableState stateA) {
+    public DispatchTask(ClickHandler stateC, ClickHandler stateB, SuspendFunction2 stateD, EmailField stateA) {
         this.kind = 14;
         this.stateC = stateC;
         this.stateB = stateB;
@@ -86,11 +72,11 @@ public final class DispatchTask implements Function1 {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object invoke(Object input) {
+    public final Object handle(Object input) {
         int kind = this.kind;
         // Never changes, so case 9 returns FALSE whenever no wheel delta is waiting.
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Defaults to true: the default branch closes the list when no condition is given, and
         // case 15 returns true on the 401 reset path.
         boolean flag = true;
@@ -103,9 +89,9 @@ public final class DispatchTask implements Function1 {
         switch (kind) {
             case 0: {
                 ChatViewModel viewModel = (ChatViewModel) stateB;
-                Function0 callback = (Function0) stateC;
-                MutableState emailState = (MutableState) stateA;
-                MutableState flagState = (MutableState) stateD;
+                ClickHandler callback = (ClickHandler) stateC;
+                EmailField emailState = (EmailField) stateA;
+                EmailField flagState = (EmailField) stateD;
 
                 ViewBinder binder = (ViewBinder) input;
 
@@ -167,9 +153,9 @@ public final class DispatchTask implements Function1 {
 
             case 3: {
                 FilterValueType filterType = (FilterValueType) stateB;
-                Function1 next = (Function1) stateC;
-                MutableState state = (MutableState) stateA;
-                MutableState enabledState = (MutableState) stateD;
+                KeyHandler next = (KeyHandler) stateC;
+                EmailField state = (EmailField) stateA;
+                EmailField enabledState = (EmailField) stateD;
                 IsoDate date = (IsoDate) input;
 
                 date.getClass();
@@ -189,9 +175,9 @@ public final class DispatchTask implements Function1 {
                 ValueCell overscrollState = transform.overscrollAnimatable;
                 ValueCell rotationState = transform.rotationAnimatable;
                 ValueCell scaleState = transform.scaleAnimatable;
-                State scaleOverride = (State) stateC;
-                State rotationOverride = (State) stateA;
-                State originOverride = (State) stateD;
+                ObservableValue scaleOverride = (ObservableValue) stateC;
+                ObservableValue rotationOverride = (ObservableValue) stateA;
+                ObservableValue originOverride = (ObservableValue) stateD;
                 LayerProperties target = (LayerProperties) input;
 
                 // Each of the three channels (scale, rotation, origin) starts from its override,
@@ -316,7 +302,7 @@ public final class DispatchTask implements Function1 {
                 int originMutating;
                 // Origin mutation is controlled by the originEnabled flag rather than an axis
                 // check.
-                if (transform.isMutating() && ((Boolean) ((pr2) accountInfo.originEnabled).getValue()).booleanValue()) {
+                if (transform.isMutating() && ((Boolean) ((ParcelableMutableState) accountInfo.originEnabled).getValue()).booleanValue()) {
                     originMutating = 1;
                 } else {
                     originMutating = 0;
@@ -327,7 +313,7 @@ public final class DispatchTask implements Function1 {
 
                     origin = ((PackedOrigin) ((AnimatedValue) overscrollState.getValue()).getValue()).packedValue;
                 } else if (originMutating != 0 && (transform.getState() == mutatingCatchingUp || transform.getState() == mutating)) {
-                    origin = ((PackedOrigin) ((pr2) accountInfo.originTarget).getValue()).packedValue;
+                    origin = ((PackedOrigin) ((ParcelableMutableState) accountInfo.originTarget).getValue()).packedValue;
                 }
 
                 if (transform.isMutating()) {
@@ -339,13 +325,13 @@ public final class DispatchTask implements Function1 {
             }
 
             case 5: {
-                State offsetState = (MutableState) stateA;
+                ObservableValue offsetState = (EmailField) stateA;
                 RepeatingTransition transition = (RepeatingTransition) stateB;
                 FloatHolder holder = (FloatHolder) stateC;
-                CoroutineScope scope = (CoroutineScope) stateD;
+                TaskScope scope = (TaskScope) stateD;
                 long longValue = ((Long) input).longValue();
 
-                State offset = (State) offsetState.getValue();
+                ObservableValue offset = (ObservableValue) offsetState.getValue();
                 // A non-null offset override replaces the input time; the input is still what gets
                 // stored as a new start time.
                 long time = offset != null ? ((Number) offset.getValue()).longValue() : longValue;
@@ -423,8 +409,8 @@ public final class DispatchTask implements Function1 {
             case 6: {
                 SelectionGroup group = (SelectionGroup) stateB;
                 ArrayList list = (ArrayList) stateC;
-                Function1 onSelect = (Function1) stateA;
-                Function1 onSelectAlt = (Function1) stateD;
+                KeyHandler onSelect = (KeyHandler) stateA;
+                KeyHandler onSelectAlt = (KeyHandler) stateD;
                 RowListBuilder builder = (RowListBuilder) input;
 
                 builder.getClass();
@@ -509,7 +495,7 @@ public final class DispatchTask implements Function1 {
 
                 EventChannel channel = handler.channel;
                 DeltaOps ops = handler.converter;
-                MouseWheelScrollDelta delta = WheelScrollHandler.nextDelta(channel);
+                WheelDelta delta = WheelScrollHandler.nextDelta(channel);
 
                 if (delta != null) {
                     // The high 32 bits of the packed value feed the primary tracker and the low 32
@@ -521,7 +507,7 @@ public final class DispatchTask implements Function1 {
                     ((AxisVelocityTracker) trackers.primary).addPoint(Float.intBitsToFloat((int) (packed >> 32)), timeMillis);
                     ((AxisVelocityTracker) trackers.secondary).addPoint(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), timeMillis);
 
-                    MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) progress.value).merge(delta);
+                    WheelDelta merged = ((WheelDelta) progress.value).merge(delta);
                     progress.value = merged;
 
                     pending.value = ops.fromScrollAmount(merged.value);
@@ -547,10 +533,10 @@ public final class DispatchTask implements Function1 {
             }
 
             case 11: {
-                CoroutineScope scope = (CoroutineScope) stateB;
-                MutableState state = (MutableState) stateA;
-                MutableState enabledState = (MutableState) stateD;
-                MutableState loadingState = (MutableState) stateC;
+                TaskScope scope = (TaskScope) stateB;
+                EmailField state = (EmailField) stateA;
+                EmailField enabledState = (EmailField) stateD;
+                EmailField loadingState = (EmailField) stateC;
                 SwitchResult result = (SwitchResult) input;
 
                 result.getClass();
@@ -561,8 +547,8 @@ public final class DispatchTask implements Function1 {
                 if (result.isEnabled()) {
                     enabledState.setValue(Boolean.TRUE);
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendTask(state, enabledState, loadingState, null, 26));
+                    CoroutineLauncher.launch(scope, null, null,
+                            new SuspendTask(state, enabledState, loadingState, null, 26), 3);
                 }
                 return unit;
             }
@@ -586,13 +572,13 @@ public final class DispatchTask implements Function1 {
                 // The section counts as collapsed only when the stored value is exactly "1"; a
                 // missing value leaves it expanded.
                 return ScoutUiState.copy(state, column, name, label, null, null, 0, false, null, null,
-                        Intrinsics.areEqual(DownloadHelpersKt.lookup("rpm.scout.collapsed:" + loaderKind + ":" + keySuffix), "1"),
+                        Equality.equal(DownloadHelpersKt.lookup("rpm.scout.collapsed:" + loaderKind + ":" + keySuffix), "1"),
                         false, 2808);
             }
 
             case 13: {
                 CheckpointGroup group = (CheckpointGroup) stateB;
-                Function1 next = (Function1) stateC;
+                KeyHandler next = (KeyHandler) stateC;
                 CheckpointKey key = (CheckpointKey) stateA;
                 List list = (List) stateD;
                 SemanticsTarget semantics = (SemanticsTarget) input;
@@ -609,10 +595,10 @@ public final class DispatchTask implements Function1 {
             }
 
             case 14: {
-                Function0 onPrimary = (Function0) stateC;
-                Function0 onSecondary = (Function0) stateB;
-                Function2 onDetail = (Function2) stateD;
-                MutableState state = (MutableState) stateA;
+                ClickHandler onPrimary = (ClickHandler) stateC;
+                ClickHandler onSecondary = (ClickHandler) stateB;
+                SuspendFunction2 onDetail = (SuspendFunction2) stateD;
+                EmailField state = (EmailField) stateA;
                 ErrorMessages error = (ErrorMessages) input;
 
                 error.getClass();
@@ -637,7 +623,7 @@ public final class DispatchTask implements Function1 {
                 BiometricSignIn biometric = (BiometricSignIn) stateB;
                 SignInViewModel viewModel = (SignInViewModel) stateC;
                 RequestContext requestContext = (RequestContext) stateA;
-                Function1 next = (Function1) stateD;
+                KeyHandler next = (KeyHandler) stateD;
                 ServerError error = (ServerError) input;
 
                 // Only a 401 whose message contains "do not match" takes the reset path; every
@@ -650,14 +636,14 @@ public final class DispatchTask implements Function1 {
                     // server error.
                     if (message == null) message = "";
 
-                    if (StringsKt.contains(message, "do not match", false)) {
+                    if (TextSearch.contains(message, "do not match", false)) {
                         biometric.getClass();
                         BiometricSignIn.reset();
                         viewModel.loadBiometricEmail(null);
 
                         // Compare-and-set loop: if another writer changes uiState between the read
                         // and the set, the copy is rebuilt from the newer value.
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableState2 uiState = viewModel.uiState;
                         Object current;
                         do {
                             current = uiState.getValue();
@@ -674,7 +660,7 @@ public final class DispatchTask implements Function1 {
 
             case 16: {
                 ArrayList list = (ArrayList) stateB;
-                JsonObject request = (JsonObject) stateC;
+                ExportRequest request = (ExportRequest) stateC;
                 SphereNodeType nodeType = (SphereNodeType) stateA;
                 Set enabledCodes = ((SphereNavigator) stateD).enabledCodes;
                 SphereLayer layer = (SphereLayer) input;
@@ -755,8 +741,8 @@ public final class DispatchTask implements Function1 {
 
             case 18: {
                 InputSession session = (InputSession) stateB;
-                MutableState state = (MutableState) stateA;
-                MutableState textState = (MutableState) stateD;
+                EmailField state = (EmailField) stateA;
+                EmailField textState = (EmailField) stateD;
                 ParcelableIntState counter = (ParcelableIntState) stateC;
                 String text = (String) input;
 
@@ -771,8 +757,8 @@ public final class DispatchTask implements Function1 {
             }
 
             default: {
-                Function0 onFirst = (Function0) stateC;
-                Function0 condition = (Function0) stateB;
+                ClickHandler onFirst = (ClickHandler) stateC;
+                ClickHandler condition = (ClickHandler) stateB;
                 ConversationSource source = (ConversationSource) stateA;
                 ResetStatus status = (ResetStatus) stateD;
                 ListState listState = (ListState) input;

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Converter for double[] whose elements go through ct0.a.
  */
 public final class DoubleArrayConverter extends hz2 {
    public static final DoubleArrayConverter INSTANCE = new DoubleArrayConverter(ct0.a);
 
-   public DoubleArrayConverter(KSerializer elementSerializer) {
+   public DoubleArrayConverter(qp1 elementSerializer) {
       super(elementSerializer);
    }
 
@@ -26,7 +22,7 @@ public final class DoubleArrayConverter extends hz2 {
    }
 
    @Override
-   public final void j(CompositeDecoder decoder, int index, Object builder) {
+   public final void j(z80 decoder, int index, Object builder) {
       ws0 doubles = (ws0) builder;
       double value = decoder.u(b, index);
       // The builder's position b decides where the value lands and advances by one. The index
@@ -36,7 +32,7 @@ public final class DoubleArrayConverter extends hz2 {
    }
 
    @Override
-   public final void o(CompositeEncoder encoder, Object array, int size) {
+   public final void o(DelayFactory encoder, Object array, int size) {
       double[] values = (double[]) array;
 
       // Writes only the first size elements, even if the array is longer.

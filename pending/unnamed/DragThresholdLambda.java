@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Lambda over a FlingController. Variant 0 and the default both answer whether a drag can scroll
  * in its direction, and variant 1 performs a scroll. The second constructor always builds variant
  * 1.
  */
-public final class DragThresholdLambda implements Function1 {
+public final class DragThresholdLambda implements UnaryLambda {
 
     public final int variant;
 

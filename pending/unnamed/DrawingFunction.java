@@ -6,15 +6,9 @@ import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 // Packed longs below hold two floats: the high 32 bits are x (or width), the low 32 bits are y (or height).
-public final class DrawingFunction implements Function1 {
+public final class DrawingFunction implements i71 {
     /**
      * primaryIndex is fixed by the constructor and picks the body g runs. 0 draws a box with a
      * check mark, 1 draws the dot grid, and 2 runs one animation frame.
@@ -30,13 +24,13 @@ public final class DrawingFunction implements Function1 {
     public final Object circle;
     public final Object num0;
     public final Object scopeA;
-    public final State scopeB;
+    public final au3 scopeB;
 
     /**
      * Variant 0. density holds the stroke width, and checkColor is read later as an au3 through
      * scopeB.
      */
-    public DrawingFunction(float strokeWidth, fa4 checkFraction, fa4 centerShift, i10 drawingCache, State boxColor, State borderColor, bf checkColor) {
+    public DrawingFunction(float strokeWidth, fa4 checkFraction, fa4 centerShift, i10 drawingCache, au3 boxColor, au3 borderColor, bf checkColor) {
         this.primaryIndex = 0;
         this.density = strokeWidth;
         this.arc = checkFraction;
@@ -51,7 +45,7 @@ public final class DrawingFunction implements Function1 {
      * Variant 1. gridWidth is the grid's width in the same units as the 150-per-cell layout used
      * in g.
      */
-    public DrawingFunction(float gridWidth, DotGrid dotGrid, DotsState dotsState, af pulse, mr2 hoveredLine, MutableState dragging, mr2 pressedLine) {
+    public DrawingFunction(float gridWidth, DotGrid dotGrid, DotsState dotsState, af pulse, mr2 hoveredLine, de2 dragging, mr2 pressedLine) {
         this.primaryIndex = 1;
         this.density = gridWidth;
         this.arc = dotGrid;
@@ -65,7 +59,7 @@ public final class DrawingFunction implements Function1 {
     /**
      * Variant 2. density holds durationScale here, not a stroke width.
      */
-    public DrawingFunction(q23 scopeRef, Object initialValue, cg animationState, ng animation, ig state, float durationScale, Function1 block) {
+    public DrawingFunction(q23 scopeRef, Object initialValue, cg animationState, ng animation, ig state, float durationScale, i71 block) {
         this.primaryIndex = 2;
         this.arc = scopeRef;
         this.size = initialValue;
@@ -77,15 +71,15 @@ public final class DrawingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.primaryIndex) {
             case 0:
                 {
-                    State checkFraction = (State) this.arc;
-                    State centerShift = (State) this.size;
+                    au3 checkFraction = (au3) this.arc;
+                    au3 centerShift = (au3) this.size;
                     i10 drawingCache = (i10) this.circle;
-                    State boxColorState = (State) this.num0;
-                    State borderColorState = (State) this.scopeA;
+                    au3 boxColorState = (au3) this.num0;
+                    au3 borderColorState = (au3) this.scopeA;
                     gv0 drawScope = (gv0) obj;
                     long boxColor = ((e50) boxColorState.getValue()).a;
                     long borderColor = ((e50) borderColorState.getValue()).a;
@@ -168,7 +162,7 @@ public final class DrawingFunction implements Function1 {
                     // path, 0.5 asks for 0..15, 0 gives nothing and 1 gives the full mark.
                     measureHolder.a(0.0F, pathMeasure.getLength() * drawFraction, pathToDraw);
                     gv0.W0(drawScope, pathToDraw, checkColor, checkStroke, 52);
-                    return Unit.INSTANCE;
+                    return gd4.a;
                 }
             case 1:
                 {
@@ -177,7 +171,7 @@ public final class DrawingFunction implements Function1 {
                     int columns = state.size;
                     af pulse = (af) this.num0;
                     mr2 hoveredLine = (mr2) this.scopeA;
-                    State dragging = (MutableState) this.scopeB;
+                    au3 dragging = (de2) this.scopeB;
                     mr2 pressedLine = (mr2) this.circle;
                     gv0 drawScope = (gv0) obj;
                     drawScope.getClass();
@@ -191,7 +185,7 @@ public final class DrawingFunction implements Function1 {
                     colors[1] = new e50(endColor);
                     // The brush is built from the colors at 0 and 1 plus the draw height (low 32
                     // bits of the size).
-                    rz1 dotBrush = cn0.x(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)));
+                    rz1 dotBrush = cn0.x(st.T(colors), Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL)));
                     int cellCount = grid.cellNeighbors.size();
                     // Cells are row-major with columns per row. columns of 0 with any cell would
                     // divide by zero.
@@ -255,7 +249,7 @@ public final class DrawingFunction implements Function1 {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            st.c0();
                             throw null;
                         }
                         DotLine line = (DotLine) item;
@@ -268,7 +262,7 @@ public final class DrawingFunction implements Function1 {
                         int horizontal = y1 == y2 ? 1 : 0;
                         int lineOwner = ((Number) state.lineOwners.get(index)).intValue();
                         if (lineOwner == 0) {
-                            Pair ends;
+                            wp2 ends;
                             // free lines are shortened so they stop short of the dots
                             if (horizontal != 0) {
                                 // Example: x1 50 and x2 200 become 84 and 166, 34 units clear of
@@ -281,7 +275,7 @@ public final class DrawingFunction implements Function1 {
                                 long endX = Float.floatToRawIntBits(x2 * scale);
                                 long endBits = Float.floatToRawIntBits(y2 * scale) & 0xffffffffL | endX << 32;
                                 qk2 end = new qk2(endBits);
-                                ends = new Pair(start, end);
+                                ends = new wp2(start, end);
                             } else {
                                 y1 += 34;
                                 long startBits = (long) Float.floatToRawIntBits(x1 * scale) << 32
@@ -291,10 +285,10 @@ public final class DrawingFunction implements Function1 {
                                 long endX = Float.floatToRawIntBits(x2 * scale);
                                 long endBits = Float.floatToRawIntBits(y2 * scale) & 0xffffffffL | endX << 32;
                                 qk2 end = new qk2(endBits);
-                                ends = new Pair(start, end);
+                                ends = new wp2(start, end);
                             }
-                            long startOffset = ((qk2) ends.getFirst()).a;
-                            long endOffset = ((qk2) ends.getSecond()).a;
+                            long startOffset = ((qk2) ends.e).a;
+                            long endOffset = ((qk2) ends.f).a;
                             // 0.85 is used only when activePlayer is 1 and this line is hovered,
                             // or pressed while dragging. Every other case uses 0.3.
                             long lineColor = e50.b((hoveredLine.h() != index
@@ -348,12 +342,12 @@ public final class DrawingFunction implements Function1 {
                                 }
                             }
                             if (row == columns) {
-                                return Unit.INSTANCE;
+                                return gd4.a;
                             }
                             row++;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return gd4.a;
                 }
             default:
                 {
@@ -361,7 +355,7 @@ public final class DrawingFunction implements Function1 {
                     cg animationState = (cg) this.num0;
                     ng animation = (ng) this.scopeA;
                     ig state = (ig) this.scopeB;
-                    Function1 block = (Function1) this.circle;
+                    i71 block = (i71) this.circle;
                     // obj is the frame time boxed as a Long. A null value would fail on unboxing.
                     long frameTime = (Long) obj;
                     ib4 converter = animationState.d();
@@ -373,7 +367,7 @@ public final class DrawingFunction implements Function1 {
                     // is the one it was given.
                     dc2.Y(animationScope, frameTime, this.density, animationState, state, block);
                     scopeRef.e = animationScope;
-                    return Unit.INSTANCE;
+                    return gd4.a;
                 }
         }
     }

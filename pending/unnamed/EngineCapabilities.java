@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Engine capabilities information.
@@ -13,7 +12,7 @@ public abstract class EngineCapabilities {
     public static final Charset2 capabilities;
 
     static {
-        ClassRef clazz = Reflection.getOrCreateKotlinClass(Map.class);
+        ClassRef clazz = ClassRefs.classOf(Map.class);
         TypeRef mapType = null;
         // Any failure building the parameterized Map type is swallowed and mapType stays null.
         try {
@@ -21,7 +20,7 @@ public abstract class EngineCapabilities {
                 TypeArguments.toProjection(ClassRefs.parameterizedOf(CapabilityRecord.class, KTypeVariance.INVARIANT)),
                 TypeArguments.toProjection(ClassRefs.rawOf(Object.class))
             };
-            ClassRef mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+            ClassRef mapClass = ClassRefs.classOf(Map.class);
             List argList = Arrays.asList(args);
             mapType = new TypeRef(mapClass, argList, 2);
         } catch (Throwable ignored) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyList;
-
 /**
  * Catalogue of entity descriptors. The class is abstract and has only static members, so it is
  * never instantiated directly. Each factory method below builds a new SphereNodeType on every
@@ -44,48 +39,48 @@ public abstract class EntityDescriptors {
                 "#d837e6",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "type",
                                 "Type",
-                                CollectionsKt.listOf("type"),
-                                EmptyList.INSTANCE,
+                                Lists.single("type"),
+                                Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 "fcpAppUserLinks",
                                 "Fcp App User Links",
@@ -115,28 +110,28 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchFunctionCheckpoints",
                         "FunctionCheckpointSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("type",
+                                new Pair3("type",
                                         "TYPE"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("type",
+                                new Pair3("type",
                                         "TYPE"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -188,62 +183,62 @@ public abstract class EntityDescriptors {
                 "#c2e637",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
-                                CollectionsKt.listOf("rootEntity"),
-                                EmptyList.INSTANCE,
+                                Lists.single("rootEntity"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "rootEntity",
                                 "Root Entity",
-                                CollectionsKt.listOf("rootEntity"),
-                                EmptyList.INSTANCE,
+                                Lists.single("rootEntity"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overlayRef",
                                 "Overlay Ref",
-                                CollectionsKt.listOf("overlayRef"),
-                                EmptyList.INSTANCE,
+                                Lists.single("overlayRef"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 "reportParams",
                                 "Report Params",
@@ -265,32 +260,32 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReports",
                         "ReportSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("rootEntity",
+                                new Pair3("rootEntity",
                                         "ROOT_ENTITY"),
-                                new Pair("overlayRef",
+                                new Pair3("overlayRef",
                                         "OVERLAY_REF"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("rootEntity",
+                                new Pair3("rootEntity",
                                         "ROOT_ENTITY"),
-                                new Pair("overlayRef",
+                                new Pair3("overlayRef",
                                         "OVERLAY_REF"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -348,76 +343,76 @@ public abstract class EntityDescriptors {
                 "#378fe6",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "fieldPath",
                                 "Field Path",
-                                CollectionsKt.listOf("fieldPath"),
-                                EmptyList.INSTANCE,
+                                Lists.single("fieldPath"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                CollectionsKt.listOf("seq"),
-                                EmptyList.INSTANCE,
+                                Lists.single("seq"),
+                                Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "fieldPath",
                                 "Field Path",
-                                CollectionsKt.listOf("fieldPath"),
-                                EmptyList.INSTANCE,
+                                Lists.single("fieldPath"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "width",
                                 "Width",
-                                CollectionsKt.listOf("width"),
-                                EmptyList.INSTANCE,
+                                Lists.single("width"),
+                                Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "align",
                                 "Align",
-                                CollectionsKt.listOf("align"),
-                                EmptyList.INSTANCE,
+                                Lists.single("align"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereLink(
                                 48,
                                 "reportSection",
@@ -431,48 +426,48 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportColumns",
                         "ReportColumnSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("fieldPath",
+                                new Pair3("fieldPath",
                                         "FIELD_PATH"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("width",
+                                new Pair3("width",
                                         "WIDTH"),
-                                new Pair("align",
+                                new Pair3("align",
                                         "ALIGN"),
-                                new Pair("format",
+                                new Pair3("format",
                                         "FORMAT"),
-                                new Pair("aggregate",
+                                new Pair3("aggregate",
                                         "AGGREGATE"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("fieldPath",
+                                new Pair3("fieldPath",
                                         "FIELD_PATH"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("width",
+                                new Pair3("width",
                                         "WIDTH"),
-                                new Pair("align",
+                                new Pair3("align",
                                         "ALIGN"),
-                                new Pair("format",
+                                new Pair3("format",
                                         "FORMAT"),
-                                new Pair("aggregate",
+                                new Pair3("aggregate",
                                         "AGGREGATE"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -557,76 +552,76 @@ public abstract class EntityDescriptors {
                 "#e6375b",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
-                                CollectionsKt.listOf("kind"),
-                                EmptyList.INSTANCE,
+                                Lists.single("kind"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                CollectionsKt.listOf("seq"),
-                                EmptyList.INSTANCE,
+                                Lists.single("seq"),
+                                Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "kind",
                                 "Kind",
-                                CollectionsKt.listOf("kind"),
-                                EmptyList.INSTANCE,
+                                Lists.single("kind"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "targetEntity",
                                 "Target Entity",
-                                CollectionsKt.listOf("targetEntity"),
-                                EmptyList.INSTANCE,
+                                Lists.single("targetEntity"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "boundPath",
                                 "Bound Path",
-                                CollectionsKt.listOf("boundPath"),
-                                EmptyList.INSTANCE,
+                                Lists.single("boundPath"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereLink(
                                 48,
                                 "report",
@@ -640,48 +635,48 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportParams",
                         "ReportParamSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("kind",
+                                new Pair3("kind",
                                         "KIND"),
-                                new Pair("targetEntity",
+                                new Pair3("targetEntity",
                                         "TARGET_ENTITY"),
-                                new Pair("boundPath",
+                                new Pair3("boundPath",
                                         "BOUND_PATH"),
-                                new Pair("required",
+                                new Pair3("required",
                                         "REQUIRED"),
-                                new Pair("dflt",
+                                new Pair3("dflt",
                                         "DFLT"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("kind",
+                                new Pair3("kind",
                                         "KIND"),
-                                new Pair("targetEntity",
+                                new Pair3("targetEntity",
                                         "TARGET_ENTITY"),
-                                new Pair("boundPath",
+                                new Pair3("boundPath",
                                         "BOUND_PATH"),
-                                new Pair("required",
+                                new Pair3("required",
                                         "REQUIRED"),
-                                new Pair("dflt",
+                                new Pair3("dflt",
                                         "DFLT"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -767,21 +762,21 @@ public abstract class EntityDescriptors {
                 "#37e646",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "report",
                                 "Report",
-                                CollectionsKt.listOf("report.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("report.code"),
+                                Lists.single(
                                         "REPORT_READ"
                                 ),
                                 FieldType2.TEXT
@@ -789,51 +784,51 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "overPath",
                                 "Over Path",
-                                CollectionsKt.listOf("overPath"),
-                                EmptyList.INSTANCE,
+                                Lists.single("overPath"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "seq",
                                 "Seq",
-                                CollectionsKt.listOf("seq"),
-                                EmptyList.INSTANCE,
+                                Lists.single("seq"),
+                                Coroutines.EMPTY,
                                 FieldType2.NUMBER
                         ),
                         new SphereColumn(
                                 "label",
                                 "Label",
-                                CollectionsKt.listOf("label"),
-                                EmptyList.INSTANCE,
+                                Lists.single("label"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "overPath",
                                 "Over Path",
-                                CollectionsKt.listOf("overPath"),
-                                EmptyList.INSTANCE,
+                                Lists.single("overPath"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "groupBy",
                                 "Group By",
-                                CollectionsKt.listOf("groupBy"),
-                                EmptyList.INSTANCE,
+                                Lists.single("groupBy"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "report",
                                 "Report",
-                                CollectionsKt.listOf("report.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("report.code"),
+                                Lists.single(
                                         "REPORT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 48,
                                 "report",
@@ -855,32 +850,32 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchReportSections",
                         "ReportSectionSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("overPath",
+                                new Pair3("overPath",
                                         "OVER_PATH"),
-                                new Pair("groupBy",
+                                new Pair3("groupBy",
                                         "GROUP_BY"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("seq",
+                        Maps.of(
+                                new Pair3("seq",
                                         "SEQ"),
-                                new Pair("label",
+                                new Pair3("label",
                                         "LABEL"),
-                                new Pair("overPath",
+                                new Pair3("overPath",
                                         "OVER_PATH"),
-                                new Pair("groupBy",
+                                new Pair3("groupBy",
                                         "GROUP_BY"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "seq",
@@ -945,25 +940,25 @@ public abstract class EntityDescriptors {
                 "#37e6df",
                 "status",
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "code",
                                 "Tenant Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "soho",
                                 "Business",
-                                CollectionsKt.listOf(
+                                Lists.of(
                                         "soho.fname",
                                         "soho.sname",
                                         "soho.busName"
                                 ),
-                                CollectionsKt.listOf(
+                                Lists.single(
                                         "SOHO_READ"
                                 ),
                                 FieldType2.TEXT
@@ -971,37 +966,37 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "parentTenant.code",
                                 "Parent Tenant Tenant Code",
-                                CollectionsKt.listOf("parentTenant.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("parentTenant.code"),
+                                Lists.single(
                                         "TENANT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "code",
                                 "Tenant Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "status",
                                 "Status",
-                                CollectionsKt.listOf("status"),
-                                EmptyList.INSTANCE,
+                                Lists.single("status"),
+                                Coroutines.EMPTY,
                                 FieldType2.ENUM
                         ),
                         new SphereColumn(
                                 "soho",
                                 "Business",
-                                CollectionsKt.listOf(
+                                Lists.of(
                                         "soho.fname",
                                         "soho.sname",
                                         "soho.busName"
                                 ),
-                                CollectionsKt.listOf(
+                                Lists.single(
                                         "SOHO_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1009,14 +1004,14 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "parentTenant.code",
                                 "Parent Tenant Tenant Code",
-                                CollectionsKt.listOf("parentTenant.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("parentTenant.code"),
+                                Lists.single(
                                         "TENANT_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 48,
                                 "createdBy",
@@ -1054,32 +1049,32 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchTenants",
                         "TenantSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("status",
+                                new Pair3("status",
                                         "STATUS"),
-                                new Pair("twoFactorRequired",
+                                new Pair3("twoFactorRequired",
                                         "TWO_FACTOR_REQUIRED"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK"),
-                                new Pair("parentTenant.code",
+                                new Pair3("parentTenant.code",
                                         "PARENT_TENANT__CODE")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("status",
+                                new Pair3("status",
                                         "STATUS"),
-                                new Pair("twoFactorRequired",
+                                new Pair3("twoFactorRequired",
                                         "TWO_FACTOR_REQUIRED"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK"),
-                                new Pair("parentTenant.code",
+                                new Pair3("parentTenant.code",
                                         "PARENT_TENANT__CODE")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -1092,7 +1087,7 @@ public abstract class EntityDescriptors {
                                 "status",
                                 "Status",
                                 "select",
-                                CollectionsKt.listOf(
+                                Lists.of(
                                         "DRAFT",
                                         "ACTIVE",
                                         "SUSPENDED",
@@ -1135,21 +1130,21 @@ public abstract class EntityDescriptors {
                 "#e637ba",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "createdBy",
                                 "Created By",
-                                CollectionsKt.listOf("createdBy.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("createdBy.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1157,44 +1152,44 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "code",
                                 "Code",
-                                CollectionsKt.listOf("code"),
-                                EmptyList.INSTANCE,
+                                Lists.single("code"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "name",
                                 "Name",
-                                CollectionsKt.listOf("name"),
-                                EmptyList.INSTANCE,
+                                Lists.single("name"),
+                                Coroutines.EMPTY,
                                 FieldType2.TEXT
                         ),
                         new SphereColumn(
                                 "twoFactorRequired",
                                 "Two-Factor Required",
-                                CollectionsKt.listOf("twoFactorRequired"),
-                                EmptyList.INSTANCE,
+                                Lists.single("twoFactorRequired"),
+                                Coroutines.EMPTY,
                                 FieldType2.BOOLEAN
                         ),
                         new SphereColumn(
                                 "createdBy",
                                 "Created By",
-                                CollectionsKt.listOf("createdBy.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("createdBy.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 48,
                                 "createdBy",
@@ -1232,28 +1227,28 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserGroups",
                         "UserGroupSearchRequestInput!",
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("twoFactorRequired",
+                                new Pair3("twoFactorRequired",
                                         "TWO_FACTOR_REQUIRED"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         ),
-                        MapsKt.mapOf(
-                                new Pair("code",
+                        Maps.of(
+                                new Pair3("code",
                                         "CODE"),
-                                new Pair("name",
+                                new Pair3("name",
                                         "NAME"),
-                                new Pair("twoFactorRequired",
+                                new Pair3("twoFactorRequired",
                                         "TWO_FACTOR_REQUIRED"),
-                                new Pair("lck",
+                                new Pair3("lck",
                                         "LCK")
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new FilterDescriptor(
                                 24,
                                 "code",
@@ -1305,34 +1300,34 @@ public abstract class EntityDescriptors {
                 "#87e637",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "usr.username",
                                 "Usr Username",
-                                CollectionsKt.listOf("usr.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("usr.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "usrGrp",
                                 "Usr Grp",
-                                CollectionsKt.listOf("usrGrp.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("usrGrp.code"),
+                                Lists.single(
                                         "USER_GROUP_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereColumn(
                                 "usr",
                                 "Usr",
-                                CollectionsKt.listOf("usr.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("usr.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
@@ -1340,14 +1335,14 @@ public abstract class EntityDescriptors {
                         new SphereColumn(
                                 "usrGrp",
                                 "Usr Grp",
-                                CollectionsKt.listOf("usrGrp.code"),
-                                CollectionsKt.listOf(
+                                Lists.single("usrGrp.code"),
+                                Lists.single(
                                         "USER_GROUP_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.of(
                         new SphereLink(
                                 48,
                                 "usr",
@@ -1369,10 +1364,10 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserGroupUserLinks",
                         "UserGroupUserLinkSearchRequestInput!",
-                        MapsKt.emptyMap(),
-                        MapsKt.emptyMap()
+                        EmptyMaps.INSTANCE,
+                        EmptyMaps.INSTANCE
                 ),
-                EmptyList.INSTANCE
+                Coroutines.EMPTY
         );
     }
 
@@ -1392,30 +1387,30 @@ public abstract class EntityDescriptors {
                 "#3754e6",
                 null,
                 
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereColumn(
                                 "user.username",
                                 "User Username",
-                                CollectionsKt.listOf("user.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("user.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                EmptyList.INSTANCE,
-                CollectionsKt.listOf(
+                Coroutines.EMPTY,
+                Lists.single(
                         new SphereColumn(
                                 "user",
                                 "User",
-                                CollectionsKt.listOf("user.username"),
-                                CollectionsKt.listOf(
+                                Lists.single("user.username"),
+                                Lists.single(
                                         "APP_USER_READ"
                                 ),
                                 FieldType2.TEXT
                         )
                 ),
-                CollectionsKt.listOf(
+                Lists.single(
                         new SphereLink(
                                 48,
                                 "user",
@@ -1429,10 +1424,10 @@ public abstract class EntityDescriptors {
                 new SpherePagedRequest(
                         "searchUserTenantLinks",
                         "UserTenantLinkSearchRequestInput!",
-                        MapsKt.emptyMap(),
-                        MapsKt.emptyMap()
+                        EmptyMaps.INSTANCE,
+                        EmptyMaps.INSTANCE
                 ),
-                EmptyList.INSTANCE
+                Coroutines.EMPTY
         );
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EntityRow implements RowKey {
     public final String entity;
     public final String pid;
@@ -18,8 +16,8 @@ public final class EntityRow implements RowKey {
         if (this == other) return true;
         if (!(other instanceof EntityRow)) return false;
         EntityRow o = (EntityRow) other;
-        if (!Intrinsics.areEqual(this.entity, o.entity)) return false;
-        if (!Intrinsics.areEqual(this.pid, o.pid)) return false;
+        if (!DigestUtils.equal(this.entity, o.entity)) return false;
+        if (!DigestUtils.equal(this.pid, o.pid)) return false;
         return true;
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-
 public final class EventChannelHost {
    /**
     * Each host owns its own channel, created along with the instance.
@@ -25,7 +21,7 @@ public final class EventChannelHost {
       dirty |= changed;
       dirty |= composer.changedInstance(this) ? 32 : 16;
       // Skips only when neither the modifier nor this host changed.
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
          Object remembered = composer.rememberedValue();
          Marker empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
@@ -56,10 +52,10 @@ public final class EventChannelHost {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart, content is called again with the same modifier and flags.
-         scope.updateScope(new RestartLambda(changed, this, modifier, 18));
+         scope.block = new RestartLambda(changed, this, modifier, 18);
       }
 
    }

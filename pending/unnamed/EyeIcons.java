@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Both 24x24 icons are built once, in the static initializer.
  */
@@ -39,9 +29,9 @@ public abstract class EyeIcons {
      * Text starts hidden. The trailing icon, shown unless showToggle is false, is bound to the
      * remembered visibility flag.
      */
-    public static final void EyeIconToggle(String value, Function1 onValueChange, ha2 modifier, Function2 label, Function2 placeholder,
-            boolean enabled, boolean isError, Function2 supportingText, boolean showToggle, kq1 keyboardOptions,
-            c3 keyboardActions, Composer composer, int changed, int defaults) {
+    public static final void EyeIconToggle(String value, i71 onValueChange, ha2 modifier, m71 label, m71 placeholder,
+            boolean enabled, boolean isError, m71 supportingText, boolean showToggle, kq1 keyboardOptions,
+            c3 keyboardActions, l81 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.a0(2096419914);
@@ -66,7 +56,7 @@ public abstract class EyeIcons {
         // A set bit in defaults means the argument was omitted. Its slot is marked unchanged
         // without comparing, and its default is filled in before rendering.
         int placeholderDefault = defaults & 0x10;
-        Function2 currentPlaceholder;
+        m71 currentPlaceholder;
         if (placeholderDefault != 0) {
             dirty |= 0x6000;
             currentPlaceholder = placeholder;
@@ -89,7 +79,7 @@ public abstract class EyeIcons {
             dirty |= composer.h(isError) ? 1048576 : 524288;
         }
         int supportingDefault = defaults & 0x80;
-        Function2 currentSupporting;
+        m71 currentSupporting;
         if (supportingDefault != 0) {
             dirty |= 0xc00000;
             currentSupporting = supportingText;
@@ -126,7 +116,7 @@ public abstract class EyeIcons {
         c3 actions;
         // Composition is skipped only when every slot reads unchanged. 0x12492493 picks bit 0 and
         // each slot's low bits, and 306783378 (0x12492492) is the all-unchanged pattern.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (actionsDirty & 3) != 2, dirty & 1)) {
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (actionsDirty & 3) != 2)) {
             if (placeholderDefault != 0) {
                 currentPlaceholder = null;
             }
@@ -153,33 +143,33 @@ public abstract class EyeIcons {
                 actions = keyboardActions;
             }
             Object remembered = composer.N();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (remembered == u80.a) {
+                remembered = ve2.v(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            MutableState toggleState = (MutableState) remembered;
+            de2 toggleState = (de2) remembered;
             dp2 fieldState = TextFieldBinding.remember(value, onValueChange, composer, dirty & 0x7e);
             x34 state = fieldState.a;
             ep2 transformation = fieldState.b;
-            ComposableLambda labelContent;
+            h70 labelContent;
             if (label == null) {
                 composer.Z(1326881399);
-                composer.endReplaceGroup();
+                composer.q(false);
                 labelContent = null;
             } else {
                 composer.Z(1326881400);
-                labelContent = ComposableLambdaKt.rememberComposableLambda(-1776505590, true, new SlotContent(label, 2), composer, 0);
-                composer.endReplaceGroup();
+                labelContent = ot.k0(-1776505590, new SlotContent(label, 2), composer);
+                composer.q(false);
             }
             int obfuscationMode = ((Boolean) toggleState.getValue()).booleanValue() ? 0 : 2;
-            ComposableLambda trailingIcon;
+            h70 trailingIcon;
             if (showToggle) {
                 composer.Z(319909142);
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(1640744881, true, new StateBoundContent(toggleState, 6), composer, 0);
-                composer.endReplaceGroup();
+                trailingIcon = ot.k0(1640744881, new StateBoundContent(toggleState, 6), composer);
+                composer.q(false);
             } else {
                 composer.Z(1327298163);
-                composer.endReplaceGroup();
+                composer.q(false);
                 trailingIcon = null;
             }
             // Slots are realigned to ue3.a's parameter order. For example, dirty >> 9 moves
@@ -198,10 +188,10 @@ public abstract class EyeIcons {
         }
         // The restart lambda lets this composable recompose alone, reusing the original changed
         // and defaults masks.
-        ScopeUpdateScope scope = composer.t();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new EyeIconToggleRestart(value, onValueChange, modifier, label, currentPlaceholder, enabled, isError,
-                    currentSupporting, showToggle, options, actions, changed, defaults));
+            scope.d = new EyeIconToggleRestart(value, onValueChange, modifier, label, currentPlaceholder, enabled, isError,
+                    currentSupporting, showToggle, options, actions, changed, defaults);
         }
     }
 
@@ -209,18 +199,18 @@ public abstract class EyeIcons {
      * checked sits in slot 0x6. The 0x13/18 test skips drawing only when both checked and onClick
      * read unchanged.
      */
-    public static final void ToggleRow(boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void ToggleRow(boolean checked, x61 onClick, l81 composer, int changed) {
         onClick.getClass();
         composer.a0(-1735112077);
         int dirty = (composer.h(checked) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ln0.m(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1365001327, true, new FlagContent(4, checked), composer, 0), composer, 1572870, 62);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            ln0.m(onClick, null, false, null, null, ot.k0(-1365001327, new FlagContent(4, checked), composer), composer, 1572870, 62);
         } else {
             composer.T();
         }
-        ScopeUpdateScope scope = composer.t();
+        t13 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ToggleRowRestart(checked, onClick, changed));
+            scope.d = new ToggleRowRestart(checked, onClick, changed);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A node element keyed on key and factory. Two elements with equal key and factory compare and
  * hash as equal.
@@ -45,9 +43,9 @@ final class FactoryNodeElement extends la2 {
         } else {
             FactoryNodeElement that = (FactoryNodeElement) other;
             dd2 that_key = that.key;
-            if (!Intrinsics.areEqual(this.key, that_key)) {
+            if (!dm1.m(this.key, that_key)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.factory, that.factory)) {
+            } else if (!dm1.m(this.factory, that.factory)) {
                 return false;
             }
 

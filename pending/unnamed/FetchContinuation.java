@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchContinuation extends hf0 {
     public FetchRequest request;
     public Long id;
     public long deadline;
@@ -9,7 +9,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int flags;
     public final FetchService owner;
 
-    public FetchContinuation(FetchService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FetchContinuation(FetchService owner, hf0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
      * arguments and this object.
      */
     @Override
-    public final Object invokeSuspend(Object objA) {
+    public final Object t(Object objA) {
         this.result = objA;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.fetch(null, null, this);

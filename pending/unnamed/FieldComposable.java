@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-
 public final class FieldComposable implements ComposableSlot {
     @Override
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
         String description = (String) obj;
         boolean z = bool;
         BannerSpec bannerSpec = (BannerSpec) obj2;
-        Function3 actionSlot = (Function3) obj3;
-        Function0 callback = (Function0) obj4;
+        ActionSlot actionSlot = (ActionSlot) obj3;
+        Callback callback = (Callback) obj4;
         int i3 = num;
         Modifier modifier = Modifier.INSTANCE;
         int i2;
@@ -41,7 +36,7 @@ public final class FieldComposable implements ComposableSlot {
         }
         // Rendering is skipped only when every slot reports unchanged and bit 0 is clear;
         // otherwise render runs.
-        if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             // The mask is repacked because render takes modifier fourth, so each slot is shifted
             // to its new argument position.
             BannerKt.render(description, z, bannerSpec, modifier, actionSlot, callback, composer, (i2 & 458752) | (((i2 >> 3) & 1022) | ((i2 << 9) & 7168) | (57344 & i2)));

@@ -5,23 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Editable state of a form built from a {@link ScreenDefinition}: field values,
@@ -31,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FieldFormEngine {
 
     public boolean submitAttempted;
-    public final Function1 reducer;
-    public final JsonObject initialValues;
-    public Function0 listener;
+    public final KeyHandler reducer;
+    public final ExportRequest initialValues;
+    public Callback listener;
     public final CoroutineScope scope;
     public final ScreenDefinition schema;
     public final FlowWrapper derivedState;
@@ -44,17 +27,17 @@ public final class FieldFormEngine {
     public final MutableStateFlow state;
     public final String processId;
 
-    public FieldFormEngine(ScreenDefinition schema, JsonObject initialValues,
+    public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
-                           Map extraValues, Function1 reducer, int defaultValuesProvider) {
+                           Map extraValues, KeyHandler reducer, int defaultValuesProvider) {
         // Bit 0x20 of defaultValuesProvider discards extraValues in favour of Coroutines.EMPTY;
         // this constructor always passes Coroutines.EMPTY for listFields.
-        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? MapsKt.emptyMap() : extraValues, MapsKt.emptyMap(), reducer);
+        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY : extraValues, Coroutines.EMPTY, reducer);
     }
 
-    public FieldFormEngine(ScreenDefinition schema, JsonObject initialValues,
+    public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
                            PageFetcher environment, ErrorReporter sessionStore, CoroutineScope scope,
-                           Map extraValues, Map listFields, Function1 reducer) {
+                           Map extraValues, Map listFields, KeyHandler reducer) {
         this.schema = schema;
         this.initialValues = initialValues;
         this.environment = environment;
@@ -75,7 +58,7 @@ public final class FieldFormEngine {
                 editableFields.add(element);
             }
         }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(editableFields, 10));
+        int capacity = Maps.capacity(CollectionsUtil.collectionSizeOrDefault(editableFields, 10));
         // The map is never created with a capacity below 16.
         values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         if (initialValues == null) {
@@ -91,7 +74,7 @@ public final class FieldFormEngine {
                 String key = it.key;
                 FormValue node = FieldFormatter.lookup(initialValues, key);
                 FieldType type = it.type;
-                JsonPrimitive primitive = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
+                JsonString primitive = node instanceof JsonString ? (JsonString) node : null;
                 String value;
                 // A missing key, a node that is not a JsonString, or a JSON null gets the same
                 // defaults as a new record.
@@ -102,24 +85,24 @@ public final class FieldFormEngine {
                         case 4:
                             // Quoted numbers are kept verbatim; only unquoted ones pass through
                             // formatNumber.
-                            value = primitive.isString() ? primitive.getContent() : FieldFormatter.formatNumber(primitive.getContent());
+                            value = primitive.isQuoted() ? primitive.raw() : FieldFormatter.formatNumber(primitive.raw());
                             break;
                         case 5:
                             // Any value other than a boolean true, including text that does not
                             // parse as a boolean, becomes "false".
-                            value = String.valueOf(Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primitive), Boolean.TRUE));
+                            value = String.valueOf(Intrinsics.areEqual(JsonPrimitives.booleanOrNull(primitive), Boolean.TRUE));
                             break;
                         case 6:
                             // Keeps the 10 characters of yyyy-mm-dd and drops anything after them.
-                            value = StringsKt.take(primitive.getContent(), 10);
+                            value = StringsKt.take(primitive.raw(), 10);
                             break;
                         case 7:
                             // Keeps the 16 characters of yyyy-mm-dd plus a separator and hh:mm,
                             // dropping seconds and beyond.
-                            value = StringsKt.take(primitive.getContent(), 16);
+                            value = StringsKt.take(primitive.raw(), 16);
                             break;
                         default:
-                            value = primitive.getContent();
+                            value = primitive.raw();
                             break;
                     }
                 } else {
@@ -130,26 +113,26 @@ public final class FieldFormEngine {
         }
         Map resolved;
         if (initialValues == null) {
-            resolved = MapsKt.emptyMap();
+            resolved = Coroutines.EMPTY;
         } else {
             ArrayList relations = this.schema.relations();
             ArrayList pairs = new ArrayList<>();
             for (int index = 0; index < relations.size(); index++) {
                 RelationDefinition relation = (RelationDefinition) relations.get(index);
                 Object entry = initialValues.get(relation.name);
-                JsonObject selection = entry instanceof JsonObject ? (JsonObject) entry : null;
+                ExportRequest selection = entry instanceof ExportRequest ? (ExportRequest) entry : null;
                 String id;
                 // A relation is only pre-filled when its nested object yields an id; otherwise it
                 // stays unresolved and validateForm reports it as required.
                 if (selection != null && (id = FieldFormatter.idOf(selection)) != null) {
                     String label = FieldFormatter.displayText(selection, relation.displayPath);
-                    pairs.add(new Pair(relation.name, new RelationFieldRef(id, label)));
+                    pairs.add(new Pair(relation.name, new ResolvedField(id, label)));
                 }
             }
-            resolved = MapsKt.toMap(pairs);
+            resolved = Maps.toMap(pairs);
         }
         LinkedHashMap merged = Maps.merge(resolved, this.extraValues);
-        this.state = StateFlowKt.MutableStateFlow(new FormState(values, merged, MapsKt.emptyMap(), false, null, false, false));
+        this.state = DelayFactory.create(new FormState(values, merged, Coroutines.EMPTY, false, null, false, false));
         this.derivedState = DataScreenUtils.wrapDeferred(this.state);
         ArrayList conditional = new ArrayList<>();
         for (Object element : this.schema.fields) {
@@ -167,7 +150,7 @@ public final class FieldFormEngine {
      * have side effects. Only fieldName's error is cleared, and the form message is kept until no
      * errors remain.
      */
-    public final void setField(String fieldName, Function1 transform) {
+    public final void setField(String fieldName, KeyHandler transform) {
         // This flag is set by edits, not by submission; validateForm reads it to tell whether an
         // existing record was changed.
         this.submitAttempted = true;
@@ -178,7 +161,7 @@ public final class FieldFormEngine {
         do {
             old = state.getValue();
             updated = (FormState) transform.invoke((FormState) old);
-            errors = MapsKt.minus(updated.errors, fieldName);
+            errors = Maps.without(fieldName, updated.errors);
         } while (!state.compareAndSet(old, FormState.copy(updated, null, null, errors, false, errors.isEmpty() ? null : updated.message, false, false, 107)));
     }
 
@@ -186,7 +169,7 @@ public final class FieldFormEngine {
         MutableStateFlow state = this.state;
         FormState current = (FormState) state.getValue();
         Map errors = new LinkedHashMap<>();
-        JsonObject initialValues = this.initialValues;
+        ExportRequest initialValues = this.initialValues;
         ArrayList fields = new ArrayList<>();
         for (Object element : this.schema.fields) {
             // Only fields that apply to the current mode are checked: creating when initialValues
@@ -214,7 +197,7 @@ public final class FieldFormEngine {
                 // ordinals 3: whole number, 4: number, 6: date, 7: date and time, 8: choice
                 switch (field.type.ordinal()) {
                     case 3:
-                        if (StringsKt.toLongOrNull(text, 10) == null) {
+                        if (ByteUtils.parseLong(text, 10) == null) {
                             error = "A whole number.";
                         }
                         break;
@@ -280,19 +263,19 @@ public final class FieldFormEngine {
         MutableStateFlow state = this.state;
         FormState current = (FormState) state.getValue();
         Map resolved = current.resolved;
-        Map resolvedIds = new LinkedHashMap<>(MapsKt.mapCapacity(resolved.size()));
+        Map resolvedIds = new LinkedHashMap<>(Maps.capacity(resolved.size()));
         for (Map.Entry entry : (Set<Map.Entry>) resolved.entrySet()) {
-            resolvedIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
+            resolvedIds.put(entry.getKey(), ((ResolvedField) entry.getValue()).value);
         }
         Map extras = this.extraValues;
-        Map extraIds = new LinkedHashMap<>(MapsKt.mapCapacity(extras.size()));
+        Map extraIds = new LinkedHashMap<>(Maps.capacity(extras.size()));
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
-            extraIds.put(entry.getKey(), ((RelationFieldRef) entry.getValue()).value);
+            extraIds.put(entry.getKey(), ((ResolvedField) entry.getValue()).value);
         }
         LinkedHashMap ids = Maps.merge(resolvedIds, extraIds);
         Map values = current.values;
         Map body = new LinkedHashMap<>();
-        JsonObject initialValues = this.initialValues;
+        ExportRequest initialValues = this.initialValues;
         // An existing record carries its pid, and its lck unless that is JSON null, into the
         // request body.
         if (initialValues != null) {
@@ -318,10 +301,10 @@ public final class FieldFormEngine {
             if (raw == null) {
                 raw = "";
             }
-            JsonPrimitive primitive;
+            JsonString primitive;
             if (type == FieldType.CHECKBOX) {
                 // A checkbox is always sent, and it is true only for the exact text "true".
-                primitive = JsonElementKt.JsonPrimitive(raw.equals("true"));
+                primitive = JsonPrimitives.fromBoolean(raw.equals("true"));
             } else {
                 // Passwords are sent untrimmed, so leading and trailing spaces are kept.
                 if (type != FieldType.PASSWORD) {
@@ -331,19 +314,19 @@ public final class FieldFormEngine {
                     // ordinals 3: whole number, 4: number
                     switch (type.ordinal()) {
                         case 3: {
-                            Long number = StringsKt.toLongOrNull(raw, 10);
+                            Long number = ByteUtils.parseLong(raw, 10);
                             // Text that fails to parse as a number is left out of the body rather
                             // than sent as a string.
-                            primitive = number != null ? JsonElementKt.JsonPrimitive(number) : null;
+                            primitive = number != null ? JsonPrimitives.fromNumber(number) : null;
                             break;
                         }
                         case 4: {
                             Double number = NumberUtils.parseDouble(raw);
-                            primitive = number != null ? JsonElementKt.JsonPrimitive(number) : null;
+                            primitive = number != null ? JsonPrimitives.fromNumber(number) : null;
                             break;
                         }
                         default:
-                            primitive = JsonElementKt.JsonPrimitive(raw);
+                            primitive = JsonPrimitives.fromString(raw);
                             break;
                     }
                 } else {
@@ -372,7 +355,7 @@ public final class FieldFormEngine {
             // Each relation id becomes a nested object filled by RequestBuilder2.parseInto under
             // the key "pid".
             RequestBuilder2.parseInto(id, selection, "pid");
-            body.put(relation.name, new JsonObject(selection));
+            body.put(relation.name, new ExportRequest(selection));
         }
         // List fields are written last, so a key shared with a field or relation replaces the
         // value already in body.
@@ -383,15 +366,15 @@ public final class FieldFormEngine {
             for (String id : (Iterable<String>) ids2) {
                 LinkedHashMap selection = new LinkedHashMap<>();
                 RequestBuilder2.parseInto(id, selection, "pid");
-                selections.add(new JsonObject(selection));
+                selections.add(new ExportRequest(selection));
             }
             body.put(key, new ProjectIdList(selections));
         }
-        JsonObject request = new JsonObject(body);
+        ExportRequest request = new ExportRequest(body);
         Object old;
         do {
             old = state.getValue();
         } while (!state.compareAndSet(old, FormState.copy((FormState) old, null, null, null, true, null, false, false, 103)));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, request, null, 27));
+        Concurrency.launch(this.scope, null, null, new SuspendBlock(this, request, null, 27), 3);
     }
 }

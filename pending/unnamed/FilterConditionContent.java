@@ -3,21 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /*
  * Variant 0 edits a column filter (a text match, or a from/to range for typed values);
  * variant 1 edits one condition row (column, comparison and value).
  */
-public final class FilterConditionContent implements Function3 {
+public final class FilterConditionContent implements ActionSlot {
     /**
      * variant records which constructor filled the shared fields. invoke casts first, second,
      * third, label, fourth and fifth by it, so each field's type depends on variant.
@@ -31,13 +22,13 @@ public final class FilterConditionContent implements Function3 {
     public final List conditions;
     public final Object fourth;
     public final Object fifth;
-    public final Function0 navigate;
+    public final ClickHandler navigate;
 
     /**
      * Variant 0 stores valueType in first, filterState in second, dataSource in third, fieldLabel
      * in label, columnName in fourth and searchText in fifth.
      */
-    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, Function0 navigate, MutableState columnName, MutableState searchText) {
+    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, ClickHandler navigate, EmailField columnName, EmailField searchText) {
         this.variant = 0;
         this.items = items;
         this.conditions = conditions;
@@ -54,7 +45,7 @@ public final class FilterConditionContent implements Function3 {
      * Variant 1 stores column in first, columnValue in second, onChange in third, comparison in
      * label, valueSource in fourth and paddingChange in fifth.
      */
-    public FilterConditionContent(ColumnInfo column, ColumnValue columnValue, ArrayList items, Function1 onChange, ComparisonInfo comparison, List conditions, ConditionValueSource valueSource, PaddingChange paddingChange, Function0 navigate) {
+    public FilterConditionContent(ColumnInfo column, ColumnValue columnValue, ArrayList items, KeyHandler onChange, ComparisonInfo comparison, List conditions, ConditionValueSource valueSource, PaddingChange paddingChange, ClickHandler navigate) {
         this.variant = 1;
         this.first = column;
         this.second = columnValue;
@@ -75,21 +66,21 @@ public final class FilterConditionContent implements Function3 {
                 ColumnFilterState filterState = (ColumnFilterState) this.second;
                 PagedDataSource dataSource = (PagedDataSource) this.third;
                 String fieldLabel = (String) this.label;
-                MutableState columnName = (MutableState) this.fourth;
-                MutableState searchText = (MutableState) this.fifth;
+                EmailField columnName = (EmailField) this.fourth;
+                EmailField searchText = (EmailField) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer zero = 0;
                 BiometricSignIn empty = EmptyMarker2.empty;
                 // Bit 0 and whether changed & 17 differs from 16 decide if the body runs.
                 // Otherwise the whole group is skipped.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // With no columns an empty group is still opened and closed, so both branches
                     // leave exactly one group behind.
                     if (!this.items.isEmpty()) {
-                        composer.startReplaceGroup(154591308);
+                        composer.startGroup(154591308);
                         String value = (String) columnName.getValue();
-                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
+                        ArrayList items = new ArrayList(CollectionsUtil.sizeOrDefault(this.items, 10));
                         Iterator iterator = this.items.iterator();
 
                         while (iterator.hasNext()) {
@@ -106,16 +97,16 @@ public final class FilterConditionContent implements Function3 {
                             composer.updateRememberedValue(onColumnSelect);
                         }
 
-                        Bits.selectField("Filter column", value, items, (Function1) onColumnSelect, columnWidth, "Filter column", false, null, null, false, false, false, null, composer, 224262, 48, 14272);
+                        Bits.selectField("Filter column", value, items, (KeyHandler) onColumnSelect, columnWidth, "Filter column", false, null, null, false, false, false, null, composer, 224262, 48, 14272);
                         List conditions = this.conditions;
                         // Only one editor is shown. An explicit condition list wins, then a typed
                         // from/to range when valueType is set, else free text.
                         if (conditions != null) {
-                            composer.startReplaceGroup(155010087);
+                            composer.startGroup(155010087);
                             DialogKt.flowRow(null, new Elevation(8.0F, true, new CurveConverter(1)), new Elevation(4.0F, true, new CurveConverter(1)), LayoutDefaults.flowAlignment, 0, 0, DataScreenUtils.rememberLambda(861245655, new PolicyScreenLambda(conditions, filterState, dataSource, fieldLabel, columnName), composer), composer, 1576368, 49);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else if (valueType != null) {
-                            composer.startReplaceGroup(156051439);
+                            composer.startGroup(156051439);
                             FilterEntry fromEntry = null;
                             // From shows the value of the first GTE entry for the selected column.
                             // A missing entry or a null value shows as an empty string.
@@ -123,7 +114,7 @@ public final class FilterConditionContent implements Function3 {
 
                             while (fromIterator.hasNext()) {
                                 FilterEntry entry = (FilterEntry) fromIterator.next();
-                                if (Intrinsics.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.GTE) {
+                                if (DigestUtils.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.GTE) {
                                     fromEntry = entry;
                                     break;
                                 }
@@ -146,7 +137,7 @@ public final class FilterConditionContent implements Function3 {
 
                             while (toIterator.hasNext()) {
                                 FilterEntry entry = (FilterEntry) toIterator.next();
-                                if (Intrinsics.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.LTE) {
+                                if (DigestUtils.areEqual(entry.column, (String) columnName.getValue()) && entry.op == ComparisonOp.LTE) {
                                     toEntry = entry;
                                     break;
                                 }
@@ -166,7 +157,7 @@ public final class FilterConditionContent implements Function3 {
                             boolean isDateTime = valueType == FilterValueType.DATETIME;
                             // The handler captures dataSource and isDateTime, so it is rebuilt
                             // when either changes.
-                            boolean fromChanged = composer.changedInstance(dataSource) | composer.changed(isDateTime);
+                            boolean fromChanged = composer.changedInstance(dataSource) | composer.changedBoolean(isDateTime);
                             Object fromHandler = composer.rememberedValue();
                             if (fromChanged || fromHandler == empty) {
                                 // The trailing 0 here and 1 for the To handler are the only
@@ -177,8 +168,8 @@ public final class FilterConditionContent implements Function3 {
 
                             // Date-time fields are 220 wide and others 180. From passes 0 and 0
                             // into EntityEntry, where To passes 23 and 59.
-                            TimeFieldKt.timeField("From", fromValue, (Function1) fromHandler, valueType, SizeKt.width(Modifier2.base, isDateTime ? 220.0F : 180.0F), false, null, null, null, false, false, false, null, fieldLabel.concat(" from"), new Pair(zero, zero), composer, 6, 24576, 8160);
-                            boolean toChanged = composer.changedInstance(dataSource) | composer.changed(isDateTime);
+                            TimeFieldKt.timeField("From", fromValue, (KeyHandler) fromHandler, valueType, SizeKt.width(Modifier2.base, isDateTime ? 220.0F : 180.0F), false, null, null, null, false, false, false, null, fieldLabel.concat(" from"), new EntityEntry(zero, zero), composer, 6, 24576, 8160);
+                            boolean toChanged = composer.changedInstance(dataSource) | composer.changedBoolean(isDateTime);
                             Object toHandler = composer.rememberedValue();
                             if (toChanged || toHandler == empty) {
                                 toHandler = new ConditionTimeHandler(dataSource, isDateTime, columnName, 1);
@@ -189,10 +180,10 @@ public final class FilterConditionContent implements Function3 {
                             String toLabel = fieldLabel.concat(" to");
                             Integer hour = 23;
                             Integer minute = 59;
-                            TimeFieldKt.timeField("To", toValue, (Function1) toHandler, valueType, toWidth, false, null, null, null, false, false, false, null, toLabel, new Pair(hour, minute), composer, 6, 24576, 8160);
-                            composer.endReplaceGroup();
+                            TimeFieldKt.timeField("To", toValue, (KeyHandler) toHandler, valueType, toWidth, false, null, null, null, false, false, false, null, toLabel, new EntityEntry(hour, minute), composer, 6, 24576, 8160);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(157126178);
+                            composer.startGroup(157126178);
                             String text = (String) searchText.getValue();
                             // The text field is enabled only once a column is chosen. fieldEnabled
                             // below repeats the same test for accessibility.
@@ -204,8 +195,8 @@ public final class FilterConditionContent implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
 
-                            Modifier fieldModifier = ModifierUtils.semantics(fieldWidth, false, (Function1) semanticsBlock);
-                            Function0 navigate = this.navigate;
+                            Modifier fieldModifier = ModifierUtils.semantics(fieldWidth, false, (KeyHandler) semanticsBlock);
+                            ClickHandler navigate = this.navigate;
                             // The key handler captures navigate, so it is rebuilt when navigate
                             // changes.
                             boolean navigateChanged = composer.changed(navigate);
@@ -215,7 +206,7 @@ public final class FilterConditionContent implements Function3 {
                                 composer.updateRememberedValue(keyHandler);
                             }
 
-                            Modifier keyModifier = DelayFactory.onKey(fieldModifier, (Function1) keyHandler);
+                            Modifier keyModifier = DelayFactory.onKey(fieldModifier, (KeyHandler) keyHandler);
                             boolean fieldEnabled = ((String) columnName.getValue()).length() > 0;
                             Modifier textModifier = StudyViewModel.accessible(keyModifier, null, InputKind.TEXT, false, fieldEnabled, null, null, 53);
                             Object onValueChange = composer.rememberedValue();
@@ -224,18 +215,18 @@ public final class FilterConditionContent implements Function3 {
                                 composer.updateRememberedValue(onValueChange);
                             }
 
-                            ScoutComposables.textField(text, (Function1) onValueChange, textModifier, hasColumn, false, null, Floats.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
+                            ScoutComposables.textField(text, (KeyHandler) onValueChange, textModifier, hasColumn, false, null, Floats.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257456);
                             // Apply is enabled only when both the column and the search text are
                             // non-empty. For example, a column with blank text stays disabled.
                             boolean canApply = ((String) columnName.getValue()).length() > 0 && ((String) searchText.getValue()).length() > 0;
                             Lists.filledButton(navigate, StudyViewModel.accessible(Modifier2.base, navigate, null, false, canApply, null, null, 118), canApply, null, null, null, null, Floats.buttonContent, composer, 805306368, 504);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
 
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(158122022);
-                        composer.endReplaceGroup();
+                        composer.startGroup(158122022);
+                        composer.endGroup(false);
                     }
 
                     // Outside the items check, so the case-sensitivity tooltip shows even when
@@ -245,19 +236,19 @@ public final class FilterConditionContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             default: {
                 ColumnInfo column = (ColumnInfo) this.first;
                 ColumnValue columnValue = (ColumnValue) this.second;
-                Function1 onChange = (Function1) this.third;
+                KeyHandler onChange = (KeyHandler) this.third;
                 ComparisonInfo comparison = (ComparisonInfo) this.label;
                 ConditionValueSource valueSource = (ConditionValueSource) this.fourth;
                 PaddingChange paddingChange = (PaddingChange) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BiometricSignIn empty = EmptyMarker2.empty;
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String selectedColumn;
                     // A null column shows an empty selection with "No longer offered" beneath it.
                     // Otherwise the name comes from columnValue, not from column.
@@ -267,7 +258,7 @@ public final class FilterConditionContent implements Function3 {
                         selectedColumn = "";
                     }
 
-                    ArrayList columnItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
+                    ArrayList columnItems = new ArrayList(CollectionsUtil.sizeOrDefault(this.items, 10));
                     Iterator columnIterator = this.items.iterator();
 
                     while (columnIterator.hasNext()) {
@@ -292,7 +283,7 @@ public final class FilterConditionContent implements Function3 {
                         composer.updateRememberedValue(onColumnSelect);
                     }
 
-                    Bits.selectField("Column", selectedColumn, columnItems, (Function1) onColumnSelect, columnWidth, null, false, supportingText, null, false, false, false, null, composer, 24582, 0, 16224);
+                    Bits.selectField("Column", selectedColumn, columnItems, (KeyHandler) onColumnSelect, columnWidth, null, false, supportingText, null, false, false, false, null, composer, 24582, 0, 16224);
                     String selectedComparison;
                     // A missing comparison, or one with a null id, shows as an empty selection.
                     if (comparison != null) {
@@ -306,7 +297,7 @@ public final class FilterConditionContent implements Function3 {
                     }
 
                     List conditions = this.conditions;
-                    ArrayList comparisonItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditions, 10));
+                    ArrayList comparisonItems = new ArrayList(CollectionsUtil.sizeOrDefault(conditions, 10));
 
                     // conditions must be non-null here, and every element must be a
                     // ComparisonInfo, or the loop throws.
@@ -323,24 +314,24 @@ public final class FilterConditionContent implements Function3 {
                         composer.updateRememberedValue(onComparisonSelect);
                     }
 
-                    Bits.selectField("Comparison", selectedComparison, comparisonItems, (Function1) onComparisonSelect, SizeKt.widthIn(Modifier2.base, 150.0F, 200.0F), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                    Bits.selectField("Comparison", selectedComparison, comparisonItems, (KeyHandler) onComparisonSelect, SizeKt.widthIn(Modifier2.base, 150.0F, 200.0F), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
                     // Both branches start a group under different keys, and the single endGroup
                     // below closes whichever was opened. The value editor appears only for a known
                     // column.
                     if (column != null) {
-                        composer.startReplaceGroup(1246273239);
+                        composer.startGroup(1246273239);
                         ScoutComposables.conditionValueEditor(valueSource, paddingChange, column, columnValue, onChange, composer, 512);
                     } else {
-                        composer.startReplaceGroup(-20178554);
+                        composer.startGroup(-20178554);
                     }
 
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     ScoutComposables.tooltip("Remove this condition", null, DataScreenUtils.rememberLambda(1849533318, new ClickAction(7, this.navigate), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
         }
     }

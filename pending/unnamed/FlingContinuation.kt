@@ -1,16 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 class FlingContinuation(
     val owner: ScrollState2,
     val targetValue: FloatHolder,
     val velocity: Float,
-    p3: Continuation<Any?>?,
-) : SuspendLambda(3, p3),
-    Function3<Any?, Any?, Any?, Any?> {
+    p3: gf0?,
+) : SuspendLambda3(3, p3),
+    ActionSlot {
     var startValue: FloatHolder? = null
     var label = 0
     var flingState: FlingTracker? = null
@@ -21,7 +17,7 @@ class FlingContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val flingState = p1 as FlingTracker
-        val continuation = p3 as Continuation<Any?>?
+        val continuation = p3 as gf0?
         val continuation2 = FlingContinuation(this.owner, this.targetValue, this.velocity, continuation)
         continuation2.flingState = flingState
         return continuation2.invokeSuspend(Unit)
@@ -46,7 +42,7 @@ class FlingContinuation(
                 this.startValue = startValue
                 label = 1
                 val flingResult = resolvedFlingBehavior.a(request, velocity, this)
-                if (flingResult === COROUTINE_SUSPENDED) return flingResult
+                if (flingResult === hh0.COROUTINE_SUSPENDED) return flingResult
                 // Both paths store the value returned by a into targetValue.
                 startValue.value = (flingResult as Number).toFloat()
             }

@@ -21,7 +21,7 @@ public final class FlingTracker {
 
    public final void update(float value, float velocity) {
       FlingAnimation animation = this.animation;
-      pr2 state = animation.state;
+      ParcelableMutableState state = animation.state;
       FloatHolder position = animation.value;
       float previous = position.getValue();
       position.setValue(value);

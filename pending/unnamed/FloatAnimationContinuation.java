@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class FloatAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FloatAnimationContinuation extends Continuation2 {
     public float x;
     public float y;
     public ValueHolder holder;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class FloatFloatCallback implements Function2 {
     public final int kind;
     public final FlingTracker tracker;

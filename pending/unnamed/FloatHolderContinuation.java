@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class FloatHolderContinuation extends ContinuationImpl {
-    public FloatHolderContinuation(Continuation completion) {
+    public FloatHolderContinuation(CompletionContinuation completion) {
         super(completion);
     }
 

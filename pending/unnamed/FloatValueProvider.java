@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class FloatValueProvider implements Function0 {
+public final class FloatValueProvider implements Callback {
     public final int selector;
     public final IntStateOwner source;
 
@@ -16,7 +14,7 @@ public final class FloatValueProvider implements Function0 {
      * returned boxed.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         float res;
         switch (this.selector) {
             case 0:

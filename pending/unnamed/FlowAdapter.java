@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class FlowAdapter extends FlowBase {
     public final SuspendActions flow;
     public final FlowContext context;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class FlowCollectorAdapter implements Collector {
    public final ValueSink delegate;
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class FlowWrapper implements FlowSource, Interceptor, ValueSource {
     private final JobHandle job;
-    public final MutableStateFlow upstream;
+    public final MutableState2 upstream;
 
-    public FlowWrapper(MutableStateFlow stateFlow, ResultHolder coroutineContext) {
+    public FlowWrapper(MutableState2 stateFlow, ResultHolder coroutineContext) {
         this.upstream = stateFlow;
         this.job = coroutineContext;
     }

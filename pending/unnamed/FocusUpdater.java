@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Each handle is applied only when its flag is set. A false flag leaves that value in the scope
  * untouched, whatever the handle holds.
  */
-public final class FocusUpdater implements Function1 {
+public final class FocusUpdater implements KeyHandler {
     public final boolean applyFirst;
     public final FocusHandle first;
     public final boolean applySecond;
@@ -21,7 +18,7 @@ public final class FocusUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object handle(Object receiver) {
         FocusScope focusScope = (FocusScope) receiver;
         if (applyFirst) {
             focusScope.setFirst(first);

@@ -6,23 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One ActionSlot covers five layouts. Each constructor sets variant and stores differently typed
  * objects in the shared fields. invoke casts them back per variant, so a field's type must match
  * the constructor that filled it.
  */
-public final class FormContentLambda implements Function3 {
+public final class FormContentLambda implements ActionSlot {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -36,7 +26,7 @@ public final class FormContentLambda implements Function3 {
      * Variant 1 keeps the source in primary, the action in secondary, messages in list, the modal
      * in tertiary, the state in callback and the action text in label.
      */
-    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Function0 callback, ArrayList arrayList, ModalState modalState, MutableState emailField, String str) {
+    public FormContentLambda(PagedDataSource pagedDataSource, boolean z, Callback callback, ArrayList arrayList, ModalState modalState, EmailField emailField, String str) {
         this.variant = 1;
         this.primary = pagedDataSource;
         this.flag = z;
@@ -50,7 +40,7 @@ public final class FormContentLambda implements Function3 {
     /**
      * Variant 2 keeps the line list in label, the queue in secondary and the attachments in list.
      */
-    public FormContentLambda(NodeSpec nodeSpec, boolean z, List list, ContinuationQueue continuationQueue, LineList lineList, LineEditor lineEditor, MutableState emailField) {
+    public FormContentLambda(NodeSpec nodeSpec, boolean z, List list, ContinuationQueue continuationQueue, LineList lineList, LineEditor lineEditor, EmailField emailField) {
         this.variant = 2;
         this.primary = nodeSpec;
         this.flag = z;
@@ -64,7 +54,7 @@ public final class FormContentLambda implements Function3 {
     /**
      * Variant 3 keeps the style map in list and the navigator in label.
      */
-    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, Function1 keyHandler, MutableState emailField) {
+    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, KeyHandler keyHandler, EmailField emailField) {
         this.variant = 3;
         this.primary = sphereSpec;
         this.secondary = layer;
@@ -79,7 +69,7 @@ public final class FormContentLambda implements Function3 {
      * Variant 0 keeps the view model in primary, the cancel callback in secondary, extra actions
      * in list and messages in label.
      */
-    public FormContentLambda(boolean z, FormViewModel formViewModel, Function0 callback, ArrayList arrayList, Function1 keyHandler, List list, MutableState emailField) {
+    public FormContentLambda(boolean z, FormViewModel formViewModel, Callback callback, ArrayList arrayList, KeyHandler keyHandler, List list, EmailField emailField) {
         this.variant = 0;
         this.flag = z;
         this.primary = formViewModel;
@@ -110,7 +100,7 @@ public final class FormContentLambda implements Function3 {
         int variant = this.variant;
         boolean flag = this.flag;
         SlotMarker empty = SlotMarkers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         Object callback = this.callback;
         Object label = this.label;
         Object tertiary = this.tertiary;
@@ -121,18 +111,18 @@ public final class FormContentLambda implements Function3 {
         switch (variant) {
             case 0: {
                 FormViewModel viewModel = (FormViewModel) primary;
-                Function0 onCancel = (Function0) secondary;
+                Callback onCancel = (Callback) secondary;
                 ArrayList extraActions = (ArrayList) list;
-                Function1 onAction = (Function1) tertiary;
+                KeyHandler onAction = (KeyHandler) tertiary;
                 List messages = (List) label;
-                MutableState field = (MutableState) callback;
+                EmailField field = (EmailField) callback;
                 RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When shouldExecute declines, skipToGroupEnd is called so the previous output is
                 // kept.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.startReplaceGroup(-487707907);
                     // Saving is blocked while flag is set or the view model is busy. The same test
                     // disables the extra actions and is passed to the message list.
@@ -153,21 +143,21 @@ public final class FormContentLambda implements Function3 {
                         tagRef = new NoArgFunctionRef(0, viewModel, FormViewModel.class, "save", "save()V", 0, 12);
                         composer.updateRememberedValue(tagRef);
                     }
-                    Function0 tagAction = (Function0) (ReferenceFunction) tagRef;
+                    Callback tagAction = (Callback) (ReferenceFunction) tagRef;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier saveModifier = ActionModifiers.tag(modifier, tagAction, null, false, canSave, ActionKind.SAVE, null, 102);
-                    Buttons.primary((Function0) onSave, saveModifier, canSave, null, null, null, null, null, ButtonLabels.save, composer, 805306368, 504);
-                    composer.endReplaceGroup();
+                    Buttons.primary((Callback) onSave, saveModifier, canSave, null, null, null, null, null, ButtonLabels.save, composer, 805306368, 504);
+                    composer.endGroup(false);
                     // The else branch opens an empty group under its own key, so both branches
                     // leave the same group count in the slot table.
                     if (onCancel != null) {
                         composer.startReplaceGroup(-487391335);
                         Buttons.outlined(onCancel, ActionModifiers.tag(modifier, onCancel, null, false, false, ActionKind.CANCEL, null, 110), false, null, null, null,
                                 ButtonLabels.cancel, composer, 805306368, 508);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-487257756);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     composer.startReplaceGroup(-1955377140);
                     int size = extraActions.size();
@@ -191,11 +181,11 @@ public final class FormContentLambda implements Function3 {
                             actionLambda = new FormActionLambda(viewModel, onAction, field, 5);
                             composer.updateRememberedValue(actionLambda);
                         }
-                        Function0 onClick = (Function0) actionLambda;
+                        Callback onClick = (Callback) actionLambda;
                         Buttons.text(onClick, ActionModifiers.tag(modifier, onClick, null, false, enabled, null, null, 118), enabled, null, null, null, null,
                                 ComposableLambdas.create(-335611670, new RowLabelLambda(11), composer), composer, 805306368, 504);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The message list gets true while flag is set or the model is busy.
                     MessageList.render(messages, flag || viewModel.busy, composer, 0, 0);
                 } else {
@@ -205,16 +195,16 @@ public final class FormContentLambda implements Function3 {
             }
             case 1: {
                 PagedDataSource source = (PagedDataSource) primary;
-                Function0 onAction = (Function0) secondary;
+                Callback onAction = (Callback) secondary;
                 ArrayList messages = (ArrayList) list;
                 ModalState modal = (ModalState) tertiary;
-                ValueHolder state = (MutableState) callback;
+                ValueHolder state = (EmailField) callback;
                 String actionLabel = (String) label;
                 RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
                     // The focus target is created on first composition only and then reused, so
                     // the field keeps one target.
@@ -237,8 +227,8 @@ public final class FormContentLambda implements Function3 {
                         semanticsBlock = new SemanticsLambda(0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier fieldModifier = ActionModifiers.tag(SemanticsHelpers.semantics(focused, false, (Function1) semanticsBlock), null, FieldKind.TEXT, false, false, null, null, 61);
-                    TextFields.outlined(query, (Function1) onTerm, fieldModifier, false, false, null, LayoutHelpers.termLabel, LayoutHelpers.termPlaceholder, null, null, false, null, null, null,
+                    UiModifier fieldModifier = ActionModifiers.tag(SemanticsHelpers.semantics(focused, false, (KeyHandler) semanticsBlock), null, FieldKind.TEXT, false, false, null, null, 61);
+                    TextFields.outlined(query, (KeyHandler) onTerm, fieldModifier, false, false, null, LayoutHelpers.termLabel, LayoutHelpers.termPlaceholder, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 14155776, 12582912, 8257336);
                     // With flag set, a focus-request effect is remembered once and launched with
                     // the constant unit as key. Without flag, an empty group keeps the slot
@@ -251,19 +241,19 @@ public final class FormContentLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched((SuspendBlock) effect, composer, unit);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1061525444);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     if (onAction != null) {
                         composer.startReplaceGroup(-1061496645);
                         Buttons.primary(onAction, ActionModifiers.tag(modifier, onAction, null, false, false, null, null, 126), false, null, null, null, null,
                                 null, ComposableLambdas.create(-1943091928, new LabelTextLambda(actionLabel, 6), composer), composer, 805306368, 508);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1061403428);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     MessageList.render(messages, false, composer, 0, 2);
                     modal.render(8, composer);
@@ -271,10 +261,10 @@ public final class FormContentLambda implements Function3 {
                     if (((TermSearchState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1061328377);
                         ProgressIndicators.circular(Sizing.size(modifier, 20.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1061246692);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -287,9 +277,9 @@ public final class FormContentLambda implements Function3 {
                 ContinuationQueue queue = (ContinuationQueue) secondary;
                 LineList attachments = (LineList) list;
                 LineEditor editor = (LineEditor) tertiary;
-                ValueHolder state = (MutableState) callback;
+                ValueHolder state = (EmailField) callback;
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1 and 2 of changed are both clear, they are filled as 4 or 2 from
@@ -297,7 +287,7 @@ public final class FormContentLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Iterator columnIterator = spec.columns.iterator();
                     int totalSpan = 0;
                     while (columnIterator.hasNext()) {
@@ -318,7 +308,7 @@ public final class FormContentLambda implements Function3 {
                     float spacing = compact != 0 ? 12.0F : 0.0F;
                     ColumnMeasure measure = ColumnLayouts.measurePolicy(new SpacedArrangement(spacing, true, new Alignments(1)), UiNodeOps.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocalMap();
+                    LocalsMap locals = composer.currentLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodeFactory.shared.getClass();
@@ -331,12 +321,12 @@ public final class FormContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2.set(UiNodeOps.setMeasurePolicy, composer, measure);
-                    Function2.set(UiNodeOps.setLocals, composer, locals);
+                    NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, measure);
+                    NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    Function2.set(UiNodeOps.setKeyHash, composer, keyHashValue);
-                    Function2.updateKeyHash(composer, UiNodeOps.applyKeyHash);
-                    Function2.set(UiNodeOps.setModifier, composer, materialized);
+                    NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+                    NodeUpdater.updateKeyHash(composer, UiNodeOps.applyKeyHash);
+                    NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
                     // While flag is set and no nodeData exists for spec.id, only a reading hint is
                     // shown in place of the lines.
                     if (flag && ((FormUiState) state.getValue()).nodeData.get(spec.id) == null) {
@@ -345,7 +335,7 @@ public final class FormContentLambda implements Function3 {
                         String name = spec.name.toLowerCase(Locale.ROOT);
                         name.getClass();
                         FormSections.hint("Reading the " + name + "\u2026", null, composer, 0, 2);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (compact != 0) {
                         composer.startReplaceGroup(1876234102);
                         if (lines.isEmpty()) {
@@ -355,7 +345,7 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876277905);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Iterator lineIterator = lines.iterator();
                         int lineIndex = 0;
                         while (lineIterator.hasNext()) {
@@ -365,7 +355,7 @@ public final class FormContentLambda implements Function3 {
                             // throwIndexOverflow returned, throw null would still stop with a
                             // NullPointerException.
                             if (lineIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                Buttons.throwIndexOverflow();
                                 throw null;
                             }
                             LineItem line = (LineItem) next;
@@ -373,10 +363,10 @@ public final class FormContentLambda implements Function3 {
                             // state with them. Keys must be unique within lines.
                             composer.startMovableGroup(-956789986, line.key);
                             FormSections.compactLine(queue, line, lineIndex, composer, 64);
-                            composer.endMovableGroup();
+                            composer.endGroup(false);
                             lineIndex = nextIndex;
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1876410275);
                         // The header receives the same weight as wideLine, so header and rows
@@ -390,23 +380,23 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876553681);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Iterator lineIterator = lines.iterator();
                         int lineIndex = 0;
                         while (lineIterator.hasNext()) {
                             Object next = lineIterator.next();
                             int nextIndex = lineIndex + 1;
                             if (lineIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                Buttons.throwIndexOverflow();
                                 throw null;
                             }
                             LineItem line = (LineItem) next;
                             composer.startMovableGroup(1719793353, line.key);
                             FormSections.wideLine(queue, line, lineIndex, weight, composer, 64);
-                            composer.endMovableGroup();
+                            composer.endGroup(false);
                             lineIndex = nextIndex;
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // The attachments section appears only when attachments has items. In the wide
                     // layout the dm1.g call is made before it.
@@ -418,16 +408,16 @@ public final class FormContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1876761009);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         FormSections.attachments(attachments, ((FormUiState) state.getValue()).form.values, editor, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1876816561);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // true here closes the node opened by startReusableNode rather than a plain
                     // group.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,16 +428,16 @@ public final class FormContentLambda implements Function3 {
                 Layer layer = (Layer) secondary;
                 Map styles = (Map) list;
                 SphereNavigator navigator = (SphereNavigator) label;
-                Function1 onSelect = (Function1) tertiary;
-                MutableState field = (MutableState) callback;
+                KeyHandler onSelect = (KeyHandler) tertiary;
+                EmailField field = (EmailField) callback;
                 UiModifier modifierArg = (UiModifier) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierArg.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // styles must hold an entry for layer.id.
                     LayerStyle style = (LayerStyle) MapLookups.require(layer.id, styles);
                     Route route = navigator.currentRoute();
@@ -463,14 +453,14 @@ public final class FormContentLambda implements Function3 {
                         selectLambda = new SelectLambda(24, navigator, layer);
                         composer.updateRememberedValue(selectLambda);
                     }
-                    Function1 onLayerSelect = (Function1) selectLambda;
+                    KeyHandler onLayerSelect = (KeyHandler) selectLambda;
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object navigatorLambda = composer.rememberedValue();
                     if (changedNavigator || navigatorLambda == empty) {
                         navigatorLambda = new NavigatorLambda(12, navigator);
                         composer.updateRememberedValue(navigatorLambda);
                     }
-                    Function1 onNavigate = (Function1) navigatorLambda;
+                    KeyHandler onNavigate = (KeyHandler) navigatorLambda;
                     Object fieldLambda = composer.rememberedValue();
                     // This lambda has no keys, so it keeps the first field instance even if a
                     // later call passes a different one.
@@ -478,7 +468,7 @@ public final class FormContentLambda implements Function3 {
                         fieldLambda = new FieldStateLambda(field, 3);
                         composer.updateRememberedValue(fieldLambda);
                     }
-                    Function1 onFieldChange = (Function1) fieldLambda;
+                    KeyHandler onFieldChange = (KeyHandler) fieldLambda;
                     // Example: changed = 4 shifts to 32, moving the modifier's change bits from
                     // 1–3 into 4–6 for the callee.
                     SphereViews.layerPanel(sphere, layer, style, route, this.flag, canGoForward, atTenantRoot, onLayerSelect, onSelect, onNavigate, onFieldChange, modifierArg, composer, 512, changed << 3 & 0x70 | 6);
@@ -495,20 +485,20 @@ public final class FormContentLambda implements Function3 {
                 LayerConfig config = (LayerConfig) label;
                 SphereNavigator navigator = (SphereNavigator) callback;
                 UiModifier modifierArg = (UiModifier) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierArg.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifierArg) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Details render only when both details and node are non-null. Otherwise an
                     // empty keyed group is emitted to keep the slot layout.
                     if (details != null) {
                         Route route = details.route;
                         if (node != null) {
                             composer.startReplaceGroup(2111630250);
-                            boolean editable = node.editable && (!Intrinsics.areEqual(route.anchor, "#hub") || !Intrinsics.areEqual(route.layerId, layer.id));
+                            boolean editable = node.editable && (!dm1.m(route.anchor, "#hub") || !dm1.m(route.layerId, layer.id));
                             // isExpanded must return a non-null Boolean for ROW nodes with a
                             // parent, because the result is unboxed.
                             boolean expandable = node.kind == NodeKind.ROW && node.parent != null && (Boolean) config.isExpanded.handle(node.id);
@@ -518,30 +508,30 @@ public final class FormContentLambda implements Function3 {
                                 closeLambda = new DetailsLambda(21, navigator, details);
                                 composer.updateRememberedValue(closeLambda);
                             }
-                            Function0 onClose = (Function0) closeLambda;
+                            Callback onClose = (Callback) closeLambda;
                             boolean changedToggle = composer.changedInstance(node) | composer.changedInstance(config);
                             Object toggleLambda = composer.rememberedValue();
                             if (changedToggle || toggleLambda == empty) {
                                 toggleLambda = new DetailsLambda(20, node, config);
                                 composer.updateRememberedValue(toggleLambda);
                             }
-                            Function0 onToggle = (Function0) toggleLambda;
+                            Callback onToggle = (Callback) toggleLambda;
                             boolean changedNavigator = composer.changedInstance(navigator);
                             Object backLambda = composer.rememberedValue();
                             if (changedNavigator || backLambda == empty) {
                                 backLambda = new NavigatorBackLambda(29, navigator);
                                 composer.updateRememberedValue(backLambda);
                             }
-                            Function0 onBack = (Function0) backLambda;
+                            Callback onBack = (Callback) backLambda;
                             // The early return skips the empty-group branch below, so only one of
                             // the two groups is ever opened.
                             SphereViews.nodeDetails(sphere, details, node, this.flag, editable, expandable, onClose, onToggle, onBack, modifierArg, composer, 0x40 | changed << 27 & 0x70000000);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             return unit;
                         }
                     }
                     composer.startReplaceGroup(2112208772);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,25 +9,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.MapsKt;
 
 public abstract class FormScreensKt {
 
     /** Colours for a status banner of the given level: accent, container and content. */
-    public static final Triple statusColors(MessageLevel level, Composer composer) {
+    public static final StatusColors statusColors(MessageLevel level, Composer composer) {
         // Calling getClass on null throws NullPointerException, so a null level fails here.
         level.getClass();
         ColorSet color = ((ThemeSelection) composer.consume(ThemeKeys.key)).colors;
@@ -60,11 +46,11 @@ public abstract class FormScreensKt {
         // dark and light themes. This keeps the content colour on the other side of the container.
         long container = dark ? UiFns.blend(tint, -72057594037927936L, 0.9F) : UiFns.blend(tint, -4294967296L, 0.9F);
         long onContainer = dark ? UiFns.blend(tint, -4294967296L, 0.6F) : UiFns.blend(tint, -72057594037927936L, 0.6F);
-        return new Triple(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
+        return new StatusColors(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
     }
 
     /** A tinted banner; passing [onDismiss] gives it a close action. */
-    public static final void showBanner(String message, MessageLevel level, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showBanner(String message, MessageLevel level, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
         message.getClass();
         level.getClass();
         composer.startRestartGroup(951097450);
@@ -83,7 +69,7 @@ public abstract class FormScreensKt {
         // Bit 2 of defaults means the caller left onDismiss out. Its slot is then filled with
         // 0x180 so it never counts as changed, and the handler becomes null once the body runs.
         int dismissDefault = defaults & 4;
-        Function0 dismiss;
+        ClickHandler dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismiss = onDismiss;
@@ -96,7 +82,7 @@ public abstract class FormScreensKt {
         // The body is skipped only when bit 0 is clear and each of the three parameter slots reads
         // 2 (unchanged). That gives 2 + (2 << 3) + (2 << 6) = 2 + 16 + 128 = 146. A 4 in any slot,
         // or a set bit 0, runs the body.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (dismissDefault != 0) {
                 // The default is applied only inside the executing branch. A skipped pass keeps
                 // the value it was given, and the restart lambda still receives the original
@@ -114,28 +100,28 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(245083608);
             }
-            composer.endReplaceGroup();
-            Triple colors = statusColors(level, composer);
+            composer.end(false);
+            StatusColors colors = statusColors(level, composer);
             long accent = ((ColorValue) colors.first).value;
             long container = ((ColorValue) colors.second).value;
             long onContainer = ((ColorValue) colors.third).value;
             CornerShape shape = ((AppTheme) composer.consume(LocalTheme.key)).shapes.small;
             Surfaces.surface(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, container, onContainer, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1260852869, true, new ErrorCallbackLambda(level, accent, message, dismiss), composer, 0),
+                    Composables.rememberLambda(1260852869, new ErrorCallbackLambda(level, accent, message, dismiss), composer),
                     composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the raw changed and defaults, not dirty, so a later
             // recomposition recomputes the flags the same way as this call.
-            scope.updateScope(new BannerLambda(message, level, dismiss, changed, defaults, 3));
+            scope.block = new BannerLambda(message, level, dismiss, changed, defaults, 3);
         }
     }
 
     /** The edit screen: toolbar, banners, the form body and its confirmation dialogs. */
-    public static final void renderEditScreen(FormViewModel viewModel, Function0 onBack, Callback2 content, Composer composer, int changed) {
+    public static final void renderEditScreen(FormViewModel viewModel, ClickHandler onBack, Callback2 content, Composer composer, int changed) {
         viewModel.getClass();
         EditState editState = viewModel.editState;
         composer.startRestartGroup(1806679870);
@@ -152,16 +138,16 @@ public abstract class FormScreensKt {
             flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         EditScreenUpdate update;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StateHolder uiState = Flows.collectAsState(viewModel.uiState, composer);
-            Scope injection = Injection.currentScope(composer);
+            InjectionScope injection = Injection.currentScope(composer);
             boolean accountInvalid = composer.changed(null) | composer.changed(injection);
             Object accountRemembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             StateHolder account = Flows.collectAsState(((AccountRepository) (accountInvalid || accountRemembered == empty
-                    ? RequestBuilder2.resolve(AccountRepository.class, injection, null, composer) : accountRemembered)).account, composer);
+                    ? Support.resolve(AccountRepository.class, injection, null, composer) : accountRemembered)).account, composer);
             int vmBits = dirty & 0xe;
             // The reset handler is rebuilt only when the view model slot reads 4, or when bit 8
             // asks for an instance check and the instance differs. The forget, back, dismiss,
@@ -172,7 +158,7 @@ public abstract class FormScreensKt {
                 resetRemembered = new ResetEditsLambda(14, viewModel);
                 composer.updateRememberedValue(resetRemembered);
             }
-            Function0 reset = (Function0) resetRemembered;
+            ClickHandler reset = (ClickHandler) resetRemembered;
             int forgetChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object forgetRemembered = composer.rememberedValue();
             if (forgetChanged != 0 || forgetRemembered == empty) {
@@ -180,26 +166,26 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(forget);
                 forgetRemembered = forget;
             }
-            ScreenEffects.register(reset, (Function0) (CallableReference) forgetRemembered, composer, 0);
+            ScreenEffects.register(reset, (ClickHandler) (CallableReference) forgetRemembered, composer, 0);
             // While loading or busy, only a spinner is composed. The toolbar, banners, form body
             // and dialogs are all absent on such a pass.
             if (((CompositeUiState) uiState.getValue()).loading || ((CompositeUiState) uiState.getValue()).busy) {
                 composer.startReplaceGroup(-1729709324);
                 Progress.circular(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                composer.endReplaceGroup();
+                composer.end(false);
                 // This early return must close the restart group and install the restart lambda
                 // itself, because it never reaches the common exit at the end of the method. The
                 // load-error return below follows the same rule.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new EditScreenUpdate(viewModel, onBack, content, changed, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1729663196);
-            composer.endReplaceGroup();
+            composer.end(false);
             String loadError = ((CompositeUiState) uiState.getValue()).loadError;
             MessageLevel error = MessageLevel.ERROR;
             // A load error replaces the whole screen with one error banner. The form and its
@@ -210,17 +196,17 @@ public abstract class FormScreensKt {
                 // compare the constant level. Defaults of 4 drops onDismiss. Calls that pass 54
                 // (48 | 6) also fill the message slot, which suits literal messages.
                 showBanner(loadError, error, null, composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new EditScreenUpdate(viewModel, onBack, content, changed, 2);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1729640784);
-            composer.endReplaceGroup();
+            composer.end(false);
             boolean accountChanged = composer.changed((Account) account.getValue());
             Object scopesRemembered = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -234,7 +220,7 @@ public abstract class FormScreensKt {
                 }
                 // With no signed-in account, the scope set is empty, not null, so permission
                 // checks receive an empty set.
-                scopesRemembered = CollectionsKt.toSet(scopes == null ? emptyList : scopes);
+                scopesRemembered = CollectionUtils.toSet(scopes == null ? emptyList : scopes);
                 composer.updateRememberedValue(scopesRemembered);
             }
             Set scopeSet = (Set) scopesRemembered;
@@ -278,12 +264,12 @@ public abstract class FormScreensKt {
                 allowedRemembered = new SwitchFunction(20, scopeSet, account);
                 composer.updateRememberedValue(allowedRemembered);
             }
-            Function1 isAllowed = (Function1) allowedRemembered;
+            KeyHandler isAllowed = (KeyHandler) allowedRemembered;
             FormContext context = new FormContext(viewModel, state, owner, isAllowed);
-            Function0 back;
+            ClickHandler back;
             if (onBack == null) {
                 composer.startReplaceGroup(-1729185518);
-                composer.endReplaceGroup();
+                composer.end(false);
                 back = null;
             } else {
                 composer.startReplaceGroup(-1729185517);
@@ -294,25 +280,25 @@ public abstract class FormScreensKt {
                     backRemembered = new ClickLambda(19, viewModel, onBack);
                     composer.updateRememberedValue(backRemembered);
                 }
-                back = (Function0) backRemembered;
-                composer.endReplaceGroup();
+                back = (ClickHandler) backRemembered;
+                composer.end(false);
             }
             boolean saving = ((CompositeUiState) uiState.getValue()).saving;
             FormNode root = viewModel.root;
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.key);
             ExportSink exportSink = (ExportSink) composer.consume(LocalExportSink.key);
-            Scope copyScope = Injection.currentScope(composer);
+            InjectionScope copyScope = Injection.currentScope(composer);
             boolean copyInvalid = composer.changed(null) | composer.changed(copyScope);
             Object copyServiceRemembered = composer.rememberedValue();
             if (copyInvalid || copyServiceRemembered == empty) {
-                copyServiceRemembered = RequestBuilder2.resolve(CopyService.class, copyScope, null, composer);
+                copyServiceRemembered = Support.resolve(CopyService.class, copyScope, null, composer);
             }
             CopyService copyService = (CopyService) copyServiceRemembered;
-            Scope documentScope = Injection.currentScope(composer);
+            InjectionScope documentScope = Injection.currentScope(composer);
             boolean documentInvalid = composer.changed(null) | composer.changed(documentScope);
             Object documentRemembered = composer.rememberedValue();
             if (documentInvalid || documentRemembered == empty) {
-                documentRemembered = RequestBuilder2.resolve(DocumentStore.class, documentScope, null, composer);
+                documentRemembered = Support.resolve(DocumentStore.class, documentScope, null, composer);
             }
             DocumentStore documentStore = (DocumentStore) documentRemembered;
             editState.getClass();
@@ -323,7 +309,7 @@ public abstract class FormScreensKt {
                 copyTargetRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(copyTargetRemembered);
             }
-            MutableState copyTarget = (MutableState) copyTargetRemembered;
+            MutableValue copyTarget = (MutableValue) copyTargetRemembered;
             boolean copyRequestChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(navigator) | composer.changedInstance(editState);
             Object copyRequestRemembered = composer.rememberedValue();
@@ -331,19 +317,19 @@ public abstract class FormScreensKt {
                 copyRequestRemembered = new ValueLambda(6);
                 composer.updateRememberedValue(copyRequestRemembered);
             }
-            Function1 requestCopy = (Function1) copyRequestRemembered;
+            KeyHandler requestCopy = (KeyHandler) copyRequestRemembered;
             Object exportRequestRemembered = composer.rememberedValue();
             if (exportRequestRemembered == empty) {
                 exportRequestRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(exportRequestRemembered);
             }
-            MutableState exportRequest = (MutableState) exportRequestRemembered;
+            MutableValue exportRequest = (MutableValue) exportRequestRemembered;
             Object shareRemembered = composer.rememberedValue();
             if (shareRemembered == empty) {
                 shareRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(shareRemembered);
             }
-            StateHolder shareRequest = (MutableState) shareRemembered;
+            StateHolder shareRequest = (MutableValue) shareRemembered;
             boolean documentChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(exportSink) | composer.changedInstance(editState)
                     | composer.changedInstance(documentStore) | composer.changedInstance(copyService);
@@ -358,7 +344,7 @@ public abstract class FormScreensKt {
                 exportDocumentRemembered = new ValueLambda(7);
                 composer.updateRememberedValue(exportDocumentRemembered);
             }
-            Function1 exportDocument = (Function1) exportDocumentRemembered;
+            KeyHandler exportDocument = (KeyHandler) exportDocumentRemembered;
             boolean exportDocumentChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(exportDocument);
             Object saveThenExportRemembered = composer.rememberedValue();
@@ -366,12 +352,12 @@ public abstract class FormScreensKt {
                 saveThenExportRemembered = new ValueLambda(8);
                 composer.updateRememberedValue(saveThenExportRemembered);
             }
-            Function1 saveThenExport = (Function1) saveThenExportRemembered;
-            Scope exportScope = Injection.currentScope(composer);
+            KeyHandler saveThenExport = (KeyHandler) saveThenExportRemembered;
+            InjectionScope exportScope = Injection.currentScope(composer);
             boolean exportInvalid = composer.changed(null) | composer.changed(exportScope);
             Object exportServiceRemembered = composer.rememberedValue();
             if (exportInvalid || exportServiceRemembered == empty) {
-                exportServiceRemembered = RequestBuilder2.resolve(ExportService.class, exportScope, null, composer);
+                exportServiceRemembered = Support.resolve(ExportService.class, exportScope, null, composer);
             }
             ExportService exportService = (ExportService) exportServiceRemembered;
             Object exportFormatRemembered = composer.rememberedValue();
@@ -379,7 +365,7 @@ public abstract class FormScreensKt {
                 exportFormatRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(exportFormatRemembered);
             }
-            MutableState exportFormat = (MutableState) exportFormatRemembered;
+            MutableValue exportFormat = (MutableValue) exportFormatRemembered;
             boolean saveAndExportChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(exportSink) | composer.changedInstance(editState)
                     | composer.changedInstance(documentStore) | composer.changedInstance(exportService);
@@ -388,7 +374,7 @@ public abstract class FormScreensKt {
                 saveAndExportRemembered = new ExportLambda(viewModel, exportSink, editState, documentStore, exportService, 1);
                 composer.updateRememberedValue(saveAndExportRemembered);
             }
-            Function1 saveAndExport = (Function1) saveAndExportRemembered;
+            KeyHandler saveAndExport = (KeyHandler) saveAndExportRemembered;
             boolean startExportChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(saveAndExport);
             Object startExportRemembered = composer.rememberedValue();
@@ -396,13 +382,13 @@ public abstract class FormScreensKt {
                 startExportRemembered = new SelectionLambda(viewModel, saveAndExport, exportFormat, 11);
                 composer.updateRememberedValue(startExportRemembered);
             }
-            Function1 startExport = (Function1) startExportRemembered;
+            KeyHandler startExport = (KeyHandler) startExportRemembered;
             Object historyRequestRemembered = composer.rememberedValue();
             if (historyRequestRemembered == empty) {
                 historyRequestRemembered = Widgets.mutableState(null);
                 composer.updateRememberedValue(historyRequestRemembered);
             }
-            MutableState historyRequest = (MutableState) historyRequestRemembered;
+            MutableValue historyRequest = (MutableValue) historyRequestRemembered;
             HistoryAccess history = (HistoryAccess) composer.consume(HistoryKit.LocalHistory);
             boolean openHistoryChanged = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                     | composer.changedInstance(root);
@@ -411,13 +397,13 @@ public abstract class FormScreensKt {
                 openHistoryRemembered = new ConfirmLambda(viewModel, root, historyRequest, 6);
                 composer.updateRememberedValue(openHistoryRemembered);
             }
-            Function0 openHistory = (Function0) openHistoryRemembered;
+            ClickHandler openHistory = (ClickHandler) openHistoryRemembered;
             composer.startReplaceGroup(1052707458);
-            ListBuilder menu = CollectionsKt.createListBuilder();
+            ListBuilder menu = Lists.newBuilder();
             composer.startReplaceGroup(1052709890);
             EnumEntryList formats = ExportFormat.ENTRIES;
             // The initial list capacity is the entry count, or 10 when that count cannot be read.
-            int formatCount = CollectionsKt.collectionSizeOrDefault(formats, 10);
+            int formatCount = CollectionsUtil.sizeOrDefault(formats, 10);
             ArrayList formatItems = new ArrayList<>(formatCount);
             EntryIterator formatIterator = new EntryIterator(0, formats);
             while (formatIterator.hasNext()) {
@@ -431,15 +417,15 @@ public abstract class FormScreensKt {
                     formatRemembered = new ClickLambda(21, startExport, format);
                     composer.updateRememberedValue(formatRemembered);
                 }
-                Function0 onFormat = (Function0) formatRemembered;
+                ClickHandler onFormat = (ClickHandler) formatRemembered;
                 formatItems.add(new MenuItem(formatLabel, onFormat, null, null, false, null, 60));
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(1052712842);
-            int extraCount = CollectionsKt.collectionSizeOrDefault(emptyList, 10);
+            int extraCount = CollectionsUtil.sizeOrDefault(emptyList, 10);
             ArrayList extraItems = new ArrayList<>(extraCount);
-            composer.endReplaceGroup();
-            ArrayList exportItems = CollectionsKt.plus(formatItems, extraItems);
+            composer.end(false);
+            ArrayList exportItems = CollectionUtils.plus(formatItems, extraItems);
             menu.add(new MenuItem("Export", null, exportItems, null, false, null, 58));
             // History is offered only when the view model enables it, the record has a non-empty
             // id, and a history provider exists and reports itself available.
@@ -447,12 +433,12 @@ public abstract class FormScreensKt {
                     && history.isAvailable()) {
                 menu.add(new MenuItem("History", openHistory, null, null, false, null, 60));
             }
-            ListBuilder menuItems = CollectionsKt.build(menu);
-            composer.endReplaceGroup();
+            ListBuilder menuItems = Lists.build(menu);
+            composer.end(false);
             Align columnAlign = new Align(1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, columnAlign), LayoutConsts.START, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -460,7 +446,7 @@ public abstract class FormScreensKt {
             // one. The setters that follow must run on both paths, and the node is closed by the
             // end(true) after the form body.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT);
             } else {
                 composer.useNode();
@@ -476,14 +462,15 @@ public abstract class FormScreensKt {
             // 0xe = 4.
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(1305822792);
-            composer.endReplaceGroup();
+            composer.end(false);
             UiModifier toolbarModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             Align rowAlign = new Align(1);
             Spacing horizontal = new Spacing(12.0F, true, rowAlign);
             Align lineAlign = new Align(1);
             Spacing vertical = new Spacing(8.0F, true, lineAlign);
             VerticalAlignment center = LayoutConsts.CENTER_VERTICALLY;
-            LambdaContent toolbar = ComposableLambdaKt.rememberComposableLambda(1872728451, true, new FormBodyLambda(viewModel, editState, saving, back, pending, requestCopy, menuItems, copyTarget), composer, 0);
+            LambdaContent toolbar = Composables.rememberLambda(1872728451,
+                    new FormBodyLambda(viewModel, editState, saving, back, pending, requestCopy, menuItems, copyTarget), composer);
             String message = null;
             UiFns.flowRow(toolbarModifier, horizontal, vertical, center, 0, 0, toolbar, composer, 1576374, 48);
             if (saving) {
@@ -492,10 +479,10 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(1308313178);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             JsonRecord current = ((CompositeUiState) uiState.getValue()).current;
             composer.startReplaceGroup(1308507610);
-            composer.endReplaceGroup();
+            composer.end(false);
             if (viewModel.needsTenant) {
                 composer.startReplaceGroup(1289137067);
                 showBanner("This screen writes tenant-owned records. Choose a tenant before saving.", MessageLevel.WARNING, null,
@@ -503,15 +490,15 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(1308638554);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             String saveError = ((CompositeUiState) uiState.getValue()).saveError;
             if (saveError == null) {
                 composer.startReplaceGroup(1308659447);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1308659448);
                 showBanner(saveError, error, null, composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Success is shown only while no save error is present, so a failed save never shows
             // both banners. Its close action calls dismissSaved on the view model.
@@ -525,20 +512,20 @@ public abstract class FormScreensKt {
                     composer.updateRememberedValue(dismissSaved);
                     dismissRemembered = dismissSaved;
                 }
-                Function0 onDismissSaved = (Function0) (CallableReference) dismissRemembered;
+                ClickHandler onDismissSaved = (ClickHandler) (CallableReference) dismissRemembered;
                 // Passing defaults of 0 keeps the given onDismiss, so this banner gets a close
                 // action, unlike the error and warning banners.
                 showBanner("Saved.", MessageLevel.SUCCESS, onDismissSaved, composer, 54, 0);
             } else {
                 composer.startReplaceGroup(1308808186);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             boolean rootChanged = composer.changed(root);
             Object lookupsRemembered = composer.rememberedValue();
             // Lookups are collected once per root node and reused until the root changes. The
             // result is provided to the form body through FormKit.LocalLookups.
             if (rootChanged || lookupsRemembered == empty) {
-                ProvidableCompositionLocal lookupsKey = FormKit.LocalLookups;
+                LocalKey lookupsKey = FormKit.LocalLookups;
                 LinkedHashMap lookups = new LinkedHashMap<>();
                 FormKit.collectLookups(lookups, root, false);
                 lookupsRemembered = new LookupMap(lookups);
@@ -552,13 +539,13 @@ public abstract class FormScreensKt {
                 expandedRemembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedRemembered);
             }
-            MutableState expanded = (MutableState) expandedRemembered;
+            MutableValue expanded = (MutableValue) expandedRemembered;
             Providers.provide(FormKit.LocalLookups.provides(lookupMap),
-                    ComposableLambdaKt.rememberComposableLambda(-1925014712, true, new ContentLambda(context, root, lookupMap, expanded, 2), composer, 0),
+                    Composables.rememberLambda(-1925014712, new ContentLambda(context, root, lookupMap, expanded, 2), composer),
                     composer, 56);
             // This closes the column node opened above. Everything composed after it, including
             // the dialogs, sits outside that column.
-            composer.endNode();
+            composer.end(true);
             boolean discardShown = ((CompositeUiState) uiState.getValue()).confirmDiscard;
             int discardChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object discardRemembered = composer.rememberedValue();
@@ -572,7 +559,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmDiscard);
                 discardRemembered = confirmDiscard;
             }
-            Function0 onDiscard = (Function0) (CallableReference) discardRemembered;
+            ClickHandler onDiscard = (ClickHandler) (CallableReference) discardRemembered;
             int keepChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object keepRemembered = composer.rememberedValue();
             if (keepChanged != 0 || keepRemembered == empty) {
@@ -583,7 +570,7 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(discardShown, "Discard unsaved changes?",
                     "The changes on this screen have not been saved and will be lost.", "Discard", "Keep editing", true, false,
-                    onDiscard, (Function0) (CallableReference) keepRemembered, composer, 224688, 64);
+                    onDiscard, (ClickHandler) (CallableReference) keepRemembered, composer, 224688, 64);
             if (copyTarget.getValue() != null) {
                 Align.unreachable();
                 return;
@@ -598,7 +585,7 @@ public abstract class FormScreensKt {
                 confirmCopyRemembered = new DismissLambda(requestCopy, copyTarget);
                 composer.updateRememberedValue(confirmCopyRemembered);
             }
-            Function0 onConfirmCopy = (Function0) confirmCopyRemembered;
+            ClickHandler onConfirmCopy = (ClickHandler) confirmCopyRemembered;
             Object cancelCopyRemembered = composer.rememberedValue();
             if (cancelCopyRemembered == empty) {
                 cancelCopyRemembered = new DismissLambda(copyTarget, 7);
@@ -606,7 +593,7 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(false, "Save and ?",
                     "The form is saved first, so what is copied is the stored record. Nothing is opened if the save is refused.",
-                    "Yes", "No", false, false, onConfirmCopy, (Function0) cancelCopyRemembered, composer, 100691328, 96);
+                    "Yes", "No", false, false, onConfirmCopy, (ClickHandler) cancelCopyRemembered, composer, 100691328, 96);
             if (exportRequest.getValue() != null) {
                 Align.unreachable();
                 return;
@@ -618,7 +605,7 @@ public abstract class FormScreensKt {
                 confirmExportRemembered = new ConfirmLambda(exportDocument, saveAndExport, exportRequest, exportFormat);
                 composer.updateRememberedValue(confirmExportRemembered);
             }
-            Function0 onConfirmExport = (Function0) confirmExportRemembered;
+            ClickHandler onConfirmExport = (ClickHandler) confirmExportRemembered;
             Object cancelExportRemembered = composer.rememberedValue();
             if (cancelExportRemembered == empty) {
                 cancelExportRemembered = new DialogDismissLambda(exportRequest, exportFormat, 0);
@@ -626,11 +613,11 @@ public abstract class FormScreensKt {
             }
             Composables.confirmDialog(exportShown, "Save and Export?",
                     "The form is saved first, so the document matches the stored record. Nothing is exported if the save is refused.",
-                    "Yes", "No", false, false, onConfirmExport, (Function0) cancelExportRemembered, composer, 100691376, 96);
+                    "Yes", "No", false, false, onConfirmExport, (ClickHandler) cancelExportRemembered, composer, 100691376, 96);
             HistoryRequest historyValue = (HistoryRequest) historyRequest.getValue();
             if (historyValue == null) {
                 composer.startReplaceGroup(-1720218458);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1720218457);
                 ArrayList entries = historyValue.entries;
@@ -641,15 +628,15 @@ public abstract class FormScreensKt {
                     closeHistoryRemembered = new DismissLambda(historyRequest, 8);
                     composer.updateRememberedValue(closeHistoryRemembered);
                 }
-                HistoryKit.historyDialog(title, entries, historyFields, revision, (Function0) closeHistoryRemembered, composer, 24576);
-                composer.endReplaceGroup();
+                HistoryKit.historyDialog(title, entries, historyFields, revision, (ClickHandler) closeHistoryRemembered, composer, 24576);
+                composer.end(false);
             }
             if (shareRequest.getValue() != null) {
                 Align.unreachable();
                 return;
             }
             composer.startReplaceGroup(-1720078276);
-            composer.endReplaceGroup();
+            composer.end(false);
             HeaderFill headerFill = ((CompositeUiState) uiState.getValue()).headerFill;
             boolean fillShown = headerFill != null;
             String fillTitle;
@@ -672,7 +659,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmHeaderFill);
                 fillRemembered = confirmHeaderFill;
             }
-            Function0 onFill = (Function0) (CallableReference) fillRemembered;
+            ClickHandler onFill = (ClickHandler) (CallableReference) fillRemembered;
             int leaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object leaveRemembered = composer.rememberedValue();
             if (leaveChanged != 0 || leaveRemembered == empty) {
@@ -682,7 +669,7 @@ public abstract class FormScreensKt {
                 leaveRemembered = leaveHeaderFill;
             }
             Composables.confirmDialog(fillShown, dialogTitle, message, "Update", "Leave as is", false, false, onFill,
-                    (Function0) (CallableReference) leaveRemembered, composer, 27648, 96);
+                    (ClickHandler) (CallableReference) leaveRemembered, composer, 27648, 96);
             boolean saveShown = ((CompositeUiState) uiState.getValue()).confirmSave;
             // The save prompt names the form title, for example "This replaces the stored Invoice
             // with what is on screen."
@@ -695,7 +682,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(confirmSave);
                 saveRemembered = confirmSave;
             }
-            Function0 onSave = (Function0) (CallableReference) saveRemembered;
+            ClickHandler onSave = (ClickHandler) (CallableReference) saveRemembered;
             // one is 1 on both branches of the discard check, so this follows the same rebuild
             // rule as the other view model handlers.
             int keepSaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : one;
@@ -705,7 +692,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(keepSaveRemembered);
             }
             Composables.confirmDialog(saveShown, "Save changes?", saveText, "Save", "Keep editing", false, false, onSave,
-                    (Function0) (CallableReference) keepSaveRemembered, composer, 27696, 96);
+                    (ClickHandler) (CallableReference) keepSaveRemembered, composer, 27696, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,7 +701,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new EditScreenUpdate(viewModel, onBack, content, changed, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /** One field of a node, rendered by its type: reference, options, checkbox, date, password or text. */
@@ -728,7 +715,7 @@ public abstract class FormScreensKt {
                 | (composer.changedInstance(parent) ? 16384 : 8192) | (composer.changedInstance(selection) ? 131072 : 65536);
         // Six parameter slots each reading 2 sum to 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
         // Any other pattern, or a set bit 0, renders the row.
-        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
             FieldValue owner = (FieldValue) context.owner;
             CompositeUiState state = (CompositeUiState) context.state;
@@ -758,7 +745,7 @@ public abstract class FormScreensKt {
             // them changes.
             boolean setterChanged = fieldBits == 256 | nodeChanged | composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             FormNode targetNode;
             FormViewModel model;
             Object setterRemembered;
@@ -770,7 +757,7 @@ public abstract class FormScreensKt {
                 setterRemembered = new DispatchTask(model = viewModel, node, field, targetNode = target, 1);
                 composer.updateRememberedValue(setterRemembered);
             }
-            Function1 onValue = (Function1) setterRemembered;
+            KeyHandler onValue = (KeyHandler) setterRemembered;
             boolean required = field.isRequired();
             String shownLabel;
             // A required field's label gets " *", for example "Name *". The bare label is still
@@ -812,8 +799,8 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(-1966247860);
                 Widgets.referenceField(reference, value, referenceLabel, onPick, Sizes.fillMaxWidth(modifier, 1.0F), !disabled, error,
                         required, null, null, label, null, null, null, false, null, null, null, composer, 24576, 0, 260864);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             } else if (type == referenceType) {
                 composer.startReplaceGroup(-1965762710);
                 // Without a known label, the raw stored value is shown. Typing is ignored because
@@ -829,16 +816,16 @@ public abstract class FormScreensKt {
                     tagRemembered = new FieldTagLambda(field, 1);
                     composer.updateRememberedValue(tagRemembered);
                 }
-                UiModifier tagged = Semantics.semantics(width, false, (Function1) tagRemembered);
+                UiModifier tagged = Semantics.semantics(width, false, (KeyHandler) tagRemembered);
                 Object ignoreRemembered = composer.rememberedValue();
                 if (ignoreRemembered == empty) {
                     ignoreRemembered = new ValueLambda(11);
                     composer.updateRememberedValue(ignoreRemembered);
                 }
-                Inputs.outlinedField(shown, (Function1) ignoreRemembered, tagged, false, true, null,
-                        ComposableLambdaKt.rememberComposableLambda(130131695, true, new AppLambda(field, 0), composer, 0), null, InputDefaults.style, null,
+                Inputs.outlinedField(shown, (KeyHandler) ignoreRemembered, tagged, false, true, null,
+                        Composables.rememberLambda(130131695, new AppLambda(field, 0), composer), null, InputDefaults.style, null,
                         false, null, null, null, false, 0, 0, null, null, composer, 806906928, 0, 8388000);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 boolean noOptions = options.isEmpty();
                 InputKind fieldKind = InputKind.FIELD;
@@ -848,26 +835,26 @@ public abstract class FormScreensKt {
                     composer.startReplaceGroup(-1965351588);
                     // A leading choice with an empty value lets the user clear the selection. The
                     // option values and labels follow in their given order.
-                    List none = CollectionsKt.listOf(new ChipItem("", "\u2014", null));
+                    List none = Lists.listOf(new ChipItem("", "\u2014", null));
                     Iterable source;
-                    ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source = options, 10));
+                    ArrayList choices = new ArrayList<>(CollectionsUtil.sizeOrDefault(source = options, 10));
                     for (FormOption option : (Iterable<FormOption>) source) {
                         choices.add(new ChipItem(option.value, option.label, null));
                     }
-                    FieldSupport.dropdown(shownLabel, value, CollectionsKt.plus(none, choices), onValue,
+                    FieldSupport.dropdown(shownLabel, value, CollectionUtils.plus(none, choices), onValue,
                             Sizes.fillMaxWidth(modifier, 1.0F), null, !disabled, error, fieldKind, required, false, false, label,
                             composer, 100687872, 0, 7200);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else if (type == FieldType.CHECKBOX) {
                     composer.startReplaceGroup(352256796);
                     VerticalAlignment center = LayoutConsts.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, center, composer, 48);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT);
                     } else {
                         composer.useNode();
@@ -888,7 +875,7 @@ public abstract class FormScreensKt {
                         tagRemembered = new FieldTagLambda(field, 2);
                         composer.updateRememberedValue(tagRemembered);
                     }
-                    UiModifier tagged = Semantics.semantics(modifier, false, (Function1) tagRemembered);
+                    UiModifier tagged = Semantics.semantics(modifier, false, (KeyHandler) tagRemembered);
                     boolean toggleChanged = composer.changed(onValue) | composer.changed(value);
                     Object toggleRemembered = composer.rememberedValue();
                     if (toggleChanged || toggleRemembered == empty) {
@@ -897,7 +884,7 @@ public abstract class FormScreensKt {
                         toggleRemembered = new ToggleLambda(onValue, value, 0);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    UiModifier clickable = FieldTags.tag(tagged, (Function0) toggleRemembered, fieldKind, false, enabled, null, null,
+                    UiModifier clickable = FieldTags.tag(tagged, (ClickHandler) toggleRemembered, fieldKind, false, enabled, null, null,
                             112);
                     boolean checkChanged = composer.changed(onValue);
                     Object checkRemembered = composer.rememberedValue();
@@ -905,17 +892,17 @@ public abstract class FormScreensKt {
                         checkRemembered = new CheckLambda(0, onValue);
                         composer.updateRememberedValue(checkRemembered);
                     }
-                    Checkboxes.checkbox(checked, (Function1) checkRemembered, clickable, enabled, null, composer, 0, 48);
+                    Checkboxes.checkbox(checked, (KeyHandler) checkRemembered, clickable, enabled, null, composer, 0, 48);
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 } else if (FieldFormats.dateKindOf(type) != null && !autoAssigned) {
                     composer.startReplaceGroup(-1964373538);
                     FilterValueType kind = FieldFormats.dateKindOf(type);
                     kind.getClass();
                     DateTimeFieldsKt.dateField(shownLabel, value, onValue, kind, Sizes.fillMaxWidth(modifier, 1.0F), !disabled, error,
                             null, null, required, false, false, null, label, null, composer, 24576, 0, 23936);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1963989231);
                     FilterValueType kind = FieldFormats.dateKindOf(type);
@@ -945,7 +932,7 @@ public abstract class FormScreensKt {
                         textRemembered = new TextFieldKeyboard(1, onValue, disabled);
                         composer.updateRememberedValue(textRemembered);
                     }
-                    Function1 onText = (Function1) textRemembered;
+                    KeyHandler onText = (KeyHandler) textRemembered;
                     int ordinal;
                     // The keyboard depends on FieldType order: ordinal 3 maps to 3, ordinal 4 maps
                     // to 9, and every other type maps to 1. Reordering the enum changes which
@@ -954,15 +941,15 @@ public abstract class FormScreensKt {
                     LambdaContent supporting;
                     if (error == null) {
                         composer.startReplaceGroup(-1962665935);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         supporting = null;
                     } else {
                         composer.startReplaceGroup(-1962665934);
-                        supporting = ComposableLambdaKt.rememberComposableLambda(-179202227, true, new LabelContentLambda(shownLabel, error, 0), composer, 0);
-                        composer.endReplaceGroup();
+                        supporting = Composables.rememberLambda(-179202227, new LabelContentLambda(shownLabel, error, 0), composer);
+                        composer.end(false);
                     }
                     composer.startReplaceGroup(-1962387927);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     UiModifier width = Sizes.fillMaxWidth(modifier, 1.0F);
                     int tagChanged = fieldBits != 256 ? 0 : 1;
                     Object tagRemembered = composer.rememberedValue();
@@ -970,16 +957,16 @@ public abstract class FormScreensKt {
                         tagRemembered = new FieldTagLambda(field, 0);
                         composer.updateRememberedValue(tagRemembered);
                     }
-                    UiModifier tagged = Semantics.semantics(width, false, (Function1) tagRemembered);
+                    UiModifier tagged = Semantics.semantics(width, false, (KeyHandler) tagRemembered);
                     boolean enabled = !disabled;
                     UiModifier fieldModifier = FieldTags.tag(tagged, null, fieldKind, required, enabled, null, null, 49);
                     if (type == FieldType.PASSWORD) {
                         composer.startReplaceGroup(-1962110383);
                         boolean hasError = error != null;
                         PasswordFields.passwordField(value, onText, fieldModifier,
-                                ComposableLambdaKt.rememberComposableLambda(-1287352706, true, new TextLambda(shownLabel, 14), composer, 0), null, enabled,
+                                Composables.rememberLambda(-1287352706, new TextLambda(shownLabel, 14), composer), null, enabled,
                                 hasError, supporting, false, null, null, composer, 100666368, 1552);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         FieldType textarea = FieldType.TEXTAREA;
                         // Fields with a placeholder go through a remembered value holder, and the
@@ -994,11 +981,11 @@ public abstract class FormScreensKt {
                             VisualTransform transform = type == textarea ? new OffsetTransform(2) : LayoutConsts.NO_TRANSFORMATION;
                             boolean hasError = error != null;
                             Inputs.outlinedValueField(fieldValue, fieldModifier, enabled, false, null, style,
-                                    ComposableLambdaKt.rememberComposableLambda(1928577713, true, new LabelLambda(shownLabel, 3), composer, 0),
-                                    ComposableLambdaKt.rememberComposableLambda(-1726366897, true, new TextLambda(placeholder, 15), composer, 0), null, null,
+                                    Composables.rememberLambda(1928577713, new LabelLambda(shownLabel, 3), composer),
+                                    Composables.rememberLambda(-1726366897, new TextLambda(placeholder, 15), composer), null, null,
                                     supporting, hasError, handles, null, keyboard, transform, null, null, null, null, composer,
                                     14417920, 0, 33197336);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1961040356);
                             // A textarea is multi-line with at least 3 lines, and every other type
@@ -1007,26 +994,26 @@ public abstract class FormScreensKt {
                             int minLines = type == textarea ? 3 : 1;
                             boolean hasError = error != null;
                             Inputs.outlinedField(value, onText, fieldModifier, enabled, false, null,
-                                    ComposableLambdaKt.rememberComposableLambda(488887504, true, new TextLambda(shownLabel, 16), composer, 0), null, null,
+                                    Composables.rememberLambda(488887504, new TextLambda(shownLabel, 16), composer), null, null,
                                     supporting, hasError, null, keyboard, null, singleLine, 0, minLines, null, null, composer,
                                     1572864, 0, 7687600);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRowLambda(context, node, field, disabled, parent, selection, changed));
+            scope.block = new FieldRowLambda(context, node, field, disabled, parent, selection, changed);
         }
     }
 
     /** The button that opens the finder for a node. */
-    public static final void searchButton(FormNode node, boolean disabled, Function0 onSearch, Composer composer, int changed) {
+    public static final void searchButton(FormNode node, boolean disabled, ClickHandler onSearch, Composer composer, int changed) {
         composer.startRestartGroup(-1622231624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1040,54 +1027,54 @@ public abstract class FormScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSearch) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Inputs.tooltip(Strings.concat("Find, edit or create a ", node.noun), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1142982706, true, new SearchLambda(disabled, node, onSearch), composer, 0), composer, 384);
+                    Composables.rememberLambda(-1142982706, new SearchLambda(disabled, node, onSearch), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleBarLambda(node, disabled, onSearch, changed));
+            scope.block = new TitleBarLambda(node, disabled, onSearch, changed);
         }
     }
 
-    public static final void chip(String text, Function0 onClick, Composer composer, int changed) {
+    public static final void chip(String text, ClickHandler onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1313230444);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Both slots reading 2 sum to 2 + 16 = 18, which lets the chip skip.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The chip background is onSurface at 16% alpha, drawn 24 high with corners of 12.
             long background = ColorValue.withAlpha(0.16F, ((AppTheme) composer.consume(LocalTheme.key)).colors.onSurface);
             CornerShape shape = Shapes.rounded(12.0F);
             Surfaces.surface(Sizes.height(ModifierCompanion.INSTANCE, 24.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1503333337, true, new ChipLambda(onClick, text, 1), composer, 0), composer, 12582918, 120);
+                    Composables.rememberLambda(1503333337, new ChipLambda(onClick, text, 1), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipLambda(text, onClick, changed, 2));
+            scope.block = new ChipLambda(text, onClick, changed, 2);
         }
     }
 
     /** A many-to-many collection of a node: the linked records as chips, an add field and an optional finder. */
     public static final void collectionSection(FormContext context, FormNode node, FormNode child, String parentId, boolean disabled,
             Composer composer, int changed) {
-        Function2 setModifier = LayoutConsts.SET_MODIFIER;
+        UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
         ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
-        Function2 setHash = LayoutConsts.SET_HASH;
-        Function2 setLocals = LayoutConsts.SET_LOCALS;
-        Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+        UpdateLambda setHash = LayoutConsts.SET_HASH;
+        UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
+        UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
         CompositeUiState state = (CompositeUiState) context.state;
         composer.startRestartGroup(733626430);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(child) ? 256 : 128)
                 | (composer.changed(parentId) ? 2048 : 1024) | (composer.changed(disabled) ? 16384 : 8192);
-        ScopeUpdateScope scope;
+        RestartScope scope;
         CollectionSectionLambda update;
         // The skip check covers context, child, parentId and disabled (2 + 128 + 1024 + 8192 =
         // 9346). node only feeds the restart lambda, so it takes no part in the check.
-        if (composer.shouldExecute((dirty & 0x2483) != 9346, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             Relation relation = child.relation;
             String noun = child.noun;
             String key = child.key;
@@ -1097,18 +1084,18 @@ public abstract class FormScreensKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new CollectionSectionLambda(context, node, child, parentId, disabled, changed, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             RelationTarget target = relation.target;
-            Scope injection = Injection.currentScope(composer);
+            InjectionScope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             boolean compact = (Boolean) composer.consume(FormKit.LocalCompact);
             List rows = (List) state.form.collections.get(key);
             int loading;
@@ -1128,7 +1115,7 @@ public abstract class FormScreensKt {
                 finderRemembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(finderRemembered);
             }
-            MutableState finderOpen = (MutableState) finderRemembered;
+            MutableValue finderOpen = (MutableValue) finderRemembered;
             // The add handler captures the current items, context and child, so a changed item
             // list rebuilds it.
             boolean addChanged = composer.changedInstance(items) | ((dirty & 0xe) == 4 || composer.changedInstance(context))
@@ -1138,7 +1125,7 @@ public abstract class FormScreensKt {
                 addRemembered = new SelectionLambda(items, context, child, 12);
                 composer.updateRememberedValue(addRemembered);
             }
-            Function1 onAdd = (Function1) addRemembered;
+            KeyHandler onAdd = (KeyHandler) addRemembered;
             String collection = child.collection;
             // A child without a collection name uses "" as the reference name.
             String collectionName = collection == null ? "" : collection;
@@ -1152,13 +1139,13 @@ public abstract class FormScreensKt {
                     null, null, 32128);
             Align columnAlign = new Align(1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(8.0F, true, columnAlign), LayoutConsts.START, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.LAYOUT;
             if (inserting) {
                 composer.createNode(factory);
@@ -1176,23 +1163,23 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(-157208486);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (error == null) {
                 composer.startReplaceGroup(-157193545);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-157193544);
                 showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            LambdaContent chips = ComposableLambdaKt.rememberComposableLambda(90416249, true, new ChipsLambda(items, child, locked, context), composer, 0);
+            LambdaContent chips = Composables.rememberLambda(90416249, new ChipsLambda(items, child, locked, context), composer);
             VerticalAlignment top = LayoutConsts.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1210,7 +1197,7 @@ public abstract class FormScreensKt {
                     ids.add(id);
                 }
             }
-            Set idSet = CollectionsKt.toSet(ids);
+            Set idSet = CollectionUtils.toSet(ids);
             boolean enabled = !locked;
             Integer limit = 50;
             String fieldLabel = child.label;
@@ -1236,12 +1223,12 @@ public abstract class FormScreensKt {
                 composer.startReplaceGroup(866235699);
                 UiModifier padded = Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConsts.TOP_END, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxMaterialized = Materializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1251,9 +1238,9 @@ public abstract class FormScreensKt {
                 Support.applyCompositeKeyHash(boxHash, composer, setHash, composer, setHashIfNeeded);
                 Updater.set(setModifier, composer, boxMaterialized);
                 Inputs.tooltip("Find a ".concat(info.label), null,
-                        ComposableLambdaKt.rememberComposableLambda(673593293, true, new ToggleButtonLambda(locked, child, finderOpen, 3), composer, 0), composer,
+                        Composables.rememberLambda(673593293, new ToggleButtonLambda(locked, child, finderOpen, 3), composer), composer,
                         384);
-                composer.endNode();
+                composer.end(true);
                 if ((Boolean) finderOpen.getValue()) {
                     composer.startReplaceGroup(866662135);
                     String finderTitle = child.label;
@@ -1262,25 +1249,25 @@ public abstract class FormScreensKt {
                         closeRemembered = new DismissLambda(finderOpen, 11);
                         composer.updateRememberedValue(closeRemembered);
                     }
-                    Function0 onClose = (Function0) closeRemembered;
+                    ClickHandler onClose = (ClickHandler) closeRemembered;
                     boolean pickedChanged = composer.changed(onAdd);
                     Object pickedRemembered = composer.rememberedValue();
                     if (pickedChanged || pickedRemembered == empty) {
                         pickedRemembered = new PickLambda(onAdd, finderOpen, 0);
                         composer.updateRememberedValue(pickedRemembered);
                     }
-                    Widgets.finderDialog(info, target, finderTitle, onClose, (Function1) pickedRemembered, composer, 3136);
-                    composer.endReplaceGroup();
+                    Widgets.finderDialog(info, target, finderTitle, onClose, (KeyHandler) pickedRemembered, composer, 3136);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(866853374);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(866861310);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             // The loading line is replaced by the error banner when both apply. Otherwise the
             // unlink note is shown.
             if (loading != 0 && error == null) {
@@ -1289,21 +1276,21 @@ public abstract class FormScreensKt {
                 String lower = child.label.toLowerCase(Locale.ROOT);
                 lower.getClass();
                 String text = "Reading the " + lower + " as they stand\u2026";
-                ProvidableCompositionLocal themeKey = LocalTheme.key;
+                LocalKey themeKey = LocalTheme.key;
                 TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                 Texts.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-154989506);
                 String text = "Saved with this form. A " + noun + " removed here is unlinked, not deleted.";
-                ProvidableCompositionLocal themeKey = LocalTheme.key;
+                LocalKey themeKey = LocalTheme.key;
                 TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                 Texts.text(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1312,12 +1299,12 @@ public abstract class FormScreensKt {
             return;
         }
         update = new CollectionSectionLambda(context, node, child, parentId, disabled, changed, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /** A read-only field showing a node's current record, with a search button or a lookup picker. */
     public static final void lookupField(FormContext context, FormNode node, String text, String value, String valueLabel, String title,
-            boolean disabled, Function0 onSearch, UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
+            boolean disabled, ClickHandler onSearch, UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(753361747);
         int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changed(text) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
@@ -1339,54 +1326,54 @@ public abstract class FormScreensKt {
             hint = caption;
             dirty = moreFlags | (composer.changed(caption) ? 536870912 : 268435456);
         }
-        ScopeUpdateScope scope;
+        RestartScope scope;
         LookupFieldLambda update;
         // Ten slots each reading 2 form the pattern 0x12492492 = 306783378. Anything else, or a
         // set bit 0, renders the field.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             LambdaContent captionContent = null;
             if (captionDefault != 0) {
                 hint = null;
             }
             ReferenceField lookup = node.lookup;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             // A node with a lookup gets an editable picker with a search button beside it. Without
             // one, a read-only field shows the text and the search action sits in the trailing
             // slot.
             if (lookup != null) {
                 composer.startReplaceGroup(-2098981302);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, LayoutConsts.START, composer, 0);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.getInserting();
+                boolean inserting = composer.inserting;
                 NodeFactory factory = NodeFactories.LAYOUT;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+                UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
                 Updater.set(setPolicy, composer, columnPolicy);
-                Function2 setLocals = LayoutConsts.SET_LOCALS;
+                UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
                 Updater.set(setLocals, composer, locals);
                 Integer hash = hashCode;
-                Function2 setHash = LayoutConsts.SET_HASH;
+                UpdateLambda setHash = LayoutConsts.SET_HASH;
                 Updater.set(setHash, composer, hash);
                 ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
                 Updater.setHashIfNeeded(composer, setHashIfNeeded);
-                Function2 setModifier = LayoutConsts.SET_MODIFIER;
+                UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
                 Updater.set(setModifier, composer, materialized);
                 VerticalAlignment top = LayoutConsts.TOP;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
-                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 UiModifier rowMaterialized = Materializer.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1415,11 +1402,11 @@ public abstract class FormScreensKt {
                         limit, label, null, null, null, false, null, null, null, composer, dirty >> 6 & 0x3f0, 0, 260416);
                 UiModifier padded = Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutConsts.TOP_END, false);
-                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxMaterialized = Materializer.materialize(composer, padded);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1434,50 +1421,50 @@ public abstract class FormScreensKt {
                 // disabled (bit 20) into 0x70 and onSearch (bit 23) into 0x380. For example, a
                 // changed disabled gives 1048576 >> 15 = 32.
                 searchButton(node, disabled, onSearch, composer, dirty >> 3 & 0xe | 8 | shifted & 0x70 | shifted & 0x380);
-                composer.endNode();
-                composer.endNode();
+                composer.end(true);
+                composer.end(true);
                 if (hint == null) {
                     composer.startReplaceGroup(-1835832034);
                 } else {
                     composer.startReplaceGroup(-1835832033);
-                    ProvidableCompositionLocal themeKey = LocalTheme.key;
+                    LocalKey themeKey = LocalTheme.key;
                     TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
                     Texts.text(hint, Paddings.paddingSymmetric(companion, 14.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131064);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new LookupFieldLambda(context, node, text, value, valueLabel, title, disabled, onSearch, modifier, hint,
                             changed, defaults, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             int one = 1;
             composer.startReplaceGroup(-2098207697);
-            composer.endReplaceGroup();
+            composer.end(false);
             LambdaContent labelContent;
             if (title == null) {
                 composer.startReplaceGroup(-2098073530);
-                composer.endReplaceGroup();
+                composer.end(false);
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-2098073529);
-                labelContent = ComposableLambdaKt.rememberComposableLambda(1880233694, true, new NodeLambda(19, node, title), composer, 0);
-                composer.endReplaceGroup();
+                labelContent = Composables.rememberLambda(1880233694, new NodeLambda(19, node, title), composer);
+                composer.end(false);
             }
             if (hint == null) {
                 composer.startReplaceGroup(-2097879718);
             } else {
                 composer.startReplaceGroup(-2097879717);
-                captionContent = ComposableLambdaKt.rememberComposableLambda(-1168288781, true, new TextLambda(hint, 13), composer, 0);
+                captionContent = Composables.rememberLambda(-1168288781, new TextLambda(hint, 13), composer);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // The semantics tag captures title and node, so it is rebuilt when either slot
             // changed.
             int titleChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1487,7 +1474,7 @@ public abstract class FormScreensKt {
                 tagRemembered = new SwitchFunction(21, title, node);
                 composer.updateRememberedValue(tagRemembered);
             }
-            UiModifier tagged = Semantics.semantics(modifier, false, (Function1) tagRemembered);
+            UiModifier tagged = Semantics.semantics(modifier, false, (KeyHandler) tagRemembered);
             Object ignoreRemembered = composer.rememberedValue();
             if (ignoreRemembered == empty) {
                 ignoreRemembered = new ValueLambda(10);
@@ -1495,9 +1482,9 @@ public abstract class FormScreensKt {
             }
             // dirty >> 6 & 0xe moves the text slot, which reads 256 when changed, into slot one as
             // 4.
-            Inputs.outlinedField(text, (Function1) ignoreRemembered, tagged, false, true, null, labelContent,
-                    ComposableLambdaKt.rememberComposableLambda(-1559112262, true, new HintLambda(15, node), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1539571140, true, new SearchLambda(node, disabled, onSearch), composer, 0), captionContent, false,
+            Inputs.outlinedField(text, (KeyHandler) ignoreRemembered, tagged, false, true, null, labelContent,
+                    Composables.rememberLambda(-1559112262, new HintLambda(15, node), composer),
+                    Composables.rememberLambda(-1539571140, new SearchLambda(node, disabled, onSearch), composer), captionContent, false,
                     null, null, null, true, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c06030, 12582912, 8252712);
         } else {
             composer.skipToGroupEnd();
@@ -1508,7 +1495,7 @@ public abstract class FormScreensKt {
         }
         update = new LookupFieldLambda(context, node, text, value, valueLabel, title, disabled, onSearch, modifier, hint, changed,
                 defaults, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /** Lays out a node's fields as tabs, one per field entry. */
@@ -1518,7 +1505,7 @@ public abstract class FormScreensKt {
         composer.startRestartGroup(-451719257);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changed(disabled) ? 256 : 128) | (composer.changed(nested) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The parent node and selection come from composition locals, so callers supply them
             // through providers.
             FormNode parent = (FormNode) composer.consume(compactSpacing);
@@ -1532,16 +1519,17 @@ public abstract class FormScreensKt {
                 int nextIndex = index + 1;
                 // index turns negative only after an int overflow past Integer.MAX_VALUE fields.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.indexOverflow();
                     throw null;
                 }
                 FieldEntry field = (FieldEntry) next;
                 inspectGroups(node);
                 // One tab is created per field, labelled by that field's group key.
-                tabs.add(new TabItem(field.groupKey, ComposableLambdaKt.rememberComposableLambda(-1856014686, true, new RowContentLambda(context, node, field, disabled, nested, parent, selection), composer, 0)));
+                tabs.add(new TabItem(field.groupKey, Composables.rememberLambda(-1856014686,
+                        new RowContentLambda(context, node, field, disabled, nested, parent, selection), composer)));
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             fields.size();
             inspectGroups(node);
             // A node without fields draws no tab strip at all.
@@ -1551,13 +1539,13 @@ public abstract class FormScreensKt {
             } else {
                 composer.startReplaceGroup(-1035252709);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldListLambda(context, node, disabled, nested, changed));
+            scope.block = new FieldListLambda(context, node, disabled, nested, changed);
         }
     }
 
@@ -1582,21 +1570,21 @@ public abstract class FormScreensKt {
     public static final void nodeSection(FormContext context, FormNode node, FormNode parent, boolean embedded, Composer composer,
             int changed) {
         VerticalArrangement top = Arrangements.TOP;
-        Function2 setModifier = LayoutConsts.SET_MODIFIER;
+        UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
         ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
-        Function2 setHash = LayoutConsts.SET_HASH;
-        Function2 setLocals = LayoutConsts.SET_LOCALS;
-        Function2 setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+        UpdateLambda setHash = LayoutConsts.SET_HASH;
+        UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
+        UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
         HorizontalAlignment start = LayoutConsts.START;
         composer.startRestartGroup(1166627346);
         Integer contentFlags = 6;
         int flags = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changedInstance(node) ? 32 : 16);
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changed(embedded) ? 2048 : 1024) : flags;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         SectionLambda update;
         // The skip check covers context, node and embedded (2 + 16 + 1024 = 1042). parent only
         // feeds the restart lambda.
-        if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
             CompositeUiState state = (CompositeUiState) context.state;
             FormLabels form = state.form;
@@ -1630,7 +1618,7 @@ public abstract class FormScreensKt {
                 record = (JsonRecord) records.get("");
             } else {
                 record = (JsonRecord) records.get(key);
-                if (record == null || !Intrinsics.areEqual(FieldFormats.idOf(record), id)) {
+                if (record == null || !Checks.areEqual(FieldFormats.idOf(record), id)) {
                     record = null;
                 }
             }
@@ -1670,13 +1658,14 @@ public abstract class FormScreensKt {
             // The picker's open flag is reset to false whenever the node key changes.
             boolean keyChanged = composer.changed(key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             if (keyChanged || remembered == empty) {
                 remembered = Widgets.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pickerOpen = (MutableState) remembered;
-            LambdaContent header = ComposableLambdaKt.rememberComposableLambda(-1446757627, true, new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer, 0);
+            MutableValue pickerOpen = (MutableValue) remembered;
+            LambdaContent header = Composables.rememberLambda(-1446757627,
+                    new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer);
             boolean hasContent;
             // A node counts as empty only when it has no fields, no groups and no note.
             if (node.fields.isEmpty() && node.groups.isEmpty() && node.note == null) {
@@ -1684,11 +1673,13 @@ public abstract class FormScreensKt {
             } else {
                 hasContent = true;
             }
-            LambdaContent fieldsContent = ComposableLambdaKt.rememberComposableLambda(-837979474, true, new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer, 0);
+            LambdaContent fieldsContent = Composables.rememberLambda(-837979474,
+                    new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer);
             boolean open = expanded != 0 || embedded && presentation == NodeFlags.INLINE;
-            LambdaContent body = ComposableLambdaKt.rememberComposableLambda(202304267, true, new ToggleButtonLambda(node, context, open), composer, 0);
+            LambdaContent body = Composables.rememberLambda(202304267, new ToggleButtonLambda(node, context, open), composer);
             String shownId = root ? recordId : id;
-            LambdaContent sections = ComposableLambdaKt.rememberComposableLambda(335292143, true, new FieldRowLambda(node, viewModel, shownId, showFields, state, context), composer, 0);
+            LambdaContent sections = Composables.rememberLambda(335292143,
+                    new FieldRowLambda(node, viewModel, shownId, showFields, state, context), composer);
             List children = node.sections;
             boolean anyVisible;
             visible: {
@@ -1723,12 +1714,12 @@ public abstract class FormScreensKt {
                     composer.startReplaceGroup(142512513);
                     Align columnAlign = new Align(1);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(12.0F, true, columnAlign), start, composer, 6);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1743,16 +1734,16 @@ public abstract class FormScreensKt {
                     } else {
                         composer.startReplaceGroup(-566569430);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     body.invoke(composer, contentFlags);
                     if (anyVisible) {
                         composer.startReplaceGroup(1367198576);
                         ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
-                        int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap innerLocals = composer.currentCompositionLocalMap();
                         UiModifier innerMaterialized = Materializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1762,22 +1753,22 @@ public abstract class FormScreensKt {
                         Support.applyCompositeKeyHash(innerHash, composer, setHash, composer, setHashIfNeeded);
                         Updater.set(setModifier, composer, innerMaterialized);
                         sections.invoke(composer, contentFlags);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.startReplaceGroup(-566494038);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (root) {
                     composer.startReplaceGroup(142518679);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1787,29 +1778,30 @@ public abstract class FormScreensKt {
                     Support.applyCompositeKeyHash(hashCode, composer, setHash, composer, setHashIfNeeded);
                     Updater.set(setModifier, composer, materialized);
                     FormKit.sectionCard(node, marked, node.subtitle,
-                            ComposableLambdaKt.rememberComposableLambda(-329588144, true, new WrapLambda(9, fieldsContent), composer, 0), composer,
+                            Composables.rememberLambda(-329588144, new WrapLambda(9, fieldsContent), composer), composer,
                             0xc08 | dirty >> 3 & 0xe, 0);
                     body.invoke(composer, contentFlags);
                     sections.invoke(composer, contentFlags);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(142523612);
-                    FormKit.sectionCard(node, marked, null, ComposableLambdaKt.rememberComposableLambda(613414394, true, new CollapsedLambda(fieldsContent, node, anyVisible, body, sections), composer, 0), composer,
+                    FormKit.sectionCard(node, marked, null, Composables.rememberLambda(613414394,
+                            new CollapsedLambda(fieldsContent, node, anyVisible, body, sections), composer), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new SectionLambda(context, node, parent, embedded, changed, 2);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(142533142);
-            composer.endReplaceGroup();
+            composer.end(false);
             JsonRecord original = (JsonRecord) form.records.get(key);
             String summary;
             // The summary prefers the current record and then a non-empty original; otherwise it
@@ -1839,8 +1831,9 @@ public abstract class FormScreensKt {
                 openRemembered = new DismissLambda(pickerOpen, 9);
                 composer.updateRememberedValue(openRemembered);
             }
-            Function0 onOpen = (Function0) openRemembered;
-            LambdaContent picker = ComposableLambdaKt.rememberComposableLambda(855140116, true, new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer, 0);
+            ClickHandler onOpen = (ClickHandler) openRemembered;
+            LambdaContent picker = Composables.rememberLambda(855140116,
+                    new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer);
             // At a window width of 600 or more, the picker is 360 wide; below that it fills the
             // width.
             UiModifier width = Dps.compare(Windows.windowWidth(composer), 600.0F) >= 0 ? Sizes.width(modifier, 360.0F)
@@ -1855,46 +1848,50 @@ public abstract class FormScreensKt {
                     onOpen.getClass();
                     selection = new SelectionState();
                 }
-                LambdaContent expandedContent = ComposableLambdaKt.rememberComposableLambda(-1583842258, true, new ExpandedLambda(selection, node, picker, notice, hasContent, fieldsContent, body, anyVisible, context,
-                                shownSummary, id, summary, showRecordId, onOpen, width, action, sections), composer, 0);
+                LambdaContent expandedContent = Composables.rememberLambda(-1583842258,
+                        new ExpandedLambda(selection, node, picker, notice, hasContent, fieldsContent, body, anyVisible, context,
+                                shownSummary, id, summary, showRecordId, onOpen, width, action, sections),
+                        composer);
                 if (embedded) {
                     composer.startReplaceGroup(142619451);
                     expandedContent.invoke(composer, contentFlags);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(142619962);
                     FormKit.sectionCard(node, marked, null,
-                            ComposableLambdaKt.rememberComposableLambda(1225924992, true, new WrapLambda(7, expandedContent), composer, 0), composer,
+                            Composables.rememberLambda(1225924992, new WrapLambda(7, expandedContent), composer), composer,
                             0xc08 | dirty >> 3 & 0xe, 4);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new SectionLambda(context, node, parent, embedded, changed, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(126304848);
-            composer.endReplaceGroup();
+            composer.end(false);
             // The collapsed note for a create appears only while no id exists yet.
             if (action == create && id.length() == 0) {
                 note = Support.concat("A new ", noun, " will be created when this form is saved.");
             } else if (action == edit) {
                 note = Support.concat("Edits apply to this ", noun, " everywhere it is used.");
             }
-            LambdaContent collapsed = ComposableLambdaKt.rememberComposableLambda(-892923053, true, new PanelLambda(picker, context, node, shownSummary, id, summary, showRecordId, onOpen, note, anyVisible, sections), composer, 0);
+            LambdaContent collapsed = Composables.rememberLambda(-892923053,
+                    new PanelLambda(picker, context, node, shownSummary, id, summary, showRecordId, onOpen, note, anyVisible, sections),
+                    composer);
             if (embedded) {
                 composer.startReplaceGroup(142640699);
                 collapsed.invoke(composer, contentFlags);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(142641210);
-                FormKit.sectionCard(node, marked, null, ComposableLambdaKt.rememberComposableLambda(-407023780, true, new WrapLambda(8, collapsed), composer, 0),
+                FormKit.sectionCard(node, marked, null, Composables.rememberLambda(-407023780, new WrapLambda(8, collapsed), composer),
                         composer, 0xc08 | dirty >> 3 & 0xe, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1904,12 +1901,12 @@ public abstract class FormScreensKt {
             return;
         }
         update = new SectionLambda(context, node, parent, embedded, changed, 1);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
-    public static final void pickerDialog(FormContext context, FormNode node, NodeAction action, JsonRecord record, Function0 onDismiss,
-            Function1 onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
+    public static final void pickerDialog(FormContext context, FormNode node, NodeAction action, JsonRecord record, ClickHandler onDismiss,
+            KeyHandler onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
         NodeAction current = action;
         JsonRecord selected = record;
         composer.startRestartGroup(-1580661184);
@@ -1918,15 +1915,15 @@ public abstract class FormScreensKt {
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onPicked) ? 131072 : 65536);
         boolean yes = true;
         // The skip check covers the parameter slots with a 2 pattern of 0x92492 = 599186.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FormViewModel viewModel = (FormViewModel) context.viewModel;
-            Scope injection = Injection.currentScope(composer);
+            InjectionScope injection = Injection.currentScope(composer);
             String labelText = null;
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String recordId;
             if (record != null) {
                 recordId = FieldFormats.idOf(record);
@@ -1989,7 +1986,7 @@ public abstract class FormScreensKt {
             if (allowed.contains(initial)) {
                 chosen = initial;
             } else {
-                NodeAction first = (NodeAction) CollectionsKt.firstOrNull(allowed);
+                NodeAction first = (NodeAction) CollectionUtils.firstOrNull(allowed);
                 if (first != null) {
                     chosen = first;
                 }
@@ -2018,35 +2015,35 @@ public abstract class FormScreensKt {
                 modeRemembered = new ModeLambda(isExpanded, action, viewModel, node);
                 composer.updateRememberedValue(modeRemembered);
             }
-            Function1 onMode = (Function1) modeRemembered;
+            KeyHandler onMode = (KeyHandler) modeRemembered;
             Dialogs.dialog(onDismiss, new DialogOptions(3, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(-2104478820, true, new PanelLambda(node, summary, modes, chosen, registry, onPicked, locked,
-                            fieldsContent, isExpanded, onMode, onDismiss, 0), composer, 0),
+                    Composables.rememberLambda(-2104478820, new PanelLambda(node, summary, modes, chosen, registry, onPicked, locked,
+                            fieldsContent, isExpanded, onMode, onDismiss, 0), composer),
                     composer, dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerDialogLambda(context, node, action, record, onDismiss, onPicked, fieldsContent, changed));
+            scope.block = new PickerDialogLambda(context, node, action, record, onDismiss, onPicked, fieldsContent, changed);
         }
     }
 
     public static final void requiredHint(int changed, Composer composer) {
         composer.startRestartGroup(-1867331561);
         // With no parameters, the hint is skipped only when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             RichText text = FormKit.annotate("Required fields are marked with an asterisk", composer);
-            ProvidableCompositionLocal themeKey = LocalTheme.key;
+            LocalKey themeKey = LocalTheme.key;
             TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
             Texts.annotatedText(text, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateLambda(changed, 19));
+            scope.block = new UpdateLambda(changed, 19);
         }
     }
 
@@ -2054,27 +2051,27 @@ public abstract class FormScreensKt {
     public static final void relatedRows(FormContext context, FormNode node, FormNode child, String parentId, Composer composer,
             int changed) {
         CompositeUiState state = (CompositeUiState) context.state;
-        Function1 isAllowed = (Function1) context.isAllowed;
+        KeyHandler isAllowed = (KeyHandler) context.isAllowed;
         String collection = child.collection;
         composer.startRestartGroup(1069067759);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
                 | (composer.changedInstance(child) ? 256 : 128) | (composer.changed(parentId) ? 2048 : 1024);
-        ScopeUpdateScope scope;
+        RestartScope scope;
         RelatedRowsLambda update;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Scope injection = Injection.currentScope(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            InjectionScope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = Remembered.EMPTY;
             ModelRegistry registry = (ModelRegistry) (invalid || remembered == empty
-                    ? RequestBuilder2.resolve(ModelRegistry.class, injection, null, composer) : remembered);
+                    ? Support.resolve(ModelRegistry.class, injection, null, composer) : remembered);
             String model = node.model;
             String noun = node.noun;
             String key = node.key;
             ModelInfo info = registry.find(model);
             ReferenceField relation;
             if (info != null) {
-                ArrayList candidates = CollectionsKt.plus(info.fields, info.relations);
+                ArrayList candidates = CollectionUtils.plus(info.fields, info.relations);
                 int size = candidates.size();
                 int index = 0;
                 // This takes the first entry whose name equals the child's collection. Fields come
@@ -2101,17 +2098,17 @@ public abstract class FormScreensKt {
             if (info == null || relation == null) {
                 composer.startReplaceGroup(1415462117);
                 showBanner(noun + " has no collection " + collection + ".", MessageLevel.WARNING, null, composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RelatedRowsLambda(context, node, child, parentId, changed, 0);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1415567827);
-            composer.endReplaceGroup();
+            composer.end(false);
             // With no parent id there is nothing for child rows to point at, so only an info
             // banner is shown. The root form (empty key) asks for a save, and a nested node asks
             // for a find or create.
@@ -2122,17 +2119,17 @@ public abstract class FormScreensKt {
                 showBanner(keyLength == 0 ? Strings.concat("Save this ", noun, " first: ", childNoun, " rows point at one that exists.")
                         : Strings.concat("Find or create the ", noun, " above first: ", childNoun, " rows point at one that exists."),
                         MessageLevel.INFO, null, composer, 48, 4);
-                composer.endReplaceGroup();
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RelatedRowsLambda(context, node, child, parentId, changed, 1);
-                    scope.updateScope(update);
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1415891219);
-            composer.endReplaceGroup();
+            composer.end(false);
             String childModel = child.model;
             OpenMode openMode = child.openMode;
             ModelInfo childInfo = registry.find(childModel);
@@ -2148,14 +2145,17 @@ public abstract class FormScreensKt {
                 route = null;
             }
             Integer revision = state.revision;
-            Object movableKey = composer.joinKey(parentId, revision);
+            SlotReader reader = composer.reader;
+            int group = reader.currentGroup;
             // Keyed on the parent id and revision so the rows reload when either changes.
+            Object movableKey = Effects.joinKey(group < reader.currentEnd ? reader.objectKeyAt(group, reader.groups) : null, parentId,
+                    revision);
             // The movable group is keyed on parent id and revision. When the reader has no current
             // group, joinKey receives null and a JoinedKey of the same pair stands in.
             composer.startMovableGroup(876972147, movableKey == null ? new JoinedKey(parentId, revision) : movableKey);
             Map values = (Map) state.records.get(key);
             if (values == null) {
-                values = MapsKt.emptyMap();
+                values = EmptyMap.INSTANCE;
             }
             JsonValue parentRef = Json.primitive(parentId);
             Map filter;
@@ -2178,7 +2178,7 @@ public abstract class FormScreensKt {
             boolean creatable = child.creatable && !readOnly && childInfo != null && !childInfo.readOnly
                     && (Boolean) isAllowed.invoke(childInfo.permission);
             boolean asDialog = openMode == OpenMode.DIALOG;
-            Function1 openRoute;
+            KeyHandler openRoute;
             if (route != null && navigator != null) {
                 composer.startReplaceGroup(1416802991);
                 boolean routeChanged = composer.changedInstance(navigator) | composer.changed(route);
@@ -2187,15 +2187,15 @@ public abstract class FormScreensKt {
                     routeRemembered = new SwitchFunction(22, navigator, route);
                     composer.updateRememberedValue(routeRemembered);
                 }
-                openRoute = (Function1) routeRemembered;
-                composer.endReplaceGroup();
+                openRoute = (KeyHandler) routeRemembered;
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1416844654);
-                composer.endReplaceGroup();
+                composer.end(false);
                 openRoute = null;
             }
             Composables.relatedCollection(info, scopeRecord, relation, true, canEdit, creatable, asDialog, openRoute, composer, 3072, 0);
-            composer.endMovableGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2204,7 +2204,7 @@ public abstract class FormScreensKt {
             return;
         }
         update = new RelatedRowsLambda(context, node, child, parentId, changed, 2);
-        scope.updateScope(update);
+        scope.block = update;
     }
 
     /** Looks through the inline children of a node, depth first. */
@@ -2230,7 +2230,7 @@ public abstract class FormScreensKt {
         return null;
     }
 
-    public static final ProvidableCompositionLocal compactSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultLambda(2));
-    public static final ProvidableCompositionLocal wideSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultLambda(3));
+    public static final LocalKey compactSpacing = new LocalKey(0, new LocalDefaultLambda(2));
+    public static final LocalKey wideSpacing = new LocalKey(0, new LocalDefaultLambda(3));
     public static final long sessionSeed = -5229268711768064L;
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-
 
 public final class FractionalSizeNode extends LayoutNodeBase implements LayoutModifier {
    public float fraction;
@@ -33,6 +31,6 @@ public final class FractionalSizeNode extends LayoutNodeBase implements LayoutMo
       int width = placeable.e;
       int height = placeable.f;
       a9 placement = new a9(placeable, 10);
-      return scope.x0(width, height, MapsKt.emptyMap(), placement);
+      return scope.x0(width, height, EmptyMapHolder.e, placement);
    }
 }

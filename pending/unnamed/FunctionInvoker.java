@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * kind selects the composable. The four-argument constructor gives 0, a button row, and the
  * five-argument one gives 1, an optional button.
  */
-public final class FunctionInvoker implements Function2 {
+public final class FunctionInvoker implements SuspendFunction2 {
     public final int kind;
-    public final Function0 first;
+    public final ClickHandler first;
     public final int flags;
     public final String text;
-    public final Function0 second;
+    public final ClickHandler second;
 
-    public FunctionInvoker(String text, Function0 first, Function0 second, int flags) {
+    public FunctionInvoker(String text, ClickHandler first, ClickHandler second, int flags) {
         this.kind = 0;
         this.text = text;
         this.first = first;
@@ -34,18 +28,18 @@ public final class FunctionInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced into the row's changed flags. The optional button instead gets
                 // changed as 1 and flags as a separate argument.
-                Lists.showButtonRow(this.text, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Lists.showButtonRow(this.text, this.first, this.second, composer, Bits.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = Bits.updateChangedFlags(1);
                 ScoutComposables.showOptionalButton(this.text, this.first, this.second, composer2, changed, this.flags);
         }
         return unit;
     }
 
-    public FunctionInvoker(String str, Function0 first, Function0 second, int i, int i2) {
+    public FunctionInvoker(String str, ClickHandler first, ClickHandler second, int i, int i2) {
         this.kind = 1;
         this.text = str;
         this.first = first;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class FunctionReference extends CallableBase implements ArityHolder, Reflective, ValueHolder {
     public final int arity;
 
@@ -35,7 +33,7 @@ public class FunctionReference extends CallableBase implements ArityHolder, Refl
         if (obj instanceof FunctionReference) {
             FunctionReference other = (FunctionReference) obj;
             // Equality needs name, signature, receiver and owner to match. Arity is not compared.
-            if (this.name.equals(other.name) && this.signature.equals(other.signature) && Intrinsics.areEqual(this.receiver, other.receiver) && owner().equals(other.owner())) {
+            if (this.name.equals(other.name) && this.signature.equals(other.signature) && CoreUtils.areEqual(this.receiver, other.receiver) && owner().equals(other.owner())) {
                 return true;
             }
             return false;

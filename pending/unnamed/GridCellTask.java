@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two deferred actions, chosen by kind. Kind 0 writes text into a grid cell. Kind 1
  * snaps a selection offset to a word boundary that stays on a single line.
  */
-public final class GridCellTask implements Function0 {
+public final class GridCellTask implements ClickHandler {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -44,7 +42,7 @@ public final class GridCellTask implements Function0 {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object invoke() {
+    public final Object run() {
         int start;
         int end;
         Object holder = this.holder;
@@ -56,7 +54,7 @@ public final class GridCellTask implements Function0 {
                 String text = (String) value;
                 GridState gridState = (GridState) holder;
                 int row = this.index;
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
                 SignInUiHelpers.replaceTextFromInput(input, text);
                 int column = this.otherIndex;
                 int rowCount = row + 1;

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 /**
  * rows can hold more entries than rowCount. Only the first rowCount rows are shown, and rowValues
@@ -29,7 +26,7 @@ public final class GridState {
 
     public final qq3 rowValues;
 
-    public final pr2 selection;
+    public final ParcelableMutableState selection;
 
     public GridState(SheetData sheet, boolean prefilled) {
         List sourceRows = sheet.rows;
@@ -40,7 +37,7 @@ public final class GridState {
         this.givenRowCount = prefilled ? sourceRows.size() : 0;
         ArrayList rowList;
         if (prefilled) {
-            ArrayList padded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceRows, 10));
+            ArrayList padded = new ArrayList<>(CollectionsUtil.withCapacity(sourceRows, 10));
             for (List sourceRow : (List<List>) sourceRows) {
                 int size = this.columns.size();
                 ArrayList row = new ArrayList<>(size);
@@ -97,7 +94,7 @@ public final class GridState {
         }
         this.rowValues.add(Integer.valueOf(0));
         parcelableIntState.setIntValue(parcelableIntState.getIntValue() + 1);
-        Iterator iterator = RangesKt.until(0, columns.size()).iterator();
+        Iterator iterator = IntRangeUtils.rangeOf(0, columns.size()).iterator();
         Object found;
         int column;
         // first editable column of the new row
@@ -121,13 +118,13 @@ public final class GridState {
      * unlocked columns.
      */
     public final boolean isEditable(int row, int column) {
-        ColumnSpec columnSpec = (ColumnSpec) CollectionsKt.getOrNull(this.columns, column);
+        ColumnSpec columnSpec = (ColumnSpec) CollectionUtils.getOrNull(column, this.columns);
         if (columnSpec != null && !columnSpec.hidden) {
             int given = this.givenRowCount;
             if (row < given) {
                 if (row < given) {
                     List editableRows = this.sheet.editableRows;
-                    if (editableRows != null ? Intrinsics.areEqual(CollectionsKt.getOrNull(editableRows, row), Boolean.TRUE) : false) {
+                    if (editableRows != null ? DigestUtils.equal(CollectionUtils.getOrNull(row, editableRows), Boolean.TRUE) : false) {
                         return true;
                     }
                 }
@@ -142,7 +139,7 @@ public final class GridState {
 
     public final ArrayList columnTitles() {
         List columns = this.columns;
-        ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        ArrayList titles = new ArrayList<>(CollectionsUtil.withCapacity(columns, 10));
         for (ColumnSpec columnSpec : (Iterable<ColumnSpec>) columns) {
             titles.add(columnSpec.title);
         }
@@ -179,7 +176,7 @@ public final class GridState {
             }
         }
         // past the last row: add one if a new row would have an editable cell
-        IntProgressionRange range = RangesKt.until(0, columns.size());
+        IntProgressionRange range = IntRangeUtils.rangeOf(0, columns.size());
         // With no columns no row is added. Integer.MAX_VALUE is past givenRowCount, so only hidden
         // columns fail this probe.
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {

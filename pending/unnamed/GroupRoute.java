@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class GroupRoute {
     public final String group;
@@ -24,7 +22,7 @@ public final class GroupRoute {
         if (this == other) {
             return true;
         }
-        return (other instanceof GroupRoute) && Intrinsics.areEqual(this.group, ((GroupRoute) other).group);
+        return (other instanceof GroupRoute) && DigestUtils.areEqual(this.group, ((GroupRoute) other).group);
     }
 
     public final int hashCode() {

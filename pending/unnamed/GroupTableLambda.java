@@ -3,28 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Group-table bodies chosen by tag. Tag 0 and any tag other than 1 or 2 show the result list, tag
  * 1 the group rows, and tag 2 the column list.
  */
-public final class GroupTableLambda implements Function2 {
+public final class GroupTableLambda implements m71 {
    public final int tag;
    public final ColumnEditor groupData;
    public final ColumnAccessor columnAccessor;
-   public final Function1 content;
+   public final i71 content;
    public final List groups;
 
-   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, Function1 content, int unused) {
+   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, i71 content, int unused) {
       this.tag = 0;
       this.columnAccessor = columnAccessor;
       this.groupData = groupData;
@@ -35,7 +26,7 @@ public final class GroupTableLambda implements Function2 {
    /**
     * Lets the caller choose the tag. marker is not stored.
     */
-   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, Function1 content, int tag, byte marker) {
+   public GroupTableLambda(ColumnAccessor columnAccessor, ColumnEditor groupData, List groups, i71 content, int tag, byte marker) {
       this.tag = tag;
       this.columnAccessor = columnAccessor;
       this.groupData = groupData;
@@ -43,7 +34,7 @@ public final class GroupTableLambda implements Function2 {
       this.content = content;
    }
 
-   public GroupTableLambda(ColumnEditor groupData, ColumnAccessor columnAccessor, Function1 content, List groups) {
+   public GroupTableLambda(ColumnEditor groupData, ColumnAccessor columnAccessor, i71 content, List groups) {
       this.tag = 1;
       this.groupData = groupData;
       this.columnAccessor = columnAccessor;
@@ -52,32 +43,32 @@ public final class GroupTableLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerObject, Object changedObject) {
+   public final Object f(Object composerObject, Object changedObject) {
       int tag = this.tag;
-      cn0 empty = Composer.Companion.getEmpty();
-      Unit unit = Unit.INSTANCE;
+      cn0 empty = u80.a;
+      gd4 unit = gd4.a;
       switch(tag) {
          // Unlike the default case, this passes a constant flag value and never reads
          // changedObject.
          case 0: {
-            Composer composer = (Composer)composerObject;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            l81 composer = (l81)composerObject;
+            int flags = Bits.updateChangedFlags(1);
             ScoutComposables.showResultList(this.columnAccessor, this.groupData, this.groups, this.content, composer, flags);
             return unit;
          }
          case 1: {
-            Composer composer = (Composer)composerObject;
+            l81 composer = (l81)composerObject;
             int changed = (Integer)changedObject;
             // Rows are emitted only when Q returns true for the low bits of changed; otherwise
             // composer.T() runs.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                // Closed by the q(false) after the loop. Each row inside ends with its own q(true).
-               composer.startReplaceGroup(2141729363);
+               composer.Z(2141729363);
                ColumnEditor groupData = this.groupData;
                Iterator iterator = groupData.groups.iterator();
                int index = 0;
                ColumnAccessor columnAccessor;
-               Function1 content;
+               i71 content;
                while(true) {
                   boolean hasNext = iterator.hasNext();
                   // Both fields are read on every pass, before the exit test, so the locals are
@@ -94,7 +85,7 @@ public final class GroupTableLambda implements Function2 {
                   // Then st.c0() runs and, if it returns, throw null raises a
                   // NullPointerException.
                   if (index < 0) {
-                     CollectionsKt.throwIndexOverflow();
+                     st.c0();
                      throw null;
                   }
 
@@ -106,15 +97,15 @@ public final class GroupTableLambda implements Function2 {
                   boolean isDate = valueType == ValueType.DATE || valueType == ValueType.DATETIME;
                   ds verticalAlignment = v73.p;
                   f73 rowPolicy = d73.a(new ui(4.0F, true, new qi(1)), verticalAlignment, composer, 54);
-                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  int keyHash = Long.hashCode(composer.U);
+                  ou2 locals = composer.m();
                   ea2 modifierCompanion = ea2.e;
                   ha2 modifier = pv.I(composer, modifierCompanion);
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  composer.c0();
+                  if (composer.T) {
                      composer.l(xs1.W);
                   } else {
-                     composer.useNode();
+                     composer.l0();
                   }
 
                   SignInUiHelpers.setLocal(v73.B, composer, rowPolicy);
@@ -125,21 +116,21 @@ public final class GroupTableLambda implements Function2 {
                   String label = columnAccessor.describe(groupData.name, item.key);
                   // The click action is rebuilt when content, groupData, index or item changes, or
                   // when the slot holds the empty marker.
-                  boolean changedKeys = composer.changed(content) | composer.i(groupData) | composer.changed(index) | composer.i(item);
-                  Object remembered = composer.rememberedValue();
+                  boolean changedKeys = composer.g(content) | composer.i(groupData) | composer.e(index) | composer.i(item);
+                  Object remembered = composer.N();
                   Object onClick;
                   if (!changedKeys && remembered != empty) {
                      onClick = remembered;
                   } else {
                      onClick = new IndexedGroupLambda(index, 1, content, groupData, item);
-                     composer.updateRememberedValue(onClick);
+                     composer.i0(onClick);
                   }
 
-                  ScoutComposables.showOptionalButton(label, (Function0)onClick, null, composer, 0, 4);
+                  ScoutComposables.showOptionalButton(label, (x61)onClick, null, composer, 0, 4);
                   // The date and non-date branches pass different keys to Z, and each closes with
                   // q(false).
                   if (isDate) {
-                     composer.startReplaceGroup(1512095183);
+                     composer.Z(1512095183);
                      Period period = item.period;
                      // Items with no period show DAY as the current choice.
                      if (period == null) {
@@ -148,11 +139,11 @@ public final class GroupTableLambda implements Function2 {
 
                      String periodName = period.name();
                      Iterable buckets = Periods.timeBuckets;
-                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
+                     ArrayList options = new ArrayList<>(y40.f0(buckets, 10));
 
-                     for(Pair bucket : (Iterable<Pair>)buckets) {
-                        Period bucketPeriod = (Period)bucket.getFirst();
-                        String bucketLabel = (String)bucket.getSecond();
+                     for(wp2 bucket : (Iterable<wp2>)buckets) {
+                        Period bucketPeriod = (Period)bucket.e;
+                        String bucketLabel = (String)bucket.f;
                         // Each option's id is the period name and its label is "by " plus the
                         // bucket label. For example, a bucket labelled "week" gives "by week".
                         options.add(new ChipItem(bucketPeriod.name(), TextConcat.concat("by ", bucketLabel), null));
@@ -161,75 +152,75 @@ public final class GroupTableLambda implements Function2 {
                      ha2 width = qo3.o(modifierCompanion, 130.0F);
                      // Keyed like the click action but without item, matching the three values
                      // PeriodChangeLambda takes.
-                     boolean changedOptions = composer.changed(content) | composer.i(groupData) | composer.changed(index);
-                     Object onSelect = composer.rememberedValue();
+                     boolean changedOptions = composer.g(content) | composer.i(groupData) | composer.e(index);
+                     Object onSelect = composer.N();
                      if (changedOptions || onSelect == empty) {
                         onSelect = new PeriodChangeLambda(content, groupData, index, 0);
-                        composer.updateRememberedValue(onSelect);
+                        composer.i0(onSelect);
                      }
 
-                     Bits.showDropdown("By", periodName, options, (Function1)onSelect, width, null, false, null, null, false, false, false, null, composer, 24582, 48, 14304);
-                     composer.endReplaceGroup();
+                     Bits.showDropdown("By", periodName, options, (i71)onSelect, width, null, false, null, null, false, false, false, null, composer, 24582, 48, 14304);
+                     composer.q(false);
                   } else {
-                     composer.startReplaceGroup(1512579899);
-                     composer.endReplaceGroup();
+                     composer.Z(1512579899);
+                     composer.q(false);
                   }
 
-                  composer.endNode();
+                  composer.q(true);
                   // index counts rows from 0 and is the value the row lambdas receive.
                   index = nextIndex;
                }
 
-               composer.endReplaceGroup();
+               composer.q(false);
                ScoutComposables.showToggleRow("Group", false, DataScreenUtils.rememberLambda(84618827, new ContentLambda2(columnAccessor, groupData, this.groups, content, 13), composer), composer, 390, 2);
                // With no groups, a line explaining the totals is shown. Both branches close with
                // the q(false) below.
                if (groupData.groups.isEmpty()) {
-                  composer.startReplaceGroup(2141780338);
+                  composer.Z(2141780338);
                   ScoutComposables.showErrorText("None: one line of totals for every row.", composer, 6);
                } else {
-                  composer.startReplaceGroup(1970726207);
+                  composer.Z(1970726207);
                }
 
-               composer.endReplaceGroup();
+               composer.q(false);
                return unit;
             }
 
-            composer.skipToGroupEnd();
+            composer.T();
             return unit;
          }
          case 2: {
-            Composer composer = (Composer)composerObject;
+            l81 composer = (l81)composerObject;
             int changed = (Integer)changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                ColumnEditor groupData = this.groupData;
                List columns = groupData.columns;
-               Function1 content = this.content;
+               i71 content = this.content;
                // The callback is rebuilt only when content or groupData changes, or when the slot
                // holds the empty marker.
-               boolean changedKeys = composer.changed(content) | composer.i(groupData);
-               Object remembered = composer.rememberedValue();
+               boolean changedKeys = composer.g(content) | composer.i(groupData);
+               Object remembered = composer.N();
                if (changedKeys || remembered == empty) {
                   remembered = new ColumnsChangeLambda(content, groupData, 2);
-                  composer.updateRememberedValue(remembered);
+                  composer.i0(remembered);
                }
 
-               Function1 onColumnsChange = (Function1)remembered;
+               i71 onColumnsChange = (i71)remembered;
                ScoutComposables.showColumnList(this.columnAccessor, groupData, columns, this.groups, onColumnsChange, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.T();
             }
 
             return unit;
          }
          default: {
-            Composer composer = (Composer)composerObject;
+            l81 composer = (l81)composerObject;
             int changed = (Integer)changedObject;
             // Unlike case 0, this checks changed first and passes 0 as the flags.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                ScoutComposables.showResultList(this.columnAccessor, this.groupData, this.groups, this.content, composer, 0);
             } else {
-               composer.skipToGroupEnd();
+               composer.T();
             }
 
             return unit;

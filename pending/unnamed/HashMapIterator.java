@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Iterates a persistent map builder and fails fast when the builder is changed other than through
@@ -32,7 +30,7 @@ public class HashMapIterator extends TrieIterator {
             cursor.reset(objArr, objArr.length, 0);
             // Keys and values alternate in the buffer, so the scan steps by 2. The loop has no
             // bound, so the key must be present.
-            while (!Intrinsics.areEqual(cursors[i2].buffer[cursors[i2].index], obj)) {
+            while (!DigestUtils.areEqual(cursors[i2].buffer[cursors[i2].index], obj)) {
                 cursors[i2].index += 2;
             }
             this.depth = i2;
@@ -85,11 +83,11 @@ public class HashMapIterator extends TrieIterator {
             NodeCursor cursor = this.nodes[this.depth];
             Object obj = cursor.buffer[cursor.index];
             Object obj2 = this.lastKey;
-            TypeIntrinsics.asMutableMap(persistentOrderedMapBuilder).remove(obj2);
+            TextFieldSection.asMutableMap(persistentOrderedMapBuilder).remove(obj2);
             insert(obj != null ? obj.hashCode() : 0, persistentOrderedMapBuilder.root, obj, 0);
         } else {
             Object obj3 = this.lastKey;
-            TypeIntrinsics.asMutableMap(persistentOrderedMapBuilder).remove(obj3);
+            TextFieldSection.asMutableMap(persistentOrderedMapBuilder).remove(obj3);
         }
         this.lastKey = null;
         this.canRemove = false;

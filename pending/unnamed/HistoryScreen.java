@@ -3,16 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 
 /**
  * Composable lambda whose drawing depends on variant: 0 wraps the history panel in a container, 1
@@ -20,7 +10,7 @@ import androidx.compose.runtime.State;
  * constructor) draws a single history entry. The fields are untyped because their meaning changes
  * with variant.
  */
-public final class HistoryScreen implements Function2 {
+public final class HistoryScreen implements BiLambda {
 
     public final int variant;
 
@@ -28,9 +18,9 @@ public final class HistoryScreen implements Function2 {
 
     public final Object historyState;
 
-    public final MutableState historyItems;
+    public final EmailField historyItems;
 
-    public final MutableState errorMessage;
+    public final EmailField errorMessage;
 
     public final Object rowData;
 
@@ -40,24 +30,24 @@ public final class HistoryScreen implements Function2 {
 
     public final ActionCallback onAction;
 
-    public final MutableState rowStates;
+    public final EmailField rowStates;
 
     public final Object valueMap;
 
-    public final Function0 navigator;
+    public final ClickHandler navigator;
 
     public HistoryScreen(
             String rowName,
             AuditHistoryClient historyState,
-            MutableState historyItems,
-            MutableState errorMessage,
+            EmailField historyItems,
+            EmailField errorMessage,
             List rowData,
             List searchQuery,
             ScreenRegistry onRowEvent,
             ActionCallback onAction,
-            MutableState rowStates,
-            MutableState valueMap,
-            Function0 navigator,
+            EmailField rowStates,
+            EmailField valueMap,
+            ClickHandler navigator,
             int variant) {
         this.variant = variant;
         this.rowName = rowName;
@@ -79,8 +69,8 @@ public final class HistoryScreen implements Function2 {
      * must not be read with their variant 0 to 2 meaning.
      */
     public HistoryScreen(String rowName, HistoryEntry entry, Map valueMap, AuditHeader header,
-                          Function0 navigator, MutableState historyItems, MutableState errorMessage,
-                          MutableState rowStates, ScreenRegistry onRowEvent,
+                          ClickHandler navigator, EmailField historyItems, EmailField errorMessage,
+                          EmailField rowStates, ScreenRegistry onRowEvent,
                           ActionCallback onAction, String searchQuery) {
         this.variant = 3;
         this.rowName = rowName;
@@ -101,9 +91,9 @@ public final class HistoryScreen implements Function2 {
         int variant = this.variant;
         EmptyValue empty = EmptyMarker2.empty;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        State rowStates = this.rowStates;
-        State errorMessage = this.errorMessage;
-        Unit unit = Unit.INSTANCE;
+        ReadableValue rowStates = this.rowStates;
+        ReadableValue errorMessage = this.errorMessage;
+        UnitValue unit = UnitValue.INSTANCE;
         Object searchQuery = this.searchQuery;
         Object rowData = this.rowData;
         Object valueMap = this.valueMap;
@@ -113,12 +103,12 @@ public final class HistoryScreen implements Function2 {
                 AuditHistoryClient client = (AuditHistoryClient) historyState;
                 List rows = (List) rowData;
                 List keys = (List) searchQuery;
-                MutableState truncated = (MutableState) valueMap;
-                Composer composer = (Composer) arg;
+                EmailField truncated = (EmailField) valueMap;
+                UiComposer composer = (UiComposer) arg;
                 int flags = (Integer) changed;
                 // When shouldExecute declines, the body is not drawn and skipToGroupEnd moves past
                 // its group, so later groups still line up. Every variant uses the same check.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DelayUtils.prepareScreen(0, composer);
                     // The nested content is variant 1, remembered under its own fixed key and
                     // given the same fields unchanged.
@@ -135,10 +125,10 @@ public final class HistoryScreen implements Function2 {
                 AuditHistoryClient client = (AuditHistoryClient) historyState;
                 List rows = (List) rowData;
                 List keys = (List) searchQuery;
-                MutableState truncated = (MutableState) valueMap;
-                Composer composer = (Composer) arg;
+                EmailField truncated = (EmailField) valueMap;
+                UiComposer composer = (UiComposer) arg;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     CornerShape shape = ((AppTheme) composer.consume(LocalTheme.current)).shapes.largeShape;
                     // The card is padded 24 on every side, limited to 900 wide and fills the width
                     // within that limit. Its content is variant 2.
@@ -152,23 +142,23 @@ public final class HistoryScreen implements Function2 {
                 return unit;
             }
             case 2: {
-                Function2 setModifier = LayoutSpec.setModifier;
+                NodeSetter setModifier = LayoutSpec.setModifier;
                 HashSetter applyKeyHash = LayoutSpec.applyKeyHash;
-                Function2 setKeyHash = LayoutSpec.setKeyHash;
-                Function2 setLocalMap = LayoutSpec.setLocalMap;
-                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                NodeSetter setLocalMap = LayoutSpec.setLocalMap;
+                NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                 AuditHistoryClient client = (AuditHistoryClient) historyState;
                 List rows = (List) rowData;
                 List keys = (List) searchQuery;
-                State truncated = (MutableState) valueMap;
-                Composer composer = (Composer) arg;
+                ReadableValue truncated = (EmailField) valueMap;
+                UiComposer composer = (UiComposer) arg;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalSpacing top = SpacingDefaults.top;
                     AlignmentValue start = LayoutSpec.TopAlignment;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    TimeStamp localMap = composer.currentLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = Concurrency.materialize(composer, modifier);
                     Tracing.instance.getClass();
@@ -187,7 +177,7 @@ public final class HistoryScreen implements Function2 {
                     RequestBuilder2.updateHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                     SignInUiHelpers.updateRememberedValue(setModifier, composer, materialized);
                     String title = "History of this ".concat(this.rowName);
-                    ProvidableCompositionLocal themeKey = LocalTheme.current;
+                    CompositionLocalKey themeKey = LocalTheme.current;
                     CallbackHolder titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                     TextLabel.text(title, Floats.sides(modifier, 24.0F, 20.0F, 24.0F, 12.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 48, 0, 131068);
@@ -197,7 +187,7 @@ public final class HistoryScreen implements Function2 {
                     Modifier2 listModifier = Floats.all(UiFns.scrollVertically(SizeModifiers.heightRange(modifier, 0.0F, 640.0F, 1), UiFns.rememberScrollPosition(composer), true), 24.0F);
                     ColumnMeasurePolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listLocals = composer.currentLocalMap();
+                    TimeStamp listLocals = composer.currentLocalMap();
                     Modifier2 listMaterialized = Concurrency.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,17 +208,17 @@ public final class HistoryScreen implements Function2 {
                     if (client.historyTable == null) {
                         composer.startReplaceGroup(1779043247);
                         FormScreensKt.showBanner("This application does not keep a history.", MessageLevel.INFO, null, composer, 54, 4);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (((String) errorMessage.getValue()).length() > 0) {
                         composer.startReplaceGroup(1779046506);
                         FormScreensKt.showBanner((String) errorMessage.getValue(), MessageLevel.ERROR, null, composer, 48, 4);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (history == null) {
                         composer.startReplaceGroup(1779048633);
                         Modifier2 boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         BoxPolicy boxPolicy = BoxFns.policy(LayoutSpec.boxCenter, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocalMap();
+                        TimeStamp boxLocals = composer.currentLocalMap();
                         Modifier2 boxMaterialized = Concurrency.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -249,16 +239,16 @@ public final class HistoryScreen implements Function2 {
                             semantics = new MultiLambda(15);
                             composer.updateRememberedValue(semantics);
                         }
-                        ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (Function1) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+                        ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (UnaryLambda) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                         // The first endGroup closes the box node and the second closes the replace
                         // group.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (history.isEmpty()) {
                         composer.startReplaceGroup(1779056155);
                         TextLabel.text("Nothing has been changed since it was first saved.", null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // The outer group wraps the entry loop and the truncation note. The loop
                         // has its own group, so a changing number of entries does not shift the
@@ -273,7 +263,7 @@ public final class HistoryScreen implements Function2 {
                             // index goes negative only after int overflow, past Integer.MAX_VALUE
                             // entries. The check throws instead of passing on a wrapped index.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ControlFns.throwIndexOverflow();
                                 throw null;
                             }
                             HistoryEntry entry = (HistoryEntry) item;
@@ -282,7 +272,7 @@ public final class HistoryScreen implements Function2 {
                             composer.startMovableGroup(162733608, entry.id);
                             // The key name comes from the first key column. An empty keys list and
                             // a null name both give "".
-                            KeyColumn firstKey = (KeyColumn) CollectionsKt.firstOrNull(keys);
+                            KeyColumn firstKey = (KeyColumn) Lists.firstOrNull(keys);
                             String keyName;
                             if (firstKey != null) {
                                 keyName = firstKey.name;
@@ -296,34 +286,34 @@ public final class HistoryScreen implements Function2 {
                             boolean latest = index == 0;
                             Map states = (Map) rowStates.getValue();
                             AuditComposables.historyEntry(entry, rows, keyName, latest, this.onRowEvent, onAction, client, states, composer, 2097152);
-                            composer.endMovableGroup();
+                            composer.endGroup(false);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // truncated must hold a non-null Boolean. The note only reports the flag;
                         // no limit is applied here.
                         if ((Boolean) truncated.getValue()) {
                             composer.startReplaceGroup(-683360609);
-                            ProvidableCompositionLocal noteKey = LocalTheme.current;
+                            CompositionLocalKey noteKey = LocalTheme.current;
                             CallbackHolder noteStyle = ((AppTheme) composer.consume(noteKey)).typography.noteStyle;
                             TextLabel.text("Only the latest 100 saves of each row are listed.", null, ((AppTheme) composer.consume(noteKey)).colors.mutedText,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             // The empty group keeps the group count the same whether or not the
                             // note shows.
                             composer.startReplaceGroup(-683106347);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the scrolling list node opened before the branches.
-                    composer.endNode();
+                    composer.endGroup(true);
                     DigestUtils.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier2 rowModifier = Floats.all(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F);
                     RowPolicy rowPolicy = RowFns.policy(SpacingDefaults.start, LayoutSpec.rowCenter, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentLocalMap();
+                    TimeStamp rowLocals = composer.currentLocalMap();
                     Modifier2 rowMaterialized = Concurrency.materialize(composer, rowModifier);
                     Tracing.instance.getClass();
                     composer.startReusableNode();
@@ -336,14 +326,14 @@ public final class HistoryScreen implements Function2 {
                     SignInUiHelpers.updateRememberedValue(setLocalMap, composer, rowLocals);
                     RequestBuilder2.updateHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                     SignInUiHelpers.updateRememberedValue(setModifier, composer, rowMaterialized);
-                    Function0 onClose = this.navigator;
+                    ClickHandler onClose = this.navigator;
                     // The cancel button calls navigator, and the same handler is bound to the
                     // cancel key action on its modifier.
                     ControlFns.textButton(onClose, SwitchFieldFns.keyAction(modifier, onClose, null, false, false, KeyAction.CANCEL, null, 110), false, null, null, null, UiFns.cancelLabel,
                             composer, 805306368, 508);
-                    composer.endNode();
+                    composer.endGroup(true);
                     // Closes the button row node, then the panel column node.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,16 +346,16 @@ public final class HistoryScreen implements Function2 {
                 Map map = (Map) valueMap;
                 AuditHeader header = (AuditHeader) rowData;
                 String sortKey = (String) searchQuery;
-                Composer composer = (Composer) arg;
+                UiComposer composer = (UiComposer) arg;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 padded = Floats.all(modifier, 12.0F);
                     Elevation spacing = new Elevation(4.0F, true, new CurveConverter(1));
                     AlignmentValue start = LayoutSpec.TopAlignment;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.measurePolicy(spacing, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    TimeStamp localMap = composer.currentLocalMap();
                     Modifier2 materialized = Concurrency.materialize(composer, padded);
                     Tracing.instance.getClass();
                     composer.startReusableNode();
@@ -374,23 +364,23 @@ public final class HistoryScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                     SignInUiHelpers.updateRememberedValue(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = LayoutSpec.setLocalMap;
+                    NodeSetter setLocalMap = LayoutSpec.setLocalMap;
                     SignInUiHelpers.updateRememberedValue(setLocalMap, composer, localMap);
                     Integer hash = hashCode;
-                    Function2 setKeyHash = LayoutSpec.setKeyHash;
+                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
                     SignInUiHelpers.updateRememberedValue(setKeyHash, composer, hash);
                     HashSetter applyKeyHash = LayoutSpec.applyKeyHash;
                     SignInUiHelpers.applyHash(composer, applyKeyHash);
-                    Function2 setModifier = LayoutSpec.setModifier;
+                    NodeSetter setModifier = LayoutSpec.setModifier;
                     SignInUiHelpers.updateRememberedValue(setModifier, composer, materialized);
-                    MutableState expanded = this.historyItems;
+                    EmailField expanded = this.historyItems;
                     // The entry summary is a wrapping flow with spacings 12 and 4. Its content
                     // gets the entry, map, header, navigator and the expanded flag.
                     DialogKt.flowLayout(SizeModifiers.fillWidth(modifier, 1.0F), new Elevation(12.0F, true, new CurveConverter(1)), new Elevation(4.0F, true, new CurveConverter(1)), LayoutSpec.CenterAlignment, 0,
                             0, DataScreenUtils.rememberLambda(721912709, new PolicyScreenLambda(entry, map, header, this.navigator, expanded), composer), composer, 1576374, 48);
-                    ProvidableCompositionLocal themeKey = LocalTheme.current;
+                    CompositionLocalKey themeKey = LocalTheme.current;
                     CallbackHolder labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     long mutedColor = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
                     TextLabel.text(this.rowName, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960,
@@ -405,7 +395,7 @@ public final class HistoryScreen implements Function2 {
                         if (((String) rowStates.getValue()).length() > 0) {
                             composer.startReplaceGroup(-1655836739);
                             FormScreensKt.showBanner((String) rowStates.getValue(), MessageLevel.ERROR, null, composer, 48, 4);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else if (rows == null) {
                             composer.startReplaceGroup(-1655834843);
                             Modifier2 spinnerModifier = SizeModifiers.square(modifier, 20.0F);
@@ -414,14 +404,14 @@ public final class HistoryScreen implements Function2 {
                                 semantics = new MultiLambda(16);
                                 composer.updateRememberedValue(semantics);
                             }
-                            ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (Function1) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
-                            composer.endReplaceGroup();
+                            ProgressSpinner.show(SemanticsFns.semantics(spinnerModifier, false, (UnaryLambda) semantics), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1655830509);
                             Modifier2 listModifier = Floats.sidesDefaulted(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap listLocals = composer.currentLocalMap();
+                            TimeStamp listLocals = composer.currentLocalMap();
                             Modifier2 listMaterialized = Concurrency.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -436,36 +426,36 @@ public final class HistoryScreen implements Function2 {
                             composer.startReplaceGroup(137582690);
                             // Rows are drawn in EntryComparator order on sortKey, and each group
                             // is keyed by row.id.
-                            for (AuditHeader row : (List<AuditHeader>) CollectionsKt.sortedWith(rows, new EntryComparator(0, sortKey))) {
+                            for (AuditHeader row : (List<AuditHeader>) Lists.sortedWith(rows, new EntryComparator(0, sortKey))) {
                                 composer.startMovableGroup(137586086, row.id);
                                 AuditComposables.auditRecord(row, this.onRowEvent, onAction, composer, 0);
-                                composer.endMovableGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             // The note appears once 500 or more rows came back. It checks the size
                             // of the unsorted list.
                             if (rows.size() >= 500) {
                                 composer.startReplaceGroup(-29666165);
-                                ProvidableCompositionLocal noteKey = LocalTheme.current;
+                                CompositionLocalKey noteKey = LocalTheme.current;
                                 CallbackHolder noteStyle = ((AppTheme) composer.consume(noteKey)).typography.noteStyle;
                                 TextLabel.text("Only the first 500 rows of this save are listed.", null, ((AppTheme) composer.consume(noteKey)).colors.mutedText,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-29432208);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                             // Closes the row list node, then its replace group.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(209451426);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the entry card's column node.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Both kinds draw the same icon the same way; kind only picks a switch branch.
  */
 public final class IconPainter
-        implements Function2 {
+        implements BiCallable {
 
     public final int
             kind;
@@ -40,7 +36,7 @@ public final class IconPainter
                 // Bit 0 of changed is passed on, and the second argument is false only when the
                 // low two bits equal 2. For example, 2 gives false and 3 gives true. When
                 // shouldExecute returns false, the group is skipped.
-                if (current.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconView.draw(icon, contentDescription, null, 0L, current, 0, 12);
                 } else {
                     current.skipToGroupEnd();
@@ -50,7 +46,7 @@ public final class IconPainter
             default: {
                 Composer current = (Composer) composer;
                 int flags = (Integer) changed;
-                if (current.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconView.draw(icon, contentDescription, null, 0L, current, 0, 12);
                 } else {
                     current.skipToGroupEnd();

@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Restart lambda that draws up to three dialogs: the export confirmation, the import confirmation
  * and, when a conflict is set, the discard dialog. Import and conflict dialogs appear only when a
  * project is set.
  */
-public final class ImportExportDialog implements Function2 {
+public final class ImportExportDialog implements SuspendFunction {
 
    public final int rowCount;
-   public final Function0 onExport;
+   public final Callback onExport;
    public final ProjectRef project;
    public final CoroutineScope scope;
    public final ExportState exportState;
@@ -25,7 +18,7 @@ public final class ImportExportDialog implements Function2 {
    public final MutableState importStatus;
    public final MutableState conflict;
 
-   public ImportExportDialog(int rowCount, Function0 onExport, ProjectRef project, CoroutineScope scope, ExportState exportState, ImportClient importClient, MutableState showExportConfirm, MutableState pendingImport, MutableState importStatus, MutableState conflict) {
+   public ImportExportDialog(int rowCount, Callback onExport, ProjectRef project, CoroutineScope scope, ExportState exportState, ImportClient importClient, MutableState showExportConfirm, MutableState pendingImport, MutableState importStatus, MutableState conflict) {
       this.rowCount = rowCount;
       this.onExport = onExport;
       this.project = project;
@@ -45,13 +38,13 @@ public final class ImportExportDialog implements Function2 {
       boolean importVisible = true;
       // Runs the body unless the low two changed bits equal 2 and the composer allows skipping;
       // otherwise the whole group is skipped.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          MutableState exportConfirm = this.showExportConfirm;
          boolean exportVisible = (Boolean) exportConfirm.getValue();
          // With 25000 matching rows the text names 25000 as the match count and 10000 as the cap;
          // the cap is always 10000, whatever rowCount is.
          String exportMessage = StringUtils.concat("This screen matches ", NumberFormatting.format(rowCount), " rows. Only the first ", NumberFormatting.format(10000), " will be exported, in the order shown.");
-         Function0 onExport = this.onExport;
+         Callback onExport = this.onExport;
          boolean exportChanged = composer.changed(onExport);
          // Remembered slots are read by position, so the order of rememberedValue calls must stay
          // the same on every pass.
@@ -64,7 +57,7 @@ public final class ImportExportDialog implements Function2 {
             composer.updateRememberedValue(rememberedExport);
          }
 
-         Function0 confirmExport = (Function0) rememberedExport;
+         Callback confirmExport = (Callback) rememberedExport;
          Object rememberedDismiss = composer.rememberedValue();
          // Built once; it depends only on the export-confirm state.
          if (rememberedDismiss == empty) {
@@ -72,7 +65,7 @@ public final class ImportExportDialog implements Function2 {
             composer.updateRememberedValue(rememberedDismiss);
          }
 
-         ComposeFunctions.renderConfirm(exportVisible, "Export anyway?", exportMessage, "Export", "Cancel", false, false, confirmExport, (Function0) rememberedDismiss, composer, 100690992, 96);
+         ComposeFunctions.renderConfirm(exportVisible, "Export anyway?", exportMessage, "Export", "Cancel", false, false, confirmExport, (Callback) rememberedDismiss, composer, 100690992, 96);
          MutableState pendingImport = this.pendingImport;
          ImportSpec spec = (ImportSpec) pendingImport.getValue();
          ProjectRef project = this.project;
@@ -109,20 +102,20 @@ public final class ImportExportDialog implements Function2 {
                rememberedImport = startImport;
             }
 
-            Function0 confirmImport = (Function0) rememberedImport;
+            Callback confirmImport = (Callback) rememberedImport;
             Object rememberedCancel = composer.rememberedValue();
             if (rememberedCancel == empty) {
                rememberedCancel = new StateUpdateAction(pendingImport, 3);
                composer.updateRememberedValue(rememberedCancel);
             }
 
-            ComposeFunctions.renderConfirm(importVisible, importTitle, "Each row changes the record its key finds, or is created. Blank cells change nothing.", "Import", "Cancel", false, false, confirmImport, (Function0) rememberedCancel, composer, 100691328, 96);
+            ComposeFunctions.renderConfirm(importVisible, importTitle, "Each row changes the record its key finds, or is created. Blank cells change nothing.", "Import", "Cancel", false, false, confirmImport, (Callback) rememberedCancel, composer, 100691328, 96);
             MutableState conflictState = this.conflict;
             ConflictInfo conflictInfo = (ConflictInfo) conflictState.getValue();
             // The empty group uses its own key so both branches keep a matching group structure.
             if (conflictInfo == null) {
                composer.startReplaceableGroup(-2015964665);
-               composer.endReplaceableGroup();
+               composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(-2015964664);
                Object rememberedValue = composer.rememberedValue();
@@ -131,16 +124,16 @@ public final class ImportExportDialog implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ComposeUtils.ConfirmDiscardDialog(project, conflictInfo, null, (Function0) rememberedValue, composer, 3072, 4);
-               composer.endReplaceableGroup();
+               ComposeUtils.ConfirmDiscardDialog(project, conflictInfo, null, (Callback) rememberedValue, composer, 3072, 4);
+               composer.endReplaceableGroup(false);
             }
 
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
          } else {
             // Empty group with a distinct key keeps the slot structure consistent when there is no
             // project.
             composer.startReplaceableGroup(-2015874144);
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
          }
       } else {
          composer.skipToGroupEnd();

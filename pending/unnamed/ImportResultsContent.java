@@ -1,34 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by three modes, chosen by mode. Mode 0 is a full-size surface that
  * hosts mode 1. Mode 1 is the column of controls, description, banners and grid. Any other mode is
  * a scaffold that hosts mode 0. Every field is passed unchanged to the nested instance.
  */
-public final class ImportResultsContent implements Function2 {
+public final class ImportResultsContent implements SuspendFunction {
     public final int mode;
     public final boolean editable;
     public final String message;
     public final ProjectRef tableState;
-    public final Function0 onEdit;
-    public final Function0 onSave;
+    public final Callback onEdit;
+    public final Callback onSave;
     public final MutableState errorState;
     public final MutableState statusState;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
-    public ImportResultsContent(boolean editable, String message, ProjectRef tableState, Function0 onEdit, Function0 onSave, MutableState errorState, MutableState statusState, MutableState titleState, MutableState subtitleState, int mode) {
+    public ImportResultsContent(boolean editable, String message, ProjectRef tableState, Callback onEdit, Callback onSave, MutableState errorState, MutableState statusState, MutableState titleState, MutableState subtitleState, int mode) {
         this.mode = mode;
         this.editable = editable;
         this.message = message;
@@ -52,7 +43,7 @@ public final class ImportResultsContent implements Function2 {
                 int changed = (Integer) object2;
                 // When the low two bits of changed equal 2, the composer may skip this body and
                 // jump to the group end.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The fixed key lets rememberLambda reuse the nested mode-1 lambda across
                     // recompositions.
                     Surfaces.surface(SizeKt.fillMaxSize, null, ((AppTheme) composer.consume(LocalTheme.local)).colors.surface, 0L, 0.0F, 0.0F, null,
@@ -65,24 +56,24 @@ public final class ImportResultsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Function2 setModifier = LayoutSpec.setModifier;
+                NodeUpdater setModifier = LayoutSpec.setModifier;
                 KeyHashUpdater applyKeyHash = LayoutSpec.applyKeyHash;
-                Function2 setKeyHash = LayoutSpec.setKeyHash;
-                Function2 setLocals = LayoutSpec.setLocals;
-                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                NodeUpdater setKeyHash = LayoutSpec.setKeyHash;
+                NodeUpdater setLocals = LayoutSpec.setLocals;
+                NodeUpdater setMeasurePolicy = LayoutSpec.setMeasurePolicy;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 BoxAlignment topStart = LayoutSpec.topStart;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillMaxSize = SizeKt.fillMaxSize;
                     ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.top, LayoutSpec.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap timeStamp = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    TimeStamp timeStamp = composer.currentLocals();
                     UiModifier columnModifier = Concurrency.materializeModifier(composer, fillMaxSize);
                     // First composition creates the layout node, and later passes reuse it. The
                     // measure policy, locals, key hash and modifier are then set in that order.
                     composer.startReusableNode();
-                    boolean inserting = composer.getInserting();
+                    boolean inserting = composer.inserting;
                     NodeFactory factory = NodeFactories.layoutNode;
                     if (inserting) {
                         composer.createNode(factory);
@@ -123,7 +114,7 @@ public final class ImportResultsContent implements Function2 {
                         // Joins the names with ", ". For example, key columns id and email give
                         // "id, email". With no key columns the string is empty, and every key
                         // sentence below is dropped.
-                        String keyNames = CollectionsKt.joinToString(keyColumns, ", ", "", "", -1, "...", new NameSelector(14));
+                        String keyNames = CollectionUtils.joinToString(keyColumns, ", ", null, null, new NameSelector(14), 30);
                         String empty = "";
                         // Three texts: read-only; editable with a message, taken as the import
                         // results; and editable without one, taken as the list's page. All three
@@ -140,15 +131,15 @@ public final class ImportResultsContent implements Function2 {
                                 .concat(keyNames.length() != 0
                                 ? HashUtils.join("Rows are found by ", keyNames, ", so it cannot be changed here. ") : empty))
                                 .concat("A blank cell changes nothing. Saved, the sheet is uploaded as a CSV and read in the background, and what became of each row will be in your messages.");
-                        ProvidableCompositionLocal themeLocal = LocalTheme.local;
+                        LocalKey themeLocal = LocalTheme.local;
                         TextStyle textStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         long textColor = ((AppTheme) composer.consume(themeLocal)).colors.muted;
                         TextComposable.text(description, DefaultFilter.paddingDefault(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 0, 0, 131064);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-113187221);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     MutableState titleState = this.titleState;
                     // A non-null title shows as an error banner that can be dismissed.
@@ -157,16 +148,16 @@ public final class ImportResultsContent implements Function2 {
                     EmptyMarker emptyMarker = ComposerDefaults.empty;
                     if (title == null) {
                         composer.startReplaceGroup(-113161647);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-113161646);
                         UiModifier bannerPadding = DefaultFilter.paddingDefault(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-                        int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+                        int bannerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        TimeStamp bannerLocals = composer.currentLocals();
                         UiModifier bannerModifier = Concurrency.materializeModifier(composer, bannerPadding);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -182,26 +173,26 @@ public final class ImportResultsContent implements Function2 {
                             dismiss = new ValueSetter(titleState, 29);
                             composer.updateRememberedValue(dismiss);
                         }
-                        FormScreensKt.showBanner(title, level, (Function0) dismiss, composer, 432, 0);
+                        FormScreensKt.showBanner(title, level, (Callback) dismiss, composer, 432, 0);
                         // The first call closes the box node, the second the replace group.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     State subtitleState = this.subtitleState;
                     // The subtitle shows as an error banner with no dismiss callback.
                     String subtitle = (String) subtitleState.getValue();
                     if (subtitle == null) {
                         composer.startReplaceGroup(-113021465);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-113021464);
                         UiModifier bannerPadding = DefaultFilter.paddingAll(modifierCompanion, 16.0F);
                         BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-                        int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+                        int bannerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        TimeStamp bannerLocals = composer.currentLocals();
                         UiModifier bannerModifier = Concurrency.materializeModifier(composer, bannerPadding);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -211,17 +202,17 @@ public final class ImportResultsContent implements Function2 {
                         HashUtils.updateKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         SignInUiHelpers.set(setModifier, composer, bannerModifier);
                         FormScreensKt.showBanner(subtitle, level, null, composer, 48, 4);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     // Shows a loading indicator until either the grid or a status message is available.
                     if (gridState == null && (String) subtitleState.getValue() == null) {
                         composer.startReplaceGroup(-112903757);
                         ProgressIndicators.circular(SizeKt.size(DefaultFilter.paddingAll(modifierCompanion, 24.0F), 24.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-112819189);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // The grid gets the remaining space in the column.
                     if (gridState != null) {
@@ -235,13 +226,13 @@ public final class ImportResultsContent implements Function2 {
                         }
                         ComposeUtils.editableGrid(gridState, (ActionFunction) onError, DefaultFilter.paddingDefault(DefaultFilter.paddingAll(new SizedFlagElement(1.0F, true), 16.0F), 0.0F, 0.0F, 0.0F, 0.0F, 13),
                                 composer, 56);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-112649557);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the column node opened above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +242,7 @@ public final class ImportResultsContent implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The ternary gives the same condition as in the other modes.
-                if (composer.shouldExecute((changed & 3) != 2 ? true : none, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : none)) {
                     ScreenScaffold.scaffold(null,
                             ComposeFunctions.rememberLambda(-1376691940,
                             new ImportResultsContent(this.editable, message, this.tableState, this.onEdit, onSave, this.errorState, this.statusState, this.titleState, this.subtitleState, 0), composer), composer, 48, 1);

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.State;
-
 /**
  * Draws the indicator arc and its track, rotated around the center by startOffset plus sweepDelta.
  */
-public final class IndeterminateArcPainter implements Function1 {
-    public final State startOffset;
+public final class IndeterminateArcPainter implements KeyHandler {
+    public final ValidationState startOffset;
     public final int direction;
     public final float sweepOffset;
-    public final State rotation;
-    public final State sweepDelta;
+    public final ValidationState rotation;
+    public final ValidationState sweepDelta;
     public final Stroke stroke;
     public final long color;
     public final float startAngle;
@@ -28,7 +23,7 @@ public final class IndeterminateArcPainter implements Function1 {
         this.color = color;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         Stroke stroke = this.stroke;
         long color = this.color;
         DrawScope drawScope = (DrawScope) obj;
@@ -64,6 +59,6 @@ public final class IndeterminateArcPainter implements Function1 {
         } finally {
             RequestBuilder2.restoreState(drawContext, previousSize);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The mode selects both the expected operand type and the action. A mismatched operand fails with
  * ClassCastException.
  */
-public final class IndexedFunction implements Function1 {
+public final class IndexedFunction implements KeyHandler {
     public final int mode;
     public final int operand;
 
@@ -21,10 +18,10 @@ public final class IndexedFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object operand) {
+    public final Object handle(Object operand) {
         int idx = this.operand;
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
 
         // Arrow cases don't fall through. Modes 2, 11 and the default act by side effect and then
         // return Unit.
@@ -61,7 +58,7 @@ public final class IndexedFunction implements Function1 {
                 list.getClass();
                 // Every entry whose id equals idx has checked flipped, not just the first. All
                 // other entries are kept unchanged and in order.
-                ArrayList<ToggleItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList<ToggleItem> result = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ToggleItem entry = (ToggleItem) it.next();

@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlin.LazyKt;
 
 /**
  * This serializer has one fixed value. It writes an empty structure, and decoding always returns
  * objectInstance.
  */
-public final class InlineSerializer implements KSerializer {
+public final class InlineSerializer implements CustomSerializer {
     public final Object objectInstance;
     public final pt1 lazyDescriptor;
     public List annotations;
@@ -21,29 +15,29 @@ public final class InlineSerializer implements KSerializer {
         this.objectInstance = obj;
         this.annotations = ix0.e;
         // The descriptor is built on the first getDescriptor call.
-        this.lazyDescriptor = LazyKt.lazy(LazyMode.PUBLICATION, new DescriptorFactory(1, str, this));
+        this.lazyDescriptor = SerializerLookup.lazy(LazyMode.PUBLICATION, new DescriptorFactory(1, str, this));
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        int index = composite.decodeElementIndex(getDescriptor());
+    public final Object deserialize(sn0 decoder) {
+        yi3 descriptor = getDescriptor();
+        z80 composite = decoder.C(descriptor);
+        int index = composite.h(getDescriptor());
         // Only -1 is accepted. Any element index means the input carried a field, and that throws.
         if (index != -1) {
             throw new InvalidArgumentException(RequestBuilder2.concat("Unexpected index ", index));
         }
-        composite.endStructure(descriptor);
+        composite.q(descriptor);
         return this.objectInstance;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) this.lazyDescriptor.getValue();
+    public final yi3 getDescriptor() {
+        return (yi3) this.lazyDescriptor.getValue();
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
+    public final void serialize(DelayFactory encoder, Object value) {
+        encoder.openStructure(getDescriptor()).closeStructure(getDescriptor());
     }
 }

@@ -6,13 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.serialization.KSerializer;
-import org.koin.core.Koin;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four Object fields mean different things depending on which constructor ran. Each method
@@ -20,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * another constructor fails with ClassCastException.
  */
 public final class InstanceResolver implements tf4 {
-    public static final StringQualifier rootToken = new StringQualifier();
+    public static final ev3 rootToken = new ev3();
 
     public final Object owner;
 
@@ -30,7 +23,7 @@ public final class InstanceResolver implements tf4 {
 
     public Object state;
 
-    public InstanceResolver(jh4 owner, gh4 clazz, CreationExtras extras) {
+    public InstanceResolver(jh4 owner, gh4 clazz, qh0 extras) {
         super();
         // The getClass() calls act as null checks: a null argument throws here, before any field
         // is assigned.
@@ -43,7 +36,7 @@ public final class InstanceResolver implements tf4 {
         this.state = new bh0(18);
     }
 
-    public InstanceResolver(l80 builder, Scope parent, t20 key, hr2 context) {
+    public InstanceResolver(l80 builder, u93 parent, t20 key, hr2 context) {
         builder.getClass();
         this.owner = builder;
         this.state = parent;
@@ -52,13 +45,13 @@ public final class InstanceResolver implements tf4 {
         gp1.a(key);
     }
 
-    public InstanceResolver(KSerializer serializer) {
+    public InstanceResolver(CustomSerializer serializer) {
         // state starts as an empty string, so the first appendQuery call on this instance picks
         // '?'.
         this.context = "";
         this.state = "";
         this.owner = serializer;
-        Object valueType = serializer.getDescriptor().getSerialName();
+        Object valueType = serializer.d().b();
         this.target = valueType;
     }
 
@@ -71,7 +64,7 @@ public final class InstanceResolver implements tf4 {
         this.state = new LinkedHashMap<>();
     }
 
-    public InstanceResolver(FormViewModel formViewModel, CompositeUiState compositeUiState, FieldValue field, Function1 headers) {
+    public InstanceResolver(FormViewModel formViewModel, CompositeUiState compositeUiState, FieldValue field, KeyHandler headers) {
         formViewModel.getClass();
         compositeUiState.getClass();
         headers.getClass();
@@ -89,7 +82,7 @@ public final class InstanceResolver implements tf4 {
         this(new wq3(11, delegate));
     }
 
-    public InstanceResolver(Koin koin) {
+    public InstanceResolver(hf1 koin) {
         this.owner = koin;
         // The set and map are backed by ConcurrentHashMap, so adds and removes from several
         // threads need no extra locking.
@@ -98,8 +91,8 @@ public final class InstanceResolver implements tf4 {
         this.target = set;
         ConcurrentHashMap map = new ConcurrentHashMap<>();
         this.context = map;
-        StringQualifier qualifier = rootToken;
-        Scope rootScope = new Scope(qualifier, "_root_", null, koin, 8);
+        ev3 qualifier = rootToken;
+        u93 rootScope = new u93(qualifier, "_root_", null, koin, 8);
         this.state = rootScope;
         // The root qualifier and the "_root_" scope are registered during construction, so both
         // are present before any other registration.
@@ -127,8 +120,8 @@ public final class InstanceResolver implements tf4 {
         return durationMs;
     }
 
-    public void unregister(Scope view) {
-        Koin resolver = (Koin) this.owner;
+    public void unregister(u93 view) {
+        hf1 resolver = (hf1) this.owner;
         h30 uiState = (h30) resolver.e;
         uiState.getClass();
         // The map values are copied to an array first, so the loop never iterates the live
@@ -169,7 +162,7 @@ public final class InstanceResolver implements tf4 {
                 }
                 instance.getClass();
             } else {
-                yc2 ctx = new yc2((CreationExtras) this.context);
+                yc2 ctx = new yc2((qh0) this.context);
                 // The key is put into the copied extras under SettingsSection.O so the factory
                 // receives it.
                 bh0 contextKey = SettingsSection.O;
@@ -215,7 +208,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             result = (ng) this.context;
             if (result == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                dm1.R("velocityVector");
                 throw null;
             }
             result.e(((og) this.owner).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i), timeNanos), i);
@@ -224,7 +217,7 @@ public final class InstanceResolver implements tf4 {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+        dm1.R("velocityVector");
         throw null;
     }
 
@@ -241,7 +234,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             result = (ng) this.target;
             if (result == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                dm1.R("valueVector");
                 throw null;
             }
             result.e(((og) this.owner).get(i).c(initialValue.a(i), targetValue.a(i), initialVelocity.a(i), timeNanos), i);
@@ -250,7 +243,7 @@ public final class InstanceResolver implements tf4 {
         if (result != null) {
             return result;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+        dm1.R("valueVector");
         throw null;
     }
 
@@ -267,7 +260,7 @@ public final class InstanceResolver implements tf4 {
         for (int i = 0; i < dimension; i++) {
             endVelocity = (ng) this.state;
             if (endVelocity == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+                dm1.R("endVelocityVector");
                 throw null;
             }
             endVelocity.e(((og) this.owner).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
@@ -276,7 +269,7 @@ public final class InstanceResolver implements tf4 {
         if (endVelocity != null) {
             return endVelocity;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+        dm1.R("endVelocityVector");
         throw null;
     }
 }

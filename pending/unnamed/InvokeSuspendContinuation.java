@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class InvokeSuspendContinuation extends Continuation2 {
     public final InvokeOwner owner;
     public int label;
     public Object result;
@@ -15,7 +15,7 @@ public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.inter
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public InvokeSuspendContinuation(InvokeOwner invokeOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public InvokeSuspendContinuation(InvokeOwner invokeOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = invokeOwner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class InvokeSuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class InvokeSuspendContinuation3 extends Continuation2 {
     public SuspendStep step;
     public PendingItem pending;
     public JobHandle job;
@@ -19,7 +17,7 @@ public final class InvokeSuspendContinuation3 extends kotlin.coroutines.jvm.inte
         return CoroutineLauncher.runSuspending(null, null, false, this);
     }
 
-    public InvokeSuspendContinuation3(Continuation completion) {
+    public InvokeSuspendContinuation3(Resumable completion) {
         super(completion);
     }
 }

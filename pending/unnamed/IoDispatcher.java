@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.LimitedDispatcherKt;
-
 public final class IoDispatcher extends TaskDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -18,7 +16,7 @@ public final class IoDispatcher extends TaskDispatcher {
 
     @Override
     public final TaskDispatcher limitedParallelism(int parallelism) {
-        LimitedDispatcherKt.checkParallelism(parallelism);
+        NodeUtil.checkParallelism(parallelism);
         // At or above the pool size no narrower limit applies, so the shared dispatcher itself is
         // returned.
         TaskDispatcher result = parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);

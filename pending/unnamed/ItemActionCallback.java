@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ItemActionCallback implements Function1 {
+public final class ItemActionCallback implements KeyHandler {
    public final int mode;
    public final ListItem item;
 
@@ -13,11 +10,11 @@ public final class ItemActionCallback implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object handle(Object receiver) {
       // The receiver must be a non-null PropertyReceiver. Mode 0 logs "<label>: remove", and any
       // other mode logs "Add <label>".
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       ListItem item = this.item;
       PropertyReceiver properties = (PropertyReceiver)receiver;
       StringBuilder builder;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 places every item. The other variants only index into the list.
  */
-public final class ItemListLambda implements Function1 {
+public final class ItemListLambda implements UnaryLambda {
 
     public final int variant;
 
@@ -38,7 +36,7 @@ public final class ItemListLambda implements Function1 {
                         i++;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 // The result is discarded. An out-of-range index throws IndexOutOfBoundsException.

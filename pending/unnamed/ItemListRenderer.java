@@ -5,13 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of three layouts chosen by kind. The primary, secondary and tertiary fields hold
@@ -19,16 +12,16 @@ import androidx.compose.runtime.Composer;
  * animation and a theme. Kind 1 takes a tier catalog, the current tier and a select callback. Kind
  * 2 takes options, a layer and a clear handler.
  */
-public final class ItemListRenderer implements Function3 {
+public final class ItemListRenderer implements ActionSlot {
    // Selects which of the three layouts this instance renders.
    public final int kind;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
-   public final Function1 handler;
+   public final KeyHandler handler;
    public final boolean flag;
 
-   public ItemListRenderer(ThemeStyle style, boolean flag, Animation animation, Theme theme, Function1 handler) {
+   public ItemListRenderer(ThemeStyle style, boolean flag, Animation animation, Theme theme, KeyHandler handler) {
       this.kind = 0;
       this.primary = style;
       this.flag = flag;
@@ -37,7 +30,7 @@ public final class ItemListRenderer implements Function3 {
       this.handler = handler;
    }
 
-   public ItemListRenderer(LinkedHashMap options, Layer layer, Function1 handler, Function1 onClear, boolean flag) {
+   public ItemListRenderer(LinkedHashMap options, Layer layer, KeyHandler handler, KeyHandler onClear, boolean flag) {
       this.kind = 2;
       this.primary = options;
       this.secondary = layer;
@@ -46,7 +39,7 @@ public final class ItemListRenderer implements Function3 {
       this.flag = flag;
    }
 
-   public ItemListRenderer(TierCatalog catalog, Tier current, boolean flag, Function1 handler, Function2 onSelect) {
+   public ItemListRenderer(TierCatalog catalog, Tier current, boolean flag, KeyHandler handler, SuspendFunction2 onSelect) {
       this.kind = 1;
       this.primary = catalog;
       this.secondary = current;
@@ -59,7 +52,7 @@ public final class ItemListRenderer implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      BiometricSignIn empty = Composer.Companion.getEmpty();
+      BiometricSignIn empty = EmptyMarker2.EMPTY;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object tertiary = this.tertiary;
@@ -83,7 +76,7 @@ public final class ItemListRenderer implements Function3 {
 
             // Runs unless the mask 19 reads exactly 18 (unchanged, with no forced bit). A skipped
             // call keeps the output from the last composition.
-            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                // Compact layout applies when the maximum width is below 560.
                boolean compact = DpMath.compare(scope.maxWidth(), (float)560) < 0;
                long color = LongValue.withAlpha(0.5F, style.containerColor);
@@ -99,12 +92,12 @@ public final class ItemListRenderer implements Function3 {
          case 1:
             TierCatalog catalog = (TierCatalog)primary;
             Tier current = (Tier)secondary;
-            Function2 onSelect = (Function2)tertiary;
+            SuspendFunction2 onSelect = (SuspendFunction2)tertiary;
             Scope rowScope = (Scope)arg1;
             Composer rowComposer = (Composer)arg2;
             int rowChanged = (Integer)arg3;
             rowScope.getClass();
-            if (rowComposer.shouldExecute((rowChanged & 17) != 16, rowChanged & 1)) {
+            if (rowComposer.shouldExecute(rowChanged & 1, (rowChanged & 17) != 16)) {
                ArrayList tiers = catalog.tiers;
                int size = tiers.size();
                int index = 0;
@@ -112,15 +105,15 @@ public final class ItemListRenderer implements Function3 {
                while(index < size) {
                   Object item = tiers.get(index);
                   index++;
-                  Pair pair = (Pair)item;
-                  Tier tier = (Tier)pair.getFirst();
-                  List entries = (List)pair.getSecond();
+                  Pair3 pair = (Pair3)item;
+                  Tier tier = (Tier)pair.first;
+                  List entries = (List)pair.second;
                   // Selects every tier whose ordinal is at most the current one. For example,
                   // current ordinal 2 selects tiers 0, 1 and 2. A null current selects none.
                   boolean selected = current != null && current.ordinal() >= tier.ordinal();
                   // Chips are disabled while flag is set or the catalog has no source.
                   boolean enabled = !flag && catalog.source != null;
-                  Function1 tierHandler = this.handler;
+                  KeyHandler tierHandler = this.handler;
                   // Uses a non-short-circuit | so every changed call runs and keeps its slot
                   // position in the composer.
                   boolean semanticsChanged = rowComposer.changedInstance(catalog) | rowComposer.changed(tierHandler);
@@ -133,7 +126,7 @@ public final class ItemListRenderer implements Function3 {
                      semantics = task;
                   }
 
-                  Modifier2 chipModifier = Semantics.semantics(modifier, false, (Function1)semantics);
+                  Modifier2 chipModifier = Semantics.semantics(modifier, false, (KeyHandler)semantics);
                   boolean clickChanged = rowComposer.changed(onSelect) | rowComposer.changedInstance(catalog);
                   clickChanged = rowComposer.changedInt(tier.ordinal()) | clickChanged;
                   Object onClick = rowComposer.rememberedValue();
@@ -144,7 +137,7 @@ public final class ItemListRenderer implements Function3 {
                      rowComposer.updateRememberedValue(onClick);
                   }
 
-                  Chips.filterChip(selected, (Function0)onClick, DataScreenUtils.rememberLambda(-7250355, new TierLabel(24, tierHandler, tier), rowComposer), chipModifier, enabled, null, null, null, null, null, null, null, rowComposer, 384, 16352);
+                  Chips.filterChip(selected, (ClickHandler)onClick, DataScreenUtils.rememberLambda(-7250355, new TierLabel(24, tierHandler, tier), rowComposer), chipModifier, enabled, null, null, null, null, null, null, null, rowComposer, 384, 16352);
                }
             } else {
                rowComposer.skipToGroupEnd();
@@ -155,12 +148,12 @@ public final class ItemListRenderer implements Function3 {
          default:
             LinkedHashMap options = (LinkedHashMap)primary;
             Layer layer = (Layer)secondary;
-            Function1 onClear = (Function1)tertiary;
+            KeyHandler onClear = (KeyHandler)tertiary;
             Scope optionScope = (Scope)arg1;
             Composer optionComposer = (Composer)arg2;
             int optionChanged = (Integer)arg3;
             optionScope.getClass();
-            if (optionComposer.shouldExecute((optionChanged & 17) != 16, optionChanged & 1)) {
+            if (optionComposer.shouldExecute(optionChanged & 1, (optionChanged & 17) != 16)) {
                optionComposer.startReplaceGroup(-2006035574);
 
                // A LinkedHashMap iterates in insertion order, so the chips follow the order the
@@ -170,7 +163,7 @@ public final class ItemListRenderer implements Function3 {
                   FieldOption option = (FieldOption)entry.getValue();
                   // An option shows as selected unless its key is in the layer's excluded set.
                   boolean selected = !layer.excluded.contains(key);
-                  Function1 toggleHandler = this.handler;
+                  KeyHandler toggleHandler = this.handler;
                   boolean toggleChanged = optionComposer.changed(toggleHandler) | optionComposer.changed(key);
                   Object onToggle = optionComposer.rememberedValue();
                   if (toggleChanged || onToggle == empty) {
@@ -178,10 +171,10 @@ public final class ItemListRenderer implements Function3 {
                      optionComposer.updateRememberedValue(onToggle);
                   }
 
-                  Chips.filterChip(selected, (Function0)onToggle, DataScreenUtils.rememberLambda(-263135617, new OptionLabel(25, option), optionComposer), null, false, DataScreenUtils.rememberLambda(-263135617, new OptionIcon(4, option, flag), optionComposer), null, null, null, null, null, null, optionComposer, 196992, 16344);
+                  Chips.filterChip(selected, (ClickHandler)onToggle, DataScreenUtils.rememberLambda(-263135617, new OptionLabel(25, option), optionComposer), null, false, DataScreenUtils.rememberLambda(-263135617, new OptionIcon(4, option, flag), optionComposer), null, null, null, null, null, null, optionComposer, 196992, 16344);
                }
 
-               optionComposer.endReplaceGroup();
+               optionComposer.endGroup(false);
                // The clear chip appears only while some key is excluded. The else branch opens an
                // empty group under its own key so the group structure stays balanced either way.
                if (!layer.excluded.isEmpty()) {
@@ -193,11 +186,11 @@ public final class ItemListRenderer implements Function3 {
                      optionComposer.updateRememberedValue(clearAction);
                   }
 
-                  Chips.actionChip((Function0)clearAction, null, false, null, null, null, null, null, null, optionComposer, 48);
-                  optionComposer.endReplaceGroup();
+                  Chips.actionChip((ClickHandler)clearAction, null, false, null, null, null, null, null, null, optionComposer, 48);
+                  optionComposer.endGroup(false);
                } else {
                   optionComposer.startReplaceGroup(-2057045428);
-                  optionComposer.endReplaceGroup();
+                  optionComposer.endGroup(false);
                }
             } else {
                optionComposer.skipToGroupEnd();

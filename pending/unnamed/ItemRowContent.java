@@ -1,37 +1,31 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row renderer for picker lists. Kind 0 casts items to PickerItem; every other kind casts them to
  * PickerOption. items must hold that type at every index passed in, or the cast throws.
  */
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements o71 {
     public final int kind;
     public final ArrayList items;
-    public final Function1 onSelect;
+    public final i71 onSelect;
 
-    public ItemRowContent(ArrayList items, Function1 onSelect, int kind) {
+    public ItemRowContent(ArrayList items, i71 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
-        cn0 empty = Composer.Companion.getEmpty();
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        gd4 unit = gd4.a;
+        cn0 empty = u80.a;
         switch (this.kind) {
             case 0: {
                 zt1 itemScope = (zt1) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                l81 composer = (l81) obj3;
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 // Bits 6 carry the scope's change state and bits 48 the index's. Each is probed
@@ -46,7 +40,7 @@ public final class ItemRowContent implements Function4 {
                 }
                 // flags & 147 equal to 146 means neither scope nor index changed, so the row is
                 // skipped.
-                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (composer.Q(flags & 1, (flags & 147) != 146)) {
                     PickerItem item = (PickerItem) this.items.get(index);
                     composer.Z(-1823749919);
                     // The plain | evaluates both checks on every pass. The click callback is
@@ -58,8 +52,8 @@ public final class ItemRowContent implements Function4 {
                         remembered = new ActionCallback(this.onSelect, item, 1);
                         composer.i0(remembered);
                     }
-                    ot.w((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-485155796, true, new SwitchedLambda(3, item), composer, 0), composer, 48);
-                    composer.endReplaceGroup();
+                    ot.w((x61) remembered, ot.k0(-485155796, new SwitchedLambda(3, item), composer), composer, 48);
+                    composer.q(false);
                 } else {
                     composer.T();
                 }
@@ -68,7 +62,7 @@ public final class ItemRowContent implements Function4 {
             default: {
                 zt1 itemScope2 = (zt1) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                l81 composer2 = (l81) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int flags2;
                 if ((changed2 & 6) == 0) {
@@ -79,7 +73,7 @@ public final class ItemRowContent implements Function4 {
                 if ((changed2 & 48) == 0) {
                     flags2 |= composer2.e(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
+                if (composer2.Q(flags2 & 1, (flags2 & 147) != 146)) {
                     // Same flow as kind 0, but with ActionCallback mode 0 and a different group
                     // key.
                     PickerOption option = (PickerOption) this.items.get(index2);
@@ -90,8 +84,8 @@ public final class ItemRowContent implements Function4 {
                         remembered2 = new ActionCallback(this.onSelect, option, 0);
                         composer2.i0(remembered2);
                     }
-                    ot.w((Function0) remembered2, ComposableLambdaKt.rememberComposableLambda(-1016489429, true, new SwitchedLambda(2, option), composer2, 0), composer2, 48);
-                    composer2.endReplaceGroup();
+                    ot.w((x61) remembered2, ot.k0(-1016489429, new SwitchedLambda(2, option), composer2), composer2, 48);
+                    composer2.q(false);
                 } else {
                     composer2.T();
                 }

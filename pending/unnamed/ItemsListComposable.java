@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Composable body that emits one item per entry of items, then optionally an inner circle. The
  * remember calls run in the same order on each pass.
  */
-public final class ItemsListComposable implements Function2 {
+public final class ItemsListComposable implements BinaryFunction {
     public final boolean animated;
     public final Shape shape;
     public final boolean enabled;
@@ -42,8 +37,8 @@ public final class ItemsListComposable implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 and the low two bits of the changed mask decide whether to run. Otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            composer.startReplaceGroup(1866274136);
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.startGroup(1866274136);
             int size = this.items.size;
             int index = 0;
             while (true) {
@@ -58,14 +53,14 @@ public final class ItemsListComposable implements Function2 {
                 // yet.
                 boolean changed = composer.changed(index);
                 Object keyHandler = composer.rememberedValue();
-                if (changed || keyHandler == Composer.Companion.getEmpty()) {
+                if (changed || keyHandler == EmptyMarker2.EMPTY) {
                     keyHandler = new IndexedFunction(index, 11);
                     composer.updateRememberedValue(keyHandler);
                 }
 
                 // The first item gets the borderColor modifier and the last gets the startColor
                 // one. A list with one item gets both.
-                Modifier2 focusable = FocusModifiers.focusable(ModifierCompanion.DEFAULT, false, (Function1) keyHandler)
+                Modifier2 focusable = FocusModifiers.focusable(ModifierCompanion.DEFAULT, false, (KeyHandler) keyHandler)
                         .then(index == 0 ? ComposeUtils.modifierWithScope(ModifierCompanion.DEFAULT, this.borderColor) : ModifierCompanion.DEFAULT);
                 Modifier2 lastItemModifier = ModifierCompanion.DEFAULT;
                 if (index == this.items.size - 1) {
@@ -76,26 +71,26 @@ public final class ItemsListComposable implements Function2 {
                 // colour fields are not compared.
                 boolean changed2 = composer.changed(index) | composer.changed(this.scope) | composer.changed(darkMode) | composer.changed(this.items);
                 Object itemContent = composer.rememberedValue();
-                if (changed2 || itemContent == Composer.Companion.getEmpty()) {
+                if (changed2 || itemContent == EmptyMarker2.EMPTY) {
                     itemContent = new ItemContent(index, this.scope, darkMode, this.endColor, this.startColor, this.items, this.backgroundColor, this.borderColor);
                     composer.updateRememberedValue(itemContent);
                 }
 
-                ClockDial.renderItem(CoreUtils.withKeyHandler(itemModifier, (Function1) itemContent), this.scope, itemValue, this.animated, this.shape, this.enabled, composer, 0);
+                ClockDial.renderItem(CoreUtils.withKeyHandler(itemModifier, (KeyHandler) itemContent), this.scope, itemValue, this.animated, this.shape, this.enabled, composer, 0);
                 index++;
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             if (this.showIndicator) {
-                composer.startReplaceGroup(2022552449);
+                composer.startGroup(2022552449);
                 Modifier2 size2 = SizeKt.size(SettingsSection.clip(ModifierCompanion.DEFAULT, ShapeKind.InnerCircle), 256.0f);
                 Modifier2 background = SettingsSection.background(size2, 0L, CornerShapes.defaultCorners);
                 ClockDial.renderInnerCircle(background, 0.26953125f, DataScreenUtils.rememberLambda(-1385767514, new ProgressLambda(this.backgroundColor, this.endColor, this.scope, this.animated, this.shape, this.enabled, this.startColor, this.borderColor), composer), composer, 384);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // An empty group with its own key keeps the group structure matched between the
                 // two branches.
-                composer.startReplaceGroup(2024928041);
-                composer.endReplaceGroup();
+                composer.startGroup(2024928041);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

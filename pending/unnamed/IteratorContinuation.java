@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class IteratorContinuation extends Continuation2 {
     /**
      * pending, item and iterator keep the locals of resolveFields across suspensions.
      */
@@ -21,7 +21,7 @@ public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.C
         return this.owner.resolveFields(this);
     }
 
-    public IteratorContinuation(FormViewModel formViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public IteratorContinuation(FormViewModel formViewModel, Continuation2 continuation) {
         super(continuation);
         this.owner = formViewModel;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Adds owner to observers on ON_START, or on every event when keepWhenStarted is set, and removes
  * it on ON_STOP.
  */
-public final class KeepWhenStartedObserver implements LifecycleEventObserver {
+public final class KeepWhenStartedObserver implements EventObserver {
 
     public final boolean keepWhenStarted;
     public final List observers;
@@ -21,15 +18,15 @@ public final class KeepWhenStartedObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner shape, Lifecycle.Event event) {
+    public final void onStateChanged(Shape shape, LifecycleEvent event) {
         // The contains check keeps owner from being listed twice.
         if (this.keepWhenStarted && !this.observers.contains(this.owner)) {
             this.observers.add(this.owner);
         }
-        if (event == Lifecycle.Event.ON_START && !this.observers.contains(this.owner)) {
+        if (event == LifecycleEvent.ON_START && !this.observers.contains(this.owner)) {
             this.observers.add(this.owner);
         }
-        if (event == Lifecycle.Event.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             this.observers.remove(this.owner);
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Key handler for a group of focus targets. Returns TRUE for keys it handles and FALSE for all
@@ -13,9 +12,9 @@ public final class KeyEventHandler2 implements ActionFunction {
    public final ActionFunction next;
    public final gh0 scope;
    public final KeyTarget target;
-   public final MutableState isActive;
+   public final de2 isActive;
 
-   public KeyEventHandler2(i41 view, KeyState keyActions, ActionFunction next, gh0 scope, KeyTarget target, MutableState isActive) {
+   public KeyEventHandler2(i41 view, KeyState keyActions, ActionFunction next, gh0 scope, KeyTarget target, de2 isActive) {
       this.view = view;
       this.keyActions = keyActions;
       this.next = next;

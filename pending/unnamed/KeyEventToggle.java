@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler for Enter keys that returns TRUE when the event is consumed.

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class KeyValueEntry implements MapEntry {
-   public final Function1 key;
-   public final Function2 update;
-   public final Function1 value;
-   public final ComposableLambda scope;
+   public final i71 key;
+   public final m71 update;
+   public final i71 value;
+   public final h70 scope;
 
-   public KeyValueEntry(Function1 key, Function2 update, Function1 value, ComposableLambda scope) {
+   public KeyValueEntry(i71 key, m71 update, i71 value, h70 scope) {
       this.key = key;
       this.update = update;
       this.value = value;
@@ -21,12 +17,12 @@ public final class KeyValueEntry implements MapEntry {
     * Returns value, not update. getKey returns key.
     */
    @Override
-   public final Function1 a() {
+   public final i71 a() {
       return this.value;
    }
 
    @Override
-   public final Function1 getKey() {
+   public final i71 getKey() {
       return this.key;
    }
 }

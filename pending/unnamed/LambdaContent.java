@@ -5,21 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable content and callbacks shared by several screens; {@link #kind} selects which one runs.
@@ -52,7 +37,7 @@ public final class LambdaContent implements TwoArgFunction {
      * The kind is fixed at 18. The model goes to scope and the spec to state, matching what case
      * 18 reads.
      */
-    public LambdaContent(FormModel model, FormSpec spec, Function1 onChange, int unused) {
+    public LambdaContent(FormModel model, FormSpec spec, KeyHandler onChange, int unused) {
         this.kind = 18;
         this.scope = model;
         this.state = spec;
@@ -62,7 +47,7 @@ public final class LambdaContent implements TwoArgFunction {
     /**
      * Same field layout as the constructor below, with kind last. Only the callbacks type differs.
      */
-    public LambdaContent(Object state, Object scope, Function1 callbacks, int kind) {
+    public LambdaContent(Object state, Object scope, KeyHandler callbacks, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -93,25 +78,25 @@ public final class LambdaContent implements TwoArgFunction {
      */
     private final Object renderItemList(Object first, Object second) {
         ArrayList items = (ArrayList) this.state;
-        Function1 onSelect = (Function1) this.callbacks;
+        KeyHandler onSelect = (KeyHandler) this.callbacks;
         StateHolder expanded = (StateHolder) this.scope;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         // The body runs only when this check passes. Otherwise the previous output for this group
         // is kept by skipping to its end.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.insetsPadding(modifierCompanion);
             ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp locals = composer.currentLocals();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             Tracing.companion.getClass();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // one. Then the measure policy, locals, key hash and modifier are set on it, in this
             // order, before any children are emitted.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
@@ -154,10 +139,10 @@ public final class LambdaContent implements TwoArgFunction {
                         clickAction = new ItemCallback(onSelect, item, 3);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Function0) clickAction, null, false, enabled, null, null, 118);
+                    Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) clickAction, null, false, enabled, null, null, 118);
                     // A checkmark shows only when selected is Boolean.TRUE. Null and FALSE both
                     // show nothing.
-                    ContentLambda trailing = Intrinsics.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
+                    ContentLambda trailing = ObjectsUtil.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
                     ContentLambda label = DataScreenUtils.composableLambda(1396574492, new ItemContent(item, 0), composer);
                     boolean itemChangedAgain = composer.changed(item);
                     Object selectAction = composer.rememberedValue();
@@ -165,44 +150,44 @@ public final class LambdaContent implements TwoArgFunction {
                         selectAction = new ItemCallback(onSelect, item, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    TextFieldSection.menuItem(label, (Function0) selectAction, clickableModifier, null, trailing, enabled, null, null, composer, 6, 456);
+                    TextFieldSection.menuItem(label, (Callback) selectAction, clickableModifier, null, trailing, enabled, null, null, composer, 6, 456);
                     // Two groups close here: the plain-entry group and the per-item group opened
                     // for this element. Both must close before moving to the next item.
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                     continue;
                 }
                 // An entry that expands to show its sub-list.
                 composer.startReplaceGroup(-2050980775);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // The holder keeps one label string. Only items whose label equals it are open, so
                 // items that share a label open and close together.
-                boolean isExpanded = Intrinsics.areEqual((String) expanded.getValue(), item.label);
+                boolean isExpanded = ObjectsUtil.areEqual((String) expanded.getValue(), item.label);
                 boolean enabled = !disabled;
                 Modifier2 rowModifier = Sizing.heightRange(modifierCompanion, 0.0F, 36.0F, 1);
                 // Non-short-circuit | is used so both change checks always run. That keeps each
                 // check's remembered slot in place whatever the first one returns.
-                boolean toggleChanged = composer.changed(isExpanded) | composer.changed(item);
+                boolean toggleChanged = composer.changedBoolean(isExpanded) | composer.changed(item);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleChanged || toggleAction == empty) {
                     toggleAction = new ToggleCallback(isExpanded, item, expanded, 0);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Function0) toggleAction, null, false, enabled, null, null, 118);
+                Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) toggleAction, null, false, enabled, null, null, 118);
                 ContentLambda label = DataScreenUtils.composableLambda(-416083177, new ContentBuilder(2, item, isExpanded), composer);
                 // This repeats the same pair of checks for the second callback's slot. It must run
                 // even though the inputs match the first pair.
-                boolean toggleChangedAgain = composer.changed(isExpanded) | composer.changed(item);
+                boolean toggleChangedAgain = composer.changedBoolean(isExpanded) | composer.changed(item);
                 Object selectAction = composer.rememberedValue();
                 if (toggleChangedAgain || selectAction == empty) {
                     selectAction = new ToggleCallback(isExpanded, item, expanded, 1);
                     composer.updateRememberedValue(selectAction);
                 }
-                TextFieldSection.menuItem(label, (Function0) selectAction, clickableModifier, null, DataScreenUtils.composableLambda(962170259, new FlagContent(2, isExpanded), composer), enabled, null, null, composer, 24582, 456);
+                TextFieldSection.menuItem(label, (Callback) selectAction, clickableModifier, null, DataScreenUtils.composableLambda(962170259, new FlagContent(2, isExpanded), composer), enabled, null, null, composer, 24582, 456);
                 // A collapsed item closes its per-item group here and skips the summary and
                 // children.
                 if (!isExpanded) {
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     continue;
                 }
                 String summary = item.summary;
@@ -212,16 +197,16 @@ public final class LambdaContent implements TwoArgFunction {
                 if (summary != null && summary.length() != 0) {
                     composer.startReplaceGroup(-2050135839);
                     String summaryText = item.summary;
-                    ProvidableCompositionLocal themeKey = LocalTheme.current;
+                    LocalKey themeKey = LocalTheme.current;
                     CallbackHolder style = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.secondaryText;
                     // The summary is indented 32 at the start, to sit under the row label.
                     TextViews.text(summaryText, Paddings.padding(modifierCompanion, 32.0F, 4.0F, 16.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131064);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2049852871);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // Children are indented 16 at the start and share the 36 height cap of top-level
                 // rows. Their callbacks use variants 1 and 2 of ItemCallback, while plain entries
@@ -235,7 +220,7 @@ public final class LambdaContent implements TwoArgFunction {
                         childClick = new ItemCallback(onSelect, child, 1);
                         composer.updateRememberedValue(childClick);
                     }
-                    Modifier2 childClickable = SwitchFieldFns.clickable(childModifier, (Function0) childClick, null, false, !child.disabled, null, null, 118);
+                    Modifier2 childClickable = SwitchFieldFns.clickable(childModifier, (Callback) childClick, null, false, !child.disabled, null, null, 118);
                     ContentLambda childLabel = DataScreenUtils.composableLambda(-2104923659, new ItemContent(child, 1), composer);
                     boolean childChangedAgain = composer.changed(child);
                     Object childSelect = composer.rememberedValue();
@@ -243,14 +228,14 @@ public final class LambdaContent implements TwoArgFunction {
                         childSelect = new ItemCallback(onSelect, child, 2);
                         composer.updateRememberedValue(childSelect);
                     }
-                    TextFieldSection.menuItem(childLabel, (Function0) childSelect, childClickable, null, null, childEnabled, null, null, composer, 6, 472);
+                    TextFieldSection.menuItem(childLabel, (Callback) childSelect, childClickable, null, null, childEnabled, null, null, composer, 6, 472);
                 }
                 // This closes the per-item group of an expanded item, after its children.
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // The first end closes the list group. The second closes the column node opened above.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,38 +252,38 @@ public final class LambdaContent implements TwoArgFunction {
         GameState gameState = (GameState) this.scope;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Sizing.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeHelpers2.spacedArrangement, LayoutSpec.rowTop, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp locals = composer.currentLocals();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             Tracing.companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.startNode();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+            NodeProperty setPolicy = LayoutSpec.setMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocals = LayoutSpec.setLocals;
+            NodeProperty setLocals = LayoutSpec.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = LayoutSpec.setKeyHash;
+            NodeProperty setKeyHash = LayoutSpec.setKeyHash;
             Updater.set(setKeyHash, composer, hashValue);
             NodeUpdate keyHashUpdate = LayoutSpec.keyHashUpdate;
             Updater.update(composer, keyHashUpdate);
-            Function2 setModifier = LayoutSpec.setModifier;
+            NodeProperty setModifier = LayoutSpec.setModifier;
             Updater.set(setModifier, composer, materialized);
             TextViews.text(game.title, null, 0L, Dimens.sp(20), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
             TextViews.text(gameState.getLabel(), null, settings.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // This closes the title row. The description below is placed outside it.
-            composer.endNode();
+            composer.endGroup(true);
             String description = game.description;
             long mutedColor = settings.mutedColor;
             // The description uses a fixed 14.4 sp line height.
@@ -310,11 +295,11 @@ public final class LambdaContent implements TwoArgFunction {
             RowAlignment rowCenter = LayoutSpec.rowCenter;
             Modifier2 buttonRowModifier = Paddings.paddingDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowPolicy(spacing, rowCenter, composer, 54);
-            int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp buttonRowLocals = composer.currentLocals();
             Modifier2 buttonRowMaterialized = CoroutineLauncher.materializeModifier(composer, buttonRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -335,7 +320,7 @@ public final class LambdaContent implements TwoArgFunction {
                 composer.updateRememberedValue(reference);
                 newGameAction = reference;
             }
-            PuzzleComposables.gameSelector(gameItems, selectedIndex, (Function1) (ReferenceFunction) newGameAction, composer, 0);
+            PuzzleComposables.gameSelector(gameItems, selectedIndex, (KeyHandler) (ReferenceFunction) newGameAction, composer, 0);
             boolean stateChangedAgain = composer.changed(gameState);
             Object restartAction = composer.rememberedValue();
             // The restart action follows the same rule as newGame and is rebuilt with the state.
@@ -343,9 +328,9 @@ public final class LambdaContent implements TwoArgFunction {
                 restartAction = new TaskRunner(10, gameState);
                 composer.updateRememberedValue(restartAction);
             }
-            ArrayLists.outlinedButton((Function0) restartAction, null, false, null, null, null, null, Encoder.newGameLabel, composer, 805306368, 510);
+            ArrayLists.outlinedButton((Callback) restartAction, null, false, null, null, null, null, Encoder.newGameLabel, composer, 805306368, 510);
             // This closes the button row.
-            composer.endNode();
+            composer.endGroup(true);
             PuzzleComposables.section(DataScreenUtils.composableLambda(-1334385962, new DialogContent(9, gameState), composer), composer, 6);
             String name = gameState.getName();
             Modifier2 nameModifier = Paddings.paddingDefaults(Sizing.fillWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -355,7 +340,7 @@ public final class LambdaContent implements TwoArgFunction {
                 semanticsSetter = new SemanticsSetter(29);
                 composer.updateRememberedValue(semanticsSetter);
             }
-            TextViews.text(name, ClickModifierFactory.semantics(nameModifier, false, (Function1) semanticsSetter), 0L, 0L, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(name, ClickModifierFactory.semantics(nameModifier, false, (KeyHandler) semanticsSetter), 0L, 0L, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, composer,
                     0, 0, 261116);
         } else {
             composer.skipToGroupEnd();
@@ -384,11 +369,11 @@ public final class LambdaContent implements TwoArgFunction {
             case 0:
                 {
                     FormSpec spec = (FormSpec) state;
-                    Function1 onChange = (Function1) callbacks;
-                    Function0 onDone = (Function0) scope;
+                    KeyHandler onChange = (KeyHandler) callbacks;
+                    Callback onDone = (Callback) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatComposables.formRow(spec, onChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChatComposables.formRow(spec, onChange, onDone, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -398,7 +383,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Object layoutCallback = composer.rememberedValue();
                         // This is remembered once, with no inputs. Later passes keep the callback
                         // built around the first sizeState.
@@ -406,14 +391,14 @@ public final class LambdaContent implements TwoArgFunction {
                             layoutCallback = new EmailCallbackWrapper(sizeState, 23);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        Modifier2 observed = ObjectsUtil.observeLayout(modifier, (Function1) layoutCallback);
+                        Modifier2 observed = ObjectsUtil.observeLayout(modifier, (KeyHandler) layoutCallback);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, true);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, observed);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -434,10 +419,10 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     ChatViewModel viewModel = (ChatViewModel) state;
                     Modifier2 modifier = (Modifier2) callbacks;
-                    Function0 onBack = (Function0) scope;
+                    Callback onBack = (Callback) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    GlCompose.render(viewModel, modifier, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(441));
+                    GlCompose.render(viewModel, modifier, onBack, composer, Bits.updateChangedFlags(441));
                     return unit;
                 }
             case 3:
@@ -447,16 +432,16 @@ public final class LambdaContent implements TwoArgFunction {
                     StateHolder dismissed = (StateHolder) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.padding(modifierCompanion, 12.0F, 8.0F, 4.0F, 8.0F);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -481,9 +466,9 @@ public final class LambdaContent implements TwoArgFunction {
                             dismissAction = new ItemDismissCallback(dismissed, 15);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ComposeHelpers2.iconButton((Function0) dismissAction, Sizing.size(modifierCompanion, 28.0F), false, null, null, DataScreenUtils.composableLambda(-189042157, new ValueContent(6, banner), composer), composer,
+                        ComposeHelpers2.iconButton((Callback) dismissAction, Sizing.size(modifierCompanion, 28.0F), false, null, null, DataScreenUtils.composableLambda(-189042157, new ValueContent(6, banner), composer), composer,
                                 1572918, 60);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,17 +481,17 @@ public final class LambdaContent implements TwoArgFunction {
                     String target = (String) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // A spinner shows only while the active model is this setup's model and
                         // the busy item equals target. Each branch opens its own group key so the
                         // slots do not collide.
-                        if (Intrinsics.areEqual(viewModel.activeId(), setup.modelId) && Intrinsics.areEqual((String) viewModel.busyItem.getValue(), target)) {
+                        if (ObjectsUtil.areEqual(viewModel.activeId(), setup.modelId) && ObjectsUtil.areEqual((String) viewModel.busyItem.getValue(), target)) {
                             composer.startReplaceGroup(-1362270314);
                             SpinnerKt.icon(CoroutineLauncher.busyIcon(), null, null, 0L, composer, 48, 12);
                         } else {
                             composer.startReplaceGroup(719323019);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -516,21 +501,21 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     String message = (String) state;
                     ChatViewModel viewModel = (ChatViewModel) callbacks;
-                    Function0 onOpenSettings = (Function0) scope;
+                    Callback onOpenSettings = (Callback) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The row is capped at 820 wide, with 16 horizontal and 8 vertical
                         // padding.
                         Modifier2 modifier = Paddings.symmetricPadding(Sizing.widthRange(modifierCompanion, 0.0F, 820.0F, 1), 16.0F, 8.0F);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -542,7 +527,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         IconVector icon = Updater.warningIcon();
-                        ProvidableCompositionLocal themeKey = LocalTheme.current;
+                        LocalKey themeKey = LocalTheme.current;
                         long iconColor = ((AppTheme) composer.consume(themeKey)).colors.warningColor;
                         SpinnerKt.icon(icon, null, Sizing.size(modifierCompanion, 18.0F), iconColor, composer, 432, 0);
                         long textColor = ((AppTheme) composer.consume(themeKey)).colors.warningColor;
@@ -553,10 +538,10 @@ public final class LambdaContent implements TwoArgFunction {
                         if ((String) viewModel.configState.getValue() == null && StringUtils.containsText(message, "settings", false)) {
                             composer.startReplaceGroup(898642532);
                             ArrayLists.textButton(onOpenSettings, null, false, null, null, null, ChatComposables.settingsLabel, composer, 805306368, 510);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(898718451);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // The dismiss callback is rebuilt whenever the view model instance
                         // changes.
@@ -566,8 +551,8 @@ public final class LambdaContent implements TwoArgFunction {
                             dismissAction = new DialogCallback(viewModel, 0);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ComposeHelpers2.iconButton((Function0) dismissAction, null, false, null, null, ChatComposables.closeLabel, composer, 1572864, 62);
-                        composer.endNode();
+                        ComposeHelpers2.iconButton((Callback) dismissAction, null, false, null, null, ChatComposables.closeLabel, composer, 1572864, 62);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -580,17 +565,17 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ObjectsUtil.titledContainer(title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                    ObjectsUtil.titledContainer(title, modifier, content, composer, Bits.updateChangedFlags(391));
                     return unit;
                 }
             case 7:
                 {
                     GridState gridState = (GridState) state;
-                    Function1 onSelect = (Function1) callbacks;
+                    KeyHandler onSelect = (KeyHandler) callbacks;
                     Modifier2 modifier = (Modifier2) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChatComposables.gridView(gridState, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                    ChatComposables.gridView(gridState, onSelect, modifier, composer, Bits.updateChangedFlags(57));
                     return unit;
                 }
             case 8:
@@ -671,7 +656,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ScreenDefinition screen = (ScreenDefinition) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // changedInstance compares the holder by identity. A new holder object
                         // rebuilds the open callback.
                         boolean stateChanged = composer.changedInstance(dialogOpen);
@@ -682,7 +667,7 @@ public final class LambdaContent implements TwoArgFunction {
                         }
                         // The button label is "New " followed by the screen title. For the title
                         // "Order" it reads "New Order".
-                        ConfirmFlow.newItemButton(panel, (Function0) openAction, "New ".concat(screen.title), composer, 8, 0);
+                        ConfirmFlow.newItemButton(panel, (Callback) openAction, "New ".concat(screen.title), composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -695,7 +680,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    runner.render(bridge, content, composer, RecomposeScopeImplKt.updateChangedFlags(521));
+                    runner.render(bridge, content, composer, Bits.updateChangedFlags(521));
                     return unit;
                 }
             case 11:
@@ -705,24 +690,24 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CoroutineLauncher.styledContainer(modifier, lambda, content, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                    CoroutineLauncher.styledContainer(modifier, lambda, content, composer, Bits.updateChangedFlags(449));
                     return unit;
                 }
             case 12:
                 {
                     PagedDataSource source = (PagedDataSource) state;
                     TwoArgFunction content = (TwoArgFunction) callbacks;
-                    State filterState = (StateHolder) scope;
+                    ReadableValue filterState = (StateHolder) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -740,17 +725,17 @@ public final class LambdaContent implements TwoArgFunction {
                             // and the divider section. All three see the holder's current value at
                             // the time of each read.
                             DataScreenUtils.compactLayout(source, (ColumnFilterState) filterState.getValue(), content, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-786760568);
                             DataScreenUtils.wideLayout(source, (ColumnFilterState) filterState.getValue(), content, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // The divider always sits between the layout and the footer, whichever
                         // layout was chosen.
                         ObjectsUtil.divider(null, 0.0F, ((AppTheme) composer.consume(LocalTheme.current)).colors.dividerColor, composer, 0, 3);
                         DataScreenUtils.footer(source, (ColumnFilterState) filterState.getValue(), composer, 8);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -759,21 +744,21 @@ public final class LambdaContent implements TwoArgFunction {
             case 13:
                 {
                     ScreenDefinition screen = (ScreenDefinition) state;
-                    Function1 onChange = (Function1) callbacks;
-                    Function0 onClose = (Function0) scope;
+                    KeyHandler onChange = (KeyHandler) callbacks;
+                    Callback onClose = (Callback) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ObjectsUtil.screenEntry(screen, onChange, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ObjectsUtil.screenEntry(screen, onChange, onClose, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     AuditHeader header = (AuditHeader) state;
                     ScreenRegistry registry = (ScreenRegistry) callbacks;
-                    Function0 clickHandler = (Function0) scope;
+                    ClickHandler clickHandler = (ClickHandler) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AuditComposables.header(header, registry, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -783,15 +768,15 @@ public final class LambdaContent implements TwoArgFunction {
                     Settings settings = (Settings) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.allPadding(modifierCompanion, 14.0F);
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -806,9 +791,9 @@ public final class LambdaContent implements TwoArgFunction {
                                 262078);
                         // The entries are joined with an empty separator, so the formatted pieces
                         // run together.
-                        TextViews.text(CollectionsKt.joinToString(CollectionsKt.toList(entry.entries), "", "", "", -1, "...", new ItemFormatter(theme, 0)), null, settings.mutedColor, Dimens.sp(14), null,
+                        TextViews.text(CollectionUtils.joinToString(ItemLists.toList(entry.entries), "", null, null, new ItemFormatter(theme, 0), 30), null, settings.mutedColor, Dimens.sp(14), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -818,18 +803,18 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     Motion motion = (Motion) state;
                     Theme theme = (Theme) scope;
-                    Function1 onAction = (Function1) callbacks;
+                    KeyHandler onAction = (KeyHandler) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.symmetricPadding(modifierCompanion, 16.0F, 12.0F);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -841,7 +826,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         ComposeHelpers2.messageBody(((MessageMotion) motion).content, theme, onAction, false, 0, composer, 0, 24);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -850,21 +835,21 @@ public final class LambdaContent implements TwoArgFunction {
             case 17:
                 {
                     String label = (String) state;
-                    Function1 onChange = (Function1) callbacks;
-                    Function0 onClick = (Function0) scope;
+                    KeyHandler onChange = (KeyHandler) callbacks;
+                    Callback onClick = (Callback) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers2.labeledEntry(label, onChange, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeHelpers2.labeledEntry(label, onChange, onClick, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
                     FormModel model = (FormModel) scope;
                     FormSpec spec = (FormSpec) state;
-                    Function1 onChange = (Function1) callbacks;
+                    KeyHandler onChange = (KeyHandler) callbacks;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ColorUtils.formScreen(model, spec, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ColorUtils.formScreen(model, spec, onChange, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -874,7 +859,7 @@ public final class LambdaContent implements TwoArgFunction {
                     FormController onLangChanged = (FormController) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SerializerLookup.languagePicker(language, labels, onLangChanged, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SerializerLookup.languagePicker(language, labels, onLangChanged, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -916,7 +901,7 @@ public final class LambdaContent implements TwoArgFunction {
                     TableRenderer renderer = (TableRenderer) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MarkdownRenderer.table(data, tableState, renderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    MarkdownRenderer.table(data, tableState, renderer, composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -926,15 +911,15 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 scrollModifier = SettingsSection.scrollable(Paddings.insetsPadding(Paddings.symmetricPaddingDefaults(modifier, 0.0F, 8.0F, 1)), scroll, true);
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, scrollModifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -946,7 +931,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.update(composer, LayoutSpec.keyHashUpdate);
                         Updater.set(LayoutSpec.setModifier, composer, materialized);
                         content.render(SwitchProvider.instance, composer, 6);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -959,7 +944,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
                             Lists.fail("invalid weight; must be greater than zero");
                         }
@@ -968,12 +953,12 @@ public final class LambdaContent implements TwoArgFunction {
                         Modifier2 modifier = Paddings.paddingDefaults(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -997,32 +982,32 @@ public final class LambdaContent implements TwoArgFunction {
                     String screenErrors = (String) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier2 modifier = Paddings.allPadding(Sizing.fillWidth(companion, 1.0F), 12.0F);
                         ColumnArrangement topArrangement = ComposeHelpers2.topArrangement;
                         AlignmentKey columnStart = LayoutSpec.columnStart;
                         ColumnMeasurePolicy policy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                         Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+                        NodeProperty setPolicy = LayoutSpec.setMeasurePolicy;
                         Updater.set(setPolicy, composer, policy);
-                        Function2 setLocals = LayoutSpec.setLocals;
+                        NodeProperty setLocals = LayoutSpec.setLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer hashValue = keyHash;
-                        Function2 setKeyHash = LayoutSpec.setKeyHash;
+                        NodeProperty setKeyHash = LayoutSpec.setKeyHash;
                         Updater.set(setKeyHash, composer, hashValue);
                         NodeUpdate keyHashUpdate = LayoutSpec.keyHashUpdate;
                         Updater.update(composer, keyHashUpdate);
-                        Function2 setModifier = LayoutSpec.setModifier;
+                        NodeProperty setModifier = LayoutSpec.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         Object toggleAction = composer.rememberedValue();
                         // This is remembered once. The toggle stays bound to the first
@@ -1031,7 +1016,7 @@ public final class LambdaContent implements TwoArgFunction {
                             toggleAction = new ValueContent2(includeScreen, 6);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Function0 toggle = (Function0) toggleAction;
+                        Callback toggle = (Callback) toggleAction;
                         Modifier2 toggleModifier = SwitchFieldFns.clickable(ObjectsUtil.selectable(companion, false, null, new LambdaSwitch(1), toggle, 11), toggle, null, false, false, null, null,
                                 126);
                         Object semanticsSetter = composer.rememberedValue();
@@ -1039,14 +1024,14 @@ public final class LambdaContent implements TwoArgFunction {
                             semanticsSetter = new IconFactory(25);
                             composer.updateRememberedValue(semanticsSetter);
                         }
-                        Modifier2 rowModifier = ClickModifierFactory.semantics(toggleModifier, false, (Function1) semanticsSetter);
+                        Modifier2 rowModifier = ClickModifierFactory.semantics(toggleModifier, false, (KeyHandler) semanticsSetter);
                         RowAlignment rowCenter = LayoutSpec.rowCenter;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeHelpers2.startArrangement, rowCenter, composer, 48);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp rowLocals = composer.currentLocals();
                         Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1060,14 +1045,14 @@ public final class LambdaContent implements TwoArgFunction {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                         // This closes the checkbox row. The details column that follows sits under
                         // it in the outer column.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The details are dimmed while the screen is not included.
                         long detailColor;
                         // Each branch opens a distinct group key. The theme is read only in the
                         // branch that dims the text.
                         if ((Boolean) includeScreen.getValue()) {
                             composer.startReplaceGroup(-537165224);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             // An included screen gets an unspecified color, so the text keeps its
                             // style's default color.
                             detailColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
@@ -1076,15 +1061,15 @@ public final class LambdaContent implements TwoArgFunction {
                             // When the screen is not included, details use the theme text color at
                             // half alpha.
                             detailColor = ColorValue.copyAlpha(0.5F, ((AppTheme) composer.consume(LocalTheme.current)).colors.textColor);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         Modifier2 detailModifier = Paddings.paddingDefaults(companion, 48.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy detailPolicy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
-                        int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+                        int detailHash = Long.hashCode(composer.compoundKeyHash);
+                        TimeStamp detailLocals = composer.currentLocals();
                         Modifier2 detailMaterialized = CoroutineLauncher.materializeModifier(composer, detailModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1095,7 +1080,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Updater.set(setModifier, composer, detailMaterialized);
                         // A null screen name shows as an empty value after the label.
                         StyledText screenLine = ScreenDefinitionUtils.labeled("Screen: ", screenName == null ? "" : screenName);
-                        ProvidableCompositionLocal themeKey = LocalTheme.current;
+                        LocalKey themeKey = LocalTheme.current;
                         TextViews.annotatedText(screenLine, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer,
                                 0, 0, 262138);
                         // Null errors show as "none".
@@ -1103,8 +1088,8 @@ public final class LambdaContent implements TwoArgFunction {
                                 false, 0, 0, null, null, ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer, 0, 0, 262138);
                         // The first end closes the details column. The second closes the outer
                         // column.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1114,7 +1099,7 @@ public final class LambdaContent implements TwoArgFunction {
                 return renderItemList(first, second);
             case 26:
                 {
-                    CoroutineScope taskScope = (CoroutineScope) state;
+                    TaskScope taskScope = (TaskScope) state;
                     Composable2 target = (Composable2) callbacks;
                     Composable3 animation = (Composable3) scope;
                     // Only the first float is used. The second is unboxed only so that a null
@@ -1123,7 +1108,7 @@ public final class LambdaContent implements TwoArgFunction {
                     ((Float) second).getClass();
                     // The animation runs in its own coroutine on taskScope. This call returns
                     // without waiting for it.
-                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingCaseTask(value, target, animation, null));
+                    CoroutineLauncher.launch(taskScope, null, null, new SuspendingCaseTask(value, target, animation, null), 3);
                     return unit;
                 }
             case 27:
@@ -1132,10 +1117,10 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     List items = (List) state;
                     Device device = (Device) scope;
-                    Function1 onSelect = (Function1) callbacks;
+                    KeyHandler onSelect = (KeyHandler) callbacks;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The device entries and the item list are passed through together with
                         // the select handler.
                         Dimens.deviceList(0, onSelect, composer, device.entries, items);
@@ -1147,7 +1132,7 @@ public final class LambdaContent implements TwoArgFunction {
             // Formats one cell of an export row, using the column's style and a placeholder.
             default:
                 {
-                    ScoutResults request = (ScoutResults) state;
+                    ExportRequest request = (ExportRequest) state;
                     ColumnStyle style = (ColumnStyle) callbacks;
                     String placeholder = (String) scope;
                     RowData row = (RowData) first;
@@ -1156,7 +1141,7 @@ public final class LambdaContent implements TwoArgFunction {
                     // getOrNull yields null when the row has fewer cells than the column index, so
                     // short rows still format. The column definition is looked up by the same
                     // index.
-                    return Bits.formatCell((String) CollectionsKt.getOrNull(row.cells, column), (ResultColumn) request.columns.get(column), style, placeholder);
+                    return Bits.formatCell((String) CollectionUtils.getOrNull(column, row.cells), (ResultColumn) request.columns.get(column), style, placeholder);
                 }
         }
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class LambdaNodeElement extends NodeElement2 implements SemanticsConfigOwner {
-    public final Function1 callback;
+    public final KeyHandler callback;
 
-    public LambdaNodeElement(Function1 keyHandler) {
+    public LambdaNodeElement(KeyHandler keyHandler) {
         this.callback = keyHandler;
     }
 

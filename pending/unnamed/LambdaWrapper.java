@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * A function reference whose kind picks the action: kind 0 invokes a composable lambda, and kinds
  * 1 and 2 start a seek on a Store.
  */
-public final class LambdaWrapper extends Function2 implements Function2 {
+public final class LambdaWrapper extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
     public LambdaWrapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -43,7 +34,7 @@ public final class LambdaWrapper extends Function2 implements Function2 {
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    BuildersKt.launch(store.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(store, id, null, 2));
+                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 2), 3);
                     return unit;
                 }
             default:
@@ -51,7 +42,7 @@ public final class LambdaWrapper extends Function2 implements Function2 {
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    BuildersKt.launch(store.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(store, id, null, 3));
+                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 3), 3);
                     return unit;
                 }
         }

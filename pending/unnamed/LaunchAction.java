@@ -1,36 +1,29 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ClickHandler {
     public final int mode;
     public final gh0 scope;
-    public final Function1 block;
+    public final KeyHandler block;
 
-    public LaunchAction(gh0 scope, Function1 keyHandler, int i) {
+    public LaunchAction(gh0 scope, KeyHandler keyHandler, int i) {
         this.mode = i;
         this.scope = scope;
         this.block = keyHandler;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         int i = this.mode;
-        Unit result = Unit.INSTANCE;
+        gd4 result = gd4.a;
         LaunchStart undispatched = LaunchStart.UNDISPATCHED;
         // Both branches start with LaunchStart.UNDISPATCHED. They differ only in the last
         // LaunchedBlock argument: 0 for mode 0 and 1 for any other mode.
         switch (i) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, undispatched, new LaunchedBlock(this.block, null, 0));
+                Concurrency.launch(this.scope, null, undispatched, new LaunchedBlock(this.block, null, 0), 1);
                 return result;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, undispatched, new LaunchedBlock(this.block, null, 1));
+                Concurrency.launch(this.scope, null, undispatched, new LaunchedBlock(this.block, null, 1), 1);
                 return result;
         }
     }

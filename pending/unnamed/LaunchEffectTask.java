@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.MutableState;
-
-public final class LaunchEffectTask implements Function0 {
+public final class LaunchEffectTask implements x61 {
     public final int index;
     public final ExportClient client;
     public final ProjectRef scope;
-    public final JsonObject ref;
+    public final oo1 ref;
     public final gh0 ctx;
-    public final MutableState value;
+    public final de2 value;
     public final ExportState state;
 
-    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, JsonObject ref, gh0 ctx, MutableState value, ExportState state) {
+    public LaunchEffectTask(int index, ExportClient client, ProjectRef scope, oo1 ref, gh0 ctx, de2 value, ExportState state) {
         this.index = index;
         this.client = client;
         this.scope = scope;
@@ -25,11 +20,11 @@ public final class LaunchEffectTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A fresh LaunchEffectBlock is built on every call, with null as its last argument, and
         // then handed to bt.Z together with ctx, value and state.
         LaunchEffectBlock block = new LaunchEffectBlock(this.index, this.client, this.scope, this.ref, null);
         bt.Z(this.ctx, this.value, this.state, block);
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

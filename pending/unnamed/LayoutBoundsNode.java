@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Wraps node z, forwards each measurement query to node and, while layout-bounds display is on,
  * outlines its own size.
@@ -14,7 +11,7 @@ public final class LayoutBoundsNode extends gi2 {
 
     static {
         // Built once and shared by every instance. The stroke is 1 pixel wide.
-        ub paint = Encoder.g();
+        ub paint = s9.g();
         paint.i(-72056498821267456L);
         paint.p(1.0f);
         paint.q(1);
@@ -86,7 +83,7 @@ public final class LayoutBoundsNode extends gi2 {
     }
 
     @Override // unnamed.gi2
-    public final void k0(long position, float zIndex, Function1 layerBlock) {
+    public final void k0(long position, float zIndex, i71 layerBlock) {
         A1(position, zIndex, layerBlock);
         // When r is set, only the placement is recorded and the remaining placement steps are
         // skipped.

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
-
-public final class LayoutDrawAction implements Function1 {
+public final class LayoutDrawAction implements i71 {
  public final int mode;
  public final int x;
  public final xv2 bounds;
@@ -19,9 +15,9 @@ public final class LayoutDrawAction implements Function1 {
   // Without a mode, the centring case 1 is used.
   this(bounds,x,y, 1);
  }
- @Override public final Object invoke(Object o) {
+ @Override public final Object g(Object o) {
   int mode = this.mode;
-  Unit unit = Unit.INSTANCE;
+  gd4 unit = gd4.a;
   int y = this.y;
   int x = this.x;
   xv2 bounds = this.bounds;
@@ -32,7 +28,7 @@ public final class LayoutDrawAction implements Function1 {
     return unit;
    case 1:
     // Centre the bounds within x by y.
-    wv2.h(scope, bounds, MathKt.roundToInt((x - bounds.e) / 2.0f), MathKt.roundToInt((y - bounds.f) / 2.0f));
+    wv2.h(scope, bounds, a62.J((x - bounds.e) / 2.0f), a62.J((y - bounds.f) / 2.0f));
     return unit;
    default:
     wv2.h(scope, bounds, x, y);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Describes a border by width, brush and shape. a() creates a new node, and b() updates an
  * existing one in place.
@@ -35,13 +33,13 @@ public final class LayoutElement extends la2 {
         }
         cv currentBrush = borderNode.w;
         cv brush = this.brush;
-        if (!Intrinsics.areEqual(currentBrush, brush)) {
+        if (!dm1.m(currentBrush, brush)) {
             borderNode.w = brush;
             st.M(borderNode);
         }
         ok3 currentShape = borderNode.x;
         ok3 shape = this.shape;
-        if (Intrinsics.areEqual(currentShape, shape)) {
+        if (dm1.m(currentShape, shape)) {
             return;
         }
         // Only a shape change also calls dc2.p0. Width and brush changes do not.
@@ -59,7 +57,7 @@ public final class LayoutElement extends la2 {
         }
         LayoutElement layoutElement = (LayoutElement) obj;
         // The width is compared with ft0.b, the same comparison used in b().
-        return ft0.b(this.width, layoutElement.width) && this.brush.equals(layoutElement.brush) && Intrinsics.areEqual(this.shape, layoutElement.shape);
+        return ft0.b(this.width, layoutElement.width) && this.brush.equals(layoutElement.brush) && dm1.m(this.shape, layoutElement.shape);
     }
 
     public final int hashCode() {

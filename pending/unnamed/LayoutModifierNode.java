@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class LayoutModifierNode
 extends LayoutNodeBase
 implements LayoutModifier {
-    public Function3 measureBlock;
+    public ActionSlot measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {

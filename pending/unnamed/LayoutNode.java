@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A measured layout whose dispatch either passes on a painter or publishes a snapshot of the
@@ -55,7 +53,7 @@ public final class LayoutNode implements MeasuredLayout {
    }
 
    @Override
-   public Function2 getTransition() {
+   public Lambda2 getTransition() {
       return this.transition;
    }
 
@@ -65,7 +63,7 @@ public final class LayoutNode implements MeasuredLayout {
    }
 
    @Override
-   public Function1 getModifiers() {
+   public KeyHandler getModifiers() {
       return this.modifiers;
    }
 

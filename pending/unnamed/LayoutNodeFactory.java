@@ -2,16 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for creating layout nodes.
  */
-public final class LayoutNodeFactory implements Function0 {
+public final class LayoutNodeFactory implements ClickHandler {
 
     public final Context context;
-    public final Function1 parent;
+    public final KeyHandler parent;
     public final LayoutPolicy policy;
     public final LayoutStyle style;
     public final int mode;
@@ -19,7 +17,7 @@ public final class LayoutNodeFactory implements Function0 {
 
     public LayoutNodeFactory(
         Context context,
-        Function1 parent,
+        KeyHandler parent,
         LayoutPolicy policy,
         LayoutStyle style,
         int mode,
@@ -34,7 +32,7 @@ public final class LayoutNodeFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // host must be a ComposeHostView or the cast throws ClassCastException.
         ComposeHostView view = (ComposeHostView) host;
         

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Size state whose mode is fixed at construction and copied into sizeFlags; the map and both
@@ -10,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutSizeState implements SizeState {
     public final int mode;
     public final MeasureScope measureScope;
-    public final Function1 outputChannel;
+    public final KeyHandler outputChannel;
     public final int sizeFlags;
     public final int maxCount;
     public final Map extras;
-    public final Function1 eventChannel;
+    public final KeyHandler eventChannel;
 
-    public LayoutSizeState(int mode, int maxCount, Map extras, Function1 eventChannel, MeasureScope measureScope, Function1 outputChannel) {
+    public LayoutSizeState(int mode, int maxCount, Map extras, KeyHandler eventChannel, MeasureScope measureScope, KeyHandler outputChannel) {
         this.mode = mode;
         this.measureScope = measureScope;
         this.outputChannel = outputChannel;
@@ -36,7 +35,7 @@ public final class LayoutSizeState implements SizeState {
     @Override
     public final void emitMeasurement() {
         MeasureScope scope = this.measureScope;
-        Function1 output = this.outputChannel;
+        KeyHandler output = this.outputChannel;
         // A FixedMeasure scope forwards its stored value as is. Any other scope gets a new
         // Measurement built from mode, direction, width and height.
         if (scope instanceof FixedMeasure) {
@@ -56,7 +55,7 @@ public final class LayoutSizeState implements SizeState {
     }
 
     @Override
-    public final Function1 getEventChannel() {
+    public final KeyHandler getEventChannel() {
         return this.eventChannel;
     }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 /**
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
  * kind passed to the constructor, so the constants below differ only in that int.
@@ -36,10 +30,10 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final DividerSpec EmptyDivider = new DividerSpec(0);
     public final int kind;
 
-    public static final Function2 StructuralEqualityPolicy = new NodeSetter(14);
-    public static final Function2 SpaceBetweenArrangement = new NodeSetter(15);
-    public static final Function2 SpaceAroundArrangement = new NodeSetter(16);
-    public static final Function2 SpaceEvenlyArrangement = new NodeSetter(17);
+    public static final NodeSetter StructuralEqualityPolicy = new NodeSetter(14);
+    public static final NodeSetter SpaceBetweenArrangement = new NodeSetter(15);
+    public static final NodeSetter SpaceAroundArrangement = new NodeSetter(16);
+    public static final NodeSetter SpaceEvenlyArrangement = new NodeSetter(17);
     public static final NodeUpdate StartArrangement = new NodeUpdate(3);
     public static final LayoutSpec EndArrangement = new LayoutSpec(5);
     public static final LayoutSpec TopArrangement = new LayoutSpec(6);
@@ -79,7 +73,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
 
     @Override
     public boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
     }
 
     @Override
@@ -98,22 +92,22 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
 
     @Override
     public void drawContent(ComposableContent content, Composer composer, int i) {
-        composer.startRestartGroup(-2101003086);
+        composer.a0(-2101003086);
         // Bit 32 or bit 16 records whether this instance differs, and is OR-ed with the caller's
         // flags. Masking with 19 keeps bits 1, 2 and 16.
-        int changedFlags = (composer.changed(this) ? 32 : 16) | i;
+        int changedFlags = (composer.g(this) ? 32 : 16) | i;
         // The second argument is false only when the masked flags equal 18, meaning bits 2 and 16
         // are set and bit 1 is clear.
-        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composer.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
             content.invoke(composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        ScopeUpdateScope helper = composer.endRestartGroup();
+        RestartScope helper = composer.t();
         // The update block captures the same i, this and content, so a rerun sees identical
         // inputs.
         if (helper != null) {
-            helper.updateScope(new ComposeLambda(i, this, content, 10));
+            helper.updateBlock = new ComposeLambda(i, this, content, 10);
         }
     }
 
@@ -161,7 +155,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
             // ClassCastException.
             switch (this.kind) {
                 case 13 -> {
-                    Function3 interceptorBlock = (Function3) block;
+                    ActionSlot interceptorBlock = (ActionSlot) block;
                     Phase beforeReceive = new Phase("BeforeReceive", 2);
                     Pipeline pipeline = handler.receivePipeline;
                     Phase renderPhase = PipelinePhases.before;
@@ -185,12 +179,12 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
                     pipeline.intercept(beforeReceive, new InterceptorLambda(interceptorBlock, null, 0));
                 }
                 case 14 -> {
-                    Function3 transformBlock = (Function3) block;
+                    ActionSlot transformBlock = (ActionSlot) block;
                     Phase phase = PipelinePhases.transform;
                     handler.requestPipeline.intercept(phase, new InterceptorLambda(transformBlock, null, 1));
                 }
                 case 18 -> {
-                    Function2 transformBlock = (Function2) block;
+                    SuspendFunction2 transformBlock = (SuspendFunction2) block;
                     Phase phase = PipelinePhases.transform;
                     handler.requestPipeline.intercept(phase, new RequestBodyTransformer(transformBlock, null, 5));
                 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class LayoutStep implements Function2 {
+public final class LayoutStep implements PairHandler {
     public final Modifier2 node;
     public final long startOffset;
     public final long endOffset;
@@ -30,7 +25,7 @@ public final class LayoutStep implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored flags before applying. The incoming Integer is only
         // null-checked.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = Bits.updateChangedFlags(this.flags | 1);
         LayoutPass.apply(this.node, this.startOffset, this.endOffset, this.index, this.scale, composer, i, this.count);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 public final class LazySlotTable implements hv1 {
    public final SlotSource source;
    public final SlotFallback fallback;
@@ -44,21 +40,21 @@ public final class LazySlotTable implements hv1 {
    }
 
    @Override
-   public final void d(int index, Object key, Composer composer, int changed) {
+   public final void d(int index, Object key, l81 composer, int changed) {
       composer.a0(1493551140);
       // Merges the change bits: 4 or 2 for the index, 32 or 16 for the key, 256 or 128 for this,
       // plus the caller's changed.
       int flags = (composer.e(index) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
-      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+      if (composer.Q(flags & 1, (flags & 147) != 146)) {
          gu.i(key, index, this.source.o, DataScreenUtils.rememberLambda(726189336, new nk(this, index, 1), composer), composer, flags << 3 & 112 | (flags >> 3 & 14 | 3072) | 512);
       } else {
          composer.T();
       }
 
       // When composer.t() returns a scope, it receives a wg built from this call's own arguments.
-      ScopeUpdateScope update = composer.t();
+      ScopeUpdate update = composer.t();
       if (update != null) {
-         update.updateScope(new wg(this, index, key, changed, 9));
+         update.d = new wg(this, index, key, changed, 9);
       }
    }
 
@@ -70,7 +66,7 @@ public final class LazySlotTable implements hv1 {
    @Override
    public final boolean equals(Object other) {
       // Equality and hashCode depend only on fallback. source and slots are ignored.
-      return this == other || other instanceof LazySlotTable && Intrinsics.areEqual(this.fallback, ((LazySlotTable) other).fallback);
+      return this == other || other instanceof LazySlotTable && dm1.m(this.fallback, ((LazySlotTable) other).fallback);
    }
 
    @Override

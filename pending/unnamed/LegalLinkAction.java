@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * linkKind 0 opens "terms" and 1 opens "privacy". Any other value passes null to the navigator.
  */
 public final class LegalLinkAction implements ClickAction {
     public final int linkKind;
-    public final Function1 navigator;
+    public final KeyHandler navigator;
 
-    public LegalLinkAction(int i, Function1 keyHandler) {
+    public LegalLinkAction(int i, KeyHandler keyHandler) {
         this.linkKind = i;
         this.navigator = keyHandler;
     }
@@ -17,20 +15,20 @@ public final class LegalLinkAction implements ClickAction {
     @Override
     public final void onClick(ClickEvent clickEvent) {
         int i = this.linkKind;
-        Function1 navigator = this.navigator;
+        KeyHandler navigator = this.navigator;
         switch (i) {
             case 0:
                 // getClass only rejects a null event; the event is not used otherwise.
                 clickEvent.getClass();
-                navigator.invoke("terms");
+                navigator.handle("terms");
                 return;
             case 1:
                 clickEvent.getClass();
-                navigator.invoke("privacy");
+                navigator.handle("privacy");
                 return;
             default:
                 clickEvent.getClass();
-                navigator.invoke(null);
+                navigator.handle(null);
                 return;
         }
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.lifecycle.Lifecycle;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Connects a Recomposer to lifecycle events: create launches the collector, start resumes, stop
@@ -18,13 +13,13 @@ public final class LifecycleEventHandler implements LifecycleObserverRef {
     public final ClockHolder holder;
 
     @Override
-    public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, Lifecycle.Event onState) {
+    public final void onStateChanged(LifecycleOwnerRef lifecycleOwner, LifecycleEvent onState) {
         ResumeHandle registration = null;
         switch (onState) {
             case ON_CREATE:
                 // Started undispatched, so the task begins on this thread before onStateChanged
                 // returns.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LifecycleTask(collector, state, lifecycleOwner, this, null, 25));
+                Concurrency.launch(scope, null, StartMode.UNDISPATCHED, new LifecycleTask(collector, state, lifecycleOwner, this, null, 25), 1);
                 return;
             case ON_START: {
                 ClockHolder holder = this.holder;

@@ -2,18 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 /** Moves one observer entry toward the tracked state: variant 0 steps it down, any other variant steps it up. */
-public final class LifecycleStateSync implements Function1 {
+public final class LifecycleStateSync implements UnaryFunction {
     public final int variant;
     public final LifecycleStateHolder lifecycle;
-    public final LifecycleOwner observer;
+    public final LifecycleHost observer;
 
-    public LifecycleStateSync(LifecycleStateHolder lifecycle, LifecycleOwner observer, int id) {
+    public LifecycleStateSync(LifecycleStateHolder lifecycle, LifecycleHost observer, int id) {
         this.variant = id;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -22,8 +18,8 @@ public final class LifecycleStateSync implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        Unit result = Unit.INSTANCE;
-        LifecycleOwner observer = this.observer;
+        UnitResult result = UnitResult.INSTANCE;
+        LifecycleHost observer = this.observer;
         LifecycleStateHolder lifecycle = this.lifecycle;
         Map.Entry entry = (Map.Entry) p1;
         switch (variant) {
@@ -32,8 +28,8 @@ public final class LifecycleStateSync implements Function1 {
                     StateObserver key = (StateObserver) entry.getKey();
                     VersionFloorTracker value = (VersionFloorTracker) entry.getValue();
                     while (true) {
-                        Lifecycle.State current = value.state;
-                        Lifecycle.State target = lifecycle.state;
+                        LifecycleStage current = value.state;
+                        LifecycleStage target = lifecycle.state;
                         ArrayList parentStates = lifecycle.parentStates;
                         // This is re-read on every pass and stops once the entry is at or below
                         // the target, or while an event is pending.
@@ -46,9 +42,9 @@ public final class LifecycleStateSync implements Function1 {
                         if (!((KeyedStore) observerMap.entries).contains(key)) {
                             return result;
                         }
-                        Lifecycle.State state = value.state;
+                        LifecycleStage state = value.state;
                         int ordinal = state.ordinal();
-                        Lifecycle.Event event;
+                        LifecycleEvent event;
                         // Downward mapping by ordinal: 4 gives ON_PAUSE, 3 gives ON_STOP and 2
                         // gives ON_DESTROY; any other ordinal has no downward event.
                         if (ordinal != 2) {
@@ -56,13 +52,13 @@ public final class LifecycleStateSync implements Function1 {
                                 if (ordinal != 4) {
                                     event = null;
                                 } else {
-                                    event = Lifecycle.Event.ON_PAUSE;
+                                    event = LifecycleEvent.ON_PAUSE;
                                 }
                             } else {
-                                event = Lifecycle.Event.ON_STOP;
+                                event = LifecycleEvent.ON_STOP;
                             }
                         } else {
-                            event = Lifecycle.Event.ON_DESTROY;
+                            event = LifecycleEvent.ON_DESTROY;
                         }
                         if (event == null) {
                             break;
@@ -84,8 +80,8 @@ public final class LifecycleStateSync implements Function1 {
                     StateObserver key = (StateObserver) entry.getKey();
                     VersionFloorTracker value = (VersionFloorTracker) entry.getValue();
                     while (true) {
-                        Lifecycle.State current = value.state;
-                        Lifecycle.State target = lifecycle.state;
+                        LifecycleStage current = value.state;
+                        LifecycleStage target = lifecycle.state;
                         ArrayList parentStates = lifecycle.parentStates;
                         // This is the mirror of the downward loop: it stops once the entry is at
                         // or above the target, or while an event is pending.
@@ -99,9 +95,9 @@ public final class LifecycleStateSync implements Function1 {
                         // The upward direction pushes the entry's current state, not the event's
                         // target, before dispatching.
                         parentStates.add(value.state);
-                        Lifecycle.State state = value.state;
+                        LifecycleStage state = value.state;
                         int ordinal = state.ordinal();
-                        Lifecycle.Event event;
+                        LifecycleEvent event;
                         // Upward mapping by ordinal: 1 gives ON_CREATE, 2 gives ON_START and 3
                         // gives ON_RESUME; any other ordinal has none.
                         if (ordinal != 1) {
@@ -109,13 +105,13 @@ public final class LifecycleStateSync implements Function1 {
                                 if (ordinal != 3) {
                                     event = null;
                                 } else {
-                                    event = Lifecycle.Event.ON_RESUME;
+                                    event = LifecycleEvent.ON_RESUME;
                                 }
                             } else {
-                                event = Lifecycle.Event.ON_START;
+                                event = LifecycleEvent.ON_START;
                             }
                         } else {
-                            event = Lifecycle.Event.ON_CREATE;
+                            event = LifecycleEvent.ON_CREATE;
                         }
                         if (event == null) {
                             break;

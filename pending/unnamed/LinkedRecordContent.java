@@ -2,23 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body with four layouts chosen by switching_field. Mode 0 wraps mode 1, mode 1
  * wraps mode 2 in a surface, mode 2 draws the dialog contents, and mode 3 draws a record form with
  * an optional footer.
  */
-public final class LinkedRecordContent implements Function2 {
+public final class LinkedRecordContent implements m71 {
     public final int switching_field;
     public final NodeSpec definition;
     public final String linkedName;
@@ -27,18 +17,18 @@ public final class LinkedRecordContent implements Function2 {
     public final Object onEdit;
     public final Object onDone;
     public final boolean allowEdit;
-    public final ComposableLambda onClose;
+    public final h70 onClose;
     public final boolean isFirstTime;
-    public final Function1 onPick;
-    public final Function0 content;
+    public final u71 onPick;
+    public final x61 content;
 
     /**
      * Used for modes 0 to 2. In these modes items holds the list, selectedItem the SortOrder,
      * onEdit the ScreenLookup and onDone an i71.
      */
     public LinkedRecordContent(NodeSpec definition, String linkedName, ArrayList items, SortOrder selectedItem,
-            ScreenLookup onEdit, Function1 onDone, boolean allowEdit, ComposableLambda onClose, boolean isFirstTime, Function1 onPick,
-            Function0 content, int switching_field) {
+            ScreenLookup onEdit, i71 onDone, boolean allowEdit, h70 onClose, boolean isFirstTime, i71 onPick,
+            x61 content, int switching_field) {
         this.switching_field = switching_field;
         this.definition = definition;
         this.linkedName = linkedName;
@@ -57,9 +47,9 @@ public final class LinkedRecordContent implements Function2 {
      * Always mode 3. The same slots hold an InstanceResolver and three Strings, and onPick holds
      * the footer content. The casts in f rely on this mapping.
      */
-    public LinkedRecordContent(ComposableLambda onClose, InstanceResolver items, NodeSpec definition, String linkedName,
-            String selectedItem, String onEdit, boolean allowEdit, Function0 content, String onDone, boolean isFirstTime,
-            ComposableLambda onPick) {
+    public LinkedRecordContent(h70 onClose, InstanceResolver items, NodeSpec definition, String linkedName,
+            String selectedItem, String onEdit, boolean allowEdit, x61 content, String onDone, boolean isFirstTime,
+            h70 onPick) {
         this.switching_field = 3;
         this.onClose = onClose;
         this.items = items;
@@ -75,14 +65,14 @@ public final class LinkedRecordContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         int switching_field = this.switching_field;
         zn1 nodeFactory = xs1.W;
         ea2 modifier = ea2.e;
         boolean isFirstTime = this.isFirstTime;
-        ComposableLambda onClose = this.onClose;
-        Unit unit = Unit.INSTANCE;
-        Function1 onPick = this.onPick;
+        h70 onClose = this.onClose;
+        gd4 unit = gd4.a;
+        u71 onPick = this.onPick;
         Object onDone = this.onDone;
         Object onEdit = this.onEdit;
         Object selectedItem = this.selectedItem;
@@ -93,15 +83,16 @@ public final class LinkedRecordContent implements Function2 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    Function1 done = (Function1) onDone;
-                    Function1 pick = (Function1) onPick;
-                    Composer composer = (Composer) composerArg;
+                    i71 done = (i71) onDone;
+                    i71 pick = (i71) onPick;
+                    l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     // Runs the body only when composer.Q allows it from the low bits of changed.
                     // Otherwise composer.T is called and nothing is emitted.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         tm3.a(null,
-                                ComposableLambdaKt.rememberComposableLambda(1903585693, true, new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 1), composer, 0),
+                                ot.k0(1903585693,
+                                new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 1), composer),
                                 composer, 48, 1);
                     } else {
                         composer.T();
@@ -113,16 +104,17 @@ public final class LinkedRecordContent implements Function2 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    Function1 done = (Function1) onDone;
-                    Function1 pick = (Function1) onPick;
-                    Composer composer = (Composer) composerArg;
+                    i71 done = (i71) onDone;
+                    i71 pick = (i71) onPick;
+                    l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         j63 shape = ((x52) composer.k(z52.a)).c.d;
                         // The surface is inset by 24, bounded between 0 and 1200, and then filled
                         // at fraction 1.0, with mode 2 as its content.
                         uw3.a(qo3.c(qo3.q(yh2.t(modifier, 24.0F), 0.0F, 1200.0F, 1), 1.0F), shape, 0L, 0L, 6.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-553852552, true, new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 2), composer, 0),
+                                ot.k0(-553852552,
+                                new LinkedRecordContent(this.definition, this.linkedName, list, order, lookup, done, this.allowEdit, this.onClose, this.isFirstTime, pick, this.content, 2), composer),
                                 composer, 12607494, 108);
                     } else {
                         composer.T();
@@ -134,18 +126,18 @@ public final class LinkedRecordContent implements Function2 {
                     ArrayList list = (ArrayList) items;
                     SortOrder order = (SortOrder) selectedItem;
                     ScreenLookup lookup = (ScreenLookup) onEdit;
-                    Function1 done = (Function1) onDone;
-                    Function1 pick = (Function1) onPick;
-                    Composer composer = (Composer) composerArg;
+                    i71 done = (i71) onDone;
+                    i71 pick = (i71) onPick;
+                    l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed flags when onClose is invoked.
                     Integer noChanges = 0;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         si start = ln0.i;
                         cs horizontal = v73.r;
                         r50 columnPolicy = q50.a(start, horizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        CompositionLocalMap locals = composer.m();
+                        ou2 locals = composer.m();
                         ea2 baseModifier = ea2.e;
                         ha2 materialized = pv.I(composer, baseModifier);
                         composer.c0();
@@ -173,7 +165,7 @@ public final class LinkedRecordContent implements Function2 {
                         ha2 headerModifier = yh2.w(baseModifier, 24.0F, 20.0F, 24.0F, 12.0F);
                         r50 headerPolicy = q50.a(start, horizontal, composer, 0);
                         int headerHash = Long.hashCode(composer.U);
-                        CompositionLocalMap headerLocals = composer.m();
+                        ou2 headerLocals = composer.m();
                         ha2 headerMaterialized = pv.I(composer, headerModifier);
                         composer.c0();
                         if (composer.T) {
@@ -190,7 +182,7 @@ public final class LinkedRecordContent implements Function2 {
                         NodeSpec definition = this.definition;
                         String label = definition.label;
                         String entityLabel = definition.entityLabel;
-                        ProvidableCompositionLocal themeLocal = z52.a;
+                        wv0 themeLocal = z52.a;
                         m44.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x52) composer.k(themeLocal)).b.g, composer,
                                 0, 0, 131070);
                         String linkedName = this.linkedName;
@@ -203,19 +195,19 @@ public final class LinkedRecordContent implements Function2 {
                             j54 linkedStyle = ((x52) composer.k(themeLocal)).b.k;
                             m44.b(linkedText, null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkedStyle,
                                     composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(139033174);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                         // Closes the header column.
-                        composer.endNode();
+                        composer.q(true);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         // Scrollable body.
                         ha2 bodyModifier = yh2.t(cm1.A(qo3.e(baseModifier, 0.0F, 640.0F, 1), cm1.v(composer), true), 24.0F);
                         r50 bodyPolicy = q50.a(new ui(16.0F, true, new qi(1)), horizontal, composer, 6);
                         int bodyHash = Long.hashCode(composer.U);
-                        CompositionLocalMap bodyLocals = composer.m();
+                        ou2 bodyLocals = composer.m();
                         ha2 bodyMaterialized = pv.I(composer, bodyModifier);
                         composer.c0();
                         if (composer.T) {
@@ -234,11 +226,11 @@ public final class LinkedRecordContent implements Function2 {
                             composer.Z(-1222061309);
                             int indexOf = list.indexOf(order);
                             rc2.j(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(191298770, true, new ScreenContentLambda(list, allowEdit, order, pick, 1), composer, 0), composer, 1572864);
-                            composer.endReplaceGroup();
+                                    ot.k0(191298770, new ScreenContentLambda(list, allowEdit, order, pick, 1), composer), composer, 1572864);
+                            composer.q(false);
                         } else {
                             composer.Z(-1221344403);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                         // Ordinal 0 embeds the linked screen, 1 shows a view or edit banner, and 2
                         // announces a new record. Any other ordinal closes its group, calls qi.t
@@ -249,7 +241,7 @@ public final class LinkedRecordContent implements Function2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.Z(-455037935);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                     qi.t();
                                     return null;
                                 }
@@ -270,14 +262,14 @@ public final class LinkedRecordContent implements Function2 {
                                     } else {
                                         composer.Z(-1219568723);
                                     }
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                     onClose.f(composer, noChanges);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 } else {
                                     composer.Z(-1219524083);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-1220636983);
                                 // A true allowEdit shows the view-only banner; a false one shows
@@ -293,13 +285,13 @@ public final class LinkedRecordContent implements Function2 {
                                     FormScreensKt.MessageBanner("You can look at " + subject
                                             + " here but not change it: that needs permission to edit " + lowerEntity
                                             + " records.", info, null, composer, 48, 4);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 } else {
                                     composer.Z(-1220326704);
                                     FormScreensKt.MessageBanner("Editing " + (linkedName.length() == 0 ? u92.j("this ", entityLabel) : linkedName)
                                             + " changes it everywhere it is used, not just here. To point this record at someone else, use Find.",
                                             MessageLevel.WARNING, null, composer, 48, 4);
-                                    composer.endReplaceGroup();
+                                    composer.q(false);
                                 }
                                 if (FormDataBuilder.needsFooterNote(definition)) {
                                     composer.Z(-454997243);
@@ -307,9 +299,9 @@ public final class LinkedRecordContent implements Function2 {
                                 } else {
                                     composer.Z(-1219997267);
                                 }
-                                composer.endReplaceGroup();
+                                composer.q(false);
                                 onClose.f(composer, noChanges);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                         } else {
                             composer.Z(-1221265353);
@@ -320,33 +312,33 @@ public final class LinkedRecordContent implements Function2 {
                             if (screen != null && find != null) {
                                 composer.Z(-1221025599);
                                 FormScreenState state = UiUtils.buildContent(screen, find.screenId, find.recordId, null, null, composer, 3072, 16);
-                                MutableState collected = lu.s(state.pagedItems, composer);
+                                de2 collected = lu.s(state.pagedItems, composer);
                                 // The dismiss action is cached and rebuilt only when the collected
                                 // items or done change, so ot.d keeps the same callback across
                                 // recompositions.
                                 boolean needsUpdate = composer.g(collected) | composer.g(done);
                                 Object cached = composer.N();
-                                if (needsUpdate || cached == Composer.Companion.getEmpty()) {
+                                if (needsUpdate || cached == u80.a) {
                                     cached = new OnDismissAction(done, collected, 0);
                                     composer.i0(cached);
                                 }
-                                ot.d(state, (Function2) cached, null, null, null, true, false, null, composer, 196616, 220);
-                                composer.endReplaceGroup();
+                                ot.d(state, (m71) cached, null, null, null, true, false, null, composer, 196616, 220);
+                                composer.q(false);
                             } else {
                                 composer.Z(-1221135060);
                                 ot.o("No screen for " + entityLabel + " on this client.", composer, 0);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                         // Closes the scrollable body column.
-                        composer.endNode();
+                        composer.q(true);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         // Footer row with the action button.
                         ha2 rowModifier = yh2.t(qo3.c(baseModifier, 1.0F), 8.0F);
                         f73 rowPolicy = d73.a(ln0.h, v73.o, composer, 6);
                         int rowHash = Long.hashCode(composer.U);
-                        CompositionLocalMap rowLocals = composer.m();
+                        ou2 rowLocals = composer.m();
                         ha2 rowMaterialized = pv.I(composer, rowModifier);
                         composer.c0();
                         if (composer.T) {
@@ -358,13 +350,13 @@ public final class LinkedRecordContent implements Function2 {
                         rc2.Z(localsSetter, composer, rowLocals);
                         y01.t(rowHash, composer, hashSetter, composer, hashApplier);
                         rc2.Z(modifierSetter, composer, rowMaterialized);
-                        Function0 content = this.content;
+                        x61 content = this.content;
                         // content is passed both as the first argument and into the modifier built
                         // by tm3.c.
                         st.b(content, tm3.c(baseModifier, content, null, false, false, null, null, 126), false, null, null, null, null, null,
                                 ComposableSingletons.buttonContent, composer, 805306368, 508);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.q(true);
+                        composer.q(true);
                     } else {
                         composer.T();
                     }
@@ -376,17 +368,17 @@ public final class LinkedRecordContent implements Function2 {
                     String selectedText = (String) selectedItem;
                     String editText = (String) onEdit;
                     String doneText = (String) onDone;
-                    ComposableLambda footer = (ComposableLambda) onPick;
-                    Composer composer = (Composer) composerArg;
+                    h70 footer = (h70) onPick;
+                    l81 composer = (l81) composerArg;
                     int changed = (Integer) changedArg;
                     // Passed as the changed flags to the footer and onClose.
                     Integer groupChanges = 6;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ui spacing = new ui(12.0F, true, new qi(1));
                         cs horizontal = v73.r;
                         r50 columnPolicy = q50.a(spacing, horizontal, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        CompositionLocalMap locals = composer.m();
+                        ou2 locals = composer.m();
                         ha2 materialized = pv.I(composer, modifier);
                         composer.c0();
                         if (composer.T) {
@@ -415,7 +407,7 @@ public final class LinkedRecordContent implements Function2 {
                             composer.Z(385594561);
                             r50 footerPolicy = q50.a(ln0.i, horizontal, composer, 0);
                             int footerHash = Long.hashCode(composer.U);
-                            CompositionLocalMap footerLocals = composer.m();
+                            ou2 footerLocals = composer.m();
                             ha2 footerMaterialized = pv.I(composer, modifier);
                             composer.c0();
                             if (composer.T) {
@@ -428,12 +420,12 @@ public final class LinkedRecordContent implements Function2 {
                             y01.t(footerHash, composer, hashSetter, composer, hashApplier);
                             rc2.Z(modifierSetter, composer, footerMaterialized);
                             footer.f(composer, groupChanges);
-                            composer.endNode();
+                            composer.q(true);
                         } else {
                             composer.Z(-931447431);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.q(false);
+                        composer.q(true);
                         // onClose is emitted after the outer column closes, so it sits outside
                         // that column.
                         onClose.f(composer, groupChanges);

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ListAction implements Function0 {
+public final class ListAction implements Callback {
 
    public final int kind;
    public final Object target;
@@ -44,7 +35,7 @@ public final class ListAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       switch (this.kind) {
          case 0: {
             ActionFunction handler = (ActionFunction) this.target;
@@ -80,7 +71,7 @@ public final class ListAction implements Function0 {
             // Launches the close action in the scope only when the flag is set and the drawer
             // reports Closed.
             if (enabled && (Boolean) controller.state.isAt(DrawerValue.Closed)) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseAction(controller, null, 2));
+               CoroutineLauncher.launch(scope, null, null, new CloseAction(controller, null, 2), 3);
             }
             return Unit.INSTANCE;
          }
@@ -115,11 +106,11 @@ public final class ListAction implements Function0 {
          case 6: {
             boolean enabled = this.flag;
             ActionFunction handler = (ActionFunction) this.target;
-            State text = (MutableState) this.payload;
+            ObservableState text = (MutableState) this.payload;
             // Submits only when the flag is false and the text is not blank; "  hi " is sent as
             // "hi".
-            if (!StringsKt.isBlank((String) text.getValue()) && !enabled) {
-               handler.handle(StringsKt.trim((String) text.getValue()).toString());
+            if (!SerialRegistry.isBlank((String) text.getValue()) && !enabled) {
+               handler.handle(SerialRegistry.trim((String) text.getValue()).toString());
             }
             return Unit.INSTANCE;
          }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Adds reset and owner/callback binding to the lifecycle callbacks.
  */
@@ -9,5 +7,5 @@ public interface Listener extends LifecycleCallbacks {
 
     void reset();
 
-    void bind(Owner owner, Function0 callback);
+    void bind(Owner owner, Callback callback);
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends hf0 {
     public CacheKey key;
     public LoadModel model;
     public n21 cache;
@@ -11,7 +9,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public int flags;
     public final Repository owner;
 
-    public LoadContinuation(Repository owner, Continuation completion) {
+    public LoadContinuation(Repository owner, gf0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +18,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
      * The result of load is dropped; this always returns COROUTINE_SUSPENDED.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         Repository.load(this.owner, null, this);

@@ -7,7 +7,7 @@ class LoadingFlagTask(
     private val key: Int,
     private val cacheMap: PageCache,
     private val path: String,
-    private val listener: Function1<Any?, Any?>,
+    private val listener: KeyHandler,
     private val loadingFlag: MutableState<Boolean>,
     private val doneFlag: MutableState<Boolean>,
 ) {

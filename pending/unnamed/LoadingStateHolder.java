@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 public final class LoadingStateHolder {
     public final Repository repository;
     public KeyKind job;
@@ -33,7 +30,7 @@ public final class LoadingStateHolder {
         return busy;
     }
 
-    public final Object fetch(FetchRequest model, SuspendLambda block) {
+    public final Object fetch(FetchRequest model, SuspendLambda3 block) {
         FetchBlock fetchBlock = new FetchBlock(this, null, 5);
         FetchCall fetchCall = new FetchCall(this, model, fetchBlock, null, 3);
         Object result = this.repository.load(model, fetchCall, block);

@@ -2,18 +2,14 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalTimeSerializer implements KSerializer {
+public final class LocalTimeSerializer implements CustomSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final SerialDescriptor descriptor = Random2.primitiveDescriptor("kotlinx.datetime.LocalTime");
+    public static final PrimitiveDescriptor descriptor = Random2.primitiveDescriptor("kotlinx.datetime.LocalTime");
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        String isoString = decoder.decodeString();
+    public final Object deserialize(sn0 decoder) {
+        String isoString = decoder.z();
         DescriptorRegistry isoFormatHolder = LocalTimeFormats.isoFormat;
         DateTimeFormatBase value = (LocalTimeFormat) isoFormatHolder.getValue();
         if (value == (LocalTimeFormat) isoFormatHolder.getValue()) {
@@ -32,12 +28,12 @@ public final class LocalTimeSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final yi3 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder delayFactory, Object obj) {
+    public final void serialize(DelayFactory delayFactory, Object obj) {
         LocalTimeValue localTimeValue = (LocalTimeValue) obj;
         // The toString output must stay parseable by deserialize, or values will not round-trip.
         delayFactory.encodeString(localTimeValue.toString());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LockUiState {
     public final String password;
     public final boolean busy;
@@ -59,13 +57,13 @@ public final class LockUiState {
             return false;
         }
         LockUiState other = (LockUiState) obj;
-        if (!Intrinsics.areEqual(this.password, other.password)) {
+        if (!Equality.equal(this.password, other.password)) {
             return false;
         }
         if (this.busy != other.busy) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.ended, other.ended)) {
+        if (!Equality.equal(this.message, other.message) || !Equality.equal(this.ended, other.ended)) {
             return false;
         }
         if (this.leaving != other.leaving) {

@@ -1,25 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /*
  * Variant 0 shows the server settings card; variant 1 is the card's content.
  */
-public final class LoginServerContent implements Function2 {
+public final class LoginServerContent implements SuspendFunction2 {
   /**
    * Variant 0 draws the card and nests a variant 1 instance as its content. Variant 1 draws that
    * content.
    */
   public final int variant;
-  public final MutableState serverText;
-  public final Function0 navigator;
+  public final EmailField serverText;
+  public final ClickHandler navigator;
 
   @Override
   public final Object invoke(Object first, Object second) {
@@ -28,7 +19,7 @@ public final class LoginServerContent implements Function2 {
         case 0: {
             Composer composer = (Composer) first;
             int dirty = (Integer) second;
-            if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
+            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
                 CardStyle.prepare(0, composer);
                 ContentPadding cardShape = LoginBackground.cardShape(0x1, composer);
                 long containerColor = DelayUtils.color(0x25, composer);
@@ -38,21 +29,21 @@ public final class LoginServerContent implements Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
+            return Unit.instance;
         }
         default: {
             Composer composer = (Composer) first;
             int dirty = (Integer) second;
-            if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
+            if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
                 Modifier padded = Floats.padding(Modifier2.base, 24.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), LayoutDefaults.columnAlignment, composer, 6);
                 // The key hash, locals and modifier are read before startNode, then applied to the
                 // node in a fixed order: policy, locals, key hash, modifier.
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap locals = composer.currentLocals();
                 Modifier columnModifier = HashUtils.resolveModifier(composer, padded);
-                composer.startReusableNode();
-                boolean inserting = composer.getInserting();
+                composer.startNode();
+                boolean inserting = composer.inserting;
                 NodeFactory factory = LayoutSpec.factory;
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only the changed values are applied.
@@ -72,7 +63,7 @@ public final class LoginServerContent implements Function2 {
                 ArrayUtils.applyHash(composer, applyKeyHash);
                 Key setModifier = LayoutDefaults.setModifier;
                 ArrayUtils.setValue(setModifier, composer, columnModifier);
-                ProvidableCompositionLocal themeLocal = LocalTheme.current;
+                ThemeLocal themeLocal = LocalTheme.current;
                 ButtonKt.text("Server", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).typography.heading, composer, 0x6, 0, 131070);
                 // The caption is the fixed text followed by the build's fixed server address.
                 String str1 = "For testing: the server this app signs in to. This build's is ".concat("https://server.example/");
@@ -90,16 +81,16 @@ public final class LoginServerContent implements Function2 {
                     f1 = new ReplaceTextHandler(serverText, 18);
                     composer.updateRememberedValue(f1);
                 }
-                Function1 keyHandler = (Function1) f1;
+                KeyHandler keyHandler = (KeyHandler) f1;
                 ScoutComposables.textField(str2, keyHandler, fieldModifier, false, false, null, PaddingBottom.serverLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(Modifier2.base, 1.0F);
                 ContentTypeSpec rowArrangementAlignment = LayoutDefaults.rowArrangementAlignment;
                 Alignment rowPolicy = ColorState.rowPolicy(new Elevation(8.0F, true, new PaddingBoxed(0, rowArrangementAlignment)), LayoutDefaults.rowAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.compoundKey);
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowResolved = HashUtils.resolveModifier(composer, rowModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.startNode();
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -111,14 +102,14 @@ public final class LoginServerContent implements Function2 {
                 // Keys mirror what the reset handler captures, null and navigator, so it is
                 // rebuilt when navigator changes.
                 boolean nullChanged = composer.changedInstance(null);
-                Function0 navigator = this.navigator;
+                ClickHandler navigator = this.navigator;
                 boolean resetChanged = nullChanged | composer.changed(navigator);
                 Object onReset = composer.rememberedValue();
                 if (resetChanged || onReset == empty) {
                     onReset = new ServerResetHandler(null, navigator);
                     composer.updateRememberedValue(onReset);
                 }
-                Lists.textButton((Function0) onReset, null, false, null, null, null, PaddingBottom.resetLabel, composer, 805306368, 510);
+                Lists.textButton((ClickHandler) onReset, null, false, null, null, null, PaddingBottom.resetLabel, composer, 805306368, 510);
                 // Dismiss calls navigator directly, without a wrapping handler.
                 Lists.textButton(navigator, null, false, null, null, null, PaddingBottom.dismissLabel, composer, 805306368, 510);
                 boolean saveChanged = composer.changedInstance(null) | composer.changed(navigator);
@@ -129,19 +120,19 @@ public final class LoginServerContent implements Function2 {
                     onSave = new ServerConfirmHandler(null, navigator, serverText);
                     composer.updateRememberedValue(onSave);
                 }
-                Lists.outlinedButton((Function0) onSave, null, false, null, null, null, null, null, PaddingBottom.confirmLabel, composer, 805306368, 510);
+                Lists.outlinedButton((ClickHandler) onSave, null, false, null, null, null, null, null, PaddingBottom.confirmLabel, composer, 805306368, 510);
                 // Closes the row node, then the column node, in reverse of their startNode calls.
-                composer.endNode();
-                composer.endNode();
+                composer.endGroup(true);
+                composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
+            return Unit.instance;
         }
     }
   }
 
-  public LoginServerContent(ViewScope viewScope, MutableState serverText, Function0 navigator, int variant) {
+  public LoginServerContent(ViewScope viewScope, EmailField serverText, ClickHandler navigator, int variant) {
       this.variant = variant;
       this.serverText = serverText;
       this.navigator = navigator;

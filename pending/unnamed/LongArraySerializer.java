@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongValueSerializer.INSTANCE);
 
-    public LongArraySerializer(KSerializer longSerializer) {
+    public LongArraySerializer(CustomSerializer longSerializer) {
         super(longSerializer);
     }
 
@@ -45,7 +41,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public void writeContent(CompositeEncoder encoder, Object collection, int size) {
+    public void writeContent(DelayFactory encoder, Object collection, int size) {
         LongArrayValue array = (LongArrayValue) collection;
         long[] storage = array.storage;
         // size must not exceed storage.length, or the loop throws.

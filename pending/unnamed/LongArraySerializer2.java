@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Serializer for long[] that appends decoded elements into a LongArrayBuilder.
  */
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     public static final LongArraySerializer2 INSTANCE = new LongArraySerializer2(LongSerializers.INSTANCE);
 
-    public LongArraySerializer2(KSerializer qp) {
+    public LongArraySerializer2(CustomSerializer qp) {
         super(qp);
     }
 
@@ -54,7 +50,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     }
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final void writeContent(CompositeEncoder delayFactory, Object obj, int i) {
+    public final void writeContent(DelayFactory delayFactory, Object obj, int i) {
         long[] jArr = (long[]) obj;
         delayFactory.getClass();
         jArr.getClass();

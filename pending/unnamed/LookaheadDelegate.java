@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The lookahead-pass view of a LayoutCoordinator. It holds the measure result, the position and a
@@ -138,9 +136,9 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
         // Alignment lines are copied only for a new non-null result whose lines differ, and when
         // at least one side is non-empty. Listeners are notified before the copy, and the
         // lookahead pass must exist here.
-        if (!Intrinsics.areEqual(measureResult, result) && result != null) {
+        if (!Equality.areEqual(measureResult, result) && result != null) {
             Map lines = alignmentLines;
-            if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), alignmentLines)) {
+            if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Equality.areEqual(result.getAlignmentLines(), alignmentLines)) {
                 LookaheadPass lookaheadPass = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;
                 lookaheadPass.getClass();
                 lookaheadPass.alignmentLines.onAlignmentsChanged();

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.StateRecord;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Map backed by snapshot state records. Each record holds an immutable PersistentMap plus a
@@ -156,7 +152,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             PersistentMap persistentMap2 = persistentMapBuilder.build();
             // An equal result, such as putting the value already stored, returns without a write
             // or a notification.
-            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
+            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
                 return object2;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;
@@ -186,7 +182,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             // Same retry scheme as put. A map whose entries are all already present returns early.
             builder.putAll(from);
             PersistentMap persistentMap2 = builder.build();
-            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
+            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
                 return;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;
@@ -215,7 +211,7 @@ public final class MapViewOwner implements StateObject, Map, MutableStateMap {
             object2 = persistentMapBuilder.remove(key);
             PersistentMap persistentMap2 = persistentMapBuilder.build();
             // Removing an absent key leaves an equal map, so nothing is written or notified.
-            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
+            if (ObjectsUtil.areEqual(persistentMap2, persistentMap)) {
                 return object2;
             }
             SnapshotStateMapRecord firstRecord = this.firstRecord;

@@ -5,15 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.text.Regex;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Turns Markdown text into UI. renderMarkdown splits the text into block nodes: code fences,
@@ -25,40 +16,40 @@ public abstract class MarkdownRenderer {
      * Allows up to three leading spaces, one of -, * or +, then whitespace. Group 1 is the item
      * text.
      */
-    public static final Regex bulletRegex = new Regex("^\\s{0,3}[-*+]\\s+(.*)$");
+    public static final RegexPattern bulletRegex = new RegexPattern("^\\s{0,3}[-*+]\\s+(.*)$");
     /**
      * Allows 1 to 4 digits followed by '.' or ')'. Group 1 is the number and group 2 the text.
      * "12345. x" does not match and becomes paragraph text.
      */
-    public static final Regex orderedRegex = new Regex("^\\s{0,3}(\\d{1,4})[.)]\\s+(.*)$");
+    public static final RegexPattern orderedRegex = new RegexPattern("^\\s{0,3}(\\d{1,4})[.)]\\s+(.*)$");
     /**
      * Group 1 is the '#' run, and its length becomes the level. A trailing '#' run and spaces are
      * cut from group 2, so "## Title ##" gives level 2 and "Title". Seven '#' never match.
      */
-    public static final Regex headingRegex = new Regex("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    public static final RegexPattern headingRegex = new RegexPattern("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
     /**
      * Needs three or more of one character from -, * or _, with optional spaces between them. The
      * backreference requires the same character each time, so "-*-" is not a rule. Only 0 to 3
      * leading spaces are allowed.
      */
-    public static final Regex horizontalRuleRegex = new Regex("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
+    public static final RegexPattern horizontalRuleRegex = new RegexPattern("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
     /**
      * Matches a table separator row: cells of two or more '-', optional ':' alignment marks, and
      * optional edge pipes. "|:--|--:|" matches; "|-|" does not, because it has a single dash.
      */
-    public static final Regex flushText = new Regex("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
+    public static final RegexPattern flushText = new RegexPattern("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
 
     /**
      * Draws a bordered, rounded table: a bold header row on the surface colour, then body rows
      * with a divider above each. Column widths are cached and rebuilt only when the table changes.
      */
-    public static final void renderTable(TableData table, InlineStyle textStyle, StyleContext styleContext, Composer composer, int changed) {
+    public static final void renderTable(TableData table, InlineStyle textStyle, StyleContext styleContext, UiComposer composer, int changed) {
         OutlineShape rectangle = BasicShapes.rectangle;
-        Function2 setModifier = LayoutConstants.setModifier;
+        NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier keyHashApplier = LayoutConstants.keyHashApplier;
-        Function2 setKeyHash = LayoutConstants.setKeyHash;
-        Function2 setLocals = LayoutConstants.setLocals;
-        Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+        NodeSetter setLocals = LayoutConstants.setLocals;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
         ArrayList rows = table.rows;
         ArrayList header = table.header;
         VerticalAlign top = LayoutConstants.topAlignment;
@@ -69,8 +60,8 @@ public abstract class MarkdownRenderer {
         // not. The body is skipped only when all three are reported unchanged and bit 1 is clear.
         boolean shouldRun = ((dirty = changed | (composer.changed(table) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16)
                 | (composer.changed(styleContext) ? 256 : 128)) & 0x93) != 146;
-        if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            ProvidableCompositionLocal themeLocal = LocalTheme.key;
+        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+            LocalKey themeLocal = LocalTheme.key;
             AppColors colorScheme = ((AppTheme) composer.consume(themeLocal)).colors;
             AppTypography typography = ((AppTheme) composer.consume(themeLocal)).typography;
             long accent = colorScheme.accent;
@@ -83,15 +74,15 @@ public abstract class MarkdownRenderer {
             // sentinel.
             if (tableChanged != 0 || rememberedValue == CompositionSentinel.empty) {
                 // Column width follows the longest cell of the header and all rows
-                IndexRange indices = CollectionsKt.getIndices(header);
+                IndexRange indices = Lists.indices(header);
                 // Holds one width per header column. Body cells beyond the header count get no
                 // entry here and fall back to 120 when drawn.
-                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                ArrayList destination = new ArrayList<>(CollectionsUtil.collectionSize(indices, 10));
                 rememberedValue = destination;
                 Iterator iterator = indices.iterator();
                 while (((RangeIterator) iterator).hasNext) {
                     int column = ((IndexIterator) iterator).nextInt();
-                    Iterator rowIterator = CollectionsKt.plus(CollectionsKt.listOf(header), rows).iterator();
+                    Iterator rowIterator = CollectionUtils.plus(Lists.listOf(header), rows).iterator();
                     if (!rowIterator.hasNext()) {
                         CurveConverter.throwNoSuchElement();
                         return;
@@ -110,7 +101,7 @@ public abstract class MarkdownRenderer {
                     // Width is 8 per character plus 24, clamped to 72..280. For example, 5 chars
                     // gives 64, raised to 72; 20 chars gives 184; 40 chars gives 344, capped at
                     // 280.
-                    float width = RangesKt.coerceIn(length * 8 + 24, 72, 280);
+                    float width = IntRangeUtils.coerceIn(length * 8 + 24, 72, 280);
                     destination.add(new ColumnWidth(width));
                 }
                 composer.updateRememberedValue(rememberedValue);
@@ -123,14 +114,14 @@ public abstract class MarkdownRenderer {
             ColorBrush borderBrush = new ColorBrush(accent);
             Modifier2 bordered = scrolled.then(new BorderElement(1.0F, borderBrush, shape));
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialize = Concurrency.materialize(composer, bordered);
             // Every nested layout follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Each start must be closed by a matching end(true) below.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -142,11 +133,11 @@ public abstract class MarkdownRenderer {
             RequestBuilder2.setSlot(keyHash, composer, setKeyHash, composer, keyHashApplier);
             SignInUiHelpers.set(setModifier, composer, materialize);
             ColumnPolicy columnPolicy = RememberHelper.rememberColumnPolicy(Arrangements.top, LayoutConstants.startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 materialize2 = Concurrency.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -157,11 +148,11 @@ public abstract class MarkdownRenderer {
             SignInUiHelpers.set(setModifier, composer, materialize2);
             Modifier2 modifierWithColor = SettingsSection.modifierWithColor(companion, surface, rectangle);
             RowPolicy headerPolicy = RowPolicies.rememberRowPolicy(start, top, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
             Modifier2 materialize3 = Concurrency.materialize(composer, modifierWithColor);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -180,7 +171,7 @@ public abstract class MarkdownRenderer {
                 int i6 = i5 + 1;
                 // The counter can be negative only after int overflow.
                 if (i5 < 0) {
-                    CollectionsKt.throwCountOverflow();
+                    Lists.throwCountOverflow();
                     throw null;
                 }
                 StyledText text = parseInline((String) cell, textStyle, styleContext);
@@ -193,8 +184,8 @@ public abstract class MarkdownRenderer {
                 i5 = i6;
             }
             // Closes the header replace group, then the header row node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceGroup(-438703784);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -204,7 +195,7 @@ public abstract class MarkdownRenderer {
                 rowIndex++;
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    CollectionsKt.throwCountOverflow();
+                    Lists.throwCountOverflow();
                     throw null;
                 }
                 Iterable iterable = (List) next;
@@ -222,11 +213,11 @@ public abstract class MarkdownRenderer {
                 }
                 Modifier2 modifierWithColor2 = SettingsSection.modifierWithColor(companion, alpha, rectangle);
                 RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(start, top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier2 materialize4 = Concurrency.materialize(composer, modifierWithColor2);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -240,7 +231,7 @@ public abstract class MarkdownRenderer {
                 for (Object next2 : iterable) {
                     int i11 = i10 + 1;
                     if (i10 < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        Lists.throwCountOverflow();
                         throw null;
                     }
                     StyledText text = parseInline((String) next2, textStyle, styleContext);
@@ -252,22 +243,22 @@ public abstract class MarkdownRenderer {
                                     10.0F, 6.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, tableText, composer, 0, 0, 262140);
                     i10 = i11;
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
                 i7 = i8;
             }
             // Closes the body replace group, the column node and the box node, in reverse of the
             // order they were opened.
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-runs this function with the same arguments when it is invalidated.
-            scope.updateScope(new LambdaContent(changed, 21, table, textStyle, styleContext));
+            scope.block = new LambdaContent(changed, 21, table, textStyle, styleContext);
         }
     }
 
@@ -275,7 +266,7 @@ public abstract class MarkdownRenderer {
      * Bit 2 of defaults means the caller left out modifier, and the empty companion modifier is
      * used instead.
      */
-    public static final void renderMarkdown(String markdown, Modifier2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void renderMarkdown(String markdown, Modifier2 modifier2, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1696710324);
         int changed2 = changed | (composer.changed(markdown) ? 4 : 2);
         int i5 = defaults & 2;
@@ -289,7 +280,7 @@ public abstract class MarkdownRenderer {
         } else {
             modifier22 = modifier2;
         }
-        if (composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
             if (i5 != 0) {
                 modifier22 = ModifierCompanion.INSTANCE;
             }
@@ -299,41 +290,41 @@ public abstract class MarkdownRenderer {
             if (markdownChanged != 0 || rememberedValue == CompositionSentinel.empty) {
                 // CRLF is normalised so no '\r' is left at line ends. A lone '\r' is not treated
                 // as a line break.
-                List lines = StringsKt.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{'\n'}, false, 0);
+                List lines = StringHelpers.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{'\n'});
                 ArrayList blocks = new ArrayList<>();
                 rememberedValue = blocks;
                 ArrayList arrayList = new ArrayList<>();
                 int i7 = 0;
                 while (i7 < lines.size()) {
                     String obj0 = (String) lines.get(i7);
-                    String trim = StringsKt.trim(obj0).toString();
-                    if (StringsKt.startsWith(trim, "```", false) || trim.startsWith("~~~")) {
+                    String trim = StringHelpers.trim(obj0).toString();
+                    if (StringOps.startsWith(trim, "```") || trim.startsWith("~~~")) {
                         flushParagraph(arrayList, blocks);
                         // The closing fence must begin with the same three characters, so a ```
                         // block is not closed by ~~~.
-                        String take = StringsKt.take(trim, 3);
-                        String trim2 = StringsKt.trim(StringsKt.dropLast(trim, 3)).toString();
+                        String take = StringHelpers.take(trim, 3);
+                        String trim2 = StringHelpers.trim(StringHelpers.dropLast(trim, 3)).toString();
                         ArrayList arrayList2 = new ArrayList<>();
                         while (true) {
                             i7++;
                             // An unclosed fence runs to the end of the input. When a closing line
                             // is found, i7 rests on it, and the i7++ at the end of the loop steps
                             // past it.
-                            if (i7 >= lines.size() || StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), take, false)) {
+                            if (i7 >= lines.size() || StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), take)) {
                                 break;
                             }
                             arrayList2.add(lines.get(i7));
                         }
                         // Code lines are joined without trimming, so their indentation is kept.
-                        String joinToString = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
+                        String joinToString = CollectionUtils.joinToString(arrayList2, "\n", null, null, null, 62);
                         blocks.add(new CodeBlockNode(trim2, joinToString));
                     } else if (trim.length() == 0) {
                         flushParagraph(arrayList, blocks);
                     } else {
-                        Regex heading = headingRegex;
+                        RegexPattern heading = headingRegex;
                         if (heading.matches(trim)) {
                             flushParagraph(arrayList, blocks);
-                            RegexMatchResult matchResult = Regex.match(heading, trim);
+                            RegexMatchResult matchResult = RegexPattern.match(heading, trim);
                             int length = ((String) ((MatchGroups) matchResult.getGroups()).get(1)).length();
                             String str2 = (String) ((MatchGroups) matchResult.getGroups()).get(2);
                             blocks.add(new HeadingNode(str2, length));
@@ -354,8 +345,8 @@ public abstract class MarkdownRenderer {
                                         // Steps past the header line and the separator line.
                                         i7 += 2;
                                         ArrayList arrayList3 = new ArrayList<>();
-                                        for (; i7 < lines.size() && StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), "|", false); i7++) {
-                                            ArrayList splitTableRow2 = splitTableRow(StringsKt.trim((String) lines.get(i7)).toString());
+                                        for (; i7 < lines.size() && StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), "|"); i7++) {
+                                            ArrayList splitTableRow2 = splitTableRow(StringHelpers.trim((String) lines.get(i7)).toString());
                                             // Each body row is padded with "" or cut to the
                                             // header's cell count.
                                             int columnCount = splitTableRow.size();
@@ -378,18 +369,18 @@ public abstract class MarkdownRenderer {
                                 // Takes consecutive '>' lines; a blank line ends the quote. Only
                                 // one '>' and one following space are removed, so deeper '>'
                                 // markers stay in the text.
-                                for (; i7 < lines.size() && StringsKt.startsWith(StringsKt.trim((String) lines.get(i7)).toString(), ">", false); i7++) {
-                                    arrayList5.add(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((String) lines.get(i7)).toString(), ">"), " "));
+                                for (; i7 < lines.size() && StringOps.startsWith(StringHelpers.trim((String) lines.get(i7)).toString(), ">"); i7++) {
+                                    arrayList5.add(StringHelpers.removePrefix(StringHelpers.removePrefix(StringHelpers.trim((String) lines.get(i7)).toString(), ">"), " "));
                                 }
-                                String joinToString2 = CollectionsKt.joinToString(arrayList5, "\n", "", "", -1, "...", null);
+                                String joinToString2 = CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
                                 blocks.add(new Quote(joinToString2));
                                 continue;
                             }
-                            Regex bullet = bulletRegex;
+                            RegexPattern bullet = bulletRegex;
                             // Tested on the untrimmed line so the 0 to 3 leading-space limit
                             // holds.
                             boolean isBullet = bullet.matches(obj0);
-                            Regex ordered = orderedRegex;
+                            RegexPattern ordered = orderedRegex;
                             if (isBullet || ordered.matches(obj0)) {
                                 flushParagraph(arrayList, blocks);
                                 // The first line fixes the list type. A later line of the other
@@ -397,11 +388,11 @@ public abstract class MarkdownRenderer {
                                 boolean matches = ordered.matches(obj0);
                                 int startNumber;
                                 if (matches) {
-                                    RegexMatchResult match = Regex.match(ordered, obj0);
+                                    RegexMatchResult match = RegexPattern.match(ordered, obj0);
                                     String number = (String) ((MatchGroups) match.getGroups()).get(1);
                                     // The start number comes from the first item and falls back to
                                     // 1.
-                                    Integer valueOf = StringsKt.toIntOrNull(number, 10);
+                                    Integer valueOf = StringOps.toIntOrNull(number, 10);
                                     if (valueOf != null) {
                                         startNumber = valueOf;
                                     } else {
@@ -417,14 +408,14 @@ public abstract class MarkdownRenderer {
                                     String itemLine = (String) lines.get(i7);
                                     String item;
                                     if (matches) {
-                                        RegexMatchResult match = Regex.match(ordered, itemLine);
+                                        RegexMatchResult match = RegexPattern.match(ordered, itemLine);
                                         if (match == null) {
                                             item = null;
                                         } else {
                                             item = (String) ((MatchGroups) match.getGroups()).get(2);
                                         }
                                     } else {
-                                        RegexMatchResult match = Regex.match(bullet, itemLine);
+                                        RegexMatchResult match = RegexPattern.match(bullet, itemLine);
                                         if (match == null) {
                                             item = null;
                                         } else {
@@ -435,12 +426,12 @@ public abstract class MarkdownRenderer {
                                         arrayList6.add(item);
                                     } else {
                                         // Indented lines continue the previous item
-                                        if (!StringsKt.startsWith(itemLine, "  ", false) || StringsKt.isBlank(itemLine) || arrayList6.isEmpty()) {
+                                        if (!StringOps.startsWith(itemLine, "  ") || StringHelpers.isBlank(itemLine) || arrayList6.isEmpty()) {
                                             break;
                                         }
                                         int lastIndex = arrayList6.size() - 1;
-                                        Object last = CollectionsKt.last(arrayList6);
-                                        String trim4 = StringsKt.trim(itemLine).toString();
+                                        Object last = CollectionUtils.last(arrayList6);
+                                        String trim4 = StringHelpers.trim(itemLine).toString();
                                         // The continuation text is trimmed and joined to the item
                                         // with one space.
                                         arrayList6.set(lastIndex, last + " " + trim4);
@@ -460,7 +451,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            ProvidableCompositionLocal themeLocal = LocalTheme.key;
+            LocalKey themeLocal = LocalTheme.key;
             AppColors colorScheme = ((AppTheme) composer.consume(themeLocal)).colors;
             AppTypography typography = ((AppTheme) composer.consume(themeLocal)).typography;
             long surface = colorScheme.surface;
@@ -477,9 +468,9 @@ public abstract class MarkdownRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MarkdownRestartLambda(markdown, modifier22, changed, defaults, 1));
+            scope.block = new MarkdownRestartLambda(markdown, modifier22, changed, defaults, 1);
         }
     }
 
@@ -488,14 +479,14 @@ public abstract class MarkdownRenderer {
      * trims each cell and turns "\|" into "|". For example, "| a | b\|c |" gives ["a", "b|c"].
      */
     public static final ArrayList splitTableRow(String line) {
-        String afterLastIndex = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(line).toString(), "|"), "|");
+        String afterLastIndex = StringHelpers.removeSuffix(StringHelpers.removePrefix(StringHelpers.trim(line).toString(), "|"), "|");
         // Split on pipes that are not escaped with a backslash
         Pattern nativePattern = Pattern.compile("(?<!\\\\)\\|");
         Matcher matcher = nativePattern.matcher(afterLastIndex);
         Iterable result;
         // With no unescaped pipe the whole text is one cell, so "|" and "||" both give [""].
         if (!matcher.find()) {
-            result = CollectionsKt.listOf(afterLastIndex.toString());
+            result = Lists.listOf(afterLastIndex.toString());
         } else {
             ArrayList destination = new ArrayList<>(10);
             int index = 0;
@@ -506,9 +497,9 @@ public abstract class MarkdownRenderer {
             destination.add(afterLastIndex.subSequence(index, afterLastIndex.length()).toString());
             result = destination;
         }
-        ArrayList map = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
+        ArrayList map = new ArrayList<>(CollectionsUtil.collectionSize(result, 10));
         for (String item : (Iterable<String>) result) {
-            map.add(StringsKt.replace(StringsKt.trim(item).toString(), "\\|", "|", false));
+            map.add(StringOps.replace(StringHelpers.trim(item).toString(), "\\|", "|"));
         }
         return map;
     }
@@ -526,13 +517,13 @@ public abstract class MarkdownRenderer {
             String substring = input.substring(index);
             // Only the listed characters can be escaped. Any other backslash reaches the final
             // branch and is kept as text.
-            if (substring.startsWith("\\") && substring.length() > 1 && StringsKt.contains("\\`*_[]()#|", substring.charAt(1), false)) {
+            if (substring.startsWith("\\") && substring.length() > 1 && StringHelpers.containsChar("\\`*_[]()#|", substring.charAt(1))) {
                 buffer.append(substring.charAt(1));
                 index += 2;
             } else if (substring.startsWith("`")) {
                 // A result of -1 means no closing backtick. The text of a code span is not parsed
                 // further.
-                int end = StringsKt.indexOf(input, '`', index + 1, false);
+                int end = StringHelpers.indexOfChar(input, '`', index + 1, 4);
                 if (end <= index) {
                     buffer.append('`');
                     index++;
@@ -547,11 +538,11 @@ public abstract class MarkdownRenderer {
                     index = end + 1;
                 }
             } else if (substring.startsWith("**") || substring.startsWith("__")) {
-                String delimiter = StringsKt.take(substring, 2);
+                String delimiter = StringHelpers.take(substring, 2);
                 // This check covers both a missing closer and an empty pair. For "****": the first
                 // "**" finds its closer at 2, which is rejected, so it is emitted literally, and
                 // so is the second.
-                int end2 = StringsKt.indexOf(input, delimiter, index + 2, false);
+                int end2 = StringHelpers.indexOfString(input, delimiter, index + 2, false, 4);
                 if (end2 <= index + 2) {
                     buffer.append(delimiter);
                     index += 2;
@@ -568,7 +559,7 @@ public abstract class MarkdownRenderer {
                 }
             } else if ((substring.startsWith("*") || substring.startsWith("_")) && substring.length() > 1 && !DataScreenUtils.isBlankChar(substring.charAt(1))) {
                 char delim = substring.charAt(0);
-                int end3 = StringsKt.indexOf(input, delim, index + 1, false);
+                int end3 = StringHelpers.indexOfChar(input, delim, index + 1, 4);
                 // An underscore right after a letter or digit stays literal, so snake_case words
                 // are left intact.
                 boolean underscoreIntraword = delim == '_' && index > 0 && Character.isLetterOrDigit(input.charAt(index - 1));
@@ -591,10 +582,10 @@ public abstract class MarkdownRenderer {
                 // A link needs "](" after the '[', a ')' after that, and an http or https URL.
                 // Otherwise '[' is emitted as text and scanning resumes at the next character. The
                 // label is not parsed for styles.
-                int labelEnd = StringsKt.indexOf(input, "](", index, false);
-                int end4 = labelEnd > index ? StringsKt.indexOf(input, ')', labelEnd + 2, false) : -1;
-                String url = end4 > labelEnd ? StringsKt.trim(input.substring(labelEnd + 2, end4)).toString() : "";
-                if (labelEnd <= index || end4 <= labelEnd || (!StringsKt.startsWith(url, "https://", false) && !url.startsWith("http://"))) {
+                int labelEnd = StringHelpers.indexOfString(input, "](", index, false, 4);
+                int end4 = labelEnd > index ? StringHelpers.indexOfChar(input, ')', labelEnd + 2, 4) : -1;
+                String url = end4 > labelEnd ? StringHelpers.trim(input.substring(labelEnd + 2, end4)).toString() : "";
+                if (labelEnd <= index || end4 <= labelEnd || (!StringOps.startsWith(url, "https://") && !url.startsWith("http://"))) {
                     buffer.append('[');
                     index++;
                 } else {
@@ -621,7 +612,7 @@ public abstract class MarkdownRenderer {
                 if (endIndex < 0) {
                     endIndex = substring.length();
                 }
-                String url2 = StringsKt.trimEnd(substring.substring(0, endIndex), '.', ',', ';', ':');
+                String url2 = StringHelpers.trimEnd(substring.substring(0, endIndex), '.', ',', ';', ':');
                 flushBuilder(buffer, inlineBuilder);
                 int idx5 = inlineBuilder.pushLink(new UrlLink(url2, linkStyles, null));
                 try {
@@ -651,7 +642,7 @@ public abstract class MarkdownRenderer {
         // Lines are joined with '\n' and the result is trimmed. The buffer is cleared so lines are
         // not emitted twice.
         if (!buffer.isEmpty()) {
-            blocks.add(new ParagraphNode(StringsKt.trim(CollectionsKt.joinToString(buffer, "\n", "", "", -1, "...", null)).toString()));
+            blocks.add(new ParagraphNode(StringHelpers.trim(CollectionUtils.joinToString(buffer, "\n", null, null, null, 62)).toString()));
             buffer.clear();
         }
     }

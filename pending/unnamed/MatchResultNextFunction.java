@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class MatchResultNextFunction extends Function0 implements Function1 {
+public final class MatchResultNextFunction extends x71 implements KeyHandler {
     /**
      * Reference to RegexMatchResult.next taking one argument, the receiver.
      */
     public static final MatchResultNextFunction INSTANCE = new MatchResultNextFunction(1, RegexMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         RegexMatchResult regexMatchResult = (RegexMatchResult) obj;
         // Returns whatever next() gives; for a kotlin.text.MatchResult that is null once no
         // further match exists.

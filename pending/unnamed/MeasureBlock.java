@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Places items from startIndex up to, but not including, endIndex. Each item goes at its policy's
  * position plus a shared base offset.

@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Banner row with an info icon and a notice text, plus a reply button when showHint is set.
  */
-public final class MessageBanner implements Function2 {
+public final class MessageBanner implements ComposableFunction2 {
    public final long iconColor;
    public final String message;
    public final boolean showHint;
-   public final Function1 action;
+   public final KeyHandler action;
    public final Conversation viewModel;
    public final long textColor;
 
-   public MessageBanner(long iconColor, String message, boolean showHint, Function1 action, Conversation viewModel, long textColor) {
+   public MessageBanner(long iconColor, String message, boolean showHint, KeyHandler action, Conversation viewModel, long textColor) {
       this.iconColor = iconColor;
       this.message = message;
       this.showHint = showHint;
@@ -29,19 +22,19 @@ public final class MessageBanner implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       // The second argument is false only when changed & 3 equals 2. That lets the composer skip
       // the body and jump to the group end.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 padded = Padding.symmetric(modifierCompanion, 16.0F, 8.0F);
          VerticalAlignmentSpec alignment = LayoutSpec.CenterAlignment;
          ColorState rowPolicy = ColorMemo.create(ComposeHelpers2.START, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.groupKey);
-         CompositionLocalMap locals = composer.currentLocals();
+         TimeStamp locals = composer.currentLocals();
          Modifier2 modifier = Concurrency.materialize(composer, padded);
-         composer.startReusableNode();
+         composer.startNode();
          // A fresh node is created only while inserting. On recomposition the existing node is
          // reused.
          if (composer.inserting) {
@@ -74,32 +67,32 @@ public final class MessageBanner implements Function2 {
             // Each branch opens its own keyed group, so toggling showHint does not shift the
             // composer's slots.
             composer.startGroup(1037800922);
-            Function1 action = this.action;
+            KeyHandler action = this.action;
             boolean actionChanged = composer.changed(action);
             Conversation viewModel = this.viewModel;
             boolean invalid = actionChanged | composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when action or viewModel changed or nothing has
             // been remembered yet. Otherwise the same instance survives recomposition.
-            if (invalid || onClick == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == EmptyMarker2.EMPTY) {
                onClick = new ReplyAction(action, viewModel, 1);
                composer.updateRememberedValue(onClick);
             }
 
-            Function0 callback = (Function0)onClick;
+            Callback callback = (Callback)onClick;
             Lists.textButton(callback, SwitchFieldFns.withClick(modifierCompanion, callback, null, false, false, null, null, 126), false, null, null, null, DataScreenUtils.rememberLambda(-660473338, new ColoredLabel(this.textColor), composer), composer, 805306368, 508);
-            composer.endReplaceGroup();
+            composer.end(false);
          } else {
             composer.startGroup(1037979668);
-            composer.endReplaceGroup();
+            composer.end(false);
          }
 
          // Closes the node opened by startNode.
-         composer.endNode();
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

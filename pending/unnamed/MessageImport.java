@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable
 public final class MessageImport {
     public static final MessageImportCompanion Companion = new MessageImportCompanion();
@@ -36,13 +34,13 @@ public final class MessageImport {
             return false;
         }
         MessageImport that = (MessageImport) other;
-        if (!Intrinsics.areEqual(kind, that.kind)) {
+        if (!SharedUtils.areEqual(kind, that.kind)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, that.name)) {
+        if (!SharedUtils.areEqual(name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(label, that.label)) {
+        if (!SharedUtils.areEqual(label, that.label)) {
             return false;
         }
         return true;

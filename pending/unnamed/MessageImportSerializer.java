@@ -1,15 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-public final class MessageImportSerializer implements GeneratedSerializer {
+public final class MessageImportSerializer implements ChildrenProvider {
 
     public static final MessageImportSerializer INSTANCE = new MessageImportSerializer();
     private static final SerialDescriptor descriptor;
@@ -61,11 +52,11 @@ public final class MessageImportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(DelayFactory encoder, Object value) {
         MessageImport messageImport = (MessageImport) value;
 
         SerialDescriptor descriptor = MessageImportSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        DelayFactory composite = encoder.beginStructure(descriptor);
         // Element indexes 0, 1 and 2 must match the order of the addElement calls in the static
         // block.
         composite.encodeStringElement(descriptor, 0, messageImport.kind);
@@ -75,9 +66,9 @@ public final class MessageImportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final CustomSerializer[] getChildren() {
         // There is one child serializer per element, in element order, so the length must stay 3.
-        return new KSerializer[]{
+        return new CustomSerializer[]{
                 NullValue.INSTANCE,
                 NullValue.INSTANCE,
                 NullValue.INSTANCE};

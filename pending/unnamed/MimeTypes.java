@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 /**
  * Holds the text/plain type, built with no parameters.
  */

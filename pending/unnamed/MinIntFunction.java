@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * This is a two-argument function that calls Math.min under the name ComposeUtils.min. Any Number
  * is accepted and truncated by intValue, so 2.9 and 5 give 2.
  */
-public final class MinIntFunction extends Function0 implements Function2 {
+public final class MinIntFunction extends x71 implements m71 {
     /**
      * This is a shared instance with arity 2.
      */
@@ -18,7 +15,7 @@ public final class MinIntFunction extends Function0 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object lhs, Object rhs) {
+    public final Object f(Object lhs, Object rhs) {
         int iIntValue = ((Number) lhs).intValue();
         int iIntValue2 = ((Number) rhs).intValue();
         return Integer.valueOf(Math.min(iIntValue, iIntValue2));

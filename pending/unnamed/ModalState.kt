@@ -12,14 +12,6 @@ import androidx.compose.runtime.Composable
 import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
-import io.ktor.client.HttpClient
-import io.ktor.client.call.HttpClientCall
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpResponse
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import org.koin.core.Koin
 
 /**
  * One class serves many roles, chosen by kind. Each method casts primary and secondary to the
@@ -78,13 +70,13 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     this.secondary = gu.h(ux0(11))
   }
 
-  constructor(source: Koin) {
+  constructor(source: hf1) {
     this.kind = 12
     this.primary = source
     this.secondary = ArrayList<Any?>()
   }
 
-  constructor(a: HttpRequestBuilder, b: HttpClient) {
+  constructor(a: gf1, b: kd1) {
     this.kind = 18
     this.primary = a
     this.secondary = b
@@ -99,7 +91,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Kind 8 caches in a ConcurrentHashMap and every other kind uses v20. getOrCreateCached relies
    * on this split.
    */
-  constructor(kind: Int, factory: Function1<Any?, Any?>) {
+  constructor(kind: Int, factory: i71) {
     this.kind = kind
     when (kind) {
       8 -> {
@@ -129,7 +121,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     this.primary = view
   }
 
-  constructor(factory: Function2<Any?, Any?, Any?>, kind: Int) {
+  constructor(factory: m71, kind: Int) {
     this.kind = kind
     when (kind) {
       9 -> {
@@ -265,7 +257,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         if (items.isEmpty()) {
           -1
         } else {
-          val first = ((items.first() as Pair<Any?, Any?>).e as Number).toInt()
+          val first = ((items.first() as wp2).e as Number).toInt()
 
           items.size + first - 1
         }
@@ -289,12 +281,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
       val role = iu.Z(content, "role")
 
       // Blocks that are not oo1 are skipped, and a missing blocks entry means no blocks.
-      val blocks: Iterable<*> = content["blocks"] as? JsonArray ?: emptyList<Any?>()
+      val blocks: Iterable<*> = content["blocks"] as? jn1 ?: emptyList<Any?>()
 
-      val inputList = ArrayList<JsonObject>()
+      val inputList = ArrayList<oo1>()
 
       for (next in blocks) {
-        if (next is JsonObject)
+        if (next is oo1)
           inputList.add(next)
       }
       if (role == "assistant") {
@@ -316,7 +308,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
               ToolUseBlock(
                 iu.Z(block, "id") ?: "",
                 iu.Z(block, "name") ?: "",
-                block["input"] as? JsonObject ?: JsonObject(emptyMap()),
+                block["input"] as? oo1 ?: oo1(emptyMap()),
                 null
               )
 
@@ -372,7 +364,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
                 iu.Z(block, "id") ?: "",
                 iu.Z(block, "text") ?: "",
                 iu.s(block, "isError"),
-                block["view"] as? JsonObject
+                block["view"] as? oo1
               )
           }
         }
@@ -390,7 +382,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * with the same previewId overwrites it. The NoteItem is always added, with text defaulting to
    * "".
    */
-  fun addPreviewItem(note: JsonObject) {
+  fun addPreviewItem(note: oo1) {
     val key = iu.Z(note, "previewId")
     val value = iu.Z(note, "outcome")
 
@@ -405,7 +397,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         text,
         key,
         value,
-        note["view"] as? JsonObject
+        note["view"] as? oo1
       )
     )
   }
@@ -426,7 +418,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Scans from newest to oldest and updates only the first tool_use whose id matches. An unknown
    * id changes nothing. The item and its block list are replaced, never edited in place.
    */
-  fun applyToolResult(id: String, text: String, isError: Boolean, view: JsonObject?) {
+  fun applyToolResult(id: String, text: String, isError: Boolean, view: oo1?) {
     val list = this.primary as ArrayList<Any?>
 
     for (index in list.lastIndex downTo 0) {
@@ -465,7 +457,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Each snapshot switch is restored in a finally block, so an exception cannot leave the read
    * observer detached.
    */
-  fun prefetchItems(index: Int, onPrefetched: Function1<Any?, Any?>): List<Any?> {
+  fun prefetchItems(index: Int, onPrefetched: i71): List<Any?> {
     return when (this.kind) {
       21 -> {
         val scope = this.secondary as nu1?
@@ -490,7 +482,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
             val lineItems = layoutInfo.k.g(index) as List<*>
 
             for (i in 0 until lineItems.size) {
-              val item = lineItems[i] as Pair<Any?, Any?>
+              val item = lineItems[i] as wp2
 
               // The prefetcher is read again for each item, inside its own unobserved snapshot.
               val innerSnapshot = bh0.h()
@@ -565,7 +557,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * primary is a prefix joined to every key, so entries written here are found only by load on an
    * instance with the same prefix.
    */
-  fun save(key: String, serializer: KSerializer<Any?>, value: Any?) {
+  fun save(key: String, serializer: qp1, value: Any?) {
     ex2.f((this.primary as String) + key, (this.secondary as fo1).c(serializer, value))
   }
 
@@ -986,15 +978,15 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * The stored request is copied into a fresh builder, so running it again never changes the
    * original.
    */
-  suspend fun executeSaved(): HttpResponse {
+  suspend fun executeSaved(): pf1 {
     try {
-      val builder = HttpRequestBuilder()
-      val source = this.primary as HttpRequestBuilder
+      val builder = gf1()
+      val source = this.primary as gf1
       builder.e = source.e
       builder.c(source)
 
-      val call = (this.secondary as HttpClient).c(builder) as HttpClientCall
-      val saved = hk3.d0(call) as HttpClientCall
+      val call = (this.secondary as kd1).c(builder) as md1
+      val saved = hk3.d0(call) as md1
       val response = saved.e()
 
       finishResponse(call.e(), null)
@@ -1008,15 +1000,15 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * The response is returned still open. The caller must pass it to finishResponse, as executeWith
    * does.
    */
-  suspend fun executeRequest(): HttpResponse {
+  suspend fun executeRequest(): pf1 {
     try {
-      val builder = HttpRequestBuilder()
-      val source = this.primary as HttpRequestBuilder
+      val builder = gf1()
+      val source = this.primary as gf1
       builder.e = source.e
       builder.c(source)
       builder.f.e(bt0.a, Unit)
 
-      val call = (this.secondary as HttpClient).c(builder) as HttpClientCall
+      val call = (this.secondary as kd1).c(builder) as md1
 
       return call.e()
     } catch (e: CancellationException) {
@@ -1028,7 +1020,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Double-checked locking per holder. The value sits behind a SoftReference, so it can be
    * reclaimed and is then rebuilt on the next call.
    */
-  fun getOrCreateCached(info: t20): KSerializer<Any?> {
+  fun getOrCreateCached(info: t20): qp1 {
     return when (this.kind) {
       5 -> {
         val cache = this.secondary as v20
@@ -1040,7 +1032,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
             strongReference = holder.a.get()
 
             if (strongReference == null) {
-              strongReference = sx((this.primary as Function1<Any?, Any?>).g(info) as KSerializer<Any?>)
+              strongReference = sx((this.primary as i71).g(info) as qp1)
               holder.a = SoftReference<Any?>(strongReference)
             }
           }
@@ -1055,7 +1047,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         // Two threads may both run the factory here, but putIfAbsent makes every caller use the
         // first stored value.
         if (result == null) {
-          result = sx((this.primary as Function1<Any?, Any?>).g(info) as KSerializer<Any?>)
+          result = sx((this.primary as i71).g(info) as qp1)
 
           val putItem = cache.putIfAbsent(cacheKey, result)
 
@@ -1068,7 +1060,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     }
   }
 
-  fun load(serializer: KSerializer<Any?>, key: String): Any? {
+  fun load(serializer: qp1, key: String): Any? {
     val stored = ex2.g((this.primary as String) + key)
     var result: Any? = null
 
@@ -1085,7 +1077,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
    * Failures are cached as Result too, so a factory that failed is not run again for the same
    * class and type list.
    */
-  fun getOrCreateFromCache(info: t20, types: ArrayList<*>): Result<KSerializer<Any?>> {
+  fun getOrCreateFromCache(info: t20, types: ArrayList<*>): Result<qp1> {
     return when (this.kind) {
       6 -> {
         val cache = this.secondary as v20
@@ -1106,12 +1098,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         val cacheKey = types.map { up1(it as rp1) }
 
-        val cached = serializers.a as ConcurrentHashMap<Any, Result<KSerializer<Any?>>>
+        val cached = serializers.a as ConcurrentHashMap<Any, Result<qp1>>
         var item = cached[cacheKey]
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as KSerializer<Any?>
+            (this.primary as m71).f(info, types) as qp1
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value
@@ -1137,12 +1129,12 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
 
         val cacheKey = types.map { up1(it as rp1) }
 
-        val cached = serializers.a as ConcurrentHashMap<Any, Result<KSerializer<Any?>>>
+        val cached = serializers.a as ConcurrentHashMap<Any, Result<qp1>>
         var item = cached[cacheKey]
 
         if (item == null) {
           val value = runCatching {
-            (this.primary as Function2<Any?, Any?, Any?>).f(info, types) as KSerializer<Any?>
+            (this.primary as m71).f(info, types) as qp1
           }
 
           item = cached.putIfAbsent(cacheKey, value) ?: value
@@ -1185,7 +1177,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         }
         builder.append("])").toString()
       }
-      18 -> "HttpStatement[" + (this.primary as HttpRequestBuilder).a + "]"
+      18 -> "HttpStatement[" + (this.primary as gf1).a + "]"
       else -> super.toString()
     }
   }
@@ -1252,7 +1244,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
      * channel lookup counts as a null channel, so the body is reported as abandoned.
      */
     @JvmStatic
-    suspend fun finishResponse(response: HttpResponse, cause: Throwable?) {
+    suspend fun finishResponse(response: pf1, cause: Throwable?) {
       val job: en1 = qv.u(response.b()) as zm1
 
       val channel = runCatching {
@@ -1261,7 +1253,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
         if (attributes.c().containsKey(bt0.b)) {
           yw.b
         } else {
-          var current: HttpResponse? = response
+          var current: pf1? = response
 
           while (current is np0) {
             current = null

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Coordinator that measures, places, hit-tests and draws a layout node's children through the
  * node's policies.
@@ -104,7 +102,7 @@ public final class ModifiedLayoutNode extends LayoutNodeBase2 {
     }
 
     @Override
-    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+    public void placeAt(long position, float zIndex, KeyHandler layerBlock) {
         placeSelf(position, zIndex, layerBlock);
         // While shallowPlacing is set, only this coordinator moves and the measure pass is not
         // told it was placed.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class ModifierNodeFactory extends NodeElement2 {
    public final BiasType bias;
    public final AlignmentType alignment;
@@ -43,7 +41,7 @@ final class ModifierNodeFactory extends NodeElement2 {
       } else {
          ModifierNodeFactory factory = (ModifierNodeFactory) other;
          // direction is compared by identity, the other two through dm1.m.
-         return Intrinsics.areEqual(this.bias, factory.bias) && Intrinsics.areEqual(this.alignment, factory.alignment) && this.direction == factory.direction;
+         return dm1.m(this.bias, factory.bias) && dm1.m(this.alignment, factory.alignment) && this.direction == factory.direction;
       }
    }
 

@@ -1,35 +1,30 @@
 package unnamed;
 
 import java.time.LocalDate;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the scrollable day grid with a remembered day-click handler. Any other mode passes
  * the same fields on to monthCalendar.
  */
-public final class MonthCalendarContent implements Function2 {
+public final class MonthCalendarContent implements SuspendFunction2 {
     public final int mode;
     public final ScreenHost calendar;
     public final long dateMillis;
     public final WeekRange weekRange;
     public final Modifier2 modifier;
     public final ScreenParams dayStyle;
-    public final Function0 onSelect;
-    public final Function0 onDismiss;
+    public final ClickHandler onSelect;
+    public final ClickHandler onDismiss;
     public final SelectionHolder selection;
-    public final Function1 content;
+    public final KeyHandler content;
     public final ScreenContext colors;
 
     /**
      * Builds the instance that calls monthCalendar (mode 1).
      */
-    public MonthCalendarContent(Modifier2 modifier, long dateMillis, Function1 content, ScreenContext colors,
+    public MonthCalendarContent(Modifier2 modifier, long dateMillis, KeyHandler content, ScreenContext colors,
             ScreenHost calendar, WeekRange weekRange, ScreenParams dayStyle, SelectionHolder selection,
-            Function0 onSelect, Function0 onDismiss, int mode) {
+            ClickHandler onSelect, ClickHandler onDismiss, int mode) {
         this.mode = 1;
         this.modifier = modifier;
         this.dateMillis = dateMillis;
@@ -46,7 +41,7 @@ public final class MonthCalendarContent implements Function2 {
     /**
      * Builds the grid instance (mode 0).
      */
-    public MonthCalendarContent(ScreenHost calendar, long dateMillis, WeekRange weekRange, Modifier2 modifier, ScreenParams dayStyle, Function0 onSelect, Function0 onDismiss, SelectionHolder selection, Function1 content, ScreenContext colors) {
+    public MonthCalendarContent(ScreenHost calendar, long dateMillis, WeekRange weekRange, Modifier2 modifier, ScreenParams dayStyle, ClickHandler onSelect, ClickHandler onDismiss, SelectionHolder selection, KeyHandler content, ScreenContext colors) {
         this.mode = 0;
         this.calendar = calendar;
         this.dateMillis = dateMillis;
@@ -63,13 +58,13 @@ public final class MonthCalendarContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ScreenHost host = this.calendar;
                         CalendarDate selectedMonth = host.currentMonth();
                         // startIndex is the index of the first day of the host's current month.
@@ -90,13 +85,13 @@ public final class MonthCalendarContent implements Function2 {
                         // The handler is rebuilt when any captured input changes, including both
                         // indices by value. Otherwise it is made once per position.
                         boolean changed = composer.changedInstance(weekRange) | composer.changedInstance(host);
-                        Function0 onSelect = this.onSelect;
+                        ClickHandler onSelect = this.onSelect;
                         boolean changedAndClicked = changed | composer.changed(onSelect);
-                        Function0 onDismiss = this.onDismiss;
+                        ClickHandler onDismiss = this.onDismiss;
                         boolean delegate = changedAndClicked | composer.changed(onDismiss) | composer.changedInt(clickedIndex);
                         SelectionHolder selection = this.selection;
                         boolean delegateAndUpdate = delegate | composer.changed(selection) | composer.changedInt(startIndex);
-                        Function1 content = this.content;
+                        KeyHandler content = this.content;
                         boolean changedKeyDelegate = delegateAndUpdate | composer.changed(content);
                         ScreenContext colors = this.colors;
                         boolean rememberStateAndWeekRange = changedKeyDelegate | composer.changed(colors) | composer.changed(dayStyle);
@@ -105,7 +100,7 @@ public final class MonthCalendarContent implements Function2 {
                             nextRow = new DayClickHandler(weekRange, host, onSelect, onDismiss, clickedIndex, selection, startIndex, content, colors, dayStyle);
                             composer.setRememberedValue(nextRow);
                         }
-                        DataScreenUtils.renderPage(scrollState, modifier, gridState, null, tonalElevation, surfaceColor, null, false, null, (Function1) nextRow, composer, 1572864);
+                        DataScreenUtils.renderPage(scrollState, modifier, gridState, null, tonalElevation, surfaceColor, null, false, null, (KeyHandler) nextRow, composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }

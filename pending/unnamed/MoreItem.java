@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreItem {
 
     public final String label;
 
-    public final Function0 onClick;
+    public final ClickHandler onClick;
 
     public final List items;
 
@@ -23,7 +21,7 @@ public final class MoreItem {
      * disabled to false, and 0x20 clears selected. Label has no default. For example, a mask of
      * 0x0C drops items and summary and keeps the other arguments.
      */
-    public MoreItem(String label, Function0 onClick, List items, String summary, boolean disabled, Boolean selected, int mask) {
+    public MoreItem(String label, ClickHandler onClick, List items, String summary, boolean disabled, Boolean selected, int mask) {
         onClick = (mask & 2) != 0 ? null : onClick;
         items = (mask & 4) != 0 ? null : items;
         summary = (mask & 8) != 0 ? null : summary;
@@ -47,11 +45,11 @@ public final class MoreItem {
             if (!this.label.equals(other.label)) {
                 return false;
             }
-            if (Intrinsics.areEqual(this.onClick, other.onClick) &&
-                    Intrinsics.areEqual(this.items, other.items) &&
-                    Intrinsics.areEqual(this.summary, other.summary)) {
+            if (dm1.m(this.onClick, other.onClick) &&
+                    dm1.m(this.items, other.items) &&
+                    dm1.m(this.summary, other.summary)) {
                 return this.disabled == other.disabled &&
-                        Intrinsics.areEqual(this.selected, other.selected);
+                        dm1.m(this.selected, other.selected);
             }
             return false;
         }
@@ -63,7 +61,7 @@ public final class MoreItem {
         // The hash folds the same fields equals compares, in the same order, with multiplier 31. A
         // null field contributes 0.
         int result = this.label.hashCode() * 31;
-        Function0 onClick = this.onClick;
+        ClickHandler onClick = this.onClick;
         int onClickHash = (onClick == null) ? 0 : onClick.hashCode();
         result = (result + onClickHash) * 31;
 

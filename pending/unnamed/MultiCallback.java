@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides how first and second are cast. Kind 0 expects an ArrayList and a RequestInfo; any
  * other kind expects an ActionDispatcher, which may be null, and a ContentViewModel.
  */
-public final class MultiCallback implements Function0 {
+public final class MultiCallback implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +38,7 @@ public final class MultiCallback implements Function0 {
                 // Without a dispatcher the model is reset directly instead of dispatching edit.
                 if (invoker == null) cb.reset();
                 else ActionDispatcher.dispatch(invoker, new DispatchAction2(0, cb, ContentViewModel.class, "edit", "edit()V", 0, 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,16 +5,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * One handler serves several cases chosen by caseId. The type of each Object field depends on the
  * case, so the casts below must match the constructor that built the instance.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements KeyHandler {
     public final int caseId;
     public final Object callback;
     public final Serializable label;
@@ -47,7 +43,7 @@ public final class MultiCaseLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object handle(Object obj) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         // Case 0 is handled last. Case 1 places children, case 2 edits form state, and any other
@@ -100,7 +96,7 @@ public final class MultiCaseLambda implements Function1 {
                 // A null error removes the field's entry; a non-null one adds or replaces it the
                 // same way as values.
                 if (str == null) {
-                    map = MapsKt.minus(map, key);
+                    map = Maps.minus(key, map);
                 } else {
                     if (map.isEmpty()) {
                         map = Collections.singletonMap(key, str);
@@ -157,7 +153,7 @@ public final class MultiCaseLambda implements Function1 {
             return unit;
         }
         ScreenHost screenHost = (ScreenHost) this.owner;
-        Function0 microphonePermissionState = (Function0) this.state;
+        ClickHandler microphonePermissionState = (ClickHandler) this.state;
         PopupWindowParams lifecycleRegistry = (PopupWindowParams) this.layout;
         String str4 = (String) this.label;
         FieldState localeList = (FieldState) this.mode;

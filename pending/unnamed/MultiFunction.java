@@ -2,16 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Single handler whose behaviour is picked by kind; handle casts its argument to the type that
  * kind expects, so a mismatched argument throws ClassCastException.
  */
-public final class MultiFunction implements Function1 {
+public final class MultiFunction implements KeyHandler {
     public final int kind;
     
     public MultiFunction(SphereSpec ws, int i) {
@@ -22,12 +18,12 @@ public final class MultiFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object handle(Object o) {
         int k = kind;
         int type = 0;
         Integer selectionAnchor = null;
         Object operator = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (k) {
             case 0:
                 // Packs both floats into one long, the first in the high 32 bits.
@@ -54,7 +50,7 @@ public final class MultiFunction implements Function1 {
                 if (index < length) {
                     do {
                         Object item = ownerValues.get(index);
-                        Owner2 owner = (Owner2) ((Function1) codec.handler).invoke(item);
+                        Owner2 owner = (Owner2) ((KeyHandler) codec.handler).handle(item);
                         // Null results are dropped, so owners can be shorter than the input list.
                         if (owner != null) {
                             owners.add(owner);
@@ -108,19 +104,19 @@ public final class MultiFunction implements Function1 {
                 return opStr;
             case 6:
                 ClassToken token = (ClassToken)o;
-                KSerializer found = ScoutComposables.serializerOrNull(token);
+                CustomSerializer found = ScoutComposables.serializerOrNull(token);
                 // The interface fallback is used only when no serializer is found; otherwise null
                 // is returned.
                 if (found == null && ComposeHelpers.isInterfaceType(token)) {
-                    found = new PolymorphicSerializer(token);
+                    found = new InterfaceSerializer(token);
                 }
 
                 return found;
             case 7:
                 ClassToken custom = (ClassToken)o;
-                KSerializer serializer = ScoutComposables.serializerOrNull(custom);
+                CustomSerializer serializer = ScoutComposables.serializerOrNull(custom);
                 if (serializer == null && ComposeHelpers.isInterfaceType(custom)) {
-                    serializer = new PolymorphicSerializer(custom);
+                    serializer = new InterfaceSerializer(custom);
                 }
                 // Same lookup as kind 6, but a found serializer is wrapped; null stays null.
                 if (serializer != null) {

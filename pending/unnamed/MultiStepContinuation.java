@@ -18,22 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ExceptionsKt;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /* Suspend lambda bodies shared by several call sites; variant selects the block that runs. */
-public final class MultiStepContinuation extends SuspendLambda implements Function2 {
+public final class MultiStepContinuation extends SuspendLambda3 implements SuspendFunction2 {
 
     /**
      * Which block runs in create and invokeSuspend; create copies it unchanged into every new
@@ -62,7 +49,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
      * Always variant 7; create stores the coroutine scope in second afterwards, which that block
      * does not read.
      */
-    public MultiStepContinuation(State shown, Releasable releasable, Continuation continuation) {
+    public MultiStepContinuation(StateValue shown, Releasable releasable, Continuation continuation) {
         super(2, continuation);
         this.variant = 7;
         this.first = shown;
@@ -121,7 +108,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         Object third = this.third;
         switch (variant) {
             case 0:
-                return new MultiStepContinuation((State) this.first, (DialogRouteNavigator) second, (SnapshotList) third, continuation, 0);
+                return new MultiStepContinuation((StateValue) this.first, (DialogRouteNavigator) second, (SnapshotList) third, continuation, 0);
             case 1: {
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation((UiState) second, (PanelState) third, continuation, 1);
                 multiStepContinuation.first = obj;
@@ -144,7 +131,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             case 6:
                 return new MultiStepContinuation((EditorViewModel) this.first, (String) second, (String) third, continuation, 6);
             case 7: {
-                MultiStepContinuation multiStepContinuation = new MultiStepContinuation((State) this.first, (Releasable) third, continuation);
+                MultiStepContinuation multiStepContinuation = new MultiStepContinuation((StateValue) this.first, (Releasable) third, continuation);
                 multiStepContinuation.second = obj;
                 return multiStepContinuation;
             }
@@ -174,7 +161,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             // from disposed; entries still present stay pending.
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                Set transitions = (Set) ((State) this.first).getValue();
+                Set transitions = (Set) ((StateValue) this.first).getValue();
                 RouteNavigator navigator = (DialogRouteNavigator) this.second;
                 SnapshotList disposed = (SnapshotList) third;
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) transitions) {
@@ -191,8 +178,8 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 UiState uiState = (UiState) this.second;
                 PanelState panelState = (PanelState) third;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new PanelEffect(uiState, panelState, null, 1));
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new PanelEffect(uiState, panelState, null, 2));
+                Builders.launch(coroutineScope, null, coroutineStart, new PanelEffect(uiState, panelState, null, 1), 1);
+                return Builders.launch(coroutineScope, null, coroutineStart, new PanelEffect(uiState, panelState, null, 2), 1);
             }
             // Returns null on success, or a user message when no app handles the chooser.
             case 2: {
@@ -281,7 +268,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                                 displayName = cursor.getString(0);
                             }
                         } catch (Throwable e) {
-                            CloseableKt.closeFinally(cursor, e);
+                            ExceptionUtils.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -303,7 +290,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                         bytes = buffer.toByteArray();
                     } catch (Throwable e) {
                         // Each resource is closed on both the error and the normal path.
-                        CloseableKt.closeFinally(stream, e);
+                        ExceptionUtils.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -329,7 +316,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 if (closeError != null) {
                     // The close failure is attached as suppressed so the cancellation stays the
                     // primary exception.
-                    ExceptionsKt.addSuppressed(cancellation, closeError);
+                    ExceptionUtils.addSuppressed(cancellation, closeError);
                 }
                 return unit;
             }
@@ -359,7 +346,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 // Releases only when the shown flag is false.
-                if (!(Boolean) ((State) this.first).getValue()) {
+                if (!(Boolean) ((StateValue) this.first).getValue()) {
                     Releasable releasable = (Releasable) third;
                     try {
                         Releasable.release(releasable);
@@ -377,9 +364,9 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 UiState uiState = (UiState) third;
                 // One callback is shared by the two effects that take it.
                 ActionLambda callback = new ActionLambda(24, tracker, controller);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 0));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new ControllerEffect(controller, tracker, uiState, callback, null, 23));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerUpdateEffect(tracker, uiState, callback, null, 10));
+                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 0), 1);
+                Builders.launch(coroutineScope, null, coroutineStart, new ControllerEffect(controller, tracker, uiState, callback, null, 23), 1);
+                Builders.launch(coroutineScope, null, coroutineStart, new TrackerUpdateEffect(tracker, uiState, callback, null, 10), 1);
                 return unit;
             }
             case 9: {
@@ -387,10 +374,10 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 Tracker tracker = (Tracker) this.second;
                 UiState uiState = (UiState) third;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 1));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(tracker, uiState, null, 2));
+                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 1), 1);
+                Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(tracker, uiState, null, 2), 1);
                 // The third launched Job is the result.
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new TrackerEffect(uiState, tracker, null));
+                return Builders.launch(coroutineScope, null, coroutineStart, new TrackerEffect(uiState, tracker, null), 1);
             }
             default: {
                 ListPosition position = (ListPosition) third;

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Snapshot-backed mutable long whose values live in a chain of LongStateRecord starting at state.

@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Writes Nanoseconds as a structure with one long field at index 0.
  */
-public final class NanosecondsSerializer implements KSerializer {
+public final class NanosecondsSerializer implements qp1 {
    public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
    public static final pt1 descriptor;
 
@@ -21,16 +13,16 @@ public final class NanosecondsSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor serialDescriptor = this.d();
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+   public final Object a(sn0 decoder) {
+      yi3 serialDescriptor = this.d();
+      z80 composite = decoder.C(serialDescriptor);
       long nanoseconds = 0L;
       boolean found = false;
 
       // Indices are read until -1 ends the structure; any index other than 0 is rejected.
       while(true) {
          NanosecondsSerializer instance = INSTANCE;
-         int index = composite.decodeElementIndex(instance.getDescriptor());
+         int index = composite.h(instance.d());
          if(index == -1) {
             break;
          }
@@ -40,30 +32,30 @@ public final class NanosecondsSerializer implements KSerializer {
             throw null;
          }
 
-         nanoseconds = composite.decodeLongElement(instance.getDescriptor(), 0);
+         nanoseconds = composite.B(instance.d(), 0);
          found = true;
       }
 
-      composite.endStructure(serialDescriptor);
+      composite.q(serialDescriptor);
       // The field is required: a structure without it throws rather than defaulting to zero.
       if(!found) {
-         throw new MissingFieldException("nanoseconds", this.d().b());
+         throw new z92("nanoseconds", this.d().b());
       } else {
          return new Nanoseconds(nanoseconds);
       }
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void b(s9 encoder, Object value) {
       Nanoseconds unit = (Nanoseconds)value;
-      SerialDescriptor serialDescriptor = this.d();
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      composite.B(INSTANCE.getDescriptor(), 0, unit.nanoseconds);
-      composite.endStructure(serialDescriptor);
+      yi3 serialDescriptor = this.d();
+      s9 composite = encoder.k(serialDescriptor);
+      composite.B(INSTANCE.d(), 0, unit.nanoseconds);
+      composite.K(serialDescriptor);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
-      return (SerialDescriptor)descriptor.getValue();
+   public final yi3 d() {
+      return (yi3)descriptor.getValue();
    }
 }

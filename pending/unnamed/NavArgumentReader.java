@@ -3,9 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes serializable navigation arguments from a Bundle, one element at a time. index starts at
@@ -49,7 +46,7 @@ public final class NavArgumentReader extends AuthFlowUtils {
     }
 
     @Override
-    public final Object getValue(KSerializer customSerializer) {
+    public final Object getValue(CustomSerializer customSerializer) {
         return requireArgument();
     }
 
@@ -64,7 +61,7 @@ public final class NavArgumentReader extends AuthFlowUtils {
         String key;
         do {
             i++;
-            if (i >= descriptor.getElementsCount()) {
+            if (i >= descriptor.elementsCount()) {
                 return -1;
             }
             key = descriptor.getElementName(i);

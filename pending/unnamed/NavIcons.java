@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a navigation name to its vector icon. Names not in the map give null, and renderNavIcon
@@ -82,7 +77,7 @@ public abstract class NavIcons {
         entries[5] = settings;
         entries[6] = explore;
         entries[7] = expert;
-        ICONS = MapsKt.mapOf(entries);
+        ICONS = MapUtils.mapOf(entries);
     }
 
     /**
@@ -112,9 +107,9 @@ public abstract class NavIcons {
         if ((changed & 0xc00) == 0) {
             flags |= (defaults & 8) == 0 && composer.changed(color) ? 2048 : 1024;
         }
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         RenderNavIconLambda update;
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composer.startDefaults();
             Modifier resolvedModifier;
             // The force bit with valid defaults means the defaults were already resolved in an
@@ -149,7 +144,7 @@ public abstract class NavIcons {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new RenderNavIconLambda(name, size, resolvedModifier, color, changed, defaults, 0);
-                    scope.updateScope(update);
+                    scope.update = update;
                     return;
                 }
                 return;
@@ -167,7 +162,7 @@ public abstract class NavIcons {
             return;
         }
         update = new RenderNavIconLambda(name, size, finalModifier, color, changed, defaults, 1);
-        scope.updateScope(update);
+        scope.update = update;
     }
 
     /**

@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Callback {
 
    public final int kind;
    public final Navigator navigator;
@@ -17,7 +14,7 @@ public final class NavigationAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Navigator navigator = this.navigator;
@@ -48,7 +45,7 @@ public final class NavigationAction implements Function0 {
             // new top then becomes current.
             if (stack.size() > 1) {
                stack.remove(stack.size() - 1);
-               NavEntry entry = (NavEntry) CollectionsKt.last(stack);
+               NavEntry entry = (NavEntry) ListUtils.last(stack);
                navigator.current.setValue(entry);
             }
             return unit;

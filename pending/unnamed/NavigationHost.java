@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 public final class NavigationHost {
   public final Context context;
@@ -66,7 +65,7 @@ public final class NavigationHost {
    * there is none.
    */
   public final NavEntry findActiveEntry() {
-    Iterator reversed = CollectionsKt.asReversed(this.store.entries).iterator();
+    Iterator reversed = CollectionUtils.reversedView(this.store.entries).iterator();
     // The entry on top of the stack is skipped.
     if (reversed.hasNext()) {
       reversed.next();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NoArgConstructorRef extends Function0 implements Function0 {
+public final class NoArgConstructorRef extends x71 implements x61 {
     /**
      * Reference to the no-argument constructor of ConstructedModel with arity 0; each a() call
      * builds a new instance.
@@ -10,7 +8,7 @@ public final class NoArgConstructorRef extends Function0 implements Function0 {
     public static final NoArgConstructorRef CONSTRUCTOR = new NoArgConstructorRef(0, ConstructedModel.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return new ConstructedModel();
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 final class NodeElement extends NodeElement2 {
     public final ScopeHolder key;
-    public final Function1 provider;
-    public final Function1 optionalProvider;
-    public final Function1 callback;
+    public final KeyHandler provider;
+    public final KeyHandler optionalProvider;
+    public final KeyHandler callback;
 
-    public NodeElement(ScopeHolder key, Function1 provider, Function1 optionalProvider, Function1 callback) {
+    public NodeElement(ScopeHolder key, KeyHandler provider, KeyHandler optionalProvider, KeyHandler callback) {
         this.key = key;
         this.provider = provider;
         this.optionalProvider = optionalProvider;
@@ -54,7 +52,7 @@ final class NodeElement extends NodeElement2 {
     public final int hashCode() {
         int hash = this.key.hashCode();
         int combined = (((hash * 31) + this.provider.hashCode()) * 31);
-        Function1 keyHandler = this.optionalProvider;
+        KeyHandler keyHandler = this.optionalProvider;
         // optionalProvider may be null and then counts as 0; the other fields must not be null.
         int iHashCode = keyHandler != null ? keyHandler.hashCode() : 0;
         return ((combined + iHashCode) * 31) + this.callback.hashCode();

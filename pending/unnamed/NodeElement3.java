@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** Node element with parameters and insets. */
 final class NodeElement3 extends NodeElement2 {
 
@@ -47,11 +45,11 @@ final class NodeElement3 extends NodeElement2 {
 
         NodeElement3 that = (NodeElement3) other;
         // insets is compared by identity, not by equals.
-        return Intrinsics.areEqual(params, that.params) &&
+        return Checks.areEqual(params, that.params) &&
                insets == that.insets &&
                enabled == that.enabled &&
                focusable == that.focusable &&
-               Intrinsics.areEqual(interactions, that.interactions);
+               Checks.areEqual(interactions, that.interactions);
     }
 
     @Override

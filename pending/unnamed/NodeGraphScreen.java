@@ -2,21 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the node graph screen. Below 900 wide it uses one stacked column. Otherwise it uses a
  * row with an optional 340-wide panel on each side of the graph.
  */
-public final class NodeGraphScreen implements Function3 {
+public final class NodeGraphScreen implements ActionSlot {
     public final SphereNavigator graph;
     public final List nodes;
     public final ConfigState layout;
@@ -54,7 +45,7 @@ public final class NodeGraphScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final ConstraintsScope scope = (ConstraintsScope) obj;
-        final Composer composer = (Composer) obj2;
+        final CompilerHelperMethods composer = (CompilerHelperMethods) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
         // When the caller left the scope bits unset, they are worked out here: 4 if scope changed
@@ -63,12 +54,12 @@ public final class NodeGraphScreen implements Function3 {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         // With nothing changed, skipToGroupEnd reuses the earlier output.
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // narrow layouts stack the panels over the graph
             final boolean compact = DimensionMath.compare(scope.maxWidth(), 900.0f) < 0;
             // The panel flag is rebuilt whenever compact flips. It starts true on wide screens and
             // false on compact ones, so crossing 900 discards any toggle made before.
-            boolean compactChanged = composer.changed(compact);
+            boolean compactChanged = composer.changedBoolean(compact);
             Object rememberedState = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.INSTANCE;
             if (compactChanged || rememberedState == empty) {
@@ -82,7 +73,7 @@ public final class NodeGraphScreen implements Function3 {
             // The graph's current copy of the detail node is preferred. The panel's own node is
             // used when the lookup fails or holds null. Node is null when no detail panel is open.
             if (detailPanel != null) {
-                Pair findNode = sphereNavigator.findNode(detailPanel.ref);
+                EntityEntry findNode = sphereNavigator.findNode(detailPanel.ref);
                 if (findNode != null) {
                     node = (Node) findNode.value;
                     if (node == null) {
@@ -97,38 +88,38 @@ public final class NodeGraphScreen implements Function3 {
             final Node node2 = node;
             // Each lambda is remembered under its own key. FormContentLambda backs both the
             // selection panel and the detail panel, with different arguments.
-            final ComposableLambda rememberLambda = DataScreenUtils.rememberLambda(-1740339059, new GraphViewLambda(this.nodes, this.layout, sphereNavigator, this.camera, this.viewController, this.onWalkBack, this.onZoom, this.hintVisible), composer);
-            final ComposableLambda rememberLambda2 = DataScreenUtils.rememberLambda(-1044996110, new FormContentLambda(this.selection, this.layout, this.nodeIndex, sphereNavigator, this.loading, this.onSelect, this.detailsVisible), composer);
-            final ComposableLambda rememberLambda3 = DataScreenUtils.rememberLambda(2014846078, new FormContentLambda(detailPanel, node2, this.selection, this.loading, this.layout, this.detailsState, sphereNavigator), composer);
+            final h70 rememberLambda = DataScreenUtils.rememberLambda(-1740339059, new GraphViewLambda(this.nodes, this.layout, sphereNavigator, this.camera, this.viewController, this.onWalkBack, this.onZoom, this.hintVisible), composer);
+            final h70 rememberLambda2 = DataScreenUtils.rememberLambda(-1044996110, new FormContentLambda(this.selection, this.layout, this.nodeIndex, sphereNavigator, this.loading, this.onSelect, this.detailsVisible), composer);
+            final h70 rememberLambda3 = DataScreenUtils.rememberLambda(2014846078, new FormContentLambda(detailPanel, node2, this.selection, this.loading, this.layout, this.detailsState, sphereNavigator), composer);
             FillModifier fillSize = SizeKt.c;
             VerticalArrangement topArrangement = ComposeHelpers2.topArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
             ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            TimeStamp localMap = composer.currentLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, fillSize);
             UiNodeDefaults.instance.getClass();
-            composer.startReusableNode();
+            composer.startNode();
             NodeConstructor constructor = xs1.W;
             // A node is created only on first insertion. Later passes reuse it and just run the
             // setters again.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = LayoutSpec.SpaceAroundArrangement;
+            NodeSetter policySetter = LayoutSpec.SpaceAroundArrangement;
             // Policy, locals, key hash and modifier are set in this order. The same sequence
             // repeats for the row and the center column.
             SignInUiHelpers.setNodeValue(policySetter, composer, columnPolicy);
-            Function2 localsSetter = LayoutSpec.SpaceBetweenArrangement;
+            NodeSetter localsSetter = LayoutSpec.SpaceBetweenArrangement;
             SignInUiHelpers.setNodeValue(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 keyHashSetter = LayoutSpec.CompositeKeyHashSetter;
+            NodeSetter keyHashSetter = LayoutSpec.CompositeKeyHashSetter;
             SignInUiHelpers.setNodeValue(keyHashSetter, composer, boxedKeyHash);
             NodeCallback nodeApplier = LayoutSpec.NodeApplier;
             SignInUiHelpers.applyNode(composer, nodeApplier);
-            Function2 modifierSetter = LayoutSpec.StructuralEqualityPolicy;
+            NodeSetter modifierSetter = LayoutSpec.StructuralEqualityPolicy;
             SignInUiHelpers.setNodeValue(modifierSetter, composer, columnModifier);
             boolean showHint = (Boolean) mutableState.getValue();
             // Remembered values are read slot by slot in call order, so these four blocks must
@@ -156,7 +147,7 @@ public final class NodeGraphScreen implements Function3 {
                 resetView = new DispatchAction2(0, controller, ViewController.class, "resetView", "resetView()V", 0, 27);
                 composer.updateRememberedValue(resetView);
             }
-            Function0 resetViewAction = (Function0) resetView;
+            Callback resetViewAction = (Callback) resetView;
             boolean stateChanged = composer.changed(mutableState);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == empty) {
@@ -164,7 +155,7 @@ public final class NodeGraphScreen implements Function3 {
                 toggle = new StateLambda(mutableState, 14);
                 composer.updateRememberedValue(toggle);
             }
-            Function0 toggleAction = (Function0) toggle;
+            Callback toggleAction = (Callback) toggle;
             // The filter bar is drawn above the graph in both layouts. It receives compact and the
             // current panel flag.
             FilterPanelKt.showFilters(this.selection, this.history, this.loading, compact, showHint, walkBackAction, zoomAction, resetViewAction, toggleAction, composer, 0);
@@ -177,26 +168,26 @@ public final class NodeGraphScreen implements Function3 {
                 if (detailPanel != null) {
                     composer.startReplaceGroup(-106007677);
                     rememberLambda3.e(DefaultFilter.paddingAll(ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f)), 8.0f), composer, 48);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(-105911422);
                     rememberLambda2.e(DefaultFilter.paddingAll(ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f)), 8.0f), composer, 48);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     // The empty group keeps the group sequence the same when neither panel shows.
                     composer.startReplaceGroup(-105837425);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-105798799);
                 Modifier2 rowModifier = ModifierClip.clipToBounds(SizeKt.c(modifier, 1.0f));
                 ColorState rowPolicy = ColorMemo.rowMeasurePolicy(ComposeHelpers2.startArrangement, LayoutSpec.StartAlignment, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp rowLocals = composer.currentLocalMap();
                 Modifier2 rowMaterialized = CoroutineLauncher.materialize(composer, rowModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.startNode();
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -213,17 +204,17 @@ public final class NodeGraphScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-4716409);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // The center column takes all the width the side panels leave.
                 Modifier2 weighted = new SizedFlagElement(1.0f, true);
                 FillModifier fillHeight = SizeKt.b;
                 Modifier2 centerModifier = weighted.then(fillHeight);
                 ColumnMeasurePolicy centerPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
-                int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                TimeStamp centerLocals = composer.currentLocalMap();
                 Modifier2 centerMaterialized = CoroutineLauncher.materialize(composer, centerModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
+                composer.startNode();
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -242,7 +233,7 @@ public final class NodeGraphScreen implements Function3 {
                         DefaultFilter.paddingSymmetric(new HorizontalAlignModifier(centerAlignment), 0.0f, 8.0f, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 6, 0, 131064);
                 // true closes a node group (here the center column); false closes a replace group.
-                composer.endNode();
+                composer.endGroup(true);
                 // The right-hand detail panel appears whenever a detail panel is open, whatever
                 // the flag says.
                 if (detailPanel != null) {
@@ -251,13 +242,13 @@ public final class NodeGraphScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-4106329);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // Closes the row node, then the wide-layout replace group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // Closes the outer column started above.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

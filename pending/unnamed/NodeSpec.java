@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One node of a screen specification: the path and entity it shows, how it is
@@ -186,36 +185,36 @@ public final class NodeSpec {
         NodeSpec spec = (NodeSpec) other;
         // Compares all thirty fields; keep it in step with hashCode and toString when a field is
         // added. Enums and booleans compare by identity.
-        return Intrinsics.areEqual(path, spec.path)
-            && Intrinsics.areEqual(label, spec.label)
-            && Intrinsics.areEqual(heading, spec.heading)
+        return dm1.m(path, spec.path)
+            && dm1.m(label, spec.label)
+            && dm1.m(heading, spec.heading)
             && expanded == spec.expanded
-            && Intrinsics.areEqual(entity, spec.entity)
-            && Intrinsics.areEqual(entityLabel, spec.entityLabel)
-            && Intrinsics.areEqual(displayFields, spec.displayFields)
+            && dm1.m(entity, spec.entity)
+            && dm1.m(entityLabel, spec.entityLabel)
+            && dm1.m(displayFields, spec.displayFields)
             && presentation == spec.presentation
-            && Intrinsics.areEqual(modes, spec.modes)
+            && dm1.m(modes, spec.modes)
             && nullable == spec.nullable
             && required == spec.required
-            && Intrinsics.areEqual(component, spec.component)
-            && Intrinsics.areEqual(relationship, spec.relationship)
-            && Intrinsics.areEqual(writeCode, spec.writeCode)
+            && dm1.m(component, spec.component)
+            && dm1.m(relationship, spec.relationship)
+            && dm1.m(writeCode, spec.writeCode)
             && readOnly == spec.readOnly
             && rowEdit == spec.rowEdit
             && rowView == spec.rowView
-            && Intrinsics.areEqual(rowScreen, spec.rowScreen)
+            && dm1.m(rowScreen, spec.rowScreen)
             && viewOnly == spec.viewOnly
             && lockOnEdit == spec.lockOnEdit
             && tenantOwned == spec.tenantOwned
-            && Intrinsics.areEqual(gaps, spec.gaps)
-            && Intrinsics.areEqual(fields, spec.fields)
-            && Intrinsics.areEqual(children, spec.children)
-            && Intrinsics.areEqual(read, spec.read)
-            && Intrinsics.areEqual(find, spec.find)
-            && Intrinsics.areEqual(dropdown, spec.dropdown)
-            && Intrinsics.areEqual(dropdownLimit, spec.dropdownLimit)
-            && Intrinsics.areEqual(links, spec.links)
-            && Intrinsics.areEqual(lines, spec.lines);
+            && dm1.m(gaps, spec.gaps)
+            && dm1.m(fields, spec.fields)
+            && dm1.m(children, spec.children)
+            && dm1.m(read, spec.read)
+            && dm1.m(find, spec.find)
+            && dm1.m(dropdown, spec.dropdown)
+            && dm1.m(dropdownLimit, spec.dropdownLimit)
+            && dm1.m(links, spec.links)
+            && dm1.m(lines, spec.lines);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map from object keys to int values. Each slot has one control byte: 0x80 is
@@ -145,7 +144,7 @@ public final class ObjectIntHashMap {
             long matches = group ^ tag * 72340172838076673L;
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int slot = index + (Long.numberOfTrailingZeros(bits) >> 3) & capacity;
-                if (Intrinsics.areEqual(this.keys[slot], key)) {
+                if (ObjectsUtil.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
             }
@@ -314,7 +313,7 @@ public final class ObjectIntHashMap {
             long matches = tagBits * 72340172838076673L ^ group;
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int slot = (Long.numberOfTrailingZeros(bits) >> 3) + index & capacity;
-                if (Intrinsics.areEqual(this.keys[slot], key)) {
+                if (ObjectsUtil.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
             }

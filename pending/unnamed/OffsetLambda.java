@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements i71 {
     public final int index;
     public final xv2 scrollableState;
     public final int value;
@@ -18,7 +15,7 @@ public final class OffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         wv2 scope = (wv2) obj;
         switch (this.index) {
             case 0:
@@ -30,6 +27,6 @@ public final class OffsetLambda implements Function1 {
                 wv2.h(scope, this.scrollableState, 0, -this.value);
                 break;
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

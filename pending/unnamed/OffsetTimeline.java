@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Runs delegate offset time units late. Before that it holds start, and velocity stays as given.
  */
@@ -32,7 +30,7 @@ public final class OffsetTimeline implements qf4 {
         }
         OffsetTimeline other = (OffsetTimeline) o;
         // equals and hashCode use the same two fields, so equal objects hash alike.
-        return other.offset == offset && Intrinsics.areEqual(other.delegate, delegate);
+        return other.offset == offset && dm1.m(other.delegate, delegate);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.MapsKt;
-
 public final class OrientedLayoutNode extends LayoutNodeBase implements LayoutModifier {
    public Orientation orientation;
-   public Function2 layoutModifier;
+   public SuspendFunction2 layoutModifier;
 
    @Override
    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
@@ -16,8 +12,8 @@ public final class OrientedLayoutNode extends LayoutNodeBase implements LayoutMo
       Placement placeable = measurable.measure(ConstraintFactory.create(minWidth, ConstraintValues.maxWidth(constraints), minHeight, ConstraintValues.maxHeight(constraints)));
       // Coercing back into the parent's range restores that minimum. For example, a 40-wide child
       // under min width 100 reports 100.
-      int width = RangesKt.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
-      int height = RangesKt.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
-      return scope.layout(width, height, MapsKt.emptyMap(), new PlaceChildAction(this, width, placeable, height, scope));
+      int width = IntRangeUtils.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+      int height = IntRangeUtils.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+      return scope.layout(width, height, Coroutines.EMPTY, new PlaceChildAction(this, width, placeable, height, scope));
    }
 }

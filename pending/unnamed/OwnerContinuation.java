@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes owner.withTimeoutOrNull with this frame. The owner is fixed at construction.
  */
-public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerContinuation extends Continuation2 {
    public int label;
    public Object result;
    public final DensityDelegate owner;
 
-   public OwnerContinuation(DensityDelegate owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public OwnerContinuation(DensityDelegate owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

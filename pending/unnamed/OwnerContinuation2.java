@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerContinuation2 extends hf0 {
     public int stateIndex;
     public Object resultValue;
     public final ContinuationOwner owner;
     public FlowState flow;
     public jv collector;
 
-    public OwnerContinuation2(ContinuationOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public OwnerContinuation2(ContinuationOwner owner, hf0 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class OwnerContinuation2 extends kotlin.coroutines.jvm.internal.Con
      * back.
      */
     @Override
-    public final Object invokeSuspend(Object resultValue) {
+    public final Object t(Object resultValue) {
         this.resultValue = resultValue;
         stateIndex |= Integer.MIN_VALUE;
         return owner.continueFrom(this);

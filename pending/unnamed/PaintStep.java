@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Wraps a painter call so it can run as a two-argument composable step.
  */
-public final class PaintStep implements Function2 {
+public final class PaintStep implements SuspendFunction2 {
    public final BiometricSignIn painter;
    public final Modifier2 modifier;
    public final float size;
@@ -27,7 +22,7 @@ public final class PaintStep implements Function2 {
       ((Integer)arg2).getClass();
       // The incoming changed value is only type-checked. Render always gets flags derived from
       // 3073.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+      int flags = Bits.updateChangedFlags(3073);
       this.painter.render(this.modifier, this.size, this.color, composer, flags);
       return Unit.INSTANCE;
    }

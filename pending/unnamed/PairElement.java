@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Carries a weight and an alignment payload into SizedLayoutModifier. create and update write the
  * same two fields, so an updated node matches a fresh one.
@@ -47,7 +45,7 @@ final class PairElement
             float f = other.value;
 
             // Weights are compared with ==, and two null payloads count as equal.
-            if (f == this.value && Intrinsics.areEqual(other.payload, payload)) {
+            if (f == this.value && ObjectsUtil.equal(other.payload, payload)) {
                 return true;
             }
         }

@@ -1,31 +1,25 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of FilterPanelKt.showFilters so the same call can run again later.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements m71 {
    public final SphereSpec state;
    public final List items;
    public final boolean enabled;
    public final boolean selectable;
    public final boolean expanded;
-   public final Function1 onValueChange;
-   public final Function1 onDismiss;
-   public final Function0 onAction;
-   public final Function0 onSecondaryAction;
+   public final KeyHandler onValueChange;
+   public final KeyHandler onDismiss;
+   public final ClickHandler onAction;
+   public final ClickHandler onSecondaryAction;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public PanelContent(SphereSpec state, List items, boolean enabled, boolean selectable, boolean expanded, Function1 onValueChange, Function1 onDismiss, Function0 onAction, Function0 onSecondaryAction, int changed) {
+   public PanelContent(SphereSpec state, List items, boolean enabled, boolean selectable, boolean expanded, KeyHandler onValueChange, KeyHandler onDismiss, ClickHandler onAction, ClickHandler onSecondaryAction, int changed) {
       this.state = state;
       this.items = items;
       this.enabled = enabled;
@@ -38,11 +32,11 @@ public final class PanelContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer) composer;
+   public final Object f(Object composer, Object changed) {
+      l81 currentComposer = (l81) composer;
       // The incoming changed argument is ignored. Flags always come from Bits.changedFlags(1).
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = Bits.changedFlags(1);
       FilterPanelKt.showFilters(this.state, this.items, this.enabled, this.selectable, this.expanded, this.onValueChange, this.onDismiss, this.onAction, this.onSecondaryAction, currentComposer, flags);
-      return Unit.INSTANCE;
+      return gd4.a;
    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Compose helpers that use the restart-group protocol. Each parameter gets a 3-bit slot in the
  * flags: 1 in the slot's low pair bit means "same", 2 means "changed". The body is skipped when
@@ -36,7 +31,7 @@ public abstract class PanelHelpers {
         Modifier appliedModifier;
         // 306783378 is 0x12492492, which is every slot reading "same" with the low force bit
         // clear. Any changed slot, including flags1 under mask 0x13, makes the body run.
-        if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (flags1 & 0x13) != 18, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (flags1 & 0x13) != 18)) {
             ComposableLambda content = DataScreenUtils.composableLambda(-652798794,
                     new BackdropContent(onEnter, onExit, rippleColor, glowColor, shadowColor, borderColor, child), composer);
             // Shifting by 12 moves the shape and bgColor slots down to the positions surface
@@ -52,12 +47,12 @@ public abstract class PanelHelpers {
             appliedModifier = modifier;
         }
         // A null scope means no restart is needed, so no update lambda is attached.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed mask is passed, not flags, so a restart recomputes every slot from
             // scratch.
-            scope.updateScope(new BackdropUpdate(child, appliedModifier, onEnter, onExit, shape, bgColor, borderColor,
-                    rippleColor, glowColor, shadowColor, changed));
+            scope.update = new BackdropUpdate(child, appliedModifier, onEnter, onExit, shape, bgColor, borderColor,
+                    rippleColor, glowColor, shadowColor, changed);
         }
     }
 
@@ -68,7 +63,7 @@ public abstract class PanelHelpers {
     public static final void mirrorForLayoutDirection(float size, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-917637668);
         int flags = (composer.changed(8.0F) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16);
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ProvidableLocal local = LayoutDirectionLocals.layoutDirection;
             LayoutDirection direction = (LayoutDirection) composer.consume(local);
             int ordinal = direction.ordinal();
@@ -90,9 +85,9 @@ public abstract class PanelHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconUpdate(size, content, changed));
+            scope.update = new IconUpdate(size, content, changed);
         }
     }
 
@@ -154,7 +149,7 @@ public abstract class PanelHelpers {
         int flags2 = (changed1 & 0xc00) == 0 ? flags1 | (composer.changed(style) ? 2048 : 1024) : flags1;
         // flags2 covers four slots here, so its "all same" pattern is 0x492 with the force bit,
         // which is 1170.
-        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
             drawPanelRow(listRow, modifier, style, DataScreenUtils.composableLambda(527420759,
                     new ListRowContent(meta, trailing, shape, bgColor, borderColor, rippleColor, glowColor, leading, body),
                     composer), composer,
@@ -162,10 +157,10 @@ public abstract class PanelHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRowUpdate(listRow, leading, modifier, body, meta, trailing, shape, bgColor,
-                    borderColor, rippleColor, glowColor, style, changed, changed1, 0));
+            scope.update = new ListRowUpdate(listRow, leading, modifier, body, meta, trailing, shape, bgColor,
+                    borderColor, rippleColor, glowColor, style, changed, changed1, 0);
         }
     }
 
@@ -190,16 +185,16 @@ public abstract class PanelHelpers {
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             SharedUtils.styledRow(listRow, style,
                     DataScreenUtils.composableLambda(784693091, new PanelContent(modifier, content, 0), composer),
                     composer, flags >> 3 & 0x70 | (flags & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelUpdate(listRow, changed, modifier, style, content, 0));
+            scope.update = new PanelUpdate(listRow, changed, modifier, style, content, 0);
         }
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Keeps the render arguments so the same card can be drawn again. The second invoke argument is
  * ignored.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements SuspendFunction2 {
     public final DecorationSlot target;
     public final long minSize;
     public final long maxSize;

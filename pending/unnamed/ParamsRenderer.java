@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ParamsRenderer implements Function2 {
+public final class ParamsRenderer implements SuspendFunction2 {
     public final int mode;
     public final InstanceResolver content;
     public final NodeSpec valueA;
@@ -35,7 +30,7 @@ public final class ParamsRenderer implements Function2 {
                 ((Integer)arg1).getClass();
                 // The second argument is only type-checked as an Integer. Setting bit 0 before
                 // updateChangedFlags turns, for example, flags 6 into 7.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = Bits.updateChangedFlags(flags | 1);
                 FormScreensKt.renderFormBody(content, valueA, valueB, enabled, composer, changedFlags);
                 return unit;
             }
@@ -43,7 +38,7 @@ public final class ParamsRenderer implements Function2 {
             {
                 Composer composer = (Composer)arg0;
                 ((Integer)arg1).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = Bits.updateChangedFlags(flags | 1);
                 FormScreensKt.renderFormBody(content, valueA, valueB, enabled, composer, changedFlags);
                 return unit;
             }
@@ -51,7 +46,7 @@ public final class ParamsRenderer implements Function2 {
             {
                 Composer composer = (Composer)arg0;
                 ((Integer)arg1).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = Bits.updateChangedFlags(flags | 1);
                 FormScreensKt.renderFormBody(content, valueA, valueB, enabled, composer, changedFlags);
                 return unit;
             }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateReadable, StateWritable, MutableState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR;

@@ -6,11 +6,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
 
 /**
  * Handles a paste into a grid cell. A plain single-value edit updates that cell. Text with tabs or
@@ -58,7 +53,7 @@ public final class PasteHandler implements PasteListener {
       int startColumn = this.startColumn;
       // A paste made only of line breaks edits nothing. It consumes the event and moves the
       // selection.
-      if (length > 0 && StringsKt.trim(s2, '\r', '\n').length() == 0) {
+      if (length > 0 && SerialRegistry.trimChars(s2, '\r', '\n').length() == 0) {
          event.consume();
          sheet.moveSelection(startRow, startColumn, 1);
          return;
@@ -67,7 +62,7 @@ public final class PasteHandler implements PasteListener {
       // Scans for the first tab, CR or LF. If there is none and the inserted text holds no tab or
       // LF, the paste is a plain edit: the whole new field text goes into the cell, and the event
       // is not consumed.
-      String s3 = StringsKt.trimEnd(s2, '\r', '\n');
+      String s3 = SerialRegistry.trimEndChars(s2, '\r', '\n');
       int i3 = 0;
       String message;
       while(true) {
@@ -76,14 +71,14 @@ public final class PasteHandler implements PasteListener {
          if (i3 >= length1) {
             if (!SerialRegistry.containsChar(s2, '\t') && !SerialRegistry.containsChar(s2, '\n')) {
                String s5 = pasted.toString();
-               List list = (List)CollectionsKt.getOrNull(rows, startRow);
+               List list = (List)CollectionUtils.getOrNull(startRow, rows);
                if (list != null) {
-                  message = (String)CollectionsKt.getOrNull(list, startColumn);
+                  message = (String)CollectionUtils.getOrNull(startColumn, list);
                }
 
                // Writes only when the new text differs from the stored cell. Missing rows are
                // added first, filled with empty strings for every column.
-               if (!Intrinsics.areEqual(s5, message == null ? "" : message)) {
+               if (!ObjectsUtil.areEqual(s5, message == null ? "" : message)) {
                   s5.getClass();
                   int needed = startRow + 1;
                   while(rows.size() < needed) {
@@ -249,8 +244,8 @@ public final class PasteHandler implements PasteListener {
          columnIndex = nextIndex;
       }
 
-      Collection headerRow = (List)CollectionsKt.lastOrNull(list);
-      List headerColumns = EmptyList.INSTANCE;
+      Collection headerRow = (List)CollectionUtils.lastOrNull(list);
+      List headerColumns = EmptyList.Empty;
       if (headerRow == null) {
          headerRow = headerColumns;
       }
@@ -266,7 +261,7 @@ public final class PasteHandler implements PasteListener {
                   if (!blankIterator.hasNext()) {
                      break notHeader;
                   }
-               } while(StringsKt.isBlank((String)blankIterator.next()));
+               } while(SerialRegistry.isBlank((String)blankIterator.next()));
 
                allKnown: {
                   if (!headerRow.isEmpty()) {
@@ -279,7 +274,7 @@ public final class PasteHandler implements PasteListener {
                         }
 
                         name = (String)nameIterator.next();
-                     } while(StringsKt.isBlank(name) || hashMap.containsKey(NodeUtil.normalize(name)));
+                     } while(SerialRegistry.isBlank(name) || hashMap.containsKey(NodeUtil.normalize(name)));
 
                      break notHeader;
                   }
@@ -296,15 +291,15 @@ public final class PasteHandler implements PasteListener {
       // Each header cell maps to the column it names. Blank cells map to null, and cells under a
       // null column are not written.
       if (isHeader) {
-         ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
+         ArrayList mapped = new ArrayList<>(CollectionUtils2.capacityFor(headerRow, 10));
          headerColumns = mapped;
          for(String name : (Collection<String>)headerRow) {
-            mapped.add(StringsKt.isBlank(name) ? null : (Integer)hashMap.get(NodeUtil.normalize(name)));
+            mapped.add(SerialRegistry.isBlank(name) ? null : (Integer)hashMap.get(NodeUtil.normalize(name)));
          }
       }
 
       if (isHeader) {
-         list = CollectionsKt.drop(list, 1);
+         list = CollectionUtils.drop(1, list);
       }
 
       // The 1000-row limit counts rows after any header row is dropped. Over the limit, nothing is
@@ -349,7 +344,7 @@ public final class PasteHandler implements PasteListener {
                // columns from startColumn. Cells past the last column or on non-selectable
                // positions are skipped.
                if (isHeader) {
-                  column = (Integer)CollectionsKt.getOrNull(headerColumns, index);
+                  column = (Integer)CollectionUtils.getOrNull(index, headerColumns);
                } else {
                   column = index + startColumn;
                }

@@ -7,17 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionMapper {
 
@@ -25,22 +14,22 @@ public abstract class PermissionMapper {
      * The three groups are listed in display order. Only the last two carry a description and the
      * true flag.
      */
-    public static final List groups = CollectionsKt.listOf(new GrantGroup[]{new GrantGroup("Screens", kj.G0(new PermissionKind[]{PermissionKind.COMPOSITE, PermissionKind.DASHBOARD}), null, false), new GrantGroup("Table screens", kj.G0(new PermissionKind[]{PermissionKind.TABLE, PermissionKind.LINK}), "Shown only to members who turn on expert mode on My Details.", true), new GrantGroup("Other permissions", hk3.g0(PermissionKind.CHECKPOINT), "Permissions no screen stands for. The box means allowed.", true)});
+    public static final List groups = st.T(new GrantGroup[]{new GrantGroup("Screens", kj.G0(new PermissionKind[]{PermissionKind.COMPOSITE, PermissionKind.DASHBOARD}), null, false), new GrantGroup("Table screens", kj.G0(new PermissionKind[]{PermissionKind.TABLE, PermissionKind.LINK}), "Shown only to members who turn on expert mode on My Details.", true), new GrantGroup("Other permissions", hk3.g0(PermissionKind.CHECKPOINT), "Permissions no screen stands for. The box means allowed.", true)});
 
     /**
      * Null input gives an empty list. Non-object elements are dropped, and so are screens whose
      * "kind" matches no PermissionKind name.
      */
-    public static final ArrayList parseScreens(JsonArray screens) {
+    public static final ArrayList parseScreens(jn1 screens) {
         Iterable levels;
         Iterable emptyList = ix0.e;
         Iterable iterable = screens == null ? emptyList : screens;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            JsonElement element = (JsonElement) it.next();
+            wn1 element = (wn1) it.next();
             ScreenPermission permission = null;
-            JsonObject screen = element instanceof JsonObject ? (JsonObject) element : null;
+            oo1 screen = element instanceof oo1 ? (oo1) element : null;
             if (screen != null) {
                 dz0 kinds = PermissionKind.ENTRIES;
                 kinds.getClass();
@@ -49,7 +38,7 @@ public abstract class PermissionMapper {
                 while (true) {
                     if (kindIterator.hasNext()) {
                         Object next = kindIterator.next();
-                        if (Intrinsics.areEqual(((PermissionKind) next).name(), stringField(screen, "kind"))) {
+                        if (dm1.m(((PermissionKind) next).name(), stringField(screen, "kind"))) {
                             kindMatch = next;
                             break;
                         }
@@ -63,8 +52,8 @@ public abstract class PermissionMapper {
                     // A "levels" value that is not an array counts as no levels. The screen is
                     // still kept.
                     Object levelsValue = screen.get("levels");
-                    if (levelsValue instanceof JsonArray) {
-                        levels = (JsonArray) levelsValue;
+                    if (levelsValue instanceof jn1) {
+                        levels = (jn1) levelsValue;
                     } else {
                         levels = null;
                     }
@@ -74,7 +63,7 @@ public abstract class PermissionMapper {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = levels.iterator();
                     while (it2.hasNext()) {
-                        JsonObject levelObject = JsonElementKt.getJsonObject((JsonElement) it2.next());
+                        oo1 levelObject = xn1.h((wn1) it2.next());
                         dz0 levelEntries = AccessLevel.ENTRIES;
                         levelEntries.getClass();
                         a0 levelIterator = new a0(0, levelEntries);
@@ -82,7 +71,7 @@ public abstract class PermissionMapper {
                         while (true) {
                             if (levelIterator.hasNext()) {
                                 Object next = levelIterator.next();
-                                if (Intrinsics.areEqual(((AccessLevel) next).name(), stringField(levelObject, "level"))) {
+                                if (dm1.m(((AccessLevel) next).name(), stringField(levelObject, "level"))) {
                                     levelMatch = next;
                                     break;
                                 }
@@ -92,18 +81,18 @@ public abstract class PermissionMapper {
                             }
                         }
                         AccessLevel level = (AccessLevel) levelMatch;
-                        Pair levelCodes;
+                        wp2 levelCodes;
                         // A level entry whose "level" matches no AccessLevel name is skipped. Its
                         // siblings are still kept.
                         if (level == null) {
                             levelCodes = null;
                         } else {
                             Object codesValue = levelObject.get("codes");
-                            Iterable codes = codesValue instanceof JsonArray ? (JsonArray) codesValue : null;
+                            Iterable codes = codesValue instanceof jn1 ? (jn1) codesValue : null;
                             if (codes == null) {
                                 codes = emptyList;
                             }
-                            levelCodes = new Pair(level, mapNotNull(codes));
+                            levelCodes = new wp2(level, mapNotNull(codes));
                         }
                         if (levelCodes != null) {
                             arrayList2.add(levelCodes);
@@ -134,11 +123,11 @@ public abstract class PermissionMapper {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            JsonElement element = (JsonElement) it.next();
-            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+            wn1 element = (wn1) it.next();
+            to1 primitive = element instanceof to1 ? (to1) element : null;
             String text = null;
-            if (primitive != null && !(primitive instanceof JsonNull)) {
-                text = primitive.getContent();
+            if (primitive != null && !(primitive instanceof lo1)) {
+                text = primitive.a();
             }
             if (text != null) {
                 arrayList.add(text);
@@ -155,9 +144,9 @@ public abstract class PermissionMapper {
         Object next;
         AccessLevel level = null;
         if (useFirst) {
-            Pair first = (Pair) CollectionsKt.firstOrNull(permission.levels);
+            wp2 first = (wp2) x40.z0(permission.levels);
             if (first != null) {
-                return (AccessLevel) first.getFirst();
+                return (AccessLevel) first.e;
             }
             return null;
         }
@@ -188,7 +177,7 @@ public abstract class PermissionMapper {
                     while (true) {
                         if (levelIterator.hasNext()) {
                             Object candidate = levelIterator.next();
-                            if (Intrinsics.areEqual(((AccessLevel) candidate).name(), entry.param("level"))) {
+                            if (dm1.m(((AccessLevel) candidate).name(), entry.param("level"))) {
                                 level = (AccessLevel) candidate;
                                 break;
                             }
@@ -206,30 +195,30 @@ public abstract class PermissionMapper {
     /**
      * Returns null when the key is absent, the value is not a primitive, or it is an lo1.
      */
-    public static final String stringField(JsonObject object, String key) {
+    public static final String stringField(oo1 object, String key) {
         Object value = object.get(key);
-        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        to1 primitive = value instanceof to1 ? (to1) value : null;
         if (primitive == null) {
             return null;
         }
-        if (primitive instanceof JsonNull) {
+        if (primitive instanceof lo1) {
             primitive = null;
         }
         if (primitive == null) {
             return null;
         }
-        yi1 json = JsonElementKt.a;
-        if (primitive instanceof JsonNull) {
+        yi1 json = xn1.a;
+        if (primitive instanceof lo1) {
             return null;
         }
-        return primitive.getContent();
+        return primitive.a();
     }
 
     /**
      * Sets or clears the level of the last entry whose "fcp" equals fcp. It returns a new list,
      * except when nothing matches and level is null.
      */
-    public static final List withFcpLevel(List list, String fcp, AccessLevel level, Function0 callback) {
+    public static final List withFcpLevel(List list, String fcp, AccessLevel level, x61 callback) {
         Object next;
         int index;
         int position = 0;
@@ -253,7 +242,7 @@ public abstract class PermissionMapper {
             }
             // When nothing matches, a new entry with the "fcp" and "level" params is appended. Its
             // number comes from callback.
-            return CollectionsKt.plus(list, new ParamEntry(((Number) callback.invoke()).intValue(), null, null, MapsKt.mapOf(new Pair[]{new Pair("fcp", fcp), new Pair("level", level.name())}), null, null, 110));
+            return x40.D0(list, new ParamEntry(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
         }
         ParamEntry entry = (ParamEntry) list.get(index);
         if (level != null) {
@@ -285,7 +274,7 @@ public abstract class PermissionMapper {
             for (Object obj : list) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    st.c0();
                     throw null;
                 }
                 if (position != index) {
@@ -296,11 +285,11 @@ public abstract class PermissionMapper {
             return arrayList;
         }
         // Otherwise the list keeps its size and order, and only the matched position is replaced.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList2 = new ArrayList(y40.f0(list, 10));
         for (Object obj2 : list) {
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionsKt.throwIndexOverflow();
+                st.c0();
                 throw null;
             }
             ParamEntry current = (ParamEntry) obj2;

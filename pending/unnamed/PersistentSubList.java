@@ -5,9 +5,6 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * View over the range [offset, offset + size) of a PersistentList. Each call shifts indexes by
@@ -25,7 +22,7 @@ public final class PersistentSubList implements List, ListView {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionToArray.toArray(this, array);
+        return TextFieldSection.toArray(this, array);
     }
 
     @Override
@@ -121,7 +118,7 @@ public final class PersistentSubList implements List, ListView {
                 PersistentVector newVector = builder.build();
                 // If clearing leaves the vector unchanged there is nothing to write; the loop
                 // exits and size still becomes 0.
-                if (Intrinsics.areEqual(newVector, vector)) {
+                if (ObjectsUtil.areEqual(newVector, vector)) {
                     break;
                 }
                 ListRecord head = list.head;
@@ -177,7 +174,7 @@ public final class PersistentSubList implements List, ListView {
         Iterator iterator = IntUtils.range(offset, size + offset).iterator();
         while (((RangeIterator) iterator).hasNext) {
             int index = ((IntIterator) iterator).nextInt();
-            if (Intrinsics.areEqual(element, list.get(index))) {
+            if (ObjectsUtil.areEqual(element, list.get(index))) {
                 return index - offset;
             }
         }
@@ -200,7 +197,7 @@ public final class PersistentSubList implements List, ListView {
         int size = this.size;
         int offset = this.offset;
         for (int index = size + offset - 1; index >= offset; --index) {
-            if (Intrinsics.areEqual(element, list.get(index))) {
+            if (ObjectsUtil.areEqual(element, list.get(index))) {
                 return index - offset;
             }
         }
@@ -266,7 +263,7 @@ public final class PersistentSubList implements List, ListView {
             builder.subList(offset, end).retainAll(elements);
             PersistentVector newVector = builder.build();
             // An unchanged vector skips the write, so removed is 0 and false is returned.
-            if (Intrinsics.areEqual(newVector, vector)) {
+            if (ObjectsUtil.areEqual(newVector, vector)) {
                 break;
             }
             ListRecord head = list.head;
@@ -316,6 +313,6 @@ public final class PersistentSubList implements List, ListView {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return TextFieldSection.toArray(this);
     }
 }

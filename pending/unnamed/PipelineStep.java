@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /** Composable restart lambda: re-invokes the layout with the captured arguments. */
-public final class PipelineStep implements Function2 {
+public final class PipelineStep implements SuspendFunction2 {
     public final Modifier2 scope;
-    public final Function0 context;
+    public final ClickHandler context;
     public final boolean flag;
     public final CallbackHolder transport;
     public final long timeout;
@@ -24,7 +19,7 @@ public final class PipelineStep implements Function2 {
     /**
      * Every argument is kept unchanged so that a restart renders again with the same inputs.
      */
-    public PipelineStep(Modifier2 scope, Function0 context, boolean flag, CallbackHolder transport,
+    public PipelineStep(Modifier2 scope, ClickHandler context, boolean flag, CallbackHolder transport,
             long timeout, RequestQueue queue, RequestCache cache, ZeroInsets listener, BorderStroke policy,
             Arrangement tracker, StoreHandle store, int columns, int rows) {
         this.scope = scope;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputElement extends NodeElement2 {
     public final Object key1;
@@ -27,9 +26,9 @@ public final class PointerInputElement extends NodeElement2 {
     @Override
     public final void updateNode(LayoutNodeBase node) {
         PointerInputNode pointerNode = (PointerInputNode) node;
-        boolean key1Unchanged = Intrinsics.areEqual(pointerNode.key1, this.key1);
+        boolean key1Unchanged = ObjectsUtil.areEqual(pointerNode.key1, this.key1);
         pointerNode.key1 = this.key1;
-        boolean keysChanged = !Intrinsics.areEqual(pointerNode.key2, this.key2) || !key1Unchanged;
+        boolean keysChanged = !ObjectsUtil.areEqual(pointerNode.key2, this.key2) || !key1Unchanged;
         pointerNode.key2 = this.key2;
         // Pointer input is invalidated when the handler's class differs or either key changed. A
         // new handler of the same class only replaces the reference.
@@ -49,7 +48,7 @@ public final class PointerInputElement extends NodeElement2 {
         } else {
             PointerInputElement element = (PointerInputElement) other;
             // Keys compare with equals, but the handler compares by identity.
-            return Intrinsics.areEqual(this.key1, element.key1) && Intrinsics.areEqual(this.key2, element.key2) && this.handler == element.handler;
+            return ObjectsUtil.areEqual(this.key1, element.key1) && ObjectsUtil.areEqual(this.key2, element.key2) && this.handler == element.handler;
         }
     }
 

@@ -4,22 +4,9 @@ import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
 
 // Captured values of several composable lambdas; caseId selects the body that invoke runs.
-public final class PolicyScreenLambda implements Function3 {
+public final class PolicyScreenLambda implements ActionSlot {
    /**
     * Each constructor fixes caseId and decides which slot holds which value. The matching case in
     * invoke reads the slots back with the same casts, so changing a constructor's slot order
@@ -36,7 +23,7 @@ public final class PolicyScreenLambda implements Function3 {
     * Builds the audit entry row run by case 3. appNames maps a viaApp id to the name shown after
     * the actor.
     */
-   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, Function0 onClick, MutableState expanded) {
+   public PolicyScreenLambda(AuditEntry entry, Map appNames, AuditHeader header, ClickHandler onClick, EmailField expanded) {
       this.caseId = 3;
       this.slot1 = entry;
       this.slot5 = appNames;
@@ -48,7 +35,7 @@ public final class PolicyScreenLambda implements Function3 {
    /**
     * Builds the case 6 body, which the switch reaches through its default branch.
     */
-   public PolicyScreenLambda(String value, Function1 onSubmit, PolicyState policyState, MutableState text, AccountStatus status) {
+   public PolicyScreenLambda(String value, KeyHandler onSubmit, PolicyState policyState, EmailField text, AccountStatus status) {
       this.caseId = 6;
       this.slot1 = value;
       this.slot2 = onSubmit;
@@ -57,7 +44,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot5 = status;
    }
 
-   public PolicyScreenLambda(List items, MutableState loading, Function1 onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
+   public PolicyScreenLambda(List items, EmailField loading, KeyHandler onSelect, EntityRef entity, ParcelableIntState selectedIndex) {
       this.caseId = 4;
       this.slot1 = items;
       this.slot4 = loading;
@@ -66,7 +53,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot5 = selectedIndex;
    }
 
-   public PolicyScreenLambda(ColumnAccessor accessor, ColumnEditor editor, List values, Function1 onChange, List hiddenKeys) {
+   public PolicyScreenLambda(ColumnAccessor accessor, ColumnEditor editor, List values, KeyHandler onChange, List hiddenKeys) {
       this.caseId = 5;
       this.slot1 = accessor;
       this.slot3 = editor;
@@ -78,7 +65,7 @@ public final class PolicyScreenLambda implements Function3 {
    /**
     * onExtra may be null, and case 1 then leaves out the third button.
     */
-   public PolicyScreenLambda(Function0 onConfirm, Function0 onCancel, Function0 onExtra, MutableState input, MutableState busy) {
+   public PolicyScreenLambda(ClickHandler onConfirm, ClickHandler onCancel, ClickHandler onExtra, EmailField input, EmailField busy) {
       this.caseId = 1;
       this.slot3 = onConfirm;
       this.slot1 = onCancel;
@@ -87,7 +74,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot5 = busy;
    }
 
-   public PolicyScreenLambda(List chips, ColumnFilterState filterState, PagedDataSource dataSource, String label, MutableState selectedColumn) {
+   public PolicyScreenLambda(List chips, ColumnFilterState filterState, PagedDataSource dataSource, String label, EmailField selectedColumn) {
       this.caseId = 2;
       this.slot3 = chips;
       this.slot5 = filterState;
@@ -96,7 +83,7 @@ public final class PolicyScreenLambda implements Function3 {
       this.slot4 = selectedColumn;
    }
 
-   public PolicyScreenLambda(String pageKey, Function0 header, MutableState themeState, MutableState loadFailed, Function1 onSelect) {
+   public PolicyScreenLambda(String pageKey, ClickHandler header, EmailField themeState, EmailField loadFailed, KeyHandler onSelect) {
       this.caseId = 0;
       this.slot1 = pageKey;
       this.slot3 = header;
@@ -112,16 +99,16 @@ public final class PolicyScreenLambda implements Function3 {
       int caseId = this.caseId;
       ModifierCompanion modifier = ModifierCompanion.companion;
       BiometricSignIn empty = EmptyMarker2.marker;
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.instance;
       switch (caseId) {
       case 0: {
          String pageKey = (String) this.slot1;
-         Function0 header = (Function0) this.slot3;
-         State themeState = (MutableState) this.slot4;
-         State loadFailed = (MutableState) this.slot5;
-         Function1 onSelect = (Function1) this.slot2;
+         ClickHandler header = (ClickHandler) this.slot3;
+         ValidationState themeState = (EmailField) this.slot4;
+         ValidationState loadFailed = (EmailField) this.slot5;
+         KeyHandler onSelect = (KeyHandler) this.slot2;
          ViewportSize viewport = (ViewportSize) arg1;
-         Composer composer = (Composer) arg2;
+         UiComposer composer = (UiComposer) arg2;
          // arg3 is the composer's change mask and must be an Integer. Bit 0 and the low parameter
          // bits decide whether the body runs.
          int changed = (Integer) arg3;
@@ -133,7 +120,7 @@ public final class PolicyScreenLambda implements Function3 {
 
          // The second argument is false only when the masked bits equal 18. Otherwise the body
          // always runs, and the else branch skips the whole group.
-         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean wide;
             // A width of exactly 900 already counts as wide. The wide flag picks the horizontal
             // padding (40 versus 24) and the two-pane layout below.
@@ -159,11 +146,11 @@ public final class PolicyScreenLambda implements Function3 {
             ColumnMeasurePolicy outerPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
             // The key hash, the current key and the materialized modifier are read before endNode.
             // The setters below store them on the node that is created or reused.
-            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerKey = composer.getCurrentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(composer.compoundKey);
+            TimeStamp outerKey = composer.currentKey();
             UiModifier outerMaterialized = Concurrency.materialize(composer, outerModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.endNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeCreator = NodeFactories.nodeCreator;
             // A node is created only while the composer is inserting. On recomposition the node
             // already at this position is reused.
@@ -173,16 +160,16 @@ public final class PolicyScreenLambda implements Function3 {
                composer.useNode();
             }
 
-            Function2 setPolicy = LayoutSpec.setMeasurePolicy;
+            NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
             ModifierFactory.set(setPolicy, composer, outerPolicy);
-            Function2 setLocalMap = LayoutSpec.setLocalMap;
+            NodeSetter setLocalMap = LayoutSpec.setLocalMap;
             ModifierFactory.set(setLocalMap, composer, outerKey);
             Integer keyHash = outerKeyHash;
-            Function2 setKeyHash = LayoutSpec.setKeyHash;
+            NodeSetter setKeyHash = LayoutSpec.setKeyHash;
             ModifierFactory.set(setKeyHash, composer, keyHash);
             IndexedCallback keyHashUpdater = LayoutSpec.keyHashUpdater;
             ModifierFactory.applyUpdater(composer, keyHashUpdater);
-            Function2 setModifier = LayoutSpec.setModifier;
+            NodeSetter setModifier = LayoutSpec.setModifier;
             ModifierFactory.set(setModifier, composer, outerMaterialized);
             ComposeHelpers2.renderContent(header, composer, 0);
             AlignmentSpec contentAlignment = LayoutSpec.contentAlignment;
@@ -191,11 +178,11 @@ public final class PolicyScreenLambda implements Function3 {
             UiModifier contentModifier = ScreenParts.padding(SizeModifiers.fillWidth(SizeModifiers.widthIn(new AlignmentAnimation(contentAlignment), 0.0F, 1200.0F, 1), 1.0F), 16.0F,
                   wide ? 40.0F : 24.0F);
             ColumnMeasurePolicy contentPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentKey = composer.getCurrentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composer.compoundKey);
+            TimeStamp contentKey = composer.currentKey();
             UiModifier contentMaterialized = Concurrency.materialize(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.endNode();
+            if (composer.inserting) {
                composer.createNode(nodeCreator);
             } else {
                composer.useNode();
@@ -212,16 +199,16 @@ public final class PolicyScreenLambda implements Function3 {
             if ((Boolean) loadFailed.getValue()) {
                composer.startReplaceGroup(905874712);
                MessageBanner.show("The Legal pages could not be loaded. Reload the page to try again.", MessageSeverity.ERROR, null, composer, 54, 4);
-               composer.endReplaceGroup();
+               composer.endReplaceGroup(false);
             } else if (theme == null) {
                composer.startReplaceGroup(905877523);
                UiModifier boxModifier = ScreenParts.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
                BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(LayoutSpec.boxAlignment, false);
-               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap boxKey = composer.getCurrentCompositionLocalMap();
+               int boxKeyHash = Long.hashCode(composer.compoundKey);
+               TimeStamp boxKey = composer.currentKey();
                UiModifier boxMaterialized = Concurrency.materialize(composer, boxModifier);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.endNode();
+               if (composer.inserting) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -239,17 +226,17 @@ public final class PolicyScreenLambda implements Function3 {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               LoadingSpinner.show(ClickableFactory.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
-               composer.endNode();
-               composer.endReplaceGroup();
+               LoadingSpinner.show(ClickableFactory.semantics(modifier, false, (KeyHandler) semanticsBlock), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+               composer.endReplaceGroup(true);
+               composer.endReplaceGroup(false);
             } else if (wide) {
                composer.startReplaceGroup(905884842);
                RowMeasurePolicy rowPolicy = ColorMemo.remember(new Elevation(48.0F, true, new CurveConverter(1)), LayoutSpec.rowAlignment, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap rowKey = composer.getCurrentCompositionLocalMap();
+               int rowKeyHash = Long.hashCode(composer.compoundKey);
+               TimeStamp rowKey = composer.currentKey();
                UiModifier rowMaterialized = Concurrency.materialize(composer, modifier);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.endNode();
+               if (composer.inserting) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -263,16 +250,16 @@ public final class PolicyScreenLambda implements Function3 {
                // the rest through weight 1.
                ComposeHelpers2.renderNavigation(theme, theme.colorFor(pageKey).sections, onSelect, SizeModifiers.width(modifier, 260.0F), composer, 3072);
                ComposeHelpers2.renderDocument(theme, theme.colorFor(pageKey), onSelect, new WeightModifier(1.0F, true), composer, 64);
-               composer.endNode();
-               composer.endReplaceGroup();
+               composer.endReplaceGroup(true);
+               composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(905892863);
                ColumnMeasurePolicy narrowPolicy = RememberHelper.rememberPolicy(new Elevation(24.0F, true, new CurveConverter(1)), columnAlignment, composer, 6);
-               int narrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap narrowKey = composer.getCurrentCompositionLocalMap();
+               int narrowKeyHash = Long.hashCode(composer.compoundKey);
+               TimeStamp narrowKey = composer.currentKey();
                UiModifier narrowMaterialized = Concurrency.materialize(composer, modifier);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.endNode();
+               if (composer.inserting) {
                   composer.createNode(nodeCreator);
                } else {
                   composer.useNode();
@@ -284,12 +271,12 @@ public final class PolicyScreenLambda implements Function3 {
                ModifierFactory.set(setModifier, composer, narrowMaterialized);
                ComposeHelpers2.renderSelector(theme, theme.colorFor(pageKey), onSelect, composer, 64);
                ComposeHelpers2.renderDocument(theme, theme.colorFor(pageKey), onSelect, SizeModifiers.fillWidth(modifier, 1.0F), composer, 3136);
-               composer.endNode();
-               composer.endReplaceGroup();
+               composer.endReplaceGroup(true);
+               composer.endReplaceGroup(false);
             }
 
-            composer.endNode();
-            composer.endNode();
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -297,16 +284,16 @@ public final class PolicyScreenLambda implements Function3 {
          return unit;
       }
       case 1: {
-         Function0 onConfirm = (Function0) this.slot3;
-         Function0 onCancel = (Function0) this.slot1;
-         Function0 onExtra = (Function0) this.slot2;
-         MutableState input = (MutableState) this.slot4;
-         State busy = (MutableState) this.slot5;
-         Composer composer = (Composer) arg2;
+         ClickHandler onConfirm = (ClickHandler) this.slot3;
+         ClickHandler onCancel = (ClickHandler) this.slot1;
+         ClickHandler onExtra = (ClickHandler) this.slot2;
+         EmailField input = (EmailField) this.slot4;
+         ValidationState busy = (EmailField) this.slot5;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
          // This lambda takes no argument it must check itself, so only the force bit and the 0x11
          // bits decide whether it runs.
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String value = (String) input.getValue();
             TextFieldStyle style = new TextFieldStyle(3, 0, 123);
             Object semanticsValue = composer.rememberedValue();
@@ -315,7 +302,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(semanticsValue);
             }
 
-            Function1 semanticsBlock = (Function1) semanticsValue;
+            KeyHandler semanticsBlock = (KeyHandler) semanticsValue;
             ModifierCompanion base = ModifierCompanion.companion;
             UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(base, false, semanticsBlock), null, FieldRole.FIELD, false, false, null, null, 61);
             // The change listener is remembered without keys. It keeps the input state it first
@@ -326,11 +313,11 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            CallerLocationKt.showTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, ComposeHelpers2.confirmFieldLabel, null, null, null, false, null, style, null,
+            CallerLocationKt.showTextField(value, (KeyHandler) onValueChange, fieldModifier, false, false, null, ComposeHelpers2.confirmFieldLabel, null, null, null, false, null, style, null,
                   true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Confirm is enabled only when not busy and the input is not blank. Cancel is disabled
             // while busy.
-            boolean canConfirm = !(Boolean) busy.getValue() && !StringsKt.isBlank((String) input.getValue());
+            boolean canConfirm = !(Boolean) busy.getValue() && !StringHelpers.isBlank((String) input.getValue());
             UiFunctions.button(onConfirm, SwitchFieldFns.modifierFor(base, onConfirm, null, false, canConfirm, null, null, 118), canConfirm, null, null, null, null, null,
                   ComposeHelpers2.confirmButtonLabel, composer, 805306368, 504);
             UiFunctions.textButton(onCancel, null, !(Boolean) busy.getValue(), null, null, null, ComposeHelpers2.cancelButtonLabel, composer, 805306368, 506);
@@ -343,7 +330,7 @@ public final class PolicyScreenLambda implements Function3 {
                UiFunctions.textButton(onExtra, null, false, null, null, null, ComposeHelpers2.extraButtonLabel, composer, 805306368, 510);
             }
 
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -355,10 +342,10 @@ public final class PolicyScreenLambda implements Function3 {
          ColumnFilterState filterState = (ColumnFilterState) this.slot5;
          PagedDataSource dataSource = (PagedDataSource) this.slot2;
          String label = (String) this.slot1;
-         State selectedColumn = (MutableState) this.slot4;
-         Composer composer = (Composer) arg2;
+         ValidationState selectedColumn = (EmailField) this.slot4;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ThemeKey themeKey = LocalTheme.key;
             TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
             TextComposables.text("Is any of", null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -372,8 +359,8 @@ public final class PolicyScreenLambda implements Function3 {
                if (conditions == null || !conditions.isEmpty()) {
                   for (Object item : conditions) {
                      FilterCondition condition = (FilterCondition) item;
-                     if (Intrinsics.areEqual(condition.column, (String) selectedColumn.getValue()) && condition.operator == FilterOperator.EQ
-                           && Intrinsics.areEqual(condition.value, chip.value)) {
+                     if (ObjectHelpers.areEqual(condition.column, (String) selectedColumn.getValue()) && condition.operator == FilterOperator.EQ
+                           && ObjectHelpers.areEqual(condition.value, chip.value)) {
                         selected = true;
                         break;
                      }
@@ -389,7 +376,7 @@ public final class PolicyScreenLambda implements Function3 {
                   composer.updateRememberedValue(toggleValue);
                }
 
-               Function0 onToggle = (Function0) toggleValue;
+               ClickHandler onToggle = (ClickHandler) toggleValue;
                ComposableContent chipLabel = LambdaMemo.rememberLambda(-471535892, new ChipLabelLambda(chip, 0), composer);
                UiModifier chipModifier = SizeModifiers.height(modifier, 32.0F);
                // The semantics block captures label and chip, so it is rebuilt when either
@@ -402,7 +389,7 @@ public final class PolicyScreenLambda implements Function3 {
                }
 
                ChipRow.chip(selected, onToggle, chipLabel,
-                     SwitchFieldFns.modifierFor(ClickableFactory.semantics(chipModifier, false, (Function1) semanticsValue), onToggle, null, false, false, null, null, 126), false, null,
+                     SwitchFieldFns.modifierFor(ClickableFactory.semantics(chipModifier, false, (KeyHandler) semanticsValue), onToggle, null, false, false, null, null, 126), false, null,
                      null, null, null, null, null, null, composer, 384, 16368);
             }
          } else {
@@ -415,10 +402,10 @@ public final class PolicyScreenLambda implements Function3 {
          AuditEntry entry = (AuditEntry) this.slot1;
          Map appNames = (Map) this.slot5;
          AuditHeader header = (AuditHeader) this.slot2;
-         Function0 onClick = (Function0) this.slot3;
-         MutableState expanded = (MutableState) this.slot4;
+         ClickHandler onClick = (ClickHandler) this.slot3;
+         EmailField expanded = (EmailField) this.slot4;
          Scope scope = (Scope) arg1;
-         Composer composer = (Composer) arg2;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
          // A zero in bits 1 and 2 means the caller did not report whether scope changed. The
          // composer is asked, and 4 or 2 is filled in.
@@ -426,11 +413,11 @@ public final class PolicyScreenLambda implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
          }
 
-         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // 'T' is replaced with a space and the result is cut to 19 characters, the length of
             // yyyy-MM-dd HH:mm:ss. Seconds fractions and zone are dropped.
             String timestamp = entry.timestamp.replace('T', ' ');
-            String shortTimestamp = StringsKt.take(timestamp, 19);
+            String shortTimestamp = StringHelpers.truncate(timestamp, 19);
             ThemeKey themeKey = LocalTheme.key;
             TextComposables.text(shortTimestamp, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.captionStyle,
                   composer, 0, 0, 131070);
@@ -465,7 +452,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.startReplaceGroup(1600531581);
             }
 
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
             ModifierCompanion base = ModifierCompanion.companion;
             // The weight 1 spacer takes the free width and pushes the toggle button to the end of
             // the row.
@@ -480,13 +467,13 @@ public final class PolicyScreenLambda implements Function3 {
       }
       case 4: {
          List items = (List) this.slot1;
-         State loading = (MutableState) this.slot4;
-         Function1 onSelect = (Function1) this.slot2;
+         ValidationState loading = (EmailField) this.slot4;
+         KeyHandler onSelect = (KeyHandler) this.slot2;
          EntityRef entity = (EntityRef) this.slot3;
          ParcelableIntState selectedIndex = (ParcelableIntState) this.slot5;
-         Composer composer = (Composer) arg2;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // An empty list shows emptyTitle while loading is true and emptyMessage once loading
             // is false. Rows are drawn only for a non-empty list.
             if (items.isEmpty() && (Boolean) loading.getValue()) {
@@ -498,8 +485,8 @@ public final class PolicyScreenLambda implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               EmptyTextField.render(emptyTitle, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
-               composer.endReplaceGroup();
+               EmptyTextField.render(emptyTitle, (ClickHandler) onClick, null, null, null, false, null, null, composer, 196662, 476);
+               composer.endReplaceGroup(false);
             } else if (items.isEmpty()) {
                composer.startReplaceGroup(-1353908730);
                ComposableContent emptyMessage = ComposeHelpers2.emptyMessage;
@@ -509,8 +496,8 @@ public final class PolicyScreenLambda implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               EmptyTextField.render(emptyMessage, (Function0) onClick, null, null, null, false, null, null, composer, 196662, 476);
-               composer.endReplaceGroup();
+               EmptyTextField.render(emptyMessage, (ClickHandler) onClick, null, null, null, false, null, null, composer, 196662, 476);
+               composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(978613591);
                Iterator iterator = items.iterator();
@@ -521,11 +508,11 @@ public final class PolicyScreenLambda implements Function3 {
                   // index turns negative only if more than Integer.MAX_VALUE items are iterated.
                   // That case throws instead of wrapping around.
                   if (index < 0) {
-                     CollectionsKt.throwIndexOverflow();
+                     UiFunctions.throwIndexOverflow();
                      throw null;
                   }
 
-                  JsonObject item = (JsonObject) next;
+                  ExportRequest item = (ExportRequest) next;
                   ComposableContent content = LambdaMemo.rememberLambda(1314370073, new RowLayoutHolder(23, item, entity), composer);
                   // The click callback captures onSelect and the item, so it is rebuilt when
                   // either changes.
@@ -536,7 +523,7 @@ public final class PolicyScreenLambda implements Function3 {
                      composer.updateRememberedValue(clickValue);
                   }
 
-                  Function0 onClick = (Function0) clickValue;
+                  ClickHandler onClick = (ClickHandler) clickValue;
                   UiModifier rowModifier;
                   // The highlight applies to the row whose position equals selectedIndex. Both
                   // branches open and close a group, so the slot layout stays the same when the
@@ -544,10 +531,10 @@ public final class PolicyScreenLambda implements Function3 {
                   if (index == selectedIndex.getIntValue()) {
                      composer.startReplaceGroup(-1264417946);
                      rowModifier = ModifierHelpers.background(modifier, ((AppTheme) composer.consume(LocalTheme.key)).colors.highlight, ShapeConstants.highlightShape);
-                     composer.endReplaceGroup();
+                     composer.endReplaceGroup(false);
                   } else {
                      composer.startReplaceGroup(-1264415855);
-                     composer.endReplaceGroup();
+                     composer.endReplaceGroup(false);
                      rowModifier = modifier;
                   }
 
@@ -555,7 +542,7 @@ public final class PolicyScreenLambda implements Function3 {
                   index = nextIndex;
                }
 
-               composer.endReplaceGroup();
+               composer.endReplaceGroup(false);
             }
          } else {
             composer.skipToGroupEnd();
@@ -567,10 +554,10 @@ public final class PolicyScreenLambda implements Function3 {
          ColumnAccessor accessor = (ColumnAccessor) this.slot1;
          ColumnEditor editor = (ColumnEditor) this.slot3;
          Iterable values = (List) this.slot4;
-         Function1 onChange = (Function1) this.slot2;
+         KeyHandler onChange = (KeyHandler) this.slot2;
          List hiddenKeys = (List) this.slot5;
-         Function0 onDismiss = (Function0) arg1;
-         Composer composer = (Composer) arg2;
+         ClickHandler onDismiss = (ClickHandler) arg1;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
          // onDismiss arrives as arg1. Its change bits are filled in from the composer when the
          // caller left them at zero.
@@ -578,7 +565,7 @@ public final class PolicyScreenLambda implements Function3 {
             changed |= composer.changedInstance(onDismiss) ? 4 : 2;
          }
 
-         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Values whose key is in hiddenKeys are left out. The order of the rest is kept, and
             // an empty result still goes to the grouped list.
             ArrayList visible = new ArrayList<>();
@@ -598,7 +585,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(onItemChange);
             }
 
-            CallerLocationKt.showGroupedList(accessor, editor, visible, (Function1) onItemChange, composer, 0);
+            CallerLocationKt.showGroupedList(accessor, editor, visible, (KeyHandler) onItemChange, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -607,13 +594,13 @@ public final class PolicyScreenLambda implements Function3 {
       }
       default: {
          String value = (String) this.slot1;
-         Function1 onSubmit = (Function1) this.slot2;
+         KeyHandler onSubmit = (KeyHandler) this.slot2;
          PolicyState policyState = (PolicyState) this.slot3;
-         MutableState text = (MutableState) this.slot4;
+         EmailField text = (EmailField) this.slot4;
          AccountStatus status = (AccountStatus) this.slot5;
-         Composer composer = (Composer) arg2;
+         UiComposer composer = (UiComposer) arg2;
          int changed = (Integer) arg3;
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextFieldStyle style = new TextFieldStyle(6, 0, 123);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -621,7 +608,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(semanticsValue);
             }
 
-            UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(modifier, false, (Function1) semanticsValue), null, FieldRole.FIELD, false, false, null,
+            UiModifier fieldModifier = SwitchFieldFns.modifierFor(ClickableFactory.semantics(modifier, false, (KeyHandler) semanticsValue), null, FieldRole.FIELD, false, false, null,
                   null, 61);
             // This listener is remembered without keys, so it is created once and keeps the first
             // text state it captured.
@@ -631,7 +618,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            CallerLocationKt.showTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, ScreenParts.fieldLabel, null, null, null, false, null, style, null, true,
+            CallerLocationKt.showTextField(value, (KeyHandler) onValueChange, fieldModifier, false, false, null, ScreenParts.fieldLabel, null, null, null, false, null, style, null, true,
                   0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // The submit callback captures value, so it is rebuilt whenever value or onSubmit
             // changes. A stale value would otherwise be submitted.
@@ -643,7 +630,7 @@ public final class PolicyScreenLambda implements Function3 {
             }
 
             // Submit is enabled only when policyState.state is false and value is not blank.
-            UiFunctions.button((Function0) onClick, null, !(Boolean) policyState.state.getValue() && !StringsKt.isBlank(value), null, null, null, null, null,
+            UiFunctions.button((ClickHandler) onClick, null, !(Boolean) policyState.state.getValue() && !StringHelpers.isBlank(value), null, null, null, null, null,
                   LambdaMemo.rememberLambda(-1748392454, new StatusLabelLambda(20, status), composer), composer, 805306368, 506);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
@@ -651,7 +638,7 @@ public final class PolicyScreenLambda implements Function3 {
                composer.updateRememberedValue(onDismiss);
             }
 
-            UiFunctions.textButton((Function0) onDismiss, null, false, null, null, null, ScreenParts.dismissLabel, composer, 805306374, 510);
+            UiFunctions.textButton((ClickHandler) onDismiss, null, false, null, null, null, ScreenParts.dismissLabel, composer, 805306374, 510);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.IBinder;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupWindowParams {
    public final int windowType;
@@ -63,7 +62,7 @@ public final class PopupWindowParams {
       if (this != other) {
          if (other instanceof PopupWindowParams) {
             PopupWindowParams params = (PopupWindowParams) other;
-            if (this.flags == params.flags && this.inheritSecurePolicy == params.inheritSecurePolicy && this.dismissOnBackPress == params.dismissOnBackPress && this.dismissOnTouchOutside == params.dismissOnTouchOutside && this.focusable == params.focusable && this.windowType == params.windowType && Intrinsics.areEqual(this.windowToken, params.windowToken) && Dimensions.areEqual(this.horizontalOffset, params.horizontalOffset)) {
+            if (this.flags == params.flags && this.inheritSecurePolicy == params.inheritSecurePolicy && this.dismissOnBackPress == params.dismissOnBackPress && this.dismissOnTouchOutside == params.dismissOnTouchOutside && this.focusable == params.focusable && this.windowType == params.windowType && ObjectUtils.areEqual(this.windowToken, params.windowToken) && Dimensions.areEqual(this.horizontalOffset, params.horizontalOffset)) {
                float otherOffset = params.verticalOffset;
                float offset = this.verticalOffset;
                // NaN is never == itself, so two NaN offsets are matched explicitly. Without this,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Describes a primitive kind with no elements. The element count is 0, every per-element query
@@ -51,7 +49,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
       if (this != other) {
          if (other instanceof PrimitiveSerialDescriptor) {
             PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) other;
-            if (this.serialName.equals(descriptor.serialName) && Intrinsics.areEqual(this.kind, descriptor.kind)) {
+            if (this.serialName.equals(descriptor.serialName) && ObjectUtils.areEqual(this.kind, descriptor.kind)) {
                return true;
             }
          }

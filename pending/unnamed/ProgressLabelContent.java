@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callable holding two unrelated bodies chosen by kind. The fields source, value and map
  * change type with kind, so each branch casts them back to what its constructor stored.
  */
-public final class ProgressLabelContent implements Function2 {
+public final class ProgressLabelContent implements SuspendFunction {
     public final int kind;
     public final Object source;
     public final Object value;
@@ -84,7 +80,7 @@ public final class ProgressLabelContent implements Function2 {
                 final int intValue = (int)o2;
                 // Skipping is allowed only when the low two flag bits are not exactly 2. Otherwise
                 // the body always runs.
-                if (!composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return a;
                 }
@@ -101,7 +97,7 @@ public final class ProgressLabelContent implements Function2 {
                     }
                     final AppTheme appTheme = (AppTheme)composer.consume(LocalTheme.local);
                     TextFunctions.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appTheme.typography.bodyStyle, composer, 0, 24960, 110590);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return a;
                 }
                 // With both a format and a color, the body is a row holding a bar and a
@@ -111,7 +107,7 @@ public final class ProgressLabelContent implements Function2 {
                     final CenterAlignment centerAlignment = LayoutSpec.CenterAlignment;
                     final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers2.start, centerAlignment, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap m = composer.currentLocalMap();
+                    final LocalValues m = composer.currentLocalMap();
                     final ModifierCompanion e5 = ModifierCompanion.INSTANCE;
                     final Modifier2 i = CoroutineLauncher.materialize(composer, e5);
                     final Tracing c2 = Tracing.instance;
@@ -150,7 +146,7 @@ public final class ProgressLabelContent implements Function2 {
                     final Modifier2 k = SettingsSection.background(p19, this.color, a4);
                     final MeasurePolicy c3 = BoxHelpers.measurePolicy(LayoutSpec.TopStart, false);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap m2 = composer.currentLocalMap();
+                    final LocalValues m2 = composer.currentLocalMap();
                     final Modifier2 i2 = CoroutineLauncher.materialize(composer, k);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -165,14 +161,14 @@ public final class ProgressLabelContent implements Function2 {
                     SignInUiHelpers.update(LayoutSpec.SetModifier, composer, i2);
                     // The inner fill uses the progress color over the track drawn in this.color.
                     BoxHelpers.box(SettingsSection.background(SizeModifiers.fillWidth(SizeModifiers.fullWidth, n4), c.value, CornerShapes.rounded(2.0f)), composer, 0);
-                    composer.endNode();
+                    composer.end(true);
                     final String formatValueWithLook2 = AuthFlowUtils.formatValueWithLook(b3 ? (Double)value : null, b);
                     final AppTheme appTheme2 = (AppTheme)composer.consume(LocalTheme.local);
                     final Modifier2 p20 = SizeModifiers.width(e5, 86.0f);
                     final ProgressLabelStyle progressLabelStyle = new ProgressLabelStyle(6);
                     TextFunctions.text(formatValueWithLook2, p20, 0L, 0L, null, null, 0L, null, progressLabelStyle, 0L, 0, false, 1, 0, appTheme2.typography.bodyStyle, composer, 48, 27648, 105468);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                     return a;
                 }
                 else {
@@ -181,7 +177,7 @@ public final class ProgressLabelContent implements Function2 {
                     final String formatValueWithLook3 = AuthFlowUtils.formatValueWithLook((Double)((value instanceof Double) ? value : null), b);
                     final AppTheme appTheme3 = (AppTheme)composer.consume(LocalTheme.local);
                     TextFunctions.text(formatValueWithLook3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, appTheme3.typography.bodyStyle, composer, 0, 27648, 106494);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return a;
                 }
             }

@@ -5,17 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Composable screens for the three node puzzles. Every render method opens a restart group, skips
@@ -31,8 +20,8 @@ public abstract class PuzzleComposables {
      */
     public static final void renderHeader(HeaderContent content, Composer composer, int changed) {
         composer.startRestartGroup(973945552);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
             // The packed size holds width in the high 32 bits and height in the low 32 bits. A
             // 1000 px tall container gives a 700 px header before the dp conversion.
             long containerSize = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.localWindowInfo)).getContainerSize();
@@ -43,9 +32,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HeaderRestart(content, changed, 15));
+            scopeUpdate.block = new HeaderRestart(content, changed, 15);
         }
     }
 
@@ -58,7 +47,7 @@ public abstract class PuzzleComposables {
         // Bits 1-2 carry the game's change state: 4 means a different instance, 2 means the same
         // one.
         int dirty = changed | (composer.changedInstance(game) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DotsState board = game.getBoard();
             DotGrid scoreState = (DotGrid) game.scoreState.getValue();
             int size = board.size;
@@ -67,7 +56,7 @@ public abstract class PuzzleComposables {
             float boardExtent = size * 150 + 100;
             boolean scoreChanged = composer.changed(scoreState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = EmptyMarker2.EMPTY;
             // Pressed and hovered players start at -1 and are recreated at -1 whenever the score
             // state changes. The remembered slots are read in a fixed order, so adding, removing
             // or reordering a remember call here shifts every later slot.
@@ -82,7 +71,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedShimmer);
             }
 
-            State shimmerActive = (State) rememberedShimmer;
+            ValueState shimmerActive = (ValueState) rememberedShimmer;
             Object rememberedFocus = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ObjectsUtil.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedSteal = composer.rememberedValue();
@@ -104,7 +93,7 @@ public abstract class PuzzleComposables {
             }
 
             DotsStateCompanion companion = DotsState.Companion;
-            Effects.launchedEffect((Function2) block, composer, board);
+            Effects.launchedEffect((SuspendFunction) block, composer, board);
             Integer lastTurn = board.last;
             boolean stealChanged = composer.changedInstance(board) | composer.changedInstance(steal);
             Object stealEffect = composer.rememberedValue();
@@ -114,7 +103,7 @@ public abstract class PuzzleComposables {
             }
 
             // Restarts whenever the last turn or the owner list changes.
-            Effects.launchedEffectTwoKeys(lastTurn, owners, (Function2) stealEffect, composer);
+            Effects.launchedEffectTwoKeys(lastTurn, owners, (SuspendFunction) stealEffect, composer);
             IndexRange indices = UiFns.indices(owners);
             // This list is a new instance on every composition, so the changedInstance check on it
             // below is always true and the key handler is rebuilt on each pass.
@@ -177,9 +166,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(game, changed, 6));
+            scopeUpdate.block = new RestartLambda(game, changed, 6);
         }
     }
 
@@ -188,7 +177,7 @@ public abstract class PuzzleComposables {
      * node (6), active (48), modifier (384) and onClick (3072). A group is computed here only when
      * the caller left it zero.
      */
-    public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1051968604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,8 +200,8 @@ public abstract class PuzzleComposables {
 
         // 1171 masks bit 0 plus the low bit of each group. 1170 is the pattern where all four
         // report unchanged, so only that pattern skips.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
             // An active card uses twice the background alpha of an inactive one.
             long background = ColorValue.withAlpha(active ? 0.08F : 0.04F, -4294967296L);
             long cardColor = palette.cardColor;
@@ -223,7 +212,7 @@ public abstract class PuzzleComposables {
             // semantics block is rebuilt.
             boolean activeChanged = (dirty & 112) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (activeChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+            if (activeChanged || semanticsBlock == EmptyMarker2.EMPTY) {
                 semanticsBlock = new ViewFactory(4, active);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -233,9 +222,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new NodeLabelRestart(node, active, modifier, onClick, changed, 2));
+            scopeUpdate.block = new NodeLabelRestart(node, active, modifier, onClick, changed, 2);
         }
     }
 
@@ -258,13 +247,13 @@ public abstract class PuzzleComposables {
             dirty |= ((changed & 64) == 0 ? composer.changed(puzzleModel) : composer.changedInstance(puzzleModel)) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
             // The model is rebuilt when the node group reads 4 (changed) or the puzzle-model group
             // reads 32. When bit 64 is set, the model is compared again here.
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(puzzleModel));
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+            if (keysChanged || remembered == EmptyMarker2.EMPTY) {
                 // The ordinal picks the game type: 0 is LinkPuzzle, 1 is UntangleGame and 2 is
                 // DotsGameModel.
                 switch (node.ordinal()) {
@@ -292,9 +281,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new GroupRestart(changed, node, puzzleModel, 16));
+            scopeUpdate.block = new GroupRestart(changed, node, puzzleModel, 16);
         }
     }
 
@@ -305,16 +294,16 @@ public abstract class PuzzleComposables {
     public static final void renderPuzzleGrid(LinkPuzzle puzzle, Composer composer, int changed) {
         composer.startRestartGroup(790085579);
         int dirty = changed | (composer.changed(puzzle) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PuzzleState state = puzzle.getState();
             int size = state.size;
             boolean solved = state.solved;
             List connections = state.connections;
             List pieces = PipeBoardGenerator.pieces;
             LinkAnalysis analysis = PipeBoardGenerator.analyze(puzzle.getState());
-            long boardBg = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette.boardBackground;
+            long boardBg = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette.boardBackground;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = EmptyMarker2.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -363,7 +352,7 @@ public abstract class PuzzleComposables {
             Animatable hexReveal = (Animatable) rememberedReveal;
             // The reveal starts from the last cell of the route, or from cell 0 when the route is
             // empty.
-            Integer lastIndex = (Integer) CollectionsKt.lastOrNull(analysis.route);
+            Integer lastIndex = (Integer) ListUtils.lastOrNull(analysis.route);
             int lastCell;
             if (lastIndex != null) {
                 lastCell = lastIndex;
@@ -380,7 +369,7 @@ public abstract class PuzzleComposables {
             }
 
             // Keyed on the solved flag, so the reveal effect restarts only when solved flips.
-            Effects.launchedEffect((Function2) revealEffect, composer, solvedKey);
+            Effects.launchedEffect((SuspendFunction) revealEffect, composer, solvedKey);
             boolean connectionsChangedForPress = composer.changed(connections);
             Object rememberedPress = composer.rememberedValue();
             // The pressed cell resets to 0 on connection changes. The hovered cell starts at -1
@@ -392,7 +381,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedShimmer);
             }
 
-            State shimmerActive = (State) rememberedShimmer;
+            ValueState shimmerActive = (ValueState) rememberedShimmer;
             Object rememberedHover = composer.rememberedValue();
             MutableState hoveredCell = (MutableState) (rememberedHover == empty ? ObjectsUtil.rememberIntState(-1, composer) : rememberedHover);
             Object rememberedFocus = composer.rememberedValue();
@@ -408,7 +397,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(rememberedDrag);
             }
 
-            Function2 onDragFinished = (Function2) rememberedDrag;
+            SuspendFunction onDragFinished = (SuspendFunction) rememberedDrag;
             FillModifier fill = SizeKt.FILL_MAX_SIZE;
             boolean semanticsChanged = composer.changed(size) | puzzleBits == 4;
             Object semanticsBlock = composer.rememberedValue();
@@ -456,9 +445,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(puzzle, changed, 7));
+            scopeUpdate.block = new RestartLambda(puzzle, changed, 7);
         }
     }
 
@@ -469,11 +458,11 @@ public abstract class PuzzleComposables {
     public static final void renderAwayScreen(PuzzleModel puzzleModel, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(114580992);
         int dirty = changed | (composer.changedInstance(puzzleModel) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ThemeStyle palette = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ThemeStyle palette = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette;
             boolean modelChanged = (dirty & 14) == 4 || composer.changed(puzzleModel);
             Object remembered = composer.rememberedValue();
-            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
+            if (modelChanged || remembered == EmptyMarker2.EMPTY) {
                 // Looks up the last opened node by the "last" key. The state stays null when
                 // nothing is stored or no node kind's key matches.
                 String savedName = (String) puzzleModel.read(StringSerializer.INSTANCE, "last");
@@ -499,11 +488,11 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(remembered);
             }
 
-            State recentNode = (State) remembered;
+            ValueState recentNode = (ValueState) remembered;
             HorizontalAlignment alignment = LayoutSpec.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(LayoutOps.columnArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             // Emits the column layout node. It is created while inserting and reused otherwise.
@@ -515,12 +504,12 @@ public abstract class PuzzleComposables {
                 composer.useNode();
             }
 
-            Function2.set(LayoutSpec.setMeasurePolicy, composer, measurePolicy);
-            Function2.set(LayoutSpec.setLocalMap, composer, localMap);
+            NodeUpdater.set(LayoutSpec.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(LayoutSpec.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2.set(LayoutSpec.setKeyHash, composer, keyHashValue);
-            Function2.apply(composer, LayoutSpec.updateKeyHash);
-            Function2.set(LayoutSpec.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutSpec.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, LayoutSpec.updateKeyHash);
+            NodeUpdater.set(LayoutSpec.setModifier, composer, materialized);
             long titleSize = DataScreenUtils.sp(12.8);
             FontWeight titleWeight = FontWeight.titleWeight;
             long letterSpacing = DataScreenUtils.pack(0.16F, 8589934592L);
@@ -544,19 +533,19 @@ public abstract class PuzzleComposables {
                 // (112). For example, 4 becomes 32. Adding 64 makes it compare the model by
                 // instance.
                 renderNodeIcon(active, puzzleModel, composer, dirty << 3 & 112 | 64);
-                composer.endMovableGroup();
+                composer.end(false);
             }
 
             // Closes the replace group, then the node opened by startReusableNode.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SharedLambda(changed, puzzleModel, modifier, 16));
+            scopeUpdate.block = new SharedLambda(changed, puzzleModel, modifier, 16);
         }
     }
 
@@ -567,9 +556,9 @@ public abstract class PuzzleComposables {
     public static final void renderNodeLayout(List savedNodes, int active, UnaryCallback onActivate, Composer composer, int changed) {
         composer.startRestartGroup(-410108306);
         int dirty = (composer.changed(savedNodes) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onActivate) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = EmptyMarker2.EMPTY;
             if (remembered == empty) {
                 remembered = ValueFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -577,10 +566,10 @@ public abstract class PuzzleComposables {
 
             // Whether the dropdown is expanded. It starts closed and lives for as long as this
             // group does.
-            State showAll = (State) remembered;
+            ValueState showAll = (ValueState) remembered;
             MeasurePolicy boxPolicy = BoxFns.boxMeasurePolicy(LayoutSpec.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
@@ -591,19 +580,19 @@ public abstract class PuzzleComposables {
                 composer.useNode();
             }
 
-            Function2.set(LayoutSpec.setMeasurePolicy, composer, boxPolicy);
-            Function2.set(LayoutSpec.setLocalMap, composer, localMap);
+            NodeUpdater.set(LayoutSpec.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(LayoutSpec.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2.set(LayoutSpec.setKeyHash, composer, keyHashValue);
-            Function2.apply(composer, LayoutSpec.updateKeyHash);
-            Function2.set(LayoutSpec.setModifier, composer, materialized);
+            NodeUpdater.set(LayoutSpec.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, LayoutSpec.updateKeyHash);
+            NodeUpdater.set(LayoutSpec.setModifier, composer, materialized);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ChangeAction(showAll, 12);
                 composer.updateRememberedValue(rememberedToggle);
             }
 
-            Function0 toggle = (Function0) rememberedToggle;
+            Callback toggle = (Callback) rememberedToggle;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierHelper(25);
@@ -618,16 +607,16 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(dismiss);
             }
 
-            ButtonFns.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, ComposeFunctions.rememberLambda(1070772468, new LayoutLambda(1, onActivate, showAll, savedNodes), composer), composer, 196656, 28);
+            ButtonFns.dropdownMenu(expanded, (Callback) dismiss, null, 0L, null, ComposeFunctions.rememberLambda(1070772468, new LayoutLambda(1, onActivate, showAll, savedNodes), composer), composer, 196656, 28);
             // Closes the box node started above.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new GroupRestart(savedNodes, active, onActivate, changed));
+            scopeUpdate.block = new GroupRestart(savedNodes, active, onActivate, changed);
         }
     }
 
@@ -638,16 +627,16 @@ public abstract class PuzzleComposables {
     public static final void renderDotsLayer(UntangleGame game, Composer composer, int changed) {
         composer.startRestartGroup(-1801028409);
         int dirty = (composer.changed(game) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UntangleState state = game.getState();
-            long lineColor = ((ThemeSelection) composer.consume(ProvidableCompositionLocal.local)).palette.lineColor;
+            long lineColor = ((ThemeSelection) composer.consume(ThemeLocal.local)).palette.lineColor;
             List shapes = GraphLayoutGenerator.shapes;
             List positions = (List) GraphLayoutGenerator.layout(game.getState().nodes, game.getState().links).points;
             List links = state.links;
             boolean solved = state.solved;
             boolean linksChanged = composer.changed(links);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = EmptyMarker2.EMPTY;
             MutableState pressedNode = (MutableState) (linksChanged || remembered == empty ? ObjectsUtil.rememberIntState(-1, composer) : remembered);
             boolean linksChangedForHover = composer.changed(links);
             Object rememberedHover = composer.rememberedValue();
@@ -671,7 +660,7 @@ public abstract class PuzzleComposables {
             }
 
             // Keyed on the solved flag, so the effect restarts only when solved flips.
-            Effects.launchedEffect((Function2) effectBlock, composer, solvedKey);
+            Effects.launchedEffect((SuspendFunction) effectBlock, composer, solvedKey);
             FillModifier fill = SizeKt.FILL_MAX_SIZE;
             boolean stateChanged = composer.changedInstance(state);
             int gameBits = dirty & 14;
@@ -721,9 +710,9 @@ public abstract class PuzzleComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(game, changed, 8));
+            scopeUpdate.block = new RestartLambda(game, changed, 8);
         }
     }
 
@@ -742,7 +731,7 @@ public abstract class PuzzleComposables {
             int nextIndex = index + 1;
             // Index overflow is treated as an error instead of wrapping to a negative index.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                UiFns.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class RangeChecker {
-   public static final ProvidableCompositionLocal cache;
+   public static final CompositionLocalKey cache;
 
    static {
       ComponentFactory factory = new ComponentFactory(6);
-      cache = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+      cache = new CompositionLocalKey(0, factory);
    }
 
    /**

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class RangeMapper {
     public final int mode;
-    public final Function2 source;
+    public final SuspendFunction2 source;
 
-    public RangeMapper(Function2 source, int i) {
+    public RangeMapper(SuspendFunction2 source, int i) {
         this.mode = i;
         this.source = source;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Scope that forwards reads, writes and commits to its delegate, or to the global scope when the
@@ -12,24 +11,24 @@ public final class RecyclableDelegate extends ChangeScope {
     public ChangeScope delegate;
     public boolean rtl;
     public boolean recycleDelegate;
-    public Function1 startEdge;
-    public Function1 endEdge;
+    public KeyHandler startEdge;
+    public KeyHandler endEdge;
     public final long ownerId;
 
-    public RecyclableDelegate(ChangeScope delegate, Function1 start, Function1 end, boolean rtl, boolean recycleDelegate) {
+    public RecyclableDelegate(ChangeScope delegate, KeyHandler start, KeyHandler end, boolean rtl, boolean recycleDelegate) {
         super(0L, IdSet.EMPTY, null, null);
         this.delegate = delegate;
         this.rtl = rtl;
         this.recycleDelegate = recycleDelegate;
         // The parent start edge is the delegate's, falling back to the global base edge when there
         // is no delegate or it has none; start is merged on top of it.
-        Function1 parentStart = (delegate != null) ? delegate.getStartEdge() : null;
+        KeyHandler parentStart = (delegate != null) ? delegate.getStartEdge() : null;
         if (parentStart == null) {
             parentStart = ScopeRegistry.globalScope.baseStartEdge;
         }
         this.startEdge = ScopeRegistry.mergeStartEdge(start, parentStart, this.rtl);
         ChangeScope current = this.delegate;
-        Function1 parentEnd;
+        KeyHandler parentEnd;
         if (current != null) {
             parentEnd = current.getEndEdge();
         } else {
@@ -55,10 +54,10 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final ChangeScope nestedMutable(Function1 start, Function1 end) {
+    public final ChangeScope nestedMutable(KeyHandler start, KeyHandler end) {
         ChangeScope result;
-        Function1 mergedStart = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
-        Function1 mergedEnd = ScopeRegistry.mergeEndEdge(end, this.endEdge);
+        KeyHandler mergedStart = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
+        KeyHandler mergedEnd = ScopeRegistry.mergeEndEdge(end, this.endEdge);
         if (!this.rtl) {
             // Without rtl the nested scope gets no start handler; the merged start lives in the
             // new wrapper, which owns the nested scope and disposes it with itself.
@@ -86,15 +85,15 @@ public final class RecyclableDelegate extends ChangeScope {
      * Re-arms a parked instance. No end handler is taken, so the end edge becomes the parent's
      * own, and ownerId keeps the thread that first built it.
      */
-    public final void reset(ChangeScope delegate, Function1 start, boolean rtl, boolean recycleDelegate)
+    public final void reset(ChangeScope delegate, KeyHandler start, boolean rtl, boolean recycleDelegate)
     {
         this.delegate = delegate;
-        Function1 parentStart = delegate != null ? delegate.getStartEdge() : null;
+        KeyHandler parentStart = delegate != null ? delegate.getStartEdge() : null;
         if (parentStart == null) {
             parentStart = ScopeRegistry.globalScope.baseStartEdge;
         }
         this.startEdge = ScopeRegistry.mergeStartEdge(start, parentStart, rtl);
-        Function1 parentEnd;
+        KeyHandler parentEnd;
         if (delegate != null) {
             parentEnd = delegate.getEndEdge();
         } else {
@@ -167,7 +166,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final Function1 currentStartEdge()
+    public final KeyHandler currentStartEdge()
     {
         return this.startEdge;
     }
@@ -191,7 +190,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final Function1 getEndEdge()
+    public final KeyHandler getEndEdge()
     {
         return this.endEdge;
     }
@@ -246,10 +245,10 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final FrozenScope nestedReadOnly(Function1 start)
+    public final FrozenScope nestedReadOnly(KeyHandler start)
     {
         FrozenScope result;
-        Function1 merged = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
+        KeyHandler merged = ScopeRegistry.mergeStartEdge(start, this.startEdge, true);
         if (!this.rtl) {
             result = ScopeRegistry.attachStartEdge(this.resolveDelegate().nestedReadOnly(null), merged, true);
         } else {
@@ -272,7 +271,7 @@ public final class RecyclableDelegate extends ChangeScope {
     }
 
     @Override
-    public final Function1 getStartEdge()
+    public final KeyHandler getStartEdge()
     {
         return this.startEdge;
     }

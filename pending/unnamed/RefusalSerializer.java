@@ -1,18 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer for Refusal, which has one element: "message", at index 0, optional and nullable.
  */
-public final class RefusalSerializer implements GeneratedSerializer {
+public final class RefusalSerializer implements ChildrenProvider {
     private static final SerialDescriptor descriptor;
     public static final RefusalSerializer INSTANCE = new RefusalSerializer();
 
@@ -51,11 +42,11 @@ public final class RefusalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder delayFactory, Object obj) {
+    public final void serialize(DelayFactory delayFactory, Object obj) {
         Refusal refusal = (Refusal) obj;
         refusal.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = delayFactory.beginStructure(serialDescriptor);
+        DelayFactory beginStructure = delayFactory.beginStructure(serialDescriptor);
         // A null message is written only when the format asks for defaults to be encoded.
         // Otherwise it is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || refusal.message != null) {
@@ -65,8 +56,8 @@ public final class RefusalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE)};
+    public final CustomSerializer[] getChildren() {
+        return new CustomSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE)};
     }
 
     @Override

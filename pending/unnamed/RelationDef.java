@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A link from [field] (shown as [label]) to [target]. [many] marks a to-many link;
  * [inverse] and [picker] are optional and may be null.
@@ -44,8 +42,8 @@ public final class RelationDef {
                label.equals(o.label)                                                  &&
                target.equals(o.target)                                                &&
                many == o.many                                                         &&
-               Intrinsics.areEqual(inverse, o.inverse)         &&
-               Intrinsics.areEqual(picker, o.picker);
+               ObjectsUtil.areEqual(inverse, o.inverse)         &&
+               ObjectsUtil.areEqual(picker, o.picker);
     }
 
     /**

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class ReplyAction implements Function0 {
+public final class ReplyAction implements Callback {
     public final int mode;
-    public final Function1 callback;
+    public final KeyHandler callback;
     public final Conversation source;
 
-    public ReplyAction(Function1 keyHandler, Conversation conversation, int i) {
+    public ReplyAction(KeyHandler keyHandler, Conversation conversation, int i) {
         this.mode = i;
         this.callback = keyHandler;
         this.source = conversation;
@@ -21,15 +17,15 @@ public final class ReplyAction implements Function0 {
         // prefixed with "Re: ".
         switch (this.mode) {
             case 0:
-                Function1 keyHandler = this.callback;
+                KeyHandler keyHandler = this.callback;
                 Conversation conversation = this.source;
                 keyHandler.handle(conversation.title);
-                return Unit.INSTANCE;
+                return gd4.a;
             default:
-                Function1 keyHandler2 = this.callback;
+                KeyHandler keyHandler2 = this.callback;
                 Conversation conversation2 = this.source;
                 keyHandler2.handle("Re: " + ConversationScreens.conversationTitle(conversation2));
-                return Unit.INSTANCE;
+                return gd4.a;
         }
     }
 }

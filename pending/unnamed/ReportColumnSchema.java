@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Describes the ReportColumn entity in one RequestConfig: its fields, sortable columns, the
@@ -12,7 +11,7 @@ public abstract class ReportColumnSchema {
     public static final RequestConfig schema;
 
     static {
-        List listOf = CollectionsKt.listOf("name");
+        List listOf = ArrayLists.singletonListOf("name");
         // The final int differs between fields (16344, 16328, 16360, 16376, 16088). Keep each
         // value with its own field when editing.
         FieldDefinition pidDef = new FieldDefinition("pid", "Pid", FieldType.TEXT, null, null, 16344);
@@ -28,7 +27,7 @@ public abstract class ReportColumnSchema {
         FieldDefinition sectionRefField = new FieldDefinition("reportSection", "Report Section", FieldType.REFERENCE, null, null, 16088);
 
         // The schema receives the fields in this list order.
-        List fields = CollectionsKt.listOf(new FieldDefinition[]{
+        List fields = ArrayLists.listOf(new FieldDefinition[]{
                 pidDef, seqDef, nameDef, fieldPathDef, labelDef,
                 widthDef, alignDef, formatDef, aggregateDef,
                 lckDef, sectionRefField
@@ -36,7 +35,7 @@ public abstract class ReportColumnSchema {
 
         // Only six columns have sort mappings. pid, format, aggregate, lck and reportSection have
         // none.
-        List sort = CollectionsKt.listOf(new ColumnMapping[]{
+        List sort = ArrayLists.listOf(new ColumnMapping[]{
                 new ColumnMapping(496, "seq", "Seq", "SEQ", "SEQ"),
                 new ColumnMapping(496, "name", "Name", "NAME", "NAME"),
                 new ColumnMapping(496, "fieldPath", "Field Path", "FIELD_PATH", "FIELD_PATH"),
@@ -46,11 +45,11 @@ public abstract class ReportColumnSchema {
         });
 
         // The reportSection field points at ReportSection and selects only its label.
-        List refs = CollectionsKt.listOf(
+        List refs = ArrayLists.singletonListOf(
                 new ReferenceField(
                         "reportSection", "Report Section", ReferenceKind.FOREIGN_KEY,
                         "ReportSection", "Report Section",
-                        CollectionsKt.listOf("label"), false,
+                        ArrayLists.singletonListOf("label"), false,
                         EntityRefs.defaultRef, null, null, 32128
                 )
         );

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 /**
  * Static screen definition for the report entity, holding the fields, list columns, relations and
  * GraphQL operations.
@@ -16,8 +14,8 @@ public abstract class ReportDefinition {
      */
     public static final ScreenDefinition report = new ScreenDefinition(
             "Report", "Report", "SCREEN_CRUD_REPORT", "REPORT_WRITE", false,
-            CollectionsKt.listOf("code"),
-            CollectionsKt.listOf(new FieldDefinition[]{
+            st.S("code"),
+            st.T(new FieldDefinition[]{
                     new FieldDefinition("pid", "Pid", FieldType.TEXT, null, null, 16344),
                     new FieldDefinition("code", "Code", FieldType.TEXT, null, null, 16328),
                     new FieldDefinition("label", "Label", FieldType.TEXT, null, null, 16328),
@@ -26,16 +24,16 @@ public abstract class ReportDefinition {
                     new FieldDefinition("lck", "Lck", FieldType.INTEGER, null, null, 16376),
                     new FieldDefinition("tenant", "Tenant", FieldType.REFERENCE, null, null, 15608)
             }),
-            CollectionsKt.listOf(new ColumnMapping[]{
+            st.T(new ColumnMapping[]{
                     new ColumnMapping(496, "code", "Code", "CODE", "CODE"),
                     new ColumnMapping(496, "label", "Label", "LABEL", "LABEL"),
                     new ColumnMapping(496, "rootEntity", "Root Entity", "ROOT_ENTITY", "ROOT_ENTITY"),
                     new ColumnMapping(496, "overlayRef", "Overlay Ref", "OVERLAY_REF", "OVERLAY_REF")
             }),
-            CollectionsKt.listOf(new RelationDefinition[]{
-                    new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", CollectionsKt.listOf("code"), true, EntityRefs.TENANT, null, null, 32128),
-                    new RelationDefinition("reportParams", "Report Params", RelationType.ONE_TO_MANY, "ReportParam", "Report Param", CollectionsKt.listOf("name"), false, null, "REPORT", "report", 18304),
-                    new RelationDefinition("reportSections", "Report Sections", RelationType.ONE_TO_MANY, "ReportSection", "Report Section", CollectionsKt.listOf("label"), false, null, "REPORT", "report", 18304)
+            st.T(new RelationDefinition[]{
+                    new RelationDefinition("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", st.S("code"), true, EntityRefs.TENANT, null, null, 32128),
+                    new RelationDefinition("reportParams", "Report Params", RelationType.ONE_TO_MANY, "ReportParam", "Report Param", st.S("name"), false, null, "REPORT", "report", 18304),
+                    new RelationDefinition("reportSections", "Report Sections", RelationType.ONE_TO_MANY, "ReportSection", "Report Section", st.S("label"), false, null, "REPORT", "report", 18304)
             }),
             ix0.e, ix0.e, false,
             "report", "reports", "searchReports", "upsertReport", "deleteReport",

@@ -78,7 +78,7 @@ suspend fun transformRequestBody(kind: Int, pipeline: PipelineContext, value: An
             sender.send(value as PipelinePayload)
         }
         4 -> {
-            val receive = handler as Function4<Any?, Any?, Any?, Any?, Any?>
+            val receive = handler as SlotContent4
             val holder = ArrayHolder()
             val context = pipeline.context
             val subject = pipeline.subject

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ResourceHolder implements l33 {
    public Resource resource;
-   public final Function1 provider;
+   public final KeyHandler provider;
 
-   public ResourceHolder(Function1 provider) {
+   public ResourceHolder(KeyHandler provider) {
       this.provider = provider;
    }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class RestartableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RestartableContinuation extends ContinuationBase {
    public SignUpProgress owner;
    public Object result;
    public int resultLabel;
 
-   public RestartableContinuation(Continuation completion) {
+   public RestartableContinuation(Resumable completion) {
       super(completion);
    }
 

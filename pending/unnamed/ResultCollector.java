@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class ResultCollector {
     public final Set uniqueItems;
@@ -12,7 +11,7 @@ public final class ResultCollector {
     public ResultCollector() {
         // uniqueItems starts as a copy of the defaults. Adding to it keeps insertion order and
         // leaves DefaultSets.DEFAULT untouched.
-        LinkedHashSet defaults = SetsKt.plus(BaseSets.EMPTY, (Iterable) DefaultSets.DEFAULT);
+        LinkedHashSet defaults = DelayUtils.plus(BaseSets.EMPTY, (Iterable) DefaultSets.DEFAULT);
         this.uniqueItems = new LinkedHashSet<>(defaults);
         this.items = new ArrayList<>();
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final EntityEntryBuilder owner;
 
-    public ResultContinuation(EntityEntryBuilder entryBuilder, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
+    public ResultContinuation(EntityEntryBuilder entryBuilder, Continuation2 cont) {
         super(cont);
         this.owner = entryBuilder;
     }
 
     @Override
-    public final Object invokeSuspend(Object newObject) {
+    public final Object continueWith(Object newObject) {
         this.result = newObject;
         // Setting the sign bit marks this continuation as resumed, so run continues from the saved
         // label instead of starting over.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation2(ResultOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResultContinuation2(ResultOwner owner, Continuation2 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -2,12 +2,11 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
-import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Holds the locals of owner.transform across suspension; label records which step to resume at.
  */
-public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation3 extends Continuation2 {
     public Charset charset;
     public TypeInfo decoder;
     public DecodeBuffer buffer;
@@ -16,7 +15,7 @@ public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.Co
     public int label;
     public final SuspendTransform owner;
 
-    public ResultContinuation3(SuspendTransform suspendTransform, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResultContinuation3(SuspendTransform suspendTransform, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendTransform;
     }

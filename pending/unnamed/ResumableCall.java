@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumableCall extends hf0 {
     public final CallOwner owner;
     public Object value;
     public Object result;
     public int signState;
 
-    public ResumableCall(CallOwner owner, Continuation completion) {
+    public ResumableCall(CallOwner owner, gf0 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
+    public final Object t(Object outcome) {
         this.result = outcome;
         // Sets the sign bit so continueCall sees signState as negative on reentry.
         signState |= 0x80000000;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CompletionStateKt;
 
 public final class ResumableContinuation extends AbstractResumable {
     public static final long DECISION_OFFSET;
@@ -23,7 +20,7 @@ public final class ResumableContinuation extends AbstractResumable {
         }
     }
 
-    public ResumableContinuation(final Continuation completionContinuation, final ContextHolder3 contextHolder3) {
+    public ResumableContinuation(final CompletionContinuation completionContinuation, final ContextHolder3 contextHolder3) {
         super(completionContinuation, contextHolder3);
     }
 
@@ -49,7 +46,7 @@ public final class ResumableContinuation extends AbstractResumable {
             final int intVolatile = unsafe.getIntVolatile(this, offset);
             if (intVolatile != 0) {
                 if (intVolatile == 1) {
-                    SettingsSection.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), CompletionStateKt.toState(o));
+                    SettingsSection.resumeCancellable(SerializerLookup.intercepted(this.continuation), SuspendRunnerA.toState(o));
                     return;
                 }
                 RuntimeHelpers2.throwIllegalState("Already resumed");

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class ResumableFlow extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumableFlow extends hf0 {
     public final FlowOwner owner;
     public q73 value;
     public Object result;
     public int signState;
 
-    public ResumableFlow(FlowOwner owner, Continuation completion) {
+    public ResumableFlow(FlowOwner owner, gf0 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
+    public final Object t(Object outcome) {
         this.result = outcome;
         // Sets the sign bit so continueFlow sees signState as negative on reentry.
         signState |= 0x80000000;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation extends ContinuationBase {
     public TaskOwner owner;
     public TaskInput input;
     public Throwable failure;
@@ -19,7 +17,7 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
         return SerializerLookup.resumeWith(null, null, 0L, this);
     }
 
-    public ResumeContinuation(Continuation completion) {
+    public ResumeContinuation(CompletionContinuation completion) {
         super(completion);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation2 extends Continuation2 {
    public int stateFlags;
    public Object result;
    public ScreenDefinition schema;
    public final PageFetcher owner;
 
-   public ResumeContinuation2(PageFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+   public ResumeContinuation2(PageFetcher owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

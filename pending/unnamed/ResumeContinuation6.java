@@ -1,26 +1,22 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.statement.HttpResponse;
-
-public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation6 extends hf0 {
     public AssistantClient target;
 
     public AssistantClient owner;
-    public HttpResponse source;
+    public pf1 source;
     public String tag;
     public String label;
-    public HttpClient handler;
-    public HttpRequestBuilder origin;
-    public HttpRequestBuilder state;
+    public kd1 handler;
+    public gf1 origin;
+    public gf1 state;
     public boolean done;
     public ResumeContinuation6 parent;
     public Object result;
     public int flags;
     public final AssistantClient dispatcher;
 
-    public ResumeContinuation6(AssistantClient dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResumeContinuation6(AssistantClient dispatcher, hf0 completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
@@ -30,7 +26,7 @@ public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.Co
      * same object instead of a new one.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.dispatcher.request(this);

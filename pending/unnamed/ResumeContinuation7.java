@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation7 extends Continuation2 {
     public Object result;
     public int resumeState;
     public final c23 owner;
 
-    public ResumeContinuation7(c23 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResumeContinuation7(c23 owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

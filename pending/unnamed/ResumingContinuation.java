@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumingContinuation extends hf0 {
     public StateLambda lambda;
     public Layer layer;
     public SphereNodeType nodeType;
@@ -9,13 +9,13 @@ public final class ResumingContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public final SphereNavigator navigator;
 
-    public ResumingContinuation(SphereNavigator navigator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResumingContinuation(SphereNavigator navigator, hf0 completion) {
         super(completion);
         this.navigator = navigator;
     }
 
     @Override // unnamed.hf0
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering fetchTableRows with this object. The
         // fields above carry its locals across suspension.

@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class RetryAction implements Function2 {
+public final class RetryAction implements SuspendFunction2 {
     public final int mode;
     public final String key;
-    public final Function1 channel;
+    public final KeyHandler channel;
 
     /**
      * arity is accepted but never kept, so only key, channel and mode affect behaviour.
      */
-    public RetryAction(String key, Function1 channel, int arity, int mode) {
+    public RetryAction(String key, KeyHandler channel, int arity, int mode) {
         this.mode = mode;
         this.key = key;
         this.channel = channel;
@@ -24,7 +18,7 @@ public final class RetryAction implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function1 channel = this.channel;
+        KeyHandler channel = this.channel;
         String key = this.key;
         Composer composer = (Composer)arg1;
         ((Integer)arg2).getClass();
@@ -33,13 +27,13 @@ public final class RetryAction implements Function2 {
         switch (mode) {
             case 0:
             {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = Bits.updateChangedFlags(1);
                 ConversationScreens.showSingleLineText(key, channel, composer, changedFlags);
                 return unit;
             }
             default:
             {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = Bits.updateChangedFlags(1);
                 ConversationScreens.showTextBlock(key, channel, composer, changedFlags);
                 return unit;
             }

@@ -33,7 +33,7 @@ private suspend fun invoke(
     // skipped.
     if (input <= 0) return
     try {
-        client.markConversation(address)
+        client.send(address)
     } catch (e: Throwable) {
         return
     }

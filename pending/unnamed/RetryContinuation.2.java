@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Function1 context;
+public final class RetryContinuation extends hf0 {
+    public i71 context;
     public Object result;
     public final ge caller;
 
     public int label;
 
-    public RetryContinuation(ge caller, Continuation continuation) {
+    public RetryContinuation(ge caller, gf0 continuation) {
         super(continuation);
         this.caller = caller;
     }

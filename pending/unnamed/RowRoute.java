@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @dj3
 public final class RowRoute {
    public static final RowRouteCompanion Companion = new RowRouteCompanion();
@@ -21,7 +18,7 @@ public final class RowRoute {
     */
    public RowRoute(int seenFields, String entity, String pid) {
       if(1 != (seenFields & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RowRouteSerializer.INSTANCE.getDescriptor());
+         dc2.H0(seenFields, 1, RowRouteSerializer.INSTANCE.d());
          throw null;
       }
 
@@ -41,9 +38,9 @@ public final class RowRoute {
             result = false;
          } else {
             RowRoute route = (RowRoute)other;
-            if(!Intrinsics.areEqual(this.entity, route.entity)) {
+            if(!dm1.m(this.entity, route.entity)) {
                result = false;
-            } else if(!Intrinsics.areEqual(this.pid, route.pid)) {
+            } else if(!dm1.m(this.pid, route.pid)) {
                result = false;
             }
          }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for RowRoute. entity is required at index 0, and pid is optional and nullable at
  * index 1.
@@ -61,10 +51,10 @@ public final class RowRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(SerialEncoder encoder, Object value) {
         RowRoute route = (RowRoute) value;
         SerialDescriptor descriptor = RowRouteSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        SerialEncoder structure = encoder.beginStructure(descriptor);
         String entity = route.entity;
         String pid = route.pid;
         structure.encodeStringElement(descriptor, 0, entity);

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable state of one row screen. Equality compares all nine fields, while the hash takes only
  * row.entries from the row.
  */
 public final class RowUiState {
     public final boolean loading;
-    public final JsonObject row;
+    public final ExportRequest row;
     public final FormController form;
     public final int tab;
     public final boolean busy;
@@ -26,7 +23,7 @@ public final class RowUiState {
         this(false, null, (mask & 4) != 0 ? null : form, 0, false, null, false, false, null);
     }
 
-    public RowUiState(boolean loading, JsonObject row, FormController form, int tab, boolean busy, String message, boolean confirmingDelete, boolean done, String notice) {
+    public RowUiState(boolean loading, ExportRequest row, FormController form, int tab, boolean busy, String message, boolean confirmingDelete, boolean done, String notice) {
         this.loading = loading;
         this.row = row;
         this.form = form;
@@ -39,7 +36,7 @@ public final class RowUiState {
     }
 
     // Copies the state; fields whose bit is set in the mask keep the source's value, "done" is otherwise set to true.
-    public static RowUiState copy(RowUiState source, boolean newLoading, JsonObject newRow, FormController newForm, int newTab, boolean newBusy, String newMessage, boolean newConfirmingDelete, String newNotice, int mask) {
+    public static RowUiState copy(RowUiState source, boolean newLoading, ExportRequest newRow, FormController newForm, int newTab, boolean newBusy, String newMessage, boolean newConfirmingDelete, String newNotice, int mask) {
         // Mask bits are 1 loading, 2 row, 4 form, 8 tab, 16 busy, 32 message, 64 confirmingDelete,
         // 128 done and 256 notice. Mask 511 gives a field-for-field copy of source.
         boolean loading;
@@ -48,7 +45,7 @@ public final class RowUiState {
         } else {
             loading = newLoading;
         }
-        JsonObject row;
+        ExportRequest row;
         if ((mask & 2) != 0) {
             row = source.row;
         } else {
@@ -112,22 +109,22 @@ public final class RowUiState {
             other = (RowUiState)other;
             if (this.loading != ((RowUiState)other).loading) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.row, ((RowUiState)other).row)) {
+            } else if (!Equality.areEqual(this.row, ((RowUiState)other).row)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.form, ((RowUiState)other).form)) {
+            } else if (!Equality.areEqual(this.form, ((RowUiState)other).form)) {
                 return false;
             } else if (this.tab != ((RowUiState)other).tab) {
                 return false;
             } else if (this.busy != ((RowUiState)other).busy) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.message, ((RowUiState)other).message)) {
+            } else if (!Equality.areEqual(this.message, ((RowUiState)other).message)) {
                 return false;
             } else if (this.confirmingDelete != ((RowUiState)other).confirmingDelete) {
                 return false;
             } else if (this.done != ((RowUiState)other).done) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.notice, ((RowUiState)other).notice);
+                return Equality.areEqual(this.notice, ((RowUiState)other).notice);
             }
         }
     }
@@ -137,13 +134,13 @@ public final class RowUiState {
         // Fields fold into the hash in declaration order, each step times 31, and null fields add
         // 0. Any field added to equals must be folded in here too.
         int loadingHash = Boolean.hashCode(this.loading) * 31;
-        JsonObject row = this.row;
+        ExportRequest row = this.row;
         int messageHash = 0;
         int rowHash;
         if (row == null) {
             rowHash = 0;
         } else {
-            rowHash = row.getEntries().hashCode();
+            rowHash = row.entries.hashCode();
         }
 
         int hash = (loadingHash + rowHash) * 31;

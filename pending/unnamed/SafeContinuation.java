@@ -1,28 +1,26 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class SafeContinuation implements Continuation, CoroutineStackFrame {
+public final class SafeContinuation implements Resumable, CoroutineFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-   public final Continuation delegate;
+   public final Resumable delegate;
    /**
     * Starts at COROUTINE_SUSPENDED. It can also hold UNDECIDED, RESUMED or a stored value.
     */
    private volatile Object result;
 
-   public SafeContinuation(Continuation delegate) {
+   public SafeContinuation(Resumable delegate) {
       ResultMarker suspended = ResultMarker.COROUTINE_SUSPENDED;
       this.delegate = delegate;
       this.result = suspended;
    }
 
    @Override
-   public final CoroutineStackFrame getCallerFrame() {
-      Continuation delegate = this.delegate;
+   public final CoroutineFrame getCallerFrame() {
+      Resumable delegate = this.delegate;
       // Returns null when the delegate is not itself a frame.
-      CoroutineStackFrame frame = delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)delegate : null;
+      CoroutineFrame frame = delegate instanceof CoroutineFrame ? (CoroutineFrame)delegate : null;
       return frame;
    }
 

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Resumes FetchHelper.fetch with this frame after storing its result.
  */
-public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveContinuation extends Continuation2 {
    public boolean flagA;
    public boolean flagB;
    public int label;
-   public Function0 key;
+   public Callback key;
    public Object result;
    public DensityDelegate owner;
 

@@ -4,20 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 collects rows to save and launches SaveRowsTask. Variant 1 resets state and launches
  * ConversationLoader. The four dependency fields hold different types in each variant and are cast
  * inside a().
  */
-public final class SaveRowsAction implements Function0 {
+public final class SaveRowsAction implements x61 {
     public final int variant;
     public final Object dependencyA;
     public final Object dependencyB;
@@ -25,11 +18,11 @@ public final class SaveRowsAction implements Function0 {
     public final Object dependencyD;
     public final boolean changedOnly;
     public final gh0 scope;
-    public final MutableState messageState;
-    public final MutableState rowsState;
-    public final MutableState savingState;
+    public final de2 messageState;
+    public final de2 rowsState;
+    public final de2 savingState;
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, MutableState rowsState, MutableState messageState, MutableState savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, Function0 onSaved) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, de2 savingState, ProjectRef projectRef, ExportClient exportClient, EventChannelHost eventChannelHost, x61 onSaved) {
         this.variant = 0;
         this.changedOnly = changedOnly;
         this.scope = scope;
@@ -43,9 +36,9 @@ public final class SaveRowsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         Object dependencyD = this.dependencyD;
         Object dependencyC = this.dependencyC;
         Object dependencyB = this.dependencyB;
@@ -56,7 +49,7 @@ public final class SaveRowsAction implements Function0 {
                 ProjectRef projectRef = (ProjectRef) dependencyA;
                 ExportClient exportClient = (ExportClient) dependencyB;
                 EventChannelHost eventChannelHost = (EventChannelHost) dependencyC;
-                Function0 onSaved = (Function0) dependencyD;
+                x61 onSaved = (x61) dependencyD;
                 GridState gridState = (GridState) this.rowsState.getValue();
                 // With no grid loaded nothing is saved and no message is set.
                 if (gridState != null) {
@@ -81,11 +74,11 @@ public final class SaveRowsAction implements Function0 {
                                 if (row < fixedRowCount) {
                                     List flags = sheetData.rowFlags;
                                     // A TRUE flag saves the row without comparing its cells.
-                                    if (flags != null ? Intrinsics.areEqual(x40.t0(row, flags), Boolean.TRUE) : false) {
+                                    if (flags != null ? dm1.m(x40.t0(row, flags), Boolean.TRUE) : false) {
                                         break changed;
                                     }
                                 }
-                                zk1 indices = CollectionsKt.getIndices(list);
+                                zk1 indices = st.A(list);
                                 // A row with no indices is skipped, not saved.
                                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                                     continue;
@@ -101,12 +94,12 @@ public final class SaveRowsAction implements Function0 {
                                     }
                                     column = ((l00) it).nextInt();
                                     cell = list.get(column);
-                                } while (Intrinsics.areEqual(cell, column >= 0 && column < original.size() ? original.get(column) : ""));
+                                } while (dm1.m(cell, column >= 0 && column < original.size() ? original.get(column) : ""));
                             }
-                            arrayList.add(CollectionsKt.toList(list));
+                            arrayList.add(x40.R0(list));
                         } else {
                             // New rows are saved when any editable cell is not blank
-                            zk1 indices = CollectionsKt.getIndices(list);
+                            zk1 indices = st.A(list);
                             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                 Iterator it = indices.iterator();
                                 int column;
@@ -115,8 +108,8 @@ public final class SaveRowsAction implements Function0 {
                                         continue rowLoop;
                                     }
                                     column = ((l00) it).nextInt();
-                                } while (((ColumnSpec) gridState.columns.get(column)).readOnly || StringsKt.isBlank((CharSequence) list.get(column)));
-                                arrayList.add(CollectionsKt.toList(list));
+                                } while (((ColumnSpec) gridState.columns.get(column)).readOnly || kv3.s0((CharSequence) list.get(column)));
+                                arrayList.add(x40.R0(list));
                             }
                         }
                     }
@@ -133,10 +126,10 @@ public final class SaveRowsAction implements Function0 {
                 return unit;
             }
             default: {
-                Function1 onResult = (Function1) dependencyA;
+                i71 onResult = (i71) dependencyA;
                 MailApiClient mailApiClient = (MailApiClient) dependencyB;
-                MutableState extraState = (MutableState) dependencyC;
-                MutableState resultState = (MutableState) dependencyD;
+                de2 extraState = (de2) dependencyC;
+                de2 resultState = (de2) dependencyD;
                 // This variant acts only when the flag is true. It clears rowsState and sets
                 // messageState to Boolean.TRUE before launching the loader.
                 if (this.changedOnly) {
@@ -149,7 +142,7 @@ public final class SaveRowsAction implements Function0 {
         }
     }
 
-    public SaveRowsAction(boolean changedOnly, gh0 scope, MutableState rowsState, MutableState messageState, Function1 onResult, MailApiClient mailApiClient, MutableState savingState, MutableState extraState, MutableState resultState) {
+    public SaveRowsAction(boolean changedOnly, gh0 scope, de2 rowsState, de2 messageState, i71 onResult, MailApiClient mailApiClient, de2 savingState, de2 extraState, de2 resultState) {
         this.variant = 1;
         this.changedOnly = changedOnly;
         this.scope = scope;

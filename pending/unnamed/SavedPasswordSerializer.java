@@ -1,38 +1,28 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Encodes SavedPassword as a two-element structure: index 0 is the email and index 1 the password,
  * both strings.
  */
-public final class SavedPasswordSerializer implements GeneratedSerializer {
+public final class SavedPasswordSerializer implements ChildrenProvider {
     final static public SavedPasswordSerializer INSTANCE;
 
     private final static SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] getChildren() {
         StringSerializer registry = StringSerializer.INSTANCE;
         // The child serializers follow element order, and both elements are strings.
         return new KSerializer[]{registry, registry};
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(DelayFactory encoder, Object value) {
         SavedPassword obj = (SavedPassword) value;
         // getClass throws NullPointerException on a null value before any encoding begins.
         obj.getClass();
         SerialDescriptor pluginDescriptor$iv = this.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor$iv);
+        DelayFactory compositeEncoder = encoder.beginStructure(pluginDescriptor$iv);
         compositeEncoder.encodeStringElement(pluginDescriptor$iv, 0, obj.email);
         compositeEncoder.encodeStringElement(pluginDescriptor$iv, 1, obj.password);
         compositeEncoder.endStructure(pluginDescriptor$iv);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
 
 public final class SavedStateHandleStore implements SavedStateProvider {
     public final WindowBounds registry;
@@ -25,7 +24,7 @@ public final class SavedStateHandleStore implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle state = DataScreenUtils.pairsToBundle(Arrays.copyOf(new Pair[0], 0));
+        Bundle state = DataScreenUtils.pairsToBundle(Arrays.copyOf(new Pair3[0], 0));
         Bundle restoredState = this.restoredState;
         // Restored state that no handle has reclaimed is kept, so it survives another save.
         if (restoredState != null) {
@@ -53,7 +52,7 @@ public final class SavedStateHandleStore implements SavedStateProvider {
         // Runs at most once between saves; later calls do nothing.
         if (!this.restored) {
             Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle state = DataScreenUtils.pairsToBundle(Arrays.copyOf(new Pair[0], 0));
+            Bundle state = DataScreenUtils.pairsToBundle(Arrays.copyOf(new Pair3[0], 0));
             Bundle restoredState = this.restoredState;
             if (restoredState != null) {
                 state.putAll(restoredState);

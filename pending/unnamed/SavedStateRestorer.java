@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashSet;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /** Keeps the names of classes to restore and saves them with the saved state. */
 public final class SavedStateRestorer implements SavedStateProvider {
@@ -24,7 +22,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
     public Bundle saveState() {
         // Starts from an empty bundle built from zero pairs.
         Bundle bundle = DataScreenUtils.pairsToBundle(new Pair[0]);
-        Random2.putList(bundle, "classes_to_restore", CollectionsKt.toList(this.restoredClasses));
+        Random2.putList(bundle, "classes_to_restore", CollectionUtils.toList(this.restoredClasses));
         return bundle;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder. transformOrigin is a packed long, so it is compared and printed through n94
  * helpers rather than as a raw number.
@@ -33,7 +31,7 @@ public final class ScaleConfig {
         if (!n94.a(this.transformOrigin, other.transformOrigin)) {
             return false;
         }
-        return Intrinsics.areEqual(this.animationSpec, other.animationSpec);
+        return dm1.m(this.animationSpec, other.animationSpec);
     }
 
     @Override

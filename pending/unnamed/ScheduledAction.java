@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ScheduledAction implements Function2 {
+public final class ScheduledAction implements SuspendFunction2 {
     public final Long timeoutMillis;
     public final long interval;
-    public final Function1 first;
-    public final Function1 second;
+    public final KeyHandler first;
+    public final KeyHandler second;
     public final ScreenHost gate;
     public final ClockSource clock;
     public final AccountState policy;
     public final ScreenContext listener;
     public final ScreenParams sink;
 
-    public ScheduledAction(Long timeoutMillis, long interval, Function1 first, Function1 second, ScreenHost gate, ClockSource clock, AccountState policy, ScreenContext listener, ScreenParams sink, int unused) {
+    public ScheduledAction(Long timeoutMillis, long interval, KeyHandler first, KeyHandler second, ScreenHost gate, ClockSource clock, AccountState policy, ScreenContext listener, ScreenParams sink, int unused) {
         this.timeoutMillis = timeoutMillis;
         this.interval = interval;
         this.first = first;
@@ -36,6 +32,6 @@ public final class ScheduledAction implements Function2 {
 
         CardKt.render(timeoutMillis, interval, first, second, gate, clock, policy, listener, sink, handle, flags);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

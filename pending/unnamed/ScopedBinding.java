@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Binding identified by key and scope alone. The factory, type and binds fields never affect
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedBinding {
    public final BindingScope scope;
    public final t20 key;
-   public final Function2 factory;
+   public final m71 factory;
    public final TypeRef type;
    public final ArrayList binds;
 
-   public ScopedBinding(BindingScope scope, t20 key, Function2 factory, TypeRef type) {
+   public ScopedBinding(BindingScope scope, t20 key, m71 factory, TypeRef type) {
       this.scope = scope;
       this.key = key;
       this.factory = factory;

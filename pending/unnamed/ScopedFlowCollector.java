@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Forwards collection to the wrapped source; the job field is never assigned and stays null.
  */
@@ -15,7 +13,7 @@ public final class ScopedFlowCollector implements FlowSource, Interceptor, Scope
    }
 
    @Override
-   public final Object intercept(Collector collector, Continuation continuation) {
+   public final Object intercept(Collector collector, CompletionContinuation continuation) {
       return this.source.intercept(collector, continuation);
    }
 

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Holds every argument of one PlainTooltip call so the call can be replayed when the composer
  * restarts this group.
  */
-public final class ScoutCardContent implements Function2 {
+public final class ScoutCardContent implements ComposableFunction2 {
    public final ShapeSpec shape;
    public final long background;
    public final long contentColor;
@@ -32,10 +27,10 @@ public final class ScoutCardContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // The low bit is set on the stored flags before updating them. The changedArg passed by the
       // composer is not used.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
       TooltipState style = this.style;
       Modifier2 modifier = this.modifier;
       float elevation = this.elevation;
@@ -44,6 +39,6 @@ public final class ScoutCardContent implements Function2 {
       long contentColor = this.contentColor;
       ContentLambda content = this.content;
       TooltipComposables.PlainTooltip(style, modifier, elevation, shape, background, contentColor, content, composer, updatedFlags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

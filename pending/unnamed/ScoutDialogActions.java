@@ -1,31 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.MutableState;
 
 /**
  * action selects one of many small handlers. Values 0–9 update the two states and return gd4.a.
  * Any other value returns a quadrant number.
  */
-public final class ScoutDialogActions implements Function0 {
+public final class ScoutDialogActions implements x61 {
     public final int action;
-    public final MutableState dialogState;
-    public final MutableState resultState;
+    public final de2 dialogState;
+    public final de2 resultState;
 
-    public ScoutDialogActions(MutableState dialogState, MutableState resultState, int action) {
+    public ScoutDialogActions(de2 dialogState, de2 resultState, int action) {
         this.action = action;
         this.dialogState = dialogState;
         this.resultState = resultState;
     }
 
     @Override
-    public final Object invoke() {
-        Unit $result = Unit.INSTANCE;
+    public final Object a() {
+        gd4 $result = gd4.a;
         int action = this.action;
         if (action == 0) {
             this.dialogState.setValue(null);
@@ -36,7 +30,7 @@ public final class ScoutDialogActions implements Function0 {
             // than items.
             Iterable items = ((ColumnFilterState) this.dialogState.getValue()).items;
             ArrayList<String> destination = new ArrayList<>();
-            for (JsonObject element : (Iterable<JsonObject>) items) {
+            for (ExportRequest element : (Iterable<ExportRequest>) items) {
                 String formatted = FieldFormatter.format(element);
                 if (formatted == null || formatted.length() <= 0) {
                     formatted = null;
@@ -50,11 +44,11 @@ public final class ScoutDialogActions implements Function0 {
         } else if (action == 2) {
             // The callback is read before dialogState is cleared, and it runs only after both
             // states are reset.
-            final Function0 callback = (Function0) this.dialogState.getValue();
+            final x61 callback = (x61) this.dialogState.getValue();
             this.dialogState.setValue(null);
             ConversationScreens.setStateValue(this.resultState, false);
             if (callback != null) {
-                callback.invoke();
+                callback.a();
             }
             return $result;
         } else if (action == 3) {
@@ -62,7 +56,7 @@ public final class ScoutDialogActions implements Function0 {
             this.resultState.setValue(null);
             return $result;
         } else if (action == 4) {
-            ((Function2) this.dialogState.getValue()).invoke("", "");
+            ((m71) this.dialogState.getValue()).f("", "");
             this.resultState.setValue(null);
             return $result;
         } else if (action == 5) {
@@ -72,11 +66,11 @@ public final class ScoutDialogActions implements Function0 {
         } else if (action == 6) {
             String it = ((ScoutUiState) this.dialogState.getValue()).name;
             // With a null name this gives "Scout (copy)".
-            this.resultState.setValue(new Pair(ActionKind.SAVE_AS, (it == null ? "Scout" : it) + " (copy)"));
+            this.resultState.setValue(new Pair3(ActionKind.SAVE_AS, (it == null ? "Scout" : it) + " (copy)"));
             return $result;
         } else if (action == 7) {
             String it = ((ScoutUiState) this.dialogState.getValue()).name;
-            this.resultState.setValue(new Pair(ActionKind.RENAME, (it == null ? "" : it)));
+            this.resultState.setValue(new Pair3(ActionKind.RENAME, (it == null ? "" : it)));
             return $result;
         } else if (action == 8) {
             this.dialogState.setValue(Boolean.FALSE);

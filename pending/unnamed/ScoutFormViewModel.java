@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 public final class ScoutFormViewModel extends ch4 {
     public boolean dirty;
@@ -21,7 +20,7 @@ public final class ScoutFormViewModel extends ch4 {
             checkpoints = null;
         }
         // With no session or null checkpoints, ix0.e is used as the source of the key set.
-        Set set = CollectionsKt.toSet(checkpoints == null ? ix0.e : checkpoints);
+        Set set = x40.V0(checkpoints == null ? ix0.e : checkpoints);
         // Only the parts of the spec accepted by the key filter are kept.
         NodeSpec nodeSpec = FormDataBuilder.filterVisible(editState.spec, new KeyFilterLambda(set, 0), false);
         z30 scope = ln0.T(this);

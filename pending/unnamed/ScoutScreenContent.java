@@ -2,23 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable body per variant, packed into six shared slots. Constructors store arguments in
  * slots that do not follow argument order, and invoke casts them back from the same slots, so a
  * constructor and its case must change together or the cast throws ClassCastException.
  */
-public final class ScoutScreenContent implements Function2 {
+public final class ScoutScreenContent implements Callable2 {
     // Selects which composable body invoke() renders.
     public final int variant;
     /**
@@ -50,7 +40,7 @@ public final class ScoutScreenContent implements Function2 {
      * Variant 0 is a dialog. config sits in fourth and secondary in third, the reverse of argument
      * order, and case 0 reads them the same way.
      */
-    public ScoutScreenContent(Function0 onDismiss, IntState primary, DialogConfig config, IntState secondary, Function2 onPick, Content content) {
+    public ScoutScreenContent(ClickHandler onDismiss, IntState primary, DialogConfig config, IntState secondary, Callable2 onPick, Content content) {
         this.variant = 0;
         this.first = onDismiss;
         this.second = primary;
@@ -63,7 +53,7 @@ public final class ScoutScreenContent implements Function2 {
     /**
      * Variant 6 stores onClose in first, ahead of the accessor in second, as case 6 expects.
      */
-    public ScoutScreenContent(ColumnAccessor accessor, ColumnEditor editor, ArrayList tables, ColumnValue value, Function1 onChange, Function0 onClose, int flags) {
+    public ScoutScreenContent(ColumnAccessor accessor, ColumnEditor editor, ArrayList tables, ColumnValue value, KeyHandler onChange, ClickHandler onClose, int flags) {
         this.variant = 6;
         this.second = accessor;
         this.third = editor;
@@ -92,7 +82,7 @@ public final class ScoutScreenContent implements Function2 {
      * An empty account is accepted here. Case 1 then shows a notice and passes false as the submit
      * button's fourth argument.
      */
-    public ScoutScreenContent(String account, FocusHandle focus, Function0 onSubmit, SubmitState submitState, State code, State showError) {
+    public ScoutScreenContent(String account, FocusHandle focus, ClickHandler onSubmit, SubmitState submitState, WritableValue code, WritableValue showError) {
         this.variant = 1;
         this.second = account;
         this.third = focus;
@@ -105,7 +95,7 @@ public final class ScoutScreenContent implements Function2 {
     /**
      * Variant 4 is a text row; onSecond goes to sixth and onChange to fifth.
      */
-    public ScoutScreenContent(String label, FieldSpec spec, String value, Function0 onFirst, Function0 onSecond, Function1 onChange, int flags) {
+    public ScoutScreenContent(String label, FieldSpec spec, String value, ClickHandler onFirst, ClickHandler onSecond, KeyHandler onChange, int flags) {
         this.variant = 4;
         this.second = label;
         this.third = spec;
@@ -118,7 +108,7 @@ public final class ScoutScreenContent implements Function2 {
     /**
      * Variant 5 is a pair row, with its three click handlers in first, fourth and sixth.
      */
-    public ScoutScreenContent(String label, Pair pair, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onChange, int flags) {
+    public ScoutScreenContent(String label, Pair3 pair, ClickHandler onFirst, ClickHandler onSecond, ClickHandler onThird, KeyHandler onChange, int flags) {
         this.variant = 5;
         this.second = label;
         this.third = pair;
@@ -132,7 +122,7 @@ public final class ScoutScreenContent implements Function2 {
      * Variant 8 is the only constructor that fills the slots in argument order; it renders through
      * the default case.
      */
-    public ScoutScreenContent(State sizeState, AnimatedValue xValue, AnimatedValue yValue, State keyValue, Content content, SlotScope scope) {
+    public ScoutScreenContent(WritableValue sizeState, AnimatedValue xValue, AnimatedValue yValue, ReadableValue keyValue, Content content, SlotScope scope) {
         this.variant = 8;
         this.first = sizeState;
         this.second = xValue;
@@ -157,19 +147,19 @@ public final class ScoutScreenContent implements Function2 {
         Object first = this.first;
         switch (variantValue) {
             case 0: {
-                Function0 onDismiss = (Function0) first;
+                ClickHandler onDismiss = (ClickHandler) first;
                 IntState primary = (IntState) second;
                 DialogConfig config = (DialogConfig) fourth;
                 IntState secondary = (IntState) third;
-                Function2 onPick = (Function2) sixth;
+                Callable2 onPick = (Callable2) sixth;
                 Content content = (Content) fifth;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // The same gate recurs in cases 1, 2, 7 and default: bit 0 of changed and whether
                 // the low two bits equal 2 are passed on, and a false result skips the body
                 // through skipRest. For example, changed = 2 gives (0, false) and changed = 3
                 // gives (1, true).
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The mask widens the int as unsigned 32 bits, so -1 arrives as 4294967295L
                     // rather than -1L.
                     Dialogs.dialog(null, primary.getIntValue() & 0xffffffffL, onDismiss, new DialogOptions(30, false),
@@ -182,13 +172,13 @@ public final class ScoutScreenContent implements Function2 {
             case 1: {
                 String account = (String) second;
                 FocusHandle focus = (FocusHandle) third;
-                Function0 onSubmit = (Function0) first;
+                ClickHandler onSubmit = (ClickHandler) first;
                 SubmitState submitState = (SubmitState) fourth;
-                State code = (State) sixth;
-                State showError = (State) fifth;
-                Composer composer = (Composer) composerArg;
+                WritableValue code = (WritableValue) sixth;
+                ReadableValue showError = (WritableValue) fifth;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Both branches open and close a group with distinct keys, so the group
                     // structure is the same whether or not the notice is shown.
                     if (account.length() == 0) {
@@ -196,10 +186,10 @@ public final class ScoutScreenContent implements Function2 {
                         TextStyleFns.text("This link is missing its account. Open the link in the email again.", null,
                                 ((AuthTheme) composer.current(LocalAuthTheme.local)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-347096754);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     String value = (String) code.getValue();
                     InputKind kind = InputKind.CODE;
@@ -215,7 +205,7 @@ public final class ScoutScreenContent implements Function2 {
                         onChange = new StateSetter(code, 9);
                         composer.updateRememberedValue(onChange);
                     }
-                    TextFields.textField("Code from your email", value, (Function1) onChange, kind, true, error, null, false, focus, onSubmit, composer, 100691334,
+                    TextFields.textField("Code from your email", value, (KeyHandler) onChange, kind, true, error, null, false, focus, onSubmit, composer, 100691334,
                             192);
                     // The fourth argument is true only when an account is present, so the button
                     // depends on the account as well as on submitState.
@@ -235,38 +225,38 @@ public final class ScoutScreenContent implements Function2 {
                 String info = (String) fourth;
                 Palette palette = (Palette) sixth;
                 Content content = (Content) fifth;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 padded = Floats.symmetricPadding(modifier, 28.0F, 30.0F);
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    TimeStamp locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, padded);
                     Tracing.companion.getClass();
                     // Every node in this class follows this order: startNode, then createNode when
                     // inserting or useNode otherwise, then policy, locals, key hash, attach hook
                     // and modifier. Each node is later closed by endGroup(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
-                    Function2.set(setPolicy, composer, columnPolicy);
-                    Function2 setLocals = LayoutSpec.setLocals;
-                    Function2.set(setLocals, composer, locals);
+                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = LayoutSpec.setKeyHash;
-                    Function2.set(setKeyHash, composer, boxedKeyHash);
+                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    Function2.attach(composer, onAttach);
-                    Function2 setModifier = LayoutSpec.setModifier;
-                    Function2.set(setModifier, composer, materialized);
+                    NodeUpdater.attach(composer, onAttach);
+                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     long titleSize = ScoutComposables.toSp(26);
                     TextWeight weight = TextWeight.strong;
                     // The semantics block is remembered without a change check, so it is built
@@ -276,20 +266,20 @@ public final class ScoutScreenContent implements Function2 {
                         semanticsBlock = new SemanticsLambda(9);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextStyleFns.text(title, Semantics.semantics(modifier, false, (Function1) semanticsBlock), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleFns.text(title, Semantics.semantics(modifier, false, (KeyHandler) semanticsBlock), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262060);
                     // When subtitle is null an empty group stands in for the text, so either
                     // branch opens exactly one group.
                     if (subtitle == null) {
                         composer.startGroup(-973041237);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-973041236);
                         long subtitleColor = palette.secondaryText;
                         long subtitleSize = ScoutComposables.toSp(15);
                         TextStyleFns.text(subtitle, Floats.edgePadding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24624, 0, 262120);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Error takes precedence: when both error and info are non-null, only the
                     // error is shown. The last branch opens an empty group so one group is always
@@ -298,37 +288,37 @@ public final class ScoutScreenContent implements Function2 {
                         composer.startGroup(1076995053);
                         Modifier2 messageModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Messages.message(error, MessageKind.ERROR, messageModifier, composer, 432, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (info != null) {
                         composer.startGroup(1076998093);
                         Modifier2 messageModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Messages.message(info, MessageKind.INFO, messageModifier, composer, 432, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-972724075);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     Modifier2 actionsModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy actionsPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap actionsLocals = composer.currentLocals();
+                    TimeStamp actionsLocals = composer.currentLocals();
                     Modifier2 actionsMaterialized = Concurrency.materialize(composer, actionsModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2.set(setPolicy, composer, actionsPolicy);
-                    Function2.set(setLocals, composer, actionsLocals);
+                    NodeUpdater.set(setPolicy, composer, actionsPolicy);
+                    NodeUpdater.set(setLocals, composer, actionsLocals);
                     NodeUpdates.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, onAttach);
-                    Function2.set(setModifier, composer, actionsMaterialized);
+                    NodeUpdater.set(setModifier, composer, actionsMaterialized);
                     // content is rendered inside the actions column, below any message.
                     content.invoke(composer, 0);
                     // The first call closes the actions column and the second closes the outer
                     // column.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipRest();
                 }
@@ -341,7 +331,7 @@ public final class ScoutScreenContent implements Function2 {
                 PanelColors colors = (PanelColors) fourth;
                 PanelShape shape = (PanelShape) sixth;
                 Content content = (Content) fifth;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 // Cases 3 to 6 ignore changedArg and never call shouldRender. They forward the
                 // slots unchanged with flags taken from ChangedFlags.update.
                 Concurrency.panel(modifier, ref, style, colors, shape, content, composer, ChangedFlags.update(196609));
@@ -351,21 +341,21 @@ public final class ScoutScreenContent implements Function2 {
                 String label = (String) second;
                 FieldSpec spec = (FieldSpec) third;
                 String value = (String) fourth;
-                Function0 onFirst = (Function0) first;
-                Function0 onSecond = (Function0) sixth;
-                Function1 onChange = (Function1) fifth;
-                Composer composer = (Composer) composerArg;
+                ClickHandler onFirst = (ClickHandler) first;
+                ClickHandler onSecond = (ClickHandler) sixth;
+                KeyHandler onChange = (KeyHandler) fifth;
+                UiComposer composer = (UiComposer) composerArg;
                 FormRows.textRow(label, spec, value, onFirst, onSecond, onChange, composer, ChangedFlags.update(1));
                 return result;
             }
             case 5: {
                 String label = (String) second;
-                Pair pair = (Pair) third;
-                Function0 onFirst = (Function0) first;
-                Function0 onSecond = (Function0) fourth;
-                Function0 onThird = (Function0) sixth;
-                Function1 onChange = (Function1) fifth;
-                Composer composer = (Composer) composerArg;
+                Pair3 pair = (Pair3) third;
+                ClickHandler onFirst = (ClickHandler) first;
+                ClickHandler onSecond = (ClickHandler) fourth;
+                ClickHandler onThird = (ClickHandler) sixth;
+                KeyHandler onChange = (KeyHandler) fifth;
+                UiComposer composer = (UiComposer) composerArg;
                 FormRows.pairRow(label, pair, onFirst, onSecond, onThird, onChange, composer, ChangedFlags.update(1));
                 return result;
             }
@@ -374,9 +364,9 @@ public final class ScoutScreenContent implements Function2 {
                 ColumnEditor editor = (ColumnEditor) third;
                 ArrayList tables = (ArrayList) fourth;
                 ColumnValue value = (ColumnValue) sixth;
-                Function1 onChange = (Function1) fifth;
-                Function0 onClose = (Function0) first;
-                Composer composer = (Composer) composerArg;
+                KeyHandler onChange = (KeyHandler) fifth;
+                ClickHandler onClose = (ClickHandler) first;
+                UiComposer composer = (UiComposer) composerArg;
                 ScoutComposables.scoutPanel(accessor, editor, tables, value, onChange, onClose, composer, ChangedFlags.update(1));
                 return result;
             }
@@ -384,73 +374,73 @@ public final class ScoutScreenContent implements Function2 {
                 // Variant 7 is a column with a clickable header row. When not collapsed, it adds a
                 // body with the query editor, an error line and an empty-tables banner.
                 ItemLoader loader = (ItemLoader) first;
-                State state = (State) second;
+                WritableValue state = (WritableValue) second;
                 ColumnAccessor accessor = (ColumnAccessor) third;
                 ColumnEditor editor = (ColumnEditor) fourth;
                 List tables = (List) sixth;
-                Function1 onChange = (Function1) fifth;
-                Composer composer = (Composer) composerArg;
+                KeyHandler onChange = (KeyHandler) fifth;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
                     ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    TimeStamp locals = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = Concurrency.materialize(composer, modifier);
                     Tracing.companion.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
-                    Function2.set(setPolicy, composer, columnPolicy);
-                    Function2 setLocals = LayoutSpec.setLocals;
-                    Function2.set(setLocals, composer, locals);
+                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = LayoutSpec.setKeyHash;
-                    Function2.set(setKeyHash, composer, boxedKeyHash);
+                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    Function2.attach(composer, onAttach);
-                    Function2 setModifier = LayoutSpec.setModifier;
-                    Function2.set(setModifier, composer, materialized);
+                    NodeUpdater.attach(composer, onAttach);
+                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // The nodes nest as outer column, header row, then title row, and they are
                     // closed in reverse by the endGroup(true) calls below.
                     Modifier2 headerModifier = Floats.symmetricPadding(QoSpec.fillWidth(modifier, 1.0F), 16.0F, 8.0F);
                     Key2 centerVertically = LayoutSpec.centerVertically;
                     ColorState headerPolicy = ColorMemo.rowPolicy(ComposeHelpers2.start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    TimeStamp headerLocals = composer.currentLocals();
                     Modifier2 headerMaterialized = Concurrency.materialize(composer, headerModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2.set(setPolicy, composer, headerPolicy);
-                    Function2.set(setLocals, composer, headerLocals);
+                    NodeUpdater.set(setPolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocals, composer, headerLocals);
                     NodeUpdates.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
-                    Function2.set(setModifier, composer, headerMaterialized);
+                    NodeUpdater.set(setModifier, composer, headerMaterialized);
                     SizedFlagElement weight = new SizedFlagElement(1.0F, true);
                     ColorState titlePolicy = ColorMemo.rowPolicy(new Elevation(8.0F, true, new CurveConverter(1)), centerVertically, composer, 54);
                     int titleKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap titleLocals = composer.currentLocals();
+                    TimeStamp titleLocals = composer.currentLocals();
                     Modifier2 titleMaterialized = Concurrency.materialize(composer, weight);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2.set(setPolicy, composer, titlePolicy);
-                    Function2.set(setLocals, composer, titleLocals);
+                    NodeUpdater.set(setPolicy, composer, titlePolicy);
+                    NodeUpdater.set(setLocals, composer, titleLocals);
                     NodeUpdates.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
-                    Function2.set(setModifier, composer, titleMaterialized);
-                    ProvidableCompositionLocal themeLocal = LocalTheme.local;
+                    NodeUpdater.set(setModifier, composer, titleMaterialized);
+                    ThemeLocal themeLocal = LocalTheme.local;
                     TextStyleFns.text("Scout query", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer.current(themeLocal)).typography.titleSmall, composer, 6, 0, 131070);
                     ScoutUiState uiState = (ScoutUiState) state.getValue();
@@ -467,9 +457,9 @@ public final class ScoutScreenContent implements Function2 {
                     }
                     // Each branch above opens its own group, and this single call closes whichever
                     // one was opened.
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the title row.
-                    composer.endNode();
+                    composer.endGroup(true);
                     // The toggle reference is rebuilt whenever a different loader instance
                     // arrives, so clicks reach the current loader rather than the first one.
                     boolean loaderChanged = composer.changedInstance(loader);
@@ -478,32 +468,32 @@ public final class ScoutScreenContent implements Function2 {
                         toggle = new DispatchAction2(0, loader, ItemLoader.class, "toggleCollapsed", "toggleCollapsed()V", 0, 15);
                         composer.updateRememberedValue(toggle);
                     }
-                    Function0 onToggle = (Function0) (MethodReference) toggle;
+                    ClickHandler onToggle = (ClickHandler) (MethodReference) toggle;
                     // The same onToggle is passed directly and also through clickable on the
                     // header modifier.
                     Lists.header(onToggle, SwitchFieldFns.clickable(modifier, onToggle, null, false, false, null, null, 126), false, null, null, null,
                             Lambdas.composableLambda(-111453939, new StateContent(state, 2), composer), composer, 805306368, 508);
                     // Closes the header row.
-                    composer.endNode();
+                    composer.endGroup(true);
                     // collapsed is read from state again here, after the header was built.
                     if (!((ScoutUiState) state.getValue()).collapsed) {
                         composer.startGroup(572273128);
                         Modifier2 bodyModifier = Floats.edgePadding(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        State stateView = state;
+                        ReadableValue stateView = state;
                         ColumnMeasurePolicy bodyPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap bodyLocals = composer.currentLocals();
+                        TimeStamp bodyLocals = composer.currentLocals();
                         Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2.set(setPolicy, composer, bodyPolicy);
-                        Function2.set(setLocals, composer, bodyLocals);
+                        NodeUpdater.set(setPolicy, composer, bodyPolicy);
+                        NodeUpdater.set(setLocals, composer, bodyLocals);
                         NodeUpdates.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, onAttach);
-                        Function2.set(setModifier, composer, bodyMaterialized);
+                        NodeUpdater.set(setModifier, composer, bodyMaterialized);
                         // This follows the same rule as the toggle: the edit reference follows the
                         // current loader instance.
                         boolean loaderChangedForEdit = composer.changedInstance(loader);
@@ -512,7 +502,7 @@ public final class ScoutScreenContent implements Function2 {
                             edit = new EditReference(1, loader, ItemLoader.class, "edit", "edit(Lcom/rpmcode/gen2/ui/scout/Draft;)V", 0, 12);
                             composer.updateRememberedValue(edit);
                         }
-                        ScoutComposables.queryEditor(accessor, editor, (Function1) (MethodReference) edit, tables, onChange, composer, 0);
+                        ScoutComposables.queryEditor(accessor, editor, (KeyHandler) (MethodReference) edit, tables, onChange, composer, 0);
                         // The error line needs both a message and a non-empty query on the passed
                         // editor; the draft read from state is not checked here.
                         if (((ScoutUiState) stateView.getValue()).errorMessage() != null && editor.query.length() > 0) {
@@ -524,10 +514,10 @@ public final class ScoutScreenContent implements Function2 {
                             CallbackHolder messageStyle = ((AppTheme) composer.current(themeLocal)).typography.bodySmall;
                             TextStyleFns.text(message, null, ((AppTheme) composer.current(themeLocal)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     messageStyle, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(761044645);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // With no tables, a banner is shown, and the editor above is still
                         // rendered with the empty list.
@@ -535,20 +525,20 @@ public final class ScoutScreenContent implements Function2 {
                             composer.startGroup(761091176);
                             Banners.banner("There is no table you may read to scout. A master user of the tenant can grant you the screens whose tables you need.",
                                     BannerKind.INFO, null, composer, 54, 4);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startGroup(761303557);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // Closes the body column, then the expanded group opened above.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(572961204);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the outer column.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipRest();
                 }
@@ -558,15 +548,15 @@ public final class ScoutScreenContent implements Function2 {
                 // The default case covers variant 8 and any other unmatched value. It builds a box
                 // that reports its size into sizeState and places content by x and y inside a
                 // group keyed by keyValue.
-                State sizeState = (State) first;
-                State xValue = (State) second;
-                State yValue = (State) third;
-                State keyValue = (State) fourth;
+                WritableValue sizeState = (WritableValue) first;
+                ReadableValue xValue = (ReadableValue) second;
+                ReadableValue yValue = (ReadableValue) third;
+                ReadableValue keyValue = (ReadableValue) fourth;
                 Content content = (Content) fifth;
                 SlotScope scope = (SlotScope) sixth;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The size callback is created only once, so it stays bound to the first
                     // sizeState.
                     Object onSize = composer.rememberedValue();
@@ -574,32 +564,32 @@ public final class ScoutScreenContent implements Function2 {
                         onSize = new StateCallback(sizeState, 10);
                         composer.updateRememberedValue(onSize);
                     }
-                    Function1 sizeCallback = (Function1) onSize;
+                    KeyHandler sizeCallback = (KeyHandler) onSize;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 observed = ModifierUtils.observeSize(modifier, sizeCallback);
                     BoxAlignment topStart = LayoutSpec.topStart;
                     BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    TimeStamp locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, observed);
                     Tracing.companion.getClass();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = LayoutSpec.setMeasurePolicy;
-                    Function2.set(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = LayoutSpec.setLocals;
-                    Function2.set(setLocals, composer, locals);
+                    NodeSetter setPolicy = LayoutSpec.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    NodeSetter setLocals = LayoutSpec.setLocals;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = LayoutSpec.setKeyHash;
-                    Function2.set(setKeyHash, composer, boxedKeyHash);
+                    NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                     NodeHook onAttach = LayoutSpec.onAttach;
-                    Function2.attach(composer, onAttach);
-                    Function2 setModifier = LayoutSpec.setModifier;
-                    Function2.set(setModifier, composer, materialized);
+                    NodeUpdater.attach(composer, onAttach);
+                    NodeSetter setModifier = LayoutSpec.setModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // The key is read from keyValue on every pass; a value that is not a Number
                     // throws ClassCastException.
                     composer.startKeyedGroup(-1350495383, ((Number) keyValue.getValue()).intValue());
@@ -613,27 +603,27 @@ public final class ScoutScreenContent implements Function2 {
                         place = new PairLayoutCallback(xValue, yValue, 1);
                         composer.updateRememberedValue(place);
                     }
-                    Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (Function1) place);
+                    Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (KeyHandler) place);
                     BoxMeasurePolicy innerPolicy = Boxes.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap innerLocals = composer.currentLocals();
+                    TimeStamp innerLocals = composer.currentLocals();
                     Modifier2 innerMaterialized = Concurrency.materialize(composer, placed);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2.set(setPolicy, composer, innerPolicy);
-                    Function2.set(setLocals, composer, innerLocals);
+                    NodeUpdater.set(setPolicy, composer, innerPolicy);
+                    NodeUpdater.set(setLocals, composer, innerLocals);
                     NodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
-                    Function2.set(setModifier, composer, innerMaterialized);
+                    NodeUpdater.set(setModifier, composer, innerMaterialized);
                     content.render(scope, composer, 6);
                     // These calls close the inner box, then the keyed group, then the outer box,
                     // in reverse of the order they were opened.
-                    composer.endNode();
-                    composer.endMovableGroup();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
                     composer.skipRest();
                 }

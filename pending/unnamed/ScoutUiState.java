@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default and produces a new instance.
@@ -15,7 +14,7 @@ public final class ScoutUiState {
     public final String loadError;
     public final boolean collapsed;
     public final boolean busy;
-    public final ScoutResults results;
+    public final ExportRequest results;
     public final String name;
     public final int page;
     public final Formatter ran;
@@ -25,11 +24,11 @@ public final class ScoutUiState {
     static {
         // Reading ExportRequest.Companion makes ExportRequest initialize before DEFAULT_PAGE_SIZE
         // is set to 8.
-        ExportRequestCompanion companion = ScoutResults.Companion;
+        ExportRequestCompanion companion = ExportRequest.Companion;
         DEFAULT_PAGE_SIZE = 8;
     }
 
-    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ScoutResults results, int page, boolean running, String runError, boolean loading, String loadError, boolean collapsed, boolean busy) {
+    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ExportRequest results, int page, boolean running, String runError, boolean loading, String loadError, boolean collapsed, boolean busy) {
         // draft and baseline must not be null, and getClass throws NullPointerException if they
         // are. All other reference fields may be null.
         draft.getClass();
@@ -54,7 +53,7 @@ public final class ScoutUiState {
      * 128, 512 and 2048 are never read: running and busy always start false, and runError and
      * loadError start null.
      */
-    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ScoutResults results, int page, boolean loading, boolean collapsed, int mask) {
+    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ExportRequest results, int page, boolean loading, boolean collapsed, int mask) {
         this((mask & 1) != 0 ? new ColumnEditor(null, null, 0, 511) : draft, (mask & 2) != 0 ? null : name,
                 (mask & 4) != 0 ? Periods.toJsonString(new ColumnEditor(null, null, 0, 511)) : baseline, (mask & 8) != 0 ? null : ran,
                 (mask & 16) != 0 ? null : results, (mask & 32) != 0 ? 0 : page, false, null, (mask & 256) != 0 ? false : loading,
@@ -65,7 +64,7 @@ public final class ScoutUiState {
      * A set bit in i2 keeps the old field; a clear bit takes the argument. loading has no
      * argument, so clearing bit 256 always resets it to false.
      */
-    public static ScoutUiState copy$default(ScoutUiState state, ColumnEditor columnEditor, String str, String str2, Formatter formatter, ScoutResults exportRequest, int i, boolean z, String str3, String str4, boolean z3, boolean z4, int i2) {
+    public static ScoutUiState copy$default(ScoutUiState state, ColumnEditor columnEditor, String str, String str2, Formatter formatter, ExportRequest exportRequest, int i, boolean z, String str3, String str4, boolean z3, boolean z4, int i2) {
         ColumnEditor draft = (i2 & 1) != 0 ? state.draft : columnEditor;
         String name = (i2 & 2) != 0 ? state.name : str;
         String baseline;
@@ -75,7 +74,7 @@ public final class ScoutUiState {
             baseline = str2;
         }
         Formatter ran = (i2 & 8) != 0 ? state.ran : formatter;
-        ScoutResults results = (i2 & 16) != 0 ? state.results : exportRequest;
+        ExportRequest results = (i2 & 16) != 0 ? state.results : exportRequest;
         int page = (i2 & 32) != 0 ? state.page : i;
         boolean running = (i2 & 64) != 0 ? state.running : z;
         String runError = (i2 & 128) != 0 ? state.runError : str3;
@@ -126,7 +125,7 @@ public final class ScoutUiState {
         }
         ScoutUiState state = (ScoutUiState) other;
         // Compares all twelve fields; this must stay in step with hashCode.
-        if (!Intrinsics.areEqual(this.draft, state.draft) || !Intrinsics.areEqual(this.name, state.name) || !Intrinsics.areEqual(this.baseline, state.baseline) || !Intrinsics.areEqual(this.ran, state.ran) || !Intrinsics.areEqual(this.results, state.results) || this.page != state.page || this.running != state.running || !Intrinsics.areEqual(this.runError, state.runError) || this.loading != state.loading || !Intrinsics.areEqual(this.loadError, state.loadError) || this.collapsed != state.collapsed) {
+        if (!dm1.m(this.draft, state.draft) || !dm1.m(this.name, state.name) || !dm1.m(this.baseline, state.baseline) || !dm1.m(this.ran, state.ran) || !dm1.m(this.results, state.results) || this.page != state.page || this.running != state.running || !dm1.m(this.runError, state.runError) || this.loading != state.loading || !dm1.m(this.loadError, state.loadError) || this.collapsed != state.collapsed) {
             return false;
         }
         boolean z = this.busy;
@@ -142,7 +141,7 @@ public final class ScoutUiState {
         int hash = HashUtils.hashString((iHashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.baseline);
         Formatter formatter = this.ran;
         int i = (hash + (formatter == null ? 0 : formatter.hashCode())) * 31;
-        ScoutResults exportRequest = this.results;
+        ExportRequest exportRequest = this.results;
         int i2 = (i + (exportRequest == null ? 0 : exportRequest.hashCode())) * 31;
         int i3 = RequestBuilder2.hashBoolean(RequestBuilder2.hashInt(this.page, i2, 31), 31, this.running);
         String str = this.runError;

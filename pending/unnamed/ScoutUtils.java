@@ -7,27 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /** Reading, writing and describing scouts. */
 public abstract class ScoutUtils {
 
 	/** The page sizes a scout may use. */
-	public static final List pageSizes = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100});
+	public static final List pageSizes = st.T(new Integer[]{10, 25, 50, 100});
 
 	/** The emptiness operators appended to most value types' operator lists. */
-	public static final List emptyConditions = CollectionsKt.listOf(new ColumnOperator[]{
+	public static final List emptyConditions = st.T(new ColumnOperator[]{
 		new ColumnOperator("EMPTY", "is empty", ConditionOperator.EMPTY, null, null, 0x18),
 		new ColumnOperator("NOT_EMPTY", "is not empty", ConditionOperator.NOT_EMPTY, null, null, 0x18)
 	});
@@ -35,7 +23,7 @@ public abstract class ScoutUtils {
 	/**
 	 * The singular and plural word for each time unit.
 	 */
-	public static final List timeUnits = CollectionsKt.listOf(new UnitWords[]{
+	public static final List timeUnits = st.T(new UnitWords[]{
 		new UnitWords(TimeUnit.DAY, "day", "days"),
 		new UnitWords(TimeUnit.WEEK, "week", "weeks"),
 		new UnitWords(TimeUnit.MONTH, "month", "months"),
@@ -43,35 +31,35 @@ public abstract class ScoutUtils {
 	});
 
 	/** The named date periods and their labels. */
-	public static final List relativePeriods = CollectionsKt.listOf(new Pair[]{
-		new Pair(DatePeriod.TODAY, "today"),
-		new Pair(DatePeriod.YESTERDAY, "yesterday"),
-		new Pair(DatePeriod.THIS_WEEK, "this week"),
-		new Pair(DatePeriod.LAST_WEEK, "last week"),
-		new Pair(DatePeriod.THIS_MONTH, "this month"),
-		new Pair(DatePeriod.LAST_MONTH, "last month"),
-		new Pair(DatePeriod.THIS_QUARTER, "this quarter"),
-		new Pair(DatePeriod.LAST_QUARTER, "last quarter"),
-		new Pair(DatePeriod.THIS_YEAR, "this year"),
-		new Pair(DatePeriod.LAST_YEAR, "last year")
+	public static final List relativePeriods = st.T(new wp2[]{
+		new wp2(DatePeriod.TODAY, "today"),
+		new wp2(DatePeriod.YESTERDAY, "yesterday"),
+		new wp2(DatePeriod.THIS_WEEK, "this week"),
+		new wp2(DatePeriod.LAST_WEEK, "last week"),
+		new wp2(DatePeriod.THIS_MONTH, "this month"),
+		new wp2(DatePeriod.LAST_MONTH, "last month"),
+		new wp2(DatePeriod.THIS_QUARTER, "this quarter"),
+		new wp2(DatePeriod.LAST_QUARTER, "last quarter"),
+		new wp2(DatePeriod.THIS_YEAR, "this year"),
+		new wp2(DatePeriod.LAST_YEAR, "last year")
 	});
 
 	/** The time-bucket choices for grouping, rendered as `field (bucket)`. */
-	public static final List timeBuckets = CollectionsKt.listOf(new Pair[]{
-		new Pair(Period.DAY, "day"),
-		new Pair(Period.WEEK, "week"),
-		new Pair(Period.MONTH, "month"),
-		new Pair(Period.QUARTER, "quarter"),
-		new Pair(Period.YEAR, "year")
+	public static final List timeBuckets = st.T(new wp2[]{
+		new wp2(Period.DAY, "day"),
+		new wp2(Period.WEEK, "week"),
+		new wp2(Period.MONTH, "month"),
+		new wp2(Period.QUARTER, "quarter"),
+		new wp2(Period.YEAR, "year")
 	});
 
 	/** The aggregate functions and their labels. */
-	public static final List aggregateFunctions = CollectionsKt.listOf(new Pair[]{
-		new Pair(AggregateType.COUNT, "Count"),
-		new Pair(AggregateType.SUM, "Sum"),
-		new Pair(AggregateType.AVG, "Average"),
-		new Pair(AggregateType.MIN, "Lowest"),
-		new Pair(AggregateType.MAX, "Highest")
+	public static final List aggregateFunctions = st.T(new wp2[]{
+		new wp2(AggregateType.COUNT, "Count"),
+		new wp2(AggregateType.SUM, "Sum"),
+		new wp2(AggregateType.AVG, "Average"),
+		new wp2(AggregateType.MIN, "Lowest"),
+		new wp2(AggregateType.MAX, "Highest")
 	});
 
 	/** Matches a serialized measure field such as `SUM:amount`. */
@@ -116,7 +104,7 @@ public abstract class ScoutUtils {
 						return null;
 				}
 			} else if (operator.value != null) {
-				matches = Intrinsics.areEqual(CollectionsKt.firstOrNull(column.values), operator.value);
+				matches = dm1.m(x40.s0(column.values), operator.value);
 			} else {
 				// An operator with neither a variant nor a fixed value fits on kind alone.
 				matches = true;
@@ -162,33 +150,33 @@ public abstract class ScoutUtils {
 	public static final List measuresOrDefault(ColumnEditor scout) {
 		scout.getClass();
 		List measures = scout.measures;
-		return measures.isEmpty() ? CollectionsKt.listOf(new Measure()) : measures;
+		return measures.isEmpty() ? st.S(new Measure()) : measures;
 	}
 
 	/** Reads a scout back from its JSON string. */
 	public static final ColumnEditor parseScout(String text) {
 		// The null check makes a null text fail at once.
 		text.getClass();
-		JsonElement decoded = Json.Default.d(text);
-		JsonObject json = (decoded instanceof JsonObject) ? (JsonObject) decoded : null;
+		wn1 decoded = hn1.d.d(text);
+		oo1 json = (decoded instanceof oo1) ? (oo1) decoded : null;
 		if (json != null) {
 			Object groupByValue = json.get("groupBy");
-			Iterable groupByItems = (groupByValue instanceof JsonArray) ? (JsonArray) groupByValue : null;
+			Iterable groupByItems = (groupByValue instanceof jn1) ? (jn1) groupByValue : null;
 			Iterable empty = ix0.e;
 			if (groupByItems == null) groupByItems = empty;
-			ArrayList groupBy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupByItems, 10));
+			ArrayList groupBy = new ArrayList<>(y40.f0(groupByItems, 10));
 			for (Object item : groupByItems) {
 				// Each element must be a JSON object; anything else fails the cast.
-				JsonObject entry = (JsonObject) item;
-				String pathText = jsonToString((JsonElement) entry.get("path"));
+				oo1 entry = (oo1) item;
+				String pathText = jsonToString((wn1) entry.get("path"));
 				// A missing path becomes "".
 				String path = (pathText != null) ? pathText : "";
-				String bucketName = jsonToString((JsonElement) entry.get("bucket"));
+				String bucketName = jsonToString((wn1) entry.get("bucket"));
 				Period bucket = null;
 				// A name matching no `Period` leaves the bucket null rather than failing.
 				if (bucketName != null) {
 					for (Period candidate : Period.values()) {
-						if (Intrinsics.areEqual(candidate.name(), bucketName)) {
+						if (dm1.m(candidate.name(), bucketName)) {
 							bucket = candidate;
 							break;
 						}
@@ -197,16 +185,16 @@ public abstract class ScoutUtils {
 				groupBy.add(new GroupItem(path, bucket));
 			}
 			Object measuresValue = json.get("measures");
-			Iterable measureItems = (measuresValue instanceof JsonArray) ? (JsonArray) measuresValue : null;
+			Iterable measureItems = (measuresValue instanceof jn1) ? (jn1) measuresValue : null;
 			if (measureItems == null) measureItems = empty;
-			ArrayList measures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measureItems, 10));
+			ArrayList measures = new ArrayList<>(y40.f0(measureItems, 10));
 			for (Object item : measureItems) {
-				JsonObject entry = (JsonObject) item;
-				String functionName = jsonToString((JsonElement) entry.get("fn"));
+				oo1 entry = (oo1) item;
+				String functionName = jsonToString((wn1) entry.get("fn"));
 				AggregateType function = null;
 				if (functionName != null) {
 					for (AggregateType candidate : AggregateType.values()) {
-						if (Intrinsics.areEqual(candidate.name(), functionName)) {
+						if (dm1.m(candidate.name(), functionName)) {
 							function = candidate;
 							break;
 						}
@@ -215,14 +203,14 @@ public abstract class ScoutUtils {
 				// A total whose "fn" is missing or unknown aborts the whole parse. An unknown
 				// bucket, by contrast, just leaves the group unbucketed.
 				if (function != null) {
-					String path = jsonToString((JsonElement) entry.get("path"));
+					String path = jsonToString((wn1) entry.get("path"));
 					measures.add(new Measure(function, path));
 				} else {
 					CurveConverter.throwIllegalArgument("A total without its function.");
 					return null;
 				}
 			}
-			String pageSizeText = jsonToString((JsonElement) json.get("pageSize"));
+			String pageSizeText = jsonToString((wn1) json.get("pageSize"));
 			Integer pageSize = null;
 			if (pageSizeText != null) {
 				Double number = qv3.T(pageSizeText);
@@ -232,37 +220,37 @@ public abstract class ScoutUtils {
 					pageSize = (int) number.doubleValue();
 				}
 			}
-			String tableText = jsonToString((JsonElement) json.get("table"));
+			String tableText = jsonToString((wn1) json.get("table"));
 			String table = (tableText != null) ? tableText : "";
 			Object includeValue = json.get("include");
-			Iterable includeItems = (includeValue instanceof JsonArray) ? (JsonArray) includeValue : null;
+			Iterable includeItems = (includeValue instanceof jn1) ? (jn1) includeValue : null;
 			if (includeItems == null) includeItems = empty;
-			ArrayList include = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(includeItems, 10));
+			ArrayList include = new ArrayList<>(y40.f0(includeItems, 10));
 			for (Object item : includeItems) {
-				String name = jsonToString((JsonElement) item);
+				String name = jsonToString((wn1) item);
 				include.add((name != null) ? name : "");
 			}
 			Object columnsValue = json.get("columns");
-			Iterable columnItems = (columnsValue instanceof JsonArray) ? (JsonArray) columnsValue : null;
+			Iterable columnItems = (columnsValue instanceof jn1) ? (jn1) columnsValue : null;
 			if (columnItems == null) columnItems = empty;
-			ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnItems, 10));
+			ArrayList columns = new ArrayList<>(y40.f0(columnItems, 10));
 			for (Object item : columnItems) {
-				String name = jsonToString((JsonElement) item);
+				String name = jsonToString((wn1) item);
 				columns.add((name != null) ? name : "");
 			}
 			Object whereValue = json.get("where");
-			Iterable whereItems = (whereValue instanceof JsonArray) ? (JsonArray) whereValue : null;
+			Iterable whereItems = (whereValue instanceof jn1) ? (jn1) whereValue : null;
 			if (whereItems == null) whereItems = empty;
-			ArrayList where = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(whereItems, 10));
+			ArrayList where = new ArrayList<>(y40.f0(whereItems, 10));
 			for (Object item : whereItems) {
-				JsonObject condition = (JsonObject) item;
-				String pathText = jsonToString((JsonElement) condition.get("path"));
+				oo1 condition = (oo1) item;
+				String pathText = jsonToString((wn1) condition.get("path"));
 				String path = (pathText != null) ? pathText : "";
-				String opName = jsonToString((JsonElement) condition.get("op"));
+				String opName = jsonToString((wn1) condition.get("op"));
 				ConditionOperator kind = null;
 				if (opName != null) {
 					for (ConditionOperator candidate : ConditionOperator.values()) {
-						if (Intrinsics.areEqual(candidate.name(), opName)) {
+						if (dm1.m(candidate.name(), opName)) {
 							kind = candidate;
 							break;
 						}
@@ -270,18 +258,18 @@ public abstract class ScoutUtils {
 				}
 				if (kind != null) {
 					Object valuesValue = condition.get("values");
-					Iterable valueItems = (valuesValue instanceof JsonArray) ? (JsonArray) valuesValue : null;
+					Iterable valueItems = (valuesValue instanceof jn1) ? (jn1) valuesValue : null;
 					if (valueItems == null) valueItems = empty;
-					ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueItems, 10));
+					ArrayList values = new ArrayList<>(y40.f0(valueItems, 10));
 					for (Object valueItem : valueItems) {
-						String operand = jsonToString((JsonElement) valueItem);
+						String operand = jsonToString((wn1) valueItem);
 						values.add((operand != null) ? operand : "");
 					}
 					Object withinValue = condition.get("within");
-					JsonObject within = (withinValue instanceof JsonObject) ? (JsonObject) withinValue : null;
+					oo1 within = (withinValue instanceof oo1) ? (oo1) withinValue : null;
 					WithinClause clause = null;
 					if (within != null) {
-						String lastText = jsonToString((JsonElement) within.get("last"));
+						String lastText = jsonToString((wn1) within.get("last"));
 						Double lastNumber;
 						Integer last = null;
 						// The number is truncated toward zero without a whole-number check, so
@@ -289,27 +277,27 @@ public abstract class ScoutUtils {
 						if (lastText != null && (lastNumber = qv3.T(lastText)) != null) {
 							last = (int) lastNumber.doubleValue();
 						}
-						String nextText = jsonToString((JsonElement) within.get("next"));
+						String nextText = jsonToString((wn1) within.get("next"));
 						Double nextNumber;
 						Integer next = null;
 						if (nextText != null && (nextNumber = qv3.T(nextText)) != null) {
 							next = (int) nextNumber.doubleValue();
 						}
-						String unitName = jsonToString((JsonElement) within.get("unit"));
+						String unitName = jsonToString((wn1) within.get("unit"));
 						TimeUnit timeUnit = null;
 						if (unitName != null) {
 							for (TimeUnit candidate : TimeUnit.values()) {
-								if (Intrinsics.areEqual(candidate.name(), unitName)) {
+								if (dm1.m(candidate.name(), unitName)) {
 									timeUnit = candidate;
 									break;
 								}
 							}
 						}
-						String periodName = jsonToString((JsonElement) within.get("period"));
+						String periodName = jsonToString((wn1) within.get("period"));
 						DatePeriod period = null;
 						if (periodName != null) {
 							for (DatePeriod candidate : DatePeriod.values()) {
-								if (Intrinsics.areEqual(candidate.name(), periodName)) {
+								if (dm1.m(candidate.name(), periodName)) {
 									period = candidate;
 									break;
 								}
@@ -318,14 +306,14 @@ public abstract class ScoutUtils {
 						clause = new WithinClause(last, next, timeUnit, period);
 					}
 					Object labelsValue = condition.get("labels");
-					JsonArray labelItems = (labelsValue instanceof JsonArray) ? (JsonArray) labelsValue : null;
+					jn1 labelItems = (labelsValue instanceof jn1) ? (jn1) labelsValue : null;
 					// Unlike the other lists, `labels` stays null when the key is absent.
 					// `resolveLabel` depends on that null check.
 					ArrayList labels = null;
 					if (labelItems != null) {
-						labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelItems, 10));
+						labels = new ArrayList<>(y40.f0(labelItems, 10));
 						for (Object labelItem : (List) labelItems.e) {
-							String label = jsonToString((JsonElement) labelItem);
+							String label = jsonToString((wn1) labelItem);
 							labels.add((label != null) ? label : "");
 						}
 					}
@@ -340,41 +328,41 @@ public abstract class ScoutUtils {
 			// flag survives a round trip.
 			boolean aggregate = (!groupBy.isEmpty()) || (!measures.isEmpty());
 			Object orderByValue = json.get("orderBy");
-			Iterable orderByItems = (orderByValue instanceof JsonArray) ? (JsonArray) orderByValue : null;
+			Iterable orderByItems = (orderByValue instanceof jn1) ? (jn1) orderByValue : null;
 			// `empty` is reused here as the order-by source, so from this line on it no longer
 			// stands for an empty list. Any later fallback to `empty` would read the order-by
 			// items instead.
 			if (orderByItems != null) empty = orderByItems;
-			ArrayList orderBy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
+			ArrayList orderBy = new ArrayList<>(y40.f0(empty, 10));
 			for (Object item : empty) {
-				JsonObject entry = (JsonObject) item;
+				oo1 entry = (oo1) item;
 				// Unlike group paths, an order-by path may stay null.
-				String path = jsonToString((JsonElement) entry.get("path"));
-				String bucketName = jsonToString((JsonElement) entry.get("bucket"));
+				String path = jsonToString((wn1) entry.get("path"));
+				String bucketName = jsonToString((wn1) entry.get("bucket"));
 				Period bucket = null;
 				if (bucketName != null) {
 					for (Period candidate : Period.values()) {
-						if (Intrinsics.areEqual(candidate.name(), bucketName)) {
+						if (dm1.m(candidate.name(), bucketName)) {
 							bucket = candidate;
 							break;
 						}
 					}
 				}
-				String functionName = jsonToString((JsonElement) entry.get("fn"));
+				String functionName = jsonToString((wn1) entry.get("fn"));
 				AggregateType function = null;
 				if (functionName != null) {
 					for (AggregateType candidate : AggregateType.values()) {
-						if (Intrinsics.areEqual(candidate.name(), functionName)) {
+						if (dm1.m(candidate.name(), functionName)) {
 							function = candidate;
 							break;
 						}
 					}
 				}
-				String directionName = jsonToString((JsonElement) entry.get("direction"));
+				String directionName = jsonToString((wn1) entry.get("direction"));
 				SortDirection direction = null;
 				if (directionName != null) {
 					for (SortDirection candidate : SortDirection.values()) {
-						if (Intrinsics.areEqual(candidate.name(), directionName)) {
+						if (dm1.m(candidate.name(), directionName)) {
 							direction = candidate;
 							break;
 						}
@@ -401,14 +389,14 @@ public abstract class ScoutUtils {
 		Period bucket = group.bucket;
 		// A group without a bucket shows as its bare field name.
 		if (bucket == null) return name;
-		Pair pair = null;
+		wp2 pair = null;
 		for (Object element : timeBuckets) {
-			if (((Pair) element).getFirst() == bucket) {
-				pair = (Pair) element;
+			if (((wp2) element).e == bucket) {
+				pair = (wp2) element;
 				break;
 			}
 		}
-		String label = (pair != null) ? (String) pair.getSecond() : null;
+		String label = (pair != null) ? (String) pair.f : null;
 		// A bucket missing from `timeBuckets` falls back to its constant name.
 		if (label == null) label = bucket.name();
 		return HashUtils.joinParts(name, " (", label, ")");
@@ -447,11 +435,11 @@ public abstract class ScoutUtils {
 		// `required` operands are checked; any beyond them are ignored.
 		int required = (opcode == ConditionOperator.BETWEEN) ? 2 : 1;
 		if (values.size() < required) return false;
-		List head = CollectionsKt.take(values, required);
+		List head = x40.L0(values, required);
 		if (!head.isEmpty()) {
 			Iterator iterator = head.iterator();
 			while (iterator.hasNext()) {
-				if (StringsKt.isBlank((String) iterator.next())) return false;
+				if (kv3.s0((String) iterator.next())) return false;
 			}
 		}
 		return true;
@@ -461,7 +449,7 @@ public abstract class ScoutUtils {
 		// Lists of at most one item never contain the conjunction.
 		if (list.size() <= 1) return x40.x0(list, "", null, null, null, 62);
 		String prefix = x40.x0(x40.p0(list), ", ", null, null, null, 62);
-		Object last = CollectionsKt.last(list);
+		Object last = x40.y0(list);
 		return new StringBuilder(prefix).append(" ").append(conjunction).append(" ").append(last).toString();
 	}
 
@@ -473,14 +461,14 @@ public abstract class ScoutUtils {
 		// A measure without a path always shows as "Count", whatever its function.
 		if (path == null) return "Count";
 		AggregateType function = measure.function;
-		Pair pair = null;
+		wp2 pair = null;
 		for (Object element : aggregateFunctions) {
-			if (((Pair) element).getFirst() == function) {
-				pair = (Pair) element;
+			if (((wp2) element).e == function) {
+				pair = (wp2) element;
 				break;
 			}
 		}
-		String label = (pair != null) ? (String) pair.getSecond() : null;
+		String label = (pair != null) ? (String) pair.f : null;
 		if (label == null) label = function.name();
 		return HashUtils.joinWith(label, " of ", accessor.resolveName(baseArrayName, path));
 	}
@@ -501,7 +489,7 @@ public abstract class ScoutUtils {
 		// operator lists.
 		switch (ordinal) {
 			case 0:
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("CONTAINS", "contains", ConditionOperator.CONTAINS, null, null, 0x18),
 					new ColumnOperator("EQ", "is", eq, null, null, 0x18),
 					new ColumnOperator("NE", "is not", ne, null, null, 0x18),
@@ -510,7 +498,7 @@ public abstract class ScoutUtils {
 					new ColumnOperator("IN", "is one of", in, null, null, 0x18)
 				}), emptyConditions);
 			case 1:
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("EQ", "=", eq, null, null, 0x18),
 					new ColumnOperator("NE", "\u2260", ne, null, null, 0x18),
 					new ColumnOperator("GT", ">", gt, null, null, 0x18),
@@ -524,7 +512,7 @@ public abstract class ScoutUtils {
 				ConditionOperator within = ConditionOperator.WITHIN;
 				// The `WITHIN` variants come first, and `LAST` comes before `PERIOD` and `NEXT`.
 				// This matters because `findOperator` returns the first match.
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("WITHIN_LAST", "is in the last", within, WithinVariant.LAST, null, 0x10),
 					new ColumnOperator("WITHIN_PERIOD", "is in", within, WithinVariant.PERIOD, null, 0x10),
 					new ColumnOperator("WITHIN_NEXT", "is in the next", within, WithinVariant.NEXT, null, 0x10),
@@ -539,24 +527,24 @@ public abstract class ScoutUtils {
 			// YES and NO are both `EQ`, told apart only by their fixed operands "true" and
 			// "false". `findOperator` matches those operands against the condition's first value.
 			case 4:
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("YES", "is yes", eq, null, "true", 8),
 					new ColumnOperator("NO", "is no", eq, null, "false", 8)
 				}), emptyConditions);
 			case 5:
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("IN", "is one of", in, null, null, 0x18),
 					new ColumnOperator("NOT_IN", "is not one of", ConditionOperator.NOT_IN, null, null, 0x18)
 				}), emptyConditions);
 			case 6:
-				return CollectionsKt.plus(CollectionsKt.listOf(new ColumnOperator[]{
+				return x40.C0(st.T(new ColumnOperator[]{
 					new ColumnOperator("EQ", "is", eq, null, null, 0x18),
 					new ColumnOperator("NE", "is not", ne, null, null, 0x18)
 				}), emptyConditions);
 			// This type gets its own emptiness operators with different labels, so
 			// `emptyConditions` is not appended.
 			case 7:
-				return CollectionsKt.listOf(new ColumnOperator[]{
+				return st.T(new ColumnOperator[]{
 					new ColumnOperator("NOT_EMPTY", "has some", ConditionOperator.NOT_EMPTY, null, null, 0x18),
 					new ColumnOperator("EMPTY", "has none", ConditionOperator.EMPTY, null, null, 0x18)
 				});
@@ -592,7 +580,7 @@ public abstract class ScoutUtils {
 			Period bucket = null;
 			while (iterator.hasNext()) {
 				Period candidate = (Period) iterator.next();
-				if (Intrinsics.areEqual(candidate.name(), value.substring(index + 1))) {
+				if (dm1.m(candidate.name(), value.substring(index + 1))) {
 					bucket = candidate;
 					break;
 				}
@@ -606,26 +594,26 @@ public abstract class ScoutUtils {
 		return accessor.resolveName(baseArrayName, value);
 	}
 
-	public static final JsonArray toJsonStrings(List list) {
-		ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+	public static final jn1 toJsonStrings(List list) {
+		ArrayList strings = new ArrayList<>(y40.f0(list, 10));
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext()) {
-			strings.add(JsonElementKt.JsonPrimitive((String) iterator.next()));
+			strings.add(xn1.c((String) iterator.next()));
 		}
-		return new JsonArray(strings);
+		return new jn1(strings);
 	}
 
 	/** A JSON field's content, or `null` when it is missing or null. */
-	public static final String jsonToString(JsonElement element) {
+	public static final String jsonToString(wn1 element) {
 		// JSON null is treated like a missing field.
-		if (element != null && !element.equals(JsonNull.INSTANCE)) {
-			if (element instanceof JsonPrimitive) {
-				JsonPrimitive primitive = (JsonPrimitive) element;
-				yi1 descriptor = JsonElementKt.a;
+		if (element != null && !element.equals(lo1.INSTANCE)) {
+			if (element instanceof to1) {
+				to1 primitive = (to1) element;
+				yi1 descriptor = xn1.a;
 				// A string primitive gives its content, while arrays and objects give their JSON
 				// text.
-				if (primitive instanceof JsonNull) return null;
-				return primitive.getContent();
+				if (primitive instanceof lo1) return null;
+				return primitive.a();
 			}
 			return element.toString();
 		}
@@ -635,7 +623,7 @@ public abstract class ScoutUtils {
 	/** The scout as a JSON string: its complete conditions with their labels, and its page size. */
 	public static final String toJsonString(ColumnEditor scout) {
 		scout.getClass();
-		JsonObject base = toJsonObject(scout);
+		oo1 base = toJsonObject(scout);
 		// This keeps the same conditions, in the same order, as `toJsonObject` writes. So position
 		// `index` in this list lines up with element `index` of the base "where" array. Filtering
 		// differently in either place would pair labels with the wrong condition.
@@ -643,7 +631,7 @@ public abstract class ScoutUtils {
 		for (Object item : scout.where) {
 			if (isComplete((ColumnValue) item)) complete.add(item);
 		}
-		ArrayList conditions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(complete, 10));
+		ArrayList conditions = new ArrayList<>(y40.f0(complete, 10));
 		int size = complete.size();
 		int index = 0;
 		int position = 0;
@@ -652,18 +640,18 @@ public abstract class ScoutUtils {
 			position++;
 			int nextIndex = index + 1;
 			if (index < 0) {
-				CollectionsKt.throwIndexOverflow();
+				st.c0();
 				throw null;
 			}
 			ColumnValue condition = (ColumnValue) item;
 			Object whereJson = base.get("where");
 			whereJson.getClass();
-			JsonElement element = (JsonElement) ((JsonArray) whereJson).e.get(index);
+			wn1 element = (wn1) ((jn1) whereJson).e.get(index);
 			element.getClass();
-			Map conditionJson = (JsonObject) element;
+			Map conditionJson = (oo1) element;
 			List labels = condition.labels;
 			if ((labels != null) && (!labels.isEmpty())) {
-				JsonArray labelsJson = toJsonStrings(labels);
+				jn1 labelsJson = toJsonStrings(labels);
 				Map withLabels;
 				// An empty map takes a single-entry map; otherwise a copy keeps the key order with
 				// "labels" appended last. Labels are written only here, never by `toJsonObject`.
@@ -674,14 +662,14 @@ public abstract class ScoutUtils {
 					copy.put("labels", labelsJson);
 					withLabels = copy;
 				}
-				conditionJson = new JsonObject(withLabels);
+				conditionJson = new oo1(withLabels);
 			}
 			conditions.add(conditionJson);
 			index = nextIndex;
 		}
-		JsonArray whereArray = new JsonArray(conditions);
-		Json json = Json.Default;
-		KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
+		jn1 whereArray = new jn1(conditions);
+		hn1 json = hn1.d;
+		qp1 serializer = (qp1) oo1.Companion.serializer();
 		Map withWhere;
 		if (base.isEmpty()) {
 			withWhere = Collections.singletonMap("where", whereArray);
@@ -691,7 +679,7 @@ public abstract class ScoutUtils {
 			withWhere = copy;
 		}
 		// The page size goes last, after the rewritten "where" array.
-		JsonPrimitive pageSize = JsonElementKt.b(scout.pageSize);
+		to1 pageSize = xn1.b(scout.pageSize);
 		Map withPageSize;
 		if (withWhere.isEmpty()) {
 			withPageSize = Collections.singletonMap("pageSize", pageSize);
@@ -700,11 +688,11 @@ public abstract class ScoutUtils {
 			copy.put("pageSize", pageSize);
 			withPageSize = copy;
 		}
-		return json.c(serializer, new JsonObject(withPageSize));
+		return json.c(serializer, new oo1(withPageSize));
 	}
 
 	/** The scout as a JSON object, keeping only its complete conditions. */
-	public static final JsonObject toJsonObject(ColumnEditor scout) {
+	public static final oo1 toJsonObject(ColumnEditor scout) {
 		scout.getClass();
 		LinkedHashMap map = new LinkedHashMap<>();
 		JsonMaps.putString(scout.table, map, "table");
@@ -717,7 +705,7 @@ public abstract class ScoutUtils {
 		for (Object item : scout.where) {
 			if (isComplete((ColumnValue) item)) complete.add(item);
 		}
-		ArrayList conditions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(complete, 10));
+		ArrayList conditions = new ArrayList<>(y40.f0(complete, 10));
 		int size = complete.size();
 		int position = 0;
 		while (position < size) {
@@ -727,7 +715,7 @@ public abstract class ScoutUtils {
 			LinkedHashMap conditionMap = new LinkedHashMap<>();
 			JsonMaps.putString(condition.path, conditionMap, "path");
 			ConditionOperator opcode = condition.op;
-			JsonPrimitive opJson = JsonElementKt.c(opcode.name());
+			to1 opJson = xn1.c(opcode.name());
 			conditionMap.put("op", opJson);
 			List values;
 			// These operators carry no operands in the JSON, whatever values the condition holds.
@@ -735,10 +723,10 @@ public abstract class ScoutUtils {
 				values = empty;
 			} else {
 				List operands = condition.values;
-				ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operands, 10));
+				ArrayList trimmed = new ArrayList<>(y40.f0(operands, 10));
 				values = trimmed;
 				for (Object operand : operands) {
-					trimmed.add(StringsKt.trim((String) operand).toString());
+					trimmed.add(kv3.L0((String) operand).toString());
 				}
 			}
 			conditionMap.put("values", toJsonStrings(values));
@@ -750,32 +738,32 @@ public abstract class ScoutUtils {
 					Map withinMap = new LinkedHashMap<>();
 					Number last = clause.last;
 					if (last != null) {
-						withinMap.put("last", JsonElementKt.JsonPrimitive(last.intValue()));
+						withinMap.put("last", xn1.b(last.intValue()));
 					}
 					Number next = clause.next;
 					if (next != null) {
-						withinMap.put("next", JsonElementKt.JsonPrimitive(next.intValue()));
+						withinMap.put("next", xn1.b(next.intValue()));
 					}
 					TimeUnit unit = clause.unit;
 					if (unit != null) {
-						withinMap.put("unit", JsonElementKt.c(unit.name()));
+						withinMap.put("unit", xn1.c(unit.name()));
 					}
 					DatePeriod period = clause.period;
 					if (period != null) {
-						withinMap.put("period", JsonElementKt.c(period.name()));
+						withinMap.put("period", xn1.c(period.name()));
 					}
-					conditionMap.put("within", new JsonObject(withinMap));
+					conditionMap.put("within", new oo1(withinMap));
 				}
 			}
-			conditions.add(new JsonObject(conditionMap));
+			conditions.add(new oo1(conditionMap));
 		}
-		map.put("where", new JsonArray(conditions));
+		map.put("where", new jn1(conditions));
 		List groups;
 		// A non-aggregating scout writes empty groupBy and measures, and that is what makes it
 		// parse back as non-aggregating.
 		if (aggregate) {
 			List groupBy = scout.groupBy;
-			ArrayList groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupBy, 10));
+			ArrayList groupList = new ArrayList<>(y40.f0(groupBy, 10));
 			groups = groupList;
 			for (Object item : groupBy) {
 				GroupItem group = (GroupItem) item;
@@ -783,35 +771,35 @@ public abstract class ScoutUtils {
 				JsonMaps.putString(group.path, groupMap, "path");
 				Period bucket = group.bucket;
 				if (bucket != null) {
-					groupMap.put("bucket", JsonElementKt.c(bucket.name()));
+					groupMap.put("bucket", xn1.c(bucket.name()));
 				}
-				groupList.add(new JsonObject(groupMap));
+				groupList.add(new oo1(groupMap));
 			}
 		} else {
 			groups = empty;
 		}
-		map.put("groupBy", new JsonArray(groups));
+		map.put("groupBy", new jn1(groups));
 		List measures = empty;
 		if (aggregate) {
 			// An aggregating scout with no totals is written with the default measure.
 			List source = measuresOrDefault(scout);
-			ArrayList measureList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
+			ArrayList measureList = new ArrayList<>(y40.f0(source, 10));
 			measures = measureList;
 			for (Object item : source) {
 				Measure measure = (Measure) item;
 				LinkedHashMap measureMap = new LinkedHashMap<>();
-				measureMap.put("fn", JsonElementKt.c(measure.function.name()));
+				measureMap.put("fn", xn1.c(measure.function.name()));
 				String path = measure.path;
 				if (path != null) {
 					JsonMaps.putString(path, measureMap, "path");
 				}
-				measureList.add(new JsonObject(measureMap));
+				measureList.add(new oo1(measureMap));
 			}
 		}
-		map.put("measures", new JsonArray(measures));
+		map.put("measures", new jn1(measures));
 		// Order bys that no longer fit the scout are left out of the JSON.
 		ArrayList orders = visibleOrderBys(scout);
-		ArrayList orderList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
+		ArrayList orderList = new ArrayList<>(y40.f0(orders, 10));
 		int orderCount = orders.size();
 		int orderPosition = 0;
 		while (orderPosition < orderCount) {
@@ -819,23 +807,23 @@ public abstract class ScoutUtils {
 			orderPosition++;
 			OrderByItem order = (OrderByItem) item;
 			LinkedHashMap orderMap = new LinkedHashMap<>();
-			orderMap.put("direction", JsonElementKt.c(order.direction.name()));
+			orderMap.put("direction", xn1.c(order.direction.name()));
 			String path = order.path;
 			if (path != null) {
 				JsonMaps.putString(path, orderMap, "path");
 			}
 			Period bucket = order.bucket;
 			if (bucket != null) {
-				orderMap.put("bucket", JsonElementKt.c(bucket.name()));
+				orderMap.put("bucket", xn1.c(bucket.name()));
 			}
 			AggregateType function = order.fn;
 			if (function != null) {
-				orderMap.put("fn", JsonElementKt.JsonPrimitive(function.name()));
+				orderMap.put("fn", xn1.c(function.name()));
 			}
-			orderList.add(new JsonObject(orderMap));
+			orderList.add(new oo1(orderMap));
 		}
-		map.put("orderBy", new JsonArray(orderList));
-		return new JsonObject(map);
+		map.put("orderBy", new jn1(orderList));
+		return new oo1(map);
 	}
 
 	/**
@@ -888,7 +876,7 @@ public abstract class ScoutUtils {
 				do {
 					if (!iterator.hasNext()) continue outer;
 					group = (GroupItem) iterator.next();
-				} while (!Intrinsics.areEqual(group.path, orderPath) || group.bucket != order.bucket);
+				} while (!dm1.m(group.path, orderPath) || group.bucket != order.bucket);
 			}
 			matching.add(item);
 		}

@@ -3,12 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs five content lambdas, with kind picking the target. Each constructor scatters
@@ -81,7 +75,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * Kind 3: unlike the other constructors, the list goes to second and the callback to fourth.
      */
-    public ScreenContentLambda(ScoutResults request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
+    public ScreenContentLambda(ExportRequest request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
         this.kind = 3;
         this.first = request;
         this.third = actionFunction;
@@ -113,52 +107,52 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.pickerContent((PickerMode) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (String) this.sixth, (ActionFunction) this.fifth, (ContentSlot) this.seventh, composer, ChangedFlags.update(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 TextFieldSection.itemsContent((ItemsHolder) this.first, (Modifier2) this.second, (ActionFunction) this.third, (IconSpec) this.fourth, (ActionFunction) this.fifth, (ActionFunction) this.sixth, (ContentSlot) this.seventh, composer2, ChangedFlags.update(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CardSection.render((Modifier2) this.second, (ContentSlot) this.seventh, (ContentSlot) this.first, (Callback2) this.third, (ScreenParams) this.fifth, (CallbackHolder) this.fourth, (ContentSlot) this.sixth, composer3, ChangedFlags.update(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                Function2 setModifier = LayoutSpec.setModifier;
+                NodeSetter setModifier = LayoutSpec.setModifier;
                 KeyHashBlock keyHashBlock = LayoutSpec.keyHashBlock;
-                Function2 setKeyHash = LayoutSpec.setKeyHash;
-                Function2 setLocals = LayoutSpec.setLocals;
-                Function2 setMeasurePolicy = LayoutSpec.setMeasurePolicy;
-                ScoutResults request = (ScoutResults) this.first;
+                NodeSetter setKeyHash = LayoutSpec.setKeyHash;
+                NodeSetter setLocals = LayoutSpec.setLocals;
+                NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
+                ExportRequest request = (ExportRequest) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 ArrayList<String> arrayList = (ArrayList) this.second;
                 Callback2 callback = (Callback2) this.fourth;
                 ScoutUiState uiState = (ScoutUiState) this.sixth;
                 ActionFunction actionFunction2 = (ActionFunction) this.fifth;
                 ActionFunction actionFunction3 = (ActionFunction) this.seventh;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Key2 key2 = LayoutSpec.centerAlignment;
                 // The body runs only when shouldExecute agrees, given bit 0 of the flags and
                 // whether the low two bits equal 2; otherwise skipToGroupEnd skips the whole
                 // group. Every group and node opened below must be closed inside this branch.
-                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     HorizontalAlign startAlignment = LayoutSpec.startAlignment;
                     ScopeKey columnPolicy = RememberHelper.columnPolicy(ComposeHelpers2.top, startAlignment, composer4, 0);
                     // The key hash, locals and modifier are captured before the node starts. A
                     // node is then created when inserting and reused otherwise, and policy,
                     // locals, key hash and modifier are set in that order. Every node below
                     // repeats this sequence and is closed by end(true).
-                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                    TimeStamp locals = composer4.currentLocals();
                     Modifier2 composeModifier = CoroutineLauncher.composeModifier(composer4, ModifierCompanion.INSTANCE);
                     composer4.startReusableNode();
                     ConstructorFn constructorFn = NodeFactories.nodeConstructor;
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructorFn);
                     } else {
                         composer4.useNode();
@@ -175,11 +169,11 @@ public final class ScreenContentLambda implements Callback2 {
                         composer4.startReplaceGroup(-1864569359);
                         Modifier2 headerModifier = DefaultFilter.paddingSymmetric(SettingsSection.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((Theme) composer4.consume(LocalTheme.key)).colors.headerBackground, ComposeUtils.headerShape), 12.0f, 6.0f);
                         ColorState headerPolicy = ColorMemo.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorLog(1)), LayoutSpec.topAlignment, composer4, 6);
-                        int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        CompositionLocalMap headerLocals = composer4.getCurrentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
+                        TimeStamp headerLocals = composer4.currentLocals();
                         Modifier2 composeModifier2 = CoroutineLauncher.composeModifier(composer4, headerModifier);
                         composer4.startReusableNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(constructorFn);
                         } else {
                             composer4.useNode();
@@ -194,7 +188,7 @@ public final class ScreenContentLambda implements Callback2 {
                         for (String str : arrayList) {
                             // Stops if the counter ever wraps negative.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ArrayLists.throwIndexOverflow();
                                 throw null;
                             }
                             CallbackHolder headerStyle = ((Theme) composer4.consume(LocalTheme.key)).typography.headerStyle;
@@ -207,8 +201,8 @@ public final class ScreenContentLambda implements Callback2 {
                             BrushFactory.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlignValue(align), 0L, 2, false, 1, 0, headerStyle, composer4, 0, 24960, 109564);
                             index++;
                         }
-                        composer4.endReplaceGroup();
-                        composer4.endNode();
+                        composer4.end(false);
+                        composer4.end(true);
                         List columns = request.columns;
                         // Both outcomes open and close a group, so the group shape is the same
                         // whether or not rows exist.
@@ -217,10 +211,10 @@ public final class ScreenContentLambda implements Callback2 {
                             Theme theme = (Theme) composer4.consume(LocalTheme.key);
                             long mutedColor = theme.colors.mutedText;
                             BrushFactory.text("Nothing matches.", DefaultFilter.padding(ModifierCompanion.INSTANCE, 12.0f), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 262136);
-                            composer4.endReplaceGroup();
+                            composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-1863792282);
-                            composer4.endReplaceGroup();
+                            composer4.end(false);
                         }
                         for (ResultGroup result : (List<ResultGroup>) request.rows) {
                             String str2 = result.key;
@@ -243,21 +237,21 @@ public final class ScreenContentLambda implements Callback2 {
                                     remembered = new ClickAction(clickableSpec, 1);
                                     composer4.updateRememberedValue(remembered);
                                 }
-                                rowModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(rowModifier, false, null, null, (Function0) remembered, 15), clickableSpec, null, false, false, null, null, 126);
+                                rowModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(rowModifier, false, null, null, (Callback) remembered, 15), clickableSpec, null, false, false, null, null, 126);
                             } else {
                                 composer4.startReplaceGroup(-1125060290);
                             }
                             // The first end closes the clickable/plain group and the second closes
                             // the per-row group.
-                            composer4.endReplaceGroup();
-                            composer4.endReplaceGroup();
+                            composer4.end(false);
+                            composer4.end(false);
                             Modifier2 paddedRow = DefaultFilter.paddingSymmetric(rowModifier, 12.0f, 6.0f);
                             ColorState rowPolicy = ColorMemo.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorLog(1)), key2, composer4, 54);
-                            int hashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
+                            int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
+                            TimeStamp rowLocals = composer4.currentLocals();
                             Modifier2 composeModifier3 = CoroutineLauncher.composeModifier(composer4, paddedRow);
                             composer4.startReusableNode();
-                            if (composer4.getInserting()) {
+                            if (composer4.inserting) {
                                 composer4.createNode(constructorFn);
                             } else {
                                 composer4.useNode();
@@ -269,7 +263,7 @@ public final class ScreenContentLambda implements Callback2 {
                             composer4.startReplaceGroup(-113125663);
                             // One cell per column index; callback maps a row and a column index to
                             // the text shown.
-                            Iterator it = CollectionsKt.getIndices(columns).iterator();
+                            Iterator it = ArrayLists.indices(columns).iterator();
                             while (((IntRangeIterator) it).hasNext) {
                                 int nextInt = ((IntCursor) it).nextInt();
                                 String cell = (String) callback.invoke(result, Integer.valueOf(nextInt));
@@ -278,22 +272,22 @@ public final class ScreenContentLambda implements Callback2 {
                                 int align = type != ColumnType.INTEGER && type != ColumnType.DECIMAL ? 5 : 6;
                                 BrushFactory.text(cell, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlignValue(align), 0L, 2, false, 2, 0, cellStyle, composer4, 0, 24960, 109564);
                             }
-                            composer4.endReplaceGroup();
-                            composer4.endNode();
+                            composer4.end(false);
+                            composer4.end(true);
                             // A divider follows every row, including the last.
                             ObjectsUtil.divider(null, 0.0f, ((Theme) composer4.consume(LocalTheme.key)).colors.divider, composer4, 0, 3);
                         }
                         // Closes the wide-layout group.
-                        composer4.endReplaceGroup();
+                        composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1865686723);
                         Modifier2 listModifier = DefaultFilter.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                         ScopeKey listPolicy = RememberHelper.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorLog(1)), startAlignment, composer4, 6);
-                        int hashCode4 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        CompositionLocalMap listLocals = composer4.getCurrentCompositionLocalMap();
+                        int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
+                        TimeStamp listLocals = composer4.currentLocals();
                         Modifier2 composeModifier4 = CoroutineLauncher.composeModifier(composer4, listModifier);
                         composer4.startReusableNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(constructorFn);
                         } else {
                             composer4.useNode();
@@ -311,7 +305,7 @@ public final class ScreenContentLambda implements Callback2 {
                         } else {
                             composer4.startReplaceGroup(2041111093);
                         }
-                        composer4.endReplaceGroup();
+                        composer4.end(false);
                         composer4.startReplaceGroup(-211251120);
                         for (ResultGroup result2 : (List<ResultGroup>) request.rows) {
                             String str3 = result2.key;
@@ -331,36 +325,36 @@ public final class ScreenContentLambda implements Callback2 {
                                     remembered2 = new ClickAction(clickableSpec2, 0);
                                     composer4.updateRememberedValue(remembered2);
                                 }
-                                cardModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(cardModifier, false, null, null, (Function0) remembered2, 15), clickableSpec2, null, false, false, null, null, 126);
+                                cardModifier = SwitchFieldFns.clickable(ObjectsUtil.onClick(cardModifier, false, null, null, (Callback) remembered2, 15), clickableSpec2, null, false, false, null, null, 126);
                             } else {
                                 composer4.startReplaceGroup(-895500671);
                             }
-                            composer4.endReplaceGroup();
-                            composer4.endReplaceGroup();
+                            composer4.end(false);
+                            composer4.end(false);
                             // Each card gets the header list, the cell callback and its row, so
                             // cards show the same text as table cells.
                             CoroutineLauncher.card(cardModifier, null, null, null, null, ComposeFunctions.rememberLambda(-416418877, new ComposableLambda2(arrayList, callback, result2, 13), composer4), composer4, 196608);
                         }
                         // Closes, in order, the loop group, the list node and the narrow-layout
                         // group.
-                        composer4.endReplaceGroup();
-                        composer4.endNode();
-                        composer4.endReplaceGroup();
+                        composer4.end(false);
+                        composer4.end(true);
+                        composer4.end(false);
                     }
                     // The divider and pagination row below are shared by both layouts.
                     ObjectsUtil.divider(null, 0.0f, ((Theme) composer4.consume(LocalTheme.key)).colors.divider, composer4, 0, 3);
                     ColorUtils.row(DefaultFilter.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), new SpacedArrangement(16.0f, true, new ErrorLog(1)), null, key2, 0, 0, ComposeFunctions.rememberLambda(2033769985, new PaginationLambda(uiState, actionFunction2, request, actionFunction3, this.changed), composer4), composer4, 1575990, 52);
                     // Closes the outer column node.
-                    composer4.endNode();
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SuspendRunnerB.twoFactorContent((TwoFactorState) this.first, (String) this.sixth, (String) this.second, (String) this.third, (String) this.fifth, (String) this.fourth, (String) this.seventh, composer9, ChangedFlags.update(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

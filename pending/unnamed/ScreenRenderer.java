@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one ScreenLayout.render call so the call can be replayed through invoke.
  * All fields are final and set once in the constructor.
  */
 public final class ScreenRenderer
-        implements Function2 {
+        implements BiCallable {
 
     public final Modifier2
             owner;
@@ -19,7 +15,7 @@ public final class ScreenRenderer
     public final Long
             limit;
 
-    public final Function1
+    public final KeyHandler
             navigator;
 
     public final ScreenHost
@@ -49,7 +45,7 @@ public final class ScreenRenderer
     public final int
             mode, count;
 
-    public ScreenRenderer(Modifier2 owner, Long limit, Function1 navigator, ScreenHost store, CoroutineContext repository, CoroutineContext dispatcher, InputResolver resolver, DateInputFormat cache, Locale locale, ScreenParams settings, FocusRequester options, int mode, int count) {
+    public ScreenRenderer(Modifier2 owner, Long limit, KeyHandler navigator, ScreenHost store, CoroutineContext repository, CoroutineContext dispatcher, InputResolver resolver, DateInputFormat cache, Locale locale, ScreenParams settings, FocusRequester options, int mode, int count) {
         super();
         this.owner = owner;
         this.limit = limit;

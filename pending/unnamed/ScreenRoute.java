@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ScreenRoute implements Route {
    public final String name;
 
@@ -19,7 +17,7 @@ public final class ScreenRoute implements Route {
          return false;
       } else {
          ScreenRoute route = (ScreenRoute)other;
-         if (!Intrinsics.areEqual(this.name, route.name)) {
+         if (!Equality.equal(this.name, route.name)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A screen route for navigation.
  */
@@ -20,7 +17,7 @@ public final class ScreenRoute2 {
     public ScreenRoute2(String str, int seenFields) {
         // Bit 0 of seenFields marks that the name field was read.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seenFields, 1, ScreenRouteSerializer.INSTANCE.getDescriptorCompat());
             // Never falls through: if the helper returns, throw null raises NullPointerException.
             throw null;
         }
@@ -33,7 +30,7 @@ public final class ScreenRoute2 {
             if (!(obj instanceof ScreenRoute2)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(name, ((ScreenRoute2) obj).name)) {
+            if (!Checks.areEqual(name, ((ScreenRoute2) obj).name)) {
                 return false;
             }
         }

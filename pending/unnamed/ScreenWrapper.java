@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash follow the wrapped screen, so wrappers of equal screens match. The route is
  * the screen's menuLabel and the key is its name.
@@ -27,7 +25,7 @@ public final class ScreenWrapper implements NavItem {
         if (!(obj instanceof ScreenWrapper)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.screen, ((ScreenWrapper) obj).screen)) {
+        if (!dm1.m(this.screen, ((ScreenWrapper) obj).screen)) {
             return false;
         }
         return true;

@@ -2,12 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
 
 /**
  * Fills a descriptor builder, using kind 0 for the outer sealed-class shape and any other kind for
@@ -33,7 +27,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SealedDescriptorBuilder valueBuilder = new SealedDescriptorBuilder(this.serializer, 1);
                 builder.element("value", DescriptorBuilders.build(str, SerialKinds.SEALED, typeParameters, valueBuilder));
-                builder.annotations = EmptyList.INSTANCE;
+                builder.annotations = EmptyList.e;
                 return Unit.INSTANCE;
             default:
                 // Adds one element per entry of d, named by its key and described by its

@@ -8,61 +8,52 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import kotlin.text.Regex;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonElementKt;
 
 /** Search, filtering, sorting and query building for record lists. */
 public abstract class SearchFilters {
 
-    public static final List<Integer> pageSizes = CollectionsKt.listOf(10, 25, 50, 100);
-    public static final Regex dateTimePattern;
-    public static final Regex datePattern;
+    public static final List<Integer> pageSizes = Lists.asList(10, 25, 50, 100);
+    public static final RegexPattern dateTimePattern;
+    public static final RegexPattern datePattern;
 
     static {
         Pattern.compile("^today(?:([+-])(\\d{1,4}))?$").getClass();
         // Checks the shape only: "yyyy-MM-ddTHH:mm" with digits and no seconds, so a month of 13
         // still matches.
-        dateTimePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}$");
-        datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+        dateTimePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}$");
+        datePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}$");
     }
 
     /** Adds an equality filter once; any other filter replaces the one with the same name and kind. */
     public static final List<FilterItem> updateFilters(List<FilterItem> active, FilterItem updated) {
         if (updated.kind == FilterKind.EQ) {
-            return active.contains(updated) ? active : CollectionsKt.plus((Collection) active, (Object) updated);
+            return active.contains(updated) ? active : CollectionUtils.plus((Collection) active, (Object) updated);
         }
 
         ArrayList result = new ArrayList();
         for (Object obj : active) {
             FilterItem item = (FilterItem) obj;
-            if (!Intrinsics.areEqual(item.name, updated.name) || item.kind != updated.kind) {
+            if (!ObjectsUtil.areEqual(item.name, updated.name) || item.kind != updated.kind) {
                 result.add(item);
             }
         }
-        return CollectionsKt.plus((Collection) result, (Object) updated);
+        return CollectionUtils.plus((Collection) result, (Object) updated);
     }
 
-    public static final List<JsonObject> filterItems(InstanceResolver resolver, List<ColumnMapping> columns,
-            List<JsonObject> items, ListQuery query) {
+    public static final List<ExportRequest> filterItems(InstanceResolver resolver, List<ColumnMapping> columns,
+            List<ExportRequest> items, ListQuery query) {
         // The capacity is at least 16. If two columns share a key, the later one wins.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(columns, 10));
         LinkedHashMap<String, ColumnMapping> columnByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColumnMapping column : columns) {
             columnByKey.put(column.column, column);
         }
 
         boolean exact = query.matchExact;
-        List<JsonObject> afterSearch;
+        List<ExportRequest> afterSearch;
 
         // A blank term keeps every item.
-        String search = StringsKt.trim(query.term).toString();
+        String search = StringUtils.trim(query.term).toString();
         if (search.length() == 0) {
             afterSearch = items;
         } else {
@@ -74,7 +65,7 @@ public abstract class SearchFilters {
 
                 boolean matched = false;
                 for (ColumnMapping column : columns) {
-                    String value = FieldFormatter.formatValue(resolver, (JsonObject) obj, column);
+                    String value = FieldFormatter.formatValue(resolver, (ExportRequest) obj, column);
                     // Exact mode matches case-sensitively; otherwise the match ignores case. In
                     // both modes the term may be any substring.
                     if (exact ? StringUtils.contains(value, search, false) : StringUtils.contains(value, search, true)) {
@@ -116,30 +107,30 @@ public abstract class SearchFilters {
         }
 
         ArrayList result = new ArrayList();
-        for (JsonObject item : afterSearch) {
+        for (ExportRequest item : afterSearch) {
             if (!eqByName.isEmpty()) {
                 boolean matchedAll = true;
                 for (Map.Entry entry : (Set<Map.Entry>) eqByName.entrySet()) {
                     String name = (String) entry.getKey();
                     List values = (List) entry.getValue();
                     FormValue field = FieldFormatter.field(item, name);
-                    JsonPrimitive optional;
-                    if (field instanceof JsonPrimitive) {
-                        optional = (JsonPrimitive) field;
+                    JsonString optional;
+                    if (field instanceof JsonString) {
+                        optional = (JsonString) field;
                     } else {
                         optional = null;
                     }
-                    JsonPrimitive jsonString = optional;
+                    JsonString jsonString = optional;
 
                     // boolean values are compared as they are, everything else by its formatted text
                     String fieldValue;
                     // "true"/"false" strings are used as they are; any other value goes through
                     // column formatting.
                     if (jsonString == null || jsonString.isEmpty()
-                            || !Intrinsics.areEqual(jsonString.getContent(), "true") && !Intrinsics.areEqual(jsonString.getContent(), "false")) {
+                            || !ObjectsUtil.areEqual(jsonString.getValue(), "true") && !ObjectsUtil.areEqual(jsonString.getValue(), "false")) {
                         fieldValue = resolveValue(columnByKey, resolver, item, name);
                     } else {
-                        fieldValue = jsonString.getContent();
+                        fieldValue = jsonString.getValue();
                     }
                     if (values != null && values.isEmpty()) {
                         matchedAll = false;
@@ -150,11 +141,11 @@ public abstract class SearchFilters {
                         FilterItem filter = (FilterItem) filterObj;
                         if (exact) {
                             // Exact mode needs equal strings; otherwise case is ignored.
-                            if (Intrinsics.areEqual(fieldValue, filter.value)) {
+                            if (ObjectsUtil.areEqual(fieldValue, filter.value)) {
                                 anyValueMatched = true;
                                 break;
                             }
-                        } else if (StringsKt.equals(fieldValue, filter.value, true)) {
+                        } else if (ByteUtils.equalsIgnoreCase(fieldValue, filter.value, true)) {
                             anyValueMatched = true;
                             break;
                         }
@@ -171,19 +162,19 @@ public abstract class SearchFilters {
                 for (Object obj : nonEqFilters) {
                     FilterItem versionFilter = (FilterItem) obj;
                     FormValue field = FieldFormatter.field(item, versionFilter.name);
-                    JsonPrimitive optional;
-                    if (field instanceof JsonPrimitive) {
-                        optional = (JsonPrimitive) field;
+                    JsonString optional;
+                    if (field instanceof JsonString) {
+                        optional = (JsonString) field;
                     } else {
                         optional = null;
                     }
-                    JsonPrimitive jsonString = optional;
+                    JsonString jsonString = optional;
 
                     // A missing field, JSON null, non-string or empty value fails every range
                     // filter.
                     String fieldValue = null;
                     if ((jsonString != null && !(jsonString instanceof JsonNull) ? jsonString : null) != null) {
-                        String stringValue = jsonString.getContent();
+                        String stringValue = jsonString.getValue();
                         if (stringValue != null && stringValue.length() > 0) {
                             fieldValue = stringValue;
                         }
@@ -208,7 +199,7 @@ public abstract class SearchFilters {
         }
 
         // Without sorts, the result keeps the input order.
-        return query.sorts.isEmpty() ? result : CollectionsKt.sortedWith((Iterable) result, (Comparator) new ComparatorAdapter(2, new LambdaContent(query, columnByKey, resolver, 20)));
+        return query.sorts.isEmpty() ? result : CollectionUtils.sortedWith((Iterable) result, (Comparator) new ComparatorAdapter(2, new LambdaContent(query, columnByKey, resolver, 20)));
     }
 
     /**
@@ -216,7 +207,7 @@ public abstract class SearchFilters {
      * as text.
      */
     public static final String resolveValue(LinkedHashMap columnByKey,
-            InstanceResolver resolver, JsonObject item, String name) {
+            InstanceResolver resolver, ExportRequest item, String name) {
         ColumnMapping column = (ColumnMapping) columnByKey.get(name);
         if (column != null) {
             return FieldFormatter.formatValue(resolver, item, column);
@@ -249,8 +240,8 @@ public abstract class SearchFilters {
 
                 // Stripping leading zeros makes "007" equal to "7", and comparing by length then
                 // handles digit runs of any length without numeric parsing.
-                String numberA = StringsKt.trimStart(left.substring(startA, i), '0');
-                String numberB = StringsKt.trimStart(right.substring(startB, j), '0');
+                String numberA = StringUtils.stripLeading(left.substring(startA, i), '0');
+                String numberB = StringUtils.stripLeading(right.substring(startB, j), '0');
                 int result;
                 if (numberA.length() == numberB.length()) {
                     result = numberA.compareTo(numberB);
@@ -266,7 +257,7 @@ public abstract class SearchFilters {
             } else {
                 char lowerA = Character.toLowerCase(a);
                 char lowerB = Character.toLowerCase(b);
-                int result = Intrinsics.compare(lowerA, lowerB);
+                int result = ObjectsUtil.compare(lowerA, lowerB);
                 if (result != 0) {
                     return result;
                 }
@@ -282,8 +273,8 @@ public abstract class SearchFilters {
     }
 
     /** Builds the request body for search, sorting, filters, the linked record and paging. */
-    public static final JsonObject buildQuery(List<ColumnMapping> columns, ListQuery query, PageKeyProvider link, int offset, int limit) {
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
+    public static final ExportRequest buildQuery(List<ColumnMapping> columns, ListQuery query, PageKeyProvider link, int offset, int limit) {
+        int capacity = MapSizing.mapCapacity(IterableUtils.collectionSizeOrDefault(columns, 10));
         LinkedHashMap<String, ColumnMapping> columnByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColumnMapping column : columns) {
             columnByKey.put(column.column, column);
@@ -291,13 +282,13 @@ public abstract class SearchFilters {
 
         QueryBuilder q = new QueryBuilder();
 
-        String search = StringsKt.trim(query.term).toString();
+        String search = StringUtils.trim(query.term).toString();
         if (search.length() > 0) {
-            q.put(JsonElementKt.JsonPrimitive(search), "searchTerm");
+            q.put(JsonPrimitives.ofString(search), "searchTerm");
         }
 
         // matchExact is always sent; searchTerm is sent only when the term is not blank.
-        q.put(JsonElementKt.JsonPrimitive(query.matchExact), "matchExact");
+        q.put(JsonPrimitives.ofBoolean(query.matchExact), "matchExact");
 
         boolean hasSortable = false;
         for (ColumnMapping column : columns) {
@@ -331,8 +322,8 @@ public abstract class SearchFilters {
         }
 
         // limit and offset are always sent.
-        q.put(JsonElementKt.JsonPrimitive(limit), "limit");
-        q.put(JsonElementKt.JsonPrimitive(offset), "offset");
+        q.put(JsonPrimitives.ofInt(limit), "limit");
+        q.put(JsonPrimitives.ofInt(offset), "offset");
 
         return q.build();
     }

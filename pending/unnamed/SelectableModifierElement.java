@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * equals and hashCode cover style, label, icon, enabled, shape and onClick, so any change to one
  * of these makes the element unequal.
@@ -10,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 final class SelectableModifierElement extends la2 {
     public final boolean enabled;
     public final d63 shape;
-    public final Function0 onClick;
+    public final x61 onClick;
     public final dd2 label;
     public final di1 icon;
     public final e84 style;
 
-    public SelectableModifierElement(e84 style, dd2 label, di1 icon, boolean enabled, d63 shape, Function0 onClick) {
+    public SelectableModifierElement(e84 style, dd2 label, di1 icon, boolean enabled, d63 shape, x61 onClick) {
         this.style = style;
         this.label = label;
         this.icon = icon;
@@ -26,7 +23,7 @@ final class SelectableModifierElement extends la2 {
 
     @Override
     public final ga2 a() {
-        Function0 onClick = this.onClick;
+        x61 onClick = this.onClick;
         dd2 label = this.label;
         di1 icon = this.icon;
         boolean enabled = this.enabled;
@@ -60,7 +57,7 @@ final class SelectableModifierElement extends la2 {
             SelectableModifierElement element = (SelectableModifierElement) other;
             // style and onClick are compared by identity, so two equal lambdas that are separate
             // instances count as different.
-            return this.style == element.style && Intrinsics.areEqual(this.label, element.label) && Intrinsics.areEqual(this.icon, element.icon)
+            return this.style == element.style && dm1.m(this.label, element.label) && dm1.m(this.icon, element.icon)
                     && this.enabled == element.enabled && this.shape.equals(element.shape) && this.onClick == element.onClick;
         }
         return false;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
 public final class SelectionStateMapper implements SignInUiHelpers {
   public final boolean enabled;
   public final int mode;
@@ -18,9 +15,9 @@ public final class SelectionStateMapper implements SignInUiHelpers {
     // The mode fixed at construction selects which behaviour runs for every input.
     switch (this.mode) {
       case 0:
-        Pair entry = (Pair) input;
+        EntityEntry entry = (EntityEntry) input;
         // Returns true unless enabled and the entry's first value starts with "$".
-        return !enabled || !StringUtils.startsWith((String) entry.getFirst(), "$");
+        return !enabled || !StringUtils.startsWith((String) entry.first, "$");
       case 1:
         // Mode 1 clears the description when disabled; mode 2 leaves it untouched.
         Semantics.setStateDescription((DrawScope) input, enabled ? "selected" : "");

@@ -1,31 +1,28 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Body of a two-argument suspend lambda. Variant 0 reports only ApiException failures and posts
  * only non-empty replies; any other variant reports every failure except cancellation.
  */
 class SendMessageContinuation(
-    val sender: Function1<Any?, Any?>,
+    val sender: KeyHandler,
     val replyTarget: EventChannelHost?,
     val sendingState: EmailField,
-    p3: Continuation<Any?>?,
+    p3: gf0?,
     val variant: Int,
-) : SuspendLambda(2, p3),
-    Function2<Any?, Any?, Any?> {
+) : SuspendLambda3(2, p3),
+    m71 {
     var label = 0
 
     /**
      * Each call builds a fresh copy through create and runs it from the start, so this instance's
      * label is never reused.
      */
-    override fun f(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<Any?>?, p1) as SendMessageContinuation).invokeSuspend(Unit)
+    override fun f(p1: Any?, p2: Any?): Any? = (create(p2 as gf0?, p1) as SendMessageContinuation).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun create(completion: gf0?, value: Any?): gf0 =
         SendMessageContinuation(sender, replyTarget, sendingState, completion, variant)
 
     override fun invokeSuspend(result: Any?): Any? =
@@ -49,7 +46,7 @@ class SendMessageContinuation(
                 if (label == 0) {
                     label = 1
                     reply = sender.handle(this)
-                    if (reply === COROUTINE_SUSPENDED) return reply
+                    if (reply === hh0.COROUTINE_SUSPENDED) return reply
                 } else {
                     Bits.K(result)
                 }
@@ -85,7 +82,7 @@ class SendMessageContinuation(
                 if (label == 0) {
                     label = 1
                     reply = sender.handle(this)
-                    if (reply === COROUTINE_SUSPENDED) return reply
+                    if (reply === hh0.COROUTINE_SUSPENDED) return reply
                 } else {
                     Bits.K(result)
                 }

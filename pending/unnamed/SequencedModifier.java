@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SequencedModifier implements Modifier2 {
     public final Modifier2 first;
     public final Modifier2 second;
@@ -17,13 +13,13 @@ public final class SequencedModifier implements Modifier2 {
      * Folds first, then feeds its result into second. Swapping the two changes the visiting order.
      */
     @Override
-    public final Object apply(Function2 transform, Object initial) {
+    public final Object apply(m71 transform, Object initial) {
         Object result = this.first.apply(transform, initial);
         return this.second.apply(transform, result);
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof SequencedModifier) && this.first.equals(((SequencedModifier) obj).first) && Intrinsics.areEqual(this.second, ((SequencedModifier) obj).second);
+        return (obj instanceof SequencedModifier) && this.first.equals(((SequencedModifier) obj).first) && dm1.m(this.second, ((SequencedModifier) obj).second);
     }
 
     public final int hashCode() {
@@ -31,7 +27,7 @@ public final class SequencedModifier implements Modifier2 {
     }
 
     @Override
-    public final boolean canHandle(Function1 predicate) {
+    public final boolean canHandle(KeyHandler predicate) {
         // True only when both parts accept. It stops at first if that part already fails.
         return this.first.canHandle(predicate) && this.second.canHandle(predicate);
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder {
     /**
      * Always returns the same shared instance.
      */
-    public final KSerializer serializer() {
+    public final CustomSerializer serializer() {
         return HeldSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes a suspended Transaction.run call with this frame.
  */
-public final class SessionContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SessionContinuation2 extends Continuation2 {
    public Object result;
    public int state;
    public SessionHandle session;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Node element for a shadow graphics layer. Only elevation, shape and clip can make two elements
  * differ.
@@ -55,7 +53,7 @@ public final class ShadowElement
         if (this != object) {
             if (object instanceof ShadowElement) {
                 ShadowElement shadowElement = (ShadowElement) object;
-                if (DpUnits.equal(elevation, shadowElement.elevation) && Intrinsics.areEqual(shape, shadowElement.shape) && clip == shadowElement.clip && colorsEqual && colorsEqual) {
+                if (DpUnits.equal(elevation, shadowElement.elevation) && ObjectsUtil.equal(shape, shadowElement.shape) && clip == shadowElement.clip && colorsEqual && colorsEqual) {
                     return true;
                 }
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class SharingWhileSubscribed implements dl3 {
    @Override
    public final m21 b(kw3 subscriptionCount) {
@@ -28,7 +26,7 @@ public final class SharingWhileSubscribed implements dl3 {
 
    @Override
    public final String toString() {
-      v02 parameters = CollectionsKt.build(new v02(2));
+      v02 parameters = st.p(new v02(2));
       return HashUtils.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), x40.x0(parameters, null, null, null, null, 63), ')');
    }
 }

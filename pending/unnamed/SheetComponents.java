@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 /**
  * Sheet composable entry point.
  */
@@ -24,10 +19,10 @@ public abstract class SheetComponents {
         boolean isVisible,
         CallbackHolder callbacks,
         ShapeSpec shape,
-        Function3 leading,
-        Function2 onDismiss,
-        Function2 onPrimary,
-        Function2 onSecondary,
+        ActionSlot leading,
+        SuspendFunction2 onDismiss,
+        SuspendFunction2 onPrimary,
+        SuspendFunction2 onSecondary,
         boolean primaryEnabled,
         TextSlot dismissText,
         int maxLines,
@@ -37,7 +32,7 @@ public abstract class SheetComponents {
         TypographyStyle typography,
         SheetColorScheme colorScheme,
         ContentPadding contentPadding,
-        Composer composer,
+        ComposerContext composer,
         int paramsChanged0,
         int defaults
     ) {
@@ -138,9 +133,9 @@ public abstract class SheetComponents {
             // EMPTY means nothing is remembered yet, so a new holder is created and kept across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            InteractionHolder interactions = (InteractionHolder) (remembered == Composer.Companion.getEmpty()
+            InteractionHolder interactions = (InteractionHolder) (remembered == EmptyMarker2.EMPTY
                 ? RequestBuilder2.rememberHolder(composer) : remembered);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-715883062);
             long callbackColor = actualCallbacks.getColor();
             // 16L marks an unspecified color; resolve it from the color scheme.
@@ -148,7 +143,7 @@ public abstract class SheetComponents {
                 ? actualColorScheme.resolveColor(isVisible, primaryEnabled,
                     ((Boolean) SerializerLookup.rememberState(interactions, composer, 0).getValue()).booleanValue())
                 : callbackColor;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
 
             // The copy carries the resolved color so the content sees it instead of the
             // unspecified marker.
@@ -176,17 +171,17 @@ public abstract class SheetComponents {
             actualPadding = contentPadding;
         }
 
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
         // The restart block captures the resolved values and both bit words so a recomposition
         // reruns with the same arguments.
         if (updateScope != null) {
-            updateScope.updateScope(new SheetRestartBlock(
+            updateScope.block = new SheetRestartBlock(
                 title, modifier, isVisible, actualCallbacks, actualShape,
                 leading, onDismiss, onPrimary, onSecondary,
                 primaryEnabled, dismissText, maxLines, bullet, spacing, surface,
                 actualTypography, actualColorScheme, actualPadding,
                 paramsChanged0, defaults
-            ));
+            );
         }
     }
 }

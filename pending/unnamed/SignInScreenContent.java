@@ -13,17 +13,8 @@ import com.rpmcode.ticktalk.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SignInScreenContent implements Function2 {
+public final class SignInScreenContent implements m71 {
 
     // Selects which composable body f() runs.
     public final int kind;
@@ -52,7 +43,7 @@ public final class SignInScreenContent implements Function2 {
      * shown, and extra holds the optional EntityEntry range used to filter chart points; extra may
      * be null.
      */
-    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, MutableState callbacks, Pair extra) {
+    public SignInScreenContent(boolean isWide, BoardPanel state, boolean isLoading, de2 callbacks, EntityEntry extra) {
         this.kind = 0;
         this.isWide = isWide;
         this.state = state;
@@ -65,7 +56,7 @@ public final class SignInScreenContent implements Function2 {
      * Kind 4: state and callbacks hold the two lists and extra the m71 that f hands on to
      * PermissionMatrixGrid.
      */
-    public SignInScreenContent(ArrayList state, List callbacks, boolean isWide, boolean isLoading, Function2 extra, int marker) {
+    public SignInScreenContent(ArrayList state, List callbacks, boolean isWide, boolean isLoading, m71 extra, int marker) {
         this.kind = 4;
         this.state = state;
         this.callbacks = callbacks;
@@ -90,7 +81,7 @@ public final class SignInScreenContent implements Function2 {
      * Kind 2: state and callbacks are the callbacks for the previous and next arrow buttons, and
      * extra is the Modifier2 given to the next button only.
      */
-    public SignInScreenContent(Function0 state, boolean isWide, Function0 callbacks, Modifier2 extra, boolean isLoading) {
+    public SignInScreenContent(Callback state, boolean isWide, Callback callbacks, Modifier2 extra, boolean isLoading) {
         this.kind = 2;
         this.state = state;
         this.isWide = isWide;
@@ -102,7 +93,7 @@ public final class SignInScreenContent implements Function2 {
     /**
      * Kind 3: all three object fields are passed unchanged to showConversationList.
      */
-    public SignInScreenContent(boolean isWide, boolean isLoading, ActionFunction state, Function0 callbacks, Function0 extra, int marker) {
+    public SignInScreenContent(boolean isWide, boolean isLoading, ActionFunction state, Callback callbacks, Callback extra, int marker) {
         this.kind = 3;
         this.isWide = isWide;
         this.isLoading = isLoading;
@@ -125,35 +116,35 @@ public final class SignInScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object f(Object arg1, Object arg2) {
         switch (this.kind) {
         case 0: {
             // These five layout keys are read once and reused for every node this case emits; each
             // node writes them in the same order: measure policy, local map, composite hash, then
             // modifier.
-            Function2 setModifier = LayoutSpec.StructuralEqualityPolicy;
+            UpdaterKey setModifier = LayoutSpec.StructuralEqualityPolicy;
             ArrangementKey startArrangement = LayoutSpec.StartArrangement;
-            Function2 setCompositeKey = LayoutSpec.SpaceEvenlyArrangement;
-            Function2 setLocalMap = LayoutSpec.SpaceBetweenArrangement;
-            Function2 setMeasurePolicy = LayoutSpec.SpaceAroundArrangement;
+            UpdaterKey setCompositeKey = LayoutSpec.SpaceEvenlyArrangement;
+            UpdaterKey setLocalMap = LayoutSpec.SpaceBetweenArrangement;
+            UpdaterKey setMeasurePolicy = LayoutSpec.SpaceAroundArrangement;
             boolean wide = this.isWide;
             boolean loading = this.isLoading;
             int flags = ((Integer)arg2).intValue();
-            Composer composer = (Composer)arg1;
-            MutableState expanded = (MutableState)this.callbacks;
+            l81 composer = (l81)arg1;
+            de2 expanded = (de2)this.callbacks;
             BoardPanel panel = (BoardPanel)this.state;
-            Pair range = (Pair)this.extra;
+            EntityEntry range = (EntityEntry)this.extra;
             BoxAlignment centerAlignment = LayoutSpec.CenterBox;
             // The first argument is the low bit of flags, and the second is false only when the
             // two low bits equal 2. For flags 2 it passes 0 and false; when the check fails, the
             // else branch calls T and nothing is emitted.
-            if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if(composer.Q(flags & 1, (flags & 3) != 2)) {
                 // The base is ModifierCompanion.INSTANCE when wide and qo3.b otherwise, and
                 // paddingFor is then applied with the values 12, 0, 4 and 10.
                 Modifier2 panelModifier = DefaultFilter.paddingFor(wide ? ModifierCompanion.INSTANCE : qo3.b, 12f, 0f, 4f, 10f, 2);
                 r50 columnPolicy = RememberHelper.remember(ComposeHelpers2.columnSaver, LayoutSpec.TopAlignment, composer, 0);
                 int hash = Long.hashCode(composer.U);
-                CompositionLocalMap localMap = composer.m();
+                TimeStamp localMap = composer.m();
                 Modifier2 columnModifier = CoroutineLauncher.materialize(composer, panelModifier);
                 Tracing.INSTANCE.getClass();
                 // Each node opens the same way: c0, then l with xs1.W when composer.T is true or
@@ -175,7 +166,7 @@ public final class SignInScreenContent implements Function2 {
                 // after that branch.
                 ColorState colorState = ColorMemo.remember(ComposeHelpers2.colorSaver, key, composer, 48);
                 int colorHash = Long.hashCode(composer.U);
-                CompositionLocalMap colorLocalMap = composer.m();
+                TimeStamp colorLocalMap = composer.m();
                 Modifier2 rowModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.c0();
                 if(composer.T) {
@@ -207,28 +198,28 @@ public final class SignInScreenContent implements Function2 {
                     // stored with i0; later passes reuse the stored one, which wraps the de2 from
                     // callbacks.
                     Object toggle = composer.N();
-                    if(toggle == Composer.Companion.getEmpty()) {
+                    if(toggle == u80.a) {
                         toggle = new ToggleAction(expanded, 1);
                         composer.i0(toggle);
                     }
                     // The button modifier comes from qo3.k with 36, and its content lambda, keyed
                     // -1940219910, captures panel and expanded through ComposeLambda variant 11.
-                    ComposeHelpers2.actionButton((Function0)toggle, qo3.k(ModifierCompanion.INSTANCE, 36f), false, null, null, DataScreenUtils.rememberLambda(-1940219910, new ComposeLambda(11, panel, expanded), composer), composer, 1572918, 60);
-                    composer.endReplaceGroup();
+                    ComposeHelpers2.actionButton((Callback)toggle, qo3.k(ModifierCompanion.INSTANCE, 36f), false, null, null, DataScreenUtils.rememberLambda(-1940219910, new ComposeLambda(11, panel, expanded), composer), composer, 1572918, 60);
+                    composer.q(false);
                 } else {
                     composer.Z(81333089);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
-                composer.endNode();
+                composer.q(true);
                 // The description is drawn below the row, in the secondary colour and body style,
                 // only while expanded holds true.
                 if(((Boolean)expanded.getValue()).booleanValue()) {
                     composer.Z(1823312419);
                     TextHelper.basicText(description, DefaultFilter.paddingFor(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 8f, 3), ((AppTheme)composer.k(LocalTheme.key)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.body, composer, 48, 0, 131064);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
                     composer.Z(1823537541);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
                 // Shared by all three preview states below: padded with 0, 0, 8, 0 and passed
                 // through qo3.c with 1; narrow layouts also add SizedFlagElement(1f, true).
@@ -255,7 +246,7 @@ public final class SignInScreenContent implements Function2 {
                     Modifier2 loadingModifier = qo3.e(previewSizedClickable, fontSize, 0f, 2);
                     BoxPolicy boxPolicy = bu.c(centerAlignment, false);
                     int boxHash = Long.hashCode(composer.U);
-                    CompositionLocalMap boxLocalMap = composer.m();
+                    TimeStamp boxLocalMap = composer.m();
                     Modifier2 boxModifier = CoroutineLauncher.materialize(composer, loadingModifier);
                     composer.c0();
                     if(composer.T) {
@@ -270,8 +261,8 @@ public final class SignInScreenContent implements Function2 {
                     // A circular progress indicator is drawn inside the centred box in place of
                     // the chart while loading.
                     CircularProgress.circularProgress(qo3.k(ModifierCompanion.INSTANCE, 24f), 0L, 2f, 0, 0f, composer, 390, 58);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.q(true);
+                    composer.q(false);
                 } else if(data == null) {
                     composer.Z(1823928420);
                     // A null panel.error falls back to a fixed message. With title "Sales" and no
@@ -288,7 +279,7 @@ public final class SignInScreenContent implements Function2 {
                     // is rebuilt when either returns true or the slot read back equals u80.a.
                     boolean errorsDiffer = composer.i(panel) | composer.g(previewError);
                     Object errorInteraction = composer.N();
-                    if(errorsDiffer || errorInteraction == Composer.Companion.getEmpty()) {
+                    if(errorsDiffer || errorInteraction == u80.a) {
                         errorInteraction = new SwitchFunction(16, panel, previewError);
                         composer.i0(errorInteraction);
                     }
@@ -297,7 +288,7 @@ public final class SignInScreenContent implements Function2 {
                     Modifier2 errorClickable = ClickModifiers.clickable(errorModifier, false, (ActionFunction)errorInteraction);
                     BoxPolicy errorPolicy = bu.c(centerAlignment, false);
                     int errorHash = Long.hashCode(composer.U);
-                    CompositionLocalMap errorLocalMap = composer.m();
+                    TimeStamp errorLocalMap = composer.m();
                     Modifier2 errorBoxModifier = CoroutineLauncher.materialize(composer, errorClickable);
                     composer.c0();
                     if(composer.T) {
@@ -310,8 +301,8 @@ public final class SignInScreenContent implements Function2 {
                     HashUtils.updateHash(errorHash, composer, setCompositeKey, composer, startArrangement);
                     SuspendRunnerB.updateRememberedValue(setModifier, composer, errorBoxModifier);
                     TextHelper.basicText(previewError, null, ((AppTheme)composer.k(LocalTheme.key)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.body, composer, 0, 0, 131066);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.q(true);
+                    composer.q(false);
                 } else {
                     composer.Z(1824516087);
                     // Filtering applies only to ChartData with a non-null range, and only when
@@ -321,12 +312,12 @@ public final class SignInScreenContent implements Function2 {
                         // range.first and range.second are inclusive bounds, so a point with value
                         // v is kept when minimum <= v <= maximum. With range 10 to 20 and values
                         // [5, 12, 20, 25], the kept indices are [1, 2].
-                        long minimum = ((Number)range.getFirst()).longValue();
-                        long maximum = ((Number)range.getSecond()).longValue();
+                        long minimum = ((Number)range.first).longValue();
+                        long maximum = ((Number)range.second).longValue();
                         List pointValues = chart.values;
                         if(pointValues != null) {
                             // Keep only the points whose value lies within the selected range.
-                            IntProgressionRange indices = CollectionsKt.getIndices(pointValues);
+                            IntProgressionRange indices = ArrayLists.indices(pointValues);
                             // matching holds positions rather than values, so the loops below can
                             // pick the same positions out of labels, categories, every series and
                             // values.
@@ -343,7 +334,7 @@ public final class SignInScreenContent implements Function2 {
                             // all filtered lists keep the same length and order. For a kept index
                             // 2, indices2 takes chart.labels[2] and labels takes
                             // chart.categories[2].
-                            ArrayList indices2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
+                            ArrayList indices2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
                             int size = matching.size();
                             int index = 0;
                             while(index < size) {
@@ -351,7 +342,7 @@ public final class SignInScreenContent implements Function2 {
                                 index++;
                                 indices2.add(chart.labels.get(((Number)item).intValue()));
                             }
-                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
+                            ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
                             int categoriesSize = matching.size();
                             int categoryIndex = 0;
                             while(categoryIndex < categoriesSize) {
@@ -362,12 +353,12 @@ public final class SignInScreenContent implements Function2 {
                                 labels.add((String)chart.categories.get(((Number)item).intValue()));
                             }
                             Iterable series = chart.series;
-                            ArrayList labeledSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
+                            ArrayList labeledSeries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(series, 10));
                             // Each series is rebuilt with its name, color, mark and hasPoints
                             // unchanged but only the kept values, so every series must be aligned
                             // by position with chart.values.
                             for(SeriesData seriesData : (Iterable<SeriesData>)series) {
-                                ArrayList seriesValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
+                                ArrayList seriesValues = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
                                 int valueSize = matching.size();
                                 int valueIndex = 0;
                                 while(valueIndex < valueSize) {
@@ -381,7 +372,7 @@ public final class SignInScreenContent implements Function2 {
                                 boolean showPoints = seriesData.hasPoints;
                                 labeledSeries.add(new SeriesData(name, seriesValues, color, source, showPoints));
                             }
-                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
+                            ArrayList values = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(matching, 10));
                             int postLossSize = matching.size();
                             int postIndex = 0;
                             while(postIndex < postLossSize) {
@@ -407,14 +398,14 @@ public final class SignInScreenContent implements Function2 {
                         Object previewClickHandler = composer.N();
                         // The CallbackWrapper over panel is rebuilt when i(panel) returns true or
                         // the slot read back equals u80.a, and otherwise reused.
-                        if(panelChanged || previewClickHandler == Composer.Companion.getEmpty()) {
+                        if(panelChanged || previewClickHandler == u80.a) {
                             previewClickHandler = new CallbackWrapper(13, panel);
                             composer.i0(previewClickHandler);
                         }
                         Modifier2 emptyClickable = ClickModifiers.clickable(emptyModifier, false, (ActionFunction)previewClickHandler);
                         BoxPolicy emptyPolicy = bu.c(centerAlignment, false);
                         int emptyHash = Long.hashCode(composer.U);
-                        CompositionLocalMap emptyLocalMap = composer.m();
+                        TimeStamp emptyLocalMap = composer.m();
                         Modifier2 emptyBoxModifier = CoroutineLauncher.materialize(composer, emptyClickable);
                         Tracing.INSTANCE.getClass();
                         composer.c0();
@@ -428,48 +419,48 @@ public final class SignInScreenContent implements Function2 {
                         HashUtils.updateHash(emptyHash, composer, setCompositeKey, composer, startArrangement);
                         SuspendRunnerB.updateRememberedValue(setModifier, composer, emptyBoxModifier);
                         TextHelper.basicText("No data", null, ((AppTheme)composer.k(LocalTheme.key)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(LocalTheme.key)).typography.label, composer, 6, 0, 131066);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.q(true);
+                        composer.q(false);
                     } else {
                         composer.Z(1824954954);
                         // Non-empty data, filtered or not, goes to renderChartItem together with
                         // the wide flag and the shared preview modifier.
                         ChartRenderer.renderChartItem(data, wide, previewSizedClickable, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                     // Closes the group opened with key 1824516087, around both the empty and the
                     // chart branch.
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
                 // Closes the outer column opened at the start of this case; the row was already
                 // closed earlier.
-                composer.endNode();
+                composer.q(true);
             } else {
                 composer.T();
             }
-            return Unit.INSTANCE;
+            return gd4.a;
         }
         case 1: {
             boolean loading;
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             loading = this.isLoading;
             // arg2 is not read here; gc2.O(3121) supplies the value passed in its place.
-            SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
-            return Unit.INSTANCE;
+            SignInScreens.showField(this.isWide, (ActionFunction)this.state, (String)this.callbacks, loading, (ActionFunction)this.extra, composer, gc2.O(3121));
+            return gd4.a;
         }
         case 2: {
             int flags = ((Integer)arg2).intValue();
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             Modifier2 icon = (Modifier2)this.extra;
-            Function0 forwardCallback = (Function0)this.callbacks;
-            Function0 previousCallback = (Function0)this.state;
+            Callback forwardCallback = (Callback)this.callbacks;
+            Callback previousCallback = (Callback)this.state;
             // Same flag check as case 0: flags 2 skips the body and calls T.
-            if(composer.shouldExecute((flags & 0x03) != 2, flags & 0x01)) {
+            if(composer.Q(flags & 0x01, (flags & 0x03) != 2)) {
                 // Unlike case 0, the hash is stored directly as an Integer, and
                 // provideDefaultTheme takes the place of updateHash before the modifier is set.
                 ColorState rowArrangement = ColorMemo.remember(ComposeHelpers2.colorSaver, LayoutSpec.StartAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.U);
-                CompositionLocalMap rowLocalMap = composer.m();
+                TimeStamp rowLocalMap = composer.m();
                 Modifier2 rowModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
                 Tracing.INSTANCE.getClass();
                 composer.c0();
@@ -535,40 +526,40 @@ public final class SignInScreenContent implements Function2 {
                 String nextDescription = ComposeHelpers.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer);
                 cm0.h(forwardCallback, rightArrow, nextDescription, icon, this.isLoading, composer, 0, 0);
                 // Closes the row that holds both arrow buttons.
-                composer.endNode();
+                composer.q(true);
             } else {
                 composer.T();
             }
-            return Unit.INSTANCE;
+            return gd4.a;
         }
         case 3: {
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             ActionFunction loadProfile = (ActionFunction)this.state;
-            Function0 profileCallback = (Function0)this.callbacks;
-            Function0 settingsCallback = (Function0)this.extra;
+            Callback profileCallback = (Callback)this.callbacks;
+            Callback settingsCallback = (Callback)this.extra;
             // Passes both booleans and all three callbacks straight through, with gc2.O(28033) in
             // place of the flags.
-            ConversationScreens.showConversationList(this.isWide, this.isLoading, loadProfile, profileCallback, settingsCallback, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
-            return Unit.INSTANCE;
+            ConversationScreens.showConversationList(this.isWide, this.isLoading, loadProfile, profileCallback, settingsCallback, composer, gc2.O(28033));
+            return gd4.a;
         }
         case 4: {
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             ArrayList hosts = (ArrayList)this.state;
             List devices = (List)this.callbacks;
-            Function2 editDevice = (Function2)this.extra;
+            m71 editDevice = (m71)this.extra;
             // Passes the two lists, both booleans and the m71 from extra straight through, with
             // gc2.O(1) in place of the flags.
-            SuspendRunnerB.PermissionMatrixGrid(hosts, devices, this.isWide, this.isLoading, editDevice, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            SuspendRunnerB.PermissionMatrixGrid(hosts, devices, this.isWide, this.isLoading, editDevice, composer, gc2.O(1));
+            return gd4.a;
         }
         default: {
             int flags = ((Integer)arg2).intValue();
-            Composer composer = (Composer)arg1;
+            l81 composer = (l81)arg1;
             // Reached for kind 5, which only the ChallengeState constructor sets.
             ChallengeState state = (ChallengeState)this.state;
             SignInViewModel signInViewModel = (SignInViewModel)this.callbacks;
             s41 focusRequester = (s41)this.extra;
-            if(composer.shouldExecute((flags & 0x03) != 2, flags & 0x01)) {
+            if(composer.Q(flags & 0x01, (flags & 0x03) != 2)) {
                 boolean wide = this.isWide;
                 // "Code from your app" appears only when isWide is true and isLoading is false;
                 // every other combination shows the email wording.
@@ -578,16 +569,16 @@ public final class SignInScreenContent implements Function2 {
                 Object onCodeChanged = composer.N();
                 // The onCode reference is rebuilt when i(signInViewModel) returns true or the slot
                 // read back equals u80.a, and otherwise the stored one is reused.
-                if(codeViewModelChanged || onCodeChanged == Composer.Companion.getEmpty()) {
+                if(codeViewModelChanged || onCodeChanged == u80.a) {
                     OnCodeReference onCode = new OnCodeReference(1, signInViewModel, SignInViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 16);
                     composer.i0(onCode);
                     onCodeChanged = onCode;
                 }
-                ActionFunction onCode2 = (ActionFunction)((Function0)onCodeChanged);
+                ActionFunction onCode2 = (ActionFunction)((x71)onCodeChanged);
                 FieldType3 codeFieldType = FieldType3.CODE;
                 boolean submitViewModelChanged = composer.i(signInViewModel);
                 Object submitCode = composer.N();
-                if(submitViewModelChanged || submitCode == Composer.Companion.getEmpty()) {
+                if(submitViewModelChanged || submitCode == u80.a) {
                     // Two submitCode references are created, one for the field and one for the
                     // card below, each with its own slot; they differ only in the last constructor
                     // argument, 24 versus 25.
@@ -597,11 +588,11 @@ public final class SignInScreenContent implements Function2 {
                 }
                 // The field value is state.target, the s41 from extra is passed along, and the
                 // submitCode reference is the field's trailing callback.
-                SignInScreens.formField(headline, target, onCode2, codeFieldType, true, null, null, false, focusRequester, (Function0)((Function0)submitCode), composer, 100690944, 224);
+                SignInScreens.formField(headline, target, onCode2, codeFieldType, true, null, null, false, focusRequester, (Callback)((x71)submitCode), composer, 100690944, 224);
                 boolean submitting = state.submitting;
                 boolean submitViewModelChanged2 = composer.i(signInViewModel);
                 Object submitCode2 = composer.N();
-                if(submitViewModelChanged2 || submitCode2 == Composer.Companion.getEmpty()) {
+                if(submitViewModelChanged2 || submitCode2 == u80.a) {
                     DispatchAction2 submit3 = new DispatchAction2(0, signInViewModel, SignInViewModel.class, "submitCode", "submitCode()V", 0, 25);
                     composer.i0(submit3);
                     submitCode2 = submit3;
@@ -610,23 +601,23 @@ public final class SignInScreenContent implements Function2 {
                 String signSubtext = "Checking…";
                 // state.submitting is passed as the card's third argument, next to the fixed
                 // "Checking…" subtext.
-                AuthFlowUtils.CardWithTitle(signTitle, signSubtext, submitting, false, (Function0)((Function0)submitCode2), composer, 54, 8);
+                AuthFlowUtils.CardWithTitle(signTitle, signSubtext, submitting, false, (Callback)((x71)submitCode2), composer, 54, 8);
                 // The label depends only on isLoading, and canResend, the negation of
                 // state.submitting, is passed with it.
                 String sendAnotherCode = this.isLoading ? "Send another code" : "Email me a code instead";
                 boolean canResend = !state.submitting;
                 boolean viewModelChanged = composer.i(signInViewModel);
                 Object emailMode = composer.N();
-                if(viewModelChanged || emailMode == Composer.Companion.getEmpty()) {
+                if(viewModelChanged || emailMode == u80.a) {
                     emailMode = new ResendAction(signInViewModel, 1);
                     composer.i0(emailMode);
                 }
-                AuthFlowUtils.TagInputField(sendAnotherCode, canResend, (Function0)emailMode, composer, 0);
+                AuthFlowUtils.TagInputField(sendAnotherCode, canResend, (Callback)emailMode, composer, 0);
             } else {
                 composer.T();
             }
             // Every branch ends by returning gd4.a, whether or not the body ran.
-            return Unit.INSTANCE;
+            return gd4.a;
         }
         }
     }

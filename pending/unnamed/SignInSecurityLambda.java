@@ -3,17 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 
 /**
  * One class carries two unrelated bodies. The constructor used fixes mode: the one taking
@@ -21,20 +10,20 @@ import androidx.compose.runtime.State;
  * modes with different meanings, so a field name fits at most one mode. For example, key is a
  * field-name String in mode 0 and an x61 action in mode 1.
  */
-public final class SignInSecurityLambda implements Function2 {
-    public final MutableState securityState;
+public final class SignInSecurityLambda implements m71 {
+    public final de2 securityState;
 
     public final Object target;
 
     public final int mode;
 
-    public final MutableState loadState;
+    public final de2 loadState;
 
     public final Object source;
 
     public final Object request;
 
-    public final MutableState stateHolder;
+    public final de2 stateHolder;
 
     public final Object holder;
 
@@ -53,10 +42,10 @@ public final class SignInSecurityLambda implements Function2 {
     public final Object payload;
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
-        cn0 emptyMarker = Composer.Companion.getEmpty();
+        gd4 unit = gd4.a;
+        cn0 emptyMarker = u80.a;
         Object payload = this.payload;
         Object message = this.message;
         Object key = this.key;
@@ -64,11 +53,11 @@ public final class SignInSecurityLambda implements Function2 {
         Object onAction = this.onAction;
         Object textState = this.textState;
         Object holder = this.holder;
-        MutableState stateHolder = this.stateHolder;
+        de2 stateHolder = this.stateHolder;
         Object request = this.request;
         Object source = this.source;
-        State loadState = this.loadState;
-        MutableState securityState = this.securityState;
+        au3 loadState = this.loadState;
+        de2 securityState = this.securityState;
         Object target = this.target;
         boolean enabled = this.enabled;
         // Two composable bodies share this class; mode selects which one runs.
@@ -77,10 +66,10 @@ public final class SignInSecurityLambda implements Function2 {
             // and securityState feeds the dismiss and reset actions.
             case 0:
                 {
-                    State errorState = stateHolder;
+                    au3 errorState = stateHolder;
                     ScreenDefinition screen = (ScreenDefinition) target;
                     ScreenDefinition screen2 = (ScreenDefinition) source;
-                    JsonObject exportRequest = (JsonObject) request;
+                    ExportRequest exportRequest = (ExportRequest) request;
                     FormConfig config = (FormConfig) holder;
                     PageFetcher fetcher = (PageFetcher) textState;
                     ErrorReporter reporter = (ErrorReporter) onAction;
@@ -88,13 +77,13 @@ public final class SignInSecurityLambda implements Function2 {
                     String fieldName = (String) key;
                     String fieldLabel = (String) message;
                     PagedDataSource dataSource = (PagedDataSource) payload;
-                    Composer composer = (Composer) composerObj;
+                    l81 composer = (l81) composerObj;
                     int changed = (Integer) changedObj;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed 2 or 6 gives false, and 0, 1 or 3 give true. When Q
                     // returns false nothing below runs and T is called instead.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        JsonObject value = (JsonObject) loadState.getValue();
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        ExportRequest value = (ExportRequest) loadState.getValue();
                         // A non-null error string wins even when loadState already holds a value,
                         // so the form is never built while an error is set.
                         if ((String) errorState.getValue() != null) {
@@ -105,11 +94,11 @@ public final class SignInSecurityLambda implements Function2 {
                             m44.b(errorText == null ? "" : errorText, null,
                                     ((AppTheme) composer.k(LocalTheme.a)).a.w, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else if (value == null) {
                             composer.Z(-1819550604);
                             d03.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(-571428619);
                             // The controller is rebuilt only when g reports a changed value or
@@ -144,8 +133,8 @@ public final class SignInSecurityLambda implements Function2 {
                                 cached2 = new ResetAction(securityState, 5);
                                 composer.i0(cached2);
                             }
-                            CoroutineBridge.f(controller, (Function0) cached2, screen.b, composer, 8, 0);
-                            composer.endReplaceGroup();
+                            CoroutineBridge.f(controller, (x61) cached2, screen.b, composer, 8, 0);
+                            composer.q(false);
                         }
                     } else {
                         composer.T();
@@ -161,26 +150,26 @@ public final class SignInSecurityLambda implements Function2 {
                     r70 setSpaceEvenly = v73.C;
                     r70 setSpaceBetween = v73.A;
                     r70 setSpaceAround = v73.B;
-                    Function1 keyHandler = (Function1) target;
-                    Function2 suspendFn = (Function2) source;
-                    Function0 onClick = (Function0) request;
-                    State flagState = (MutableState) holder;
-                    MutableState fieldValueState = (MutableState) textState;
-                    Function0 primaryAction = (Function0) onAction;
-                    Function0 secondaryAction = (Function0) scope;
-                    Function0 tertiaryAction = (Function0) key;
-                    State messageState = (MutableState) message;
-                    Function0 cancelAction = (Function0) payload;
-                    Composer composer = (Composer) composerObj;
+                    i71 keyHandler = (i71) target;
+                    m71 suspendFn = (m71) source;
+                    x61 onClick = (x61) request;
+                    au3 flagState = (de2) holder;
+                    de2 fieldValueState = (de2) textState;
+                    x61 primaryAction = (x61) onAction;
+                    x61 secondaryAction = (x61) scope;
+                    x61 tertiaryAction = (x61) key;
+                    au3 messageState = (de2) message;
+                    x61 cancelAction = (x61) payload;
+                    l81 composer = (l81) composerObj;
                     int changed = (Integer) changedObj;
                     cs topAlignment = v73.r;
                     // Same check as mode 0: low two bits equal to 2 skip the body and call T.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         si arrangement = ln0.i;
                         r50 measurePolicy = q50.a(arrangement, topAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
-                        CompositionLocalMap timeStamp = composer.m();
-                        State securityRef = securityState;
+                        ou2 timeStamp = composer.m();
+                        au3 securityRef = securityState;
                         ea2 companion = ea2.e;
                         ha2 modifier = pv.I(composer, companion);
                         o80.c.getClass();
@@ -200,7 +189,7 @@ public final class SignInSecurityLambda implements Function2 {
                         rc2.Z(setSpaceBetween, composer, timeStamp);
                         RequestBuilder2.t(hashCode, composer, setSpaceEvenly, composer, setStart);
                         rc2.Z(setModifier, composer, modifier);
-                        ProvidableCompositionLocal localTheme = LocalTheme.a;
+                        wv0 localTheme = LocalTheme.a;
                         j54 titleStyle = ((AppTheme) composer.k(localTheme)).b.g;
                         ha2 padded = yh2.w(companion, 24.0F, 20.0F, 24.0F, 12.0F);
                         // Stored once when nothing is cached and never replaced afterwards. The
@@ -211,7 +200,7 @@ public final class SignInSecurityLambda implements Function2 {
                             cached = new MultiFunction(17);
                             composer.i0(cached);
                         }
-                        m44.b("Sign-in security", xh3.b(padded, false, (Function1) cached), 0L, 0L,
+                        m44.b("Sign-in security", xh3.b(padded, false, (i71) cached), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         ha2 modifier2 = yh2.t(
@@ -221,7 +210,7 @@ public final class SignInSecurityLambda implements Function2 {
                         r50 measurePolicy2 = q50.a(new ui(20.0F, true, converter1),
                                 topAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.U);
-                        CompositionLocalMap timeStamp1 = composer.m();
+                        ou2 timeStamp1 = composer.m();
                         ha2 modifier3 = pv.I(composer, modifier2);
                         composer.c0();
                         if (composer.T) {
@@ -241,14 +230,14 @@ public final class SignInSecurityLambda implements Function2 {
                             composer.Z(1209682389);
                             String loadText = (String) loadState.getValue();
                             SecurityComposables.m(loadText == null ? "Reading\u2026" : loadText, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             boolean appsAvailable = value.f;
                             boolean authenticatorSet = value.e;
                             composer.Z(1209843279);
                             r50 measurePolicy3 = q50.a(arrangement, topAlignment, composer, 0);
                             int hashCode2 = Long.hashCode(composer.U);
-                            CompositionLocalMap timeStamp2 = composer.m();
+                            ou2 timeStamp2 = composer.m();
                             ha2 modifier4 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -268,19 +257,19 @@ public final class SignInSecurityLambda implements Function2 {
                             NoError noError = NoError.a;
                             // This action is offered only while stateHolder holds NoError.a. Any
                             // other ErrorMessages value hides it.
-                            if (Intrinsics.areEqual(errorMessages, noError)) {
+                            if (dm1.m(errorMessages, noError)) {
                                 composer.Z(-2023832494);
                                 Object cached1 = composer.N();
                                 if (cached1 == emptyMarker) {
                                     cached1 = new StateUpdate(stateHolder, 10);
                                     composer.i0(cached1);
                                 }
-                                Lists.j((Function0) cached1, null, false, null, null, null, DelayFactory.o, composer,
+                                Lists.j((x61) cached1, null, false, null, null, null, DelayFactory.o, composer,
                                         805306374, 510);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-2023704681);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             if (errorMessages instanceof EmailFieldError) {
                                 composer.Z(-2023645750);
@@ -294,27 +283,27 @@ public final class SignInSecurityLambda implements Function2 {
                                     cached2 = new FieldValueAction(fieldValueState, 22);
                                     composer.i0(cached2);
                                 }
-                                Function1 handler = (Function1) cached2;
+                                i71 handler = (i71) cached2;
                                 Object cached3 = composer.N();
                                 if (cached3 == emptyMarker) {
                                     cached3 = new StateUpdate(stateHolder, 11);
                                     composer.i0(cached3);
                                 }
                                 SecurityComposables.f(emailError, booleanValue, fieldValue, handler, suspendFn, onClick,
-                                        (Function0) cached3, composer, 1575936);
-                                composer.endReplaceGroup();
+                                        (x61) cached3, composer, 1575936);
+                                composer.q(false);
                             } else {
                                 composer.Z(-2023479497);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             // Closes the block holding the username, email and email-edit rows.
-                            composer.endNode();
+                            composer.q(true);
                             dm1.g(null, 0.0F, 0L, composer, 0, 7);
                             qi converter2 = new qi(1);
                             r50 measurePolicy4 = q50.a(new ui(4.0F, true, converter2),
                                     topAlignment, composer, 6);
                             int hashCode3 = Long.hashCode(composer.U);
-                            CompositionLocalMap timeStamp3 = composer.m();
+                            ou2 timeStamp3 = composer.m();
                             ha2 modifier5 = pv.I(composer, companion);
                             composer.c0();
                             if (composer.T) {
@@ -332,7 +321,7 @@ public final class SignInSecurityLambda implements Function2 {
                                 cached4 = new MultiFunction(18);
                                 composer.i0(cached4);
                             }
-                            m44.b("Two-factor sign-in", xh3.b(companion, false, (Function1) cached4),
+                            m44.b("Two-factor sign-in", xh3.b(companion, false, (i71) cached4),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, twoFactorStyle, composer, 6,
                                     0, 131068);
                             // value.d is read only when value.c is true. Otherwise a single fixed
@@ -368,23 +357,23 @@ public final class SignInSecurityLambda implements Function2 {
                                             null, 0L, 0, false, 0, 0, ((AppTheme) composer.k(LocalTheme.a)).b.k, composer,
                                             0, 0, 131070);
                                 }
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-1167457109);
                                 SecurityComposables.m("Not required. Setting up an authenticator app turns it on for you.",
                                         composer, 6);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             SecurityComposables.m(
                                     "When it applies, signing in asks for a code after your password: from your app, or by email.",
                                     composer, 6);
-                            composer.endNode();
+                            composer.q(true);
                             dm1.g(null, 0.0F, 0L, composer, 0, 7);
                             qi converter3 = new qi(1);
                             r50 measurePolicy5 = q50.a(new ui(4.0F, true, converter3),
                                     topAlignment, composer, 6);
                             int hashCode4 = Long.hashCode(composer.U);
-                            CompositionLocalMap timeStamp4 = composer.m();
+                            ou2 timeStamp4 = composer.m();
                             ha2 modifier6 = pv.I(composer, companion);
                             o80.c.getClass();
                             composer.c0();
@@ -403,7 +392,7 @@ public final class SignInSecurityLambda implements Function2 {
                                 cached5 = new MultiFunction(19);
                                 composer.i0(cached5);
                             }
-                            m44.b("Authenticator app", xh3.b(companion, false, (Function1) cached5),
+                            m44.b("Authenticator app", xh3.b(companion, false, (i71) cached5),
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     131068);
                             SecurityComposables.m(
@@ -416,25 +405,25 @@ public final class SignInSecurityLambda implements Function2 {
                             // without an authenticator and the secondary only with one, and both
                             // need NoError. The primary action's third argument also requires
                             // appsAvailable.
-                            if (Intrinsics.areEqual(errorMessages2, noError) && !authenticatorSet) {
+                            if (dm1.m(errorMessages2, noError) && !authenticatorSet) {
                                 composer.Z(-1968318320);
                                 // While flagState is true this passes false, and it also does when
                                 // apps are not available.
                                 Lists.j(primaryAction, null, !(Boolean) flagState.getValue() && appsAvailable, null, null,
                                         null, DelayFactory.p, composer, 805306368, 506);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-1968180897);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
-                            if (Intrinsics.areEqual(errorMessages2, noError) && authenticatorSet) {
+                            if (dm1.m(errorMessages2, noError) && authenticatorSet) {
                                 composer.Z(-1968100917);
                                 Lists.j(secondaryAction, null, !(Boolean) flagState.getValue(), null, null, null,
                                         DelayFactory.q, composer, 805306368, 506);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-1967958689);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             // Shown only when apps are unavailable and no authenticator is set. If
                             // an authenticator already exists, it stays hidden even when apps are
@@ -442,10 +431,10 @@ public final class SignInSecurityLambda implements Function2 {
                             if (!appsAvailable && !authenticatorSet) {
                                 composer.Z(-1967877035);
                                 SecurityComposables.m("Authenticator apps cannot be set up on this server yet.", composer, 6);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
                                 composer.Z(-1967775169);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             if (errorMessages2 instanceof AuthenticatorError) {
                                 composer.Z(-1967717819);
@@ -457,22 +446,22 @@ public final class SignInSecurityLambda implements Function2 {
                                     cached6 = new FieldValueAction(fieldValueState, 23);
                                     composer.i0(cached6);
                                 }
-                                Function1 handler5 = (Function1) cached6;
+                                i71 handler5 = (i71) cached6;
                                 Object cached7 = composer.N();
                                 if (cached7 == emptyMarker) {
                                     cached7 = new StateUpdate(stateHolder, 12);
                                     composer.i0(cached7);
                                 }
                                 SecurityComposables.q(start, booleanValue, codeValue, handler5, tertiaryAction,
-                                        (Function0) cached7, composer, 199680);
-                                composer.endReplaceGroup();
+                                        (x61) cached7, composer, 199680);
+                                composer.q(false);
                             } else {
                                 composer.Z(-1967569825);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             // Closes the two-factor and authenticator block opened after the first
                             // divider pair.
-                            composer.endNode();
+                            composer.q(true);
                             ErrorMessages errorMessages3 = (ErrorMessages) stateHolder.getValue();
                             if (errorMessages3 instanceof ConfirmStep) {
                                 composer.Z(1212666201);
@@ -491,21 +480,21 @@ public final class SignInSecurityLambda implements Function2 {
                                     cached8 = new StepClickAction(17, keyHandler, confirmStep);
                                     composer.i0(cached8);
                                 }
-                                Function0 stepClick = (Function0) cached8;
+                                x61 stepClick = (x61) cached8;
                                 Object cached9 = composer.N();
                                 if (cached9 == emptyMarker) {
                                     cached9 = new StateUpdate(stateHolder, 13);
                                     composer.i0(cached9);
                                 }
-                                Lists.c(reason, stepClick, (Function0) cached9, composer, 384);
-                                composer.endReplaceGroup();
+                                Lists.c(reason, stepClick, (x61) cached9, composer, 384);
+                                composer.q(false);
                             } else {
                                 composer.Z(1212843025);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             // Closes the group opened for the non-null value branch; the null
                             // branch closes its own group above.
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                         // Both paths call Z and then share the single q(false) below, so the
                         // nesting stays the same whether or not value is null.
@@ -520,11 +509,11 @@ public final class SignInSecurityLambda implements Function2 {
                                 composer.Z(1212900623);
                                 FormScreensKt.a(loadText2, MessageLevel.ERROR, null, composer, 48, 4);
                             }
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
                             composer.Z(1212933297);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         // The success text is shown whether or not the security data has loaded.
                         String successText = (String) messageState.getValue();
                         if (successText == null) {
@@ -533,14 +522,14 @@ public final class SignInSecurityLambda implements Function2 {
                             composer.Z(1212955245);
                             FormScreensKt.a(successText, MessageLevel.SUCCESS, null, composer, 48, 4);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         // Closes the inner column opened for the scrolling content.
-                        composer.endNode();
+                        composer.q(true);
                         dm1.g(null, 0.0F, 0L, composer, 0, 7);
                         ha2 modifier8 = yh2.t(qo3.c(companion, 1.0F), 8.0F);
                         f73 colorState = d73.a(ln0.h, v73.o, composer, 6);
                         int hashCode5 = Long.hashCode(composer.U);
-                        CompositionLocalMap timeStamp5 = composer.m();
+                        ou2 timeStamp5 = composer.m();
                         ha2 modifier9 = pv.I(composer, modifier8);
                         composer.c0();
                         if (composer.T) {
@@ -557,9 +546,9 @@ public final class SignInSecurityLambda implements Function2 {
                         Lists.j(cancelAction,
                                 SwitchFieldFns.c(companion, cancelAction, null, false, false, ActionKind.CANCEL, null, 110),
                                 false, null, null, null, DelayFactory.r, composer, 805306368, 508);
-                        composer.endNode();
+                        composer.q(true);
                         // Closes the outer column opened at the start of this mode.
-                        composer.endNode();
+                        composer.q(true);
                     } else {
                         composer.T();
                     }
@@ -574,7 +563,7 @@ public final class SignInSecurityLambda implements Function2 {
      * the primary, secondary and tertiary actions, message is the success-text state, and payload
      * is cancel.
      */
-    public SignInSecurityLambda(boolean enabled, Function1 target, MutableState securityState, MutableState loadState, Function2 source, Function0 request, MutableState stateHolder, MutableState holder, MutableState textState, Function0 onAction, Function0 scope, Function0 key, MutableState message, Function0 payload) {
+    public SignInSecurityLambda(boolean enabled, i71 target, de2 securityState, de2 loadState, m71 source, x61 request, de2 stateHolder, de2 holder, de2 textState, x61 onAction, x61 scope, x61 key, de2 message, x61 payload) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = target;
@@ -598,7 +587,7 @@ public final class SignInSecurityLambda implements Function2 {
      * ErrorReporter and scope the gh0. key and message are the field name and label, and payload
      * is the PagedDataSource.
      */
-    public SignInSecurityLambda(MutableState securityState, ScreenDefinition target, MutableState loadState, MutableState stateHolder, ScreenDefinition source, JsonObject request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
+    public SignInSecurityLambda(de2 securityState, ScreenDefinition target, de2 loadState, de2 stateHolder, ScreenDefinition source, ExportRequest request, FormConfig holder, PageFetcher textState, ErrorReporter onAction, gh0 scope, boolean enabled, String key, String message, PagedDataSource payload) {
         this.mode = 0;
         this.securityState = securityState;
         this.target = target;

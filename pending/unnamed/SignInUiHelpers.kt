@@ -10,15 +10,6 @@ import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.view.inputmethod.ExtractedText
 import java.util.Locale
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonElementKt
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 
 /**
  * Helpers and composables shared by several screens.
@@ -28,16 +19,16 @@ object SignInUiHelpers {
      * A missing key, a value that isn't a to1, or anything xn1.e doesn't report as true all read
      * as false.
      */
-    fun getBoolean(json: JsonObject, key: String): Boolean {
-        val prim = json[key] as? JsonPrimitive
-        return if (prim != null) dm1.m(JsonElementKt.e(prim), true) else false
+    fun getBoolean(json: oo1, key: String): Boolean {
+        val prim = json[key] as? to1
+        return if (prim != null) dm1.m(xn1.e(prim), true) else false
     }
 
     /**
      * An lo1 value reads as null, the same as a missing key.
      */
-    fun getOptionalString(json: JsonObject, key: String): String? {
-        val element = (json[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
+    fun getOptionalString(json: oo1, key: String): String? {
+        val element = (json[key] as? to1)?.takeIf { it !is lo1 }
         return element?.a()
     }
 
@@ -74,12 +65,12 @@ object SignInUiHelpers {
      * The write is skipped only when composer.T is false and the stored value equals value.
      * Otherwise value is recorded before setter is applied.
      */
-    fun updateRememberedValue(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {
+    fun updateRememberedValue(setter: m71, composer: l81, value: Any?) {
         if (!composer.T && dm1.m(composer.N(), value)) {
             return
         }
         composer.i0(value)
-        composer.apply(value, setter)
+        composer.b(setter, value)
     }
 
     /**
@@ -122,7 +113,7 @@ object SignInUiHelpers {
         }.b().also { cachedWarningIcon = it }
     }
 
-    var lastSelection: Pair<Any?, Any?>? = null
+    var lastSelection: wp2? = null
 
     /**
      * Null when the node has no uh3.a entry, that entry has no block, or the block reports false.
@@ -132,7 +123,7 @@ object SignInUiHelpers {
         val out = ArrayList<Any?>()
         val isIncomplete = jb2.C(node, uh3.a) as m1?
         if (isIncomplete != null) {
-            val block = isIncomplete.b as Function1<Any?, Any?>?
+            val block = isIncomplete.b as i71?
             if (block != null && block.g(out) as Boolean) return x40.s0(out) as p44
         }
         return null
@@ -142,11 +133,11 @@ object SignInUiHelpers {
      * A SessionViewModel is looked up again when the owner changes or nothing is cached. The
      * result is false without a session, without permissions, or when key is not among them.
      */
-    fun isFeatureEnabled(key: String, composer: Composer): Boolean {
+    fun isFeatureEnabled(key: String, composer: l81): Boolean {
         val owner = sq1.b(composer)
         val ownerChanged = composer.g(null) or composer.g(owner)
         val cached = composer.N()
-        val viewModel = (if (ownerChanged || cached === Composer.Empty) RequestBuilder2.resolve(SessionViewModel::class.java, owner, null, composer) else cached) as SessionViewModel
+        val viewModel = (if (ownerChanged || cached === u80.a) y01.k(SessionViewModel::class.java, owner, null, composer) else cached) as SessionViewModel
         val value = lu.s(viewModel.session, composer).value as SessionInfo?
         return value?.permissions?.contains(key) == true
     }
@@ -247,14 +238,14 @@ object SignInUiHelpers {
         query: String,
         pid: String,
         refresh: Int,
-        composer: Composer,
+        composer: l81,
         changed: Int
-    ): JsonObject? {
+    ): oo1? {
         val owner = sq1.b(composer)
         val ownerChanged = composer.g(null) or composer.g(owner)
         val cachedClient = composer.N()
-        val empty = Composer.Empty
-        val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+        val empty = u80.a
+        val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
         val queryBits = changed and 0xe xor 6
         val queryChanged = queryBits > 4 && composer.g(query) || (changed and 6) == 4
         var cachedResult = composer.N()
@@ -262,7 +253,7 @@ object SignInUiHelpers {
             cachedResult = ve2.v(null)
             composer.i0(cachedResult)
         }
-        val resultState = cachedResult as MutableState<Any?>
+        val resultState = cachedResult as de2
         // The effect is rebuilt when pid, the result state, the client or the query changes.
         val effectChanged = ((changed and 0x70 xor 0x30) > 32 && composer.g(pid) || (changed and 0x30) == 32) or
                 composer.g(resultState) or composer.i(client) or
@@ -273,8 +264,8 @@ object SignInUiHelpers {
             composer.i0(effect)
             cachedEffect = effect
         }
-        kb4.s(query, pid, refresh, cachedEffect as Function2<Any?, Any?, Any?>, composer)
-        return resultState.value as JsonObject?
+        kb4.s(query, pid, refresh, cachedEffect as m71, composer)
+        return resultState.value as oo1?
     }
 
     fun replaceTextFromInput(input: x34, text: String) {
@@ -292,10 +283,10 @@ object SignInUiHelpers {
     }
 
     fun provideDefaultTheme(
-        composer: Composer,
+        composer: l81,
         block: f20
     ) {
-        composer.apply(Unit, tz3(4, block))
+        composer.b(tz3(4, block), gd4.a)
     }
 
     fun findHolderById(view: ve, id: Int): re? =
@@ -609,9 +600,9 @@ object SignInUiHelpers {
      * The scope and the runner are each created once and kept, so every recomposition gets the
      * same ActionRunner.
      */
-    fun rememberScreenState(composer: Composer): ActionRunner {
+    fun rememberScreenState(composer: l81): ActionRunner {
         var cachedScope = composer.N()
-        val empty = Composer.Empty
+        val empty = u80.a
         if (cachedScope === empty) {
             cachedScope = kb4.F(composer)
             composer.i0(cachedScope)
@@ -714,7 +705,7 @@ object SignInUiHelpers {
         return resultBounds
     }
 
-    fun ScreenPermissionMatrix(screen: PermissionScreen, composer: Composer, changed: Int) {
+    fun ScreenPermissionMatrix(screen: PermissionScreen, composer: l81, changed: Int) {
         val path = screen.scope.path
         composer.a0(1720315545)
         val dirty = if ((changed and 6) == 0) {
@@ -722,15 +713,15 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
             val section = screen.section
             val sectionKey = section.key
             val form = screen.form
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = Composer.Empty
-            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = u80.a
+            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val booleanValue = composer.k(xq2.b) as Boolean
             val formState = lu.s(form.state, composer)
             val grantList = (formState.value as FormState).record.grants.get(sectionKey) as GrantList?
@@ -743,13 +734,13 @@ object SignInUiHelpers {
                 cachedLoader = f8(client, null, 18)
                 composer.i0(cachedLoader)
             }
-            val loaded = hk3.b0(initial, form, cachedLoader as Function2<Any?, Any?, Any?>, composer, 64)
+            val loaded = hk3.b0(initial, form, cachedLoader as m71, composer, 64)
             var cachedFilter = composer.N()
             if (cachedFilter === empty) {
                 cachedFilter = ve2.v("")
                 composer.i0(cachedFilter)
             }
-            val filter = cachedFilter as MutableState<Any?>
+            val filter = cachedFilter as de2
             var cachedExpanded = composer.N()
             if (cachedExpanded === empty) {
                 cachedExpanded = sq3()
@@ -768,16 +759,16 @@ object SignInUiHelpers {
                     section.title + ": ScreenPermissionMatrix needs the section to declare `fields: [fcp, level]`.",
                     MessageLevel.WARNING, null, composer, 48, 4
                 )
-                composer.endReplaceGroup()
+                composer.q(false)
                 // The early return sets scope.d itself, as the end of the function would.
                 val scope = composer.t()
                 if (scope != null) {
-                    scope.updateScope(pc3(screen, changed, 0))
+                    scope.d = pc3(screen, changed, 0)
                 }
                 return
             }
             composer.Z(-1923297495)
-            composer.endReplaceGroup()
+            composer.q(false)
             // MASTER is read from "code" at the root, or from "<path>.code" under a nested path.
             val equals = (formState.value as FormState).record.valueOf(if (path.length == 0) "code" else "$path.code") == "MASTER"
             // Editing is locked for read-only screens and for MASTER.
@@ -806,7 +797,7 @@ object SignInUiHelpers {
                 cachedUpdate = d90(form, section)
                 composer.i0(cachedUpdate)
             }
-            val onGrantChange = cachedUpdate as Function1<Any?, Any?>
+            val onGrantChange = cachedUpdate as i71
             val measurePolicy = q50.a(ui(12.0f, true, qi(1)), v73.r, composer, 6)
             val compositeKey = java.lang.Long.hashCode(composer.U)
             val locals = composer.m()
@@ -835,10 +826,10 @@ object SignInUiHelpers {
                     "MASTER holds every permission, and they cannot be changed here. To take one from a single master, revoke it on their own account.",
                     info, null, composer, 54, 4
                 )
-                composer.endReplaceGroup()
+                composer.q(false)
             } else {
                 composer.Z(-1554023521)
-                composer.endReplaceGroup()
+                composer.q(false)
             }
             val loadError = (loaded.value as LoadResult).error
             val error = MessageLevel.ERROR
@@ -848,7 +839,7 @@ object SignInUiHelpers {
                 composer.Z(-1554003619)
                 MessageBanner.Show(loadError, error, null, composer, 48, 4)
             }
-            composer.endReplaceGroup()
+            composer.q(false)
             val sectionError = (formState.value as FormState).errors.get(sectionKey) as String?
             if (sectionError == null) {
                 composer.Z(-1553933188)
@@ -856,7 +847,7 @@ object SignInUiHelpers {
                 composer.Z(-1553933187)
                 MessageBanner.Show(sectionError, error, null, composer, 48, 4)
             }
-            composer.endReplaceGroup()
+            composer.q(false)
             // The spinner shows only while neither items nor an error has arrived.
             if ((loaded.value as LoadResult).items == null && (loaded.value as LoadResult).error == null) {
                 composer.Z(-2128333998)
@@ -864,7 +855,7 @@ object SignInUiHelpers {
             } else {
                 composer.Z(-1553799329)
             }
-            composer.endReplaceGroup()
+            composer.q(false)
             composer.Z(-2128331463)
             for (group in PermissionLevels.groups as List<GrantGroup>) {
                 composer.Z(-1553739003)
@@ -892,7 +883,7 @@ object SignInUiHelpers {
                 // Groups with no matching screens are left out, but their Z is still closed by
                 // q(false) before continue, so groups stay balanced.
                 if (matching.isEmpty()) {
-                    composer.endReplaceGroup()
+                    composer.q(false)
                     continue
                 }
                 val expanded: Boolean
@@ -920,13 +911,13 @@ object SignInUiHelpers {
                     composer.i0(cachedToggle)
                 }
                 PermissionLevelItem(
-                    group, matchCount, expanded, cachedToggle as Function0<Any?>,
+                    group, matchCount, expanded, cachedToggle as x61,
                     ot.k0(1544668719, i3(group, matching, grants, equals, locked, onGrantChange, form), composer),
                     composer, 24584
                 )
-                composer.endReplaceGroup()
+                composer.q(false)
             }
-            composer.endReplaceGroup()
+            composer.q(false)
             val knownFcps = ArrayList<Any?>()
             for (candidate in screens) {
                 val fcp = (candidate as ScreenEntry).fcp
@@ -963,22 +954,22 @@ object SignInUiHelpers {
                     ot.k0(958765429, nl(unmatched, onGrantChange, form, locked), composer),
                     composer, 12582912, 113
                 )
-                composer.endReplaceGroup()
+                composer.q(false)
             } else {
                 composer.Z(-1551922465)
-                composer.endReplaceGroup()
+                composer.q(false)
             }
             MessageBanner.Show(
                 "Each level includes the ones before it, and grants everything the screen needs at that level: the tables its sections and pickers read and, for Edit, what its save writes. Changes apply when this group is saved.",
                 info, null, composer, 48, 4
             )
-            composer.endNode()
+            composer.q(true)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(pc3(screen, changed, 1))
+            scope.d = pc3(screen, changed, 1)
         }
     }
 
@@ -986,15 +977,15 @@ object SignInUiHelpers {
         group: GrantGroup,
         count: Int,
         expanded: Boolean,
-        onExpandedChange: Function0<Any?>,
+        onExpandedChange: x61,
         content: h70,
-        composer: Composer,
+        composer: l81,
         changed: Int
     ) {
         composer.a0(1358058961)
         val dirty = changed or (if (composer.i(group)) 4 else 2) or (if (composer.e(count)) 32 else 16) or
                 (if (composer.h(expanded)) 256 else 128) or (if (composer.i(onExpandedChange)) 2048 else 1024)
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
             val theme = z52.a
             val shape = (composer.k(theme) as x52).c.b
             val border = st.a(1.0f, (composer.k(theme) as x52).a.B)
@@ -1009,24 +1000,24 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(rc3(group, count, expanded, onExpandedChange, content, changed))
+            scope.d = rc3(group, count, expanded, onExpandedChange, content, changed)
         }
     }
 
-    fun collectAsFlowOf(block: Function0<Any?>): q21 {
+    fun collectAsFlowOf(block: x61): q21 {
         val producer = y4(block, null)
         return q21(1, producer)
     }
 
-    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: Composer, changed: Int) {
+    fun ThemedDivider(count: Int, modifier: ha2, containerColor: Long, contentColor: Long, icon: n71, action: m71, content: h70, composer: l81, changed: Int) {
         composer.a0(563434725)
         val dirty = changed or (if (composer.e(count)) 4 else 2) or 0x364b0
         var container = containerColor
         var contentTint = contentColor
         val usedModifier: ha2
-        val usedIcon: Function3<Any?, Any?, Any?, Any?>
-        val usedAction: Function2<Any?, Any?, Any?>
-        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        val usedIcon: n71
+        val usedAction: m71
+        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
             composer.V()
             if ((changed and 1) != 0 && !composer.z()) {
                 composer.T()
@@ -1052,11 +1043,11 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(wx3(count, usedModifier, container, contentTint, usedIcon, usedAction, content, changed))
+            scope.d = wx3(count, usedModifier, container, contentTint, usedIcon, usedAction, content, changed)
         }
     }
 
-    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: Function3<Any?, Any?, Any?, Any?>, action: Function2<Any?, Any?, Any?>, content: h70, composer: Composer, changed: Int) {
+    fun ContentBox(modifier: ha2, containerColor: Long, contentColor: Long, icon: n71, action: m71, content: h70, composer: l81, changed: Int) {
         composer.a0(1955286154)
         var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1074,7 +1065,7 @@ object SignInUiHelpers {
         if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.i(content)) 131072 else 65536)
         }
-        if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
             val semanticsModifier = xh3.b(modifier, false, i93(28))
             val body = ot.k0(830280655, xd3(content, action, icon, 6), composer)
             val shifted = dirty shl 3
@@ -1084,11 +1075,11 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(wx3(modifier, containerColor, contentColor, icon, action, content, changed))
+            scope.d = wx3(modifier, containerColor, contentColor, icon, action, content, changed)
         }
     }
 
-    fun ProvideTreeContent(modifier: ha2, content: h70, composer: Composer, changed: Int, defaults: Int) {
+    fun ProvideTreeContent(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) {
         var current = modifier
         composer.a0(1949207773)
         val modifierDefault = defaults and 1
@@ -1102,7 +1093,7 @@ object SignInUiHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.i(content)) 32 else 16)
         }
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
             // Bit 1 of defaults means no modifier was given, and ea2.e is used in its place.
             if (modifierDefault != 0) {
                 current = ea2.e
@@ -1110,22 +1101,22 @@ object SignInUiHelpers {
             val inputs = arrayOfNulls<Any>(0)
             val saver = sh3.d
             var cachedInit = composer.N()
-            if (cachedInit === Composer.Empty) {
+            if (cachedInit === u80.a) {
                 cachedInit = lb3(7)
                 composer.i0(cachedInit)
             }
-            TreeView(current, dc2.z0(inputs, saver, cachedInit as Function0<Any?>, composer, 384) as sh3, content, composer, (dirty shl 6 and 0x1c00) or (dirty and 0xe or 0x40))
+            TreeView(current, dc2.z0(inputs, saver, cachedInit as x61, composer, 384) as sh3, content, composer, (dirty shl 6 and 0x1c00) or (dirty and 0xe or 0x40))
         } else {
             composer.T()
         }
         val finalModifier = current
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(hg3(finalModifier, content, changed, defaults, 0))
+            scope.d = hg3(finalModifier, content, changed, defaults, 0)
         }
     }
 
-    fun TreeView(modifier: ha2, state: sh3, content: h70, composer: Composer, changed: Int) {
+    fun TreeView(modifier: ha2, state: sh3, content: h70, composer: l81, changed: Int) {
         composer.a0(-1922770793)
         val first = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         var dirty = (if ((changed and 0x30) == 0) {
@@ -1136,15 +1127,15 @@ object SignInUiHelpers {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.i(content)) 2048 else 1024)
         }
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
             val inputs = arrayOfNulls<Any>(0)
             var cachedInit = composer.N()
-            val empty = Composer.Empty
+            val empty = u80.a
             if (cachedInit === empty) {
                 cachedInit = lb3(5)
                 composer.i0(cachedInit)
             }
-            val init = cachedInit as Function0<Any?>
+            val init = cachedInit as x61
             val registrar = dc2.z0(inputs, qh3.l, init, composer, 384) as qh3
             var cachedManager = composer.N()
             if (cachedManager === empty) {
@@ -1153,7 +1144,7 @@ object SignInUiHelpers {
             }
             val manager = cachedManager as gh3
             composer.Z(714821931)
-            composer.endReplaceGroup()
+            composer.q(false)
             val clipboard = composer.k(vb0.d) as o30
             var cachedScope = composer.N()
             if (cachedScope === empty) {
@@ -1168,7 +1159,7 @@ object SignInUiHelpers {
                 cachedCopy = v13(9, coroutineScope, clipboard)
                 composer.i0(cachedCopy)
             }
-            manager.j = cachedCopy as Function1<Any?, Any?>
+            manager.j = cachedCopy as i71
             composer.k(vb0.o) as l54
             manager.o(state.a())
             val stateBits = dirty and 0x70
@@ -1178,21 +1169,21 @@ object SignInUiHelpers {
                 cachedSelection = ig3(state, manager, 0)
                 composer.i0(cachedSelection)
             }
-            val onSelectionChange = cachedSelection as Function1<Any?, Any?>
+            val onSelectionChange = cachedSelection as i71
             manager.h = v13(10, manager, onSelectionChange)
             composer.Z(715702610)
             val density = composer.k(vb0.l) as d32
             manager.y = rw2.b(cg3.StaticText, density, composer)
-            composer.endReplaceGroup()
+            composer.q(false)
             manager.x = coroutineScope
             manager.j()
             val handle = gg3(manager, 2)
             val pointerHandler = og0(2, manager, handle)
             var base: ha2 = ea2.e
-            val unitKey = Unit
+            val unitKey = gd4.a
             val gestures = cm1.t(a62.B(dm1.G(bx3.b(base, unitKey, pointerHandler), kg3(manager, 4)), manager.l), kg3(manager, 5)).R(a51.e)
             val keyHandler = kg3(manager, 6)
-            val withKeys = Encoder.U(bx3.b(gestures, 8675309, qa(2, keyHandler)), c8(7, manager)).R(bx3.b(base, unitKey, qa(3, manager)))
+            val withKeys = s9.U(bx3.b(gestures, 8675309, qa(2, keyHandler)), c8(7, manager)).R(bx3.b(base, unitKey, qa(3, manager)))
             if (manager.f() != null && manager.h()) {
                 val selection = manager.g()
                 if (if (selection == null) false else !dm1.m(selection.a, selection.b)) {
@@ -1206,7 +1197,7 @@ object SignInUiHelpers {
                 cachedDispose = ig3(state, manager, 1)
                 composer.i0(cachedDispose)
             }
-            val onDispose = cachedDispose as Function1<Any?, Any?>
+            val onDispose = cachedDispose as i71
             kb4.m(state, manager, onDispose, composer)
             val managerChanged = composer.i(manager)
             var cachedCleanup = composer.N()
@@ -1214,13 +1205,13 @@ object SignInUiHelpers {
                 cachedCleanup = kg3(manager, 0)
                 composer.i0(cachedCleanup)
             }
-            kb4.l(manager, cachedCleanup as Function1<Any?, Any?>, composer)
+            kb4.l(manager, cachedCleanup as i71, composer)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(ia(changed, 21, modifier, state, content))
+            scope.d = ia(changed, 21, modifier, state, content)
         }
     }
 
@@ -1309,7 +1300,7 @@ object SignInUiHelpers {
         return null
     }
 
-    fun buildNavOptions(builder: Function1<Any?, Any?>): fg2 {
+    fun buildNavOptions(builder: i71): fg2 {
         val options = gg2()
         builder.g(options)
         val singleTop = options.b
@@ -1349,7 +1340,7 @@ object SignInUiHelpers {
         return fg2(launchSingleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim)
     }
 
-    fun AccountTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
+    fun AccountTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
         val pid = args.pid
         composer.a0(-359989413)
         val dirty = if ((changed and 6) == 0) {
@@ -1357,13 +1348,13 @@ object SignInUiHelpers {
         } else {
             changed
         }
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
             val isTenantAdmin = isFeatureEnabled("TENANT_ADMIN", composer)
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = Composer.Empty
-            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = u80.a
+            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val cachedRefresh = composer.N()
             val refresh = (if (cachedRefresh === empty) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(
@@ -1372,20 +1363,20 @@ object SignInUiHelpers {
             )
             val status: TwoFactorStatus?
             if (result != null) {
-                val statusJson = result["twoFactorStatus"] as? JsonObject
+                val statusJson = result["twoFactorStatus"] as? oo1
                 if (statusJson == null) {
                     status = null
                 } else {
                     val required = getBoolean(statusJson, "required")
                     // Missing reasons give an empty list. A missing source or name becomes "".
-                    val reasonsJson: Iterable<*> = (statusJson["reasons"] as? JsonArray) ?: ix0.e
+                    val reasonsJson: Iterable<*> = (statusJson["reasons"] as? jn1) ?: ix0.e
                     val reasonObjects = ArrayList<Any?>(y40.f0(reasonsJson, 10))
                     for (element in reasonsJson) {
-                        reasonObjects.add(JsonElementKt.h(element as JsonElement))
+                        reasonObjects.add(xn1.h(element as wn1))
                     }
                     val reasons = ArrayList<Any?>(y40.f0(reasonObjects, 10))
                     for (reason in reasonObjects) {
-                        val reasonJson = reason as JsonObject
+                        val reasonJson = reason as oo1
                         reasons.add(
                             TwoFactorReason(
                                 getOptionalString(reasonJson, "source") ?: "",
@@ -1396,7 +1387,7 @@ object SignInUiHelpers {
                     val accountRequired = getBoolean(statusJson, "accountRequired")
                     val authenticator = getBoolean(statusJson, "authenticator")
                     val invitePending = getBoolean(statusJson, "invitePending")
-                    val appUser = result["appUser"] as? JsonObject
+                    val appUser = result["appUser"] as? oo1
                     // email is "" when appUser or its email is missing.
                     val email = (if (appUser != null) getOptionalString(appUser, "email") else null) ?: ""
                     status = TwoFactorStatus(required, reasons, accountRequired, authenticator, invitePending, email)
@@ -1410,21 +1401,21 @@ object SignInUiHelpers {
                 cachedPending = ve2.v(null)
                 composer.i0(cachedPending)
             }
-            val pendingState = cachedPending as MutableState<Any?>
+            val pendingState = cachedPending as de2
             // With no pid or no status, only the scaffold with cb0 content is shown, and the early
             // return sets scope.d itself.
             if (pid.length == 0 || status == null) {
                 composer.Z(89140167)
                 TwoFactorScaffold(args, ot.k0(1206494828, cb0(args), composer), composer, dirty and 0xe or 0x38)
-                composer.endReplaceGroup()
+                composer.q(false)
                 val scope = composer.t()
                 if (scope != null) {
-                    scope.updateScope(ty3(args, changed, 5))
+                    scope.d = ty3(args, changed, 5)
                 }
                 return
             }
             composer.Z(89293927)
-            composer.endReplaceGroup()
+            composer.q(false)
             val currentPid = args.pid
             // Save is rebuilt when runner, status, client or pid changes, so it always holds the
             // latest loaded status.
@@ -1434,7 +1425,7 @@ object SignInUiHelpers {
                 cachedSave = mc(runner, status, client, currentPid, pendingState, refresh, 3)
                 composer.i0(cachedSave)
             }
-            val onSave = cachedSave as Function1<Any?, Any?>
+            val onSave = cachedSave as i71
             // Controls are disabled while an action runs or when args is read-only.
             val disabled = (runner.running.value as Boolean) || args.readOnly
             TwoFactorScaffold(
@@ -1447,31 +1438,31 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(ty3(args, changed, 6))
+            scope.d = ty3(args, changed, 6)
         }
     }
 
-    fun ProvideEmptyLocal(content: h70, composer: Composer, changed: Int) {
+    fun ProvideEmptyLocal(content: h70, composer: l81, changed: Int) {
         composer.a0(-1162635549)
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (composer.Q(changed and 1, (changed and 3) != 2)) {
             rv.b(rh3.a.a(null), content, composer, 48)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(qg1(content, changed, 19))
+            scope.d = qg1(content, changed, 19)
         }
     }
 
-    fun GroupTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
+    fun GroupTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
         composer.a0(1818935625)
         val dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
         } else {
             changed
         }
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
             TwoFactorRequirementScreen(
                 args,
                 "query GroupTwoFactor(\$pid: ID!) {\n  userGroup(pid: \$pid) {\n    pid\n    twoFactorRequired\n  }\n}",
@@ -1484,11 +1475,11 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(ty3(args, changed, 3))
+            scope.d = ty3(args, changed, 3)
         }
     }
 
-    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun ScreenPermissionRows(screens: ArrayList<*>, grants: List<*>, grantAll: Boolean, readOnly: Boolean, onToggle: m71, composer: l81, changed: Int) {
         val setModifier = v73.z
         val applyCompositeKey = v73.D
         val setCompositeKey = v73.C
@@ -1502,7 +1493,7 @@ object SignInUiHelpers {
         val dirty = changed or (if (composer.g(screens)) 4 else 2) or (if (composer.g(grants)) 32 else 16) or
                 (if (composer.h(grantAll)) 256 else 128) or (if (composer.h(readOnly)) 2048 else 1024) or
                 (if (composer.i(onToggle)) 16384 else 8192)
-        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
             // Narrow layouts show one card per screen. Wide ones show a header row and one 88-wide
             // cell per level.
             val narrow = ft0.a(iu.c0(composer), 600.0f) < 0
@@ -1551,13 +1542,13 @@ object SignInUiHelpers {
                     m44.b(label, qo3.o(base, 88.0f), 0L, 0L, null, null, 0L, null, xy3(3), 0L, 0, false, 0, 0, labelStyle, composer, 48,
                         0, 130044)
                 }
-                composer.endReplaceGroup()
-                composer.endNode()
+                composer.q(false)
+                composer.q(true)
                 dm1.g(null, 0.0f, 0L, composer, 0, 7)
-                composer.endReplaceGroup()
+                composer.q(false)
             } else {
                 composer.Z(416617618)
-                composer.endReplaceGroup()
+                composer.q(false)
             }
             composer.Z(-2064768116)
             for (item in screens) {
@@ -1565,12 +1556,12 @@ object SignInUiHelpers {
                 val granted = PermissionLevels.levelOf(entry, grants, grantAll)
                 val entryChanged = composer.i(entry)
                 var cachedSelect = composer.N()
-                val empty = Composer.Empty
+                val empty = u80.a
                 if (entryChanged || cachedSelect === empty) {
                     cachedSelect = x02(26, entry)
                     composer.i0(cachedSelect)
                 }
-                val describe = cachedSelect as Function1<Any?, Any?>
+                val describe = cachedSelect as i71
                 val title = ot.k0(706874039, vz1(14, entry), composer)
                 if (narrow) {
                     composer.Z(417260837)
@@ -1592,8 +1583,8 @@ object SignInUiHelpers {
                     title.f(composer, integer)
                     gu.f(null, ui(8.0f, true, qi(1)), null, null, 0, 0,
                         ot.k0(-46910424, vx1(entry, granted, readOnly, describe, onToggle), composer), composer, 1572912, 61)
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    composer.q(true)
+                    composer.q(false)
                 } else {
                     composer.Z(418048020)
                     val rowModifier = yh2.u(qo3.c(base, 1.0f), 16.0f, 2.0f)
@@ -1627,12 +1618,12 @@ object SignInUiHelpers {
                     y01.t(titleKey, composer, setCompositeKey, composer, applyCompositeKey)
                     updateRememberedValue(setModifier, composer, titleNodeModifier)
                     title.f(composer, integer)
-                    composer.endNode()
+                    composer.q(true)
                     composer.Z(-320526200)
                     for (level in levels) {
-                        var match: Pair<Any?, Any?>? = null
+                        var match: wp2? = null
                         for (candidate in entry.levels) {
-                            if ((candidate as Pair<Any?, Any?>).e === level) {
+                            if ((candidate as wp2).e === level) {
                                 match = candidate
                                 break
                             }
@@ -1658,7 +1649,7 @@ object SignInUiHelpers {
                             composer.Z(-1061409580)
                             m44.b("\u2014", null, e50.b(0.38f, (composer.k(z52.a) as x52).a.q), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262138)
-                            composer.endReplaceGroup()
+                            composer.q(false)
                         } else {
                             composer.Z(-1061286975)
                             // Levels are cumulative by ordinal: a grant at the third level checks
@@ -1673,7 +1664,7 @@ object SignInUiHelpers {
                                 cachedSemantics = m82(entry, describe, level, 11)
                                 composer.i0(cachedSemantics)
                             }
-                            val cellSemantics = xh3.b(base, false, cachedSemantics as Function1<Any?, Any?>)
+                            val cellSemantics = xh3.b(base, false, cachedSemantics as i71)
                             val toggleKnown = (dirty and 0xe000) == 16384
                             val toggleChanged = composer.i(entry) or toggleKnown or composer.e(level.ordinal)
                             var cachedToggle = composer.N()
@@ -1681,32 +1672,32 @@ object SignInUiHelpers {
                                 cachedToggle = m82(onToggle, entry, level, 12)
                                 composer.i0(cachedToggle)
                             }
-                            bt.c(checked, cachedToggle as Function1<Any?, Any?>, cellSemantics, enabled, null, composer, 0, 48)
-                            composer.endReplaceGroup()
+                            bt.c(checked, cachedToggle as i71, cellSemantics, enabled, null, composer, 0, 48)
+                            composer.q(false)
                         }
-                        composer.endNode()
+                        composer.q(true)
                     }
-                    composer.endReplaceGroup()
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    composer.q(false)
+                    composer.q(true)
+                    composer.q(false)
                 }
                 dm1.g(null, 0.0f, 0L, composer, 0, 7)
             }
-            composer.endReplaceGroup()
-            composer.endNode()
+            composer.q(false)
+            composer.q(true)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(zs(screens, grants, grantAll, readOnly, onToggle, changed))
+            scope.d = zs(screens, grants, grantAll, readOnly, onToggle, changed)
         }
     }
 
-    fun HintText(text: String, composer: Composer, changed: Int) {
+    fun HintText(text: String, composer: l81, changed: Int) {
         composer.a0(492701113)
         val dirty = changed or (if (composer.g(text)) 4 else 2)
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
             val theme = z52.a
             val style = (composer.k(theme) as x52).b.k
             m44.b(text, null, (composer.k(theme) as x52).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0,
@@ -1716,11 +1707,11 @@ object SignInUiHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(rb1(changed, 23, text))
+            scope.d = rb1(changed, 23, text)
         }
     }
 
-    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: Function0<Any?>, readOnly: Boolean, composer: Composer, changed: Int) {
+    fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: x61, readOnly: Boolean, composer: l81, changed: Int) {
         composer.a0(123231148)
         var first = (if ((changed and 6) == 0) (if (composer.g(target)) 4 else 2) or changed else changed) or
                 (if (composer.g(targetPid)) 32 else 16) or (if (composer.h(checked)) 256 else 128)
@@ -1729,13 +1720,13 @@ object SignInUiHelpers {
         }
         val dirty = (if ((changed and 0x6000) == 0) first or (if (composer.g(description)) 16384 else 8192) else first) or
                 (if (composer.h(readOnly)) 1048576 else 524288)
-        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
             val mayToggle = isFeatureEnabled("TWO_FACTOR", composer)
             val owner = sq1.b(composer)
             val ownerChanged = composer.g(null) or composer.g(owner)
             val cachedClient = composer.N()
-            val empty = Composer.Empty
-            val client = (if (ownerChanged || cachedClient === empty) RequestBuilder2.resolve(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
+            val empty = u80.a
+            val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val runner = rememberScreenState(composer)
             val saveChanged = ((dirty and 0xe) == 4) or (composer.i(runner) or composer.i(client)) or ((dirty and 0x70) == 32)
             var cachedSave = composer.N()
@@ -1743,7 +1734,7 @@ object SignInUiHelpers {
                 cachedSave = ib(runner, client, onChanged, target, targetPid, 10)
                 composer.i0(cachedSave)
             }
-            val onSave = cachedSave as Function1<Any?, Any?>
+            val onSave = cachedSave as i71
             // The switch needs a writable screen, no running action, and the TWO_FACTOR
             // permission.
             val enabled = !readOnly && !(runner.running.value as Boolean) && mayToggle
@@ -1791,25 +1782,25 @@ object SignInUiHelpers {
                 cachedSemantics = hv2(label, 18)
                 composer.i0(cachedSemantics)
             }
-            val semanticsModifier = xh3.b(base, false, cachedSemantics as Function1<Any?, Any?>)
+            val semanticsModifier = xh3.b(base, false, cachedSemantics as i71)
             val clickChanged = composer.g(onSave) or ((dirty and 0x380) == 256)
             var cachedClick = composer.N()
             if (clickChanged || cachedClick === empty) {
                 cachedClick = k10(onSave, checked, 3)
                 composer.i0(cachedClick)
             }
-            val toggleModifier = tm3.c(semanticsModifier, cachedClick as Function0<Any?>, null, false, enabled, null, null, 118)
+            val toggleModifier = tm3.c(semanticsModifier, cachedClick as x61, null, false, enabled, null, null, 118)
             val saveKnown = composer.g(onSave)
             var cachedSwitch = composer.N()
             if (saveKnown || cachedSwitch === empty) {
                 cachedSwitch = fb4(0, onSave)
                 composer.i0(cachedSwitch)
             }
-            dm1.j(checked, cachedSwitch as Function1<Any?, Any?>, toggleModifier, enabled, null, composer, dirty shr 6 and 0xe, 104)
+            dm1.j(checked, cachedSwitch as i71, toggleModifier, enabled, null, composer, dirty shr 6 and 0xe, 104)
             val theme = z52.a
             m44.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(theme) as x52).b.j, composer,
                 dirty shr 9 and 0xe, 0, 131070)
-            composer.endNode()
+            composer.q(true)
             // Without the permission, the description says why the switch can't be used.
             val fullDescription = description + (if (mayToggle) "" else " Switching it needs the Two-factor sign-in permission.")
             val style = (composer.k(theme) as x52).b.k
@@ -1817,17 +1808,17 @@ object SignInUiHelpers {
             m44.b(fullDescription, qo3.q(base, 0.0f, 720.0f, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                 131064)
             runner.Feedback(0, composer)
-            composer.endNode()
+            composer.q(true)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(gb4(target, targetPid, checked, label, description, onChanged, readOnly, changed))
+            scope.d = gb4(target, targetPid, checked, label, description, onChanged, readOnly, changed)
         }
     }
 
-    fun TwoFactorRequirementScreen(args: EntityScreenArgs, query: String, rootField: String, kind: String, noun: String, label: String, description: String, composer: Composer, changed: Int) {
+    fun TwoFactorRequirementScreen(args: EntityScreenArgs, query: String, rootField: String, kind: String, noun: String, label: String, description: String, composer: l81, changed: Int) {
         composer.a0(-1492002886)
         var dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
@@ -1850,31 +1841,31 @@ object SignInUiHelpers {
             dirty = dirty or (if (composer.g(label)) 131072 else 65536)
         }
         val allDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.g(description)) 1048576 else 524288) else dirty
-        if (composer.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
+        if (composer.Q(allDirty and 1, (0x92493 and allDirty) != 599186)) {
             val cachedRefresh = composer.N()
-            val refresh = (if (cachedRefresh === Composer.Empty) y01.h(0, composer) else cachedRefresh) as mr2
+            val refresh = (if (cachedRefresh === u80.a) y01.h(0, composer) else cachedRefresh) as mr2
             val result = executeQuery(query, args.pid, refresh.h(), composer, allDirty shr 3 and 0xe)
-            val element = if (result != null) result.get(rootField) as JsonElement? else null
+            val element = if (result != null) result.get(rootField) as wn1? else null
             // A missing root field, or any value that isn't an oo1, gives a null root.
-            val root = if (element is JsonObject) element else null
+            val root = if (element is oo1) element else null
             TwoFactorScaffold(args, ot.k0(-1630069306, pn(args, root, noun, kind, label, description, refresh), composer), composer, 0x38 or (allDirty and 0xe))
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(ef(args, query, rootField, kind, noun, label, description, changed))
+            scope.d = ef(args, query, rootField, kind, noun, label, description, changed)
         }
     }
 
-    fun TenantTwoFactorScreen(args: EntityScreenArgs, composer: Composer, changed: Int) {
+    fun TenantTwoFactorScreen(args: EntityScreenArgs, composer: l81, changed: Int) {
         composer.a0(-652810846)
         val dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2) or changed
         } else {
             changed
         }
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
             val columnPolicy = q50.a(ui(24.0f, true, qi(1)), v73.r, composer, 6)
             val compositeKey = java.lang.Long.hashCode(composer.U)
             val locals = composer.m()
@@ -1899,17 +1890,17 @@ object SignInUiHelpers {
                 composer, 0x36db8 or argsBits
             )
             TenantTwoFactorExtras.Content(args, composer, 8 or argsBits)
-            composer.endNode()
+            composer.q(true)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(ty3(args, changed, 4))
+            scope.d = ty3(args, changed, 4)
         }
     }
 
-    fun TwoFactorScaffold(args: EntityScreenArgs, content: h70, composer: Composer, changed: Int) {
+    fun TwoFactorScaffold(args: EntityScreenArgs, content: h70, composer: l81, changed: Int) {
         composer.a0(108071207)
         val first = if ((changed and 6) == 0) {
             changed or (if (if ((changed and 8) == 0) composer.g(args) else composer.i(args)) 4 else 2)
@@ -1917,7 +1908,7 @@ object SignInUiHelpers {
             changed
         }
         val dirty = if ((changed and 0x30) == 0) first or (if (composer.i(content)) 32 else 16) else first
-        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
             val spacing = ui(24.0f, true, qi(1))
             val columnAlignment = v73.r
             val columnPolicy = q50.a(spacing, columnAlignment, composer, 6)
@@ -1962,44 +1953,44 @@ object SignInUiHelpers {
             m44.b("Two-factor sign-in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 (composer.k(z52.a) as x52).b.g, composer, 6, 0, 131070)
             content.f(composer, dirty shr 3 and 0xe)
-            composer.endNode()
-            composer.endNode()
+            composer.q(true)
+            composer.q(true)
         } else {
             composer.T()
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.updateScope(wg(changed, args, content, 23))
+            scope.d = wg(changed, args, content, 23)
         }
     }
 
-    fun collectAsMutableState(flow: bu3, composer: Composer, changed: Int): MutableState<Any?> {
+    fun collectAsMutableState(flow: bu3, composer: l81, changed: Int): de2 {
         val policy = v73.U
         var cached = composer.N()
         // The state starts from flow.value, so the first frame shows the current value before
         // collection begins.
-        if (cached === Composer.Empty) {
+        if (cached === u80.a) {
             val value = flow.value
             val state = pr2(value, policy)
             composer.i0(state)
             cached = state
         }
-        val result = cached as MutableState<Any?>
+        val result = cached as de2
         launchStateSync(flow, result, fx0.e, composer, 48)
         return result
     }
 
-    fun launchStateSync(flow: tk3, state: MutableState<Any?>, context: wg0, composer: Composer, changed: Int) {
+    fun launchStateSync(flow: tk3, state: de2, context: wg0, composer: l81, changed: Int) {
         val keysChanged = ((changed and 0x380 xor 0x180) > 256 && composer.i(context) || (changed and 0x180) == 256) or composer.i(flow)
         var cached = composer.N()
         // A new collector is built when flow or context changes, otherwise the cached one is
         // reused.
-        if (keysChanged || cached === Composer.Empty) {
+        if (keysChanged || cached === u80.a) {
             val collector = ch3(context, flow, state, null, 4)
             composer.i0(collector)
             cached = collector
         }
-        kb4.r(flow, context, cached as Function2<Any?, Any?, Any?>, composer)
+        kb4.r(flow, context, cached as m71, composer)
     }
 
 }

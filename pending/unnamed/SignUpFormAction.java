@@ -2,36 +2,31 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Validates every sign-up field and starts the sign-up request only when no check reports a
  * message.
  */
-public final class SignUpFormAction implements Function0 {
+public final class SignUpFormAction implements Callback {
     public final List countries;
     public final ResendState scope;
-    public final MutableState isLoading;
+    public final MutableValue isLoading;
 
-    public final MutableState firstName;
-    public final MutableState lastName;
-    public final MutableState email;
-    public final MutableState password;
-    public final MutableState postcode;
-    public final MutableState birthDate;
-    public final MutableState selectedCountries;
-    public final MutableState termsAccepted;
+    public final MutableValue firstName;
+    public final MutableValue lastName;
+    public final MutableValue email;
+    public final MutableValue password;
+    public final MutableValue postcode;
+    public final MutableValue birthDate;
+    public final MutableValue selectedCountries;
+    public final MutableValue termsAccepted;
 
     public final TextChange navigation;
     public final AuthClient onSuccess;
     public final CallbackHolder onError;
-    public final MutableState errorState;
+    public final MutableValue errorState;
 
-    public SignUpFormAction(List countries, ResendState scope, MutableState isLoading, MutableState firstName, MutableState lastName, MutableState email, MutableState password, MutableState postcode, MutableState birthDate, MutableState selectedCountries, MutableState termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableState errorState) {
+    public SignUpFormAction(List countries, ResendState scope, MutableValue isLoading, MutableValue firstName, MutableValue lastName, MutableValue email, MutableValue password, MutableValue postcode, MutableValue birthDate, MutableValue selectedCountries, MutableValue termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableValue errorState) {
         super();
         this.countries = countries;
         this.scope = scope;
@@ -53,19 +48,19 @@ public final class SignUpFormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object submit() {
         this.isLoading.setValue(Boolean.TRUE);
 
         String firstNameValue = (String) this.firstName.getValue();
         String lastNameValue = (String) this.lastName.getValue();
         // A name error arises only when both first and last names are blank. Either one alone is
         // enough.
-        String nameError = StringsKt.isBlank(firstNameValue) && StringsKt.isBlank(lastNameValue)
+        String nameError = TextChecks.isBlank(firstNameValue) && TextChecks.isBlank(lastNameValue)
                 ? "Give your first name or last name"
                 : null;
         // The email is trimmed first. An empty result is reported as missing. Otherwise the
         // pattern must occur somewhere in it, since find is used rather than matches.
-        String emailValue = StringsKt.trim((String) this.email.getValue()).toString();
+        String emailValue = TextChecks.trim((String) this.email.getValue()).toString();
         String emailError = emailValue.length() == 0
                 ? "An email address is required"
                 : !Strings.patterns.emailPattern.matcher(emailValue).find()
@@ -74,7 +69,7 @@ public final class SignUpFormAction implements Function0 {
 
         // Each entry is null when its check passes. The country check applies only when a
         // non-empty countries list was given; a null list counts as zero.
-        List errors = CollectionsKt.listOf(new String[]{
+        List errors = ArrayLists.listOf(new String[]{
                 nameError,
                 emailError,
                 Strings.validatePassword((String) this.password.getValue()),
@@ -93,7 +88,7 @@ public final class SignUpFormAction implements Function0 {
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
                 if (((String) iterator.next()) != null) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         }
@@ -116,6 +111,6 @@ public final class SignUpFormAction implements Function0 {
         );
         // The request runs in the launch scope of the ResendState supplied at construction.
         ResendState.launch(resendState, lambda);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

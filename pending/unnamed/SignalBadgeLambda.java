@@ -1,13 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-
-public final class SignalBadgeLambda implements Function2 {
+public final class SignalBadgeLambda implements m71 {
     public final boolean highlighted;
     public final boolean pressed;
     public final String label;
@@ -23,15 +16,15 @@ public final class SignalBadgeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer $composer = (Composer) composer;
+    public final Object f(Object composer, Object obj) {
+        l81 $composer = (l81) composer;
         int i = ((Integer) obj).intValue();
-        if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if ($composer.Q(i & 1, (i & 3) != 2)) {
             ea2 companion = ea2.e;
             ha2 modifier2H = qo3.h(companion, 40.0f, 40.0f);
             q62 q62VarC = bu.c(v73.j, false);
             int iHashCode = Long.hashCode($composer.U);
-            CompositionLocalMap timeStampM = $composer.m();
+            ou2 timeStampM = $composer.m();
             ha2 modifier2I = pv.I($composer, modifier2H);
             o80.c.getClass();
             $composer.c0();
@@ -48,11 +41,11 @@ public final class SignalBadgeLambda implements Function2 {
             // Created only when N() returns u80.a, then stored through i0 so later passes reuse
             // the same object.
             Object objN = $composer.N();
-            if (objN == Composer.Companion.getEmpty()) {
+            if (objN == u80.a) {
                 objN = new ji0(11);
                 $composer.i0(objN);
             }
-            ha2 modifier2A = xh3.a(companion, (Function1) objN);
+            ha2 modifier2A = xh3.a(companion, (i71) objN);
             ScreenParams screenParams = this.colors;
             // Highlighted takes precedence over active, and pressed picks the pressed variant of
             // either. Active without pressed keeps the default text colour. Pressed alone uses
@@ -71,13 +64,13 @@ public final class SignalBadgeLambda implements Function2 {
             }
             // The group wraps only the colour call below and is closed right after it.
             $composer.Z(-969442410);
-            State validationStateA = no3.a(flagLower, jb2.g0(3, $composer), $composer, 0);
-            $composer.endReplaceGroup();
+            au3 validationStateA = no3.a(flagLower, jb2.g0(3, $composer), $composer, 0);
+            $composer.q(false);
             m44.b(this.label, modifier2A, ((e50) validationStateA.getValue()).a, 0L, null, null, 0L, null, new xy3(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261112);
-            $composer.endNode();
+            $composer.q(true);
         } else {
             $composer.T();
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Forwards reset and pointer input to two draw delegates. Both get every call, start first and end
  * second.
@@ -13,7 +11,7 @@ public final class SizedDrawNode extends DelegatingNode implements PointerInputN
     public HostScope hostScope;
     public float offsetX;
     public float offsetY;
-    public final pr2 positionState;
+    public final ParcelableMutableState positionState;
 
     public SizedDrawNode(SizeConfig sizeConfig, boolean z, int i, HostScope hostScope) {
         this.config = sizeConfig;
@@ -40,7 +38,7 @@ public final class SizedDrawNode extends DelegatingNode implements PointerInputN
     }
 
     @Override
-    public final void onPointerInput(GestureState gestureState, Function0 callback, long j) {
+    public final void onPointerInput(GestureState gestureState, Callback callback, long j) {
         startHandle.onPointerInput(gestureState, callback, j);
         endHandle.onPointerInput(gestureState, callback, j);
     }

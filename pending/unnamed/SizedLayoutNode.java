@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.MapsKt;
-
 
 public final class SizedLayoutNode extends LayoutNodeBase implements MeasuringModifier {
     public float weight;
@@ -14,7 +12,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements MeasuringMo
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placeableBlock = new PlacementBlock(24, this, placeable);
-        return scope.layout(width, height, MapsKt.emptyMap(), placeableBlock);
+        return scope.layout(width, height, Coroutines.EMPTY_MAP, placeableBlock);
     }
 
     @Override

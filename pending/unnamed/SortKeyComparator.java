@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator whose rule is chosen by switching_field. Any mode not listed behaves like mode 0.
@@ -22,7 +21,7 @@ public final class SortKeyComparator implements Comparator {
                 {
                     lz2 first = (lz2) left;
                     // Descending order.
-                    return Intrinsics.compare(((lz2) right).a, first.a);
+                    return dm1.w(((lz2) right).a, first.a);
                 }
             case 2:
                 {
@@ -48,7 +47,7 @@ public final class SortKeyComparator implements Comparator {
                 {
                     pm1 first = (pm1) left;
                     pm1 second = (pm1) right;
-                    return Intrinsics.compare(first.b, second.b);
+                    return dm1.w(first.b, second.b);
                 }
             case 4:
                 {
@@ -65,13 +64,13 @@ public final class SortKeyComparator implements Comparator {
                     float secondPosition = second.K.p.I;
                     // Equal positions fall back to v(), so the order stays stable when items share
                     // a position.
-                    return firstPosition == secondPosition ? Intrinsics.compare(first.v(), second.v()) : Float.compare(firstPosition, secondPosition);
+                    return firstPosition == secondPosition ? dm1.w(first.v(), second.v()) : Float.compare(firstPosition, secondPosition);
                 }
             case 6:
                 {
                     lv1 first = (lv1) left;
                     lv1 second = (lv1) right;
-                    return Intrinsics.compare(first.getIndex(), second.getIndex());
+                    return dm1.w(first.getIndex(), second.getIndex());
                 }
             default:
                 return ((Number) ii3.b.f(left, right)).intValue();

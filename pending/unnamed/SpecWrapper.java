@@ -6,8 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind records which constructor built this; each method casts delegate to the type it needs, so
@@ -110,7 +108,7 @@ public class SpecWrapper implements DecayCurve, AnimationRunner, KeySource, Curv
     }
 
     @Override
-    public Object animateValue(Callback2 onAnimationStateChange, Float initialVelocity, Float targetValue, Function1 alwaysStop, SuspendContinuation to) {
+    public Object animateValue(Callback2 onAnimationStateChange, Float initialVelocity, Float targetValue, KeyHandler alwaysStop, SuspendContinuation to) {
         float from = initialVelocity;
         float animationSpec_forAnimateFloatWithInitialLinearVelocity = targetValue;
         // The start value takes the sign of targetValue and the magnitude of initialVelocity: -3
@@ -129,7 +127,7 @@ public class SpecWrapper implements DecayCurve, AnimationRunner, KeySource, Curv
     public void setCustomValues(String name, Iterable values) {
         MultiValueSink sink = (HeadersBuilder) delegate;
         String encodedName = NameCodec.encode(name, false);
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+        ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(values, 10));
         for (String attribute : (Iterable<String>) values) {
             list.add(NameCodec.encode(attribute, true));
         }

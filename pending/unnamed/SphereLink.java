@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type of six fields. equals and hashCode both use all six, and inverse and member may be
  * null.
@@ -34,9 +32,9 @@ public final class SphereLink {
         if (this != object) {
             if (object instanceof SphereLink) {
                 SphereLink other = (SphereLink) object;
-                if (Intrinsics.areEqual(this.field, other.field) && Intrinsics.areEqual(this.label, other.label)
-                        && Intrinsics.areEqual(this.target, other.target) && this.many == other.many
-                        && Intrinsics.areEqual(this.inverse, other.inverse) && Intrinsics.areEqual(this.member, other.member)) {
+                if (ObjectsUtil.areEqual(this.field, other.field) && ObjectsUtil.areEqual(this.label, other.label)
+                        && ObjectsUtil.areEqual(this.target, other.target) && this.many == other.many
+                        && ObjectsUtil.areEqual(this.inverse, other.inverse) && ObjectsUtil.areEqual(this.member, other.member)) {
                     return true;
                 }
             }

@@ -31,7 +31,7 @@ class SphereNavigator(
     val cacheKey = "Sphere360|${cfg.cacheSeed}|$tenantCode|$sourceKeys"
 
     // Reuses the layers saved under the same cache key, else starts at the tenant hub.
-    val layers: pr2<List<ConfigState>> = UiUtils.wrapValue(
+    val layers: ParcelableMutableState<List<ConfigState>> = UiUtils.wrapValue(
         SignInUiHelpers.lastSelection?.takeIf { it.first == cacheKey }?.second ?: run {
             val tenantDef = schema.nodes["Tenant"]
             // The counter is shared, so layer ids stay unique across navigators.

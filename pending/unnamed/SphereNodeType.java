@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one node type. Every field except status and paged is dereferenced directly in equals
@@ -48,7 +47,7 @@ public final class SphereNodeType {
         SphereNodeType sphereNodeType = (SphereNodeType) obj;
         // Only status and paged go through dm1.m. Every other field has its own equals called on
         // it.
-        return this.entity.equals(sphereNodeType.entity) && this.label.equals(sphereNodeType.label) && this.plural.equals(sphereNodeType.plural) && this.read.equals(sphereNodeType.read) && this.color.equals(sphereNodeType.color) && Intrinsics.areEqual(this.status, sphereNodeType.status) && this.text.equals(sphereNodeType.text) && this.caption.equals(sphereNodeType.caption) && this.details.equals(sphereNodeType.details) && this.links.equals(sphereNodeType.links) && this.singleField.equals(sphereNodeType.singleField) && Intrinsics.areEqual(this.paged, sphereNodeType.paged) && this.fields.equals(sphereNodeType.fields);
+        return this.entity.equals(sphereNodeType.entity) && this.label.equals(sphereNodeType.label) && this.plural.equals(sphereNodeType.plural) && this.read.equals(sphereNodeType.read) && this.color.equals(sphereNodeType.color) && dm1.m(this.status, sphereNodeType.status) && this.text.equals(sphereNodeType.text) && this.caption.equals(sphereNodeType.caption) && this.details.equals(sphereNodeType.details) && this.links.equals(sphereNodeType.links) && this.singleField.equals(sphereNodeType.singleField) && dm1.m(this.paged, sphereNodeType.paged) && this.fields.equals(sphereNodeType.fields);
     }
 
     public final int hashCode() {

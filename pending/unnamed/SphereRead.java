@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Value holder for a document, its variables, an alias map and a root flag.
  */
 public final class SphereRead {
     public final String document;
-    public final JsonObject variables;
+    public final ExportRequest variables;
     public final LinkedHashMap aliases;
     public final boolean root;
 
-    public SphereRead(String str, JsonObject exportRequest, LinkedHashMap linkedHashMap, boolean z) {
+    public SphereRead(String str, ExportRequest exportRequest, LinkedHashMap linkedHashMap, boolean z) {
         this.document = str;
         this.variables = exportRequest;
         this.aliases = linkedHashMap;

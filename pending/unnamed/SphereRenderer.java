@@ -9,30 +9,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Pair;
-import kotlin.text.Regex;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
-import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class SphereRenderer {
 
-    public static final List PAGE_SIZES = CollectionsKt.listOf(new Integer[]{12, 24, 30, 48, 96});
+    public static final List PAGE_SIZES = Lists.listOf(new Integer[]{12, 24, 30, 48, 96});
 
-    public static final String extractKeyValue(final SphereNodeType n, final JsonObject r) {
+    public static final String extractKeyValue(final SphereNodeType n, final ExportRequest r) {
         final String k = n.status;
         if (k == null) return null;
         final Object o = r.get(k);
-        final JsonPrimitive v = o instanceof JsonPrimitive ? (JsonPrimitive) o : null;
+        final JsonString v = o instanceof JsonString ? (JsonString) o : null;
         String s = null;
         if (v != null) {
-            final JsonNull nullSentinel = JsonNull.INSTANCE;
-            final String u = v instanceof JsonNull ? null : v.getContent();
+            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            final String u = v instanceof JsonNull ? null : v.asString();
             s = u;
         }
 
@@ -42,12 +32,12 @@ public abstract class SphereRenderer {
     }
 
     public static final String buildTitle(final SphereNodeType n,
-                                          final JsonObject row,
+                                          final ExportRequest row,
                                           final Set<String> perms) {
 
         // formatted cells from text columns
         final ArrayList visible = filterVisible(n.text, perms);
-        final List<String> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
+        final List<String> cells = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(visible, 10));
         final Iterator iterator = visible.iterator();
         while (iterator.hasNext()) {
             final SphereColumn c = (SphereColumn) iterator.next();
@@ -61,19 +51,19 @@ public abstract class SphereRenderer {
         }
 
         // Falls back to the pid only when no visible text column produced anything.
-        final String joined = CollectionsKt.joinToString(pieces, " ", "", "", -1, "...", null);
+        final String joined = CollectionUtils.joinToString(pieces, " ", null, null, null, 62);
         if (joined.length() > 0) return joined;
 
         final String pid = extractPid(row);
         // With no pid the type label alone is the title. Otherwise it is the label followed by the
         // last six characters of the pid.
         if (pid.length() == 0) return n.label;
-        final String last6 = StringsKt.takeLast(pid, 6);
+        final String last6 = StringUtils.takeLast(pid, 6);
         return Helpers.joinWith(n.label, " \u2026", last6);
     }
 
     public static final String joinSubtitle(final SphereNodeType n,
-                                            final JsonObject row,
+                                            final ExportRequest row,
                                             final Set<String> perms,
                                             final String skipName) {
 
@@ -88,7 +78,7 @@ public abstract class SphereRenderer {
         }
 
         // format each value
-        final ArrayList<String> parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        final ArrayList<String> parts = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(filtered, 10));
         for (Object fptr : filtered) {
             final SphereColumn col = (SphereColumn) fptr;
             final String v = formatCells(col, row);
@@ -106,13 +96,13 @@ public abstract class SphereRenderer {
             if (s.length() > 0) pieces.add(s);
         }
 
-        final String joined = CollectionsKt.joinToString(pieces, " \u00b7 ", "", "", -1, "...", null);
+        final String joined = CollectionUtils.joinToString(pieces, " \u00b7 ", null, null, null, 62);
         return joined;
     }
 
-    public static final String formatCells(final SphereColumn col, final JsonObject row) {
+    public static final String formatCells(final SphereColumn col, final ExportRequest row) {
         final Iterable paths = col.paths;
-        final ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
+        final ArrayList cells = new ArrayList(CollectionsUtil.collectionSizeOrDefault(paths, 10));
 
         for (String p : (Iterable<String>) paths) {
             final FormValue raw = FieldFormatter.lookup(row, p);
@@ -120,15 +110,15 @@ public abstract class SphereRenderer {
             if (raw == null || raw.equals(JsonNull.INSTANCE)) v = "";
             else {
                 final String s;
-                if (raw instanceof JsonPrimitive) {
-                    final JsonPrimitive str = (JsonPrimitive) raw;
-                    final JsonNull nullSentinel = JsonNull.INSTANCE;
-                    s = str instanceof JsonNull ? null : str.getContent();
+                if (raw instanceof JsonString) {
+                    final JsonString str = (JsonString) raw;
+                    final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+                    s = str instanceof JsonNull ? null : str.asString();
                 } else s = raw.toString();
 
                 // Missing values, JSON null and empty strings all become "" and are dropped when
                 // the cells are joined.
-                if (s == null || Intrinsics.areEqual(s, "")) v = "";
+                if (s == null || DigestUtils.isEqual(s, "")) v = "";
                 else {
                     switch (col.format) {
                         case TEXT -> v = s;
@@ -137,7 +127,7 @@ public abstract class SphereRenderer {
                         case DATETIME -> v = ValueFormatter.formatByType(s, ValueType.DATETIME);
                         // Only the exact lowercase "true" shows as Yes. Any other non-empty value,
                         // including "TRUE", shows as No.
-                        case BOOLEAN -> v = Intrinsics.areEqual(s, "true") ? "Yes" : "No";
+                        case BOOLEAN -> v = DigestUtils.isEqual(s, "true") ? "Yes" : "No";
                         case STATUS -> v = toTitleCase(s);
                         default -> {
                             Failures.unexpectedBranch();
@@ -146,7 +136,7 @@ public abstract class SphereRenderer {
                     }
                 }
             }
-            cells.add(StringsKt.trim(v).toString());
+            cells.add(StringUtils.trim(v).toString());
         }
 
         final ArrayList nonEmpty = new ArrayList();
@@ -155,20 +145,20 @@ public abstract class SphereRenderer {
             if (((String) cell).length() > 0) nonEmpty.add(cell);
         }
 
-        return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
+        return CollectionUtils.joinToString(nonEmpty, " ", null, null, null, 62);
     }
 
-    public static final String extractPid(final JsonObject row) {
+    public static final String extractPid(final ExportRequest row) {
         final Object v = row.get("pid");
-        final JsonPrimitive s;
+        final JsonString s;
 
-        if (v instanceof JsonPrimitive) s = (JsonPrimitive) v;
+        if (v instanceof JsonString) s = (JsonString) v;
         else s = null;
 
         String u;
         if (s != null) {
-            final JsonNull nullSentinel = JsonNull.INSTANCE;
-            u = s instanceof JsonNull ? null : s.getContent();
+            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            u = s instanceof JsonNull ? null : s.asString();
         } else u = null;
 
         final String str = u;
@@ -179,7 +169,7 @@ public abstract class SphereRenderer {
 
     public static final String toTitleCase(final String s) {
         final String replaced = s.replace('_', ' ');
-        final String trimmed = StringsKt.trim(replaced).toString();
+        final String trimmed = StringUtils.trim(replaced).toString();
         final Locale locale = Locale.ROOT;
         // Example: "IN_PROGRESS" becomes "In progress".
         final String result = trimmed.toLowerCase(locale);
@@ -195,15 +185,15 @@ public abstract class SphereRenderer {
     public static final String buildQuery(final SphereNodeType n, final Set<String> perms) {
         // details columns are fetched for the detail view too. Duplicate paths merge in
         // formatTree.
-        final ArrayList visibleCols = filterVisible(CollectionsKt.plus(CollectionsKt.plus(n.text, n.caption), n.details), perms);
+        final ArrayList visibleCols = filterVisible(CollectionUtils.plus(CollectionUtils.plus(n.text, n.caption), n.details), perms);
         final ArrayList<String> visiblePaths = new ArrayList<>();
 
         for (final Object t : visibleCols) {
             final SphereColumn it = (SphereColumn) t;
-            CollectionsKt.addAll(visiblePaths, it.paths);
+            ListUtils.addAll(visiblePaths, it.paths);
         }
 
-        final List allPaths = CollectionsKt.toList(CollectionsKt.plus(visiblePaths, collectFields(n, perms)));
+        final List allPaths = CollectionUtils.toList(CollectionUtils.plus(visiblePaths, collectFields(n, perms)));
         return HashUtils.concat("query SphereDetails($pid: ID!) {\n  ", n.singleField, "(pid: $pid) {\n", formatTree("    ", allPaths), "\n  }\n}");
     }
 
@@ -223,7 +213,7 @@ public abstract class SphereRenderer {
                 final Object part = partIterator.next();
                 final int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 final String s = (String) part;
@@ -250,12 +240,12 @@ public abstract class SphereRenderer {
     public static final String serializeTree(final TreeNode node, final String pad) {
         // Every selection level lists pid first. A "pid" key taken from the paths is skipped so it
         // is not selected twice.
-        final ArrayList lines = CollectionsKt.arrayListOf(new String[]{pad.concat("pid")});
+        final ArrayList lines = Lists.mutableListOf(new String[]{pad.concat("pid")});
 
         for (Map.Entry entry : (Set<Map.Entry>) node.children.entrySet()) {
             final String key = (String) entry.getKey();
             final TreeNode child = (TreeNode) entry.getValue();
-            if (Intrinsics.areEqual(key, "pid")) continue;
+            if (DigestUtils.isEqual(key, "pid")) continue;
 
             if (child == null) {
                 lines.add(new StringBuilder(pad).append(key).toString());
@@ -266,16 +256,16 @@ public abstract class SphereRenderer {
             }
         }
 
-        return CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
+        return CollectionUtils.joinToString(lines, "\n", null, null, null, 62);
     }
 
     public static final List collectFields(final SphereNodeType n, final Set<String> perms) {
-        final ArrayList visibleCols = CollectionsKt.plus(filterVisible(n.text, perms), filterVisible(n.caption, perms));
+        final ArrayList visibleCols = CollectionUtils.plus(filterVisible(n.text, perms), filterVisible(n.caption, perms));
         final ArrayList paths = new ArrayList();
 
         for (final Object c : visibleCols) {
             final SphereColumn it = (SphereColumn) c;
-            CollectionsKt.addAll(paths, it.paths);
+            ListUtils.addAll(paths, it.paths);
         }
 
         final ArrayList fields = new ArrayList(paths);
@@ -283,14 +273,14 @@ public abstract class SphereRenderer {
         // The status field is appended so the query also fetches the value that extractKeyValue
         // reads.
         if (status != null) fields.add(status);
-        return CollectionsKt.toList(fields);
+        return CollectionUtils.toList(fields);
     }
 
     public static final String deriveAccentColor(final String raw, final boolean isDark) {
         // Only an optional '#' followed by exactly six hex digits matches. Three-digit shorthand
         // and names fall back to grey.
         final Pattern hexPattern = Pattern.compile("^#?([0-9a-fA-F]{6})$");
-        final String trimmed = StringsKt.trim(raw).toString();
+        final String trimmed = StringUtils.trim(raw).toString();
         final Matcher matcher = hexPattern.matcher(trimmed);
         final RegexMatchResult m = matcher.matches() ? new RegexMatchResult(matcher, trimmed) : null;
 
@@ -372,17 +362,17 @@ public abstract class SphereRenderer {
     public static final String toHexByte(final double v) {
         // Clamp to [0, 1] before scaling so rounding errors cannot give values outside 0..255.
         // Padding keeps each channel two characters wide, so the result is always #rrggbb.
-        final int i = MathKt.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255.0D);
+        final int i = MathUtils.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255.0D);
         DataScreenUtils.checkRadix(16);
         final String hex = Integer.toString(i, 16);
         return StringUtils.padStart(hex, 2);
     }
 
-    public static final List statusRules = CollectionsKt.listOf(new Pair[]{
-            new Pair(StatusTone.GOOD, new Regex("^(ACTIVE|OPEN|OPENED|ISSUED|POSTED|PAID|COMPLETE|COMPLETED|APPROVED|ACCEPTED|CONFIRMED|DELIVERED|RECEIVED|INVOICED|CONVERTED|READY|DONE|VALID|YES)$")),
-            new Pair(StatusTone.WAITING, new Regex("^(DRAFT|PENDING|NEW|QUOTED|AWAITING|PARTIAL|PARTIALLY_\\w+|ON_HOLD|WAITING|IN_PROGRESS|PROCESSING|SENT)$")),
-            new Pair(StatusTone.STOPPED, new Regex("^(SUSPENDED|CANCEL|CANCELLED|CANCELED|USER_CANCELLED|REJECTED|REVOKED|VOID|VOIDED|DELETED|OVERDUE|FAILED|DECLINED|BLOCKED|NO)$")),
-            new Pair(StatusTone.AWAY, new Regex("^(ARCHIVED|CLOSED|INACTIVE|EXPIRED|RETIRED)$"))
+    public static final List statusRules = Lists.listOf(new Pair3[]{
+            new Pair3(StatusTone.GOOD, new RegexPattern("^(ACTIVE|OPEN|OPENED|ISSUED|POSTED|PAID|COMPLETE|COMPLETED|APPROVED|ACCEPTED|CONFIRMED|DELIVERED|RECEIVED|INVOICED|CONVERTED|READY|DONE|VALID|YES)$")),
+            new Pair3(StatusTone.WAITING, new RegexPattern("^(DRAFT|PENDING|NEW|QUOTED|AWAITING|PARTIAL|PARTIALLY_\\w+|ON_HOLD|WAITING|IN_PROGRESS|PROCESSING|SENT)$")),
+            new Pair3(StatusTone.STOPPED, new RegexPattern("^(SUSPENDED|CANCEL|CANCELLED|CANCELED|USER_CANCELLED|REJECTED|REVOKED|VOID|VOIDED|DELETED|OVERDUE|FAILED|DECLINED|BLOCKED|NO)$")),
+            new Pair3(StatusTone.AWAY, new RegexPattern("^(ARCHIVED|CLOSED|INACTIVE|EXPIRED|RETIRED)$"))
     });
 
     public static final StatusTone mapStatusTone(final String s) {
@@ -394,15 +384,15 @@ public abstract class SphereRenderer {
 
         // Rules are tried in list order and the first match wins. Patterns are anchored, so
         // "PARTIALLY_PAID" is WAITING, while "NOT PAID" or any unlisted value is NEUTRAL.
-        Pair match = null;
+        Pair3 match = null;
         for (Object rule : statusRules) {
-            if (((Regex) ((Pair) rule).getSecond()).matches(str)) {
-                match = (Pair) rule;
+            if (((RegexPattern) ((Pair3) rule).second).matches(str)) {
+                match = (Pair3) rule;
                 break;
             }
         }
         if (match != null) {
-            final StatusTone tone = (StatusTone) match.getFirst();
+            final StatusTone tone = (StatusTone) match.first;
             if (tone != null) return tone;
         }
         return neutral;
@@ -426,36 +416,36 @@ public abstract class SphereRenderer {
         }
     }
 
-    public static final JsonObject buildVariables(final NodeRef n) {
+    public static final ExportRequest buildVariables(final NodeRef n) {
         final LinkedHashMap map = new LinkedHashMap();
         Helpers.putValue(n.layerId, map, "layerId");
         Helpers.putValue(n.key, map, "key");
-        return new JsonObject(map);
+        return new ExportRequest(map);
     }
 
     public static final Integer parseTotalRows(final FormValue data) {
-        final JsonObject it = data instanceof JsonObject ? (JsonObject) data : null;
+        final ExportRequest it = data instanceof ExportRequest ? (ExportRequest) data : null;
         final Object total = it != null ? it.get("totalRows") : null;
-        final JsonPrimitive jsonString = total instanceof JsonPrimitive ? (JsonPrimitive) total : null;
+        final JsonString jsonString = total instanceof JsonString ? (JsonString) total : null;
         if (jsonString != null) {
-            final JsonNull nullSentinel = JsonNull.INSTANCE;
-            final String v = jsonString instanceof JsonNull ? null : jsonString.getContent();
+            final NullSentinel nullSentinel = JsonPrimitives.nullSentinel;
+            final String v = jsonString instanceof JsonNull ? null : jsonString.asString();
             // totalRows arrives as a JSON string. Anything that does not parse in base 10 yields
             // no count.
-            if (v != null) return StringsKt.toIntOrNull(v, 10);
+            if (v != null) return ParseUtils.toIntOrNull(v, 10);
         }
         return null;
     }
 
     public static final List extractRows(final FormValue data) {
-        final JsonObject it = data instanceof JsonObject ? (JsonObject) data : null;
+        final ExportRequest it = data instanceof ExportRequest ? (ExportRequest) data : null;
         final Object rowsValue = it != null ? it.get("rows") : null;
         final ProjectIdList rowList = rowsValue instanceof ProjectIdList ? (ProjectIdList) rowsValue : null;
         ArrayList rows = null;
         if (rowList != null) {
             rows = new ArrayList();
             for (Object item : rowList) {
-                final JsonObject record = item instanceof JsonObject ? (JsonObject) item : null;
+                final ExportRequest record = item instanceof ExportRequest ? (ExportRequest) item : null;
                 if (record != null) rows.add(record);
             }
         }
@@ -466,20 +456,20 @@ public abstract class SphereRenderer {
         return rows;
     }
 
-    public static final JsonObject rowToRecord(final Node row) {
+    public static final ExportRequest rowToRecord(final Node row) {
         final ObjectBuilder builder = new ObjectBuilder();
-        builder.put(JsonElementKt.JsonPrimitive(row.key), "key");
-        builder.put(JsonElementKt.JsonPrimitive(row.kind.kind), "kind");
-        builder.put(JsonElementKt.JsonPrimitive(row.text), "text");
-        builder.put(JsonElementKt.JsonPrimitive(row.caption), "caption");
-        builder.put(JsonElementKt.JsonPrimitive(row.color), "color");
+        builder.put(JsonPrimitives.ofString(row.key), "key");
+        builder.put(JsonPrimitives.ofString(row.kind.kind), "kind");
+        builder.put(JsonPrimitives.ofString(row.text), "text");
+        builder.put(JsonPrimitives.ofString(row.caption), "caption");
+        builder.put(JsonPrimitives.ofString(row.color), "color");
         // Optional fields are left out of the record when null instead of being written as null.
-        if (row.status != null) builder.put(JsonElementKt.JsonPrimitive(row.status), "status");
-        if (row.badge != null) builder.put(JsonElementKt.JsonPrimitive(row.badge), "badge");
-        if (row.group != null) builder.put(JsonElementKt.JsonPrimitive(row.group), "group");
+        if (row.status != null) builder.put(JsonPrimitives.ofString(row.status), "status");
+        if (row.badge != null) builder.put(JsonPrimitives.ofString(row.badge), "badge");
+        if (row.group != null) builder.put(JsonPrimitives.ofString(row.group), "group");
 
-        builder.put(JsonElementKt.JsonPrimitive(row.size), "size");
-        builder.put(JsonElementKt.JsonPrimitive(row.expandable), "expandable");
+        builder.put(JsonPrimitives.ofNumber(row.size), "size");
+        builder.put(JsonPrimitives.ofBoolean(row.expandable), "expandable");
         return builder.build();
     }
 
@@ -496,14 +486,14 @@ public abstract class SphereRenderer {
         } else {
             final String search = q.search;
             final int pageSize = q.size;
-            final String needle = StringsKt.trim(search).toString().toLowerCase(Locale.ROOT);
+            final String needle = StringUtils.trim(search).toString().toLowerCase(Locale.ROOT);
             final ArrayList filtered = new ArrayList();
             List src = filtered;
 
             for (Object element : nodes) {
                 final Node node = (Node) element;
                 // Tenant nodes in the "more" group stay hidden until showMore is set.
-                if (kind == LayerKind.TENANT && Intrinsics.areEqual(node.group, "more") && !lay.showMore)
+                if (kind == LayerKind.TENANT && DigestUtils.isEqual(node.group, "more") && !lay.showMore)
                     continue;
                 if (kind == LayerKind.ROW) {
                     final String id = node.id;
@@ -525,7 +515,7 @@ public abstract class SphereRenderer {
             if (mode != ConfigMode.LINKS) {
                 final int dir = mode == ConfigMode.ZA ? -1 : 1;
                 final SortOrder order = new SortOrder(dir);
-                src = CollectionsKt.sortedWith(src, new ComparatorWrapper(4, order));
+                src = CollectionUtils.sortedWith(src, new ComparatorWrapper(4, order));
             }
             if (kind == LayerKind.TENANT) {
                 final int size = src.size();
@@ -534,7 +524,7 @@ public abstract class SphereRenderer {
             } else {
                 // clamp the start to the last item and align it to a page boundary
                 final int from = Math.min(q.page * pageSize, Math.max(0, src.size() - 1)) / pageSize * pageSize;
-                final List pageNodes = CollectionsKt.chunked(CollectionsKt.drop(src, from), pageSize);
+                final List pageNodes = CollectionUtils.chunked(CollectionUtils.drop(from, src), pageSize);
                 final int count = src.size();
                 return new PageSlice(count, from, pageNodes);
             }
@@ -544,7 +534,7 @@ public abstract class SphereRenderer {
     public static Node buildRow(final SphereSpec spec,
                                 final SphereNodeType nt,
                                 final String parent,
-                                final JsonObject rec,
+                                final ExportRequest rec,
                                 final Set<String> perms,
                                 final String parentId,
                                 final SphereLink relation,

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
-class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, Function0<Any?>) -> Unit) : Collector {
+class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, ClickHandler) -> Unit) : Collector {
     private val mutex = MutatorMutex()
     private val currentFrame = mutableStateOf<ScrollFrame?>(null)
 
@@ -13,7 +13,7 @@ class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, F
     }
 
     @Composable
-    fun renderContent(content: Function0<Any?>) {
+    fun renderContent(content: ClickHandler) {
         // Nothing is drawn until collect has stored a frame in currentFrame.
         val frame = currentFrame.value ?: return
         scope(frame, frame.scrollState, content)

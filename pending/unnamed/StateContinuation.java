@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ChatViewModel owner;
 
-    public StateContinuation(ChatViewModel chatViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
+    public StateContinuation(ChatViewModel chatViewModel, Continuation2 cont) {
         super(cont);
         this.owner = chatViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object newObject) {
+    public final Object continueWith(Object newObject) {
         this.result = newObject;
         // The sign bit marks resumption. syncSession is re-entered with false and this
         // continuation, so it continues at the saved label.

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation2 extends Continuation2 {
     public int label;
     public Object result;
 
     public final StateOperation owner;
     public SourceState sourceState;
 
-    public StateContinuation2(StateOperation operation, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StateContinuation2(StateOperation operation, Continuation2 continuation) {
         super(continuation);
         this.owner = operation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so execute continues from its saved
         // label.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class StateFactory {
     public static final StateConfig DEFAULT_CONFIG;
 
@@ -12,7 +10,7 @@ public abstract class StateFactory {
     /**
      * Creates a container for the callback. Its second argument is always null here.
      */
-    public static final StateContainer create(final Function0 callback) {
+    public static final StateContainer create(final Callback callback) {
         return new StateContainer(callback, null);
     }
 }

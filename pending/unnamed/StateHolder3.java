@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 /** Holds typed state slots: reuses an existing slot when it still fits a request, else builds a new one. */
 public abstract class StateHolder3 {
 
     public final CallbackStore store;
 
-    public StateHolder3(Function0 onChange) {
+    public StateHolder3(ClickHandler onChange) {
         this.store = new CallbackStore(onChange);
     }
 
@@ -28,7 +25,7 @@ public abstract class StateHolder3 {
             if (resolved != null) {
                 MutableSlot slot = (MutableSlot) resolved;
                 Object v = request.getValue();
-                pr2 sm = slot.state;
+                ParcelableMutableState sm = slot.state;
                 // The reused state takes the request value, not request.initial.
                 sm.setValue(v);
             }
@@ -42,7 +39,7 @@ public abstract class StateHolder3 {
                     } else {
                         ValueSlot valueSlot = (ValueSlot) existing;
                         Object v = request.getValue();
-                        selected = Intrinsics.areEqual(v, valueSlot.value);
+                        selected = ObjectsUtil.areEqual(v, valueSlot.value);
                     }
                 } else {
                     selected = false;
@@ -65,7 +62,7 @@ public abstract class StateHolder3 {
             ObjectPairMatcher pol = request.policy;
             // A null policy defaults to PaddingBottom.INSTANCE.
             if (pol == null) pol = PaddingBottom.INSTANCE;
-            var sm = new pr2(initial, pol);
+            var sm = new ParcelableMutableState(initial, pol);
             return new MutableSlot(sm);
         }
         ValueHandler action = request.action;

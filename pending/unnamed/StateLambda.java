@@ -1,15 +1,9 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /** Zero-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements x61 {
     public final int kind;
 
     public final Object target;
@@ -20,7 +14,7 @@ public final class StateLambda implements Function0 {
     /**
      * Kind 2: tests a converted anchor position against the current area.
      */
-    public StateLambda(a7 anchor, zp0 density, MutableState state) {
+    public StateLambda(a7 anchor, zp0 density, de2 state) {
         this.kind = 2;
         this.target = anchor;
         this.density = density;
@@ -28,17 +22,17 @@ public final class StateLambda implements Function0 {
     }
 
     @Override // unnamed.x61
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                ((Function2) this.target).invoke((String) ((MutableState) this.state).getValue(), (String) ((MutableState) this.density).getValue());
-                return Unit.INSTANCE;
+                ((m71) this.target).f((String) ((de2) this.state).getValue(), (String) ((de2) this.density).getValue());
+                return gd4.a;
             case 1:
-                return Intrinsics.areEqual(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
+                return dm1.m(((SphereNavigator) this.target).lastKeys.get(((Layer) this.state).a), (String) this.density);
             case 2:
                 a7 anchor = (a7) this.target;
                 zp0 densityValue = (zp0) this.density;
-                State area = (MutableState) this.state;
+                au3 area = (de2) this.state;
                 long position = l74.r(anchor);
                 float x = densityValue.F(ht0.a(position));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
@@ -51,7 +45,7 @@ public final class StateLambda implements Function0 {
                 // the collection cb2.w(view) keeps.
                 view.removeOnAttachStateChangeListener(listener);
                 cb2.w(view).a.remove(entry);
-                return Unit.INSTANCE;
+                return gd4.a;
         }
     }
 

@@ -4,26 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * One callback type for many small actions. The state value picks the action, and first, second
  * and third hold that action's captured values. Their types depend on state, so a mismatched
  * combination fails with ClassCastException in run.
  */
-public final class StateMachineTask implements Function0 {
+public final class StateMachineTask implements Callback {
     public final int state;
     public final Object first;
     public final Object second;
@@ -71,7 +58,7 @@ public final class StateMachineTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         switch (this.state) {
             // Builds a new list that leaves out every country whose code equals the removed one,
             // not just the first match. The input list is only read.
@@ -81,7 +68,7 @@ public final class StateMachineTask implements Function0 {
                 SignUpCountry removed = (SignUpCountry) this.third;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (!Intrinsics.areEqual(((SignUpCountry) obj).code, removed.code)) {
+                    if (!Equality.equal(((SignUpCountry) obj).code, removed.code)) {
                         arrayList.add(obj);
                     }
                 }
@@ -112,7 +99,7 @@ public final class StateMachineTask implements Function0 {
                 // Nothing happens unless loading is busy; in that case a fetch is launched and the
                 // view is hidden.
                 if (loading.isBusy()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(loading, null, 1));
+                    CoroutineLauncher.launch(scope, null, null, new FetchTask(loading, null, 1), 3);
                     visibleState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +107,7 @@ public final class StateMachineTask implements Function0 {
             case 3: {
                 BringIntoView node = (BringIntoView) this.first;
                 PositionSource coordinates = (PositionSource) this.second;
-                Function0 rectProvider = (Function0) this.third;
+                Callback rectProvider = (Callback) this.third;
                 SessionState rect = BringIntoView.resolveRect(node, coordinates, rectProvider);
                 if (rect == null) {
                     return null;
@@ -176,10 +163,10 @@ public final class StateMachineTask implements Function0 {
                 // ids starts with the node's entity, and pairs starts with (entity, rootId). The
                 // expand call adds to both lists, and ids becomes a set so repeated ids collapse.
                 pairs[0] = new NamedPair(entity = node.entity, rootId);
-                ArrayList pairList = CollectionsKt.listOf(pairs);
-                ArrayList ids = CollectionsKt.listOf(new String[]{entity});
+                ArrayList pairList = Lists.listOf(pairs);
+                ArrayList ids = Lists.listOf(new String[]{entity});
                 TreeTraversal.expand(ids, lookup, pairList, node.edges);
-                historyState.setValue(new CompositeHistory(pairList, CollectionsKt.toSet(ids)));
+                historyState.setValue(new CompositeHistory(pairList, CollectionUtils.toSet(ids)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -231,7 +218,7 @@ public final class StateMachineTask implements Function0 {
                     key.getClass();
                     value.getClass();
                     if (!(key.length() == 0 || value.length() == 0)) {
-                        MutableStateFlow stateFlow = source.state;
+                        MutableState2 stateFlow = source.state;
                         // Compare-and-set loop that rereads and retries until the filter update
                         // lands, then reloads exactly once.
                         while (true) {
@@ -264,6 +251,7 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
+                Composer composer = (Composer) this.first;
                 ApplierState writer = (ApplierState) this.second;
                 Slots slots = (Slots) this.third;
                 // Swaps in writer and slots, with offsets and entries cleared, for one nested
@@ -314,7 +302,7 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Function2 content = (Function2) this.first;
+                SuspendFunction content = (SuspendFunction) this.first;
                 SignUpProgress progress = (SignUpProgress) this.second;
                 RangeMapper mapper = (RangeMapper) this.third;
                 Tracker tracker = (Tracker) progress.tracker;
@@ -345,12 +333,12 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Function0 callback = (Function0) this.first;
+                Callback callback = (Callback) this.first;
                 String orgId = (String) this.second;
                 NavigationScope navigation = (NavigationScope) this.third;
                 // callback runs before any navigation. A null orgId pops the current route instead
                 // of opening one, and registers NoValue.
-                callback.invoke();
+                callback.run();
                 NavigationHost host = navigation.host;
                 if (orgId == null) {
                     NavigationHost.removeItem(host, PopAction.INSTANCE);
@@ -377,11 +365,11 @@ public final class StateMachineTask implements Function0 {
                 // DEFAULT is a shared instance that configure mutates on every run.
                 Measured measured = LayoutNodeBase2.DEFAULT;
                 configure.invoke(measured);
-                boolean configSame = Intrinsics.areEqual(node.lastCfg, measured.config);
+                boolean configSame = Equality.equal(node.lastCfg, measured.config);
                 boolean flagChanged = node.lastFlag != measured.flag;
                 ComposeHelpers resolved = measured.config.resolve(measured.size, measured.direction, measured.scale);
                 measured.result = resolved;
-                boolean rectSame = Intrinsics.areEqual(node.lastRect, resolved != null ? resolved.createDelegate() : null);
+                boolean rectSame = Equality.equal(node.lastRect, resolved != null ? resolved.createDelegate() : null);
                 // rectChanged is written on every run, even when nothing else changed.
                 rectChanged.value = !rectSame;
                 if (!configSame || flagChanged || !rectSame) {
@@ -432,7 +420,7 @@ public final class StateMachineTask implements Function0 {
                     scope.scrollBy(scope.toPx(anchor) - scope.spacing);
                 }
                 List builtItems = ColorUtils.buildItems(scope, null, scope.spacing, null);
-                SpanEntry edge = (SpanEntry) CollectionsKt.firstOrNull(builtItems);
+                SpanEntry edge = (SpanEntry) CollectionUtils.firstOrNull(builtItems);
                 Integer index = null;
                 if (edge != null) {
                     index = edge.index;
@@ -441,14 +429,14 @@ public final class StateMachineTask implements Function0 {
                 // With no index or no computed entries, computed is used unchanged. Otherwise its
                 // last entry is re-indexed to index and placed first.
                 if (index != null && !computed.isEmpty()) {
-                    SpanEntry head = (SpanEntry) CollectionsKt.lastOrNull(computed);
-                    List rest = CollectionsKt.drop(computed, 1);
+                    SpanEntry head = (SpanEntry) CollectionUtils.lastOrNull(computed);
+                    List rest = CollectionUtils.drop(1, computed);
                     int start = head.start;
                     SpanWidth span = head.span;
                     head.getClass();
-                    computed = CollectionsKt.plus(CollectionsKt.listOf(new SpanEntry(start, span, index)), rest);
+                    computed = CollectionUtils.concat(Lists.of(new SpanEntry(start, span, index)), rest);
                 }
-                return new Result3(CollectionsKt.plus(builtItems, computed), options.finish());
+                return new Result3(CollectionUtils.concat(builtItems, computed), options.finish());
             }
             case 20: {
                 List mutableList = (List) this.second;
@@ -456,9 +444,9 @@ public final class StateMachineTask implements Function0 {
                 MutableState input = (MutableState) this.third;
                 // Trimmed text is added only when it is non-empty and not already listed. The
                 // input is cleared either way, so blanks and duplicates are silently dropped.
-                String string = StringsKt.trim((String) input.getValue()).toString();
+                String string = CharSequences.trim((String) input.getValue()).toString();
                 if (string.length() > 0 && !mutableList.contains(string)) {
-                    callback.invoke(CollectionsKt.plus(mutableList, string));
+                    callback.invoke(CollectionUtils.plus(mutableList, string));
                 }
                 input.setValue("");
                 return Unit.INSTANCE;
@@ -469,14 +457,14 @@ public final class StateMachineTask implements Function0 {
                 ArrayList columns = (ArrayList) this.third;
                 // columns must be non-empty, because its last value is appended to the device's
                 // columns.
-                callback.invoke(Device.copy(device, null, null, null, false, null, null, CollectionsKt.plus(device.columns, ((Column) CollectionsKt.lastOrNull(columns)).value), 0, 383));
+                callback.invoke(Device.copy(device, null, null, null, false, null, null, CollectionUtils.plus(device.columns, ((Column) CollectionUtils.lastOrNull(columns)).value), 0, 383));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ActionFunction callback = (ActionFunction) this.first;
                 Device device = (Device) this.second;
                 Measure measure = (Measure) this.third;
-                ArrayList remainingMeasures = CollectionsKt.minus(device.measures, measure);
+                ArrayList remainingMeasures = CollectionUtils.minus(device.measures, measure);
                 Iterable rows = device.columns;
                 ArrayList keptRows = new ArrayList();
                 for (Object item : rows) {
@@ -513,7 +501,7 @@ public final class StateMachineTask implements Function0 {
                 return Random2.of(values);
             }
             case 24: {
-                Function2 handler = (Function2) this.first;
+                SuspendFunction handler = (SuspendFunction) this.first;
                 Event event = (Event) this.second;
                 Ctx context = (Ctx) this.third;
                 handler.invoke(event, context);
@@ -545,11 +533,11 @@ public final class StateMachineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Function0 onStart = (Function0) this.second;
+                Callback onStart = (Callback) this.second;
                 NavigationScope navigation = (NavigationScope) this.third;
                 ActionFunction callback = (ActionFunction) this.first;
                 // onStart runs first; the follow-up is posted as a state-15 task.
-                onStart.invoke();
+                onStart.run();
                 BoundCallback bound = new BoundCallback(13, callback);
                 Handlers.post(navigation.scope, new StateMachineTask(bound, null, navigation, 15));
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public interface StateRestorer {
     /**
      * release takes no Composer, whereas renderContent must be called from composable code.

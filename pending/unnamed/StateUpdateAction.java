@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-
 /**
  * kind selects one fixed write to state. Some kinds have identical bodies, but each number stays
  * distinct because creators pass it in.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Callback {
     public final int kind;
     public final MutableState state;
 

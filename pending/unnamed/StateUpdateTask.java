@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt;
-
 /**
  * Runs one of several form updates, chosen by key, against the given view model and node.
  */
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements x61 {
     public final int key;
     public final FormViewModel touchListener;
     public final NodeSpec value;
@@ -20,9 +16,9 @@ public final class StateUpdateTask implements Function0 {
 
     // key selects which of the merged actions this instance runs
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.key;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         NodeSpec nodeSpec = this.value;
         FormViewModel formViewModel = this.touchListener;
         // Keys 0 and 1 run the same update: a FormSession for this node, applied through
@@ -46,7 +42,7 @@ public final class StateUpdateTask implements Function0 {
                 while (true) {
                     Object value = mutableState2.getValue();
                     CompositeUiState compositeUiState = (CompositeUiState) value;
-                    if (mutableState2.h(value, CompositeUiState.copy(compositeUiState, null, null, null, null, null, null, null, null, null, MapsKt.minus(compositeUiState.fillProblems, nodeSpec.path), null, null, false, null, false, 0, false, false, null, 2096639))) {
+                    if (mutableState2.h(value, CompositeUiState.copy(compositeUiState, null, null, null, null, null, null, null, null, null, MapOps.removeKey(nodeSpec.path, compositeUiState.fillProblems), null, null, false, null, false, 0, false, false, null, 2096639))) {
                         return unit;
                     }
                 }

@@ -3,19 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click handler for five actions. The constructor that was used sets kind, and invoke casts
@@ -23,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * kind, so each field is read only in the matching case.
  */
 public final class StateUpdater2
-        implements Function0 {
+        implements ClickHandler {
 
     public final int
             kind;
@@ -31,7 +18,7 @@ public final class StateUpdater2
     public final Object
             firstInput, secondInput;
 
-    public final MutableState
+    public final EmailField
             primaryState;
 
     public final Object
@@ -40,7 +27,7 @@ public final class StateUpdater2
     public final Object
             thirdInput;
 
-    public StateUpdater2(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, ConnectionsApi connectionsApi, Member member, ParcelableIntState parcelableIntState) {
+    public StateUpdater2(CoroutineScope scope, EmailField primaryState, EmailField secondaryState, EmailField tertiaryState, ConnectionsApi connectionsApi, Member member, ParcelableIntState parcelableIntState) {
         super();
 
         // Kinds are 0 to 4, one per constructor; the switch in invoke must use the same numbers.
@@ -55,7 +42,7 @@ public final class StateUpdater2
         this.thirdInput = parcelableIntState;
     }
 
-    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, JsonObject exportRequest, EventChannelHost eventChannelHost, MutableState primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
+    public StateUpdater2(CoroutineScope scope, ItemLoader itemLoader, ExportRequest exportRequest, EventChannelHost eventChannelHost, EmailField primaryState, ColumnAccessor columnAccessor, Formatter formatter) {
         super();
 
         kind = 3;
@@ -69,7 +56,7 @@ public final class StateUpdater2
         this.thirdInput = formatter;
     }
 
-    public StateUpdater2(ListDirectory listDirectory, EditStateStore editStateStore, DiagnosticsRegistry diagnosticsRegistry, MutableState emailField, MutableState emailField2, MutableState emailField3, MutableState emailField4) {
+    public StateUpdater2(ListDirectory listDirectory, EditStateStore editStateStore, DiagnosticsRegistry diagnosticsRegistry, EmailField emailField, EmailField emailField2, EmailField emailField3, EmailField emailField4) {
         super();
 
         // Kind 4 has no case label of its own; it runs the default branch.
@@ -87,7 +74,7 @@ public final class StateUpdater2
         this.thirdInput = emailField4;
     }
 
-    public StateUpdater2(PendingSelection pendingSelection, MutableState emailField, SelectionHandler selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, MutableState emailField2, EventChannelHost eventChannelHost) {
+    public StateUpdater2(PendingSelection pendingSelection, EmailField emailField, SelectionHandler selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, EmailField emailField2, EventChannelHost eventChannelHost) {
         super();
 
         kind = 2;
@@ -101,7 +88,7 @@ public final class StateUpdater2
         this.thirdInput = eventChannelHost;
     }
 
-    public StateUpdater2(ChatViewModel chatViewModel, ProviderInfo providerInfo, MutableState emailField, CoroutineScope coroutineScope, MutableState emailField2, MutableState emailField3, MutableState emailField4) {
+    public StateUpdater2(ChatViewModel chatViewModel, ProviderInfo providerInfo, EmailField emailField, CoroutineScope coroutineScope, EmailField emailField2, EmailField emailField3, EmailField emailField4) {
         super();
 
         kind = 0;
@@ -121,7 +108,7 @@ public final class StateUpdater2
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        MutableState emailField = primaryState;
+        EmailField emailField = primaryState;
         Unit unit = Unit.INSTANCE;
         Object third = thirdInput;
         Object tertiary = tertiaryState;
@@ -134,9 +121,9 @@ public final class StateUpdater2
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 ProviderInfo providerInfo = (ProviderInfo) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                MutableState emailField2 = (MutableState) secondary;
-                MutableState emailField3 = (MutableState) tertiary;
-                MutableState emailField4 = (MutableState) third;
+                EmailField emailField2 = (EmailField) secondary;
+                EmailField emailField3 = (EmailField) tertiary;
+                EmailField emailField4 = (EmailField) third;
                 // Kind 0 hands the three extra states to launchTask, and the primary state goes
                 // into the task itself.
                 ComposeHelpers2.launchTask(coroutineScope, emailField2, emailField3, emailField4, null, new TaskLambda(chatViewModel, providerInfo, emailField, null, 0));
@@ -144,8 +131,8 @@ public final class StateUpdater2
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                MutableState emailField2 = (MutableState) secondary;
-                MutableState emailField3 = (MutableState) tertiary;
+                EmailField emailField2 = (EmailField) secondary;
+                EmailField emailField3 = (EmailField) tertiary;
                 ConnectionsApi connectionsApi = (ConnectionsApi) first;
                 Member member = (Member) second;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) third;
@@ -154,7 +141,7 @@ public final class StateUpdater2
                 emailField.setValue(Boolean.TRUE);
                 emailField2.setValue(null);
                 emailField3.setValue(null);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(connectionsApi, member, emailField3, parcelableIntState, emailField2, emailField, null));
+                Concurrency.launch(coroutineScope, null, null, new CoroutineTask(connectionsApi, member, emailField3, parcelableIntState, emailField2, emailField, null), 3);
                 return unit;
             }
             case 2: {
@@ -162,7 +149,7 @@ public final class StateUpdater2
                 SelectionHandler selectionHandler = (SelectionHandler) second;
                 SelectionNotifier selectionNotifier = (SelectionNotifier) tertiary;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-                MutableState emailField2 = (MutableState) secondary;
+                EmailField emailField2 = (EmailField) secondary;
                 EventChannelHost eventChannelHost = (EventChannelHost) third;
                 // Kind 2 always clears the primary state, even when nothing is pending.
                 emailField.setValue(null);
@@ -176,12 +163,12 @@ public final class StateUpdater2
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                 ItemLoader itemLoader = (ItemLoader) first;
-                JsonObject exportRequest = (JsonObject) second;
+                ExportRequest exportRequest = (ExportRequest) second;
                 EventChannelHost eventChannelHost = (EventChannelHost) secondary;
                 ColumnAccessor columnAccessor = (ColumnAccessor) tertiary;
                 Formatter formatter = (Formatter) third;
                 // Kind 3 launches without resetting any state first.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(itemLoader, exportRequest, eventChannelHost, emailField, columnAccessor, formatter, null));
+                Concurrency.launch(coroutineScope, null, null, new CoroutineTask(itemLoader, exportRequest, eventChannelHost, emailField, columnAccessor, formatter, null), 3);
                 return unit;
             }
             default: {
@@ -189,9 +176,9 @@ public final class StateUpdater2
                 ListDirectory listDirectory = (ListDirectory) first;
                 EditStateStore editStates = (EditStateStore) second;
                 DiagnosticsRegistry registry = (DiagnosticsRegistry) scopeObject;
-                State menuHolder = (MutableState) secondary;
-                State selectionHolder = (MutableState) tertiary;
-                MutableState target = (MutableState) third;
+                StateValue menuHolder = (EmailField) secondary;
+                StateValue selectionHolder = (EmailField) tertiary;
+                EmailField target = (EmailField) third;
                 // The menu state must be non-null for screen and row routes, because its items are
                 // read without a null check.
                 NavEntry entry = (NavEntry) emailField.getValue();
@@ -209,12 +196,12 @@ public final class StateUpdater2
                     RouteDestination destination = entry.destination;
                     if (destination != null) {
                         int defaultIndex = RouteDestination.defaultIndex;
-                        boolean isScreen = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ScreenRoute2.class));
+                        boolean isScreen = IntRangeUtils.isInstance(destination, ClassRefs.of(ScreenRoute2.class));
                         MenuKind scoutKind = MenuKind.SCOUT;
                         String listLabel = "list";
                         String scoutLabel = "new scout";
                         if (isScreen) {
-                            String name = ((ScreenRoute2) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ScreenRoute2.class))).name;
+                            String name = ((ScreenRoute2) Random2.cast(entry, ClassRefs.of(ScreenRoute2.class))).name;
                             EditState editState = editStates.get(name);
                             // Counts as editing only when an edit state exists, is active and a
                             // row is selected.
@@ -226,7 +213,7 @@ public final class StateUpdater2
                             // wins if ids repeat.
                             for (int index = 0; index < size; index++) {
                                 MenuScreen candidate = (MenuScreen) items.get(index);
-                                if (Intrinsics.areEqual(candidate.id, name)) {
+                                if (ObjectsUtil.equal(candidate.id, name)) {
                                     menu = candidate;
                                     break;
                                 }
@@ -245,16 +232,16 @@ public final class StateUpdater2
                             // list-row routes pass true.
                             concatAll = ScreenLabels.describe(pageContent, name, listLabel, false);
                         } else {
-                            boolean isRow = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(RowRoute.class));
+                            boolean isRow = IntRangeUtils.isInstance(destination, ClassRefs.of(RowRoute.class));
                             String newRowLabel = "new row";
                             if (isRow) {
-                                RowRoute rowRoute = (RowRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(RowRoute.class));
+                                RowRoute rowRoute = (RowRoute) Random2.cast(entry, ClassRefs.of(RowRoute.class));
                                 ArrayList items = menuState.items;
                                 int size = items.size();
                                 MenuScreen menu = null;
                                 for (int index = 0; index < size; index++) {
                                     MenuScreen candidate = (MenuScreen) items.get(index);
-                                    if (Intrinsics.areEqual(candidate.id, rowRoute.listId)) {
+                                    if (ObjectsUtil.equal(candidate.id, rowRoute.listId)) {
                                         menu = candidate;
                                         break;
                                     }
@@ -285,14 +272,14 @@ public final class StateUpdater2
                                     }
                                 }
                                 concatAll = ScreenLabels.describe(ComposeHelpers.findPageContent(menuState, rowRoute.listId), rowRoute.listId, newRowLabel, false);
-                            } else if (IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ListRoute.class))) {
-                                String listId = ((ListRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ListRoute.class))).listId;
+                            } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRoute.class))) {
+                                String listId = ((ListRoute) Random2.cast(entry, ClassRefs.of(ListRoute.class))).listId;
                                 RequestConfig config = listDirectory.find(listId);
                                 // The title is null when the list directory has no config for the
                                 // id.
                                 concatAll = ScreenLabels.describe(config != null ? config.title : null, listId, "list", true);
-                            } else if (IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(ListRowRoute.class))) {
-                                ListRowRoute listRowRoute = (ListRowRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(ListRowRoute.class));
+                            } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRowRoute.class))) {
+                                ListRowRoute listRowRoute = (ListRowRoute) Random2.cast(entry, ClassRefs.of(ListRowRoute.class));
                                 RequestConfig config = listDirectory.find(listRowRoute.listId);
                                 String title = config != null ? config.title : null;
                                 String listId = listRowRoute.listId;
@@ -302,8 +289,8 @@ public final class StateUpdater2
                             } else {
                                 // A group route gives "Landing page · <group>"; any other
                                 // destination gives plain "Landing page".
-                                concatAll = IntRangeUtils.isInstance(destination, Reflection.getOrCreateKotlinClass(GroupRoute.class))
-                                        ? HashUtils.concatPair("Landing page \u00b7 ", ((GroupRoute) Random2.cast(entry, Reflection.getOrCreateKotlinClass(GroupRoute.class))).group)
+                                concatAll = IntRangeUtils.isInstance(destination, ClassRefs.of(GroupRoute.class))
+                                        ? HashUtils.concatPair("Landing page \u00b7 ", ((GroupRoute) Random2.cast(entry, ClassRefs.of(GroupRoute.class))).group)
                                         : "Landing page";
                             }
                         }
@@ -317,12 +304,12 @@ public final class StateUpdater2
 
                 // The registry values are copied into a list when the click happens.
                 Collection values = registry.entries.values();
-                List list = CollectionsKt.toList((Iterable) values);
+                List list = CollectionUtils.toList((Iterable) values);
 
                 FeedbackPayload payload = new FeedbackPayload(concatAll, list);
                 MailboxType type = MailboxType.FEEDBACK;
                 // The feedback is published as a FEEDBACK-typed pair on the target state.
-                target.setValue(new Pair(type, payload));
+                target.setValue(new Pair3(type, payload));
                 return unit;
             }
         }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Variants 0 and 1 both draw AssistantScreens.FeedbackNote, and any other variant calls l74.e. The
  * incoming changed value is not used; a fixed gc2.O value is passed instead. flags is not stored.
  */
-public final class StepAction implements Function2 {
+public final class StepAction implements m71 {
     public final int variant;
     public final ha2 modifier;
 
@@ -19,23 +14,23 @@ public final class StepAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
+    public final Object f(Object composerObject, Object changed) {
+        gd4 unit = gd4.a;
         ha2 modifier = this.modifier;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerObject;
-                AssistantScreens.FeedbackNote(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                l81 composer = (l81) composerObject;
+                AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
-                AssistantScreens.FeedbackNote(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                l81 composer = (l81) composerObject;
+                AssistantScreens.FeedbackNote(modifier, composer, gc2.O(7));
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObject;
-                l74.e(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l81 composer = (l81) composerObject;
+                l74.e(modifier, composer, gc2.O(1));
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes owner.runStep with this frame after storing its result.
  */
-public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepContinuation extends Continuation2 {
    public int label;
    public Object result;
    public final StepRunner owner;

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-
-public final class StoreWriteCoroutine extends SuspendLambda implements Function2 {
+public final class StoreWriteCoroutine extends zw3 implements m71 {
     public final ListHolder state;
     public final FormNode key;
     public final boolean flag;
 
-    public StoreWriteCoroutine(boolean flag, ListHolder state, FormNode key, Continuation completion) {
+    public StoreWriteCoroutine(boolean flag, ListHolder state, FormNode key, CompletionContinuation completion) {
         super(2, completion);
         this.flag = flag;
         this.state = state;
@@ -23,19 +17,19 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
      * this one.
      */
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object f(Object scope, Object continuation) {
         gh0 coroutineScope = (gh0)scope;
         StoreWriteCoroutine worker = (StoreWriteCoroutine)this.r(
-                (Continuation)continuation,
+                (CompletionContinuation)continuation,
                 coroutineScope
         );
-        Unit result = Unit.INSTANCE;
+        gd4 result = gd4.a;
         worker.t(result);
         return result;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object scope) {
+    public final CompletionContinuation r(CompletionContinuation continuation, Object scope) {
         return new StoreWriteCoroutine(
                 this.flag,
                 this.state,
@@ -45,9 +39,9 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         // gc2.K sees the incoming result before anything is written.
-        ResultKt.throwOnFailure(result);
+        gc2.K(result);
         // When flag is false nothing is written. A repeated key overwrites the earlier entry with
         // TRUE.
         if (this.flag) {
@@ -57,6 +51,6 @@ public final class StoreWriteCoroutine extends SuspendLambda implements Function
             );
         }
 
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonElementKt
-import kotlinx.serialization.json.JsonObject
-import androidx.compose.runtime.MutableState
-
 class StreamChatCoroutine(
     private val variant: Int,
     private val client: AssistantClient? = null,
@@ -16,24 +10,24 @@ class StreamChatCoroutine(
     private val sourceProvider: PageFetcher? = null,
     private val focus: c12? = null,
     private val page: mr2? = null,
-    private val error: MutableState<String?>? = null,
+    private val error: de2<String?>? = null,
     private val device: Device? = null,
-    private val loading: MutableState<Boolean>? = null,
+    private val loading: de2<Boolean>? = null,
     private val mode: SaveMode? = null,
     private val source: ExportOptionsHolder? = null,
     private val ownerState: ColumnEditorState? = null,
     private val exportContext: ExportContext? = null,
     private val input: kt0? = null,
-    private val selection: MutableState<cc3>? = null,
+    private val selection: de2<cc3>? = null,
     private val text: String? = null,
     private val owner: RequestConfig? = null,
     private val label: String? = null,
-    private val sharedState: MutableState<Any?>? = null,
+    private val sharedState: de2<Any?>? = null,
 ) {
     suspend operator fun invoke(arg: Any?): Any {
         return when (variant) {
             0 -> {
-                val response = arg as HttpResponse
+                val response = arg as pf1
                 // A successful status streams the events, and their result becomes the return
                 // value.
                 if (ot.X(response.f())) {
@@ -91,14 +85,14 @@ class StreamChatCoroutine(
             val line = lu.Z(channel, hz1.Default) ?: return Unit
             if (line.isEmpty()) {
                 if (buf.isNotEmpty()) {
-                    val parsed = runCatching { JsonElementKt.h(mj3.a.d(buf.toString())) }.getOrNull()
+                    val parsed = runCatching { xn1.h(mj3.a.d(buf.toString())) }.getOrNull()
                     val name = eventName ?: "message"
                     // Unparsable data becomes an empty oo1 rather than failing the stream.
-                    val json = parsed ?: JsonObject(emptyMap())
+                    val json = parsed ?: oo1(emptyMap())
                     val event = za4(json, name)
                     if (name == "error") {
-                        val code = json.get("code") as JsonElement?
-                        if ((if (code != null) JsonElementKt.i(code).a() else null) == "token" && !received!!.e && !canRetry!!.e) {
+                        val code = json.get("code") as wn1?
+                        if ((if (code != null) xn1.i(code).a() else null) == "token" && !received!!.e && !canRetry!!.e) {
                             retried!!.e = true
                             return Unit
                         }

@@ -5,10 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import org.koin.core.logger.Level;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringValuesBuilder implements StringValues {
 
@@ -156,12 +152,12 @@ public abstract class StringValuesBuilder implements StringValues {
             this.checkValue(it);
         }
 
-        CollectionsKt.addAll(existing, values);
+        ListUtils.addAll(existing, values);
     }
 
     public abstract void flush();
 
-    public abstract void log(Level level, String message);
+    public abstract void log(LogLevel level, String message);
 
     public abstract void end();
 
@@ -182,7 +178,7 @@ public abstract class StringValuesBuilder implements StringValues {
      */
     public String getFirstValue(String name) {
         List values = this.getValues(name);
-        return values != null ? (String) CollectionsKt.first(values) : null;
+        return values != null ? (String) CollectionUtils.first(values) : null;
     }
 
     public List getValues(String name) {
@@ -217,9 +213,9 @@ public abstract class StringValuesBuilder implements StringValues {
 
     public abstract int indexOfChild(ChildSource child);
 
-    public void logIfEnabled(Level level, String message) {
+    public void logIfEnabled(LogLevel level, String message) {
         // Logs when level is at or above the stored threshold.
-        if (((Level)this.storage).compareTo(level) <= 0) {
+        if (((LogLevel)this.storage).compareTo(level) <= 0) {
             this.log(level, message);
         }
     }
@@ -231,7 +227,7 @@ public abstract class StringValuesBuilder implements StringValues {
         }
     }
 
-    public abstract Function1 createLookup(Visitor consumer);
+    public abstract KeyHandler createLookup(Visitor consumer);
 
     public abstract void configure(Configurer document);
 

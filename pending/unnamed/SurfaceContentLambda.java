@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Surface content that provides containerColor and shape to a remembered inner lambda.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements BinaryFunction {
     public final long containerColor;
     public final CallbackHolder shape;
     public final float tonalElevation;
@@ -30,7 +26,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The fixed key lets rememberLambda return the same lambda across recompositions. Only
             // the captured values change.
             ComposableContent rememberLambda = DataScreenUtils.rememberLambda(2064547490, new ContentLambda(this.tonalElevation, this.typography, this.width, this.height, this.content), composer);

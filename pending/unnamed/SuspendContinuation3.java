@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation3 extends hf0 {
     public Layer stateA;
     public StateLambda stateB;
     public SphereNodeType stateC;
@@ -13,7 +13,7 @@ public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.C
     public final SphereNavigator owner;
     public int flags;
 
-    public SuspendContinuation3(SphereNavigator sphereNavigator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendContinuation3(SphereNavigator sphereNavigator, hf0 completion) {
         super(completion);
         this.owner = sphereNavigator;
     }
@@ -23,7 +23,7 @@ public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.C
      * this continuation sees a resumption.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.fetchLinkedRows(null, null, this);

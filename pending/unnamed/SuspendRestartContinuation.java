@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public final class SuspendRestartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendRestartContinuation extends Continuation2 {
     public State state;
     public Object result;
     public int label;
     public final BiometricSignIn owner;
 
-    public SuspendRestartContinuation(BiometricSignIn owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendRestartContinuation(BiometricSignIn owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResumeContinuation extends ContinuationFrame {
     public Object getResult;
     public int label;
     public final KeyHandlers owner;
 
-    public SuspendResumeContinuation(KeyHandlers keyHandlers, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendResumeContinuation(KeyHandlers keyHandlers, ContinuationFrame continuation) {
         super(continuation);
         this.owner = keyHandlers;
     }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Saved state for SuspendRunnerA.run: the fields keep its values across suspension, and label
  * records where to resume.
  */
-public final class SuspendStateA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendStateA extends ContinuationBase {
     public CoroutineScopeA scope;
     public FlowCollectorA collector;
     public FlowStateA flow;
     public Object result;
     public int label;
 
-    public SuspendStateA(Continuation completion) {
+    public SuspendStateA(CompletionCompletion completion) {
         super(completion);
     }
 

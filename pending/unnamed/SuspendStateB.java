@@ -1,19 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for SignInUiHelpers.saveImageToCache: fields keep name, context and result across
  * suspension; label tracks the resume point.
  */
-public final class SuspendStateB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendStateB extends ContinuationBase {
     public String name;
     public Context context;
     public Object result;
     public int label;
 
-    public SuspendStateB(Continuation completion) {
+    public SuspendStateB(CompletionCompletion completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** In-class storage for coroutine spilling state. */
-public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendStateMachine extends Continuation2 {
 
     public final PagingSource owner;
     public Object tempValue;
@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.Co
     public StateIterator iterator;
     public int resumeLabel;
 
-    public SuspendStateMachine(PagingSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendStateMachine(PagingSource owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,37 +1,31 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpResponse
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of 30 suspend bodies chosen by kind. first, second and third hold that body's captured
  * values, their meaning changes per kind, and several kinds reuse them to keep state across
  * suspensions.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : zw3, m71 {
     var label: Int = 0
     val kind: Int
     var first: Any? = null
     val third: Any?
     var second: Any? = null
 
-    constructor(third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: gf0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -42,7 +36,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * This is the only constructor that fixes kind, and it stores the source in first and the
      * collector in third.
      */
-    constructor(source: dd2?, collector: i21?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: dd2?, collector: i21?, completion: gf0?) : super(2, completion) {
         this.kind = 15
         this.first = source
         this.third = collector
@@ -72,7 +66,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     job.e(null)
                     throw e
                 }
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -98,7 +92,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun loadPdf(result: Any?): Any? {
         val producer = second as qz2
         val step = label
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hh0.COROUTINE_SUSPENDED
         // Step 2 is reached only after PdfLoaded was published and the coroutine parked. Any
         // resume there ends in an exception, and the catch closes the document.
         if (step == 2) {
@@ -154,7 +148,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 text = "This PDF could not be shown."
             }
             producer.value = PdfError(text)
-            return Unit
+            return gd4.a
         }
         try {
             // The document is published before the coroutine parks, and from then on this
@@ -179,7 +173,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 gc2.K(result)
                 label = 1
                 val value = gu.G(200L, this)
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -192,11 +186,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // After 200 ms, second and third are reset only if first is still false. If first turned
         // true during the wait, nothing changes.
-        if (!((first as MutableState<Any?>).value as Boolean)) {
-            (second as MutableState<Any?>).value = false
-            (third as MutableState<Any?>).value = null
+        if (!((first as de2).value as Boolean)) {
+            (second as de2).value = false
+            (third as de2).value = null
         }
-        return Unit
+        return gd4.a
     }
 
     private fun collectUpdates(result: Any?): Any? {
@@ -212,7 +206,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 label = 1
                 val value = flow.f(collector, this)
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 if (value == suspended) {
                     return suspended
                 }
@@ -223,7 +217,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        return Unit
+        return gd4.a
     }
 
     /**
@@ -231,7 +225,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * gd4.a, so the same task can be invoked repeatedly.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as Continuation<Any?>, p1) as SuspendTask).t(Unit)
+        return (r(p2 as gf0, p1) as SuspendTask).t(gd4.a)
     }
 
     /**
@@ -239,7 +233,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * an argument, value goes into first, or into second for kinds 15, 24 and 25. Any kind outside
      * 0..28 is built as 29.
      */
-    override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun r(completion: gf0?, value: Any?): gf0 {
         val third = this.third
         when (kind) {
             0 -> return SuspendTask(first, second, third, completion, 0)
@@ -344,7 +338,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun t(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -365,14 +359,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // throwing.
                 val pending = third as as0?
                 pending?.a()
-                return Unit
+                return gd4.a
             }
             1 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
-                        val block = first as Function2<Any?, Any?, Any?>
+                        val block = first as m71
                         val argument = second
                         label = 1
                         if (block.f(argument, this) == suspended) {
@@ -387,17 +381,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // gu.w runs on the scope in third only after block completes normally.
                 gu.w(third as gh0, d7())
-                return Unit
+                return gd4.a
             }
             2 -> {
                 val scope = first as gh0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
                         val previous = q23()
-                        val flow = rc2.c0(second as Function0<Any?>)
-                        val block = third as Function2<Any?, Any?, Any?>
+                        val flow = rc2.c0(second as x61)
+                        val block = third as m71
                         val collector = l7(previous, scope, block, 0)
                         // Clearing first before suspending keeps the parked frame from holding the
                         // scope.
@@ -413,15 +407,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             3 -> {
                 val position = first as wn0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
-                        val handler = second as Function3<Any?, Any?, Any?, Any?>
+                        val handler = second as n71
                         val target = (third as u7).n
                         first = null
                         label = 1
@@ -435,17 +429,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             4 -> {
-                val pair = first as Pair<Any?, Any?>
-                val suspended = COROUTINE_SUSPENDED
+                val pair = first as wp2
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
                         val position = pair.e as wn0
                         val extra = pair.f
-                        val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
+                        val handler = second as o71
                         val target = (third as u7).n
                         first = null
                         label = 1
@@ -459,11 +453,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             5 -> {
                 val owner = first as bf
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -481,13 +475,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             6 -> {
                 val title = third as String
                 val chatId = second as String
                 val viewModel = first as ChatViewModel
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1) {
                     qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -521,12 +515,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val message = e.message
                     viewModel.showError(message ?: "The chat could not be renamed.")
                 }
-                return Unit
+                return gd4.a
             }
             7 -> {
                 val target = second as du3
                 val scrollState = third as s84
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 // failure holds an error from the first phase so that the release below still runs
                 // before the error is rethrown.
                 var failure: Throwable? = null
@@ -552,7 +546,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         gc2.K(result)
-                        return Unit
+                        return gd4.a
                     }
                     // Label 3 rethrows the error saved before the release, while label 2 is the
                     // normal finish after the release.
@@ -587,13 +581,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit
+                return gd4.a
             }
             8 -> {
                 val source = first as w41
                 val scrollState = third as s84
-                val blocking = second as MutableState<Any?>
-                val suspended = COROUTINE_SUSPENDED
+                val blocking = second as de2
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -618,17 +612,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     blocking.value = false
                     scrollState.a()
                 }
-                return Unit
+                return gd4.a
             }
             9 -> {
                 val owner = first as vu
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
                         val session = owner.s
                         val target = second as es1
-                        val block = third as Function0<Any?>
+                        val block = third as x61
                         val action = tu(owner, target, block)
                         label = 1
                         if (session.k1(action, this) == suspended) {
@@ -641,12 +635,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             10 -> {
-                val done = Unit
+                val done = gd4.a
                 val scope = first as gh0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -670,7 +664,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val active = (second as to0).d
                 val scope = first as nd3
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -678,7 +672,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspension, on a failure delivered on resume, and on completion.
                         active.value = true
                         try {
-                            val block = third as Function2<Any?, Any?, Any?>
+                            val block = third as m71
                             first = null
                             label = 1
                             if (block.f(scope, this) == suspended) {
@@ -703,10 +697,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 active.value = false
-                return Unit
+                return gd4.a
             }
             12 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -714,7 +708,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val mutex = state.c
                         val scope = state.b
                         val priority = second as he2
-                        val block = third as Function2<Any?, Any?, Any?>
+                        val block = third as m71
                         // The inner kind-11 task receives state as second and block as third, and
                         // r later supplies its scope as first.
                         val task = SuspendTask(state, block, null, 11)
@@ -729,13 +723,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             13 -> {
-                val job = third as HttpResponse
+                val job = third as pf1
                 val channel = second
                 val session = first as wk4
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1) {
                     qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -773,12 +767,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     gu.w(job, qv.a("Receive failed", e))
                     throw e
                 }
-                return Unit
+                return gd4.a
             }
             14 -> {
                 val state = second as gp0
                 val scope = first as fp0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -811,11 +805,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 state.d.value = false
-                return Unit
+                return gd4.a
             }
             15 -> {
                 val scope = second as gh0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -834,7 +828,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         gc2.K(result)
-                        outcome = Unit
+                        outcome = gd4.a
                     }
                     else -> {
                         qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -847,7 +841,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val producer = third as qz2
                 val flow = second as m21
                 val context = first as wg0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -874,10 +868,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
             17 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -898,10 +892,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // throwing.
                 val pending = third as as0?
                 pending?.a()
-                return Unit
+                return gd4.a
             }
             18 -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 val channel: pz
                 // iterator is null only on the first run. On resume, the channel and iterator come
                 // back from first and second.
@@ -965,7 +959,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A normal end closes the channel with no cause.
                 channel.e(null)
-                return Unit
+                return gd4.a
             }
             19 -> {
                 val outcome: Any?
@@ -993,7 +987,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 val empty = ix0.e
                 val scope = first as gh0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -1003,7 +997,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Without a session no request is made, and the result is an empty list
                         // with hasMore false.
                         if (session == null) {
-                            return Pair(empty, false)
+                            return wp2(empty, false)
                         }
                         val queries = third as List<*>
                         val size = y40.f0(queries, 10)
@@ -1117,12 +1111,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                 }
-                return Pair(sorted, hasMore)
+                return wp2(sorted, hasMore)
             }
             21 -> {
-                val done = Unit
-                val builder = second as HttpRequestBuilder
-                val suspended = COROUTINE_SUSPENDED
+                val done = gd4.a
+                val builder = second as gf1
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1164,7 +1158,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val session = first as wk4
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1182,7 +1176,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> gc2.K(result)
                     2 -> {
                         gc2.K(result)
-                        return Unit
+                        return gd4.a
                     }
                     else -> {
                         qi.s("call to 'resume' before 'invoke' with coroutine")
@@ -1196,20 +1190,20 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if ((output as qw).c(this) == suspended) {
                     return suspended
                 }
-                return Unit
+                return gd4.a
             }
             23 -> {
                 val board = first as BoardState
                 val marks = board.marks
                 val viewModel = second as BoardViewModel
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
                         // Only player 2 moves here. Any other current player ends the task without
                         // waiting.
                         if (board.currentPlayer != 2) {
-                            return Unit
+                            return gd4.a
                         }
                         // the first move of a game waits longer
                         var delayMillis = 700L
@@ -1349,14 +1343,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     viewModel.placeMark(choice, 2)
                 }
-                return Unit
+                return gd4.a
             }
             24 -> return awaitWithJob(result)
             25 -> return loadPdf(result)
             26 -> return hideAfterDelay(result)
             27 -> {
                 val scope = first as gh0
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
@@ -1372,7 +1366,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         gc2.K(result)
-                        outcome = Unit
+                        outcome = gd4.a
                     }
                     else -> qi.s("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1381,7 +1375,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             28 -> return collectUpdates(result)
             else -> {
                 val scope = first as nd3
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         gc2.K(result)
@@ -1389,7 +1383,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // holder.k is set before block runs, so block sees the scope when it
                         // receives holder.l.
                         holder.k = scope
-                        val block = third as Function2<Any?, Any?, Any?>
+                        val block = third as m71
                         val target = holder.l
                         first = null
                         label = 1
@@ -1403,7 +1397,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                return Unit
+                return gd4.a
             }
         }
     }

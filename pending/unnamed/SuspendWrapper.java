@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that re-enters DigestUtils.runSuspending with itself.
  */
-public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendWrapper extends Continuation2 {
     public Object result;
     public int label;
 

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
-public final class SuspendingCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingCall extends hf0 {
     public long timeout;
-    public Function1 continuation;
+    public i71 continuation;
     public ex3 owner;
     public int label;
     public Object value;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.value = obj;
         // The value is stored first. The sign bit of label then marks re-entry into bt.E with this
         // object as a resume.
@@ -19,7 +16,7 @@ public final class SuspendingCall extends kotlin.coroutines.jvm.internal.Continu
         return bt.E(null, 0L, null, this);
     }
 
-    public SuspendingCall(Continuation continuation) {
+    public SuspendingCall(gf0 continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingCallContinuation extends Continuation2 {
     public Object result;
     public int resumeState;
     public final SuspendCallbackState owner;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ValueOwner owner;
 
-    public SuspendingContinuation(final ValueOwner owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public SuspendingContinuation(final ValueOwner owner, final Continuation2 continuation2) {
         this.owner = owner;
         super(continuation2);
     }

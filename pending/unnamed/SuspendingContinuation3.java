@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the owner's locals across suspension so run can pick up where it left off.
  */
-public final class SuspendingContinuation3 extends Continuation {
+public final class SuspendingContinuation3 extends CompletionContinuation {
     public Collector L$0;
     public Iterator L$1;
     public int I$0;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.io.EOFException;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingContinuation4 extends Continuation2 {
     public int state;
 
     public Object result;
@@ -17,7 +16,7 @@ public final class SuspendingContinuation4 extends kotlin.coroutines.jvm.interna
         return SuspensionHelper.run(null, this);
     }
 
-    public SuspendingContinuation4(Continuation caller) {
+    public SuspendingContinuation4(CallerContinuation caller) {
         super(caller);
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendCallbackState owner;
 
-    public SuspendingContinuation5(SuspendCallbackState data, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendingContinuation5(SuspendCallbackState data, Continuation2 completion) {
         super(completion);
         this.owner = data;
     }

@@ -12,20 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.serialization.json.JsonPrimitive;
-import androidx.compose.runtime.MutableState;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlin.collections.MapsKt;
 
 /**
  * One handler class for many small callbacks. `kind` picks the branch, and `first`, `second` and
  * the input must have the types that branch casts them to, or handle throws ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements KeyHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +29,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object handle(Object input) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The error itself is ignored; only the source is reported.
@@ -48,11 +40,11 @@ public final class SwitchFunction implements Function1 {
             // Acts only on ON_RESUME. Each state is set before its listener is added, so it starts
             // from the current value. Screen-reader and braille state are read only on API 33
             // (TIRAMISU) and later.
-            case 2: { AccessibilityObserver observer = (AccessibilityObserver) first; AccessibilityManager manager = (AccessibilityManager) second; if ((Lifecycle.Event) input == Lifecycle.Event.ON_RESUME) { observer.getClass(); boolean enabled = manager.isEnabled(); observer.enabledState.setValue(enabled); manager.addAccessibilityStateChangeListener(observer); TouchState touch = observer.touchState; if (touch != null) { boolean touchExploration = manager.isTouchExplorationEnabled(); touch.enabled.setValue(touchExploration); manager.addTouchExplorationStateChangeListener(touch); } if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { ScreenReaderState screenReader = observer.screenReaderState; if (screenReader != null) { boolean speak = AccessibilityObserver.isScreenReaderEnabled(manager); screenReader.speakEnabled.setValue(speak); boolean braille = AccessibilityObserver.isBrailleEnabled(manager); screenReader.brailleEnabled.setValue(braille); AccessibilityBridge.addListener(manager, Callbacks.toCallback(screenReader)); } } } return unit; }
+            case 2: { AccessibilityObserver observer = (AccessibilityObserver) first; AccessibilityManager manager = (AccessibilityManager) second; if ((LifecycleEvent) input == LifecycleEvent.ON_RESUME) { observer.getClass(); boolean enabled = manager.isEnabled(); observer.enabledState.setValue(enabled); manager.addAccessibilityStateChangeListener(observer); TouchState touch = observer.touchState; if (touch != null) { boolean touchExploration = manager.isTouchExplorationEnabled(); touch.enabled.setValue(touchExploration); manager.addTouchExplorationStateChangeListener(touch); } if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { ScreenReaderState screenReader = observer.screenReaderState; if (screenReader != null) { boolean speak = AccessibilityObserver.isScreenReaderEnabled(manager); screenReader.speakEnabled.setValue(speak); boolean braille = AccessibilityObserver.isBrailleEnabled(manager); screenReader.brailleEnabled.setValue(braille); AccessibilityBridge.addListener(manager, Callbacks.toCallback(screenReader)); } } } return unit; }
             // The icon is set only when the type has one.
             case 3: { String label = (String) first; FieldType3 type = (FieldType3) second; LabelReceiver receiver = (LabelReceiver) input; receiver.getClass(); SettingsOps.setLabel(receiver, label); IconSpec icon = type.icon; if (icon != null) SettingsOps.setIcon(receiver, icon); return unit; }
             // CODE values are wrapped before being passed on; all others go through unchanged.
-            case 4: { Function1 handler = (Function1) first; FieldType3 type = (FieldType3) second; String value = (String) input; value.getClass(); handler.invoke(type == FieldType3.CODE ? CodeFormat.wrap(value) : value); return unit; }
+            case 4: { KeyHandler handler = (KeyHandler) first; FieldType3 type = (FieldType3) second; String value = (String) input; value.getClass(); handler.handle(type == FieldType3.CODE ? CodeFormat.wrap(value) : value); return unit; }
             // Splits one 64-bit value into two ints. For example, 0x0000000500000007 gives high =
             // 5 and low = 7.
             case 5: { ParcelableIntState high = (ParcelableIntState) first; ParcelableIntState low = (ParcelableIntState) second; PackedValue packed = (PackedValue) input; packed.getClass(); high.setIntValue((int) (packed.value() >> 32)); low.setIntValue((int) (packed.value() & 0xffffffffL)); return unit; }
@@ -83,13 +75,13 @@ public final class SwitchFunction implements Function1 {
             // Keeps only the "pid" entry. A null request, or a null or empty pid, gives an empty
             // request. A non-empty request is copied into a new map, so the original is not
             // changed.
-            case 18: { JsonObject request = (JsonObject) first; NodeSpec node = (NodeSpec) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); JsonObject filtered = null; if (request != null) { String pid = FieldFormatter.pidOf(request); if (pid != null && pid.length() > 0) { JsonPrimitive pidValue = JsonElementKt.JsonPrimitive(pid); Map entries; if (request.isEmpty()) { entries = Collections.singletonMap("pid", pidValue); entries.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(request); copy.put("pid", pidValue); entries = copy; } filtered = new JsonObject(entries); } } if (filtered == null) { filtered = new JsonObject(MapsKt.emptyMap()); } FormLabels tree = state.tree; String path = node.path; return CompositeUiState.copy(state, tree.withRequest(filtered, path).select(path, SortOrder.PICK), null, null, null, null, MapOps.single(path, state.populated), null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097118); }
+            case 18: { ExportRequest request = (ExportRequest) first; NodeSpec node = (NodeSpec) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); ExportRequest filtered = null; if (request != null) { String pid = FieldFormatter.pidOf(request); if (pid != null && pid.length() > 0) { JsonString pidValue = JsonPrimitives.ofString(pid); Map entries; if (request.isEmpty()) { entries = Collections.singletonMap("pid", pidValue); entries.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(request); copy.put("pid", pidValue); entries = copy; } filtered = new ExportRequest(entries); } } if (filtered == null) { filtered = new ExportRequest(EmptyMap.INSTANCE); } FormLabels tree = state.tree; String path = node.path; return CompositeUiState.copy(state, tree.withRequest(filtered, path).select(path, SortOrder.PICK), null, null, null, null, MapOps.single(path, state.populated), null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097118); }
             // Replaces this path's selection in a copy of the values map, so the original map is
             // not changed.
             case 19: { NodeSpec node = (NodeSpec) first; ArrayList selected = (ArrayList) second; CompositeUiState state = (CompositeUiState) input; state.getClass(); FormLabels tree = state.tree; Map values = tree.values; String path = node.path; values.getClass(); Map updated; if (values.isEmpty()) { updated = Collections.singletonMap(path, selected); updated.getClass(); } else { AbstractMap copy = new LinkedHashMap<>(values); copy.put(path, selected); updated = copy; } return CompositeUiState.copy(state, FormLabels.copy(tree, null, null, null, updated, null, null, 55), null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097150); }
             // && binds tighter than ||, so a master session is accepted whatever the email is.
             // Without one, the email must be in the allowed set.
-            case 20: { Set allowed = (Set) first; MutableState field = (MutableState) second; String email = (String) input; email.getClass(); Session session = (Session) field.getValue(); return session != null && session.master || allowed.contains(email); }
+            case 20: { Set allowed = (Set) first; EmailField field = (EmailField) second; String email = (String) input; email.getClass(); Session session = (Session) field.getValue(); return session != null && session.master || allowed.contains(email); }
             // Falls back to the node's label when no label is given.
             case 21: { String label = (String) first; NodeSpec node = (NodeSpec) second; LabelReceiver receiver = (LabelReceiver) input; receiver.getClass(); SettingsOps.setLabel(receiver, label == null ? node.label : label); return unit; }
             case 22: { BoundsPair pair = (BoundsPair) first; String key = (String) second; String value = (String) input; value.getClass(); pair.end.putEntry(key, value); return unit; }
@@ -101,7 +93,7 @@ public final class SwitchFunction implements Function1 {
             // The text is stored even when it doesn't parse. The picker moves only when the parsed
             // year is within the range, both ends included. Epoch day × 86,400,000 gives
             // UTC-midnight millis, so day 1 is 86400000.
-            case 26: { MutableState field = (MutableState) first; DatePickerModel picker = (DatePickerModel) second; String text = (String) input; text.getClass(); field.setValue(text); IsoDate parsed = DateTimeFieldsKt.parseDate(text); if (parsed != null) { IntProgressionRange years = picker.yearRange; int firstYear = years.first; int lastYear = years.last; int year = parsed.date.getYear(); if (firstYear <= year && year <= lastYear) { long millis = parsed.date.toEpochDay() * 86400000L; picker.setSelectedDate(millis); picker.setDisplayedMonth(millis); } } return unit; }
+            case 26: { EmailField field = (EmailField) first; DatePickerModel picker = (DatePickerModel) second; String text = (String) input; text.getClass(); field.setValue(text); IsoDate parsed = DateTimeFieldsKt.parseDate(text); if (parsed != null) { IntProgressionRange years = picker.yearRange; int firstYear = years.first; int lastYear = years.last; int year = parsed.date.getYear(); if (firstYear <= year && year <= lastYear) { long millis = parsed.date.toEpochDay() * 86400000L; picker.setSelectedDate(millis); picker.setDisplayedMonth(millis); } } return unit; }
             // Input order: 0 initial millis, 1 min millis, 2 start year, 3 end year, 4 first day
             // of week. Items 2 to 4 must not be null.
             case 27: { ScreenContext context = (ScreenContext) first; Locale locale = (Locale) second; List values = (List) input; Long initialMillis = (Long) values.get(0); Long minMillis = (Long) values.get(1); Object spanHolder = YearSpan.EMPTY; Object startValue = values.get(2); startValue.getClass(); int startYear = (Integer) startValue; Object endValue = values.get(3); endValue.getClass(); int endYear = (Integer) endValue; YearSpan years = new YearSpan(startYear, endYear, 1); Object dayValue = values.get(4); dayValue.getClass(); int firstDayOfWeek = (Integer) dayValue; return new DatePickerModel(initialMillis, minMillis, years, firstDayOfWeek, context, locale); }
@@ -110,7 +102,7 @@ public final class SwitchFunction implements Function1 {
             // Reads the target's own values first, then copies the source's density, flags, lock,
             // time and owner onto it and runs the block under the source's lock. The finally block
             // unlocks and restores them even if the block throws.
-            default: { Renderer target = (Renderer) first; Function1 block = (Function1) second; Renderer source = (Renderer) input; ScaleInfo density = source.snapshot().context(); TextFlags flags = source.snapshot().flags(); LayerLock lock = source.snapshot().lock(); long time = source.snapshot().time(); Owner owner = (Owner) source.snapshot().owner; ScaleInfo savedDensity = target.snapshot().context(); TextFlags savedFlags = target.snapshot().flags(); LayerLock savedLock = target.snapshot().lock(); long savedTime = target.snapshot().time(); Owner savedOwner = (Owner) target.snapshot().owner; DrawState state = target.snapshot(); state.setContext(density); state.setFlags(flags); state.setLock(lock); state.setTime(time); state.owner = owner; lock.lock(); try { block.handle(target); } finally { lock.unlock(); DrawState restored = target.snapshot(); restored.setContext(savedDensity); restored.setFlags(savedFlags); restored.setLock(savedLock); restored.setTime(savedTime); restored.owner = savedOwner; } return unit; }
+            default: { Renderer target = (Renderer) first; KeyHandler block = (KeyHandler) second; Renderer source = (Renderer) input; ScaleInfo density = source.snapshot().context(); TextFlags flags = source.snapshot().flags(); LayerLock lock = source.snapshot().lock(); long time = source.snapshot().time(); Owner owner = (Owner) source.snapshot().owner; ScaleInfo savedDensity = target.snapshot().context(); TextFlags savedFlags = target.snapshot().flags(); LayerLock savedLock = target.snapshot().lock(); long savedTime = target.snapshot().time(); Owner savedOwner = (Owner) target.snapshot().owner; DrawState state = target.snapshot(); state.setContext(density); state.setFlags(flags); state.setLock(lock); state.setTime(time); state.owner = owner; lock.lock(); try { block.handle(target); } finally { lock.unlock(); DrawState restored = target.snapshot(); restored.setContext(savedDensity); restored.setFlags(savedFlags); restored.setLock(savedLock); restored.setTime(savedTime); restored.owner = savedOwner; } return unit; }
         }
     }
 }

@@ -21,27 +21,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /*
  * A pile of lambda bodies behind one class; the tag picks the body to run.
  * */
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements KeyHandler {
 
 	public final int tag;
 	public final Object owner;
@@ -62,7 +47,7 @@ public final class SwitchLambda implements Function1 {
 	/**
 	 * This constructor stores the handler in helper and the field in owner.
 	 */
-	public SwitchLambda(Function1 registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableState registerDataFand_y300_drawContext) {
+	public SwitchLambda(KeyHandler registerDataFand_y300, FilterValueType registerDataFand_y300_field, MutableValue registerDataFand_y300_drawContext) {
 		this.tag = 16;
 		this.helper = registerDataFand_y300;
 		this.owner = registerDataFand_y300_field;
@@ -84,7 +69,7 @@ public final class SwitchLambda implements Function1 {
 	 * This overload stores its KeyHandler argument in helper and its helper argument in extra, the
 	 * reverse of the parameter names. Cases that read these fields depend on that order.
 	 */
-	public SwitchLambda(Object owner, Object helper, Function1 extra, int tag){
+	public SwitchLambda(Object owner, Object helper, KeyHandler extra, int tag){
 		this.tag = tag;
 		this.owner = owner;
 		this.extra = helper;
@@ -109,7 +94,7 @@ public final class SwitchLambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object p){
+	public Object handle(Object p){
 		try {
 		// Each case casts owner, helper and extra to its own types, so a constructor must store
 		// exactly those types for its tag or the cast fails when handle runs. Any tag without a
@@ -117,8 +102,8 @@ public final class SwitchLambda implements Function1 {
 		switch(this.tag){
 			case 0 -> {
 				ObservableHost self = (ObservableHost)this.owner;
-				Function1 specImplFunc = (Function1) this.helper;
-				Function0 outerTransform = (Function0) this.extra;
+				KeyHandler specImplFunc = (KeyHandler) this.helper;
+				ClickHandler outerTransform = (ClickHandler) this.extra;
 				Trigger it = (Trigger) p;
 
 				// The listener is added before the task is built, and the returned task holds the
@@ -149,7 +134,7 @@ public final class SwitchLambda implements Function1 {
 
 				BodySource body;
 				// 204 and 304 responses get an empty body, and their streams are never opened.
-				if (CollectionsKt.listOf(new Integer[]{StateHolder2.noContent.value, StateHolder2.notModified.value}).contains(responseCode)) {
+				if (ListFactory.listOfAll(new Integer[]{StateHolder2.noContent.value, StateHolder2.notModified.value}).contains(responseCode)) {
 					body = BodySourceCompanion.EMPTY;
 				} else {
 					BufferedInputStream stream;
@@ -213,7 +198,7 @@ public final class SwitchLambda implements Function1 {
 				}
 				Map nonBlankHeaders = new LinkedHashMap<>();
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-					if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
+					if (!StringHelpers.isBlank((CharSequence) entry.getKey())) {
 						nonBlankHeaders.put(entry.getKey(), entry.getValue());
 					}
 				}
@@ -253,7 +238,7 @@ public final class SwitchLambda implements Function1 {
 					viewNode.drawing = false;
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 3 -> {
 				AnimatedValue self = (AnimatedValue)this.owner;
@@ -268,13 +253,13 @@ public final class SwitchLambda implements Function1 {
 				// When the coerced value differs from the frame value, it is written to both
 				// states, the frame is cancelled, and the flag records the bound hit.
 				Object coerced = self.coerceInBounds(current.getValue());
-				if(!Intrinsics.areEqual(coerced, current.getValue())) {
+				if(!CommonUtils.areEqual(coerced, current.getValue())) {
 					self.internalState.valueState.setValue(coerced);
 					state.valueState.setValue(coerced);
 					frame.cancel();
 					targetSpace.value = true;
 				}
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 4 -> {
 				TrackedList self = (TrackedList)this.owner;
@@ -288,7 +273,7 @@ public final class SwitchLambda implements Function1 {
 			case 5 ->{
 				TaskGate dragAndDropShieldManager = (TaskGate)this.owner;
 				Controller controller = (Controller)this.helper;
-				MutableState valueState = (MutableState)this.extra;
+				MutableValue valueState = (MutableValue)this.extra;
 				Trigger operation = (Trigger)p;
 				
 				PairAction clickTrigger = new PairAction(11, controller, valueState);
@@ -320,41 +305,41 @@ public final class SwitchLambda implements Function1 {
 				return new DisposeAction(4, dragAndDropShieldManager);
 			}
 			case 6 -> {
-				CoroutineScope self = (CoroutineScope)this.owner;
-				MutableState state = (MutableState)this.helper;
+				TaskScope self = (TaskScope)this.owner;
+				MutableValue state = (MutableValue)this.helper;
 				SourceTag sourceTag = (SourceTag)this.extra;
 				ValueChange change = (ValueChange)p;
 				
-				BuildersKt.launch(self, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(change, state, sourceTag, null, 8));
-				return Unit.INSTANCE;
+				Launcher.launch(self, null, null, new SuspendBlock(change, state, sourceTag, null, 8), 3);
+				return UnitResult.INSTANCE;
 			}
 			case 7 ->{
 				String label = (String)this.owner;
-				CoroutineScope scope = (CoroutineScope)this.helper;
+				TaskScope scope = (TaskScope)this.helper;
 				SourceTag tag = (SourceTag)this.extra;
 				SemanticsConfig semantics = (SemanticsConfig)p;
 				
 				PairAction onClick = new PairAction(15, scope, tag);
 				semantics.set(SemanticsKeys.onClickKey, new LabeledAction(label, onClick));
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 8 -> {
 				GridState self = (GridState)this.owner;
 				List y300Transforms = (List)this.extra;
-				Function1 outerTransform = (Function1)this.helper;
+				KeyHandler outerTransform = (KeyHandler)this.helper;
 				DispatchTarget target = (DispatchTarget)p;
 				
 				int headerCount = self.layoutInfo.itemCount();
 				ItemKeyFactory itemProvider = new ItemKeyFactory(15);
 				GridItemContent itemContentProvider = new GridItemContent(self, y300Transforms, outerTransform, 2);
 				DispatchTarget.addItems(target, headerCount, itemProvider, new ComposableBlock(1194961994, itemContentProvider, true), 4);
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			
 			case 9 -> {
 				EntityForm self = (EntityForm)this.owner;
 				FormViewModel viewModel = (FormViewModel)this.extra;
-				Function1 handler = (Function1)this.helper;
+				KeyHandler handler = (KeyHandler)this.helper;
 				EditUiState it = (EditUiState)p;
 				
 				FormLabels labels = it.labels;
@@ -395,7 +380,7 @@ public final class SwitchLambda implements Function1 {
 							Object mapped;
 							try {
 								new LinkedHashMap<>();
-								mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+								mapped = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
 								Iterator iterator = entries.iterator();
 								if (iterator.hasNext()) {
 									Object next = iterator.next();
@@ -430,18 +415,18 @@ public final class SwitchLambda implements Function1 {
 			case 10 -> {
 				FormViewModel $this_removeUploadTask = (FormViewModel)this.owner;
 				EntityForm detail = (EntityForm)this.helper;
-				MutableState availableTasks = (MutableState)this.extra;
-				JsonObject uploadTask = (JsonObject)p;
+				MutableValue availableTasks = (MutableValue)this.extra;
+				ExportRequest uploadTask = (ExportRequest)p;
 				
 				$this_removeUploadTask.update(detail.id, new FormUpdate(18, uploadTask, detail));
 				
 				availableTasks.setValue(Boolean.FALSE);
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 11 -> {
 				FormViewModel self = (FormViewModel)this.owner;
-				Function1 onInput = (Function1)this.helper;
-				MutableState invokeOnChange = (MutableState)this.extra;
+				KeyHandler onInput = (KeyHandler)this.helper;
+				MutableValue invokeOnChange = (MutableValue)this.extra;
 				InputValue input = (InputValue)p;
 				
 				// Before the model is ready, only the latest input is kept, and each call
@@ -452,13 +437,13 @@ public final class SwitchLambda implements Function1 {
 					invokeOnChange.setValue(input);
 				}
 				
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 12 -> {
 				List addressableItems = (List)this.owner;
 				FormContext formCtx = (FormContext)this.helper;
 				EntityForm detail = (EntityForm)this.extra;
-				JsonObject item = (JsonObject)p;
+				ExportRequest item = (ExportRequest)p;
 				
 				// An item whose key is already in the list returns early with no update, so the
 				// list never gets a duplicate key.
@@ -466,17 +451,17 @@ public final class SwitchLambda implements Function1 {
 					Iterator iterator1 = addressableItems.iterator();
 					
 					while(iterator1.hasNext()) {
-						if(Intrinsics.areEqual(FieldFormatter.keyOf((JsonObject)iterator1.next()), FieldFormatter.keyOf(item))) {
-							return Unit.INSTANCE;
+						if(CommonUtils.areEqual(FieldFormatter.keyOf((ExportRequest)iterator1.next()), FieldFormatter.keyOf(item))) {
+							return UnitResult.INSTANCE;
 						}
 					}
 				}
 				
 				FormViewModel viewModel = (FormViewModel)formCtx.viewModel;
 				// The new item is appended after the existing ones.
-				ArrayList updated = CollectionsKt.plus(addressableItems, item);
+				ArrayList updated = ListHelpers.plus(addressableItems, item);
 				viewModel.update(detail.id, new FormUpdate(19, detail, updated));
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 
 			case  13 -> {
@@ -502,7 +487,7 @@ public final class SwitchLambda implements Function1 {
 							+ pixelDelta + "|)", null));
 				}
 				
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case  14 -> {
 				TextSelectionState selectionManager = (TextSelectionState)this.owner;
@@ -562,37 +547,37 @@ public final class SwitchLambda implements Function1 {
 					TextPainter.paint(canvas, layout);
 				}
 				
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case  15 -> {
 				ScreenDensity $this$onSizeChanged = (ScreenDensity)this.owner;
 				FilterValueType field = (FilterValueType)this.helper;
-				MutableState showGradient = (MutableState)this.extra;
+				MutableValue showGradient = (MutableValue)this.extra;
 				
 				// The high 32 bits of the packed size are taken as an int and converted to dp. The
 				// gradient shows at or above the threshold. For example, 600 px at density 2 gives
 				// 300 dp.
 				showGradient.setValue(DpMath.compare($this$onSizeChanged.toDp((int) (((IntSizeValue)p).packed >> 32)), field.threshold) >= 0);
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case  16 -> {
-				Function1 outerTransform = (Function1)this.helper;
+				KeyHandler outerTransform = (KeyHandler)this.helper;
 				FilterValueType detail_onLabelChange_variable_field = (FilterValueType)this.owner;
-				State detail_onLabelChange_variable_selectedDate = (MutableState)this.extra;
+				ValueState detail_onLabelChange_variable_selectedDate = (MutableValue)this.extra;
 				
-				Pair it = (Pair)p;
+				EntityEntry it = (EntityEntry)p;
 				
 				outerTransform.handle(EntryParsing.format(detail_onLabelChange_variable_field, (DateValue)detail_onLabelChange_variable_selectedDate.getValue(), it));
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 17 -> {
-				MutableState detail_onLabelChange_variable_tempValue = (MutableState)this.owner;
-				MutableState balabe_editField_variable_pendingParsedBeforeCommit = (MutableState)this.helper;
-				MutableStateFlow detail_onLabelChange_value = (MutableStateFlow)this.extra;
+				MutableValue detail_onLabelChange_variable_tempValue = (MutableValue)this.owner;
+				MutableValue balabe_editField_variable_pendingParsedBeforeCommit = (MutableValue)this.helper;
+				MutableState2 detail_onLabelChange_value = (MutableState2)this.extra;
 				
 				String it = (String)p;
 				detail_onLabelChange_variable_tempValue.setValue(it);
-				Pair parsed = EntryParsing.parse(it);
+				EntityEntry parsed = EntryParsing.parse(it);
 				// The counter is bumped only on a successful parse. The raw text is stored either
 				// way.
 				if (parsed != null) {
@@ -600,7 +585,7 @@ public final class SwitchLambda implements Function1 {
 					detail_onLabelChange_value.setIntValue(detail_onLabelChange_value.getIntValue() + 1);
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			
 			case 18 -> {
@@ -621,7 +606,7 @@ public final class SwitchLambda implements Function1 {
 					state.cancel();
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 19 ->{
 				ResultSet2 r = (ResultSet2)this.owner;
@@ -686,7 +671,7 @@ public final class SwitchLambda implements Function1 {
 					}
 				}
 
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			case 20 -> {
 				TrackedList list = (TrackedList)this.owner;
@@ -716,7 +701,7 @@ public final class SwitchLambda implements Function1 {
 					if(dragAndDropNode.activeTarget != null) {
 						CompositeUiState.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
 					}
-					Function1 onStart = dragAndDropNode.onStart;
+					KeyHandler onStart = dragAndDropNode.onStart;
 					
 					DropReceiver target = (onStart != null) ? (DropReceiver)onStart.handle(dragAndDropEvent) : null;
 					
@@ -771,15 +756,15 @@ public final class SwitchLambda implements Function1 {
 
 			case 23 -> {
 				FocusableNode startNode = (FocusableNode)this.owner;
-				Function1 moveFocus = (Function1)this.helper;
+				KeyHandler moveFocus = (KeyHandler)this.helper;
 				FocusOwnerRef rootFocusNode = (FocusOwnerRef)this.extra;
 				
 				FocusableNode destination = (FocusableNode)p;
 				boolean result = false;
 				// Landing on the start node returns false without moving focus. Landing on the
 				// root is a failure rather than a move.
-				if (!Intrinsics.areEqual(destination, startNode)) {
-					if (Intrinsics.areEqual(destination, rootFocusNode.rootNode)) {
+				if (!CommonUtils.areEqual(destination, startNode)) {
+					if (CommonUtils.areEqual(destination, rootFocusNode.rootNode)) {
 						CurveConverter.failWith("Focus search landed at the root.");
 						return null;
 					}
@@ -838,19 +823,19 @@ public final class SwitchLambda implements Function1 {
 				declaration.handle(declared);
 				// Modules are loaded before the level-set logger is installed and before the
 				// module's init runs.
-				setup.loadModules(CollectionsKt.listOf(declared));
+				setup.loadModules(ListFactory.listOfOne(declared));
 				AppLogger newLogger = new PlatformLogger(0);
 				newLogger.level = loglevel;
 				setup.logger = newLogger;
 				AppModule first = (new AppModule[]{module})[0];
 				// A null module, or one without init, skips the init call.
 				if (first != null) {
-					Function1 init = first.init;
+					KeyHandler init = first.init;
 					if (init != null) {
 						init.handle(c);
 					}
 				}
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 
 			case 26 -> {
@@ -858,7 +843,7 @@ public final class SwitchLambda implements Function1 {
 				CanvasDrawState source = self.drawState;
 				
 				DrawNodeRef newNode = (DrawNodeRef)this.extra;
-				Function1 block = (Function1)this.helper;
+				KeyHandler block = (KeyHandler)this.helper;
 				DrawingScope drawScope = (DrawingScope)p;
 				
 				DrawNodeRef previousNode = self.currentNode;
@@ -900,13 +885,13 @@ public final class SwitchLambda implements Function1 {
 					// leaves newNode installed.
 					self.currentNode = previousNode;
 				}
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 			
 			case 27 -> {
 				LayerRegistry registry = (LayerRegistry)this.owner;
-				MutableState onOffsetChangedListener = (MutableState)this.helper;
-				MutableState pendingRelayoutRequest = (MutableState)this.extra;
+				MutableValue onOffsetChangedListener = (MutableValue)this.helper;
+				MutableValue pendingRelayoutRequest = (MutableValue)this.extra;
 				Trigger pendingUpDownEvent_1 = (Trigger)p;
 				StateSetter relayoutFunction = new StateSetter(onOffsetChangedListener, 28);
 				StateSetter invalidateFunction = new StateSetter(pendingRelayoutRequest, 29);
@@ -921,7 +906,7 @@ public final class SwitchLambda implements Function1 {
 			case 28 -> {
 				ObservableHost state = (ObservableHost)this.owner;
 				ObservedEvent spy = (ObservedEvent)this.extra;
-				Function1 toClose = (Function1)this.helper;
+				KeyHandler toClose = (KeyHandler)this.helper;
 				
 				Trigger ignored = (Trigger)p;
 				
@@ -936,9 +921,9 @@ public final class SwitchLambda implements Function1 {
 			}
 
 			default -> {
-				State fy = (State)this.owner;
-				State dy = (State)this.helper;
-				State by = (State)this.extra;
+				ValueState fy = (ValueState)this.owner;
+				ValueState dy = (ValueState)this.helper;
+				ValueState by = (ValueState)this.extra;
 				
 				DrawingScope canvasScope = (DrawingScope)p;
 				
@@ -954,7 +939,7 @@ public final class SwitchLambda implements Function1 {
 				BackgroundShapes.drawBlob(var3, canvasScope, Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) / var3 * 0.2F,
 						Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL)) / var3 - 520.0F + 260.0F, 520.0F,
 						2595963256874991616L, ((Number)by.getValue()).floatValue());
-				return Unit.INSTANCE;
+				return UnitResult.INSTANCE;
 			}
 		}
 		} catch (Throwable thrown) {

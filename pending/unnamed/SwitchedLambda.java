@@ -3,15 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * payload's type depends on kind: 0 takes a SoundPlayer, 1 a ChatSummary, 2 a NavEntry, and any
  * other kind a TextProvider. A mismatch fails on the cast.
  */
-public final class SwitchedLambda implements Function2 {
+public final class SwitchedLambda implements BinaryFunction {
     public final int kind;
     public final Object payload;
 
@@ -52,7 +49,7 @@ public final class SwitchedLambda implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The content description includes the chat title, so each menu icon is
                     // announced distinctly.
                     IconKt.Icon(ComposeHelpers.getMoreVertIcon(), HashUtils.concat("More for ", ((ChatSummary) this.payload).title), SizeKt.size(ModifierCompanion.DEFAULT, 18.0f), 0L, composer, 384, 8);
@@ -64,7 +61,7 @@ public final class SwitchedLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 NavEntry navEntry = (NavEntry) this.payload;
-                if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     NavIcons.renderNavIcon(navEntry.icon, 44.0f, Floats.padding(ModifierCompanion.DEFAULT, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((AppTheme) composer2.consume(LocalTheme.LOCAL_THEME)).colors.primary, composer2, 432, 0);
                     DataScreenUtils.renderLabel(navEntry.label, composer2, 0);
                 } else {
@@ -75,7 +72,7 @@ public final class SwitchedLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     DataScreenUtils.renderLabel(((TextProvider) this.payload).getText(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

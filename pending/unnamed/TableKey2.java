@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TableKey2 implements KeyedEntry {
     public final ScreenDefinition spec;
 
@@ -28,7 +26,7 @@ public final class TableKey2 implements KeyedEntry {
         if (!(obj instanceof TableKey2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.spec, ((TableKey2) obj).spec);
+        return dm1.m(this.spec, ((TableKey2) obj).spec);
     }
 
     /**

@@ -2,36 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.ResultKt;
 
 /**
  * Sphere configuration panel. It shows a header with the title and search text, a loading line,
  * and a body whose controls depend on SphereKind. The result list comes last.
  */
-public final class TablePageContent implements Function2 {
+public final class TablePageContent implements m71 {
     public final ConfigState menuState;
     public final PageInfo pageInfo;
     public final ActionState textStyle;
-    public final Function1 onOpenFilter;
-    public final Function1 onOpenSort;
+    public final i71 onOpenFilter;
+    public final i71 onOpenSort;
     public final boolean showDetails;
     public final String searchText;
-    public final Function1 onSearch;
-    public final MutableState searchState;
+    public final i71 onSearch;
+    public final de2 searchState;
     public final DataSource tableSelection;
-    public final Function1 onChangeOrder;
-    public final Function1 onChangeTablePage;
+    public final i71 onChangeOrder;
+    public final i71 onChangeTablePage;
     public final boolean canShowTenantTables;
     public final SphereSpec rowActions;
     public final boolean hasNoTables;
@@ -39,7 +27,7 @@ public final class TablePageContent implements Function2 {
     public final int pageSize;
     public final int pageCount;
 
-    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, Function1 onOpenFilter, Function1 onOpenSort, boolean showDetails, String searchText, Function1 onSearch, MutableState searchState, DataSource tableSelection, Function1 onChangeOrder, Function1 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
+    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, i71 onOpenFilter, i71 onOpenSort, boolean showDetails, String searchText, i71 onSearch, de2 searchState, DataSource tableSelection, i71 onChangeOrder, i71 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
         this.menuState = menuState;
         this.pageInfo = pageInfo;
         this.textStyle = textStyle;
@@ -61,18 +49,18 @@ public final class TablePageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        l81 composer = (l81) obj;
         int flags = (Integer) obj2;
         ri rowArrangement = ln0.g;
         ds rowAlignment = v73.p;
         // flags & 3 equal to 2 means nothing changed, so the whole panel is skipped.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.Q(flags & 1, (flags & 3) != 2)) {
             si columnArrangement = ln0.i;
             cs columnAlignment = v73.r;
             r50 columnPolicy = q50.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap locals = composer.m();
+            ou2 locals = composer.m();
             ea2 modifierCompanion = ea2.e;
             ha2 materialized = pv.I(composer, modifierCompanion);
             // Opens the outer column node. When inserting, a new node is made from nodeFactory;
@@ -101,7 +89,7 @@ public final class TablePageContent implements Function2 {
             ha2 headerPadding = yh2.w(modifierCompanion, 16.0f, 12.0f, 16.0f, 8.0f);
             r50 headerPolicy = q50.a(columnArrangement, columnAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap headerLocals = composer.m();
+            ou2 headerLocals = composer.m();
             ha2 headerModifier = pv.I(composer, headerPadding);
             composer.c0();
             if (composer.T) {
@@ -123,7 +111,7 @@ public final class TablePageContent implements Function2 {
             long subtitleColor = rv.A(composer).s;
             m44.b(this.searchText, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the header column, so the loading line below sits outside the header padding.
-            composer.endNode();
+            composer.q(true);
             // A full-width bar shows while loading; otherwise a spacer of the same 2.0f is placed.
             // Content below therefore does not shift when loading ends. Each branch uses its own
             // group key.
@@ -134,12 +122,12 @@ public final class TablePageContent implements Function2 {
                 composer.Z(-1359285280);
                 dc2.x(composer, qo3.d(modifierCompanion, 2.0f));
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             dm1.g(null, 0.0f, 0L, composer, 0, 7);
             ha2 bodyPadding = yh2.u(cm1.A(qo3.e(modifierCompanion, 0.0f, 360.0f, 1), cm1.v(composer), true), 16.0f, 12.0f);
             r50 bodyPolicy = q50.a(new ui(10.0f, true, new qi(1)), columnAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap bodyLocals = composer.m();
+            ou2 bodyLocals = composer.m();
             ha2 bodyModifier = pv.I(composer, bodyPadding);
             composer.c0();
             if (composer.T) {
@@ -151,20 +139,20 @@ public final class TablePageContent implements Function2 {
             rc2.Z(setLocals, composer, bodyLocals);
             HashUtils.setKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
             rc2.Z(setModifier, composer, bodyModifier);
-            MutableState searchState = this.searchState;
+            de2 searchState = this.searchState;
             String query = (String) searchState.getValue();
             ha2 fieldModifier = SwitchFieldFns.inputField(qo3.c(modifierCompanion, 1.0f));
-            Function1 onSearch = this.onSearch;
+            i71 onSearch = this.onSearch;
             boolean changedSearch = composer.g(onSearch);
             Object rememberedKeys = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             // Stored objects are reused and rebuilt only when their handler changes or nothing was
             // stored yet. The same rule applies to every remembered callback below.
             if (changedSearch || rememberedKeys == empty) {
                 rememberedKeys = new CallbackAdapter(16, onSearch);
                 composer.i0(rememberedKeys);
             }
-            ha2 keyModifier = cm1.t(fieldModifier, (Function1) rememberedKeys);
+            ha2 keyModifier = cm1.t(fieldModifier, (i71) rememberedKeys);
             boolean changedState = composer.g(searchState);
             Object rememberedSetter = composer.N();
             if (changedState || rememberedSetter == empty) {
@@ -172,19 +160,19 @@ public final class TablePageContent implements Function2 {
                 composer.i0(rememberedSetter);
             }
             DataSource tableSelection = this.tableSelection;
-            dc2.o(query, (Function1) rememberedSetter, keyModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(708942140, true, new ActionRunner(0, configState, tableSelection), composer, 0), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-            Function1 onChangeOrder = this.onChangeOrder;
+            dc2.o(query, (i71) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            i71 onChangeOrder = this.onChangeOrder;
             SphereKind tableKind = SphereKind.TABLE;
             // The exact-match toggle appears only for TABLE kind, and only when the processed
             // search text is not "".
-            if (kind != tableKind || Intrinsics.areEqual(StringsKt.trim((String) searchState.getValue()).toString(), "")) {
+            if (kind != tableKind || dm1.m(kv3.L0((String) searchState.getValue()).toString(), "")) {
                 composer.Z(96933740);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(96649284);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap rowLocals = composer.m();
+                ou2 rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -203,13 +191,13 @@ public final class TablePageContent implements Function2 {
                     rememberedExact = new CallbackAdapter(18, onChangeOrder);
                     composer.i0(rememberedExact);
                 }
-                bt.c(exactMatch, (Function1) rememberedExact, null, false, null, composer, 0, 60);
+                bt.c(exactMatch, (i71) rememberedExact, null, false, null, composer, 0, 60);
                 m44.b("Exact match", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.q(true);
+                composer.q(false);
             }
             SphereKind tenantKind = SphereKind.TENANT;
-            Function1 onChangeTablePage = this.onChangeTablePage;
+            i71 onChangeTablePage = this.onChangeTablePage;
             // TABLE kind gets the sort picker from FilterPanelKt. Every other kind gets an Order
             // select with three fixed keys. The LINKS label reads "Menu order" for TENANT and "By
             // link" otherwise.
@@ -221,20 +209,20 @@ public final class TablePageContent implements Function2 {
                     rememberedSort = new CallbackAdapter(19, onChangeOrder);
                     composer.i0(rememberedSort);
                 }
-                FilterPanelKt.showSortBy(configState, tableSelection, (Function1) rememberedSort, composer, 0);
-                composer.endReplaceGroup();
+                FilterPanelKt.showSortBy(configState, tableSelection, (i71) rememberedSort, composer, 0);
+                composer.q(false);
             } else {
                 composer.Z(97096862);
                 String order = configState.order.name();
-                List options = CollectionsKt.listOf(new ChipItem[]{new ChipItem("LINKS", kind == tenantKind ? "Menu order" : "By link", null), new ChipItem("AZ", "Name, A to Z", null), new ChipItem("ZA", "Name, Z to A", null)});
+                List options = st.T(new ChipItem[]{new ChipItem("LINKS", kind == tenantKind ? "Menu order" : "By link", null), new ChipItem("AZ", "Name, A to Z", null), new ChipItem("ZA", "Name, Z to A", null)});
                 boolean changedPage = composer.g(onChangeTablePage);
                 Object rememberedOrder = composer.N();
                 if (changedPage || rememberedOrder == empty) {
                     rememberedOrder = new CallbackAdapter(20, onChangeTablePage);
                     composer.i0(rememberedOrder);
                 }
-                ResultKt.selectField("Order", order, options, (Function1) rememberedOrder, qo3.c(modifierCompanion, 1.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
-                composer.endReplaceGroup();
+                ResultKt.selectField("Order", order, options, (i71) rememberedOrder, qo3.c(modifierCompanion, 1.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                composer.q(false);
             }
             // The filter editor is shown for TABLE kind only. Both branches end at the shared
             // q(false) that follows.
@@ -246,21 +234,21 @@ public final class TablePageContent implements Function2 {
                     rememberedFilter = new CallbackAdapter(21, onChangeOrder);
                     composer.i0(rememberedFilter);
                 }
-                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (Function1) rememberedFilter, composer, 0);
+                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (i71) rememberedFilter, composer, 0);
             } else {
                 composer.Z(97764044);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             // The all-tables toggle needs TENANT kind and canShowTenantTables together. Either one
             // failing leaves an empty group.
             if (kind != tenantKind || !this.canShowTenantTables) {
                 composer.Z(98137036);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(97835282);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap rowLocals = composer.m();
+                ou2 rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -279,11 +267,11 @@ public final class TablePageContent implements Function2 {
                     rememberedAll = new CallbackAdapter(22, onChangeTablePage);
                     composer.i0(rememberedAll);
                 }
-                dm1.j(allTables, (Function1) rememberedAll, null, false, null, composer, 0, 124);
+                dm1.j(allTables, (i71) rememberedAll, null, false, null, composer, 0, 124);
                 dc2.x(composer, qo3.o(modifierCompanion, 8.0f));
                 m44.b("All tables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, rv.K(composer).k, composer, 6, 0, 131070);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.q(true);
+                composer.q(false);
             }
             boolean showDetails = this.showDetails;
             // The links section is shown for ROW kind only; it uses showDetails and
@@ -294,14 +282,14 @@ public final class TablePageContent implements Function2 {
             } else {
                 composer.Z(98218380);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             PageInfo pageInfo = this.pageInfo;
             // The pager row is shown for every kind but TENANT.
             if (kind != tenantKind) {
                 composer.Z(98307226);
                 f73 rowPolicy = d73.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
-                CompositionLocalMap rowLocals = composer.m();
+                ou2 rowLocals = composer.m();
                 ha2 rowModifier = pv.I(composer, modifierCompanion);
                 composer.c0();
                 if (composer.T) {
@@ -324,14 +312,14 @@ public final class TablePageContent implements Function2 {
                     rememberedPrevious = new IndexedCallback(onChangeOrder, pageIndex, 5);
                     composer.i0(rememberedPrevious);
                 }
-                Function0 onPrevious = (Function0) rememberedPrevious;
+                x61 onPrevious = (x61) rememberedPrevious;
                 boolean changedNext = composer.g(onChangeOrder) | composer.e(pageIndex);
                 Object rememberedNext = composer.N();
                 if (changedNext || rememberedNext == empty) {
                     rememberedNext = new IndexedCallback(onChangeOrder, pageIndex, 6);
                     composer.i0(rememberedNext);
                 }
-                Function0 onNext = (Function0) rememberedNext;
+                x61 onNext = (x61) rememberedNext;
                 // Previous is enabled only past the first page.
                 boolean hasPrevious = pageIndex > 0;
                 Object rememberedPreviousSemantics = composer.N();
@@ -339,7 +327,7 @@ public final class TablePageContent implements Function2 {
                     rememberedPreviousSemantics = new SemanticsSetup(27);
                     composer.i0(rememberedPreviousSemantics);
                 }
-                ln0.m(onPrevious, xh3.b(modifierCompanion, false, (Function1) rememberedPreviousSemantics), hasPrevious, null, null, ln0.F, composer, 1572864, 56);
+                ln0.m(onPrevious, xh3.b(modifierCompanion, false, (i71) rememberedPreviousSemantics), hasPrevious, null, null, ln0.F, composer, 1572864, 56);
                 int total = pageInfo.total;
                 int pageSize = this.pageSize;
                 String rangeText;
@@ -362,13 +350,13 @@ public final class TablePageContent implements Function2 {
                     rememberedNextSemantics = new SemanticsSetup(28);
                     composer.i0(rememberedNextSemantics);
                 }
-                ln0.m(onNext, xh3.b(modifierCompanion, false, (Function1) rememberedNextSemantics), hasNext, null, null, ln0.G, composer, 1572864, 56);
+                ln0.m(onNext, xh3.b(modifierCompanion, false, (i71) rememberedNextSemantics), hasNext, null, null, ln0.G, composer, 1572864, 56);
                 String pageSizeText = String.valueOf(pageSize);
                 Iterable sizes = SphereRenderer.pageSizes;
                 // Per-page choices come from SphereRenderer.pageSizes, with the key and label both
                 // set to the number's text. The current pageSize is passed as text, in the same
                 // form.
-                ArrayList sizeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
+                ArrayList sizeOptions = new ArrayList<>(y40.f0(sizes, 10));
                 for (Number number : (Iterable<Number>) sizes) {
                     int size = number.intValue();
                     sizeOptions.add(new ChipItem(String.valueOf(size), String.valueOf(size), null));
@@ -379,12 +367,12 @@ public final class TablePageContent implements Function2 {
                     rememberedPageSize = new CallbackAdapter(17, onChangeOrder);
                     composer.i0(rememberedPageSize);
                 }
-                ResultKt.selectField("Per page", pageSizeText, sizeOptions, (Function1) rememberedPageSize, qo3.o(modifierCompanion, 96.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
-                composer.endNode();
-                composer.endReplaceGroup();
+                ResultKt.selectField("Per page", pageSizeText, sizeOptions, (i71) rememberedPageSize, qo3.o(modifierCompanion, 96.0f), null, false, null, null, false, false, false, null, composer, 24582, 0, 16352);
+                composer.q(true);
+                composer.q(false);
             } else {
                 composer.Z(99677612);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // The error banner appears only when error is non-null. The two branches use group
             // keys that differ only in the last digit.
@@ -395,19 +383,19 @@ public final class TablePageContent implements Function2 {
                 composer.Z(99701482);
                 FormScreensKt.showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             // The info banner appears only when hasNoTables is set; it is independent of the error
             // banner above.
             if (this.hasNoTables) {
                 composer.Z(99763017);
                 FormScreensKt.showBanner("Your menu shows no screen over a table this sphere can draw. A master user of the tenant can grant you screens.", MessageLevel.INFO, null, composer, 54, 4);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(99950412);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             // Closes the body column, so the divider and list below sit outside the scrolled body.
-            composer.endNode();
+            composer.q(true);
             dm1.g(null, 0.0f, 0L, composer, 0, 7);
             ha2 listSize = qo3.e(qo3.c(modifierCompanion, 1.0f), 80.0f, 0.0f, 2);
             Object rememberedListSemantics = composer.N();
@@ -415,27 +403,27 @@ public final class TablePageContent implements Function2 {
                 rememberedListSemantics = new SemanticsSetup(29);
                 composer.i0(rememberedListSemantics);
             }
-            ha2 listModifier = xh3.b(listSize, false, (Function1) rememberedListSemantics);
+            ha2 listModifier = xh3.b(listSize, false, (i71) rememberedListSemantics);
             // The list content is rebuilt when any of these changes: pageInfo, configState,
             // textStyle, the filter or sort handler, or showDetails.
             boolean changedList = composer.i(pageInfo) | composer.i(configState);
             ActionState textStyle = this.textStyle;
             boolean changedList2 = changedList | composer.i(textStyle);
-            Function1 onOpenFilter = this.onOpenFilter;
+            i71 onOpenFilter = this.onOpenFilter;
             boolean changedList3 = changedList2 | composer.g(onOpenFilter);
-            Function1 onOpenSort = this.onOpenSort;
+            i71 onOpenSort = this.onOpenSort;
             boolean changedList4 = changedList3 | composer.g(onOpenSort) | composer.h(showDetails);
             Object rememberedContent = composer.N();
             if (changedList4 || rememberedContent == empty) {
                 rememberedContent = new TableListContent(pageInfo, configState, textStyle, onOpenFilter, onOpenSort, showDetails);
                 composer.i0(rememberedContent);
             }
-            bt.j(listModifier, null, null, null, null, null, false, null, null, (Function1) rememberedContent, composer, 0, 1022);
+            bt.j(listModifier, null, null, null, null, null, false, null, null, (i71) rememberedContent, composer, 0, 1022);
             // Closes the outer column opened at the top of the panel.
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.T();
         }
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

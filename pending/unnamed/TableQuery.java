@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TableQuery {
     public final String search;
@@ -79,9 +78,9 @@ public final class TableQuery {
                 return false;
             } else if (this.exact != query.exact) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.sort, query.sort)) {
+            } else if (!ObjectsUtil.areEqual(this.sort, query.sort)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.filters, query.filters)) {
+            } else if (!ObjectsUtil.areEqual(this.filters, query.filters)) {
                 return false;
             } else if (this.page != query.page) {
                 return false;

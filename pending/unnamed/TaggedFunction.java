@@ -9,26 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonObject;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One handler type whose behaviour is chosen by branch; first and second hold the values each
  * branch captures, and p is the argument of the call. Branch 29 and above all take the default
  * path.
  */
-public final class TaggedFunction implements Function1 {
+public final class TaggedFunction implements KeyHandler {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -40,7 +27,7 @@ public final class TaggedFunction implements Function1 {
     }
 
     @Override // unnamed.KeyHandler
-    public final Object invoke(Object p) {
+    public final Object handle(Object p) {
         int receiver = this.branch;
         switch (receiver) {
             case 0:
@@ -67,7 +54,7 @@ public final class TaggedFunction implements Function1 {
                         th = null;
                     }
                     recomposer.closeCause = th;
-                    MutableStateFlow mutableState = recomposer.state;
+                    MutableState2 mutableState = recomposer.state;
                     Stage stage = Stage.ShutDown;
                     mutableState.getClass();
                     mutableState.set(null, stage);
@@ -75,14 +62,14 @@ public final class TaggedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final ArrayList arrayList = (ArrayList) this.first;
-                final Function1 keyHandler = (Function1) this.second;
+                final KeyHandler keyHandler = (KeyHandler) this.second;
                 String str = (String) p;
                 str.getClass();
                 Object obj = null;
                 // The first column whose name matches wins. If none matches, nothing is passed to
                 // keyHandler.
                 for (Object obj2 : arrayList) {
-                    if (Intrinsics.areEqual(((ColumnInfo) obj2).name, str)) {
+                    if (DigestUtils.equal(((ColumnInfo) obj2).name, str)) {
                         obj = obj2;
                         break;
                     }
@@ -91,7 +78,7 @@ public final class TaggedFunction implements Function1 {
                 if (columnInfo != null) {
                     // The condition uses the first operator listed for the column's type, or null
                     // when the type has none.
-                    keyHandler.handle(ScoutComposables.buildConditionFromSpec(columnInfo.name, (ComparisonInfo) CollectionsKt.firstOrNull(Periods.operatorsFor(columnInfo.type)), null));
+                    keyHandler.handle(ScoutComposables.buildConditionFromSpec(columnInfo.name, (ComparisonInfo) CollectionUtils.firstOrNull(Periods.operatorsFor(columnInfo.type)), null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -112,7 +99,7 @@ public final class TaggedFunction implements Function1 {
                 Iterable a = columnAccessor.lookup(str3, "");
                 // The capacity is only a size hint; the list still grows if the lookup yields more
                 // results.
-                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(a, 10));
+                ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(a, 10));
                 for (ValueResult valueResult : (Iterable<ValueResult>) a) {
                     values.add(valueResult.value);
                 }
@@ -134,7 +121,7 @@ public final class TaggedFunction implements Function1 {
                     matching = EmptyList.INSTANCE;
                 }
                 // Prefer the entity's fields that appear among the looked-up values, else the values themselves
-                List columns = CollectionsKt.take(!matching.isEmpty() ? (Iterable) matching : (Iterable) values, 6);
+                List columns = CollectionUtils.take(!matching.isEmpty() ? (Iterable) matching : (Iterable) values, 6);
                 return ScoutUiState.copy(scoutUiState, new ColumnEditor(str3, columns, scoutUiState.config.pageSize, 250), null, null, null, null, 0, false, null, null, false, false, 3878);
             case 4:
                 final SavedScout savedScout = (SavedScout) this.first;
@@ -159,7 +146,7 @@ public final class TaggedFunction implements Function1 {
                 return PermissionMapper.withFcpLevel(list2, lookup.find("fcp"), null, new DispatchAction2(0, formViewModel, FormViewModel.class, "nextLineKey", "nextLineKey()I", 0, 18));
             case 7:
                 final String str6 = (String) this.first;
-                final Function0 clickHandler = (Function0) this.second;
+                final ClickHandler clickHandler = (ClickHandler) this.second;
                 DrawScope drawScope = (DrawScope) p;
                 // Alpha is reset to 1 before the label is drawn. A null label draws nothing but
                 // still installs the click block.
@@ -189,7 +176,7 @@ public final class TaggedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 final SelectionManager selectionManager = (SelectionManager) this.first;
-                final Function1 keyHandler2 = (Function1) this.second;
+                final KeyHandler keyHandler2 = (KeyHandler) this.second;
                 SelectionRange selectionRange = (SelectionRange) p;
                 // The selection is applied before the handler runs, so the handler sees the
                 // manager already updated.
@@ -259,7 +246,7 @@ public final class TaggedFunction implements Function1 {
             case 13:
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 final UnreadCountViewModel unreadCountViewModel = (UnreadCountViewModel) this.second;
-                JsonObject exportRequest = (JsonObject) p;
+                ExportRequest exportRequest = (ExportRequest) p;
                 Concurrency.launch$default(coroutineScope2, null, null, new ChatSyncWorker(unreadCountViewModel, null, 0), 3);
                 return Unit.INSTANCE;
             case 14:
@@ -315,7 +302,7 @@ public final class TaggedFunction implements Function1 {
                 String message = th3.getMessage();
                 String str13 = null;
                 if (message != null) {
-                    String trimmed = StringsKt.trim(message).toString();
+                    String trimmed = StringUtils.trim(message).toString();
                     if (trimmed.length() != 0) {
                         str13 = trimmed;
                     }
@@ -325,13 +312,13 @@ public final class TaggedFunction implements Function1 {
                 }
                 return Layer.copy(layer, null, null, null, null, false, false, str13, null, 0, 26623);
             case 20:
-                final Function1 keyHandler3 = (Function1) this.first;
+                final KeyHandler keyHandler3 = (KeyHandler) this.first;
                 final SphereSortConfig sphereSortConfig = (SphereSortConfig) this.second;
                 String str14 = (String) p;
                 str14.getClass();
                 // The handler receives a branch 21 function, which turns the chosen field into a
                 // TableQuery update.
-                keyHandler3.invoke(new TaggedFunction(21, str14, sphereSortConfig));
+                keyHandler3.handle(new TaggedFunction(21, str14, sphereSortConfig));
                 return Unit.INSTANCE;
             case 21:
                 final String str15 = (String) this.first;
@@ -354,7 +341,7 @@ public final class TaggedFunction implements Function1 {
                 RequestBuilder2.newEntry(str16, linkedHashMap, "field");
                 // tableQuery2.sort is dereferenced here, so this branch requires a sort to be set.
                 RequestBuilder2.newEntry(tableQuery2.sort.descending ? "DESC" : "ASC", linkedHashMap, "direction");
-                jsonBuilder.requester.add(new JsonObject(linkedHashMap));
+                jsonBuilder.requester.add(new ExportRequest(linkedHashMap));
                 return Unit.INSTANCE;
             case 23:
                 final ArrayList arrayList3 = (ArrayList) this.first;
@@ -371,25 +358,25 @@ public final class TaggedFunction implements Function1 {
                     RequestBuilder2.newEntry((String) Maps.resolve(str17, map), field1, "field");
                     String string = spec.value;
                     string.getClass();
-                    field1.put("value", JsonElementKt.JsonPrimitive(StringsKt.trim(string).toString()));
+                    field1.put("value", JsonPrimitives.of(StringUtils.trim(string).toString()));
                     String string2 = spec.operator.name();
                     string2.getClass();
-                    field1.put("operator", JsonElementKt.JsonPrimitive(string2));
-                    jsonBuilder2.requester.add(new JsonObject(field1));
+                    field1.put("operator", JsonPrimitives.of(string2));
+                    jsonBuilder2.requester.add(new ExportRequest(field1));
                 }
                 return Unit.INSTANCE;
             case 24:
                 final SphereNavigator sphereNavigator2 = (SphereNavigator) this.first;
                 final Layer layer2 = (Layer) this.second;
-                Function1 keyHandler4 = (Function1) p;
+                KeyHandler keyHandler4 = (KeyHandler) p;
                 keyHandler4.getClass();
                 String str18 = layer2.id;
                 Iterable iterable2 = sphereNavigator2.getLayers();
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
                 // Every layer with a matching id is replaced by the handler's result, and list
                 // order is kept. The list is set again even when no id matched.
                 for (Layer layer3 : (Iterable<Layer>) iterable2) {
-                    if (Intrinsics.areEqual(layer3.id, str18)) {
+                    if (DigestUtils.equal(layer3.id, str18)) {
                         layer3 = (Layer) keyHandler4.handle(layer3);
                     }
                     arrayList4.add(layer3);
@@ -414,7 +401,7 @@ public final class TaggedFunction implements Function1 {
                 return new Subscription(7, responder2, webViewBridge);
             case 27:
                 LayoutFactory layoutFactory = (LayoutFactory) this.first;
-                State binding = (State) this.second;
+                StateBinding binding = (StateBinding) this.second;
                 MeasureScope measureScope = (MeasureScope) p;
                 final ComposeHelpers layout2 = layoutFactory.layout(measureScope.scope.getDensity(), measureScope.scope.getLayoutDirection(), measureScope);
                 // The binding is read only when branch 28 runs, so the applied value is the one
@@ -428,15 +415,15 @@ public final class TaggedFunction implements Function1 {
                 return layoutResult;
             case 28:
                 ComposeHelpers composeHelpers = (ComposeHelpers) this.first;
-                State binding2 = (State) this.second;
+                StateBinding binding2 = (StateBinding) this.second;
                 Frame frame = (Frame) p;
                 IntRangeUtils.applyTo(frame, composeHelpers, binding2.getValue());
                 return Unit.INSTANCE;
             default:
-                Function0 clickHandler2 = (Function0) this.first;
-                MutableState emailField = (MutableState) this.second;
+                ClickHandler clickHandler2 = (ClickHandler) this.first;
+                EmailField emailField = (EmailField) this.second;
                 long j = ((PackedOffset) p).packed;
-                float floatValue = ((Number) clickHandler2.invoke()).floatValue();
+                float floatValue = ((Number) clickHandler2.get()).floatValue();
                 // The high 32 bits hold x and the low 32 bits hold y, both as float bits. With
                 // (2.0, 3.0) and a factor of 1.5 the result is (3.0, 4.5).
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Runs one of four actions chosen by kind. The meaning of first, second and index depends on the
  * branch, so the casts in each case must match the constructor that built the instance.
@@ -34,7 +30,7 @@ public final class TaggedLambda implements ActionFunction {
 
     @Override
     public final Object handle(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScopeEntry entry = (ScopeEntry) this.first;
@@ -42,7 +38,7 @@ public final class TaggedLambda implements ActionFunction {
                 CompositionBase composition = (CompositionBase) argument;
                 // Pruning happens only when the entry still carries this token and still tracks
                 // this same table. On any other composition type, nothing is touched.
-                if (entry.token == this.index && Intrinsics.areEqual(table, entry.trackedInstances)
+                if (entry.token == this.index && Equality.areEqual(table, entry.trackedInstances)
                         && composition instanceof CompositionState) {
                     long[] metadata = table.metadata;
                     // Each metadata word holds eight control bytes, one per slot. A byte below
@@ -106,7 +102,7 @@ public final class TaggedLambda implements ActionFunction {
                 return unit;
             }
             case 1: {
-                Function2 callback = (Function2) this.first;
+                PairFunction callback = (PairFunction) this.first;
                 DetailViewState detail = (DetailViewState) this.second;
                 String name = (String) argument;
                 callback.invoke(this.index, DetailViewState.withKind(detail, Kind.valueOf(name)));

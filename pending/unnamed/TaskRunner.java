@@ -7,22 +7,12 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import org.koin.core.scope.Scope;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one small callback chosen by taskId. Each id expects its own payload type, and a mismatched
  * pairing fails at the cast.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements x61 {
     public final int taskId;
     public final Object payload;
 
@@ -32,14 +22,14 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int index = taskId;
         Object payload = this.payload;
         switch (index) {
             // Any id outside 0..28 lands here and expects a SphereNavigator payload.
             default:
                 ((SphereNavigator) payload).select(null);
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 0:
                 bt1 textState = ((xs1) payload).K;
@@ -48,7 +38,7 @@ public final class TaskRunner implements Function0 {
                 if (composition != null) {
                     composition.x = true;
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 1:
                 dt1 controller = (dt1) payload;
@@ -58,7 +48,7 @@ public final class TaskRunner implements Function0 {
                         ref.l();
                     }
                 }
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 2:
 
@@ -80,7 +70,7 @@ public final class TaskRunner implements Function0 {
                 }
 
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 4:
                 RemoteFile file = (RemoteFile) payload;
@@ -94,7 +84,7 @@ public final class TaskRunner implements Function0 {
 
                 pv.G(oq0.c, null, null, new rw(full, null, 17), 3);
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 5:
                 byte[] bs = (byte[]) payload;
@@ -123,7 +113,7 @@ public final class TaskRunner implements Function0 {
                                 count++;
 
                                 if (count < 0) {
-                                    CollectionsKt.throwCountOverflow();
+                                    st.b0();
                                     throw null;
                                 }
                             }
@@ -134,7 +124,7 @@ public final class TaskRunner implements Function0 {
                 }
                 history.g(canGoBackVal);
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 7:
                 Context ctx = (Context) payload;
@@ -149,7 +139,7 @@ public final class TaskRunner implements Function0 {
             case 10:
                 e81 indexed = (e81) payload;
                 indexed.c(indexed.a());
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 11:
 
@@ -176,12 +166,12 @@ public final class TaskRunner implements Function0 {
 
                 db.d.remove(listener);
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 15:
-                PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
-                aj3 descriptor = bb2.r("kotlinx.serialization.Polymorphic", by2.d, new SerialDescriptor[0], new x02(18, serializer));
-                t20 baseClass = serializer.getBaseClass();
+                cy2 serializer = (cy2) payload;
+                aj3 descriptor = bb2.r("kotlinx.serialization.Polymorphic", by2.d, new yi3[0], new x02(18, serializer));
+                t20 baseClass = serializer.a;
                 return new af0(descriptor, baseClass);
 
             case 16:
@@ -203,7 +193,7 @@ public final class TaskRunner implements Function0 {
                     Trace.endSection();
                 }
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 18:
 
@@ -230,7 +220,7 @@ public final class TaskRunner implements Function0 {
                 // Null is returned both with no provider and when the provider wrote nothing, so
                 // callers never receive an empty Bundle.
                 if (stateProvider != null) {
-                    bundle = ot.B(Arrays.copyOf(new Pair[0], 0));
+                    bundle = ot.B(Arrays.copyOf(new wp2[0], 0));
 
                     stateProvider.q(bundle);
                     if (bundle.isEmpty()) {
@@ -240,7 +230,7 @@ public final class TaskRunner implements Function0 {
                 return bundle;
 
             case 20:
-                ViewModelStoreOwner item = (ViewModelStoreOwner) payload;
+                kh4 item = (kh4) payload;
                 return kb4.N(item);
 
             case 21:
@@ -248,10 +238,10 @@ public final class TaskRunner implements Function0 {
 
                 target.g().a(new i23(0, target));
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 22:
-                Scope scope = (Scope) payload;
+                u93 scope = (u93) payload;
 
                 l80 logger = (l80) scope.e.b;
 
@@ -281,9 +271,9 @@ public final class TaskRunner implements Function0 {
                     }
                     scope.h = null;
 
-                    ((ViewModelProvider) scope.e.d).d(scope);
+                    ((w93) scope.e.d).d(scope);
 
-                    return Unit.INSTANCE;
+                    return gd4.a;
                 }
 
                 it.next().getClass();
@@ -300,14 +290,14 @@ public final class TaskRunner implements Function0 {
                 }
                 node.F = converted;
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 24:
                 mf3 animState = (mf3) payload;
                 ga4 anim = animState.i;
                 animState.j = anim != null ? ((Number) anim.l.getValue()).longValue() : 0L;
 
-                return Unit.INSTANCE;
+                return gd4.a;
 
             case 25:
                 aj3 serialDescriptor = (aj3) payload;
@@ -352,7 +342,7 @@ public final class TaskRunner implements Function0 {
                                 for (int i = 0; i < size; ++i) {
                                     tq3 op = (tq3) items[i];
                                     xd2 leaving = op.h;
-                                    Function1 handler = op.a;
+                                    i71 handler = op.a;
 
                                     Object[] keys = leaving.b;
                                     long[] metadata = leaving.a;
@@ -373,7 +363,7 @@ public final class TaskRunner implements Function0 {
                                                     // A control byte below 128 marks a filled slot, and
                                                     // its key sits at groupIndex*8+k.
                                                     if ((word & 255) < 128) {
-                                                        handler.invoke(keys[(groupIndex << 3) + k]);
+                                                        handler.g(keys[(groupIndex << 3) + k]);
                                                     }
 
                                                     word >>= 8;
@@ -404,7 +394,7 @@ public final class TaskRunner implements Function0 {
                     }
                 } while (group.c());
 
-                return Unit.INSTANCE;
+                return gd4.a;
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Snapshot state record that caches the inputs of a text layout alongside its result.

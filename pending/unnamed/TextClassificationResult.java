@@ -3,7 +3,6 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a classification result. Selection equality goes through
@@ -27,7 +26,7 @@ public final class TextClassificationResult {
       if (this != other) {
          if (other instanceof TextClassificationResult) {
             TextClassificationResult result = (TextClassificationResult) other;
-            if (Intrinsics.areEqual(this.text, result.text) && TextSelection.areEqual(this.selection, result.selection) && Intrinsics.areEqual(this.textClassification, result.textClassification) && this.icons.equals(result.icons)) {
+            if (ObjectUtils.areEqual(this.text, result.text) && TextSelection.areEqual(this.selection, result.selection) && ObjectUtils.areEqual(this.textClassification, result.textClassification) && this.icons.equals(result.icons)) {
                return true;
             }
          }

@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart lambda that calls renderTextField again with every captured argument. The composer is
  * the only new input, and changedArg is ignored.
  */
-public final class TextFieldComposable2 implements Function2 {
+public final class TextFieldComposable2 implements SuspendFunction {
 
    public final CharSequence text;
-   public final Function2 label;
+   public final SuspendFunction label;
    public final TextStyleSpec textStyle;
-   public final Function3 onValueChange;
-   public final Function2 leadingContent;
-   public final Function2 trailingContent;
-   public final Function2 placeholder;
-   public final Function2 supportingContent;
+   public final ActionSlot onValueChange;
+   public final SuspendFunction leadingContent;
+   public final SuspendFunction trailingContent;
+   public final SuspendFunction placeholder;
+   public final SuspendFunction supportingContent;
    public final boolean enabled;
    public final boolean readOnly;
    public final boolean singleLine;
@@ -29,7 +24,7 @@ public final class TextFieldComposable2 implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public TextFieldComposable2(CharSequence text, Function2 label, TextStyleSpec textStyle, Function3 onValueChange, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 supportingContent, boolean enabled, boolean readOnly, boolean singleLine, VisualTransform transformation, Insets insets, KeyboardActions keyboardActions, InteractionTracker interactionTracker, int changed, int defaultFlags) {
+   public TextFieldComposable2(CharSequence text, SuspendFunction label, TextStyleSpec textStyle, ActionSlot onValueChange, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction placeholder, SuspendFunction supportingContent, boolean enabled, boolean readOnly, boolean singleLine, VisualTransform transformation, Insets insets, KeyboardActions keyboardActions, InteractionTracker interactionTracker, int changed, int defaultFlags) {
       this.text = text;
       this.label = label;
       this.textStyle = textStyle;

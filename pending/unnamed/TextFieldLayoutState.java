@@ -6,17 +6,17 @@ public final class TextFieldLayoutState implements ProgressSource {
      * selectionHandle is the same object as handle.
      */
     public final HandleState selectionHandle = handle;
-    public final pr2 coordinatesState;
-    public final pr2 innerCoordinatesState;
-    public final pr2 outerCoordinatesState;
-    public final pr2 zoom;
+    public final ParcelableMutableState coordinatesState;
+    public final ParcelableMutableState innerCoordinatesState;
+    public final ParcelableMutableState outerCoordinatesState;
+    public final ParcelableMutableState zoom;
     public final DragState dragState;
 
     public TextFieldLayoutState() {
         SharedSingleton structuralEqualityPolicy = SharedSingleton.STRUCTURAL_EQUALITY;
-        this.coordinatesState = new pr2(null, structuralEqualityPolicy);
-        this.innerCoordinatesState = new pr2(null, structuralEqualityPolicy);
-        this.outerCoordinatesState = new pr2(null, structuralEqualityPolicy);
+        this.coordinatesState = new ParcelableMutableState(null, structuralEqualityPolicy);
+        this.innerCoordinatesState = new ParcelableMutableState(null, structuralEqualityPolicy);
+        this.outerCoordinatesState = new ParcelableMutableState(null, structuralEqualityPolicy);
         // Zoom starts at 0, which getProgress reports.
         this.zoom = UiUtils.mutableStateOf(new ZoomLevel(0.0F));
         this.dragState = new DragState();

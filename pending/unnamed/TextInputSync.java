@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputSync implements PairChangeListener {
     public final ModalState host;
@@ -37,7 +36,7 @@ public final class TextInputSync implements PairChangeListener {
             host.ensureInputMethodManager().updateExtractedText((View) host.view, token, extractedText);
         }
         // Selection is sent only when the selection or the composition changed.
-        if (!SelectionRange.sameRange(selectionOld, selectionNew) || !Intrinsics.areEqual(textRangeOld, textRangeNew)) {
+        if (!SelectionRange.sameRange(selectionOld, selectionNew) || !Checks.areEqual(textRangeOld, textRangeNew)) {
             int selectionStart = SelectionRange.startOf(selectionNew);
             int selectionEnd = SelectionRange.endOf(selectionNew);
             // With no composition both bounds are reported as -1.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.EmptyList;
-
 /**
  * Lays out text with a fixed style, direction, density and font loader. A cacheSize of 0 or less
  * leaves cache null, which turns caching off.
@@ -50,7 +46,7 @@ public final class TextLayouter {
                 if ((tmp == null || tmp.info.layout.isEmpty()) ? false : true) {
                     textLayout = tmp;
                 }
-            } else if (Intrinsics.areEqual((CacheKey) textCache.lastKey, cacheKey) && ((TextLayout) textCache.lastValue) != null && !((TextLayout) textCache.lastValue).info.layout.isEmpty()) {
+            } else if (DigestUtils.equalsSafe((CacheKey) textCache.lastKey, cacheKey) && ((TextLayout) textCache.lastValue) != null && !((TextLayout) textCache.lastValue).info.layout.isEmpty()) {
                 textLayout = (TextLayout) textCache.lastValue;
             }
         }
@@ -71,7 +67,7 @@ public final class TextLayouter {
         int maxWidth = (z && ConstraintUtils.hasBoundedWidth(j)) ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE;
         // If min equals max, that width is used. Otherwise the intrinsic width is rounded up and
         // clamped. With min 0 and max 100, 37.4 gives 38 and 150 gives 100.
-        long layoutConstraints = NodeUtil.createConstraints(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(paragraphIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintUtils.maxHeight(j));
+        long layoutConstraints = NodeUtil.createConstraints(0, minWidth != maxWidth ? IntRangeUtils.coerceIn((int) (float) Math.ceil(paragraphIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintUtils.maxHeight(j));
         LayoutInfo layoutInfo2 = new LayoutInfo(paragraphIntrinsics, layoutConstraints, i, linkColor);
         int width2 = (int) (float) Math.ceil(layoutInfo2.width);
         TextLayout textLayout2 = new TextLayout(textLayoutInput, layoutInfo2, ConstraintsUtils.constrain(j, (int) (float) Math.ceil(layoutInfo2.maxIntrinsicWidth) & 0xffffffffL | (long) width2 << 32));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of app bar, drawer, selection and subheader styling. equals and hashCode cover all
@@ -71,7 +70,7 @@ public final class ThemeChrome {
             ThemeChrome t = (ThemeChrome)other;
             // Color fields are longs compared through LongUtils.equal. Object fields use
             // Equality.equal, so null appBarLine or drawerEdge values compare equal to each other.
-            if (Intrinsics.areEqual(this.appBar, t.appBar) && LongUtils.equal(this.onAppBar, t.onAppBar) && Intrinsics.areEqual(this.appBarLine, t.appBarLine) && this.appNameBold == t.appNameBold && LongUtils.equal(this.barChip, t.barChip) && LongUtils.equal(this.onBarChip, t.onBarChip) && LongUtils.equal(this.drawer, t.drawer) && LongUtils.equal(this.onDrawer, t.onDrawer) && Intrinsics.areEqual(this.drawerEdge, t.drawerEdge) && this.pillItems == t.pillItems && Intrinsics.areEqual(this.selected, t.selected) && LongUtils.equal(this.onSelected, t.onSelected) && this.selectedBold == t.selectedBold && LongUtils.equal(this.sectionTint, t.sectionTint) && this.subheaderCaps == t.subheaderCaps && LongUtils.equal(this.subheaderColor, t.subheaderColor) && Intrinsics.areEqual(this.tabIndicator, t.tabIndicator) && Intrinsics.areEqual(this.lights, t.lights) && this.buttonCaps == t.buttonCaps) {
+            if (Equality.equal(this.appBar, t.appBar) && LongUtils.equal(this.onAppBar, t.onAppBar) && Equality.equal(this.appBarLine, t.appBarLine) && this.appNameBold == t.appNameBold && LongUtils.equal(this.barChip, t.barChip) && LongUtils.equal(this.onBarChip, t.onBarChip) && LongUtils.equal(this.drawer, t.drawer) && LongUtils.equal(this.onDrawer, t.onDrawer) && Equality.equal(this.drawerEdge, t.drawerEdge) && this.pillItems == t.pillItems && Equality.equal(this.selected, t.selected) && LongUtils.equal(this.onSelected, t.onSelected) && this.selectedBold == t.selectedBold && LongUtils.equal(this.sectionTint, t.sectionTint) && this.subheaderCaps == t.subheaderCaps && LongUtils.equal(this.subheaderColor, t.subheaderColor) && Equality.equal(this.tabIndicator, t.tabIndicator) && Equality.equal(this.lights, t.lights) && this.buttonCaps == t.buttonCaps) {
                return true;
             }
          }

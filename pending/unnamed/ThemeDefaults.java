@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * Holds a composition local key whose default value comes from DefaultValueFactory kind 27.
  */
 public abstract class ThemeDefaults {
-    public static final ProvidableCompositionLocal defaultSpec;
+    public static final CompositionLocalKey defaultSpec;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(27);
-        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(factory);
+        defaultSpec = new CompositionLocalKey(1, factory);
     }
 }

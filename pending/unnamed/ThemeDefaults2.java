@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * Static composition locals created once at class initialization; defaultColors is assigned in the
  * static block.
@@ -14,13 +12,13 @@ public abstract class ThemeDefaults2 {
     public static final StaticLocal
             defaultTypography = new StaticLocal(TypographyFactory.INSTANCE);
 
-    public static final ProvidableCompositionLocal
+    public static final CompositionLocalKey
             defaultColors;
 
     static {
         ConfigProvider provider = new ConfigProvider(3);
         LazyFactory.create(LazyMode.SYNCHRONIZED, provider);
 
-        defaultColors = CompositionLocalKt.staticCompositionLocalOf(new ConfigProvider(29));
+        defaultColors = new CompositionLocalKey(1, new ConfigProvider(29));
     }
 }

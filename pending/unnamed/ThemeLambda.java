@@ -1,21 +1,16 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one Defaults.b call so it can be invoked again later with the same
  * values. f reads only its first argument, as the l81 composer.
  */
-public final class ThemeLambda implements Function2 {
+public final class ThemeLambda implements m71 {
     public final Owner2 owner;
     public final ha2 factory;
     public final j54 repository;
-    public final Function1 store;
+    public final i71 store;
     public final int maxSize;
     public final boolean enabled;
     public final int timeout;
@@ -24,7 +19,7 @@ public final class ThemeLambda implements Function2 {
     public final int width;
     public final int height;
 
-    public ThemeLambda(Owner2 owner, ha2 factory, j54 repository, Function1 store, int maxSize, boolean enabled, int timeout, int retries, Map options, int width, int height) {
+    public ThemeLambda(Owner2 owner, ha2 factory, j54 repository, i71 store, int maxSize, boolean enabled, int timeout, int retries, Map options, int width, int height) {
         this.owner = owner;
         this.factory = factory;
         this.repository = repository;
@@ -39,13 +34,13 @@ public final class ThemeLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+    public Object f(Object composerArg, Object changedArg) {
+        l81 composer = (l81)composerArg;
         // The low bit of width is always set before conversion, so changed is derived from an odd
         // value. Height is passed as-is.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.height);
+        int changed = gc2.O(this.width | 1);
+        int defaults = gc2.O(this.height);
         Defaults.b(this.owner, this.factory, this.repository, this.store, this.maxSize, this.enabled, this.timeout, this.retries, this.options, composer, changed, defaults);
-        return Unit.INSTANCE;
+        return gd4.a;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Six fixed theme presets and the lookup that turns a stored id into a style plus chrome. The
@@ -15,7 +14,7 @@ public abstract class ThemePresets {
      * own case falls to default, which builds the Professional chrome. This list is initialized
      * before the static block runs.
      */
-    public static final List themePresets = CollectionsKt.listOf(
+    public static final List themePresets = Lists.listOf(
             new ThemeChoice("Professional", 1),
             new ThemeChoice("Business", 2),
             new ThemeChoice("Expressive", 3),
@@ -55,7 +54,7 @@ public abstract class ThemePresets {
         midnightRoseStyle = new ThemeStyle(true, ThemeFont.NUNITO, 12, -4380888116756480L, -2353229761347584L, -15395937337737216L, -61905678624620544L, -15302006402973696L, -8786248957165568L, -28019121098588160L, -61905678624620544L, -64156396106547200L, -60769853048356864L, -1707597392510976L, -18112581461868544L, colorWithAlpha7, -40585624176033792L, -3742351033892864L, -163423505612800L, -36113528133779456L, -60769853048356864L);
         // The seeds repeat three of expressiveStyle's colour arguments: its first, its last and
         // its fifth. Case 3 of resolveStyle builds its gradients from this list.
-        presetSeedColors = CollectionsKt.listOf(
+        presetSeedColors = Lists.listOf(
                 new LongValue(-44078386070421504L),
                 new LongValue(-32830360643436544L),
                 new LongValue(-10899531780587520L)
@@ -86,7 +85,7 @@ public abstract class ThemePresets {
     public static final BrushValue createBackgroundBrush(ThemeStyle theme) {
         long resolvedTealBackground = LongValue.withAlpha(theme.isDark ? 0.16f : 0.08f, theme.background);
         long resolvedCharcoalBackground = LongValue.withAlpha(theme.isDark ? 0.16f : 0.08f, theme.background);
-        List gradientBrush = CollectionsKt.listOf(
+        List gradientBrush = Lists.listOf(
                 new LongValue(resolvedTealBackground),
                 new LongValue(resolvedCharcoalBackground)
         );
@@ -99,7 +98,7 @@ public abstract class ThemePresets {
      * BrushValue as the gradients.
      */
     public static final BrushValue solidBrush(long color) {
-        List gradientBrush = CollectionsKt.listOf(
+        List gradientBrush = Lists.listOf(
                 new LongValue(color),
                 new LongValue(color)
         );
@@ -185,7 +184,7 @@ public abstract class ThemePresets {
                         colorWithAlpha(99, 102, 241, 0.1f),
                         style3.subtle,
                         new BrushValue(presetSeedColors, null, 0L, 9187343241974906880L),
-                        CollectionsKt.listOf(
+                        Lists.listOf(
                                 new GradientStop(0.12f, 0.12f, 0.42f, colorWithAlpha(99, 102, 241, 0.16f)),
                                 new GradientStop(0.88f, 0.88f, 0.42f, colorWithAlpha(6, 182, 212, 0.12f))
                         ),
@@ -239,7 +238,7 @@ public abstract class ThemePresets {
                 ThemeChrome chrome6 = new ThemeChrome(
                         solidBrush(-60769853048356864L),
                         style6.onSurface,
-                        BiometricSignIn.gradient(CollectionsKt.listOf(
+                        BiometricSignIn.gradient(Lists.listOf(
                                 new LongValue(-4380888116756480L),
                                 new LongValue(-15302006402973696L)
                         )),
@@ -256,11 +255,11 @@ public abstract class ThemePresets {
                         colorWithAlpha(240, 111, 155, 0.08f),
                         true,
                         style6.subtle,
-                        BiometricSignIn.gradient(CollectionsKt.listOf(
+                        BiometricSignIn.gradient(Lists.listOf(
                                 new LongValue(-4380888116756480L),
                                 new LongValue(-15302006402973696L)
                         )),
-                        CollectionsKt.listOf(
+                        Lists.listOf(
                                 new GradientStop(0.1f, 0.08f, 0.4f, colorWithAlpha(240, 111, 155, 0.1f)),
                                 new GradientStop(0.92f, 0.92f, 0.4f, colorWithAlpha(201, 162, 232, 0.08f))
                         ),

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class TimeSupplier implements Function0 {
+public final class TimeSupplier implements Callback {
     public final int kind;
     public final b52 owner;
 
@@ -13,13 +10,13 @@ public final class TimeSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // kind chooses the result: 0 runs m1 and returns a unit, 1 wraps G, and any other value
         // reads E.
         switch (this.kind) {
             case 0:
                 this.owner.m1();
-                return Unit.INSTANCE;
+                return gd4.a;
             case 1:
                 long position = this.owner.G;
                 return new DurationUtil(position);

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.jvm.internal.ContinuationImpl uCont) {
+    public TimeoutCoroutine(long timeMillis, Continuation2 uCont) {
         super(uCont, uCont.getContext());
         this.timeMillis = timeMillis;
     }
@@ -23,7 +21,7 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
     @Override
     public final void run() {
         ContextHolder3 context = this.context;
-        Intrinsics.checkNotNull(context);
+        NullChecks.checkNotNull(context);
         CoroutineName coroutineName = (CoroutineName)context.get(CoroutineName.Key);
         String name;
         if (coroutineName != null) {

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Calls the toolbar again with the captured arguments.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements m71 {
     public final Navigator navigator;
     public final Modifier2 modifier;
     public final SizeState sizeState;
@@ -41,9 +36,9 @@ public final class ToolbarContent implements Function2 {
      * place, so whatever the caller passed has no effect.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        DataScreenUtils.toolbar(this.navigator, this.modifier, this.sizeState, this.scrollState, this.colors, this.typography, this.shapes, this.enabled, this.callbacks, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
+        DataScreenUtils.toolbar(this.navigator, this.modifier, this.sizeState, this.scrollState, this.colors, this.typography, this.shapes, this.enabled, this.callbacks, this.content, (CompilerHelperMethods) obj, gc2.O(1572865));
         return Unit.INSTANCE;
     }
 }

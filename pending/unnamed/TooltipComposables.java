@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public abstract class TooltipComposables {
     public static final np2 tooltipPadding = new np2(8.0F, 4.0F, 8.0F, 4.0F);
 
@@ -17,7 +8,7 @@ public abstract class TooltipComposables {
      * 3-bit slot in $changed and $dirty, starting at bit 1, and bit 0 is kept apart from the
      * slots.
      */
-    public static final void PlainTooltip(r84 tooltipState, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, ComposableLambda content, Composer composer, int $changed) {
+    public static final void PlainTooltip(r84 tooltipState, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, h70 content, l81 composer, int $changed) {
         composer.a0(-343758958);
         int $dirty;
         // If a slot's two low bits are 0, its state is unknown, so the composer is asked and the
@@ -59,17 +50,17 @@ public abstract class TooltipComposables {
         }
         // 306783378 holds 2 in the low pair of every slot. So the second argument is false only
         // when bit 0 is clear and all ten slots read unchanged, and then the else branch runs.
-        if (composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
+        if (composer.Q($dirty & 1, ($dirty & 306783379) != 306783378)) {
             composer.V();
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.T();
             }
             composer.r();
             composer.Z(-1719845879);
-            composer.endReplaceGroup();
+            composer.q(false);
             // The inner lambda captures elevation, containerColor and content, and the surface
             // call never receives them directly.
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new m84(elevation, containerColor, content), composer, 0);
+            h70 body = ot.k0(-1573998995, new m84(elevation, containerColor, content), composer);
             // The shifts move slots into the surface call's layout. contentColor at bits 19–21
             // moves right by 12 to bits 7–9, and the two 0.0F slots at bits 22–27 move right by 9
             // to bits 13–18. modifier and shape get no flag bits.
@@ -80,16 +71,16 @@ public abstract class TooltipComposables {
         }
         // If the composer returns a scope, it keeps every argument and the original $changed so
         // this call can run again.
-        ScopeUpdateScope restartScope = composer.t();
+        t13 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new n84(tooltipState, modifier, elevation, shape, containerColor, contentColor, content, $changed));
+            restartScope.d = new n84(tooltipState, modifier, elevation, shape, containerColor, contentColor, content, $changed);
         }
     }
 
     /**
      * Wraps PlainTooltip and adds a modifier built from text. text takes slot 1, at bits 4–6.
      */
-    public static final void TooltipText(r84 tooltipState, String text, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, ComposableLambda content, Composer composer, int $changed) {
+    public static final void TooltipText(r84 tooltipState, String text, ha2 modifier, float elevation, ok3 shape, long containerColor, long contentColor, h70 content, l81 composer, int $changed) {
         composer.a0(1931523930);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -112,7 +103,7 @@ public abstract class TooltipComposables {
         int $dirty3 = 0x36000000 | (($changed & 0xc00000) == 0 ? $dirty2 | 0x400000 : $dirty2);
         ok3 shapeValue;
         ha2 modifierValue;
-        if (composer.shouldExecute(($dirty3 & 306783379) != 306783378, $dirty3 & 1)) {
+        if (composer.Q($dirty3 & 1, ($dirty3 & 306783379) != 306783378)) {
             composer.V();
             ea2 companion = ea2.e;
             int $dirty4;
@@ -138,11 +129,11 @@ public abstract class TooltipComposables {
             // one is reused.
             int invalid = ($dirty4 & 112) != 32 ? 0 : 1;
             Object properties = composer.N();
-            if (invalid != 0 || properties == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || properties == u80.a) {
                 properties = new ActionHandler(text, 17);
                 composer.i0(properties);
             }
-            ha2 tooltipModifier = xh3.b(companion, false, (Function1) properties).R(modifierValue);
+            ha2 tooltipModifier = xh3.b(companion, false, (i71) properties).R(modifierValue);
             // Shifting right by 3 drops the text slot, while the 0xe mask passes tooltipState's
             // bits 1–3 through unshifted.
             int $changedShifted = $dirty4 >> 3;
@@ -153,28 +144,28 @@ public abstract class TooltipComposables {
             modifierValue = modifier;
             shapeValue = shape;
         }
-        ScopeUpdateScope restartScope = composer.t();
+        t13 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new TooltipTextContent(tooltipState, text, modifierValue, elevation, shapeValue, containerColor, contentColor, content, $changed));
+            restartScope.d = new TooltipTextContent(tooltipState, text, modifierValue, elevation, shapeValue, containerColor, contentColor, content, $changed);
         }
     }
 
-    public static final void TooltipTransition(iy2 transitionScope, ComposableLambda content, s84 state, ha2 modifier, boolean arrowMatchesAnchor, ComposableLambda region, Composer composer, int $changed) {
+    public static final void TooltipTransition(iy2 transitionScope, h70 content, s84 state, ha2 modifier, boolean arrowMatchesAnchor, h70 region, l81 composer, int $changed) {
         composer.a0(-293753984);
         int $dirty = $changed | (composer.g(transitionScope) ? 4 : 2) | (composer.g(state) ? 256 : 128) | 0xdb6c00;
         ha2 modifierValue;
-        if (composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+        if (composer.Q($dirty & 1, ($dirty & 38347923) != 38347922)) {
             // Scale and alpha are both driven by this one transition on state.b.
             ga4 transition = yh2.y(state.b, "tooltip transition", composer, 48);
             Object value = composer.N();
-            cn0 empty = Composer.Companion.getEmpty();
+            cn0 empty = u80.a;
             // Each remembered value is created only while its slot holds the marker u80.a. Later
             // passes reuse the stored object.
             if (value == empty) {
-                value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                value = ve2.v(null);
                 composer.i0(value);
             }
-            MutableState anchorBounds = (MutableState) value;
+            de2 anchorBounds = (de2) value;
             Object scopeValue = composer.N();
             if (scopeValue == empty) {
                 new StateSetup(anchorBounds, 18);
@@ -182,13 +173,13 @@ public abstract class TooltipComposables {
                 composer.i0(scopeValue);
             }
             r84 tooltipScope = (r84) scopeValue;
-            ComposableLambda positionSetter = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new na3(anchorBounds, region), composer, 0);
+            h70 positionSetter = ot.k0(-23901870, new na3(anchorBounds, region), composer);
             Object popupValue = composer.N();
             if (popupValue == empty) {
-                popupValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                popupValue = ve2.v(null);
                 composer.i0(popupValue);
             }
-            MutableState popupBounds = (MutableState) popupValue;
+            de2 popupBounds = (de2) popupValue;
             Object quadrantValue = composer.N();
             if (quadrantValue == empty) {
                 // Action 10 falls into the quadrant branch of ScoutDialogActions. It gives 1–4
@@ -196,7 +187,7 @@ public abstract class TooltipComposables {
                 quadrantValue = mq3.a(new ScoutDialogActions(anchorBounds, popupBounds, 10));
                 composer.i0(quadrantValue);
             }
-            State anchorQuadrant = (State) quadrantValue;
+            au3 anchorQuadrant = (au3) quadrantValue;
             gt3 scaleSpec = jb2.g0(1, composer);
             gt3 alphaSpec = jb2.g0(4, composer);
             ib4 converter = dn0.F;
@@ -212,7 +203,7 @@ public abstract class TooltipComposables {
                 current = composer.N();
                 if (changedTransition || current == empty) {
                     zp3 snapshot = bh0.h();
-                    Function1 observer;
+                    i71 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {
@@ -226,10 +217,10 @@ public abstract class TooltipComposables {
                     }
                     composer.i0(current);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(1666827533);
-                composer.endReplaceGroup();
+                composer.q(false);
                 current = currentState.n();
             }
             boolean visible = (Boolean) current;
@@ -237,7 +228,7 @@ public abstract class TooltipComposables {
             // Hidden maps to 0.8 and shown to 1.0, so the tooltip grows from 80% to full size as
             // it appears.
             float initialScale = visible ? 1.0F : 0.8F;
-            composer.endReplaceGroup();
+            composer.q(false);
             Float initialScaleValue = initialScale;
             boolean changedForScale = composer.g(transition);
             Object targetScaleState = composer.N();
@@ -245,10 +236,10 @@ public abstract class TooltipComposables {
                 targetScaleState = mq3.a(new TransitionStateReader(transition, 4));
                 composer.i0(targetScaleState);
             }
-            boolean targetVisible = (Boolean) ((State) targetScaleState).getValue();
+            boolean targetVisible = (Boolean) ((au3) targetScaleState).getValue();
             composer.Z(838300572);
             float targetScale = targetVisible ? 1.0F : 0.8F;
-            composer.endReplaceGroup();
+            composer.q(false);
             Float targetScaleValue = targetScale;
             boolean changedForScaleSegment = composer.g(transition);
             Object scaleSegmentState = composer.N();
@@ -256,9 +247,9 @@ public abstract class TooltipComposables {
                 scaleSegmentState = mq3.a(new TransitionStateReader(transition, 5));
                 composer.i0(scaleSegmentState);
             }
-            da4 scaleSegment = (da4) ((State) scaleSegmentState).getValue();
+            da4 scaleSegment = (da4) ((au3) scaleSegmentState).getValue();
             composer.Z(-1664496585);
-            composer.endReplaceGroup();
+            composer.q(false);
             fa4 scale = yh2.j(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
             Object currentForAlpha;
             if (!transition.g()) {
@@ -267,7 +258,7 @@ public abstract class TooltipComposables {
                 currentForAlpha = composer.N();
                 if (changedTransition || currentForAlpha == empty) {
                     zp3 snapshot = bh0.h();
-                    Function1 observer;
+                    i71 observer;
                     if (snapshot != null) {
                         observer = snapshot.e();
                     } else {
@@ -281,17 +272,17 @@ public abstract class TooltipComposables {
                     }
                     composer.i0(currentForAlpha);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 composer.Z(1666827533);
-                composer.endReplaceGroup();
+                composer.q(false);
                 currentForAlpha = currentState.n();
             }
             boolean visibleForAlpha = (Boolean) currentForAlpha;
             composer.Z(-1903393104);
             // Alpha goes from 0.0 to 1.0 in the same way, with the same caching as scale.
             float initialAlpha = visibleForAlpha ? 1.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.q(false);
             Float initialAlphaValue = initialAlpha;
             boolean changedForAlpha = composer.g(transition);
             Object targetAlphaState = composer.N();
@@ -299,10 +290,10 @@ public abstract class TooltipComposables {
                 targetAlphaState = mq3.a(new TransitionStateReader(transition, 6));
                 composer.i0(targetAlphaState);
             }
-            boolean targetVisibleForAlpha = (Boolean) ((State) targetAlphaState).getValue();
+            boolean targetVisibleForAlpha = (Boolean) ((au3) targetAlphaState).getValue();
             composer.Z(-1903393104);
             float targetAlpha = targetVisibleForAlpha ? 1.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.q(false);
             Float targetAlphaValue = targetAlpha;
             boolean changedForAlphaSegment = composer.g(transition);
             Object alphaSegmentState = composer.N();
@@ -310,11 +301,11 @@ public abstract class TooltipComposables {
                 alphaSegmentState = mq3.a(new TransitionStateReader(transition, 7));
                 composer.i0(alphaSegmentState);
             }
-            da4 alphaSegment = (da4) ((State) alphaSegmentState).getValue();
+            da4 alphaSegment = (da4) ((au3) alphaSegmentState).getValue();
             composer.Z(-111222965);
-            composer.endReplaceGroup();
+            composer.q(false);
             fa4 alpha = yh2.j(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
-            ln0.e(transitionScope, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new j3(popupBounds, scale, alpha, anchorQuadrant, content, tooltipScope), composer, 0), state, positionSetter, composer,
+            ln0.e(transitionScope, ot.k0(-527401546, new j3(popupBounds, scale, alpha, anchorQuadrant, content, tooltipScope), composer), state, positionSetter, composer,
                     $dirty & 0x380 | ($dirty & 0xe | 0x6000030) | 0xdb6c00);
             // The restart holder gets ea2.e and true here, not the modifier and arrowMatchesAnchor
             // that were passed in.
@@ -324,9 +315,9 @@ public abstract class TooltipComposables {
             composer.T();
             modifierValue = modifier;
         }
-        ScopeUpdateScope restartScope = composer.t();
+        t13 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new t90(transitionScope, content, state, modifierValue, arrowMatchesAnchor, region, $changed));
+            restartScope.d = new t90(transitionScope, content, state, modifierValue, arrowMatchesAnchor, region, $changed);
         }
     }
 
@@ -334,11 +325,11 @@ public abstract class TooltipComposables {
      * Returns the stored s84. A new one is built only when nothing is stored or the check on zq.a
      * reports a change.
      */
-    public static final s84 rememberTooltipPositionProvider(Composer composer) {
+    public static final s84 rememberTooltipPositionProvider(l81 composer) {
         me2 mutex = zq.a;
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.N();
-        if (invalid || value == Composer.Companion.getEmpty()) {
+        if (invalid || value == u80.a) {
             value = new s84(mutex);
             composer.i0(value);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class TraversablePrefetchStateModifierElement extends NodeElement2 {
     public final ListState prefetchState;
 
@@ -34,7 +32,7 @@ final class TraversablePrefetchStateModifierElement extends NodeElement2 {
         if (!(other instanceof TraversablePrefetchStateModifierElement)) return false;
 
         TraversablePrefetchStateModifierElement element = (TraversablePrefetchStateModifierElement) other;
-        return Intrinsics.areEqual(this.prefetchState, element.prefetchState);
+        return DigestUtils.areEqual(this.prefetchState, element.prefetchState);
     }
 
     @Override

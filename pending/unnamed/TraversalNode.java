@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Routes traversal events either to childNode or to nextNode. nextNode is the descendant
  * TraversalNode currently chosen for the event position.
@@ -12,12 +9,12 @@ public final class TraversalNode extends LayoutNodeBase implements TraversableNo
     public DragTarget childNode;
     public TraversalNode nextNode;
 
-    public final Function1 traverseKey;
+    public final KeyHandler traverseKey;
     public long timestamp;
 
     public TraversalNode(SwitchFunction switchFunction, int i) {
         // When bit 2 of i is set, the passed function is dropped and traverseKey is null.
-        Function1 keyHandler = (i & 2) != 0 ? null : switchFunction;
+        KeyHandler keyHandler = (i & 2) != 0 ? null : switchFunction;
         this.traverseKey = keyHandler;
         this.timestamp = 0L;
     }
@@ -120,7 +117,7 @@ public final class TraversalNode extends LayoutNodeBase implements TraversableNo
                 dragTarget2.updateChild(traversalEvent);
             }
             traversalNode.detach(traversalEvent);
-        } else if (!Intrinsics.areEqual(target, traversalNode)) {
+        } else if (!DigestUtils.areEqual(target, traversalNode)) {
             if (target != null) {
                 target.attach(traversalEvent);
                 target.updateChild(traversalEvent);

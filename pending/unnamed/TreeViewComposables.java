@@ -4,13 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TreeViewComposables {
 
@@ -27,27 +20,27 @@ public abstract class TreeViewComposables {
         ErrorPartition alphaDefault = new ErrorPartition(11);
         contentAlphaLocal = new PartialFunction(1, alphaDefault);
         // Tint alphas picked per item by count modulo size: counts 0, 1, 2 give 0.03, 0.07, 0.03.
-        progressStops = CollectionsKt.listOf(new Float[]{0.03F, 0.07F});
+        progressStops = Config.listOf(new Float[]{0.03F, 0.07F});
         chevronIcon = buildIcon("chevron", new IconAction(12));
         plusIcon = buildIcon("plus", new IconAction(13));
         minusIcon = buildIcon("minus", new IconAction(14));
     }
 
-    public static final void collapseExpandAll(int i, boolean z, Function0 clickHandler, Composer composer, int i2) {
+    public static final void collapseExpandAll(int i, boolean z, ClickHandler clickHandler, Composer composer, int i2) {
         composer.startRestartGroup(-1318036565);
         // Each parameter gets a two-bit change state: 4, 32 or 256 when changed, 2, 16 or 128 when
         // not, merged with the caller's bits.
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(clickHandler) ? 256 : 128);
         // 2 + 16 + 128 = 146, so the body is skipped only when all three are known unchanged and
         // bit 1 is clear.
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             // nothing to collapse or expand with fewer than two items
             if (i < 2) {
-                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // The early exit still registers a restart block so a later count of two or
                     // more recomposes.
-                    scopeUpdate.updateScope(new TreeViewComposables2(i, z, clickHandler, i2, 1));
+                    scopeUpdate.block = new TreeViewComposables2(i, z, clickHandler, i2, 1);
                     return;
                 }
                 return;
@@ -63,9 +56,9 @@ public abstract class TreeViewComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TreeViewComposables2(i, z, clickHandler, i2, 2));
+            scopeUpdateEndRestartGroup.block = new TreeViewComposables2(i, z, clickHandler, i2, 2);
         }
     }
 
@@ -96,7 +89,7 @@ public abstract class TreeViewComposables {
         if ((i & 0xc00) == 0) {
             i3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             if (labelDefault != 0) {
                 string = null;
             }
@@ -121,7 +114,7 @@ public abstract class TreeViewComposables {
                 objRememberedValue = new StoreWriteCoroutine(z, storeWriter, node, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Effects.launchedEffect((Function2) objRememberedValue, composer, key);
+            Effects.launchedEffect((SuspendFunction2) objRememberedValue, composer, key);
             Integer num = (Integer) storeWriter.counts.get(str2);
             // A path with no stored count counts as 0.
             int iIntValue = num != null ? num.intValue() : 0;
@@ -134,7 +127,7 @@ public abstract class TreeViewComposables {
                 objRememberedValue2 = new ListAction(storeWriter, node, zBooleanValue, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 clickHandler = (Function0) objRememberedValue2;
+            ClickHandler clickHandler = (ClickHandler) objRememberedValue2;
             List stops = progressStops;
             long jWithAlpha = LongValue.withAlpha(((Number) stops.get(iIntValue % stops.size())).floatValue(), accent);
             long j = ((AppTheme) composer.consume(themeLocal)).colors.background;
@@ -157,23 +150,23 @@ public abstract class TreeViewComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TreeItemRestartLambda(node, z, string, content, i, i2));
+            scopeUpdateEndRestartGroup.block = new TreeItemRestartLambda(node, z, string, content, i, i2);
         }
     }
 
     public static final void itemColumn(ArrayList items, Modifier2 modifier, Composer composer, int i) {
         ArrayList shownItems = items;
-        Function2 setModifier = NodeUpdaters.setModifier;
+        NodeSetter setModifier = NodeUpdaters.setModifier;
         KeyHashApplier keyHashApplier = NodeUpdaters.keyHashApplier;
-        Function2 setKeyHash = NodeUpdaters.setKeyHash;
-        Function2 setLocals = NodeUpdaters.setLocals;
-        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+        NodeSetter setLocals = NodeUpdaters.setLocals;
+        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         composer.startRestartGroup(-164238390);
         int i1 = (composer.changed(items) ? 4 : 2) | i | 0x30;
         Modifier2 modifier2;
-        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             boolean wide;
             // Widths of 900 dp or more count as wide.
             if (Dps.compare(Screens.widthDp(composer), 900.0F) >= 0) {
@@ -202,7 +195,7 @@ public abstract class TreeViewComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier = Builders.materializeModifier(composer, modifier2FillMaxWidth);
             // A node is created on first composition and reused after; the setters then run in the
             // same order each time.
@@ -227,7 +220,7 @@ public abstract class TreeViewComposables {
                 ItemInfo itemInfo = (ItemInfo) item;
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(NodeUpdaters.topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = Builders.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -243,15 +236,15 @@ public abstract class TreeViewComposables {
             }
             modifier2 = modifierCompanion;
             // Closes the replace group, then the column node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ColumnRestartLambda(i, items, modifier2, 21));
+            scopeUpdateEndRestartGroup.block = new ColumnRestartLambda(i, items, modifier2, 21);
         }
     }
 
@@ -304,11 +297,11 @@ public abstract class TreeViewComposables {
     /**
      * Builds a 24 by 24 icon whose single stroked path is drawn by keyHandler.
      */
-    public static final ImageVector buildIcon(String str, Function1 keyHandler) {
+    public static final ImageVector buildIcon(String str, KeyHandler keyHandler) {
         VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder = new PathBuilder();
-        keyHandler.invoke(pathBuilder);
+        keyHandler.handle(pathBuilder);
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.a, null, 1.0F, solidColor, 2.0F, 1, 1, 4.0F, 14336);
         return vectorBuilder.build();
     }

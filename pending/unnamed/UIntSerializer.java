@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final SerialDescriptor descriptor = NodeUtil.createDescriptor(MonthSerializers.INSTANCE, "kotlin.UInt");
+    public static final NullSentinel descriptor = NodeUtil.createDescriptor(MonthSerializers.INSTANCE, "kotlin.UInt");
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // The raw 32 bits travel as an int, so values above Int.MAX_VALUE appear negative; for
         // example 4294967295 becomes -1.
-        int value = decoder.decodeInline(descriptor).decodeInt();
+        int value = decoder.v(descriptor).o();
         return new UInt(value);
     }
 
@@ -24,6 +19,6 @@ public final class UIntSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         int value = ((UInt) obj).data;
-        encoder.encodeInline(descriptor).encodeInt(value);
+        encoder.w(descriptor).y(value);
     }
 }

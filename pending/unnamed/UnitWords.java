@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitWords {
-    public UnitWords(Unit value, String one, String many) {
+    public UnitWords(UnitValue value, String one, String many) {
         this.value = value;
         this.one = one;
         this.many = many;
     }
-    public final Unit value;
+    public final UnitValue value;
     public final String one;
     public final String many;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class UnsafeCharMatcher {
     /**
      * Matches characters in the span from NUL to space, or any listed delimiter.

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Drag handling for the untangle puzzle: the vertex nearest to the first touch follows the pointer while it
@@ -11,7 +10,7 @@ class UntangleLoop(
     private val game: UntangleGame,
     private val viewModel: ModalState,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda3(2, completion), (Any?, Any?) -> Any? {
     var point: Pointer? = null
     var scale: Float = 0.0f
     var offsetX: Float = 0.0f
@@ -83,7 +82,7 @@ class UntangleLoop(
         scale = (pointerScope!!.layout.packedSize shr 32).toInt().toFloat() / 1000.0f
         if (puzzle.state().solved) return unit
         val position = down.position
-        index = Function1.findNearest(puzzle, position, scale, 80.0f)
+        index = KeyHandler.findNearest(puzzle, position, scale, 80.0f)
         // When nothing is close enough, the down event is left unconsumed and the gesture ends.
         if (index < 0) return unit
         down.consume()
@@ -104,7 +103,7 @@ class UntangleLoop(
         this.point = down
         this.scope = pointerScope
         this.stage = 2
-        event = pointerScope.awaitEvent(Function0.Main, this)
+        event = pointerScope.awaitEvent(Callback.Main, this)
         if (event == suspended) return suspended
         return runLoop(event, pointerScope, puzzle, vm, down, scale, offsetX, offsetY, index, moved, suspended, unit)
     }
@@ -143,7 +142,7 @@ class UntangleLoop(
                     this.point = down
                     this.scope = pointerScope
                     this.stage = 2
-                    event = pointerScope!!.awaitEvent(Function0.Main, this)
+                    event = pointerScope!!.awaitEvent(Callback.Main, this)
                     if (event == suspended) return suspended
                     continue
                 }
@@ -151,7 +150,7 @@ class UntangleLoop(
             break
         }
 
-        val bestSerializer = Function1.bestScoresSerializer
+        val bestSerializer = KeyHandler.bestScoresSerializer
         vm.setIntValue(-1)
         val wasMoved = moved != 0
 

@@ -1,19 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single handler serves many small lambdas. kind, fixed at construction, selects the behaviour.
  * Any kind not listed falls to the default branch, which expects a DurationUtil.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements KeyHandler {
     public final int kind;
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object handle(Object value) {
         int kind = this.kind;
         Boolean flag = null;
         EmojiSupportMatch match = null;
@@ -37,8 +34,8 @@ public final class ValueMapper implements Function1 {
                 Object second = list.get(1);
                 WindowBounds saver = DelayFactory.matchSaver;
                 // FALSE and null both mean no saved match.
-                if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
-                    match = (EmojiSupportMatch) ((Function1) saver.restore).invoke(second);
+                if (!DigestUtils.areEqual(second, Boolean.FALSE) && second != null) {
+                    match = (EmojiSupportMatch) ((KeyHandler) saver.restore).handle(second);
                 }
                 match.getClass();
                 int matchValue = match.value;
@@ -62,10 +59,10 @@ public final class ValueMapper implements Function1 {
                 CodeValue code;
                 // This mirrors case 0 with the order swapped, the code first and the flag second.
                 // A FALSE or null code ends in NullPointerException.
-                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
+                if (DigestUtils.areEqual(first, Boolean.FALSE) || first == null) {
                     code = null;
                 } else {
-                    code = (CodeValue) ((Function1) saver.restore).invoke(first);
+                    code = (CodeValue) ((KeyHandler) saver.restore).handle(first);
                 }
                 code.getClass();
                 int codeValue = code.value;

@@ -7,11 +7,9 @@ import android.view.Choreographer;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /** Returns a fixed value or object for each kind. */
-public final class ValueProviders implements Function0 {
+public final class ValueProviders implements ClickHandler {
     /**
      * Chooses the branch of provide(). It is fixed at construction, so one instance always yields
      * the same kind of value.
@@ -23,7 +21,7 @@ public final class ValueProviders implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {
@@ -88,21 +86,21 @@ public final class ValueProviders implements Function0 {
             case 21:
                 // Attendee search columns. The nested reference columns (createdBy, calendarEvent)
                 // pass null for the last two names.
-                SearchQuery search = new SearchQuery(CollectionsKt.listOf(new ColumnMapping[]{new ColumnMapping(496, "name", "Name", "NAME", "NAME"), new ColumnMapping(496, "email", "Email", "EMAIL", "EMAIL"), new ColumnMapping(508, "createdBy", "Created By", null, null), new ColumnMapping(508, "calendarEvent", "Calendar Event", null, null)}), "query CalendarEventAttendeeSearch($request: CalendarEventAttendeeSearchRequestInput!) {\n  searchCalendarEventAttendees(request: $request) {\n    rows {\n      pid\n      name\n      email\n      lck\n      createdBy {\n        pid\n        username\n      }\n      calendarEvent {\n        pid\n        title\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}");
+                SearchQuery search = new SearchQuery(Lists.listOf(new ColumnMapping[]{new ColumnMapping(496, "name", "Name", "NAME", "NAME"), new ColumnMapping(496, "email", "Email", "EMAIL", "EMAIL"), new ColumnMapping(508, "createdBy", "Created By", null, null), new ColumnMapping(508, "calendarEvent", "Calendar Event", null, null)}), "query CalendarEventAttendeeSearch($request: CalendarEventAttendeeSearchRequestInput!) {\n  searchCalendarEventAttendees(request: $request) {\n    rows {\n      pid\n      name\n      email\n      lck\n      createdBy {\n        pid\n        username\n      }\n      calendarEvent {\n        pid\n        title\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}");
                 // Get query with its root field name, then the upsert mutation with its root field
                 // name. Each name must match the root field written in the operation text beside
                 // it.
                 GraphQlOperation graphQlOperation = new GraphQlOperation("query CalendarEventAttendeeGet($pid: ID!) {\n  calendarEventAttendee(pid: $pid) {\n    pid\n    name\n    email\n    lck\n    createdBy {\n      pid\n      username\n    }\n    calendarEvent {\n      pid\n      title\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "calendarEventAttendee", "mutation UpsertCalendarEventAttendee($input: CalendarEventAttendeeInput!) {\n  upsertCalendarEventAttendee(input: $input) {\n    pid\n    name\n    email\n    lck\n    createdBy {\n      pid\n      username\n    }\n    calendarEvent {\n      pid\n      title\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "upsertCalendarEventAttendee");
-                List listOf = CollectionsKt.listOf("name");
-                List listOf2 = CollectionsKt.listOf("title");
+                List listOf = Lists.listOf("name");
+                List listOf2 = Lists.listOf("title");
                 EntityRef entityRef = EntityRefs.LINKED;
                 ReferenceKind referenceKind = ReferenceKind.FOREIGN_KEY;
-                List listOf3 = CollectionsKt.listOf("username");
+                List listOf3 = Lists.listOf("username");
                 EntityRef entityRef2 = EntityRefs.USER;
                 // The form edits four fields: the calendar event and creator references, plus name
                 // and email as text. The creator reference passes true where the calendar event
                 // passes false.
-                return new EditState("CalendarEventAttendees", "Calendar Event Attendee", "Calendar Event Attendees", "SCREEN_COMPOSITE_CALENDAR_EVENT_ATTENDEES", "CalendarEventAttendee", "Calendar Event Attendee", "tenant", false, true, search, graphQlOperation, new NodeSpec("", "Calendar Event Attendee", "Calendar Event Attendee", "CalendarEventAttendee", "Calendar Event Attendee", listOf, DisplayMode.INLINE, null, null, null, CollectionsKt.listOf(new FieldNode[]{new FieldNode("calendarEvent", "calendarEvent", "Calendar Event", FieldType.REFERENCE, 6, null, new ReferenceField("calendarEvent", "Calendar Event", referenceKind, "CalendarEvent", "Calendar Event", listOf2, false, entityRef, null, null, 32128), 245696), new FieldNode("name", "name", "Name", FieldType.TEXT, 6, null, null, 262080), new FieldNode("email", "email", "Email", FieldType.TEXT, 6, null, null, 262096), new FieldNode("createdBy", "createdBy", "Created By", FieldType.REFERENCE, 4, null, new ReferenceField("createdBy", "Created By", referenceKind, "AppUser", "App User", listOf3, true, entityRef2, null, null, 32128), 244496)}), null, null, null, null, 1068498688));
+                return new EditState("CalendarEventAttendees", "Calendar Event Attendee", "Calendar Event Attendees", "SCREEN_COMPOSITE_CALENDAR_EVENT_ATTENDEES", "CalendarEventAttendee", "Calendar Event Attendee", "tenant", false, true, search, graphQlOperation, new NodeSpec("", "Calendar Event Attendee", "Calendar Event Attendee", "CalendarEventAttendee", "Calendar Event Attendee", listOf, DisplayMode.INLINE, null, null, null, Lists.listOf(new FieldNode[]{new FieldNode("calendarEvent", "calendarEvent", "Calendar Event", FieldType.REFERENCE, 6, null, new ReferenceField("calendarEvent", "Calendar Event", referenceKind, "CalendarEvent", "Calendar Event", listOf2, false, entityRef, null, null, 32128), 245696), new FieldNode("name", "name", "Name", FieldType.TEXT, 6, null, null, 262080), new FieldNode("email", "email", "Email", FieldType.TEXT, 6, null, null, 262096), new FieldNode("createdBy", "createdBy", "Created By", FieldType.REFERENCE, 4, null, new ReferenceField("createdBy", "Created By", referenceKind, "AppUser", "App User", listOf3, true, entityRef2, null, null, 32128), 244496)}), null, null, null, null, 1068498688));
             case 22:
                 return new Wrapper(StoredMessageSerializer.INSTANCE, 0);
             case 23:
@@ -116,11 +114,11 @@ public final class ValueProviders implements Function0 {
             case 28:
                 // Message search columns. The nested createdBy.username column passes null for the
                 // last two names, like the nested columns in kind 21.
-                SearchQuery search2 = new SearchQuery(CollectionsKt.listOf(new ColumnMapping[]{new ColumnMapping(496, "postedAt", "Posted", "POSTED_AT", "POSTED_AT"), new ColumnMapping(508, "createdBy.username", "Created By Username", null, null), new ColumnMapping(496, "body", "Body", "BODY", "BODY")}), "query CompanyMessageSearch($request: CompanyMessageSearchRequestInput!) {\n  searchCompanyMessages(request: $request) {\n    rows {\n      pid\n      body\n      postedAt\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n      createdBy {\n        pid\n        username\n      }\n    }\n    totalRows\n  }\n}");
+                SearchQuery search2 = new SearchQuery(Lists.listOf(new ColumnMapping[]{new ColumnMapping(496, "postedAt", "Posted", "POSTED_AT", "POSTED_AT"), new ColumnMapping(508, "createdBy.username", "Created By Username", null, null), new ColumnMapping(496, "body", "Body", "BODY", "BODY")}), "query CompanyMessageSearch($request: CompanyMessageSearchRequestInput!) {\n  searchCompanyMessages(request: $request) {\n    rows {\n      pid\n      body\n      postedAt\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n      createdBy {\n        pid\n        username\n      }\n    }\n    totalRows\n  }\n}");
                 GraphQlOperation graphQlOperation2 = new GraphQlOperation("query CompanyMessageGet($pid: ID!) {\n  companyMessage(pid: $pid) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "companyMessage", "mutation UpsertCompanyMessage($input: CompanyMessageInput!) {\n  upsertCompanyMessage(input: $input) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "upsertCompanyMessage");
                 // The form lists only the body field. The other fields in the queries are fetched
                 // but are not part of this form.
-                return new EditState("CompanyChat", "Message", "Company chat", "SCREEN_COMPOSITE_COMPANY_CHAT", "CompanyMessage", "Company Message", "tenant", false, true, search2, graphQlOperation2, new NodeSpec("", "Message", "Message to everyone", "CompanyMessage", "Company Message", CollectionsKt.listOf("body"), DisplayMode.INLINE, null, null, null, CollectionsKt.listOf(new FieldNode("body", "body", "Body", FieldType.TEXTAREA, 12, null, null, 262080)), null, null, null, null, 1068498688));
+                return new EditState("CompanyChat", "Message", "Company chat", "SCREEN_COMPOSITE_COMPANY_CHAT", "CompanyMessage", "Company Message", "tenant", false, true, search2, graphQlOperation2, new NodeSpec("", "Message", "Message to everyone", "CompanyMessage", "Company Message", Lists.listOf("body"), DisplayMode.INLINE, null, null, null, Lists.listOf(new FieldNode("body", "body", "Body", FieldType.TEXTAREA, 12, null, null, 262080)), null, null, null, null, 1068498688));
             default:
                 return unit;
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Holds an ActionSlot and adds no behaviour of its own.
  */
 public final class ValueSourceWrapper implements ValueSource {
-   public final Function3 source;
+   public final ActionSlot source;
 
-   public ValueSourceWrapper(Function3 source) {
+   public ValueSourceWrapper(ActionSlot source) {
       this.source = source;
    }
 }

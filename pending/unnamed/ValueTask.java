@@ -1,29 +1,26 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 sets the field to true and kind 1 sets it to false. Any other kind groups the items of a
  * ChangeList.
  */
-public final class ValueTask implements Function0 {
+public final class ValueTask implements Callback {
     public final int kind;
     public final Object value;
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         switch (this.kind) {
             case 0: {
-                MutableState field = (MutableState) value;
+                EmailField field = (EmailField) value;
                 ToggleSpec defaults = Toggles.DEFAULT;
                 field.setValue(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState field = (MutableState) value;
+                EmailField field = (EmailField) value;
                 ToggleSpec defaults = Toggles.DEFAULT;
                 field.setValue(false);
                 return Unit.INSTANCE;
@@ -33,7 +30,7 @@ public final class ValueTask implements Function0 {
                 ArrayList arrayList = builder.items;
                 // Items that share a key are grouped. A lone item is stored as is, and two or more
                 // become an ItemList in arrival order.
-                ObjectIntHashMap map = new ObjectIntHashMap(arrayList.size());
+                IndexedHashMap map = new IndexedHashMap(arrayList.size());
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Mode 0 formats a ChartEntry's share of scale, mode 1 adds scale to a Double, and any other mode
  * zeroes values that are tiny next to scale.
  */
-public final class ValueTransform implements Function1 {
+public final class ValueTransform implements i71 {
     public final int mode;
     public final double scale;
 
@@ -16,7 +14,7 @@ public final class ValueTransform implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
                 ChartEntry entry = (ChartEntry) obj;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
-
 public final class VersionFloorTracker {
    public LifecycleState state;
    public StateObserver observer;
@@ -11,7 +8,7 @@ public final class VersionFloorTracker {
     * While the observer runs, state is the lower of the old and target states. After a normal
     * return it is the target.
     */
-   public final void trackMinimum(LifecycleOwner owner, Lifecycle.Event event) {
+   public final void trackMinimum(Shape owner, LifecycleEvent event) {
       LifecycleState target = event.targetState();
       LifecycleState current = this.state;
       // Hold the lower of the two states while the observer is notified.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds its entry list, then hands itself to the block, so the block can add entries through this
  * binder.
@@ -9,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class ViewBinder extends ContentTypeSetter {
    public final Owner entries;
 
-   public ViewBinder(Function1 block) {
+   public ViewBinder(KeyHandler block) {
       this.entries = new Owner();
       // Must stay after entries is set, because the block may call addEntry straight away.
-      block.invoke(this);
+      block.handle(this);
    }
 
    @Override
@@ -20,7 +18,7 @@ public final class ViewBinder extends ContentTypeSetter {
       return this.entries;
    }
 
-   public final void addEntry(int slotId, Function1 destroyer, Function1 binder, ComposableContent context) {
+   public final void addEntry(int slotId, KeyHandler destroyer, KeyHandler binder, ComposableContent context) {
       EntryBinding item = new EntryBinding(destroyer, binder, context);
       this.entries.add(slotId, item);
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 public final class ViewCleanupAction implements Collector {
     // Selects which of the two behaviours this instance runs.
     public final int variant;
@@ -14,9 +11,9 @@ public final class ViewCleanupAction implements Collector {
     }
 
     @Override // unnamed.Collector
-    public final Object collect(Object obj, Continuation continuation) {
+    public final Object collect(Object obj, gf0 continuation) {
         ConversationSource viewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         // Variant 0 treats every value as a reset event and clears progress and status. Other
         // variants start sessions on a non-null state and cancel the held job on null.
         switch (this.variant) {

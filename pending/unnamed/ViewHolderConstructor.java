@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the single-argument View constructor of ModalState. The arity is 1.
  */
-public final class ViewHolderConstructor extends FunctionRef implements Function1 {
+public final class ViewHolderConstructor extends FunctionRef implements KeyHandler {
    public static final ViewHolderConstructor INSTANCE;
 
    public ViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +13,7 @@ public final class ViewHolderConstructor extends FunctionRef implements Function
    }
 
    @Override
-   public final Object invoke(Object view) {
+   public final Object handle(Object view) {
       // Throws ClassCastException if the argument is not a View.
       return new ModalState((View) view);
    }

@@ -1,30 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Viewer toolbar, in this order: zoom out, a zoom label button, zoom in, rotate, print, share and
  * download.
  */
-public final class ViewerActionsToolbar implements Function2 {
-    public final Function0 onZoomOut;
+public final class ViewerActionsToolbar implements m71 {
+    public final Callback onZoomOut;
     public final boolean zoomEnabled;
     public final float zoomScale;
     public final boolean rotatable;
     public final ConstraintsScope rotation;
-    public final Function0 onZoomIn;
-    public final Function0 onRotate;
-    public final Function0 onRotateAction;
-    public final Function0 onPrint;
-    public final Function0 onShare;
-    public final Function0 onDownload;
+    public final Callback onZoomIn;
+    public final Callback onRotate;
+    public final Callback onRotateAction;
+    public final Callback onPrint;
+    public final Callback onShare;
+    public final Callback onDownload;
     public final MutableState isBusy;
 
-    public ViewerActionsToolbar(Function0 onZoomOut, boolean zoomEnabled, float zoomScale, boolean rotatable, ConstraintsScope rotation, Function0 onZoomIn, Function0 onRotate, Function0 onRotateAction, Function0 onPrint, Function0 onShare, Function0 onDownload, MutableState isBusy) {
+    public ViewerActionsToolbar(Callback onZoomOut, boolean zoomEnabled, float zoomScale, boolean rotatable, ConstraintsScope rotation, Callback onZoomIn, Callback onRotate, Callback onRotateAction, Callback onPrint, Callback onShare, Callback onDownload, MutableState isBusy) {
         this.onZoomOut = onZoomOut;
         this.zoomEnabled = zoomEnabled;
         this.zoomScale = zoomScale;
@@ -40,10 +34,10 @@ public final class ViewerActionsToolbar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer compilerHelperMethods = (Composer) obj;
+    public final Object f(Object obj, Object obj2) {
+        final CompilerHelperMethods compilerHelperMethods = (CompilerHelperMethods) obj;
         final Integer num = (Integer) obj2;
-        if (compilerHelperMethods.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+        if (compilerHelperMethods.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
             // The 0.005 margin disables zoom out when the scale is within rounding of the minimum.
             // For example, if minScale were 1.0, a scale of 1.004 already disables it.
             AuthFlowUtils.ModalDialog(Icons.ZoomOut, "Zoom out", this.onZoomOut, this.zoomEnabled && this.zoomScale > ZoomLimits.minScale + 0.005f, null, compilerHelperMethods, 54, 16);
@@ -51,11 +45,11 @@ public final class ViewerActionsToolbar implements Function2 {
             // group keeps the group sequence stable either way.
             if (this.rotatable && DimensionMath.compare(this.rotation.maxWidth(), 360.0f) < 0) {
                 compilerHelperMethods.startReplaceGroup(950550816);
-                compilerHelperMethods.endReplaceGroup();
+                compilerHelperMethods.endGroup(false);
             } else {
                 compilerHelperMethods.startReplaceGroup(950216016);
                 Modifier2 widthModifier = SizeKt.q(ModifierCompanion.INSTANCE, 64.0f, 0.0f, 2);
-                Function0 callback = this.onZoomIn;
+                Callback callback = this.onZoomIn;
                 Modifier2 clickModifier = SwitchFieldFns.clickModifier(widthModifier, callback, null, false, this.zoomEnabled, null, null, 118);
                 // The semantics action is rebuilt only when zoomScale changes, so it always
                 // describes the current scale.
@@ -67,7 +61,7 @@ public final class ViewerActionsToolbar implements Function2 {
                     compilerHelperMethods.updateRememberedValue(semanticsAction);
                 }
                 ArrayLists.labeledButton(callback, SemanticsModifiers.semantics(clickModifier, false, (ActionFunction) semanticsAction), this.zoomEnabled, null, null, null, DataScreenUtils.rememberLambda(-575298934, new ZoomLabelContent(this.zoomScale), compilerHelperMethods), compilerHelperMethods, 805306374, 504);
-                compilerHelperMethods.endReplaceGroup();
+                compilerHelperMethods.endGroup(false);
             }
             // The same 0.005 margin applies at the top end. For example, with maxScale 4.0, a
             // scale of 3.996 already counts as the limit.

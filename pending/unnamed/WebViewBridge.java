@@ -3,8 +3,6 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.LinkedHashMap;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewBridge {
     public boolean ready;
@@ -20,7 +18,7 @@ public final class WebViewBridge {
             WebView webView = this.webView;
             if (webView != null) {
                 JsonCodec codec = JsonCodec.DEFAULT;
-                fv3 serializer = StringSerializer.INSTANCE;
+                fv3 serializer = fv3.a;
                 // Both strings are JSON-encoded so they reach the page as string literals.
                 WebViews.callJs(webView, "botlCall", new String[]{codec.encode(serializer, str), codec.encode(serializer, str2)});
             }
@@ -31,7 +29,7 @@ public final class WebViewBridge {
         str2.getClass();
         LinkedHashMap linkedHashMap = this.pendingValues;
         // When dm1.m holds for the stored and the new value, nothing is stored or sent.
-        if (Intrinsics.areEqual(linkedHashMap.get(str), str2)) {
+        if (dm1.m(linkedHashMap.get(str), str2)) {
             return;
         }
         linkedHashMap.put(str, str2);

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Places children on a 12-column grid, each spanning its column count, wrapping to a new row when
@@ -29,20 +26,20 @@ public final class WeightedRowMeasurePolicy implements LayoutPolicy {
         // is 3*50-12 = 138 wide.
         float f = ((float) (i + h0)) / 12.0f;
         Iterable<WeightSpec> iterable = this.rowWeights;
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        List arrayList = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             WeightSpec weightSpec = (WeightSpec) it.next();
             // With equalWeights each weight is clamped to 1..12; otherwise every child spans all
             // 12 columns, one per row.
-            arrayList.add(Integer.valueOf(this.equalWeights ? RangesKt.coerceIn(weightSpec.weight, 1, 12) : 12));
+            arrayList.add(Integer.valueOf(this.equalWeights ? SpecBuilderKt.coerceIn(weightSpec.weight, 1, 12) : 12));
         }
-        List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        List arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(list, 10));
         int i2 = 0;
         for (Object next : list) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
             // rowWeights needs an entry for every child, or get throws.
@@ -64,7 +61,7 @@ public final class WeightedRowMeasurePolicy implements LayoutPolicy {
         for (int i6 = 0; i6 < size; i6++) {
             // The i6 > i5 test keeps every row holding at least one child.
             if (((Number) arrayList.get(i6)).intValue() + i4 > 12 && i6 > i5) {
-                arrayList3.add(RangesKt.until(i5, i6));
+                arrayList3.add(SpecBuilderKt.until(i5, i6));
                 i4 = 0;
                 i5 = i6;
             }
@@ -75,9 +72,9 @@ public final class WeightedRowMeasurePolicy implements LayoutPolicy {
         }
         // Closes the last open row; with no children no row is added.
         if (i5 < arrayList2.size()) {
-            arrayList3.add(RangesKt.until(i5, arrayList2.size()));
+            arrayList3.add(SpecBuilderKt.until(i5, arrayList2.size()));
         }
-        List arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+        List arrayList4 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(arrayList3, 10));
         for (Object range : arrayList3) {
             RangeIterator rangeIterator = (RangeIterator) ((IndexRange) range).iterator();
             if (!rangeIterator.hasMore) {
@@ -106,6 +103,6 @@ public final class WeightedRowMeasurePolicy implements LayoutPolicy {
         }
         RowPlacement rowPlacement = new RowPlacement(arrayList3, arrayList2, iArr, arrayList4, h0, 4);
         // Height is summed row heights plus one gap per row boundary.
-        return scope.layout(i, i7 + h0 * size2, MapsKt.emptyMap(), rowPlacement);
+        return scope.layout(i, i7 + h0 * size2, Coroutines.INSTANCE, rowPlacement);
     }
 }

@@ -44,7 +44,7 @@ public final class WindowStateListener implements Runnable, ComponentCallbacks2,
             windowHost.layoutPending = false;
             LayoutState layoutState = windowHost.layoutState;
             Measurer measurer = windowHost.measurer;
-            pr2 parcelableMutableState = layoutState.state;
+            ParcelableMutableState parcelableMutableState = layoutState.state;
             // When layoutState.state is null, the measured value is dropped, but layoutPending is
             // still cleared.
             if (parcelableMutableState != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class WriteContinuation extends BaseContinuation {
    public OutputStream output;
    public Object result;
    public int label;

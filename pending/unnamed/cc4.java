@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Serializer for ac4 byte arrays that decodes through a bc4 builder, where b is the next write
  * position.
@@ -17,7 +13,7 @@ public final class cc4 extends hz2 {
     }
 
     @Override
-    public final void j(CompositeDecoder decoder, int index, Object o) {
+    public final void j(z80 decoder, int index, Object o) {
         bc4 builder = (bc4) o;
         builder.getClass();
         byte value = decoder.b(b, index).t();
@@ -45,7 +41,7 @@ public final class cc4 extends hz2 {
     }
 
     @Override
-    public final void o(CompositeEncoder encoder, Object o, int size) {
+    public final void o(s9 encoder, Object o, int size) {
         byte[] storage = ((ac4) o).e;
         encoder.getClass();
         // Writes only the first size bytes; a size larger than the array throws
@@ -55,7 +51,7 @@ public final class cc4 extends hz2 {
         }
     }
 
-    public cc4(KSerializer elementSerializer) {
+    public cc4(qp1 elementSerializer) {
         super(elementSerializer);
     }
 }

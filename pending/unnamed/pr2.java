@@ -2,19 +2,17 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class pr2 extends ju3 implements Parcelable, jq3 {
     public static final Parcelable.Creator<pr2> CREATOR = new or2(0);
-    public final SnapshotMutationPolicy f;
+    public final lq3 f;
     public kq3 g;
 
     /**
      * Outside a d91 snapshot, a second record tagged 1 with the same value is chained behind the
      * first.
      */
-    public pr2(Object value, SnapshotMutationPolicy f) {
+    public pr2(Object value, lq3 f) {
         this.f = f;
         zp3 snapshot = eq3.h();
         kq3 record = new kq3(snapshot.g(), value);
@@ -55,7 +53,7 @@ public final class pr2 extends ju3 implements Parcelable, jq3 {
     }
 
     @Override
-    public final SnapshotMutationPolicy e() {
+    public final lq3 e() {
         return this.f;
     }
 
@@ -94,12 +92,12 @@ public final class pr2 extends ju3 implements Parcelable, jq3 {
         // qi.s and no id is written.
         parcel.writeValue(getValue());
         cn0 firstPolicy = cn0.r;
-        SnapshotMutationPolicy policy = this.f;
-        if (Intrinsics.areEqual(policy, firstPolicy)) {
+        lq3 policy = this.f;
+        if (dm1.m(policy, firstPolicy)) {
             policyId = 0;
-        } else if (Intrinsics.areEqual(policy, v73.U)) {
+        } else if (dm1.m(policy, v73.U)) {
             policyId = 1;
-        } else if (Intrinsics.areEqual(policy, cn0.u)) {
+        } else if (dm1.m(policy, cn0.u)) {
             policyId = 2;
         } else {
             qi.s("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ps extends s {
     public final Thread h;
@@ -21,7 +20,7 @@ public final class ps extends s {
     public final void y(Object state) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.h;
-        if (!Intrinsics.areEqual(currentThread, thread)) {
+        if (!dm1.m(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 public final class q84 implements PositionProvider {
     public final int gap;
     public final long windowSize;
@@ -20,6 +18,6 @@ public final class q84 implements PositionProvider {
         int i3 = (int) (j2 & 4294967295L);
         // The popup goes above the anchor by gap, or below it if that would be negative, then is
         // clamped inside windowSize.
-        return ((long) RangesKt.coerceIn(width, 0, Math.max(0, i2 - ((int) (j2 >> 32))))) << 32 | (RangesKt.coerceIn((windowBounds.top - i3) - this.gap < 0 ? windowBounds.bottom + this.gap : (windowBounds.top - i3) - this.gap, 0, Math.max(0, ((int) (this.windowSize & 4294967295L)) - i3)) & 4294967295L);
+        return ((long) IntRangeUtils.coerceIn(width, 0, Math.max(0, i2 - ((int) (j2 >> 32))))) << 32 | (IntRangeUtils.coerceIn((windowBounds.top - i3) - this.gap < 0 ? windowBounds.bottom + this.gap : (windowBounds.top - i3) - this.gap, 0, Math.max(0, ((int) (this.windowSize & 4294967295L)) - i3)) & 4294967295L);
     }
 }

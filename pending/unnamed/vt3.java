@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for SuspendDelegate.collect, which stores the result and label between suspensions.
  */
-public final class vt3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class vt3 extends hf0 {
     public Object result;
     public int label;
     public final SuspendDelegate this$0;
 
-    public vt3(SuspendDelegate suspendDelegate, Continuation continuation) {
+    public vt3(SuspendDelegate suspendDelegate, gf0 continuation) {
         this.this$0 = suspendDelegate;
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         this.result = result;
         // Setting the sign bit tells collect that it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class vu3 {
     /**
      * Each call returns whatever uu3.a currently holds.
      */
-    public final KSerializer serializer() {
+    public final qp1 serializer() {
         return uu3.a;
     }
 }

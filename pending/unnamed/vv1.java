@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-
 public final class vv1 implements uv1 {
     public final nw1 layoutState;
     public final boolean reverseLayout;
-    public final State pageCount;
+    public final kq0 pageCount;
 
     public vv1(nw1 layoutState, boolean reverseLayout) {
         this.layoutState = layoutState;
@@ -19,7 +16,7 @@ public final class vv1 implements uv1 {
         nw1 layoutState = this.layoutState;
         Object result = nw1.l(layoutState, index, continuation);
         // The suspension marker is passed through. Any other result is reported as gd4.a.
-        return result == hh0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == hh0.COROUTINE_SUSPENDED ? result : gd4.a;
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class vv1 implements uv1 {
 
     @Override
     public final k40 d() {
-        State lazy = this.pageCount;
+        kq0 lazy = this.pageCount;
         // Reverse layout swaps the k40 arguments. A count of 5 gives k40(5, 1) instead of k40(1,
         // 5).
         return this.reverseLayout ? new k40(((Number) lazy.getValue()).intValue(), 1) : new k40(1, ((Number) lazy.getValue()).intValue());

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 final class vv3 extends la2 {
-    public final Function0 contentLambda;
+    public final x61 contentLambda;
 
-    public vv3(Function0 callback) {
+    public vv3(x61 callback) {
         this.contentLambda = callback;
     }
 
@@ -30,8 +28,8 @@ final class vv3 extends la2 {
         if (!(obj instanceof vv3)) {
             return false;
         }
-        Function0 callback = this.contentLambda;
-        Function0 callback2 = ((vv3) obj).contentLambda;
+        x61 callback = this.contentLambda;
+        x61 callback2 = ((vv3) obj).contentLambda;
         // Lambdas are compared by reference, so two distinct instances are never equal.
         return callback == callback2;
     }

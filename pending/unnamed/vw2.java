@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class vw2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class vw2 extends hf0 {
     public Object result;
     public int label;
 
-    public vw2(Continuation continuation) {
+    public vw2(gf0 continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // xw2.resume always receives null arguments, and its result is ignored;

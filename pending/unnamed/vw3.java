@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Both branches clear owner.enabled, so switchId does not change the outcome.
  */
-public final class vw3 implements Function0 {
+public final class vw3 implements x61 {
     public final int switchId;
     public final StateOwner activationState;
 
@@ -16,9 +13,9 @@ public final class vw3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int switchId = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        gd4 unit = gd4.a;
         StateOwner owner = this.activationState;
         switch (switchId) {
             case 0:

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.encoding.Encoder;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Factories for page transitions. In every mask parameter, bit 1 replaces the spec with a default,
  * and bit 2 replaces the second argument.
@@ -24,11 +20,11 @@ public abstract class vx0 {
         pageSpringPair = new ib4(toVector, fromVector);
         // pageFadeSpec and defaultFloatSpec are built from the same arguments but are separate
         // instances.
-        pageFadeSpec = Encoder.a0(0.0f, 400.0f, null, 5);
-        sharedFloatSpec = Encoder.a0(0.0f, 400.0f, Float.valueOf(0.002f), 1);
-        defaultFloatSpec = Encoder.a0(0.0f, 400.0f, null, 5);
-        rememberFloatSpec = Encoder.a0(0.0f, 400.0f, new yk1(4294967297L), 1);
-        floatSpringSpec = Encoder.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
+        pageFadeSpec = s9.a0(0.0f, 400.0f, null, 5);
+        sharedFloatSpec = s9.a0(0.0f, 400.0f, Float.valueOf(0.002f), 1);
+        defaultFloatSpec = s9.a0(0.0f, 400.0f, null, 5);
+        rememberFloatSpec = s9.a0(0.0f, 400.0f, new yk1(4294967297L), 1);
+        floatSpringSpec = s9.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
     }
 
     public static by0 pageAnimation(gt3 spec, cs alignment, int mask) {
@@ -36,22 +32,22 @@ public abstract class vx0 {
         // Bit 1 builds a new spec on every call instead of reusing floatSpringSpec, which is made
         // from the same arguments.
         if ((mask & 1) != 0) {
-            spec = Encoder.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
+            spec = s9.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
             alignment = defaultAlignment;
         }
         ux0 sizeFunction = new ux0(2);
         // v73.r maps to v73.i and v73.t to v73.k; any other alignment maps to v73.j.
-        return createAnimation(spec, Intrinsics.areEqual(alignment, v73.r) ? v73.i : Intrinsics.areEqual(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(6, sizeFunction));
+        return createAnimation(spec, dm1.m(alignment, v73.r) ? v73.i : dm1.m(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(6, sizeFunction));
     }
 
-    public static final by0 createAnimation(k11 animationSpec, l6 alignment, Function1 sizeFunction) {
+    public static final by0 createAnimation(k11 animationSpec, l6 alignment, i71 sizeFunction) {
         return new by0(new qx0(null, null, new mz(alignment, sizeFunction, animationSpec, true), null, null, null, 123));
     }
 
     public static by0 pageSpring(gt3 spec, int mask) {
-        gt3 resolvedSpec = (mask & 1) != 0 ? Encoder.a0(0.0f, 400.0f, new gl1(4294967297L), 1) : spec;
+        gt3 resolvedSpec = (mask & 1) != 0 ? s9.a0(0.0f, 400.0f, new gl1(4294967297L), 1) : spec;
         ds vertical = v73.q;
         ji0 sizeFunction = new ji0(26);
         // Yields v73.g when v73.q equals v73.o, otherwise v73.m.
@@ -59,14 +55,14 @@ public abstract class vx0 {
     }
 
     public static by0 pageDecay(k11 animationSpec, float alpha, int mask) {
-        k11 resolvedSpec = (mask & 1) != 0 ? Encoder.a0(0.0f, 400.0f, null, 5) : animationSpec;
+        k11 resolvedSpec = (mask & 1) != 0 ? s9.a0(0.0f, 400.0f, null, 5) : animationSpec;
         // Bit 2 forces alpha to 0.0f, whatever was passed.
         float resolvedAlpha = (mask & 2) != 0 ? 0.0f : alpha;
         return new by0(new qx0(new d01(resolvedAlpha, resolvedSpec), null, null, null, null, null, 126));
     }
 
     public static xz0 pageDecayFloat(k11 animationSpec, float alpha, int mask) {
-        k11 resolvedSpec = (mask & 1) != 0 ? Encoder.a0(0.0f, 400.0f, null, 5) : animationSpec;
+        k11 resolvedSpec = (mask & 1) != 0 ? s9.a0(0.0f, 400.0f, null, 5) : animationSpec;
         float resolvedAlpha = (mask & 2) != 0 ? 0.0f : alpha;
         return new xz0(new qx0(new d01(resolvedAlpha, resolvedSpec), null, null, null, null, null, 126));
     }
@@ -80,22 +76,22 @@ public abstract class vx0 {
     public static xz0 pageAnimationFloat(gt3 spec, cs alignment, int mask) {
         cs defaultAlignment = v73.t;
         if ((mask & 1) != 0) {
-            spec = Encoder.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
+            spec = s9.a0(0.0f, 400.0f, new gl1(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
             alignment = defaultAlignment;
         }
         ux0 sizeFunction = new ux0(1);
         // Same alignment mapping as pageAnimation, but this returns an xz0.
-        return createFloatAnimation(spec, Intrinsics.areEqual(alignment, v73.r) ? v73.i : Intrinsics.areEqual(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(5, sizeFunction));
+        return createFloatAnimation(spec, dm1.m(alignment, v73.r) ? v73.i : dm1.m(alignment, defaultAlignment) ? v73.k : v73.j, new rt0(5, sizeFunction));
     }
 
-    public static final xz0 createFloatAnimation(k11 animationSpec, l6 alignment, Function1 sizeFunction) {
+    public static final xz0 createFloatAnimation(k11 animationSpec, l6 alignment, i71 sizeFunction) {
         return new xz0(new qx0(null, null, new mz(alignment, sizeFunction, animationSpec, true), null, null, null, 123));
     }
 
     public static xz0 pageSpringFloat(gt3 spec, int mask) {
-        gt3 resolvedSpec = (mask & 1) != 0 ? Encoder.a0(0.0f, 400.0f, new gl1(4294967297L), 1) : spec;
+        gt3 resolvedSpec = (mask & 1) != 0 ? s9.a0(0.0f, 400.0f, new gl1(4294967297L), 1) : spec;
         ds vertical = v73.q;
         ji0 sizeFunction = new ji0(25);
         // Same choice as pageSpring: v73.g when v73.q equals v73.o, otherwise v73.m.
