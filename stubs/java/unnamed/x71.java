@@ -1,0 +1,19 @@
+/*
+ * Stand-in: kotlin's function reference class (kotlin.jvm.internal.FunctionReferenceImpl) under the app's name.
+ * The app's references extend it with the arity, the owner class, the referenced name and JVM signature, and
+ * the flags, bound ones with their receiver too (in the app's argument order: arity, flags, owner, receiver,
+ * name, signature); each subclass adds the FunctionN alias whose method it defines.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class x71 extends FunctionReferenceImpl {
+    public x71(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public x71(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
