@@ -25,6 +25,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.Unit
 
 // Client for the assistant backend: obtains a short-lived token, repeats a request once after
 // a 401 with a fresh token, and streams chat events back to the caller.

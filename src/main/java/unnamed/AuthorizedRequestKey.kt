@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.util.AttributeKey
+import kotlin.Unit
 
 /**
  * Marks a request as one that needs the signed-in session. Only the key's presence matters.

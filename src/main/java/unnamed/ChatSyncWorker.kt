@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * switchId 0 syncs, 1 collects unread counts, 2 fetches the count, and any other value reports.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 class ContinuationQueue {
     private val lock = Any()

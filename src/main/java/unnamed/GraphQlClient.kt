@@ -15,6 +15,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlin.Unit
 
 /**
  * GraphQl transport. Shapes queries, POSTs them to the GraphQl endpoint, and returns the

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
+import kotlin.Unit
 
 /**
  * Drives the sign-in steps in uiState: credentials, then a second-factor code or a tenant choice,

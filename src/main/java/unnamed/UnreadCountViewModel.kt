@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * The main screen's view model (ComposeHelpers.MainScreen): the session, the tool set it unlocks,

@@ -1,0 +1,19 @@
+/* Stand-in: kotlin.Unit's one value under another of the app's names; see Unit. This type holds the value. */
+package unnamed;
+
+public interface UnitResult extends UnitValue {
+    UnitResult VALUE = new One();
+    UnitResult INSTANCE = VALUE;
+    UnitResult instance = VALUE;
+
+    /** The one value; it reads as kotlin.Unit does. */
+    final class One implements UnitResult {
+        private One() {
+        }
+
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    }
+}
