@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.Function0
 
 /**
  * Sets whether two-factor is required for one target and pid, then reports completion.

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: kotlin's no-argument function type (kotlin.jvm.functions.Function0) under another of the app's names;
+ * see ClickHandler, whose chain this extends.
+ */
+package unnamed;
+
+public interface Function0 extends ClickHandler {
+}

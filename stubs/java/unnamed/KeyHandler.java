@@ -1,0 +1,8 @@
+/*
+ * Stand-in: kotlin's one-argument function type (kotlin.jvm.functions.Function1) under another of the app's names;
+ * see ObjectFunction, whose chain this extends.
+ */
+package unnamed;
+
+public interface KeyHandler extends i71 {
+}
