@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +10,17 @@ public final class AppTheme {
     public final AppColors colors;
     public final AppTypography typography;
     public final AppShapes shapes;
+    /** The colours under the shrunk name that most screens read (`theme.a.c`). */
+    public final AppColors a;
+    /** The typography under the shrunk name that most screens read (`theme.b.h`). */
+    public final AppTypography b;
 
     public AppTheme(AppColors colors, AppTypography typography, AppShapes shapes) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;
+        this.a = colors;
+        this.b = typography;
     }
 
     /**

@@ -10,11 +10,14 @@ public final class ChipItem {
     public final String value;
     public final String label;
     public final Object extra;
+    /** The stored value under the name the filter and picker callbacks read it by. */
+    public final String text;
 
     public ChipItem(String value, String label, Object extra) {
         this.value = value;
         this.label = label;
         this.extra = extra;
+        this.text = value;
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class ColumnMapping {
     public final String label;
     public final String sortKey;
     public final String filterKey;
+    /** The row key under the names the filter chips and the query builder read it by. */
+    public final String id;
+    public final String column;
+    /** The server-side name, null for a column the server can't order or filter on. */
+    public final String serverKey;
 
     public ColumnMapping(int defaultsMask, String key, String label, String sortKey, String filterKey) {
         this.defaultsMask = defaultsMask;
@@ -20,5 +25,8 @@ public final class ColumnMapping {
         this.label = label;
         this.sortKey = sortKey;
         this.filterKey = filterKey;
+        this.id = key;
+        this.column = key;
+        this.serverKey = sortKey;
     }
 }

@@ -13,6 +13,10 @@ public final class MenuScreen {
     public final String checkpoint;
     public final String groupId;
     public final Integer number;
+    /** The id, kind and title under the names the menu and scout code read them by. */
+    public final String name;
+    public final MessageRole role;
+    public final String menuLabel;
 
     public MenuScreen(String id, MessageRole kind, String title, String checkpoint, String groupId, Integer number) {
         this.id = id;
@@ -21,6 +25,9 @@ public final class MenuScreen {
         this.checkpoint = checkpoint;
         this.groupId = groupId;
         this.number = number;
+        this.name = id;
+        this.role = kind;
+        this.menuLabel = title;
     }
 
     @Override
