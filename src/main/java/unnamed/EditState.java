@@ -23,6 +23,10 @@ public final class EditState {
     public final SearchQuery search;
     public final GraphQlOperation loadQuery;
     public final FormNode root;
+    /** The entity's name as the export notice reads it ("There is no User Group to export yet."). */
+    public final String displayName;
+    /** The list search under its shrunk name (j, the tenth slot), as ScreenViewModel reads it. */
+    public final SearchQuery j;
 
     public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
             String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
@@ -39,6 +43,8 @@ public final class EditState {
         this.search = search;
         this.loadQuery = loadQuery;
         this.root = root;
+        this.displayName = entityName;
+        this.j = search;
     }
 
     /** The upsert mutation, which declares $input (GraphQlOperation.mutation). */

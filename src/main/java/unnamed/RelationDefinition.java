@@ -25,6 +25,9 @@ public final class RelationDefinition {
     // Field of the child that points at the parent, e.g. createdBy.
     public final String linkField;
     public final boolean creatable;
+    /** The fields that describe a target row, under the names the form and line code read them by. */
+    public final List fields;
+    public final List displayPath;
 
     public RelationDefinition(String name, String label, RelationType kind, String target, String entityName, List displayFields, boolean optional, boolean hidden, boolean computed, EntityRef linkTable, String filterField, String linkField, boolean creatable) {
         this.name = name;
@@ -33,6 +36,8 @@ public final class RelationDefinition {
         this.target = target;
         this.entityName = entityName;
         this.displayFields = displayFields;
+        this.fields = displayFields;
+        this.displayPath = displayFields;
         this.optional = optional;
         this.hidden = hidden;
         this.computed = computed;

@@ -31,6 +31,15 @@ public final class ScreenDefinition {
     public final String updateKey;
     public final String deleteKey;
     public final GraphqlOperations operations;
+    /** The id and title under the names the table keys read them by. */
+    public final String key;
+    public final String label;
+    /** The title, columns and operations under their shrunk names (b, h, r), as the sign-in and screen code read them. */
+    public final String b;
+    public final List h;
+    public final GraphqlOperations r;
+    /** The operations under the name the data screens read the search document through. */
+    public final GraphqlOperations defaults;
 
     public ScreenDefinition(String id, String title, String checkpoint, String category, boolean readOnly, List searchFields, List fields, List columns, List relations, List childRelations, List childEntities, boolean flag, String fetchKey, String listKey, String pageKey, String updateKey, String deleteKey, GraphqlOperations operations) {
         this.id = id;
@@ -51,6 +60,20 @@ public final class ScreenDefinition {
         this.updateKey = updateKey;
         this.deleteKey = deleteKey;
         this.operations = operations;
+        this.key = id;
+        this.label = title;
+        this.b = title;
+        this.h = columns;
+        this.r = operations;
+        this.defaults = operations;
+    }
+
+    /**
+     * All relations of the screen, hidden ones included, in declaration order (the form checks
+     * hidden, computed and optional itself).
+     */
+    public final ArrayList relations() {
+        return new ArrayList(this.relations);
     }
 
     /**

@@ -41,6 +41,14 @@ public final class ThemeStyle {
     public final long info;
     // App bar colour in the Business chrome; Northstar and Midnight Rose use the same value as a literal.
     public final long secondary;
+    /** Colours under the names the screens and puzzles read them by: n and p are the shrunk names of onSurface and border. */
+    public final long n;
+    public final long p;
+    public final long primaryText;
+    public final long mutedText;
+    public final long outlineColor;
+    public final long lineColor;
+    public final long borderColor;
 
     public ThemeStyle(boolean isDark, ThemeFont font, int cornerRadius, long background, long backgroundLight, long surface, long primary, long surfaceVariant, long surfaceVariantLight, long surfaceVariantDark, long accent, long canvas, long onPrimary, long onSurface, long subtle, long border, long success, long warning, long error, long info, long secondary) {
         this.isDark = isDark;
@@ -64,6 +72,13 @@ public final class ThemeStyle {
         this.error = error;
         this.info = info;
         this.secondary = secondary;
+        this.n = onSurface;
+        this.p = border;
+        this.primaryText = onSurface;
+        this.mutedText = subtle;
+        this.outlineColor = border;
+        this.lineColor = border;
+        this.borderColor = border;
     }
 
     @Override
