@@ -13,6 +13,9 @@ public final class ColumnValue {
     public final List values;
     public final WithinClause within;
     public final List labels;
+    /** The column path under the names the condition editors read it by. */
+    public final String spec;
+    public final String name;
 
     public ColumnValue(String path, ConditionOperator op, List values, WithinClause within, List labels) {
         this.path = path;
@@ -20,6 +23,8 @@ public final class ColumnValue {
         this.values = values;
         this.within = within;
         this.labels = labels;
+        this.spec = path;
+        this.name = path;
     }
 
     /**

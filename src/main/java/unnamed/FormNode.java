@@ -45,6 +45,20 @@ public final class FormNode {
     public final Integer dropdownLimit;
     public final LinksSpec links;
     public final LinesSpec lines;
+    /**
+     * Slots under the names the form screens (FormScreensKt) read them by: the entity and its
+     * name (model, noun), the path (key), the relation field (collection), the heading (subtitle),
+     * the dropdown's limit, the gaps (groups), the children (sections) and the lock on edit.
+     */
+    public final String model;
+    public final String noun;
+    public final String key;
+    public final String collection;
+    public final String subtitle;
+    public final Integer limit;
+    public final List groups;
+    public final List<FormNode> sections;
+    public final boolean locked;
 
     public FormNode(
         String path,
@@ -108,6 +122,15 @@ public final class FormNode {
         this.dropdownLimit = dropdownLimit;
         this.links = links;
         this.lines = lines;
+        this.model = entity;
+        this.noun = entityLabel;
+        this.key = path;
+        this.collection = relationship;
+        this.subtitle = heading;
+        this.limit = dropdownLimit;
+        this.groups = gaps;
+        this.sections = children;
+        this.locked = lockOnEdit;
     }
 
     /**
