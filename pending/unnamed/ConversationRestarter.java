@@ -37,7 +37,7 @@ public final class ConversationRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ConversationScreens.showConversation(this.conversationId, this.justSent, this.canFeedback, this.scroll,
-                this.onDirtyChange, this.onRead, this.onFeedback, (Composer) composer,
+                this.onDirtyChange, this.onRead, this.onFeedback, (l81) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class FeedbackRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConversationScreens.showFeedbackForm(this.context, this.initialSubject, this.onDirtyChange, this.onSent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ConversationScreens.showFeedbackForm(this.context, this.initialSubject, this.onDirtyChange, this.onSent, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

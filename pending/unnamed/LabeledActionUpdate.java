@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class LabeledActionUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderLabeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.clickHandler, (Composer) composer, this.str, this.label, this.z);
+        DataScreenUtils.renderLabeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.clickHandler, (l81) composer, this.str, this.label, this.z);
         return Unit.INSTANCE;
     }
 }

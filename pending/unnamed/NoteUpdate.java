@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class NoteUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderNote(this.str, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DataScreenUtils.renderNote(this.str, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
