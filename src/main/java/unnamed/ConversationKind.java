@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The kind of a conversation, as the messaging API names it. ConversationScreens picks the badge
+ * and the sender line by ordinal(): 0 a direct conversation (no badge, the other participants'
+ * names), 1 Platform Team, 2 Announcement, 3 Notice, so the constants keep this order.
+ */
+public enum ConversationKind {
+    DIRECT,
+    PLATFORM_TEAM,
+    ANNOUNCEMENT,
+    NOTICE
+}
