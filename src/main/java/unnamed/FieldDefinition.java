@@ -20,6 +20,10 @@ public final class FieldDefinition {
     public final boolean required;
     public final boolean isList;
     public final boolean isDynamic;
+    /** The key under the name the form controller's callers read it by (updateField(field.name, ...)). */
+    public final String name;
+    /** The allowed values under the name the form engine's validation reads them by. */
+    public final List choices;
 
     public FieldDefinition(String key, String label, FieldType type, List options, String hint, Map optionLabels, boolean required, boolean isList, boolean isDynamic) {
         this.key = key;
@@ -31,6 +35,8 @@ public final class FieldDefinition {
         this.required = required;
         this.isList = isList;
         this.isDynamic = isDynamic;
+        this.name = key;
+        this.choices = options;
     }
 
     /**
