@@ -1,0 +1,5 @@
+/* Stand-in: the Compose runtime's mutable state under another of the app's names for it; see EditableState. */
+package unnamed;
+
+public interface de2 extends MutableValue {
+}
