@@ -6,15 +6,18 @@
  * restart scopes (ScopeUpdate), composable lambdas (h70) and the stand-ins that run the app's content.
  * Its fields are the runtime's state as read after the last call. UiComposer, CompilerHelperMethods,
  * ComposerContext and l81 are this class under the app's other names: each extends the one before, and every
- * wrapper is an l81, so it goes wherever any of these names is asked for.
+ * wrapper is an l81, so it goes wherever any of these names is asked for. What it hands the app is of the app's
+ * types too: restart scopes are RecomposeScope, composition-local maps PersistentCompositionLocalMap; the app's
+ * locals (LocalKey) are read through the runtime's.
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, l81> wrappers = new WeakHashMap<>();
@@ -25,6 +28,8 @@ public class Composer {
     public boolean inserting, T, skipping;
     /** The compound key hash of the current group, under each name that the code reads it by. */
     public int compoundKeyHash, U, compositeKeyHash, compoundKey, keyHash, compositionKey, compoundHash;
+    /** The same compound key hash, under the names that the code reads it by as a long. */
+    public long compositionId, groupKey;
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -49,9 +54,28 @@ public class Composer {
         return composer instanceof Composer ? ((Composer) composer).runtime : (androidx.compose.runtime.Composer) composer;
     }
 
+    /**
+     * The app's content (a composable lambda or a two-argument function of composer and changed flags) as the
+     * runtime runs it: a composable lambda's runtime lambda, or a function that hands the content this wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Object content) {
+        if (content == null) {
+            return null;
+        }
+        if (content instanceof h70) {
+            return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
+        }
+        return (composer, changed) -> {
+            ((Function2<Object, Object, Object>) content).invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     final void read() {
         inserting = T = skipping = runtime.getInserting();
         compoundKeyHash = U = compositeKeyHash = compoundKey = keyHash = compositionKey = compoundHash = runtime.getCompoundKeyHash();
+        compositionId = groupKey = compoundKeyHash;
     }
 
     // Groups.
@@ -61,6 +85,12 @@ public class Composer {
     public void startReplaceableGroup(int key) { runtime.startReplaceableGroup(key); read(); }
     public void endReplaceGroup() { runtime.endReplaceGroup(); read(); }
     public void endReplaceableGroup() { runtime.endReplaceableGroup(); read(); }
+    /** Ends the current group; called as endGroup() where a replace group was started. */
+    public void endGroup() { endReplaceGroup(); }
+    /** Ends the current node when isNode, else the current group (end). */
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
     /** Ends the current node when isNode, else the current group. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -74,16 +104,24 @@ public class Composer {
     public void q(boolean isNode) { end(isNode); }
     public void startMovableGroup(int key, Object dataKey) { runtime.startMovableGroup(key, dataKey); read(); }
     public void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** A group keyed by a value (the runtime's key(...) { } group): a movable group. */
+    public void startKeyedGroup(int key, int dataKey) { startMovableGroup(key, dataKey); }
     public Object joinKey(Object left, Object right) { return runtime.joinKey(left, right); }
     public l81 startRestartGroup(int key) { return of(runtime.startRestartGroup(key)); }
     public l81 a0(int key) { return startRestartGroup(key); }
+    /**
+     * Called without a key where a node's group starts, before createNode or useNode: the runtime's
+     * startReusableNode (so is startReplaceableGroup() without a key).
+     */
+    public void startRestartGroup() { startReusableNode(); }
+    public void startReplaceableGroup() { startReusableNode(); }
     /** Ends the restart group; the scope that it gives runs its block (or d) with this composer's wrapper. */
-    public RestartScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = runtime.endRestartGroup();
         read();
-        return scope == null ? null : new RestartScope(scope);
+        return scope == null ? null : new RecomposeScope(scope);
     }
-    public RestartScope t() { return endRestartGroup(); }
+    public RecomposeScope t() { return endRestartGroup(); }
     public void startDefaults() { runtime.startDefaults(); read(); }
     public void V() { startDefaults(); }
     public void endDefaults() { runtime.endDefaults(); read(); }
@@ -102,6 +140,7 @@ public class Composer {
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldUpdate(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     // Nodes.
     public void startNode() { runtime.startNode(); read(); }
@@ -123,6 +162,9 @@ public class Composer {
     public void setRememberedValue(Object value) { updateRememberedValue(value); }
     public void storeRememberedValue(Object value) { updateRememberedValue(value); }
     public void rememberValue(Object value) { updateRememberedValue(value); }
+    /** The next slot's value (the runtime's remembered value) and its update. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
 
     // Changes.
     public boolean changed(Object value) { return runtime.changed(value); }
@@ -146,9 +188,23 @@ public class Composer {
     public <V> V consume(CompositionLocal<V> local) { return runtime.consume(local); }
     public <V> V k(CompositionLocal<V> local) { return consume(local); }
     public <V> V current(CompositionLocal<V> local) { return consume(local); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    /** The value of one of the app's locals, read through the runtime's local that it wraps. */
+    @SuppressWarnings("unchecked")
+    public <V> V consume(LocalKey local) { return (V) runtime.consume(local.runtime); }
+    public <V> V k(LocalKey local) { return consume(local); }
+    public <V> V current(LocalKey local) { return consume(local); }
+    /** The composition locals where the composer is, as the app's map (under each name the code calls). */
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.of(runtime.getCurrentCompositionLocalMap());
+    }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentTimeStamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentTimestamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap nextTimeStamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap timestamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentKey() { return getCurrentCompositionLocalMap(); }
 }

@@ -3,8 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RestartScope extends t13 {
+public class RestartScope extends t13 {
     RestartScope(ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    RestartScope(androidx.compose.runtime.RecomposeScope scope) {
         super(scope);
     }
 }

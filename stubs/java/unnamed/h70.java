@@ -2,21 +2,52 @@
  * Stand-in: the Compose runtime's composable lambda (androidx.compose.runtime.internal.ComposableLambda) under
  * the app's name, built as new h70(key, block, tracked). The runtime's lambda keeps the restart group and
  * scope; the app's block runs inside it with the composer's wrapper (Composer) in place of the runtime's.
- * It is called with either kind of composer: f(composer, changed), e(first, composer, changed).
+ * It is called with either kind of composer: f(composer, changed), e(first, composer, changed),
+ * k(first, second, composer, changed) (and invoke, as a Function2/3/4).
+ * The block is read when the lambda runs, so a new block set as block (or through update) is the one that
+ * runs; update also asks the runtime to recompose whoever ran the old one. While a tracked lambda runs, the
+ * scope it runs in is kept as scope (the first) and scopes (the others), as the runtime's lambda keeps them.
+ * h70, ComposableContent, ComposableBlock, KeyedContent and RememberedLambda are this class under the app's
+ * names: each extends the one before, and every lambda that a stand-in remembers for the app is a
+ * RememberedLambda, so it goes wherever any of these names is asked for.
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.ArrayList;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h70 implements m71 {
-    public final ComposableLambda lambda;
+public class h70 implements m71, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    /** The runtime's lambda that runs the block. */
+    public final ComposableLambdaImpl lambda;
+    /** The app's block (a function of the lambda's arguments, the composer and the changed flags). */
+    public Object block;
+    /** Whether the lambda keeps the scopes that run it, to recompose them when the block changes. */
+    public final boolean tracked;
+    /** The first scope that ran this lambda, and the others. */
+    public ScopeUpdate scope;
+    public ArrayList<Object> scopes;
 
     public h70(int key, Object block, boolean tracked) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.block = block;
+        this.tracked = tracked;
+        lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
+    }
+
+    /** The runtime's lambda of either kind of lambda that a stand-in was handed. */
+    public static Object runtime(Object lambda) {
+        return lambda instanceof h70 ? ((h70) lambda).lambda : lambda;
+    }
+
+    /** Sets the block; when it differs, the runtime recomposes whoever ran the old one. */
+    public void update(Object block) {
+        if (!Objects.equals(this.block, block)) {
+            this.block = block;
+            lambda.update(new Body(this));
+        }
     }
 
     @Override
@@ -28,32 +59,71 @@ public final class h70 implements m71 {
         return lambda.invoke(first, Composer.runtime(composer), (Integer) changed);
     }
 
+    public Object k(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, Composer.runtime(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return e(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return k(first, second, composer, changed);
+    }
+
+    /** Keeps the scope that runs the lambda now, as the runtime's lambda does when it is read. */
+    final void read(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.RecomposeScope current = composer.getRecomposeScope();
+        if (!tracked || current == null) {
+            return;
+        }
+        if (scope == null || scope.runtime == current) {
+            scope = new RecomposeScope(current);
+            return;
+        }
+        if (scopes == null) {
+            scopes = new ArrayList<>();
+        }
+        for (Object kept : scopes) {
+            if (((ScopeUpdate) kept).runtime == current) {
+                return;
+            }
+        }
+        scopes.add(new RecomposeScope(current));
+    }
+
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
+        private final h70 owner;
 
-        Body(Object block) {
-            this.block = block;
+        Body(h70 owner) {
+            this.owner = owner;
         }
 
-        private static Object wrap(Object argument) {
-            return argument instanceof androidx.compose.runtime.Composer ? Composer.of((androidx.compose.runtime.Composer) argument) : argument;
+        private Object wrap(Object argument) {
+            if (argument instanceof androidx.compose.runtime.Composer) {
+                owner.read((androidx.compose.runtime.Composer) argument);
+                return Composer.of((androidx.compose.runtime.Composer) argument);
+            }
+            return argument;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(wrap(composer), changed);
+            return ((Function2) owner.block).invoke(wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(first, wrap(composer), changed);
+            return ((Function3) owner.block).invoke(first, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(first, second, wrap(composer), changed);
+            return ((Function4) owner.block).invoke(first, second, wrap(composer), changed);
         }
     }
 }

@@ -7,4 +7,8 @@ public class t13 extends ScopeUpdate {
     t13(ScopeUpdateScope scope) {
         super(scope);
     }
+
+    t13(androidx.compose.runtime.RecomposeScope scope) {
+        super(scope);
+    }
 }

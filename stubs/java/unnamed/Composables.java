@@ -1,0 +1,19 @@
+/*
+ * Stand-in: the Compose runtime's rememberComposableLambda under the holder that the app's code calls
+ * (Composables.lambda, Composables.rememberLambda(key, block, composer)): the tracked composable lambda remembered at this place of the
+ * composition, of the app's type (RememberedLambda, the leaf of h70's names), running the latest block.
+ */
+package unnamed;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static RememberedLambda lambda(int key, Object block, Object composer) {
+        return RememberedLambda.remember(key, block, composer);
+    }
+
+    public static RememberedLambda rememberLambda(int key, Object block, Object composer) {
+        return RememberedLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the Compose runtime's rememberComposableLambda under the holder that the app's code calls
+ * (Compose.k0(key, block, composer)): the tracked composable lambda remembered at this place of the
+ * composition, of the app's type (RememberedLambda, the leaf of h70's names), running the latest block.
+ */
+package unnamed;
+
+public final class Compose {
+    private Compose() {
+    }
+
+    public static RememberedLambda k0(int key, Object block, Object composer) {
+        return RememberedLambda.remember(key, block, composer);
+    }
+}

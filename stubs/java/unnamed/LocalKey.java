@@ -1,0 +1,53 @@
+/*
+ * Stand-in: the Compose runtime's composition local (androidx.compose.runtime.ProvidableCompositionLocal) under
+ * the app's name LocalKey, built as new LocalKey(kind, defaultFactory): kind 1 a compositionLocalOf (readers
+ * recompose when the provided value changes, compared structurally), kind 0 a staticCompositionLocalOf; the
+ * default is the factory's value (a Function0). It wraps the runtime's local, which the composer reads
+ * (Composer.consume) and providers provide. LocalKey, CompositionLocalKey, ThemeLocal and wv0 are this class
+ * under the app's names: each extends the one before, so a wv0 goes wherever any of these names is asked for.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+    /** The runtime's local that this one hands every call on to. */
+    public final ProvidableCompositionLocal<Object> runtime;
+
+    @SuppressWarnings("unchecked")
+    public LocalKey(int kind, Object defaultFactory) {
+        Function0<Object> factory = () -> ((Function0<Object>) defaultFactory).invoke();
+        runtime = kind == 0
+                ? CompositionLocalKt.staticCompositionLocalOf(factory)
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+    }
+
+    /** The runtime's local of either kind of local that a stand-in was handed. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.CompositionLocal<T> runtime(Object local) {
+        return (androidx.compose.runtime.CompositionLocal<T>) (local instanceof LocalKey ? ((LocalKey) local).runtime : local);
+    }
+
+    /** This local provided with value, for a CompositionLocalProvider. */
+    public ProvidedValue<Object> provides(Object value) {
+        return runtime.provides(value);
+    }
+
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
+
+    /** This local provided with value unless an outer provider already provides it. */
+    public ProvidedValue<Object> providesDefault(Object value) {
+        return runtime.providesDefault(value);
+    }
+
+    /** The value of this local where composer is composing. */
+    public Object getCurrent(Object composer) {
+        return Composer.runtime(composer).consume(runtime);
+    }
+}

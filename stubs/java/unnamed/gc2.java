@@ -1,0 +1,22 @@
+/*
+ * Stand-in: library functions under the shrunk holder that the app's code calls: gc2.O(flags) is the Compose
+ * runtime's updateChangedFlags (the changed flags a restart scope hands on when it recomposes its group),
+ * gc2.K(result) kotlin's throwOnFailure (a state machine's resumed result rethrown when it is a failure).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ResultKt;
+
+public final class gc2 {
+    private gc2() {
+    }
+
+    public static int O(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

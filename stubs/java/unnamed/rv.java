@@ -1,0 +1,27 @@
+/*
+ * Stand-in: the Compose runtime's CompositionLocalProvider under the shrunk holder that the app's code calls:
+ * rv.b(value, content, composer, changed) provides one value, rv.c(values, content, composer, changed) several
+ * (runtime ProvidedValues, as the app's locals' provides gives them), while the content runs with the app's
+ * composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class rv {
+    private rv() {
+    }
+
+    public static void b(Object value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, Composer.content(content), Composer.runtime(composer), changed);
+    }
+
+    public static void c(Object[] values, Object content, Object composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue<?>) values[i];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, Composer.content(content), Composer.runtime(composer), changed);
+    }
+}
