@@ -1,8 +1,9 @@
 /*
  * Stand-in: the Compose runtime's composition local (androidx.compose.runtime.ProvidableCompositionLocal) under
- * the app's name LocalKey, built as new LocalKey(kind, defaultFactory): kind 1 a compositionLocalOf (readers
- * recompose when the provided value changes, compared structurally), kind 0 a staticCompositionLocalOf; the
- * default is the factory's value (a Function0). It wraps the runtime's local, which the composer reads
+ * the app's name LocalKey, built as new LocalKey(kind, defaultFactory): kind 0 a compositionLocalOf (readers
+ * recompose when the provided value changes, compared structurally), kind 1 a staticCompositionLocalOf (the
+ * app's color scheme local is kind 1, as the material color scheme local is static); the default is the
+ * factory's value (a Function0). It wraps the runtime's local, which the composer reads
  * (Composer.consume) and providers provide. LocalKey, CompositionLocalKey, ThemeLocal and wv0 are this class
  * under the app's names: each extends the one before, so a wv0 goes wherever any of these names is asked for.
  */
@@ -21,7 +22,7 @@ public class LocalKey {
     @SuppressWarnings("unchecked")
     public LocalKey(int kind, Object defaultFactory) {
         Function0<Object> factory = () -> ((Function0<Object>) defaultFactory).invoke();
-        runtime = kind == 0
+        runtime = kind == 1
                 ? CompositionLocalKt.staticCompositionLocalOf(factory)
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
@@ -35,19 +36,5 @@ public class LocalKey {
     /** This local provided with value, for a CompositionLocalProvider. */
     public ProvidedValue<Object> provides(Object value) {
         return runtime.provides(value);
-    }
-
-    public ProvidedValue<Object> a(Object value) {
-        return provides(value);
-    }
-
-    /** This local provided with value unless an outer provider already provides it. */
-    public ProvidedValue<Object> providesDefault(Object value) {
-        return runtime.providesDefault(value);
-    }
-
-    /** The value of this local where composer is composing. */
-    public Object getCurrent(Object composer) {
-        return Composer.runtime(composer).consume(runtime);
     }
 }

@@ -5,8 +5,9 @@
  */
 package unnamed;
 
-public final class ot {
-    private ot() {
+public class ot {
+    /** ot is also a base class of the app's (vw0 extends it). */
+    public ot() {
     }
 
     public static RememberedLambda k0(int key, Object block, Object composer) {
