@@ -79,8 +79,12 @@ public class h70 implements m71, Function3<Object, Object, Object, Object>, Func
         if (!tracked || current == null) {
             return;
         }
-        if (scope == null || scope.runtime == current) {
+        if (scope == null || scope.runtime instanceof androidx.compose.runtime.RecomposeScopeImpl
+                && !((androidx.compose.runtime.RecomposeScopeImpl) scope.runtime).getValid()) {
             scope = new RecomposeScope(current);
+            return;
+        }
+        if (scope.runtime == current) {
             return;
         }
         if (scopes == null) {
