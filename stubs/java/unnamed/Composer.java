@@ -9,6 +9,8 @@
  * wrapper is an l81, so it goes wherever any of these names is asked for. What it hands the app is of the app's
  * types too: restart scopes are RecomposeScope, composition-local maps PersistentCompositionLocalMap; the app's
  * locals (LocalKey) are read through the runtime's.
+ * It is a runtime Composer too (every member of the runtime's interface hands on to the wrapped one), so code
+ * that takes or casts to the runtime's composer, and the runtime itself, can be handed the app's composer.
  */
 package unnamed;
 
@@ -19,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, l81> wrappers = new WeakHashMap<>();
 
     /** The runtime's composer that this one hands every call on to. */
@@ -38,6 +40,13 @@ public class Composer {
 
     /** The one wrapper of a runtime composer, its fields read afresh. */
     public static l81 of(androidx.compose.runtime.Composer runtime) {
+        if (runtime instanceof Composer) {
+            if (runtime instanceof l81) {
+                ((l81) runtime).read();
+                return (l81) runtime;
+            }
+            runtime = ((Composer) runtime).runtime;
+        }
         synchronized (wrappers) {
             l81 composer = wrappers.get(runtime);
             if (composer == null) {
@@ -146,7 +155,8 @@ public class Composer {
     public void startNode() { runtime.startNode(); read(); }
     public void startReusableNode() { runtime.startReusableNode(); read(); }
     public void c0() { startReusableNode(); }
-    public void createNode(Function0<?> factory) { runtime.createNode(factory); read(); }
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) { runtime.createNode(factory); read(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void useNode() { runtime.useNode(); read(); }
     public void l0() { useNode(); }
@@ -207,4 +217,46 @@ public class Composer {
     public PersistentCompositionLocalMap nextTimeStamp() { return getCurrentCompositionLocalMap(); }
     public PersistentCompositionLocalMap timestamp() { return getCurrentCompositionLocalMap(); }
     public PersistentCompositionLocalMap currentKey() { return getCurrentCompositionLocalMap(); }
+
+    // The rest of the runtime's Composer interface, handed on to the wrapped composer.
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return runtime.getApplier(); }
+    @Override public boolean getInserting() { return runtime.getInserting(); }
+    @Override public boolean getSkipping() { return runtime.getSkipping(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return runtime.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return runtime.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return runtime.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return runtime.getCompositeKeyHashCode(); }
+    @Override public void endMovableGroup() { runtime.endMovableGroup(); read(); }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        runtime.insertMovableContent(value, parameter);
+        read();
+    }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference,
+            androidx.compose.runtime.MovableContentStateReference>> references) {
+        runtime.insertMovableContentReferences(references);
+        read();
+    }
+    @Override public void sourceInformation(String sourceInformation) { runtime.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { runtime.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { runtime.sourceInformationMarkerEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { runtime.deactivateToEndGroup(changed); read(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { runtime.startReusableGroup(key, dataKey); read(); }
+    @Override public void endReusableGroup() { runtime.endReusableGroup(); read(); }
+    @Override public void disableReusing() { runtime.disableReusing(); }
+    @Override public void enableReusing() { runtime.enableReusing(); }
+    @Override public int getCurrentMarker() { return runtime.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { runtime.endToMarker(marker); read(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { runtime.apply(value, block); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { runtime.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { runtime.recordSideEffect(effect); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { runtime.startProviders(values); read(); }
+    @Override public void endProviders() { runtime.endProviders(); read(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { runtime.startProvider(value); read(); }
+    @Override public void endProvider() { runtime.endProvider(); read(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return runtime.getCompositionData(); }
+    @Override public void collectParameterInformation() { runtime.collectParameterInformation(); }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return runtime.buildContext(); }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return runtime.getApplyCoroutineContext(); }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return runtime.getComposition(); }
+    @Override public void disableSourceInformation() { runtime.disableSourceInformation(); }
 }
