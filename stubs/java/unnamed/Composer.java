@@ -6,17 +6,22 @@
  * restart scopes (ScopeUpdate), composable lambdas (h70) and the stand-ins that run the app's content.
  * Its fields are the runtime's state as read after the last call. UiComposer, CompilerHelperMethods,
  * ComposerContext and l81 are this class under the app's other names: each extends the one before, and every
- * wrapper is an l81, so it goes wherever any of these names is asked for.
+ * wrapper is an l81, so it goes wherever any of these names is asked for. What it hands the app is of the app's
+ * types too: restart scopes are RecomposeScope, composition-local maps PersistentCompositionLocalMap; the app's
+ * locals (LocalKey) are read through the runtime's.
+ * It is a runtime Composer too (every member of the runtime's interface hands on to the wrapped one), so code
+ * that takes or casts to the runtime's composer, and the runtime itself, can be handed the app's composer.
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, l81> wrappers = new WeakHashMap<>();
 
     /** The runtime's composer that this one hands every call on to. */
@@ -25,6 +30,8 @@ public class Composer {
     public boolean inserting, T, skipping;
     /** The compound key hash of the current group, under each name that the code reads it by. */
     public int compoundKeyHash, U, compositeKeyHash, compoundKey, keyHash, compositionKey, compoundHash;
+    /** The same compound key hash, under the names that the code reads it by as a long. */
+    public long compositionId, groupKey;
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -33,6 +40,13 @@ public class Composer {
 
     /** The one wrapper of a runtime composer, its fields read afresh. */
     public static l81 of(androidx.compose.runtime.Composer runtime) {
+        if (runtime instanceof Composer) {
+            if (runtime instanceof l81) {
+                ((l81) runtime).read();
+                return (l81) runtime;
+            }
+            runtime = ((Composer) runtime).runtime;
+        }
         synchronized (wrappers) {
             l81 composer = wrappers.get(runtime);
             if (composer == null) {
@@ -49,9 +63,28 @@ public class Composer {
         return composer instanceof Composer ? ((Composer) composer).runtime : (androidx.compose.runtime.Composer) composer;
     }
 
+    /**
+     * The app's content (a composable lambda or a two-argument function of composer and changed flags) as the
+     * runtime runs it: a composable lambda's runtime lambda, or a function that hands the content this wrapper.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Object content) {
+        if (content == null) {
+            return null;
+        }
+        if (content instanceof h70) {
+            return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
+        }
+        return (composer, changed) -> {
+            ((Function2<Object, Object, Object>) content).invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     final void read() {
         inserting = T = skipping = runtime.getInserting();
         compoundKeyHash = U = compositeKeyHash = compoundKey = keyHash = compositionKey = compoundHash = runtime.getCompoundKeyHash();
+        compositionId = groupKey = compoundKeyHash;
     }
 
     // Groups.
@@ -61,6 +94,12 @@ public class Composer {
     public void startReplaceableGroup(int key) { runtime.startReplaceableGroup(key); read(); }
     public void endReplaceGroup() { runtime.endReplaceGroup(); read(); }
     public void endReplaceableGroup() { runtime.endReplaceableGroup(); read(); }
+    /** Ends the current group; called as endGroup() where a replace group was started. */
+    public void endGroup() { endReplaceGroup(); }
+    /** Ends the current node when isNode, else the current group (end). */
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
     /** Ends the current node when isNode, else the current group. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -74,16 +113,24 @@ public class Composer {
     public void q(boolean isNode) { end(isNode); }
     public void startMovableGroup(int key, Object dataKey) { runtime.startMovableGroup(key, dataKey); read(); }
     public void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** A group keyed by a value (the runtime's key(...) { } group): a movable group. */
+    public void startKeyedGroup(int key, int dataKey) { startMovableGroup(key, dataKey); }
     public Object joinKey(Object left, Object right) { return runtime.joinKey(left, right); }
     public l81 startRestartGroup(int key) { return of(runtime.startRestartGroup(key)); }
     public l81 a0(int key) { return startRestartGroup(key); }
+    /**
+     * Called without a key where a node's group starts, before createNode or useNode: the runtime's
+     * startReusableNode (so is startReplaceableGroup() without a key).
+     */
+    public void startRestartGroup() { startReusableNode(); }
+    public void startReplaceableGroup() { startReusableNode(); }
     /** Ends the restart group; the scope that it gives runs its block (or d) with this composer's wrapper. */
-    public RestartScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = runtime.endRestartGroup();
         read();
-        return scope == null ? null : new RestartScope(scope);
+        return scope == null ? null : new RecomposeScope(scope);
     }
-    public RestartScope t() { return endRestartGroup(); }
+    public RecomposeScope t() { return endRestartGroup(); }
     public void startDefaults() { runtime.startDefaults(); read(); }
     public void V() { startDefaults(); }
     public void endDefaults() { runtime.endDefaults(); read(); }
@@ -102,12 +149,14 @@ public class Composer {
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldUpdate(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     // Nodes.
     public void startNode() { runtime.startNode(); read(); }
     public void startReusableNode() { runtime.startReusableNode(); read(); }
     public void c0() { startReusableNode(); }
-    public void createNode(Function0<?> factory) { runtime.createNode(factory); read(); }
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) { runtime.createNode(factory); read(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void useNode() { runtime.useNode(); read(); }
     public void l0() { useNode(); }
@@ -123,6 +172,9 @@ public class Composer {
     public void setRememberedValue(Object value) { updateRememberedValue(value); }
     public void storeRememberedValue(Object value) { updateRememberedValue(value); }
     public void rememberValue(Object value) { updateRememberedValue(value); }
+    /** The next slot's value (the runtime's remembered value) and its update. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
 
     // Changes.
     public boolean changed(Object value) { return runtime.changed(value); }
@@ -146,9 +198,65 @@ public class Composer {
     public <V> V consume(CompositionLocal<V> local) { return runtime.consume(local); }
     public <V> V k(CompositionLocal<V> local) { return consume(local); }
     public <V> V current(CompositionLocal<V> local) { return consume(local); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    /** The value of one of the app's locals, read through the runtime's local that it wraps. */
+    @SuppressWarnings("unchecked")
+    public <V> V consume(LocalKey local) { return (V) runtime.consume(local.runtime); }
+    public <V> V k(LocalKey local) { return consume(local); }
+    public <V> V current(LocalKey local) { return consume(local); }
+    /** The composition locals where the composer is, as the app's map (under each name the code calls). */
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.of(runtime.getCurrentCompositionLocalMap());
+    }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentTimeStamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentTimestamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap nextTimeStamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap timestamp() { return getCurrentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentKey() { return getCurrentCompositionLocalMap(); }
+
+    // The rest of the runtime's Composer interface, handed on to the wrapped composer.
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return runtime.getApplier(); }
+    @Override public boolean getInserting() { return runtime.getInserting(); }
+    @Override public boolean getSkipping() { return runtime.getSkipping(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return runtime.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return runtime.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return runtime.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return runtime.getCompositeKeyHashCode(); }
+    @Override public void endMovableGroup() { runtime.endMovableGroup(); read(); }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        runtime.insertMovableContent(value, parameter);
+        read();
+    }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference,
+            androidx.compose.runtime.MovableContentStateReference>> references) {
+        runtime.insertMovableContentReferences(references);
+        read();
+    }
+    @Override public void sourceInformation(String sourceInformation) { runtime.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { runtime.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { runtime.sourceInformationMarkerEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { runtime.deactivateToEndGroup(changed); read(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { runtime.startReusableGroup(key, dataKey); read(); }
+    @Override public void endReusableGroup() { runtime.endReusableGroup(); read(); }
+    @Override public void disableReusing() { runtime.disableReusing(); }
+    @Override public void enableReusing() { runtime.enableReusing(); }
+    @Override public int getCurrentMarker() { return runtime.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { runtime.endToMarker(marker); read(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { runtime.apply(value, block); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { runtime.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { runtime.recordSideEffect(effect); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { runtime.startProviders(values); read(); }
+    @Override public void endProviders() { runtime.endProviders(); read(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { runtime.startProvider(value); read(); }
+    @Override public void endProvider() { runtime.endProvider(); read(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return runtime.getCompositionData(); }
+    @Override public void collectParameterInformation() { runtime.collectParameterInformation(); }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return runtime.buildContext(); }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return runtime.getApplyCoroutineContext(); }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return runtime.getComposition(); }
+    @Override public void disableSourceInformation() { runtime.disableSourceInformation(); }
 }
