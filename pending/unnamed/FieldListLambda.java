@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class FieldListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FormScreensKt.renderFieldSections(this.context, this.node, this.disabled, this.nested, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        FormScreensKt.renderFieldSections(this.context, this.node, this.disabled, this.nested, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class FilterMenuUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderFilterMenu(this.dataSource, this.list, this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DataScreenUtils.renderFilterMenu(this.dataSource, this.list, this.state, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class FilterPanelUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FilterPanelKt.showSortBy(this.layer, this.dataSource, this.onSort, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        FilterPanelKt.showSortBy(this.layer, this.dataSource, this.onSort, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class GroupUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderGroup(this.screen, this.row, this.formatter, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DataScreenUtils.renderGroup(this.screen, this.row, this.formatter, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

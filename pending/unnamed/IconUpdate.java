@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class IconUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PanelHelpers.mirrorForLayoutDirection(this.size, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PanelHelpers.mirrorForLayoutDirection(this.size, this.content, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class LabelUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderLabel(this.str, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DataScreenUtils.renderLabel(this.str, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class ListRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConversationScreens.showConversationList(this.canMessage, this.canFeedback, this.onOpen, this.onNewConversation, this.onFeedback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ConversationScreens.showConversationList(this.canMessage, this.canFeedback, this.onOpen, this.onNewConversation, this.onFeedback, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -50,7 +49,7 @@ public final class ListRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PanelHelpers.drawListRow(this.listRow, this.leading, this.modifier, this.body, this.meta, this.trailing, this.shape, this.bgColor, this.borderColor, this.rippleColor, this.glowColor, this.style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        PanelHelpers.drawListRow(this.listRow, this.leading, this.modifier, this.body, this.meta, this.trailing, this.shape, this.bgColor, this.borderColor, this.rippleColor, this.glowColor, this.style, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

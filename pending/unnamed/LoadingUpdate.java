@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class LoadingUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderLoading(this.modifier, this.z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        DataScreenUtils.renderLoading(this.modifier, this.z, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

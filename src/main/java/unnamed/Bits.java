@@ -14,4 +14,31 @@ public final class Bits {
     public static String finishBuilder(StringBuilder builder, String value, String end) {
         return RequestBuilder2.finish(builder, value, end);
     }
+
+    /**
+     * The changed flags that a restart scope's block passes on when it recomposes its function: the
+     * runtime's updateChangedFlags, under each name the callers use.
+     */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
+    public static int changedMask(int flags) { return updateChangedFlags(flags); }
+
+    public static int withUpdatedFlags(int flags) { return updateChangedFlags(flags); }
+
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+
+    public static int withForcedFlag(int flags) { return updateChangedFlags(flags); }
+
+    public static int flags(int flags) { return updateChangedFlags(flags); }
+
+    public static int changed(int flags) { return updateChangedFlags(flags); }
+
+    /** Throws the failure that a suspend function resumed with (kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
