@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A lambda class shared by unrelated call sites. Kind 16 is the restart block of
+ * PuzzleComposables.renderAwayScreen, which draws the screen again with the same model and
+ * modifier. Kinds 1 (the alignment of FlowLayouts' spaced arrangements), 17 (a node card's
+ * surface content) and 26 (ProgressAnimation's frame block) have no body their call sites imply.
+ * throwUnknownField is the generated deserializers' answer to an element index they don't know.
+ */
+public final class SharedLambda implements m71 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = null;
+        this.second = null;
+    }
+
+    public SharedLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SharedLambda(int changed, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 16:
+                PuzzleComposables.renderAwayScreen((PuzzleModel) this.first, (Modifier2) this.second, (Composer) arg1,
+                        Bits.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("SharedLambda kind " + this.kind + " was not recovered");
+        }
+    }
+}
