@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Data that may hold nothing to show (TableData2: a table without rows). */
-public interface Emptiable {
+/**
+ * A chart item under the name TableData2 implements (a table without rows is empty); it is a
+ * PanelData, so such a table goes wherever a chart item or a panel's data is asked for.
+ */
+public interface Emptiable extends PanelData {
+    @Override
     boolean isEmpty();
 }
