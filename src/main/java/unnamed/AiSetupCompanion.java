@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AiSetup's companion (AiSetup.Companion). The app reads no member of it; the serializer that
+ * kotlinx would hand out from here is not in the tree.
+ */
+public final class AiSetupCompanion {
+}
