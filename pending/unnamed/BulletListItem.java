@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A list of a markdown block list: its entries' texts, and whether it is ordered; an ordered list
  * labels each entry with startNumber plus its index, an unordered one with a bullet.
  */
-public final class BulletListItem implements ListItem {
+public class BulletListItem implements ListItem {
     public final java.util.List items;
     public final boolean ordered;
     public final int startNumber;
@@ -18,7 +18,7 @@ public final class BulletListItem implements ListItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -32,7 +32,7 @@ public final class BulletListItem implements ListItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = (this.items == null ? 0 : this.items.hashCode());
         result = result * 31 + Boolean.hashCode(this.ordered);
         result = result * 31 + Integer.hashCode(this.startNumber);
@@ -40,7 +40,7 @@ public final class BulletListItem implements ListItem {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "BulletListItem(items=" + this.items + ", ordered=" + this.ordered + ", startNumber=" + this.startNumber + ")";
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A code block of a markdown block list: its content, drawn in a scrolling box on the code
  * background.
  */
-public final class DividerItem implements ListItem {
+public class DividerItem implements ListItem {
     public final String content;
 
     public DividerItem(String content) {
@@ -14,7 +14,7 @@ public final class DividerItem implements ListItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -26,13 +26,13 @@ public final class DividerItem implements ListItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = (this.content == null ? 0 : this.content.hashCode());
         return result;
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "DividerItem(content=" + this.content + ")";
     }
 }

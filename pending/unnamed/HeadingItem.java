@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A heading of a markdown block list (ComposeLambda4 draws it): its text and its level; levels 1
  * and 2 have their own styles, any other level the third heading style.
  */
-public final class HeadingItem implements ListItem {
+public class HeadingItem implements ListItem {
     public final String text;
     public final int level;
 
@@ -16,7 +16,7 @@ public final class HeadingItem implements ListItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -29,14 +29,14 @@ public final class HeadingItem implements ListItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = (this.text == null ? 0 : this.text.hashCode());
         result = result * 31 + Integer.hashCode(this.level);
         return result;
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "HeadingItem(text=" + this.text + ", level=" + this.level + ")";
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A paragraph of a markdown block list: its text, drawn with the body style.
  */
-public final class ParagraphItem implements ListItem {
+public class ParagraphItem implements ListItem {
     public final String text;
 
     public ParagraphItem(String text) {
@@ -13,7 +13,7 @@ public final class ParagraphItem implements ListItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -25,13 +25,13 @@ public final class ParagraphItem implements ListItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = (this.text == null ? 0 : this.text.hashCode());
         return result;
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ParagraphItem(text=" + this.text + ")";
     }
 }
