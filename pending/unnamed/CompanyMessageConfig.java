@@ -26,9 +26,9 @@ public abstract class CompanyMessageConfig {
       List userLabelFields = st.S("username");
       // Label fields (username here, code for tenant) must match the nested selections requested
       // in the GraphQL operations below.
-      references[0] = new ReferenceField("createdBy", "Created By", ReferenceKind.FOREIGN_KEY, "AppUser", "App User", userLabelFields, true, null, null, null, 32384);
+      references[0] = new ReferenceField("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", userLabelFields, true, null, null, null, 32384);
       List tenantLabelFields = st.S("code");
-      references[1] = new ReferenceField("tenant", "Tenant", ReferenceKind.FOREIGN_KEY, "Tenant", "Tenant", tenantLabelFields, false, EntityRefs.DEFAULT, null, null, 32128);
+      references[1] = new ReferenceField("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", tenantLabelFields, false, EntityRefs.DEFAULT, null, null, 32128);
       List referenceList = st.T(references);
       // Operations are given in the order search, get by pid, upsert, delete. The three
       // row-returning operations select the same fields, so a new field must be added to all three

@@ -726,8 +726,8 @@ public abstract class FormScreensKt {
             String value = form.text(key);
             Map labels = form.labels;
             String error = (String) state.fieldErrors.get(key);
-            NodeFlags presentation = node.presentation;
-            NodeFlags expanded = NodeFlags.EXPANDED;
+            DisplayMode presentation = node.presentation;
+            DisplayMode expanded = DisplayMode.EXPANDED;
             String referenceLabel = null;
             FormNode target;
             // Expanded nodes write to their own record, so target is null. Other presentations
@@ -1591,7 +1591,7 @@ public abstract class FormScreensKt {
             String recordId = state.recordId;
             String key = node.key;
             List displayFields = node.displayFields;
-            NodeFlags presentation = node.presentation;
+            DisplayMode presentation = node.presentation;
             String noun = node.noun;
             boolean root;
             // An empty key marks the root record, which is always edited in place.
@@ -1601,8 +1601,8 @@ public abstract class FormScreensKt {
                 root = false;
             }
             String id = form.idOf(key);
-            NodeAction edit = NodeAction.EDIT;
-            NodeAction action;
+            SortOrder edit = SortOrder.EDIT;
+            SortOrder action;
             if (root) {
                 action = edit;
             } else {
@@ -1623,14 +1623,14 @@ public abstract class FormScreensKt {
                 }
             }
             int expanded;
-            if (presentation == NodeFlags.EXPANDED) {
+            if (presentation == DisplayMode.EXPANDED) {
                 expanded = 1;
             } else {
                 expanded = 0;
             }
             String loadedId = (String) state.loadedIds.get(key);
             String loaded = loadedId == null ? "" : loadedId;
-            NodeAction create = NodeAction.CREATE;
+            SortOrder create = SortOrder.CREATE;
             int owned;
             // A node counts as owned when it is being created, or when its non-empty id equals the
             // id recorded as loaded for its key. For example, action EDIT with id "42" and loaded
@@ -1675,7 +1675,7 @@ public abstract class FormScreensKt {
             }
             LambdaContent fieldsContent = Composables.rememberLambda(-837979474,
                     new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer);
-            boolean open = expanded != 0 || embedded && presentation == NodeFlags.INLINE;
+            boolean open = expanded != 0 || embedded && presentation == DisplayMode.INLINE;
             LambdaContent body = Composables.rememberLambda(202304267, new ToggleButtonLambda(node, context, open), composer);
             String shownId = root ? recordId : id;
             LambdaContent sections = Composables.rememberLambda(335292143,
@@ -1905,9 +1905,9 @@ public abstract class FormScreensKt {
     }
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
-    public static final void pickerDialog(FormContext context, FormNode node, NodeAction action, JsonRecord record, ClickHandler onDismiss,
+    public static final void pickerDialog(FormContext context, FormNode node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
             KeyHandler onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
-        NodeAction current = action;
+        SortOrder current = action;
         JsonRecord selected = record;
         composer.startRestartGroup(-1580661184);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
@@ -1944,7 +1944,7 @@ public abstract class FormScreensKt {
             }
             String summary = labelText == null ? "" : labelText;
             boolean expanded;
-            if (node.presentation == NodeFlags.EXPANDED) {
+            if (node.presentation == DisplayMode.EXPANDED) {
                 expanded = true;
             } else {
                 expanded = false;
@@ -1953,24 +1953,24 @@ public abstract class FormScreensKt {
             Iterable actions = node.actions;
             ArrayList allowed = new ArrayList<>();
             Iterator iterator = actions.iterator();
-            NodeAction initial;
+            SortOrder initial;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // initial holds CREATE during the loop, and the filter compares against it.
-                initial = NodeAction.CREATE;
+                initial = SortOrder.CREATE;
                 if (!hasNext) {
                     break;
                 }
                 Object next;
                 Object item = next = iterator.next();
-                NodeAction candidate = (NodeAction) next;
+                SortOrder candidate = (SortOrder) next;
                 // Edit is offered only for a collapsed node with a record id. Create is withheld
                 // from locked nodes.
-                if ((candidate != NodeAction.EDIT || !expanded && recordId.length() > 0) && (!locked || candidate != initial)) {
+                if ((candidate != SortOrder.EDIT || !expanded && recordId.length() > 0) && (!locked || candidate != initial)) {
                     allowed.add(item);
                 }
             }
-            NodeAction chosen = NodeAction.PICK;
+            SortOrder chosen = SortOrder.PICK;
             // An expanded node opens in pick mode unless the requested action is create. A
             // collapsed node keeps the requested action.
             if (expanded) {
@@ -1986,7 +1986,7 @@ public abstract class FormScreensKt {
             if (allowed.contains(initial)) {
                 chosen = initial;
             } else {
-                NodeAction first = (NodeAction) CollectionUtils.firstOrNull(allowed);
+                SortOrder first = (SortOrder) CollectionUtils.firstOrNull(allowed);
                 if (first != null) {
                     chosen = first;
                 }
@@ -2220,7 +2220,7 @@ public abstract class FormScreensKt {
             Object item = children.get(index);
             index++;
             FormNode child = (FormNode) item;
-            if (child.presentation == NodeFlags.INLINE) {
+            if (child.presentation == DisplayMode.INLINE) {
                 String found = findInlineLabel(child);
                 if (found != null) {
                     return found;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MoreItem {
+public class MoreItem {
 
     public final String label;
 

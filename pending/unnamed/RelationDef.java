@@ -4,7 +4,7 @@ package unnamed;
  * A link from [field] (shown as [label]) to [target]. [many] marks a to-many link;
  * [inverse] and [picker] are optional and may be null.
  */
-public final class RelationDef {
+public class RelationDef {
 
     /**
      * field, label and target must be non-null, since equals and hashCode call methods on them

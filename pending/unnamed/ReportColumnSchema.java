@@ -47,7 +47,7 @@ public abstract class ReportColumnSchema {
         // The reportSection field points at ReportSection and selects only its label.
         List refs = ArrayLists.singletonListOf(
                 new ReferenceField(
-                        "reportSection", "Report Section", ReferenceKind.FOREIGN_KEY,
+                        "reportSection", "Report Section", RelationType.FOREIGN_KEY,
                         "ReportSection", "Report Section",
                         ArrayLists.singletonListOf("label"), false,
                         EntityRefs.defaultRef, null, null, 32128

@@ -23,14 +23,14 @@ public abstract class UserGroupDefinitions {
         // The createdBy column carries none of the upper-case names the other columns have.
         List column_list = ArrayLists.fromArray(new ColumnDefinition[]{new ColumnDefinition(496, "code", "Code", "CODE", "CODE"), new ColumnDefinition(496, "name", "Name", "NAME", "NAME"), new ColumnDefinition(496, "twoFactorRequired", "Two-Factor Required", "TWO_FACTOR_REQUIRED", "TWO_FACTOR_REQUIRED"), new ColumnDefinition(508, "createdBy", "Created By", null, null)});
         List username_fields = ArrayLists.single("username");
-        ReferenceKind foreign_key = ReferenceKind.FOREIGN_KEY;
+        RelationType foreign_key = RelationType.FOREIGN_KEY;
         List tenant_code_fields = ArrayLists.single("code");
         EntityRef tenant_ref = EntityRefs.tenantRef;
         List app_user_fields = ArrayLists.single("username");
         EntityRef app_users_ref = EntityRefs.appUsersRef;
-        ReferenceKind many_to_many = ReferenceKind.MANY_TO_MANY;
+        RelationType many_to_many = RelationType.MANY_TO_MANY;
         List link_pid_fields = ArrayLists.single("pid");
-        ReferenceKind one_to_many = ReferenceKind.ONE_TO_MANY;
+        RelationType one_to_many = RelationType.ONE_TO_MANY;
         // createdBy and tenant are foreign keys matching same-named entries in field_list.
         // appusers and fcpUserGroupLinks have no entry there.
         List reference_list = ArrayLists.fromArray(new ReferenceField[]{new ReferenceField("createdBy", "Created By", foreign_key, "AppUser", "App User", username_fields, true, null, null, null, 32384), new ReferenceField("tenant", "Tenant", foreign_key, "Tenant", "Tenant", tenant_code_fields, false, tenant_ref, null, null, 32128), new ReferenceField("appusers", "App Users", many_to_many, "AppUser", "App User", app_user_fields, false, app_users_ref, "USERGROUPS", "usergroups", 17792), new ReferenceField("fcpUserGroupLinks", "Fcp User Group Links", one_to_many, "FcpUserGroupLink", "Fcp User Group Link", link_pid_fields, false, null, "USR_GRP", "usrGrp", 18304)});

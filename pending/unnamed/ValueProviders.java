@@ -94,7 +94,7 @@ public final class ValueProviders implements ClickHandler {
                 List listOf = Lists.listOf("name");
                 List listOf2 = Lists.listOf("title");
                 EntityRef entityRef = EntityRefs.LINKED;
-                ReferenceKind referenceKind = ReferenceKind.FOREIGN_KEY;
+                RelationType referenceKind = RelationType.FOREIGN_KEY;
                 List listOf3 = Lists.listOf("username");
                 EntityRef entityRef2 = EntityRefs.USER;
                 // The form edits four fields: the calendar event and creator references, plus name

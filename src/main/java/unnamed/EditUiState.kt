@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * confirmations, and the record as loaded (its pid and lck go back with a save).
  */
 data class EditUiState(
-    val tree: FormTree,
+    val tree: FormLabels,
     val problems: Map<String, String>,
     val message: String?,
     val rootId: String,

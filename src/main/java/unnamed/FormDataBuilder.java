@@ -30,7 +30,7 @@ public abstract class FormDataBuilder {
     // the node contributes nothing.
     public static final JsonObject buildNode(
             FormNode node,
-            FormTree formLabels,
+            FormLabels formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
@@ -40,7 +40,7 @@ public abstract class FormDataBuilder {
         // An empty path marks a fragment, which skips action resolution and uses insertMode as
         // given.
         boolean isFragment = node.path.length() == 0;
-        String visibleId = formLabels.displayValue(node.path);
+        String visibleId = formLabels.recordId(node.path);
 
         SortOrder resolvedAction;
         // A view-only node sends none of its fields, only a {"pid": id} reference, or nothing when
@@ -114,7 +114,7 @@ public abstract class FormDataBuilder {
     // lines/links map entry absent contributes no entry.
     public static final LinkedHashMap<String, JsonElement> buildChildren(
             FormNode node,
-            FormTree formLabels,
+            FormLabels formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
             RelationFieldRef parentRelation
@@ -131,11 +131,11 @@ public abstract class FormDataBuilder {
         }
 
         List<FormNode> lineChildren = new ArrayList<>();
-        for (Object o : node.children) if (((FormNode) o).presentation == LayoutKind.LINES) lineChildren.add((FormNode) o);
+        for (Object o : node.children) if (((FormNode) o).presentation == DisplayMode.LINES) lineChildren.add((FormNode) o);
         for (FormNode ls : lineChildren) {
             // With no line set there is no key at all. A set whose rows are all deleted still
             // writes an empty list.
-            LineSet lineSet = (LineSet) formLabels.specs.get(ls.path);
+            LineSet lineSet = (LineSet) formLabels.lines.get(ls.path);
             if (lineSet == null) {
                 continue;
             }
@@ -224,9 +224,9 @@ public abstract class FormDataBuilder {
         }
 
         List<FormNode> linkChildren = new ArrayList<>();
-        for (Object o : node.children) if (((FormNode) o).presentation == LayoutKind.LINKS) linkChildren.add((FormNode) o);
+        for (Object o : node.children) if (((FormNode) o).presentation == DisplayMode.LINKS) linkChildren.add((FormNode) o);
         for (FormNode ls : linkChildren) {
-            List<JsonObject> linkSet = (List<JsonObject>) formLabels.hints.get(ls.path);
+            List<JsonObject> linkSet = (List<JsonObject>) formLabels.links.get(ls.path);
             if (linkSet == null) continue;
             String tail = ls.getPathTail();
             List<JsonObject> linkObjects = new ArrayList<>();
@@ -284,7 +284,7 @@ public abstract class FormDataBuilder {
         if (fieldValue.length() > 0) {
             return modes.contains(SortOrder.PICK) ? SortOrder.PICK : SortOrder.EDIT;
         }
-        if (node.presentation == LayoutKind.EXPANDED) return SortOrder.PICK;
+        if (node.presentation == DisplayMode.EXPANDED) return SortOrder.PICK;
         if (modes.contains(SortOrder.CREATE)) return SortOrder.CREATE;
         return SortOrder.PICK;
     }
@@ -394,7 +394,7 @@ public abstract class FormDataBuilder {
 
     // collectMissingIds(node, entry, allData, insertMode) -> missing labels
     public static final ArrayList<String> collectMissingIds(
-            FormNode node, FormTree formLabels, Map<String, JsonObject> allData, SortOrder insertMode
+            FormNode node, FormLabels formLabels, Map<String, JsonObject> allData, SortOrder insertMode
     ) {
         if (allData == null) throw new NullPointerException("allData");
         ArrayList<String> missing = new ArrayList<>();
@@ -481,6 +481,6 @@ public abstract class FormDataBuilder {
     public static final boolean isExpandedCreate(FormNode node, String fieldValue) {
         if (node == null) throw new NullPointerException("node");
         // fieldValue must be non-null.
-        return node.presentation == LayoutKind.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
+        return node.presentation == DisplayMode.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
     }
 }

@@ -19,7 +19,7 @@ public final class FormNode {
     public final String entity;
     public final String entityLabel;
     public final List<String> displayFields;
-    public final LayoutKind presentation;
+    public final DisplayMode presentation;
     public final List<SortOrder> modes;
     public final boolean nullable;
     public final boolean required;
@@ -68,7 +68,7 @@ public final class FormNode {
         String entity,
         String entityLabel,
         List<String> displayFields,
-        LayoutKind presentation,
+        DisplayMode presentation,
         List<SortOrder> modes,
         boolean nullable,
         boolean required,
@@ -145,7 +145,7 @@ public final class FormNode {
         String entity,
         String entityLabel,
         List<String> displayFields,
-        LayoutKind presentation,
+        DisplayMode presentation,
         List<SortOrder> modes,
         String component,
         String relationship,
@@ -168,9 +168,9 @@ public final class FormNode {
 
     public final boolean hasTabularPresentation() {
         // A null presentation counts as non-tabular.
-        return presentation == LayoutKind.TABLE
-            || presentation == LayoutKind.LINES
-            || presentation == LayoutKind.LINKS;
+        return presentation == DisplayMode.TABLE
+            || presentation == DisplayMode.LINES
+            || presentation == DisplayMode.LINKS;
     }
 
     // The children whose presentation is not tabular, in child order.

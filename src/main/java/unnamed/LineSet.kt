@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The loaded lines of a line list (FormTree.specs): its rows, and the record id they were loaded
+ * The loaded lines of a line list (FormLabels.specs): its rows, and the record id they were loaded
  * for; a set without an origin is the user's own.
  */
 data class LineSet(

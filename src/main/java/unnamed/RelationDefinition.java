@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * server-computed relations, the link entity of a many-to-many relation, the filter column and field
  * that tie child rows to the parent, and whether child rows can be created from the parent.
  */
-public final class RelationDefinition {
+public class RelationDefinition {
     public final String name;
     public final String label;
     public final RelationType kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind of a RelationDefinition: a reference held by the record, child rows that point back at
+ * The kind of a RelationDefinition (ReferenceKind in the model definitions): a reference held by the record, child rows that point back at
  * it, or rows tied through a link entity.
  */
 public enum RelationType {

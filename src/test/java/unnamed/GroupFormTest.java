@@ -29,12 +29,12 @@ public class GroupFormTest {
     private static final String GROUP = "    pid\n    code\n    name\n    twoFactorRequired\n    lck\n"
             + "    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n";
     static final FormNode PERMISSIONS = new FormNode("screenUserGroupLinks", "Permissions", null, "ScreenUserGroupLink",
-            "Screen User Group Link", List.of("level"), LayoutKind.LINES, null, "ScreenPermissionMatrix", "screenUserGroupLinks",
+            "Screen User Group Link", List.of("level"), DisplayMode.LINES, null, "ScreenPermissionMatrix", "screenUserGroupLinks",
             List.of(new FieldNode("screenUserGroupLinks.fcp", "fcp", "Fcp", FieldType.REFERENCE, 6, null, null, 262080),
                     new FieldNode("screenUserGroupLinks.level", "level", "Level", FieldType.TEXT, 6, null, null, 262080)),
             null, null, null, null, 532669708);
     static final FormNode ROOT = new FormNode("", "Groups", "Group", "UserGroup", "User Group", List.of("code"),
-            LayoutKind.INLINE, null, "GroupSecurity", null,
+            DisplayMode.INLINE, null, "GroupSecurity", null,
             List.of(new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080),
                     new FieldNode("name", "name", "Name", FieldType.TEXT, 4, null, null, 262096)),
             List.of(PERMISSIONS), null, null, null, 1060108032);
@@ -92,7 +92,7 @@ public class GroupFormTest {
     /** The user's change of one line's cell, as the permission matrix makes it in the form's state. */
     private static void setCell(FormViewModel model, String pid, String key, String value) {
         model.applyUpdate(null, s -> {
-            FormTree t = s.getTree();
+            FormLabels t = s.getTree();
             LineSet lines = t.specs.get(PERMISSIONS.path);
             List<LineRow> rows = new ArrayList<>();
             for (LineRow r : lines.rows) {
@@ -102,7 +102,7 @@ public class GroupFormTest {
             }
             Map<String, LineSet> specs = new LinkedHashMap<>(t.specs);
             specs.put(PERMISSIONS.path, new LineSet(rows, lines.origin));
-            FormTree tree = new FormTree(t.values, t.labels, t.records, t.actions, t.hints, specs, t.pages);
+            FormLabels tree = new FormLabels(t.values, t.labels, t.records, t.actions, t.hints, specs, t.pages, t.errors, t.fieldStates);
             return s.copy(tree, s.getProblems(), s.getMessage(), s.getRootId(), s.getRootPopulated(), s.getRows(), s.getReading(),
                     s.getPopulated(), s.getSetProblems(), s.getLineProblems(), s.getNotes(), s.getLoadPending(), s.getSaving(),
                     s.getLoadError(), s.getConfirmingDiscard(), s.getConfirmingFill(), s.getSaved(), s.getReloadToken(),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Six layout variants; declaration order fixes each constant's ordinal.
  */
-public enum LayoutKind {
+public enum DisplayMode {
     INLINE,
     DIALOG,
     EXPANDED,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LayoutKind, the name FormViewModel.kt gives the layout variants, is DisplayMode. */
+typealias LayoutKind = DisplayMode
