@@ -11,7 +11,7 @@ import java.util.Set;
  * resolved relations and validation errors, together with validation and submission.
  * {@code initialValues} is null when a new record is created.
  */
-public final class FieldFormEngine {
+public class FieldFormEngine {
 
     public boolean submitAttempted;
     public final KeyHandler reducer;

@@ -6,25 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The state of a paged list (PagedDataSource): the query, the rows of the current page, the total
  * row count, the items the source was made with, loading and error, and whether the filter panel is
- * open.
+ * open. Its slots are PagingState's (the name the table screens read it by).
  */
-public final class ColumnFilterState {
-    public final ListQuery query;
-    public final List rows;
-    public final int totalCount;
-    public final List items;
-    public final boolean loading;
-    public final String error;
-    public final boolean expanded;
-
+public final class ColumnFilterState extends PagingState {
     public ColumnFilterState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
-        this.query = query;
-        this.rows = rows;
-        this.totalCount = totalCount;
-        this.items = items;
-        this.loading = loading;
-        this.error = error;
-        this.expanded = expanded;
+        super(query, rows, totalCount, items, loading, error, expanded);
     }
 
     /**

@@ -55,7 +55,7 @@ class ErrorReporter @JvmOverloads constructor(
 /** The unread messages over the open conversations; null when the inbox cannot be read. */
 suspend fun openUnreadCount(mail: MailApiClient): Int? =
   try {
-    mail.fetchInbox(Folder.OPEN).sumOf { it.unreadCount }
+    mail.fetchInbox(Folder.OPENED).sumOf { it.unreadCount }
   } catch (error: ApiException) {
     null
   } catch (error: IOException) {

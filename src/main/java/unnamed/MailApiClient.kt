@@ -40,7 +40,7 @@ class MailApiClient(val client: GraphQlClient) {
         val element = response.get("inbox")
         var conversations: Any? = null
         if (element != null && element !is JsonNull) {
-            conversations = JsonConfig.json.decodeFromJsonElement(ListSerializer(ConversationDto.Companion.serializer()), element)
+            conversations = JsonConfig.json.decodeFromJsonElement(ListSerializer(Conversation.Companion.serializer()), element)
         }
         return conversations as List<ConversationDto>? ?: emptyList()
     }
@@ -51,7 +51,7 @@ class MailApiClient(val client: GraphQlClient) {
         val element = response.get("conversation")
         // Returns null when the conversation element is missing or of type lo1.
         if (element != null && element !is JsonNull) {
-            return JsonConfig.json.decodeFromJsonElement(ConversationDto.Companion.serializer().nullable, element) as ConversationDto?
+            return JsonConfig.json.decodeFromJsonElement(Conversation.Companion.serializer().nullable, element) as ConversationDto?
         }
         return null
     }

@@ -37,7 +37,7 @@ class MessagesViewModel(
 
     /** Closes the conversation, or reopens it when closed is false. */
     suspend fun setClosed(pid: String, closed: Boolean) {
-        mail.setConversationStatus(pid, if (closed) Folder.CLOSED else Folder.OPEN)
+        mail.setConversationStatus(pid, if (closed) Folder.CLOSED else Folder.OPENED)
     }
 
     /**

@@ -80,13 +80,13 @@ public class AssistantSettingsAndFeedbackTest {
         String pid = await(c -> messages.sendFeedback("Export stuck", "The CSV never arrives.", "Exports", "Timed out", c));
         assertNotNull(pid);
 
-        ConversationDto sent = await(c -> messages.loadConversation(pid, c));
+        Conversation sent = await(c -> messages.loadConversation(pid, c));
         assertEquals("PLATFORM_TEAM", sent.kind);
         assertEquals("Export stuck", sent.subject);
         assertEquals("The CSV never arrives.\n\nScreen: Exports\nError: Timed out", sent.messages.get(0).body);
         assertTrue(sent.messages.get(0).mine);
         assertTrue(sent.participants.stream().anyMatch(p -> p.name.equals("Platform Team")));
-        List<ConversationDto> open = await(c -> messages.loadConversations(Folder.OPEN, c));
+        List<Conversation> open = await(c -> messages.loadConversations(ConversationState.OPENED, c));
         assertTrue(open.stream().anyMatch(c -> c.pid.equals(pid) && "PLATFORM_TEAM".equals(c.kind)));
     }
 }

@@ -33,7 +33,7 @@ public class MessagesAndAssistantTest {
     @ClassRule
     public static final StandIn standIn = new StandIn();
 
-    private static ConversationDto find(List<ConversationDto> inbox, String pid) {
+    private static Conversation find(List<Conversation> inbox, String pid) {
         return inbox.stream().filter(c -> c.pid.equals(pid)).findFirst().orElse(null);
     }
 
@@ -48,17 +48,17 @@ public class MessagesAndAssistantTest {
         assertNotNull(pid);
         await(c -> ada.replyToConversation(pid, "And aisle 5.", c));
 
-        ConversationDto seen = find(await(c -> cy.fetchInbox(Folder.OPEN, c)), pid);
+        Conversation seen = find(await(c -> cy.fetchInbox(ConversationState.OPENED, c)), pid);
         assertEquals("Stock take", seen.title);
         assertEquals(List.of("Can you count aisle 4?", "And aisle 5."), seen.messages.stream().map(m -> m.body).toList());
         assertFalse(seen.messages.get(0).mine);
         assertEquals(2, seen.unreadCount);
         await(c -> cy.markConversation(pid, c));
-        assertEquals(0, ((ConversationDto) await(c -> cy.fetchConversation(pid, c))).unreadCount);
+        assertEquals(0, ((Conversation) await(c -> cy.fetchConversation(pid, c))).unreadCount);
 
-        await(c -> ada.setConversationStatus(pid, Folder.CLOSED, c));
-        assertEquals(null, find(await(c -> ada.fetchInbox(Folder.OPEN, c)), pid));
-        assertEquals("CLOSED", find(await(c -> ada.fetchInbox(Folder.CLOSED, c)), pid).status);
+        await(c -> ada.setConversationStatus(pid, ConversationState.CLOSED, c));
+        assertEquals(null, find(await(c -> ada.fetchInbox(ConversationState.OPENED, c)), pid));
+        assertEquals("CLOSED", find(await(c -> ada.fetchInbox(ConversationState.CLOSED, c)), pid).status);
     }
 
     /** Counts the token requests the app's client sends. */

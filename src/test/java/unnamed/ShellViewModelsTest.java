@@ -44,7 +44,7 @@ public class ShellViewModelsTest {
         return new UnreadCountViewModel(sessions, new ScoutRepository(new GraphQlClient(http), new Schema()), List.of(), mail(http));
     }
 
-    private static ConversationDto find(List<ConversationDto> list, String pid) {
+    private static Conversation find(List<Conversation> list, String pid) {
         return list.stream().filter(c -> c.pid.equals(pid)).findFirst().orElse(null);
     }
 
@@ -86,18 +86,18 @@ public class ShellViewModelsTest {
         List<MessageContact> contacts = await(c -> ada.searchContacts("cy", c));
         String recipient = contacts.get(0).pid;
         String pid = await(c -> ada.startConversation(List.of(recipient), "Stock take", "Can you count aisle 4?", c));
-        assertNotNull(find(await(c -> cy.loadConversations(Folder.OPEN, c)), pid));
+        assertNotNull(find(await(c -> cy.loadConversations(ConversationState.OPENED, c)), pid));
 
         await(c -> cy.reply(pid, "Done: 12 boxes.", c));
-        ConversationDto opened = await(c -> ada.loadConversation(pid, c));
+        Conversation opened = await(c -> ada.loadConversation(pid, c));
         assertEquals("Stock take", opened.title);
         assertEquals(List.of("Can you count aisle 4?", "Done: 12 boxes."), opened.messages.stream().map(m -> m.body).toList());
 
         await(c -> ada.setClosed(pid, true, c));
-        assertNull(find(await(c -> ada.loadConversations(Folder.OPEN, c)), pid));
-        assertEquals("CLOSED", find(await(c -> ada.loadConversations(Folder.CLOSED, c)), pid).status);
+        assertNull(find(await(c -> ada.loadConversations(ConversationState.OPENED, c)), pid));
+        assertEquals("CLOSED", find(await(c -> ada.loadConversations(ConversationState.CLOSED, c)), pid).status);
         await(c -> ada.setClosed(pid, false, c));
-        assertNotNull(find(await(c -> ada.loadConversations(Folder.OPEN, c)), pid));
+        assertNotNull(find(await(c -> ada.loadConversations(ConversationState.OPENED, c)), pid));
     }
 
     private static String text(JsonObject message) {

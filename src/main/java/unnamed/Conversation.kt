@@ -14,12 +14,16 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
+/** ConversationDto, the name MailApiClient reads conversations by, is Conversation. */
+typealias ConversationDto = Conversation
+
 /**
  * A conversation as the messaging API shows it to the signed-in user (the selection of
  * [ApiMethods]): kind, subject and title, status, tenant, participants, messages oldest first,
  * when it started and last changed, how many messages are unread and whether it takes replies.
+ * The conversation screens read the pid as [id], the kind as [type] and the status as [state].
  */
-class ConversationDto(
+class Conversation(
   @JvmField val pid: String,
   @JvmField val kind: String? = null,
   @JvmField val subject: String? = null,
@@ -34,8 +38,12 @@ class ConversationDto(
   @JvmField val unreadCount: Int = 0,
   @JvmField val canReply: Boolean = false,
 ) {
+  @JvmField val id: String = pid
+  @JvmField val type: String? = kind
+  @JvmField val state: ConversationState? = ConversationState.of(status)
+
   companion object {
-    fun serializer(): KSerializer<ConversationDto> = ConversationDtoSerializer
+    fun serializer(): KSerializer<Conversation> = ConversationDtoSerializer
   }
 }
 
@@ -65,12 +73,12 @@ private fun JsonObject.objects(key: String): List<JsonObject> = (get(key) as? Js
 private fun text(value: String?): JsonElement = if (value == null) JsonNull else JsonPrimitive(value)
 
 /** Reads and writes a conversation through its JSON tree; only the pid is required. */
-private object ConversationDtoSerializer : KSerializer<ConversationDto> {
+private object ConversationDtoSerializer : KSerializer<Conversation> {
   override val descriptor: SerialDescriptor = SerialDescriptor("com.rpmcode.gen2.ui.messages.Conversation", JsonObject.serializer().descriptor)
 
-  override fun deserialize(decoder: Decoder): ConversationDto {
+  override fun deserialize(decoder: Decoder): Conversation {
     val json = decoder.decodeSerializableValue(JsonObject.serializer())
-    return ConversationDto(
+    return Conversation(
       pid = json.text("pid") ?: throw IllegalArgumentException("A conversation came without its pid."),
       kind = json.text("kind"),
       subject = json.text("subject"),
@@ -91,7 +99,7 @@ private object ConversationDtoSerializer : KSerializer<ConversationDto> {
     )
   }
 
-  override fun serialize(encoder: Encoder, value: ConversationDto) {
+  override fun serialize(encoder: Encoder, value: Conversation) {
     val json = JsonObject(
       mapOf(
         "pid" to JsonPrimitive(value.pid),

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The state of a paged list under the name the table screens (DataScreenUtils, StateMachineTask)
+ * read it by; every such state is a ColumnFilterState, which PagedDataSource makes. Its slots,
+ * also under the names those screens read: `total` is totalCount, `filtersVisible` is expanded.
+ */
+public abstract class PagingState {
+    public final ListQuery query;
+    public final List rows;
+    public final int totalCount;
+    public final int total;
+    public final List items;
+    public final boolean loading;
+    public final String error;
+    public final boolean expanded;
+    public final boolean filtersVisible;
+
+    protected PagingState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
+        this.query = query;
+        this.rows = rows;
+        this.totalCount = totalCount;
+        this.total = totalCount;
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.expanded = expanded;
+        this.filtersVisible = expanded;
+    }
+
+    /** ColumnFilterState.copy: bits in mask keep the current value of the matching slot. */
+    public static ColumnFilterState copy(PagingState state, ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded, int mask) {
+        return new ColumnFilterState((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.rows : rows, (mask & 4) != 0 ? state.totalCount : totalCount, (mask & 8) != 0 ? state.items : items, (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.error : error, (mask & 64) != 0 ? state.expanded : expanded);
+    }
+}
