@@ -199,7 +199,7 @@ public abstract class ConversationScreens {
             showCaption("You can write to the people of your tenant, of the tenants above it and of the tenants below it.",
                     null, $composer, 6, 2);
             String searchError = (String) searchErrorState.getValue();
-            BannerKind errorKind = BannerKind.ERROR;
+            MessageLevel errorKind = MessageLevel.ERROR;
             if (searchError == null) {
                 // Both branches open a replace group with its own key and close it, even when
                 // empty, so the two branches never share slots.
@@ -455,7 +455,7 @@ public abstract class ConversationScreens {
                 $composer.startReplaceGroup(2003413489);
             } else {
                 $composer.startReplaceGroup(2003413490);
-                Banners.show(loadError, BannerKind.ERROR, null, $composer, 48, 4);
+                Banners.show(loadError, MessageLevel.ERROR, null, $composer, 48, 4);
             }
             $composer.end(false);
             List conversations = (List) conversationsState.getValue();
@@ -1193,7 +1193,7 @@ public abstract class ConversationScreens {
             } else {
                 $composer.startReplaceGroup(-1488195788);
                 TextLimits.announce(submitError, $composer, 0);
-                Banners.show(submitError, BannerKind.ERROR, null, $composer, 48, 4);
+                Banners.show(submitError, MessageLevel.ERROR, null, $composer, 48, 4);
                 $composer.end(false);
             }
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -1375,7 +1375,7 @@ public abstract class ConversationScreens {
                 return;
             }
             String loadError = (String) loadErrorState.getValue();
-            BannerKind errorKind = BannerKind.ERROR;
+            MessageLevel errorKind = MessageLevel.ERROR;
             // An error that arrives while a conversation is still held falls through to the full
             // view. The error text is not shown on that path.
             if (loadError != null && conversation == null) {
@@ -1394,7 +1394,7 @@ public abstract class ConversationScreens {
                 }
                 return;
             }
-            BannerKind infoKind = BannerKind.INFO;
+            MessageLevel infoKind = MessageLevel.INFO;
             // Reached only after a finished load with no error, so a null conversation here means
             // the load returned nothing for this id.
             if (conversation == null) {
@@ -1505,7 +1505,7 @@ public abstract class ConversationScreens {
                 // Gives "Sent." alone, or "Sent. The Platform Team will answer here." for platform
                 // team conversations.
                 Banners.show("Sent.".concat(kind == platformTeam ? " The Platform Team will answer here." : ""),
-                        BannerKind.SUCCESS, null, $composer, 48, 4);
+                        MessageLevel.SUCCESS, null, $composer, 48, 4);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1202093118);

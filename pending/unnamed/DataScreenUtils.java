@@ -1829,13 +1829,13 @@ public abstract class DataScreenUtils {
         dataSource.getClass();
         filter.getClass();
         String value = filter.value;
-        FilterOp op = filter.op;
+        FilterOperator op = filter.op;
         String key = filter.key;
         String label = labelFor(dataSource, key);
         FilterValueType kind = columnKind(dataSource, key);
         // Option lookup happens for equality filters or when the column has no date kind; a date
         // column with a range operator is formatted instead.
-        if (kind == null || op == FilterOp.EQ) {
+        if (kind == null || op == FilterOperator.EQ) {
             Iterator iterator = dataSource.columns.iterator();
             Object found;
             do {

@@ -524,7 +524,7 @@ public final class ScoutScreenContent implements Callable2 {
                         if (tables.isEmpty()) {
                             composer.startGroup(761091176);
                             Banners.banner("There is no table you may read to scout. A master user of the tenant can grant you the screens whose tables you need.",
-                                    BannerKind.INFO, null, composer, 54, 4);
+                                    MessageLevel.INFO, null, composer, 54, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(761303557);

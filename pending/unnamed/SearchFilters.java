@@ -26,7 +26,7 @@ public abstract class SearchFilters {
 
     /** Adds an equality filter once; any other filter replaces the one with the same name and kind. */
     public static final List<FilterItem> updateFilters(List<FilterItem> active, FilterItem updated) {
-        if (updated.kind == FilterKind.EQ) {
+        if (updated.kind == FilterOperator.EQ) {
             return active.contains(updated) ? active : CollectionUtils.plus((Collection) active, (Object) updated);
         }
 
@@ -81,7 +81,7 @@ public abstract class SearchFilters {
 
         ArrayList eqFilters = new ArrayList();
         for (Object obj : query.filters) {
-            if (((FilterItem) obj).kind == FilterKind.EQ) {
+            if (((FilterItem) obj).kind == FilterOperator.EQ) {
                 eqFilters.add(obj);
             }
         }
@@ -101,7 +101,7 @@ public abstract class SearchFilters {
 
         ArrayList nonEqFilters = new ArrayList();
         for (Object obj : query.filters) {
-            if (((FilterItem) obj).kind != FilterKind.EQ) {
+            if (((FilterItem) obj).kind != FilterOperator.EQ) {
                 nonEqFilters.add(obj);
             }
         }
@@ -187,7 +187,7 @@ public abstract class SearchFilters {
                     // GTE needs field >= value; any other non-equality kind needs field <= value.
                     // For example, field "1.9" with GTE "1.10" gives a negative result, so the
                     // item fails.
-                    boolean fails = versionFilter.kind == FilterKind.GTE ? compareVersions < 0 : compareVersions > 0;
+                    boolean fails = versionFilter.kind == FilterOperator.GTE ? compareVersions < 0 : compareVersions > 0;
                     if (!fails) continue;
                     matchedAllLists = false;
                     break;

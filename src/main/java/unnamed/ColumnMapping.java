@@ -7,7 +7,7 @@ package unnamed;
  * parameters (496 or 508 at the call sites); none of those defaulted fields is read anywhere, so
  * only the mask is kept.
  */
-public final class ColumnMapping {
+public class ColumnMapping {
     public final int defaultsMask;
     public final String key;
     public final String label;

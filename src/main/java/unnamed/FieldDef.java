@@ -5,19 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One field of an entity in the scout metadata (SchemaProvider): its key, its label, its value type
- * and, for an enum field, the allowed values as ChoiceOption (empty for every other type).
+ * and, for an enum field, the allowed values as ChoiceOption (empty for every other type). The scout
+ * screens read it as ColumnInfo and ValueResult (its bases), which hold the slots.
  */
-public final class FieldDef {
-    public final String key;
-    public final String label;
-    public final ValueType type;
-    public final List options;
-
+public final class FieldDef extends ColumnInfo {
     public FieldDef(String key, String label, ValueType type, List options) {
-        this.key = key;
-        this.label = label;
-        this.type = type;
-        this.options = options;
+        super(key, label, type, options);
     }
 
     @Override

@@ -1,11 +1,7 @@
 package unnamed
 
-/** How a filter compares (SearchFilters): equal to the value, at least it, or at most it. */
-enum class FilterKind {
-    EQ,
-    GTE,
-    LTE,
-}
+/** How a filter compares (SearchFilters): FilterOperator, equal to the value, at least it, or at most it. */
+typealias FilterKind = FilterOperator
 
 /** One filter of a list query (ListQuery.filters): the column key, how it compares and the value. */
 data class FilterItem(

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
  * values by field name, the descriptions and records of its references, and whether it is deleted
  * (deleted rows are neither validated nor sent). SchemaUtils builds it as RecordData.
  */
-public final class LineRow {
+public class LineRow {
     public final int index;
     public final String pid;
     public final JsonElement lock;

@@ -85,7 +85,7 @@ public abstract class SchemaUtils {
         }
         lckValue = wrappedLck;
 
-        return new LineRow(stableId, actualStableId, lckValue, fieldValues, refLists, refObjects, 8);
+        return new RecordData(stableId, actualStableId, lckValue, fieldValues, refLists, refObjects, 8);
     }
 
     static {

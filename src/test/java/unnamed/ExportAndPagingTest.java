@@ -149,7 +149,7 @@ public class ExportAndPagingTest {
                 new ColumnMapping(0, "postedAt", "Posted", "postedAt", null),
                 new ColumnMapping(0, "createdBy", "Created by", null, "CREATED_BY"));
         ListQuery query = new ListQuery("", false, List.of(new SortKey("postedAt", true)),
-                List.of(new FilterItem("createdBy", FilterKind.EQ, "u1")), 0, 1);
+                List.of(new FilterItem("createdBy", FilterOperator.EQ, "u1")), 0, 1);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         PagedDataSource source = new PagedDataSource(COMPANY_MESSAGES, columns, COMPANY_MESSAGES.operations.searchQuery, null,
                 new PageFetcher(new GraphQlClient(http)), new ErrorReporter(auth, scope), scope, (c, f, q) -> List.of(), null, query);
