@@ -103,7 +103,7 @@ public final class TablePageContent implements m71 {
             rc2.Z(setModifier, composer, headerModifier);
             ConfigState configState = this.menuState;
             EntityInfo entity = configState.entity;
-            SphereKind kind = configState.kind;
+            LayerKind kind = configState.kind;
             String title = entity.title;
             j54 titleStyle = rv.K(composer).h;
             m44.b(title, null, 0L, 0L, f61.m, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
@@ -162,7 +162,7 @@ public final class TablePageContent implements m71 {
             DataSource tableSelection = this.tableSelection;
             dc2.o(query, (i71) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             i71 onChangeOrder = this.onChangeOrder;
-            SphereKind tableKind = SphereKind.TABLE;
+            LayerKind tableKind = LayerKind.TABLE;
             // The exact-match toggle appears only for TABLE kind, and only when the processed
             // search text is not "".
             if (kind != tableKind || dm1.m(kv3.L0((String) searchState.getValue()).toString(), "")) {
@@ -196,7 +196,7 @@ public final class TablePageContent implements m71 {
                 composer.q(true);
                 composer.q(false);
             }
-            SphereKind tenantKind = SphereKind.TENANT;
+            LayerKind tenantKind = LayerKind.TENANT;
             i71 onChangeTablePage = this.onChangeTablePage;
             // TABLE kind gets the sort picker from FilterPanelKt. Every other kind gets an Order
             // select with three fixed keys. The LINKS label reads "Menu order" for TENANT and "By
@@ -276,7 +276,7 @@ public final class TablePageContent implements m71 {
             boolean showDetails = this.showDetails;
             // The links section is shown for ROW kind only; it uses showDetails and
             // onChangeTablePage.
-            if (kind == SphereKind.ROW) {
+            if (kind == LayerKind.ROW) {
                 composer.Z(-828116898);
                 FilterPanelKt.showLinks(this.rowActions, configState, showDetails, onChangeTablePage, composer, 0);
             } else {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What a layer of the sphere explorer lists: the tenant's tables, the rows of one table, or what
- * one row is linked to. Declaration order is the order FilterPanelKt's subtitle switch reads.
+ * one row is linked to (SphereKind in TablePageContent). Declaration order is the order FilterPanelKt's subtitle switch reads.
  */
-public enum SphereKind {
+public enum LayerKind {
     TENANT,
     TABLE,
     ROW
