@@ -233,7 +233,7 @@ public final class ActionTask implements Callback {
                 ((ActionFunction) right).handle(((MenuTab) left).name);
                 return Unit.INSTANCE;
             case 18:
-                ((ActionFunction) right).handle(((RequestConfig) left));
+                ((ActionFunction) right).handle(((ScreenDefinition) left));
                 return Unit.INSTANCE;
             case 19:
                 ((ActionFunction) right).handle(((MenuScreen) left));

@@ -6,7 +6,7 @@ public abstract class AppUserScreens {
      * CRUD screen definition for App Users: form fields, grid columns, relations and the GraphQL
      * operations used for search, detail, upsert and delete.
      */
-    public static final RequestConfig appUserScreen = new RequestConfig(
+    public static final ScreenDefinition appUserScreen = new ScreenDefinition(
         "AppUser",
         "App User",
         "SCREEN_CRUD_APP_USER",

@@ -7,7 +7,7 @@ import java.util.List;
  * initialization.
  */
 public abstract class CalendarEventAttendeeMeta {
-    public static final RequestConfig definition;
+    public static final ScreenDefinition definition;
 
     static {
         // Search matches on name only.
@@ -35,6 +35,6 @@ public abstract class CalendarEventAttendeeMeta {
         GraphqlOperations operations = new GraphqlOperations("query CalendarEventAttendeeSearch($request: CalendarEventAttendeeSearchRequestInput!) {\n  searchCalendarEventAttendees(request: $request) {\n    rows {\n      pid\n      name\n      email\n      lck\n      createdBy {\n        pid\n        username\n      }\n      calendarEvent {\n        pid\n        title\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}", "query CalendarEventAttendeeGet($pid: ID!) {\n  calendarEventAttendee(pid: $pid) {\n    pid\n    name\n    email\n    lck\n    createdBy {\n      pid\n      username\n    }\n    calendarEvent {\n      pid\n      title\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation UpsertCalendarEventAttendee($input: CalendarEventAttendeeInput!) {\n  upsertCalendarEventAttendee(input: $input) {\n    pid\n    name\n    email\n    lck\n    createdBy {\n      pid\n      username\n    }\n    calendarEvent {\n      pid\n      title\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation DeleteCalendarEventAttendee($pid: ID!) {\n  deleteCalendarEventAttendee(pid: $pid)\n}");
         // The operation names passed here must match the root fields used in the GraphQL text
         // above.
-        definition = new RequestConfig("CalendarEventAttendee", "Calendar Event Attendee", "SCREEN_CRUD_CALENDAR_EVENT_ATTENDEE", "CALENDAR_EVENT_ATTENDEE_WRITE", false, searchFields, fields, sortColumns, relationList, EmptyList.INSTANCE, EmptyList.INSTANCE, false, "calendarEventAttendee", "calendarEventAttendees", "searchCalendarEventAttendees", "upsertCalendarEventAttendee", "deleteCalendarEventAttendee", operations);
+        definition = new ScreenDefinition("CalendarEventAttendee", "Calendar Event Attendee", "SCREEN_CRUD_CALENDAR_EVENT_ATTENDEE", "CALENDAR_EVENT_ATTENDEE_WRITE", false, searchFields, fields, sortColumns, relationList, EmptyList.INSTANCE, EmptyList.INSTANCE, false, "calendarEventAttendee", "calendarEventAttendees", "searchCalendarEventAttendees", "upsertCalendarEventAttendee", "deleteCalendarEventAttendee", operations);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class ChartRenderer {
 
-    public static final NumberLook defaultStyle = new NumberLook(NumberUnit.PERCENT, 0);
+    public static final NumberLook defaultStyle = new NumberLook(w01.PERCENT, 0);
 
     /**
      * Draws the bar series on a canvas with tap and drag selection, an accessibility description

@@ -7,7 +7,7 @@ import java.util.List;
  * initialized.
  */
 public abstract class CompanyMessageConfig {
-   public static final RequestConfig definition;
+   public static final ScreenDefinition definition;
 
    static {
       List searchFields = st.S("body");
@@ -36,6 +36,6 @@ public abstract class CompanyMessageConfig {
       GraphqlOperations operations = new GraphqlOperations("query CompanyMessageSearch($request: CompanyMessageSearchRequestInput!) {\n  searchCompanyMessages(request: $request) {\n    rows {\n      pid\n      body\n      postedAt\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}", "query CompanyMessageGet($pid: ID!) {\n  companyMessage(pid: $pid) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation UpsertCompanyMessage($input: CompanyMessageInput!) {\n  upsertCompanyMessage(input: $input) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation DeleteCompanyMessage($pid: ID!) {\n  deleteCompanyMessage(pid: $pid)\n}");
       // The operation names passed here must match the root fields used inside the operation
       // strings, for example searchCompanyMessages and upsertCompanyMessage.
-      definition = new RequestConfig("CompanyMessage", "Company Message", "SCREEN_CRUD_COMPANY_MESSAGE", "COMPANY_MESSAGE_WRITE", false, searchFields, fields, columns, referenceList, ix0.e, ix0.e, false, "companyMessage", "companyMessages", "searchCompanyMessages", "upsertCompanyMessage", "deleteCompanyMessage", operations);
+      definition = new ScreenDefinition("CompanyMessage", "Company Message", "SCREEN_CRUD_COMPANY_MESSAGE", "COMPANY_MESSAGE_WRITE", false, searchFields, fields, columns, referenceList, ix0.e, ix0.e, false, "companyMessage", "companyMessages", "searchCompanyMessages", "upsertCompanyMessage", "deleteCompanyMessage", operations);
    }
 }

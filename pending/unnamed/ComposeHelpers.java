@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
             List expertSections;
             if (!expertItems.isEmpty()) {
                 ArrayList expertEntries = new ArrayList<>(y40.f0(expertItems, 10));
-                for (RequestConfig config : (List<RequestConfig>) expertItems) {
+                for (ScreenDefinition config : (List<ScreenDefinition>) expertItems) {
                     expertEntries.add(new TableKey2(config));
                 }
                 // Expert items form one extra section with id "__expert", passed after all group
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers {
             Iterable expertEntries = ((AssistantToolSet) toolSetState.getValue()).expertItems;
             int expertIdCapacity = y40.f0(expertEntries, 10);
             ArrayList expertIds = new ArrayList<>(expertIdCapacity);
-            for (RequestConfig config : (Iterable<RequestConfig>) expertEntries) {
+            for (ScreenDefinition config : (Iterable<ScreenDefinition>) expertEntries) {
                 expertIds.add(config.id);
             }
             Session expertTenantSession = (Session) sessionState.getValue();

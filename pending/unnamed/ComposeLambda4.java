@@ -338,7 +338,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RequestConfig context = (RequestConfig) this.slotF;
+                ScreenDefinition context = (ScreenDefinition) this.slotF;
                 ActionSlot onDismiss = (ActionSlot) this.slotG;
                 ReadableState contentState = (MutableState) this.slotH;
                 ReadableState errorState = (MutableState) this.slotI;

@@ -439,7 +439,7 @@ public final class DispatchLambda implements i71 {
          case 11: {
             PermissionItem item = (PermissionItem)this.first;
             i71 describe = (i71)this.second;
-            PermissionLevel level = (PermissionLevel)this.third;
+            AccessLevel level = (AccessLevel)this.third;
             hi3 semantics = (hi3)input;
             semantics.getClass();
             String label = item.label;
@@ -452,14 +452,14 @@ public final class DispatchLambda implements i71 {
          case 12: {
             m71 onToggle = (m71)this.first;
             PermissionItem item = (PermissionItem)this.second;
-            PermissionLevel level = (PermissionLevel)this.third;
+            AccessLevel level = (AccessLevel)this.third;
             ((Boolean)input).getClass();
             onToggle.f(item, level);
             return gd4.a;
          }
          case 13: {
             PermissionItem item = (PermissionItem)this.first;
-            PermissionLevel level = (PermissionLevel)this.second;
+            AccessLevel level = (AccessLevel)this.second;
             FormViewModel viewModel = (FormViewModel)this.third;
             List lines = (List)input;
             lines.getClass();
@@ -468,8 +468,8 @@ public final class DispatchLambda implements i71 {
             String key = item.key;
             // Items without a key return the input lines unchanged.
             if(key != null) {
-               PermissionLevel current = PermissionMapper.findLevel(item, lines, false);
-               PermissionLevel target = null;
+               AccessLevel current = PermissionMapper.findLevel(item, lines, false);
+               AccessLevel target = null;
                // Clicking a level the item already has, or is above, steps it down one level, and
                // at ordinal 0 clears it to null. A lower or missing current level jumps straight
                // to the clicked one. For example, current ordinal 2 clicked at 2 gives ordinal 1,
@@ -478,7 +478,7 @@ public final class DispatchLambda implements i71 {
                   if(level.ordinal() != 0) {
                      // This relies on PermissionLevel.levels being ordered so that index ordinal -
                      // 1 is the level just below.
-                     target = (PermissionLevel)PermissionLevel.levels.get(level.ordinal() - 1);
+                     target = (AccessLevel)AccessLevel.levels.get(level.ordinal() - 1);
                   }
                } else {
                   target = level;

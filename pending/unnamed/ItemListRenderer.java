@@ -39,7 +39,7 @@ public final class ItemListRenderer implements ActionSlot {
       this.flag = flag;
    }
 
-   public ItemListRenderer(TierCatalog catalog, Tier current, boolean flag, KeyHandler handler, SuspendFunction2 onSelect) {
+   public ItemListRenderer(TierCatalog catalog, AccessLevel current, boolean flag, KeyHandler handler, SuspendFunction2 onSelect) {
       this.kind = 1;
       this.primary = catalog;
       this.secondary = current;
@@ -91,7 +91,7 @@ public final class ItemListRenderer implements ActionSlot {
             break;
          case 1:
             TierCatalog catalog = (TierCatalog)primary;
-            Tier current = (Tier)secondary;
+            AccessLevel current = (AccessLevel)secondary;
             SuspendFunction2 onSelect = (SuspendFunction2)tertiary;
             Scope rowScope = (Scope)arg1;
             Composer rowComposer = (Composer)arg2;
@@ -106,7 +106,7 @@ public final class ItemListRenderer implements ActionSlot {
                   Object item = tiers.get(index);
                   index++;
                   Pair3 pair = (Pair3)item;
-                  Tier tier = (Tier)pair.first;
+                  AccessLevel tier = (AccessLevel)pair.first;
                   List entries = (List)pair.second;
                   // Selects every tier whose ordinal is at most the current one. For example,
                   // current ordinal 2 selects tiers 0, 1 and 2. A null current selects none.

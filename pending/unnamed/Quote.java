@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on text, so text must be non-null or both throw.
  */
-public final class Quote implements MessageBlock {
+public final class Quote implements TableLike {
     public final String text;
 
     public Quote(String text) {

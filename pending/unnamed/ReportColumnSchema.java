@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class ReportColumnSchema {
 
-    public static final RequestConfig schema;
+    public static final ScreenDefinition schema;
 
     static {
         List listOf = ArrayLists.singletonListOf("name");
@@ -77,7 +77,7 @@ public abstract class ReportColumnSchema {
 
         // The operation names passed here must match the root fields used in the query texts
         // above.
-        schema = new RequestConfig(
+        schema = new ScreenDefinition(
                 "ReportColumn",
                 "Report Column",
                 "SCREEN_CRUD_REPORT_COLUMN",

@@ -274,13 +274,13 @@ public final class StateUpdater2
                                 concatAll = ScreenLabels.describe(ComposeHelpers.findPageContent(menuState, rowRoute.listId), rowRoute.listId, newRowLabel, false);
                             } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRoute.class))) {
                                 String listId = ((ListRoute) Random2.cast(entry, ClassRefs.of(ListRoute.class))).listId;
-                                RequestConfig config = listDirectory.find(listId);
+                                ScreenDefinition config = listDirectory.find(listId);
                                 // The title is null when the list directory has no config for the
                                 // id.
                                 concatAll = ScreenLabels.describe(config != null ? config.title : null, listId, "list", true);
                             } else if (IntRangeUtils.isInstance(destination, ClassRefs.of(ListRowRoute.class))) {
                                 ListRowRoute listRowRoute = (ListRowRoute) Random2.cast(entry, ClassRefs.of(ListRowRoute.class));
-                                RequestConfig config = listDirectory.find(listRowRoute.listId);
+                                ScreenDefinition config = listDirectory.find(listRowRoute.listId);
                                 String title = config != null ? config.title : null;
                                 String listId = listRowRoute.listId;
                                 String rowId = listRowRoute.rowId;

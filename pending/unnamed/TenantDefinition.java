@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the request configuration for the Tenant entity, built once when the class is initialized.
  */
 public abstract class TenantDefinition {
-    public static final RequestConfig tenantConfig;
+    public static final ScreenDefinition tenantConfig;
 
     static {
         // Field definitions; status is a choice limited to the five listed values.
@@ -56,7 +56,7 @@ public abstract class TenantDefinition {
 
         // searchTenants, upsertTenant and deleteTenant must match the root fields used in the
         // operation strings.
-        tenantConfig = new RequestConfig(
+        tenantConfig = new ScreenDefinition(
                 "Tenant", "Tenant",
                 "SCREEN_CRUD_TENANT", "TENANT_WRITE",
                 false,

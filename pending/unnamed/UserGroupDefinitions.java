@@ -7,7 +7,7 @@ import java.util.List;
  * GraphQL operations.
  */
 public abstract class UserGroupDefinitions {
-    public static final RequestConfig schema;
+    public static final ScreenDefinition schema;
 
     public UserGroupDefinitions() {
     }
@@ -42,6 +42,6 @@ public abstract class UserGroupDefinitions {
         GraphqlOperations graphql_ops = new GraphqlOperations("query UserGroupSearch($request: UserGroupSearchRequestInput!) {\n  searchUserGroups(request: $request) {\n    rows {\n      pid\n      code\n      name\n      twoFactorRequired\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}", "query UserGroupGet($pid: ID!) {\n  userGroup(pid: $pid) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation UpsertUserGroup($input: UserGroupInput!) {\n  upsertUserGroup(input: $input) {\n    pid\n    code\n    name\n    twoFactorRequired\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation DeleteUserGroup($pid: ID!) {\n  deleteUserGroup(pid: $pid)\n}");
         // The operation names here match the root fields used in the documents: userGroup,
         // searchUserGroups, upsertUserGroup and deleteUserGroup.
-        schema = new RequestConfig("UserGroup", "User Group", "SCREEN_CRUD_USER_GROUP", "USER_GROUP_WRITE", false, code_id_fields, field_list, column_list, reference_list, child_list, child_entity_names, false, "userGroup", "userGroups", "searchUserGroups", "upsertUserGroup", "deleteUserGroup", graphql_ops);
+        schema = new ScreenDefinition("UserGroup", "User Group", "SCREEN_CRUD_USER_GROUP", "USER_GROUP_WRITE", false, code_id_fields, field_list, column_list, reference_list, child_list, child_entity_names, false, "userGroup", "userGroups", "searchUserGroups", "upsertUserGroup", "deleteUserGroup", graphql_ops);
     }
 }
