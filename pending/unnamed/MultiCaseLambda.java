@@ -74,7 +74,7 @@ public final class MultiCaseLambda implements KeyHandler {
                     dialogs.confirm("Changing somebody\u2019s email moves where their codes go.", RequestBuilder2.concat(prefix, email, suffix), new ChangeEmailAction(actions, memberId, email, region, pane, null));
                     return unit;
                 }
-                FormState formState = (FormState) obj;
+                EditUiState formState = (EditUiState) obj;
                 FormField field = (FormField) this.owner;
                 String input = (String) this.label;
                 String str = (String) this.state;
@@ -133,7 +133,7 @@ public final class MultiCaseLambda implements KeyHandler {
                         updated = updated.withAction(str3, SortOrder.CREATE);
                     }
                 }
-                return FormState.copy(formState, updated, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097150);
+                return EditUiState.copy(formState, updated, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, false, false, null, 2097150);
             }
             final PlacedItem[] items = (PlacedItem[]) this.owner;
             final List list = (List) this.state;
