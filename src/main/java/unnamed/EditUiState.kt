@@ -33,4 +33,7 @@ data class EditUiState(
     // "Save and Export?"
     val confirmingExport: Boolean,
     val loaded: JsonObject?,
-)
+) {
+    /** The form's values (tree), under the name SwitchLambda and MultiCaseLambda read them by. */
+    @JvmField val labels: FormLabels = tree
+}

@@ -29,6 +29,14 @@ data class FormLabels(
     @JvmField val fieldValues: Map<String, String> = values
     @JvmField val links: Map<String, List<JsonObject>> = hints
     @JvmField val lines: Map<String, LineSet> = specs
+    /** The action chosen for a node by node path (actions), as the form screen reads it. */
+    @JvmField val originals: Map<String, SortOrder> = actions
+
+    /** The value of a field, "" when it has none (rawValue). */
+    fun text(key: String): String = rawValue(key)
+
+    /** The pid of the record a nested node shows (displayValue). */
+    fun idOf(path: String): String = displayValue(path)
 
     /** The value of a field, "" when it has none (rawValue). */
     fun valueFor(key: String): String = rawValue(key)

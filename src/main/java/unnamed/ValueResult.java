@@ -5,11 +5,12 @@ import java.util.List;
 /**
  * A field of an entity in the scout metadata under the name the scout screens and ScoutUtils read
  * it by; every one is a FieldDef (SchemaProvider builds them). Its slots also under the names
- * those callers read: `name` is the key, `valueType` the type.
+ * those callers read: `name` and `id` are the key, `valueType` the type.
  */
 public abstract class ValueResult {
     public final String key;
     public final String name;
+    public final String id;
     public final String label;
     public final ValueType type;
     public final ValueType valueType;
@@ -18,6 +19,7 @@ public abstract class ValueResult {
     protected ValueResult(String key, String label, ValueType type, List options) {
         this.key = key;
         this.name = key;
+        this.id = key;
         this.label = label;
         this.type = type;
         this.valueType = type;
