@@ -7,7 +7,7 @@ import java.util.List;
  * initialized.
  */
 public abstract class CompanyMessageConfig {
-   public static final RequestConfig definition;
+   public static final ScreenDefinition definition;
 
    static {
       List searchFields = st.S("body");
@@ -26,9 +26,9 @@ public abstract class CompanyMessageConfig {
       List userLabelFields = st.S("username");
       // Label fields (username here, code for tenant) must match the nested selections requested
       // in the GraphQL operations below.
-      references[0] = new ReferenceField("createdBy", "Created By", ReferenceKind.FOREIGN_KEY, "AppUser", "App User", userLabelFields, true, null, null, null, 32384);
+      references[0] = new ReferenceField("createdBy", "Created By", RelationType.FOREIGN_KEY, "AppUser", "App User", userLabelFields, true, null, null, null, 32384);
       List tenantLabelFields = st.S("code");
-      references[1] = new ReferenceField("tenant", "Tenant", ReferenceKind.FOREIGN_KEY, "Tenant", "Tenant", tenantLabelFields, false, EntityRefs.DEFAULT, null, null, 32128);
+      references[1] = new ReferenceField("tenant", "Tenant", RelationType.FOREIGN_KEY, "Tenant", "Tenant", tenantLabelFields, false, EntityRefs.DEFAULT, null, null, 32128);
       List referenceList = st.T(references);
       // Operations are given in the order search, get by pid, upsert, delete. The three
       // row-returning operations select the same fields, so a new field must be added to all three
@@ -36,6 +36,6 @@ public abstract class CompanyMessageConfig {
       GraphqlOperations operations = new GraphqlOperations("query CompanyMessageSearch($request: CompanyMessageSearchRequestInput!) {\n  searchCompanyMessages(request: $request) {\n    rows {\n      pid\n      body\n      postedAt\n      lck\n      createdBy {\n        pid\n        username\n      }\n      tenant {\n        pid\n        code\n      }\n    }\n    totalRows\n  }\n}", "query CompanyMessageGet($pid: ID!) {\n  companyMessage(pid: $pid) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation UpsertCompanyMessage($input: CompanyMessageInput!) {\n  upsertCompanyMessage(input: $input) {\n    pid\n    body\n    postedAt\n    lck\n    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n  }\n}", "mutation DeleteCompanyMessage($pid: ID!) {\n  deleteCompanyMessage(pid: $pid)\n}");
       // The operation names passed here must match the root fields used inside the operation
       // strings, for example searchCompanyMessages and upsertCompanyMessage.
-      definition = new RequestConfig("CompanyMessage", "Company Message", "SCREEN_CRUD_COMPANY_MESSAGE", "COMPANY_MESSAGE_WRITE", false, searchFields, fields, columns, referenceList, ix0.e, ix0.e, false, "companyMessage", "companyMessages", "searchCompanyMessages", "upsertCompanyMessage", "deleteCompanyMessage", operations);
+      definition = new ScreenDefinition("CompanyMessage", "Company Message", "SCREEN_CRUD_COMPANY_MESSAGE", "COMPANY_MESSAGE_WRITE", false, searchFields, fields, columns, referenceList, ix0.e, ix0.e, false, "companyMessage", "companyMessages", "searchCompanyMessages", "upsertCompanyMessage", "deleteCompanyMessage", operations);
    }
 }

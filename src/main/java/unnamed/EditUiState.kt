@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * confirmations, and the record as loaded (its pid and lck go back with a save).
  */
 data class EditUiState(
-    val tree: FormTree,
+    val tree: FormLabels,
     val problems: Map<String, String>,
     val message: String?,
     val rootId: String,
@@ -33,4 +33,7 @@ data class EditUiState(
     // "Save and Export?"
     val confirmingExport: Boolean,
     val loaded: JsonObject?,
-)
+) {
+    /** The form's values (tree), under the name SwitchLambda and MultiCaseLambda read them by. */
+    @JvmField val labels: FormLabels = tree
+}
