@@ -1,0 +1,232 @@
+/*
+ * Stand-in: kotlinx.serialization.encoding.Encoder/CompositeEncoder under the app's name, the leaf of the
+ * encoder aliases (Encoder <- s9 <- SerialEncoder <- DelayFactory): the library's encoders reach the app's
+ * serializers as one (DelayFactory.of), a KxEncoder that hands every call on to the library's encoder.
+ */
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface DelayFactory extends SerialEncoder {
+    @Override
+    default DelayFactory beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return DelayFactory.of((kotlinx.serialization.encoding.CompositeEncoder) k(jz2.of(descriptor)));
+    }
+
+    /** The library's encoder as the leaf alias (itself when it is one already). */
+    static DelayFactory of(kotlinx.serialization.encoding.Encoder encoder) {
+        return KxEncoder.wrap(encoder);
+    }
+
+    /** The library's composite encoder as the leaf alias (itself when it is one already). */
+    static DelayFactory of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        return KxEncoder.wrap(encoder);
+    }
+
+    /** A leaf alias is both: the one-argument calls in the app's build pick this one. */
+    static DelayFactory of(Encoder encoder) {
+        return KxEncoder.wrap(encoder);
+    }
+
+    /** An encoder of the library (Json's) under the app's names, every call handed on. */
+    final class KxEncoder implements DelayFactory {
+        public final kotlinx.serialization.encoding.Encoder encoder;
+        public final kotlinx.serialization.encoding.CompositeEncoder composite;
+
+        KxEncoder(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
+            this.encoder = encoder;
+            this.composite = composite;
+        }
+
+        static DelayFactory wrap(Object encoder) {
+            if (encoder == null || encoder instanceof DelayFactory) {
+                return (DelayFactory) encoder;
+            }
+            return new KxEncoder(
+                    encoder instanceof kotlinx.serialization.encoding.Encoder ? (kotlinx.serialization.encoding.Encoder) encoder : null,
+                    encoder instanceof kotlinx.serialization.encoding.CompositeEncoder ? (kotlinx.serialization.encoding.CompositeEncoder) encoder : null);
+        }
+
+        private kotlinx.serialization.encoding.Encoder encoder() {
+            if (encoder == null) {
+                throw new IllegalStateException(composite + " is not an Encoder");
+            }
+            return encoder;
+        }
+
+        private kotlinx.serialization.encoding.CompositeEncoder composite() {
+            if (composite == null) {
+                throw new IllegalStateException(encoder + " is not a CompositeEncoder");
+            }
+            return composite;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule();
+        }
+
+        @Override
+        public void encodeNotNullMark() {
+            encoder().encodeNotNullMark();
+        }
+
+        @Override
+        public void encodeNull() {
+            encoder().encodeNull();
+        }
+
+        @Override
+        public void encodeBoolean(boolean value) {
+            encoder().encodeBoolean(value);
+        }
+
+        @Override
+        public void encodeByte(byte value) {
+            encoder().encodeByte(value);
+        }
+
+        @Override
+        public void encodeShort(short value) {
+            encoder().encodeShort(value);
+        }
+
+        @Override
+        public void encodeChar(char value) {
+            encoder().encodeChar(value);
+        }
+
+        @Override
+        public void encodeInt(int value) {
+            encoder().encodeInt(value);
+        }
+
+        @Override
+        public void encodeLong(long value) {
+            encoder().encodeLong(value);
+        }
+
+        @Override
+        public void encodeFloat(float value) {
+            encoder().encodeFloat(value);
+        }
+
+        @Override
+        public void encodeDouble(double value) {
+            encoder().encodeDouble(value);
+        }
+
+        @Override
+        public void encodeString(String value) {
+            encoder().encodeString(value);
+        }
+
+        @Override
+        public void encodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            encoder().encodeEnum(descriptor, index);
+        }
+
+        @Override
+        public DelayFactory encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return wrap(encoder().encodeInline(descriptor));
+        }
+
+        @Override
+        public DelayFactory beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return wrap(encoder().beginStructure(descriptor));
+        }
+
+        @Override
+        public DelayFactory k(yi3 descriptor) {
+            return beginStructure(descriptor);
+        }
+
+        @Override
+        public DelayFactory beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int size) {
+            return wrap(encoder().beginCollection(descriptor, size));
+        }
+
+        @Override
+        public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+            encoder().encodeSerializableValue(serializer, value);
+        }
+
+        @Override
+        public void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) {
+            encoder().encodeNullableSerializableValue(serializer, value);
+        }
+
+        @Override
+        public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            composite().endStructure(descriptor);
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return composite().shouldEncodeElementDefault(descriptor, index);
+        }
+
+        @Override
+        public void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+            composite().encodeBooleanElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, byte value) {
+            composite().encodeByteElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeShortElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, short value) {
+            composite().encodeShortElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, char value) {
+            composite().encodeCharElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value) {
+            composite().encodeIntElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+            composite().encodeLongElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
+            composite().encodeFloatElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
+            composite().encodeDoubleElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+            composite().encodeStringElement(descriptor, index, value);
+        }
+
+        @Override
+        public DelayFactory encodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return wrap(composite().encodeInlineElement(descriptor, index));
+        }
+
+        @Override
+        public void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+                SerializationStrategy serializer, Object value) {
+            composite().encodeSerializableElement(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+                SerializationStrategy serializer, Object value) {
+            composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+    }
+}

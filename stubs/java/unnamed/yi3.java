@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's shrunk name (chain: gz2 <- SerialDescriptor <- yi3). */
+package unnamed;
+
+public interface yi3 extends SerialDescriptor {
+}
