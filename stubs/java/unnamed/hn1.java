@@ -1,0 +1,11 @@
+/* Stand-in: kotlinx.serialization.json.Json under the app's shrunk name (chain: Json <- hn1); d is Json.Default. */
+package unnamed;
+
+public class hn1 extends Json {
+    /** Json.Default */
+    public static final hn1 d = new hn1(kotlinx.serialization.json.Json.Default);
+
+    public hn1(kotlinx.serialization.json.Json json) {
+        super(json);
+    }
+}
