@@ -2619,4 +2619,11 @@ public abstract class ComposeHelpers {
         // return type exists only so callers can write throw sneakyThrow(...).
         throw (T) thrown;
     }
+    /**
+     * The view model (or other instance) of type that the Koin scope gives, kept in the composition's current
+     * slot (koin-compose's lookup; RequestBuilder2.resolve).
+     */
+    public static Object viewModel(Class type, u93 scope, org.koin.core.qualifier.Qualifier qualifier, Composer composer) {
+        return RequestBuilder2.resolve(type, scope.scope, qualifier, composer.runtime);
+    }
 }

@@ -14,6 +14,11 @@ public enum LifecycleEvent {
         return event == null ? null : valueOf(event.name());
     }
 
+    /** The state that the lifecycle is in after this event (Lifecycle.Event.getTargetState). */
+    public Lifecycle.State targetState() {
+        return event().getTargetState();
+    }
+
     /** The library's event of this constant. */
     public Lifecycle.Event event() {
         return Lifecycle.Event.valueOf(name());

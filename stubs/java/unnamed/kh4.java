@@ -4,7 +4,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public interface kh4 extends ViewModelStoreOwner {
+    /** getViewModelStore */
+    default ViewModelStore d() {
+        return getViewModelStore();
+    }
 }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: the app's shrunk holder qv, its view-model lookup J (Koin's resolveViewModel): the view model of a
+ * class that the store keeps under key, made by the Koin scope the first time (ViewModelHelper.J). Other members
+ * of this holder belong to other families.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class qv {
+    private qv() {
+    }
+
+    public static ViewModel J(KClass vmClass, ViewModelStore store, String key, CreationExtras extras, u93 scope, Function0 parameters) {
+        return ViewModelHelper.J(vmClass, store, key, extras, scope.scope, parameters);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in: Koin's scope (org.koin.core.scope.Scope, final in the library, so wrapped) under the app's shrunk
+ * name, the base of u93 <- DiScope <- InjectionScope <- ViewModelOwner (the leaf: the scope of the composition,
+ * as the current-scope lookups sq1.b, ScopeLocals.currentScope, Injection.currentScope and
+ * ViewModelOwners.current give it, is one). Equal when the scopes are the same.
+ */
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+public class u93 {
+    /** The library's scope. */
+    public final Scope scope;
+
+    protected u93(Scope scope) {
+        if (scope == null) {
+            throw new NullPointerException("scope");
+        }
+        this.scope = scope;
+    }
+
+    /**
+     * The scope that the composition's lookups resolve from (Koin's currentKoinScope): the app starts one Koin
+     * (AppModules) and composes no scope of its own, so it is that Koin's root scope.
+     */
+    static ViewModelOwner current() {
+        return new ViewModelOwner(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u93 && ((u93) other).scope == scope;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(scope);
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}
