@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.json.JsonElementKt (the JSON element builders and readers) under the app's
- * shrunk holder name, on the app's element wrappers: c/b build primitives, e/f read a primitive's boolean/int
+ * shrunk holder name, on the app's element wrappers: a is the unquoted literal's descriptor, c/b build primitives, e/f read a primitive's boolean/int
  * (null when it is not one), h/i take an element as an object/primitive.
  */
 package unnamed;
@@ -8,6 +8,10 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class xn1 {
+    /** The descriptor of the library's unquoted JSON literal (JsonElementKt's jsonUnquotedLiteralDescriptor). */
+    public static final yi1 a = new yi1("kotlinx.serialization.json.JsonUnquotedLiteral",
+            kotlinx.serialization.internal.StringSerializer.INSTANCE);
+
     private xn1() {
     }
 

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the app's shrunk holder dc2, its serialization member H0 (kotlinx.serialization.internal
+ * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
+ * seen). The holder's other members belong to other families.
+ */
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class dc2 {
+    private dc2() {
+    }
+
+    public static void H0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
