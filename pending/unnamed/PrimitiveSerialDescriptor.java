@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a primitive kind with no elements. The element count is 0, every per-element query
