@@ -1,6 +1,7 @@
 /*
- * Stand-in: kotlinx.serialization.json.Json under the app's (real) name, the base of Json <- hn1: the library's
- * Json (sealed there, so wrapped) reading and writing the app's element wrappers; primitive builds a primitive.
+ * Stand-in: kotlinx.serialization.json.Json under the app's (real) name, the base of Json <- hn1 <- JsonCodec <-
+ * JsonFormat: the library's Json (sealed there, so wrapped) reading and writing the app's element wrappers;
+ * primitive builds a primitive.
  */
 package unnamed;
 
@@ -14,6 +15,17 @@ public class Json {
 
     public Json(kotlinx.serialization.json.Json json) {
         this.json = json;
+    }
+
+    /** Equal when they are the same library Json. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Json && ((Json) other).json == json;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(json);
     }
 
     /** JsonPrimitive(String) */
