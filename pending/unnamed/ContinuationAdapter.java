@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ContinuationAdapter extends Continuation2 {
    public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class ResponseAdapterAttributeKeys {
     public static final Charset2 KEY;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
