@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.CookieEncoding;
 
 /**
  * Hands out the default value, serializer or failure chosen by kind, which is fixed at

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import io.ktor.client.engine.android.AndroidEngineContainer;
 
