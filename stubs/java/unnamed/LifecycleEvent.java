@@ -15,8 +15,8 @@ public enum LifecycleEvent {
     }
 
     /** The state that the lifecycle is in after this event (Lifecycle.Event.getTargetState). */
-    public Lifecycle.State targetState() {
-        return event().getTargetState();
+    public LifecycleState targetState() {
+        return LifecycleState.of(event().getTargetState());
     }
 
     /** The library's event of this constant. */
