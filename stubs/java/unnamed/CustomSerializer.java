@@ -58,7 +58,7 @@ public interface CustomSerializer extends kotlinx.serialization.KSerializer<Obje
     }
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default yi3 getDescriptor() {
         return d();
     }
 

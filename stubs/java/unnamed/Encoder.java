@@ -87,6 +87,11 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         encodeStringElement(descriptor, index, value);
     }
 
+    /** encodeIntElement, with the index and value before the descriptor as some of the app's serializers pass them */
+    default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     /** encodeLongElement */
     default void B(yi3 descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);

@@ -23,7 +23,7 @@ public final class JsonObjectSerializer implements KSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public yi3 getDescriptor() {
         return serializer.getDescriptor();
     }
 }

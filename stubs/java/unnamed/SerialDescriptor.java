@@ -1,5 +1,5 @@
-/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's name (chain: gz2 <- SerialDescriptor). */
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's name (chain: gz2 <- yi3 <- SerialDescriptor). */
 package unnamed;
 
-public interface SerialDescriptor extends gz2 {
+public interface SerialDescriptor extends yi3 {
 }

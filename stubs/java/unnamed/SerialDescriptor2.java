@@ -1,5 +1,5 @@
-/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's name (chain: ... yi3 <- SerialDescriptor2). */
+/* Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's name (chain: ... SerialDescriptor <- SerialDescriptor2). */
 package unnamed;
 
-public interface SerialDescriptor2 extends yi3 {
+public interface SerialDescriptor2 extends SerialDescriptor {
 }

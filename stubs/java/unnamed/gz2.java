@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's shrunk name, the base of the
- * descriptor aliases gz2 <- SerialDescriptor <- yi3 <- SerialDescriptor2 <- DescriptorSpec <- PrimitiveDescriptor
+ * descriptor aliases gz2 <- yi3 <- SerialDescriptor <- SerialDescriptor2 <- DescriptorSpec <- PrimitiveDescriptor
  * <- jz2 (the leaf: the library's descriptors reach the app wrapped as one, jz2.of). The shrunk members are
  * defaults over the real ones.
  */

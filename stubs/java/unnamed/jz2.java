@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the app's shrunk name, the leaf of the
- * descriptor aliases (gz2 <- SerialDescriptor <- yi3 <- SerialDescriptor2 <- DescriptorSpec <- PrimitiveDescriptor
+ * descriptor aliases (gz2 <- yi3 <- SerialDescriptor <- SerialDescriptor2 <- DescriptorSpec <- PrimitiveDescriptor
  * <- jz2): every descriptor that the library hands to the app's code is one (jz2.of).
  */
 package unnamed;
