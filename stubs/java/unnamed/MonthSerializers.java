@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.serialization.internal.IntSerializer under the app's name (MonthSerializers.INSTANCE), a
+ * Stand-in: kotlinx.serialization.internal.IntSerializer under the app's name (MonthSerializers.INSTANCE and its descriptor), a
  * serializer alias handing on to the library's.
  */
 package unnamed;
@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 public final class MonthSerializers implements KSerializer {
     public static final MonthSerializers INSTANCE = new MonthSerializers();
+    public static final jz2 descriptor = jz2.of(IntSerializer.INSTANCE.getDescriptor());
 
     private MonthSerializers() {
     }
@@ -23,7 +24,7 @@ public final class MonthSerializers implements KSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return jz2.of(IntSerializer.INSTANCE.getDescriptor());
+    public jz2 getDescriptor() {
+        return descriptor;
     }
 }
