@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request

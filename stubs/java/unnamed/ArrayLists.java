@@ -1,0 +1,45 @@
+/*
+ * Stand-in: kotlin's list builders (kotlin.collections.CollectionsKt: listOf, indices, throwIndexOverflow)
+ * under the holder name the app calls them by. Each member hands on to the standard library.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> single(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static IntRange indices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in: kotlin.coroutines.Continuation under the app's name Callbacks; the leaf of the continuation chain (see Continuation.java). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public interface Callbacks extends ContinuationRef {
+    /** A runtime continuation seen as the app's: context and resumption hand on to it. */
+    final class Adapter implements Callbacks {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        Adapter(kotlin.coroutines.Continuation<?> delegate) {
+            this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public CoroutineStackFrame getCallerFrame() {
+            return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}
