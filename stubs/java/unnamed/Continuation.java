@@ -20,6 +20,11 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, Coro
         return null;
     }
 
+    /** kotlin's boxed failure (kotlin.Result.Failure) of the throwable, as state machines receive a failed result. */
+    static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** The continuation itself when it already is one of the app's, else an adapter that hands every call on to it. */
     static Callbacks of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Callbacks) {

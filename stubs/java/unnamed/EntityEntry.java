@@ -1,21 +1,23 @@
 /*
  * Stand-in: kotlin.Pair (a value pair) under the app's name. kotlin.Pair is final, so the app's pair names
- * form a chain, each extending the one before: EntityEntry <- Pair3 <- wp2 <- ValuePair <- Pair;
- * every pair that a stand-in makes is a Pair (the leaf); the fields are read directly as the callers
- * read them: first/second, their shrunk names e/f, and value (the second). toPair() hands it to kotlin.
+ * form a chain of classes, each extending the one before: EntityEntry <- Pair3 <- wp2 <- ValuePair <- Pair.
+ * Fields are read directly, as the callers read them: first/second, their shrunk names e/f, and value
+ * (the second). Only Pair, the leaf, takes type arguments (the Kotlin callers write Pair<A, B> but a bare
+ * EntityEntry or wp2). toPair() hands a pair to kotlin as a kotlin.Pair.
  */
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
-public class EntityEntry<A, B> implements Serializable {
-    public final A first;
-    public final B second;
-    public final A e;
-    public final B f;
-    public final B value;
+public class EntityEntry implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object e;
+    public final Object f;
+    public final Object value;
 
-    public EntityEntry(A first, B second) {
+    public EntityEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.e = first;
@@ -23,27 +25,28 @@ public class EntityEntry<A, B> implements Serializable {
         this.value = second;
     }
 
-    public final A getFirst() {
+    public Object getFirst() {
         return first;
     }
 
-    public final B getSecond() {
+    public Object getSecond() {
         return second;
     }
 
-    public final A component1() {
+    public Object component1() {
         return first;
     }
 
-    public final B component2() {
+    public Object component2() {
         return second;
     }
 
-    public final kotlin.Pair<A, B> toPair() {
+    public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }
 
-    public static <A, B> EntityEntry<A, B> of(kotlin.Pair<A, B> pair) {
+    /** A kotlin.Pair as the app's pair. */
+    public static <A, B> Pair<A, B> of(kotlin.Pair<A, B> pair) {
         return new Pair<>(pair.getFirst(), pair.getSecond());
     }
 
@@ -57,11 +60,11 @@ public class EntityEntry<A, B> implements Serializable {
         if (this == other) {
             return true;
         }
-        if (!(EntityEntry.class.isInstance(other))) {
+        if (!(other instanceof EntityEntry)) {
             return false;
         }
-        EntityEntry<?, ?> that = (EntityEntry<?, ?>) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+        EntityEntry that = (EntityEntry) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
     }
 
     @Override

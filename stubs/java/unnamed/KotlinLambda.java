@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's SuspendLambda under the app's name KotlinLambda; one link of the chain SuspendLambda <- SuspendLambda3 <- zw3 <- KotlinLambda (see SuspendLambda.java). */
+/* Stand-in: kotlin's SuspendLambda under the app's name KotlinLambda, the leaf of the chain (see SuspendLambda.kt). */
 package unnamed;
 
 public abstract class KotlinLambda extends zw3 {

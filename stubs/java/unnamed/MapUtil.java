@@ -8,7 +8,7 @@ public final class MapUtil {
     private MapUtil() {
     }
 
-    public static <K, V> Map<K, V> mapOf(EntityEntry<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> mapOf(EntityEntry... pairs) {
         return MapsKt.mapOf(Maps.toPairs(pairs));
     }
 }

@@ -14,7 +14,7 @@ public final class Maps {
     private Maps() {
     }
 
-    static kotlin.Pair[] toPairs(EntityEntry<?, ?>[] pairs) {
+    static kotlin.Pair[] toPairs(EntityEntry[] pairs) {
         kotlin.Pair[] out = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             out[i] = pairs[i].toPair();
@@ -23,11 +23,11 @@ public final class Maps {
     }
 
     /** mapOf(vararg pairs): a map in the pairs' order; a later pair's value wins for a repeated key. */
-    public static <K, V> Map<K, V> of(EntityEntry<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> of(EntityEntry... pairs) {
         return MapsKt.mapOf(toPairs(pairs));
     }
 
-    public static <K, V> Map<K, V> mapOf(EntityEntry<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> mapOf(EntityEntry... pairs) {
         return MapsKt.mapOf(toPairs(pairs));
     }
 
@@ -35,7 +35,7 @@ public final class Maps {
     public static <K, V> Map<K, V> toMap(Iterable<?> pairs) {
         ArrayList<kotlin.Pair<K, V>> list = new ArrayList<>();
         for (Object pair : pairs) {
-            list.add(pair instanceof EntityEntry ? ((EntityEntry<K, V>) pair).toPair() : (kotlin.Pair<K, V>) pair);
+            list.add(pair instanceof EntityEntry ? (kotlin.Pair<K, V>) (kotlin.Pair) ((EntityEntry) pair).toPair() : (kotlin.Pair<K, V>) pair);
         }
         return MapsKt.toMap(list);
     }

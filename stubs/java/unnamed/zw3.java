@@ -1,4 +1,7 @@
-/* Stand-in: kotlin's SuspendLambda under the app's name zw3; one link of the chain SuspendLambda <- SuspendLambda3 <- zw3 <- KotlinLambda (see SuspendLambda.java). */
+/*
+ * Stand-in: kotlin's SuspendLambda under the app's shrunk name zw3; one link of the chain (see
+ * SuspendLambda.kt). Its lambdas override invokeSuspend or its shrunk name t.
+ */
 package unnamed;
 
 public abstract class zw3 extends SuspendLambda3 {
@@ -6,12 +9,12 @@ public abstract class zw3 extends SuspendLambda3 {
         super(arity, completion);
     }
 
-    /** invokeSuspend under its shrunk name t: a lambda overrides one of the two. */
     @Override
     public Object invokeSuspend(Object result) {
         return t(result);
     }
 
+    /** invokeSuspend under its shrunk name: a lambda overrides one of the two. */
     public Object t(Object result) {
         throw new IllegalStateException("No state machine in " + getClass().getName());
     }
