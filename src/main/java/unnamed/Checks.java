@@ -9,4 +9,23 @@ public abstract class Checks {
     public static final Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A failed requirement (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static final Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check/error: throws IllegalStateException with the message. */
+    public static final Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

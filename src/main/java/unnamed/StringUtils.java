@@ -21,4 +21,70 @@ public final class StringUtils {
     public static int b(int hash, int multiplier, Object value) {
         return HashUtils.combine(hash, multiplier, value);
     }
+
+    // kotlin's string functions (kotlin.text.StringsKt) under this holder, as the app's callers call them.
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trimStart(char): the leading run of the character removed. */
+    public static String stripLeading(String text, char c) {
+        return StringsKt.trimStart(text, new char[] {c});
+    }
+
+    public static String takeLast(String text, int count) {
+        return StringsKt.takeLast(text, count);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase); mask bit 1 defaults startIndex to 0, bit 2 ignoreCase to false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** The parts joined, as a string template builds them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** The value between a prefix and a suffix, as a string template builds it. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,14 @@
+/* Stand-in: kotlin's minus(key) on maps (kotlin.collections.MapsKt) under the holder and member name the app calls it by, the key first. */
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapOps {
+    private MapOps() {
+    }
+
+    public static <K, V> Map<K, V> removeKey(K key, Map<? extends K, ? extends V> map) {
+        return MapsKt.minus((Map<K, V>) map, key);
+    }
+}
