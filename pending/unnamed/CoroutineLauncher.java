@@ -84,7 +84,7 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
 
    /** kotlinx's launch in its default-argument form, under this holder name as the app calls it (see stubs' Builders). */
    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-         kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+         Object start, kotlin.jvm.functions.Function2 block, int mask) {
       return Builders.launch(scope, context, start, block, mask);
    }
 }

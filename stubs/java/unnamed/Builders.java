@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, in its default-argument form: mask bit 0
- * leaves the context empty, bit 1 starts DEFAULT) under the holder name the app calls it by. The app's
+ * leaves the context empty, bit 1 starts DEFAULT; the start mode may be kotlinx's or the app's CoroutineStart)
+ * under the holder name the app calls it by. The app's
  * block is run with its own names: the scope as a CoroutineScopeA and the continuation as a Callbacks.
  */
 package unnamed;
@@ -16,11 +17,11 @@ public final class Builders {
     private Builders() {
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : unnamed.CoroutineStart.toKotlinx(start),
                 appBlock(block));
     }
 

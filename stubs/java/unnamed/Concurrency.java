@@ -3,19 +3,18 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Concurrency {
     private Concurrency() {
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }
 
-    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }

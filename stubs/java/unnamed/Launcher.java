@@ -3,14 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
     private Launcher() {
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }

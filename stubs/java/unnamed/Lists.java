@@ -95,6 +95,23 @@ public final class Lists {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** createListBuilder: a list to build, then build(...) it (kotlin's buildList). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
     /** require(false): an IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message.toString());
