@@ -1,0 +1,29 @@
+/* Stand-in: kotlin's array functions (kotlin.collections.ArraysKt: asList, toList, filterNotNull; SetsKt.setOf) under the holder name the app calls them by; this holder's composer members belong to other families. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static <T> ArrayList<T> filterNotNull(T[] array) {
+        return CollectionUtils.asArrayList(ArraysKt.filterNotNull(array));
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

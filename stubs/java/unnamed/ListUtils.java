@@ -1,0 +1,23 @@
+/* Stand-in: kotlin's list functions (kotlin.collections.CollectionsKt: addAll, last, lastOrNull) under the holder name the app calls them by. */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll((Collection<T>) collection, (Iterable<T>) elements);
+    }
+
+    public static <T> T last(List<?> list) {
+        return (T) CollectionsKt.last(list);
+    }
+
+    public static <T> T lastOrNull(List<?> list) {
+        return (T) CollectionsKt.lastOrNull(list);
+    }
+}

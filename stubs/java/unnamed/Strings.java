@@ -1,0 +1,40 @@
+/*
+ * Stand-in: kotlin's string functions (kotlin.text.StringsKt: isBlank, take) and string templates (the
+ * parts appended in order) under the holder name the app calls them by; this holder's form-validation
+ * members are the app's and belong to other families.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** The parts joined, as a string template builds them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** A string template's builder holding its first five parts. */
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The template finished with its last parts. */
+    public static String finish(StringBuilder builder, Object value, Object tail) {
+        return builder.append(value).append(tail).toString();
+    }
+}
