@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ObjectRef implements Serializable {
-    public Object element;
+public final class ObjectRef<T> implements Serializable {
+    public T element;
 
     @Override
     public String toString() {
