@@ -87,32 +87,32 @@ public final class CollectionUtils {
         return CollectionsKt.take((Iterable<T>) items, count);
     }
 
-    public static <T> T first(List<?> list) {
-        return (T) CollectionsKt.first(list);
+    public static Object first(List<?> list) {
+        return CollectionsKt.first(list);
     }
 
-    public static <T> T firstOrNull(List<?> list) {
-        return (T) CollectionsKt.firstOrNull(list);
+    public static Object firstOrNull(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T last(List<?> list) {
-        return (T) CollectionsKt.last(list);
+    public static Object last(List<?> list) {
+        return CollectionsKt.last(list);
     }
 
-    public static <T> T lastOrNull(List<?> list) {
-        return (T) CollectionsKt.lastOrNull(list);
+    public static Object lastOrNull(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> T z0(List<?> list) {
-        return (T) CollectionsKt.lastOrNull(list);
+    public static Object z0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> T single(List<?> list) {
-        return (T) CollectionsKt.single(list);
+    public static Object single(List<?> list) {
+        return CollectionsKt.single(list);
     }
 
-    public static <T> T getOrNull(int index, List<?> list) {
-        return (T) CollectionsKt.getOrNull(list, index);
+    public static Object getOrNull(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {

@@ -10,8 +10,8 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static <T> T lastItem(List<?> list) {
-        return (T) kotlin.collections.CollectionsKt.last(list);
+    public static Object lastItem(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static <T> List<T> reversedList(Iterable<? extends T> items) {

@@ -13,11 +13,11 @@ public final class ListUtils {
         return CollectionsKt.addAll((Collection<T>) collection, (Iterable<T>) elements);
     }
 
-    public static <T> T last(List<?> list) {
-        return (T) CollectionsKt.last(list);
+    public static Object last(List<?> list) {
+        return CollectionsKt.last(list);
     }
 
-    public static <T> T lastOrNull(List<?> list) {
-        return (T) CollectionsKt.lastOrNull(list);
+    public static Object lastOrNull(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

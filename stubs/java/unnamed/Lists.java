@@ -56,16 +56,16 @@ public final class Lists {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> T firstOrNull(List<?> list) {
-        return (T) CollectionsKt.firstOrNull(list);
+    public static Object firstOrNull(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T lastOrNull(List<?> list) {
-        return (T) CollectionsKt.lastOrNull(list);
+    public static Object lastOrNull(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> T getOrNull(int index, List<?> list) {
-        return (T) CollectionsKt.getOrNull(list, index);
+    public static Object getOrNull(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     /** indices: the range of valid indices of the collection. */

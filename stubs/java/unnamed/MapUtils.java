@@ -9,12 +9,12 @@ public final class MapUtils {
     }
 
     /** getValue(key): the value, or NoSuchElementException when the map lacks the key. */
-    public static <V> V getValue(Object key, Map<?, ?> map) {
-        return (V) MapsKt.getValue((Map<Object, Object>) map, key);
+    public static Object getValue(Object key, Map<?, ?> map) {
+        return MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
-    public static <V> V requireValue(Object key, Map<?, ?> map) {
-        return (V) MapsKt.getValue((Map<Object, Object>) map, key);
+    public static Object requireValue(Object key, Map<?, ?> map) {
+        return MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
     public static <K, V> Map<K, V> mapOf(EntityEntry... pairs) {

@@ -56,16 +56,16 @@ public final class Maps {
     }
 
     /** getValue(key): the value, or NoSuchElementException when the map lacks the key. */
-    public static <V> V getValue(Object key, Map<?, ?> map) {
-        return (V) MapsKt.getValue((Map<Object, Object>) map, key);
+    public static Object getValue(Object key, Map<?, ?> map) {
+        return MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
-    public static <V> V getOrThrow(Object key, Map<?, ?> map) {
-        return (V) MapsKt.getValue((Map<Object, Object>) map, key);
+    public static Object getOrThrow(Object key, Map<?, ?> map) {
+        return MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
-    public static <V> V resolve(Object key, Map<?, ?> map) {
-        return (V) MapsKt.getValue((Map<Object, Object>) map, key);
+    public static Object resolve(Object key, Map<?, ?> map) {
+        return MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
     /** mapCapacity: the initial capacity of a hash map that holds that many entries. */

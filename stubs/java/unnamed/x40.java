@@ -28,20 +28,20 @@ public final class x40 {
         return CollectionsKt.dropLast((List<T>) list, 1);
     }
 
-    public static <T> T s0(List<?> list) {
-        return (T) CollectionsKt.first(list);
+    public static Object s0(List<?> list) {
+        return CollectionsKt.first(list);
     }
 
-    public static <T> T t0(int index, List<?> list) {
-        return (T) CollectionsKt.getOrNull(list, index);
+    public static Object t0(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> T y0(List<?> list) {
-        return (T) CollectionsKt.last(list);
+    public static Object y0(List<?> list) {
+        return CollectionsKt.last(list);
     }
 
-    public static <T> T z0(List<?> list) {
-        return (T) CollectionsKt.lastOrNull(list);
+    public static Object z0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static <T> ArrayList<T> C0(Collection<? extends T> collection, Iterable<? extends T> elements) {
@@ -52,8 +52,8 @@ public final class x40 {
         return CollectionUtils.plus(collection, element);
     }
 
-    public static <T> T E0(Collection<?> collection, Random random) {
-        return (T) CollectionsKt.random(collection, random);
+    public static Object E0(Collection<?> collection, Random random) {
+        return CollectionsKt.random(collection, random);
     }
 
     public static <T> List<T> H0(Iterable<? extends T> items) {
