@@ -1,0 +1,17 @@
+/* Stand-in: kotlin's rounding (kotlin.math.MathKt: J roundToInt of a float, K roundToLong of a double) under the shrunk holder and member names the app calls them by; this holder's UI members belong to other families. */
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class a62 {
+    private a62() {
+    }
+
+    public static int J(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long K(double value) {
+        return MathKt.roundToLong(value);
+    }
+}

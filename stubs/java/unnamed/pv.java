@@ -1,0 +1,16 @@
+/* Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java) under the shrunk holder and member name the app calls it by (G); this holder's composer members belong to other families. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public final class pv {
+    private pv() {
+    }
+
+    public static Job G(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
+            int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+}

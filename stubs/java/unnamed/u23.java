@@ -1,0 +1,14 @@
+/* Stand-in: kotlin's class reference (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, what X::class compiles to) under the shrunk holder and member name the app calls it by. */
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class u23 {
+    private u23() {
+    }
+
+    public static KClass a(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
