@@ -2,6 +2,7 @@
  * Stand-in: kotlinx.serialization.encoding.Encoder/CompositeEncoder under the app's name, the leaf of the
  * encoder aliases (Encoder <- s9 <- SerialEncoder <- DelayFactory): the library's encoders reach the app's
  * serializers as one (DelayFactory.of), a KxEncoder that hands every call on to the library's encoder.
+ * Its static create and stateFlowOf are kotlinx's MutableStateFlow(initial), which the app also calls here.
  */
 package unnamed;
 
@@ -12,6 +13,14 @@ public interface DelayFactory extends SerialEncoder {
     @Override
     default DelayFactory beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return DelayFactory.of((kotlinx.serialization.encoding.CompositeEncoder) k(jz2.of(descriptor)));
+    }
+
+    static <T> MutableStateFlow<T> create(T initial) {
+        return MutableStateFlow.of(initial);
+    }
+
+    static <T> MutableStateFlow<T> stateFlowOf(T initial) {
+        return MutableStateFlow.of(initial);
     }
 
     /** The library's encoder as the leaf alias (itself when it is one already). */
