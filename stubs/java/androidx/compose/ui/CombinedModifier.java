@@ -1,16 +1,26 @@
-/* Stand-in for Compose UI's androidx.compose.ui.CombinedModifier: `outer.then(inner)`. */
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.CombinedModifier: `outer.then(inner)`. It is the app's
+ * modifier type under its leaf name (unnamed.UiModifier), so chained modifiers reach the app as that.
+ */
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements unnamed.UiModifier {
    public final Modifier outer;
    public final Modifier inner;
 
    public CombinedModifier(Modifier outer, Modifier inner) {
       this.outer = outer;
       this.inner = inner;
+   }
+
+   /** outer.then(inner) typed as the app's leaf modifier name. */
+   public static unnamed.UiModifier of(Modifier outer, Modifier inner) {
+      if (outer instanceof unnamed.Modifier) return ((unnamed.Modifier) outer).then(inner);
+      if (inner instanceof Companion && outer instanceof unnamed.UiModifier) return (unnamed.UiModifier) outer;
+      return new CombinedModifier(outer, inner);
    }
 
    @Override

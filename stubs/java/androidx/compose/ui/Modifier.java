@@ -29,14 +29,17 @@ public interface Modifier {
    boolean all(Function1<? super Element, Boolean> predicate);
 
    default Modifier then(Modifier other) {
-      return other == Companion.INSTANCE ? this : new CombinedModifier(this, other);
+      return other instanceof Companion ? this : new CombinedModifier(this, other);
    }
 
-   /** The empty modifier (Kotlin's `Modifier` companion object). */
-   final class Companion implements Modifier {
+   /**
+    * The empty modifier (Kotlin's `Modifier` companion object). Open so that the app's empty modifier
+    * (unnamed.EmptyModifier, under the app's names) is one too; any Companion drops out of a chain.
+    */
+   class Companion implements Modifier {
       public static final Companion INSTANCE = new Companion();
 
-      private Companion() {
+      protected Companion() {
       }
 
       @Override

@@ -105,23 +105,24 @@ public final class Arrangement {
    public static final HorizontalOrVertical SpaceAround = of("SpaceAround", SPACE_AROUND, SPACE_AROUND, true);
 
    public static HorizontalOrVertical spacedBy(float space) {
-      return new SpacedAligned(space, true, null);
+      return new unnamed.Elevation(space, true, null);
    }
 
    public static Horizontal spacedBy(float space, Alignment.Horizontal alignment) {
-      return new SpacedAligned(space, true, (size, ld) -> alignment.align(0, size, ld));
+      return new unnamed.Elevation(space, true, (Function2<Integer, LayoutDirection, Integer>) (size, ld) -> alignment.align(0, size, ld));
    }
 
    public static Vertical spacedBy(float space, Alignment.Vertical alignment) {
-      return new SpacedAligned(space, false, (size, ld) -> alignment.align(0, size));
+      return new unnamed.Elevation(space, false, (Function2<Integer, LayoutDirection, Integer>) (size, ld) -> alignment.align(0, size));
    }
 
    /**
     * Children `space` dp apart; when they don't fill the total size, the group is placed by
     * alignment(remainingSize, layoutDirection) (null: at the start). rtlMirror lays the children
-    * out from the last one in Rtl.
+    * out from the last one in Rtl. Open so that the app's names for it (unnamed.ui ... Elevation) are
+    * SpacedAligned; spacedBy gives the leaf, Elevation.
     */
-   public static final class SpacedAligned implements HorizontalOrVertical {
+   public static class SpacedAligned implements HorizontalOrVertical {
       public final float space;
       public final boolean rtlMirror;
       public final Function2<Integer, LayoutDirection, Integer> alignment;

@@ -32,7 +32,7 @@ public final class BoxKt {
       return cache.computeIfAbsent(alignment, a -> new BoxMeasurePolicy(a, propagateMinConstraints));
    }
 
-   public static final class BoxMeasurePolicy implements MeasurePolicy {
+   public static final class BoxMeasurePolicy implements MeasurePolicy, unnamed.BoxPolicy {
       public final Alignment alignment;
       public final boolean propagateMinConstraints;
 

@@ -5,7 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
-   ColumnScope Instance = new ColumnScope() {
+   /** The one column scope: the app's scope type (unnamed.ColumnScope) too. */
+   ColumnScope Instance = new unnamed.ColumnScope() {
    };
 
    default Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -46,7 +46,7 @@ public final class FlowLayoutKt {
       composer.endReplaceGroup();
    }
 
-   static final class FlowMeasurePolicy implements MeasurePolicy {
+   static final class FlowMeasurePolicy implements MeasurePolicy, unnamed.BoxPolicy {
       final Object key;
       final Arrangement.Horizontal horizontal;
       final Arrangement.Vertical vertical;

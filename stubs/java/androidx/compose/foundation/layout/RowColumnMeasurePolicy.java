@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.BoxPolicy {
    public final boolean isRow;
    /** Arrangement.Horizontal for a row, Arrangement.Vertical for a column. */
    public final Object arrangement;

@@ -5,7 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface RowScope {
-   RowScope Instance = new RowScope() {
+   /** The one row scope: the app's scope type (unnamed.ColumnScope) too. */
+   RowScope Instance = new unnamed.ColumnScope() {
    };
 
    default Modifier weight(Modifier modifier, float weight, boolean fill) {

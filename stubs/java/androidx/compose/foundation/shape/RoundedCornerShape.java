@@ -66,7 +66,7 @@ public final class RoundedCornerShape implements Shape {
       }
       float w = Size.getWidth(size), h = Size.getHeight(size);
       if (ts + te + be + bs == 0f) {
-         return new Outline.Rectangle(new Rect(0f, 0f, w, h));
+         return new Outline.Rectangle(new unnamed.j23(0f, 0f, w, h));
       }
       boolean ltr = layoutDirection == LayoutDirection.Ltr;
       return new Outline.Rounded(new RoundRect(0f, 0f, w, h, CornerRadius.CornerRadius(ltr ? ts : te),

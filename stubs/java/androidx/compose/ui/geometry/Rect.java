@@ -1,11 +1,13 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.geometry.Rect (not served by a reachable registry):
  * an immutable float rectangle with public edges; Offsets and Sizes are packed longs (see Offset, Size).
+ * Open so that the app's names for it (unnamed.SessionState <- Bounds <- j23) are Rects; every Rect the
+ * stand-ins make is a j23.
  */
 package androidx.compose.ui.geometry;
 
-public final class Rect {
-   public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
+public class Rect {
+   public static final Rect Zero = new unnamed.j23(0f, 0f, 0f, 0f);
 
    public final float left;
    public final float top;
@@ -75,11 +77,11 @@ public final class Rect {
    }
 
    public Rect translate(float dx, float dy) {
-      return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+      return new unnamed.j23(left + dx, top + dy, right + dx, bottom + dy);
    }
 
    public Rect inflate(float delta) {
-      return new Rect(left - delta, top - delta, right + delta, bottom + delta);
+      return new unnamed.j23(left - delta, top - delta, right + delta, bottom + delta);
    }
 
    public Rect deflate(float delta) {
@@ -87,7 +89,7 @@ public final class Rect {
    }
 
    public Rect intersect(Rect other) {
-      return new Rect(Math.max(left, other.left), Math.max(top, other.top),
+      return new unnamed.j23(Math.max(left, other.left), Math.max(top, other.top),
             Math.min(right, other.right), Math.min(bottom, other.bottom));
    }
 

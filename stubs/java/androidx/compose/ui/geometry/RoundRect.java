@@ -47,7 +47,7 @@ public final class RoundRect {
    }
 
    public Rect getBoundingRect() {
-      return new Rect(left, top, right, bottom);
+      return new unnamed.j23(left, top, right, bottom);
    }
 
    @Override

@@ -1,4 +1,7 @@
-/* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidPath (not served by a reachable registry): Path over android.graphics.Path. */
+/*
+ * Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidPath (not served by a reachable registry): Path over
+ * android.graphics.Path. Open so that the app's name for it (unnamed.cc) is one; the stand-ins make ccs.
+ */
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
@@ -7,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
-public final class AndroidPath implements Path {
+public class AndroidPath implements Path {
    public final android.graphics.Path internalPath;
 
    public AndroidPath(android.graphics.Path internalPath) {
@@ -133,7 +136,7 @@ public final class AndroidPath implements Path {
    public Rect getBounds() {
       RectF r = new RectF();
       internalPath.computeBounds(r, true);
-      return new Rect(r.left, r.top, r.right, r.bottom);
+      return new unnamed.j23(r.left, r.top, r.right, r.bottom);
    }
 
    @Override

@@ -6,7 +6,7 @@ public final class AndroidPath_androidKt {
    }
 
    public static Path Path() {
-      return new AndroidPath();
+      return new unnamed.cc();
    }
 
    public static android.graphics.Path asAndroidPath(Path path) {

@@ -3,11 +3,12 @@
  * Android is not served by a reachable registry). A colour is a packed long as in Compose: an sRGB colour
  * keeps its ARGB int in the high 32 bits (argb << 32) with colour-space id 0 in the low 6 bits; other
  * colour spaces (only Unspecified = 16L here) keep half-float RGB in bits 63..16 and alpha/1023 in bits 15..6.
- * The class itself is the boxed form (field value).
+ * The class itself is the boxed form (field value); open so that the boxes are the app's names for it
+ * (unnamed.e50 <- ColorValue <- LongValue): box() gives a LongValue.
  */
 package androidx.compose.ui.graphics;
 
-public final class Color {
+public class Color {
    public static final long Black = 0xFF000000L << 32;
    public static final long DarkGray = 0xFF444444L << 32;
    public static final long Gray = 0xFF888888L << 32;
@@ -29,8 +30,8 @@ public final class Color {
       this.value = value;
    }
 
-   public static Color box(long color) {
-      return new Color(color);
+   public static unnamed.LongValue box(long color) {
+      return new unnamed.LongValue(color);
    }
 
    /** Color(argb int): the packed sRGB colour of a 0xAARRGGBB int. */

@@ -9,7 +9,7 @@ public final class RectangleShapeKt {
       @Override
       public Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection ld,
             androidx.compose.ui.unit.Density density) {
-         return new Outline.Rectangle(new Rect(0f, 0f, Size.getWidth(size), Size.getHeight(size)));
+         return new Outline.Rectangle(new unnamed.j23(0f, 0f, Size.getWidth(size), Size.getHeight(size)));
       }
 
       @Override

@@ -6,7 +6,8 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Shader;
 
-public abstract class ShaderBrush extends Brush {
+/** A brush under the app's name for brushes too (unnamed.cv). */
+public abstract class ShaderBrush extends unnamed.cv {
    private Shader shader;
    private long shaderSize = androidx.compose.ui.geometry.Size.Unspecified;
 

@@ -40,7 +40,7 @@ public final class MeasuringIntrinsics {
 
    private static MeasureScope wrap(IntrinsicMeasureScope s) {
       if (s instanceof MeasureScope) return (MeasureScope) s;
-      return new MeasureScope() {
+      return new unnamed.LayoutScope() {
          @Override
          public LayoutDirection getLayoutDirection() {
             return s.getLayoutDirection();
@@ -58,7 +58,7 @@ public final class MeasuringIntrinsics {
       };
    }
 
-   private static final class DefaultIntrinsicMeasurable implements Measurable {
+   private static final class DefaultIntrinsicMeasurable implements Measurable, unnamed.MeasurableNode {
       final IntrinsicMeasurable measurable;
       final boolean min;
       final boolean width;

@@ -25,7 +25,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-public final class LayoutNode implements ComposeUiNode, Measurable {
+public final class LayoutNode implements ComposeUiNode, Measurable, unnamed.MeasurableNode {
    /** Installed by the graphics stand-in; see NodeDrawer. */
    public static volatile NodeDrawer nodeDrawer;
 
@@ -33,7 +33,7 @@ public final class LayoutNode implements ComposeUiNode, Measurable {
       throw new IllegalStateException("Undefined measure and it is required");
    };
 
-   private static final Density DefaultDensity = new Density() {
+   private static final Density DefaultDensity = new unnamed.zp0() {
       @Override
       public float getDensity() {
          return 1f;

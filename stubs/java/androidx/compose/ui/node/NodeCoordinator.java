@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
+public final class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates,
+      unnamed.MeasurableNode, unnamed.LayoutScope {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */
    public final LayoutModifierNode layoutModifierNode;

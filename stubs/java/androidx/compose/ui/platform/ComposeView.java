@@ -510,7 +510,7 @@ public class ComposeView extends ViewGroup implements Owner {
    }
 
    /** Density(density, fontScale) with value equality. */
-   private static final class PlatformDensity implements Density {
+   private static final class PlatformDensity implements Density, unnamed.zp0 {
       private final float density;
       private final float fontScale;
 

@@ -72,7 +72,7 @@ public final class SemanticsNode {
    public Rect getBoundsInRoot() {
       if (!layoutNode.isPlaced()) return Rect.Zero;
       long size = layoutNode.getOuterCoordinator().getSize();
-      return new Rect(layoutNode.getCoordinates().localToRoot(Offset.Zero), Size.Size(IntSize.getWidth(size), IntSize.getHeight(size)));
+      return new unnamed.j23(layoutNode.getCoordinates().localToRoot(Offset.Zero), Size.Size(IntSize.getWidth(size), IntSize.getHeight(size)));
    }
 
    /** The Text entries, then the ContentDescription entries, as strings. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.TextLayoutResult: the android StaticLayout of a
  * measured text with its size (packed IntSize, constrained), line metrics in pixels, hit testing and
- * drawing onto an android Canvas. Built by TextMeasurer.
+ * drawing onto an android Canvas. Built by TextMeasurer. Open so that the app's names for it
+ * (unnamed.p44 <- TextLayout) are TextLayoutResults; TextMeasurer builds the leaf, TextLayout.
  */
 package androidx.compose.ui.text;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.IntSize;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
    public final AnnotatedString text;
    public final TextStyle style;
    public final Layout layout;
@@ -21,7 +22,7 @@ public final class TextLayoutResult {
    public final int overflow;
    public final long constraints;
 
-   TextLayoutResult(AnnotatedString text, TextStyle style, Layout layout, long size, int overflow, long constraints) {
+   protected TextLayoutResult(AnnotatedString text, TextStyle style, Layout layout, long size, int overflow, long constraints) {
       this.text = text;
       this.style = style;
       this.layout = layout;

@@ -82,7 +82,7 @@ public final class TextMeasurer {
       int height = lineCount == 0 ? 0 : layout.getLineBottom(Math.min(lineCount, lines) - 1);
       if (minLines > lineCount && lineCount > 0) height = Math.max(height, height / lineCount * minLines);
       long size = IntSize.of(Constraints.constrainWidth(constraints, width), Constraints.constrainHeight(constraints, height));
-      return new TextLayoutResult(text, style, layout, size, overflow, constraints);
+      return new unnamed.TextLayout(text, style, layout, size, overflow, constraints);
    }
 
    static float px(long unit, float fontSizePx, Density density) {

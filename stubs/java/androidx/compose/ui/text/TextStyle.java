@@ -16,8 +16,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public final class TextStyle {
-   public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, null, null, null,
+/** Open so that the app's names for it (unnamed.j54 ... CallbackHolder) are TextStyles; Default, copy$default and merge give the leaf. */
+public class TextStyle {
+   public static final TextStyle Default = new unnamed.CallbackHolder(Color.Unspecified, TextUnit.Unspecified, null, null, null,
          TextUnit.Unspecified, null, TextAlign.Unspecified, TextUnit.Unspecified);
 
    private final SpanStyle span;
@@ -51,11 +52,11 @@ public final class TextStyle {
     * lineHeight, ...) with the $default mask: a set bit keeps style's attribute. `paragraphOption` is
     * the slot of a paragraph parameter the app never passes (textIndent in Compose's order).
     */
-   public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight,
+   public static unnamed.CallbackHolder copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight,
          FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight,
          Object paragraphOption, int defaults) {
       SpanStyle s = style.span;
-      return new TextStyle((defaults & 1) != 0 ? s.color : color, (defaults & 2) != 0 ? s.fontSize : fontSize,
+      return new unnamed.CallbackHolder((defaults & 1) != 0 ? s.color : color, (defaults & 2) != 0 ? s.fontSize : fontSize,
             (defaults & 4) != 0 ? s.fontWeight : fontWeight, s.fontStyle, (defaults & 0x20) != 0 ? s.fontFamily : fontFamily,
             (defaults & 0x80) != 0 ? s.letterSpacing : letterSpacing,
             (defaults & 0x1000) != 0 ? s.textDecoration : textDecoration,
@@ -65,7 +66,7 @@ public final class TextStyle {
    /** other's specified attributes over this style's (null = this). */
    public TextStyle merge(TextStyle other) {
       if (other == null || other == Default) return this;
-      return new TextStyle(span.merge(other.span), other.textAlign != TextAlign.Unspecified ? other.textAlign : textAlign,
+      return new unnamed.CallbackHolder(span.merge(other.span), other.textAlign != TextAlign.Unspecified ? other.textAlign : textAlign,
             TextUnit.isUnspecified(other.lineHeight) ? lineHeight : other.lineHeight);
    }
 

@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
-public final class CanvasDrawScope implements DrawScope {
-   private Density density = new Density() {
+public final class CanvasDrawScope implements DrawScope, unnamed.ChartDrawContext {
+   private Density density = new unnamed.zp0() {
       @Override
       public float getDensity() {
          return 1f;

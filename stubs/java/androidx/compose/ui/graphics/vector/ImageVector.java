@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.PathFillType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector {
+/** Open so that the app's names for it (unnamed.yg1 <- ImageVector) are ImageVectors; build() gives the leaf. */
+public class ImageVector {
    public final String name;
    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
    public final VectorNode.VectorGroup root;
@@ -21,7 +22,7 @@ public final class ImageVector {
    public final int tintBlendMode;
    public final boolean autoMirror;
 
-   ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+   protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
          VectorNode.VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
       this.name = name;
       this.defaultWidth = defaultWidth;
@@ -71,7 +72,8 @@ public final class ImageVector {
       return "ImageVector(" + name + ")";
    }
 
-   public static final class Builder {
+   /** Open so that the app's names for it (unnamed.xg1 <- VectorBuilder) are Builders. */
+   public static class Builder {
       private final String name;
       private final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
       private final long tintColor;
@@ -125,11 +127,11 @@ public final class ImageVector {
                (mask & 1024) != 0 ? 4f : strokeLineMiter, 0f, 1f, 0f);
       }
 
-      public ImageVector build() {
+      public unnamed.ImageVector build() {
          built = true;
          VectorNode.VectorGroup root = new VectorNode.VectorGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, List.of(),
                List.copyOf(children));
-         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor,
+         return new unnamed.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor,
                tintBlendMode, autoMirror);
       }
    }

@@ -99,7 +99,7 @@ public final class VectorPainter {
       float length = measure.getLength();
       float start = ((vp.trimPathStart + vp.trimPathOffset) % 1f) * length;
       float end = ((vp.trimPathEnd + vp.trimPathOffset) % 1f) * length;
-      AndroidPath out = new AndroidPath();
+      AndroidPath out = new unnamed.cc();
       if (start > end) {
          measure.getSegment(start, length, out.internalPath, true);
          measure.getSegment(0f, end, out.internalPath, true);

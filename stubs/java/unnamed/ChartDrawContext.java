@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's DrawScope under the app's name ChartDrawContext, the leaf of DrawScope <- gv0 <- ChartDrawContext (see DrawScope.java). */
+package unnamed;
+
+public interface ChartDrawContext extends gv0 {
+}

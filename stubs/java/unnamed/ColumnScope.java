@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's RowScope/ColumnScope under the app's name ColumnScope, the leaf of Scope <- ColumnScope (see Scope.java). */
+package unnamed;
+
+public interface ColumnScope extends Scope {
+}

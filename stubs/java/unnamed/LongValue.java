@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's boxed Color under the app's name LongValue, the leaf of e50 <- ColorValue <- LongValue (see e50.java): every boxed colour the stand-ins make. */
+package unnamed;
+
+public final class LongValue extends ColorValue {
+    public LongValue(long value) {
+        super(value);
+    }
+}

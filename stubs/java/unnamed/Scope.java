@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Compose foundation's RowScope and ColumnScope (androidx.compose.foundation.layout) under the
+ * app's names, chained Scope <- ColumnScope (leaf): the receiver of a Row's or Column's content. The
+ * stand-ins' RowScope.Instance and ColumnScope.Instance are ColumnScopes. weight(modifier, weight, fill)
+ * gives the app's leaf modifier.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.CombinedModifier;
+
+public interface Scope extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+    @Override
+    default UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose UI's Rect under the app's name j23; one link of SessionState <- Bounds <- j23 (see SessionState.java), the leaf. */
+package unnamed;
+
+public final class j23 extends Bounds {
+    public j23(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public j23(long offset, long size) {
+        super(offset, size);
+    }
+}
