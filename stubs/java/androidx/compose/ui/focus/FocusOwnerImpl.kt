@@ -53,7 +53,8 @@ class FocusTargetNode : Modifier.Node() {
     }
 }
 
-class FocusRequester {
+/** Open so that the app's names for it (unnamed.s41 <- FocusRequester) are FocusRequesters. */
+open class FocusRequester {
     internal val nodes = ArrayList<Modifier.Node>()
 
     private fun check() {

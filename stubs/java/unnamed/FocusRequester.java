@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's FocusRequester under the app's name FocusRequester, the leaf of s41 <- FocusRequester (see s41.java). */
+package unnamed;
+
+public final class FocusRequester extends s41 {
+}
