@@ -28,4 +28,11 @@ public class j54 extends androidx.compose.ui.text.TextStyle {
             long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, defaults);
     }
+
+    /** other's specified attributes over this style's (TextStyle.merge), as the app's leaf name. */
+    public final CallbackHolder copy(androidx.compose.ui.text.TextStyle other) {
+        androidx.compose.ui.text.TextStyle merged = merge(other);
+        return merged instanceof CallbackHolder ? (CallbackHolder) merged
+                : new CallbackHolder(merged.toSpanStyle(), merged.getTextAlign(), merged.getLineHeight());
+    }
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for compose-animation-core's androidx.compose.animation.core.AnimationVector and
  * AnimationVector1D..4D: the float components an animation runs on. get/set/size/reset/newVector
- * are public here (internal in Compose) because the tree's animation code reads them.
+ * are public here (internal in Compose) because the tree's animation code reads them. Abstract rather
+ * than sealed so that the app's names for it (unnamed.ng <- VectorValue, Java) are AnimationVectors; the
+ * 1D..4D vectors are VectorValues.
  */
 package androidx.compose.animation.core
 
-sealed class AnimationVector {
+abstract class AnimationVector {
     abstract val size: Int
     abstract operator fun get(index: Int): Float
     abstract operator fun set(index: Int, value: Float)
@@ -23,7 +25,7 @@ sealed class AnimationVector {
     override fun toString(): String = javaClass.simpleName + (0 until size).joinToString(", ", "(", ")") { get(it).toString() }
 }
 
-class AnimationVector1D(initVal: Float) : AnimationVector() {
+class AnimationVector1D(initVal: Float) : unnamed.VectorValue() {
     var value: Float = initVal
         private set
     override val size get() = 1
@@ -32,7 +34,7 @@ class AnimationVector1D(initVal: Float) : AnimationVector() {
     override fun newVector() = AnimationVector1D(0f)
 }
 
-class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+class AnimationVector2D(v1: Float, v2: Float) : unnamed.VectorValue() {
     var v1 = v1; private set
     var v2 = v2; private set
     override val size get() = 2
@@ -41,7 +43,7 @@ class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
     override fun newVector() = AnimationVector2D(0f, 0f)
 }
 
-class AnimationVector3D(v1: Float, v2: Float, v3: Float) : AnimationVector() {
+class AnimationVector3D(v1: Float, v2: Float, v3: Float) : unnamed.VectorValue() {
     var v1 = v1; private set
     var v2 = v2; private set
     var v3 = v3; private set
@@ -51,7 +53,7 @@ class AnimationVector3D(v1: Float, v2: Float, v3: Float) : AnimationVector() {
     override fun newVector() = AnimationVector3D(0f, 0f, 0f)
 }
 
-class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
+class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : unnamed.VectorValue() {
     var v1 = v1; private set
     var v2 = v2; private set
     var v3 = v3; private set
