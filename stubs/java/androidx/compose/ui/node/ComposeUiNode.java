@@ -45,7 +45,7 @@ public interface ComposeUiNode {
    final class Companion {
       public static final Companion INSTANCE = new Companion();
 
-      public static final Function0<ComposeUiNode> Constructor = LayoutNode::new;
+      public static final Function0<ComposeUiNode> Constructor = unnamed.xs1::new;
 
       public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = (node, value) -> {
          node.setModifier(value);

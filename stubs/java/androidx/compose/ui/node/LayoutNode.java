@@ -4,6 +4,7 @@
  * Modifier.Nodes with coordinators, measures with its MeasurePolicy (remeasuring only when asked or
  * when the constraints change), places, draws (children in placement/z order, draw nodes through
  * nodeDrawer), hit-tests pointer-input nodes and reads out semantics. The host view implements Owner.
+ * Open so that the app's name for it (unnamed.xs1) is one; every node the stand-ins make is an xs1.
  */
 package androidx.compose.ui.node;
 
@@ -25,7 +26,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-public final class LayoutNode implements ComposeUiNode, Measurable, unnamed.MeasurableNode {
+public class LayoutNode implements ComposeUiNode, Measurable, unnamed.MeasurableNode {
    /** Installed by the graphics stand-in; see NodeDrawer. */
    public static volatile NodeDrawer nodeDrawer;
 

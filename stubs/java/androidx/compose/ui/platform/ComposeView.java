@@ -111,7 +111,7 @@ public class ComposeView extends ViewGroup implements Owner {
       });
    };
 
-   private final LayoutNode root = new LayoutNode();
+   private final LayoutNode root = new unnamed.xs1();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final BroadcastFrameClock frameClock = new BroadcastFrameClock(() -> {
       handler.post(this::sendFrame);
