@@ -2,12 +2,14 @@
  * Stand-in for Compose UI's androidx.compose.ui.node.DelegatingNode: a chain node that hands parts of
  * its behaviour to other nodes. Delegates are linked from `delegate` through their `child` fields and
  * their `node` field points at the chain node; their kinds are added to this node's kindSet.
+ * It is a node under the app's name for nodes (unnamed.LayoutNodeBase), so that the app's
+ * DelegatingNode (unnamed.DelegatingNode) is both.
  */
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class DelegatingNode extends Modifier.Node {
+public abstract class DelegatingNode extends unnamed.LayoutNodeBase {
    public Modifier.Node delegate;
 
    public final <T extends Modifier.Node> T delegate(T delegateNode) {
