@@ -70,7 +70,7 @@ public final class MeasuringIntrinsics {
       }
 
       @Override
-      public Placeable measure(long c) {
+      public unnamed.Placeable measure(long c) {
          int w, h;
          if (width) {
             int height = Constraints.getHasBoundedHeight(c) ? Constraints.getMaxHeight(c) : Constraints.Infinity;
@@ -110,7 +110,7 @@ public final class MeasuringIntrinsics {
       }
    }
 
-   private static final class FixedPlaceable extends Placeable {
+   private static final class FixedPlaceable extends unnamed.Placeable {
       private final Object parentData;
 
       /** The size is coerced into the constraints, as a really measured child's would be. */

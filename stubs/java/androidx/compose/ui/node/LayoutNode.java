@@ -362,7 +362,7 @@ public class LayoutNode implements ComposeUiNode, Measurable, unnamed.Measurable
 
    /** Measures this node (its outer coordinator); a cached result is reused unless remeasure was requested or the constraints changed. */
    @Override
-   public Placeable measure(long constraints) {
+   public unnamed.Placeable measure(long constraints) {
       if (measured && !measurePending && constraints == lastConstraints) return outerCoordinator;
       lastConstraints = constraints;
       measured = true;

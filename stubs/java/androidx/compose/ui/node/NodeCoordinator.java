@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates,
+public final class NodeCoordinator extends unnamed.Placeable implements Measurable, MeasureScope, LayoutCoordinates,
       unnamed.MeasurableNode, unnamed.LayoutScope {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */
@@ -61,7 +61,7 @@ public final class NodeCoordinator extends Placeable implements Measurable, Meas
    // Measuring
 
    @Override
-   public Placeable measure(long constraints) {
+   public unnamed.Placeable measure(long constraints) {
       setMeasurementConstraints(constraints);
       MeasureResult result = layoutModifierNode != null
             ? layoutModifierNode.measure(this, wrapped, constraints)
