@@ -5,7 +5,18 @@
 package unnamed;
 
 public final class EmptyModifier extends ea2 {
+    private static EmptyModifier one;
+
     EmptyModifier() {
+    }
+
+    /**
+     * The one instance, made on first use: the static fields that hold it (here and in Modifier) are
+     * set while these classes initialise one another, in whichever order they are first touched.
+     */
+    static synchronized EmptyModifier one() {
+        if (one == null) one = new EmptyModifier();
+        return one;
     }
 
     @Override

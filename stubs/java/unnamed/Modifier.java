@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
-    EmptyModifier base = ModifierCompanion.INSTANCE;
-    EmptyModifier Companion = ModifierCompanion.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.one();
+    EmptyModifier base = INSTANCE;
+    EmptyModifier Companion = INSTANCE;
 
     /** Chains other after this modifier (Modifier.then): the empty modifier on either side drops out. */
     @Override

@@ -7,7 +7,7 @@
 package unnamed;
 
 public abstract class ModifierCompanion extends androidx.compose.ui.Modifier.Companion implements UiModifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = EmptyModifier.one();
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier e = INSTANCE;
     public static final EmptyModifier empty = INSTANCE;
