@@ -40,7 +40,7 @@ public final class MeasuringIntrinsics {
 
    private static MeasureScope wrap(IntrinsicMeasureScope s) {
       if (s instanceof MeasureScope) return (MeasureScope) s;
-      return new MeasureScope() {
+      return new unnamed.LayoutScope() {
          @Override
          public LayoutDirection getLayoutDirection() {
             return s.getLayoutDirection();
@@ -58,7 +58,7 @@ public final class MeasuringIntrinsics {
       };
    }
 
-   private static final class DefaultIntrinsicMeasurable implements Measurable {
+   private static final class DefaultIntrinsicMeasurable implements Measurable, unnamed.MeasurableNode {
       final IntrinsicMeasurable measurable;
       final boolean min;
       final boolean width;
@@ -70,7 +70,7 @@ public final class MeasuringIntrinsics {
       }
 
       @Override
-      public Placeable measure(long c) {
+      public unnamed.Placeable measure(long c) {
          int w, h;
          if (width) {
             int height = Constraints.getHasBoundedHeight(c) ? Constraints.getMaxHeight(c) : Constraints.Infinity;
@@ -110,7 +110,7 @@ public final class MeasuringIntrinsics {
       }
    }
 
-   private static final class FixedPlaceable extends Placeable {
+   private static final class FixedPlaceable extends unnamed.Placeable {
       private final Object parentData;
 
       /** The size is coerced into the constraints, as a really measured child's would be. */
