@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a screen by route with its title; popUpTo names the route to pop back to first (null keeps
  * the stack) and extras carries the screen's encoded arguments (null when it has none).
  */
-public final class OpenScreenCommand implements NavCommand {
+public class OpenScreenCommand implements NavCommand {
     public final String route;
     public final String title;
     public final String popUpTo;
