@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recomposes the assistant's message list when its restart scope is invalidated: it calls
+ * AssistantScreens.MessageList again with the same messages and view model and the changed flags
+ * with the force bit set (kind 8). The app builds this class with other shapes too (an ancestor
+ * visitor, composable contents, semantics blocks); only the restart kind is known here.
+ */
+public final class MultiLambda implements m71 {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public MultiLambda(int changed, Object first, Object second, int kind) {
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        if (this.kind != 8) {
+            throw new IllegalStateException("No restart block of kind " + this.kind);
+        }
+        AssistantScreens.MessageList((MessageListModel) this.first, (AssistantViewModel) this.second, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
