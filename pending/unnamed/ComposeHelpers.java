@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
             List expertSections;
             if (!expertItems.isEmpty()) {
                 ArrayList expertEntries = new ArrayList<>(y40.f0(expertItems, 10));
-                for (RequestConfig config : (List<RequestConfig>) expertItems) {
+                for (ScreenDefinition config : (List<ScreenDefinition>) expertItems) {
                     expertEntries.add(new TableKey2(config));
                 }
                 // Expert items form one extra section with id "__expert", passed after all group
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers {
             Iterable expertEntries = ((AssistantToolSet) toolSetState.getValue()).expertItems;
             int expertIdCapacity = y40.f0(expertEntries, 10);
             ArrayList expertIds = new ArrayList<>(expertIdCapacity);
-            for (RequestConfig config : (Iterable<RequestConfig>) expertEntries) {
+            for (ScreenDefinition config : (Iterable<ScreenDefinition>) expertEntries) {
                 expertIds.add(config.id);
             }
             Session expertTenantSession = (Session) sessionState.getValue();
@@ -2618,5 +2618,12 @@ public abstract class ComposeHelpers {
         // The unchecked cast lets the original throwable escape untouched. The RuntimeException
         // return type exists only so callers can write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+    /**
+     * The view model (or other instance) of type that the Koin scope gives, kept in the composition's current
+     * slot (koin-compose's lookup; RequestBuilder2.resolve).
+     */
+    public static Object viewModel(Class type, u93 scope, org.koin.core.qualifier.Qualifier qualifier, Composer composer) {
+        return RequestBuilder2.resolve(type, scope.scope, qualifier, composer.runtime);
     }
 }

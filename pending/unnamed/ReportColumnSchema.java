@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class ReportColumnSchema {
 
-    public static final RequestConfig schema;
+    public static final ScreenDefinition schema;
 
     static {
         List listOf = ArrayLists.singletonListOf("name");
@@ -47,7 +47,7 @@ public abstract class ReportColumnSchema {
         // The reportSection field points at ReportSection and selects only its label.
         List refs = ArrayLists.singletonListOf(
                 new ReferenceField(
-                        "reportSection", "Report Section", ReferenceKind.FOREIGN_KEY,
+                        "reportSection", "Report Section", RelationType.FOREIGN_KEY,
                         "ReportSection", "Report Section",
                         ArrayLists.singletonListOf("label"), false,
                         EntityRefs.defaultRef, null, null, 32128
@@ -77,7 +77,7 @@ public abstract class ReportColumnSchema {
 
         // The operation names passed here must match the root fields used in the query texts
         // above.
-        schema = new RequestConfig(
+        schema = new ScreenDefinition(
                 "ReportColumn",
                 "Report Column",
                 "SCREEN_CRUD_REPORT_COLUMN",

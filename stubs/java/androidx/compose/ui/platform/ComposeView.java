@@ -111,7 +111,7 @@ public class ComposeView extends ViewGroup implements Owner {
       });
    };
 
-   private final LayoutNode root = new LayoutNode();
+   private final LayoutNode root = new unnamed.xs1();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final BroadcastFrameClock frameClock = new BroadcastFrameClock(() -> {
       handler.post(this::sendFrame);
@@ -510,7 +510,7 @@ public class ComposeView extends ViewGroup implements Owner {
    }
 
    /** Density(density, fontScale) with value equality. */
-   private static final class PlatformDensity implements Density {
+   private static final class PlatformDensity implements Density, unnamed.zp0 {
       private final float density;
       private final float fontScale;
 
