@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with MarkdownRenderer and counts its length to follow a growing reply. The text is also under
  * the shrunk name a, which the assistant screens read.
  */
-public final class TextItem implements BlockPart {
+public final class TextItem implements MessageItem {
     public final String text;
     public final String a;
 
