@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The screen hands it on as a no-argument callback under its two-argument callback name
  * (Callback0), so it answers both calls.
  */
-public final class BackAction implements x61, SuspendFunction {
+public final class BackAction implements x61, SuspendFunction2 {
     public final Object runGuarded;
     public final Object onClose;
     public final int kind;

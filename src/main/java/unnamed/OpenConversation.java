@@ -7,7 +7,7 @@ import kotlin.Unit;
  * through the list's onOpen. The list hands it on as a no-argument callback under its two-argument
  * callback name (Callback0), so it answers both calls.
  */
-public final class OpenConversation implements x61, SuspendFunction {
+public final class OpenConversation implements x61, SuspendFunction2 {
     public final Object onOpen;
     public final Object conversation;
     public final int kind;
