@@ -222,4 +222,57 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The statics the inlined Layout code reads from this class under further names (added for its callers):
+    // the node setters of ComposeUiNode.Companion and the node block reconciled after the composite key hash
+    // (see v73, which holds them under the shrunk names), and the layout-node factory.
+    public static final UpdateLambda setModifier = v73.z;
+    public static final UpdateLambda SET_MODIFIER = v73.z;
+    public static final UpdateLambda SetModifier = v73.z;
+    public static final UpdateLambda modifierKey = v73.z;
+    public static final UpdateLambda nodeModifierKey = v73.z;
+    public static final UpdateLambda z = v73.z;
+    public static final UpdateLambda setLocals = v73.A;
+    public static final UpdateLambda setLocalMap = v73.A;
+    public static final UpdateLambda SET_COMPOSITION_LOCALS = v73.A;
+    public static final UpdateLambda SetLocalMap = v73.A;
+    public static final UpdateLambda localMapKey = v73.A;
+    public static final UpdateLambda nodeLocalsKey = v73.A;
+    public static final UpdateLambda A = v73.A;
+    public static final UpdateLambda SpaceBetween = v73.A;
+    public static final UpdateLambda setMeasurePolicy = v73.B;
+    public static final UpdateLambda SET_MEASURE_POLICY = v73.B;
+    public static final UpdateLambda SetMeasurePolicy = v73.B;
+    public static final UpdateLambda measurePolicyKey = v73.B;
+    public static final UpdateLambda nodePolicyKey = v73.B;
+    public static final UpdateLambda B = v73.B;
+    public static final UpdateLambda SpaceAround = v73.B;
+    public static final UpdateLambda setKeyHash = v73.C;
+    public static final UpdateLambda setCompositeKeyHash = v73.C;
+    public static final UpdateLambda SET_COMPOSITE_KEY_HASH = v73.C;
+    public static final UpdateLambda SetCompositeKeyHash = v73.C;
+    public static final UpdateLambda SetKeyHash = v73.C;
+    public static final UpdateLambda CompositeKeyHashSetter = v73.C;
+    public static final UpdateLambda compositeKeyHashKey = v73.C;
+    public static final UpdateLambda nodeHashKey = v73.C;
+    public static final UpdateLambda C = v73.C;
+    public static final UpdateLambda SpaceEvenly = v73.C;
+    public static final NodeAssertion D = v73.D;
+    public static final NodeAssertion INIT_NODE = v73.D;
+    public static final NodeAssertion InitNode = v73.D;
+    public static final NodeAssertion NodeApplier = v73.D;
+    public static final NodeAssertion NodeUpdate = v73.D;
+    public static final NodeAssertion applyCompositeKeyHash = v73.D;
+    public static final NodeAssertion applyKeyHash = v73.D;
+    public static final NodeAssertion applyOnAttach = v73.D;
+    public static final NodeAssertion keyHashApplier = v73.D;
+    public static final NodeAssertion keyHashBlock = v73.D;
+    public static final NodeAssertion keyHashUpdate = v73.D;
+    public static final NodeAssertion keyHashUpdater = v73.D;
+    public static final NodeAssertion nodeApplyKey = v73.D;
+    public static final NodeAssertion onAttach = v73.D;
+    public static final NodeAssertion startKey = v73.D;
+    public static final NodeAssertion updateKeyHash = v73.D;
+    public static final NodeAssertion Start = v73.D;
+    public static final NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
 }

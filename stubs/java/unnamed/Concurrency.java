@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java)
- * and runBlocking (blockOn) under the holder name the app calls them by; this holder's UI members belong to
- * other families.
+ * and runBlocking (blockOn) under the holder name the app calls them by, and Compose UI's Composer.materialize
+ * (materialize and its other names); this holder's other UI members belong to other families.
  */
 package unnamed;
 
@@ -31,5 +31,36 @@ public final class Concurrency {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Compose UI's Composer.materialize(modifier) (materializeModifier), as the inlined Layout code calls it before
+     * it starts the node: the modifier with its composed elements expanded by the composer (the stand-ins'
+     * ComposeNodeUpdaters.materializeModifier), as the app's leaf modifier type.
+     */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.node.ComposeNodeUpdaters.materializeModifier(
+                Composer.runtime(composer), (androidx.compose.ui.Modifier) modifier);
+        return materialized instanceof UiModifier ? (UiModifier) materialized : Modifier.INSTANCE.then(materialized);
+    }
+
+    /** Composer.materialize(modifier), under another name the app calls it by; see materialize. */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under another name the app calls it by; see materialize. */
+    public static UiModifier composedModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under another name the app calls it by; see materialize. */
+    public static UiModifier resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under the shrunk name the app calls it by; see materialize. */
+    public static UiModifier I(Object composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 }

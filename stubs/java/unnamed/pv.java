@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java) under the shrunk holder and member name the app calls it by (G); this holder's composer members belong to other families. */
+/* Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java) under the shrunk holder and member name the app calls it by (G), and Compose UI's Composer.materialize(modifier) as I (see Concurrency.materialize); this holder's other composer members belong to other families. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class pv {
     public static Job G(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
             int mask) {
         return Builders.launch(scope, context, start, block, mask);
+    }
+
+    /** Compose UI's Composer.materialize(modifier), under the shrunk name the app calls it by; see Concurrency.materialize. */
+    public static UiModifier I(Object composer, Object modifier) {
+        return Concurrency.materialize(composer, modifier);
     }
 }

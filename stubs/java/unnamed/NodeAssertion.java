@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion, the block that the inlined Layout code
+ * reconciles on its node after setting the composite key hash (Updater.reconcile): it checks that the node it is
+ * applied to is a live layout node. Its value is the app's one-argument node block (NodeHashSetter, the end of
+ * the chain in KeyHashSetter); the holders hand out the one instance, INSTANCE.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeAssertion implements NodeHashSetter {
+    public static final NodeAssertion INSTANCE = new NodeAssertion();
+
+    private NodeAssertion() {
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (!(node instanceof ComposeUiNode)) {
+            throw new IllegalStateException("Apply is called on a node that is not a layout node: " + node);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "ApplyOnDeactivatedNodeAssertion";
+    }
+}

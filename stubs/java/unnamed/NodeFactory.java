@@ -1,0 +1,14 @@
+/*
+ * Stand-in: kotlin's no-argument function type (kotlin.jvm.functions.Function0) under another of the app's names,
+ * for the node factory that the inlined Layout code hands to the composer's createNode (Compose UI's
+ * ComposeUiNode.Constructor). It extends the chain in ClickHandler past its leaf: x61, zn1, NodeFactory,
+ * NodeConstructor; the node factory (NodeConstructor.LAYOUT_NODE) is a NodeConstructor, so it goes wherever any
+ * of these names (or the chain's others) is asked for.
+ * constructor and CONSTRUCTOR are that factory, under the names the app reads it by from here.
+ */
+package unnamed;
+
+public interface NodeFactory extends zn1 {
+    NodeConstructor constructor = NodeConstructor.LAYOUT_NODE;
+    NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+}

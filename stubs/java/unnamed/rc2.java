@@ -1,0 +1,28 @@
+/*
+ * Stand-in: the app's shrunk holder rc2, its members that the inlined Layout code calls: Z, the Compose runtime's
+ * Updater.set (the setter applied to the current node when the composer is inserting or the value differs from
+ * the one remembered for it), V, Updater.reconcile (the block applied to the current node on every pass), both
+ * handed on to the runtime's composer (see NodeUpdater); and o, Compose UI's Velocity(x, y) (two floats packed
+ * in a long). Other members of this holder belong to other families.
+ */
+package unnamed;
+
+public final class rc2 {
+    private rc2() {
+    }
+
+    /** Updater.set(value, setter) on the composer's current node. */
+    public static void Z(Object setter, Object composer, Object value) {
+        NodeUpdater.set((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
+
+    /** Updater.reconcile(block) on the composer's current node. */
+    public static void V(Object composer, Object block) {
+        NodeUpdater.apply(composer, block);
+    }
+
+    /** Velocity(x, y): x in the high 32 bits, y in the low. */
+    public static long o(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
