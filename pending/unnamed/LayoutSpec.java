@@ -275,4 +275,33 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final NodeAssertion updateKeyHash = v73.D;
     public static final NodeAssertion Start = v73.D;
     public static final NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
+
+    // The alignments of Compose UI's Alignment.Companion that callers read under v73's shrunk names and under
+    // further names (added for its callers): each is one of the bias constants above.
+    public static final AlignmentBias f = TopStart;
+    public static final AlignmentBias j = Center;
+    public static final AlignmentBias k = CenterEnd;
+    public static final VerticalBias o = TopAlignment;
+    public static final VerticalBias p = CenterVerticalAlignment;
+    public static final HorizontalBias r = StartAlignment;
+    public static final HorizontalBias s = CenterAlignment;
+    public static final AlignmentBias topStart = TopStart;
+    public static final AlignmentBias boxTopStart = TopStart;
+    public static final AlignmentBias center = Center;
+    public static final AlignmentBias boxCenter = Center;
+    public static final AlignmentBias CenterBox = Center;
+    public static final VerticalBias top = TopAlignment;
+    public static final VerticalBias topAlignment = TopAlignment;
+    public static final VerticalBias topVertical = TopAlignment;
+    public static final VerticalBias rowTop = TopAlignment;
+    public static final VerticalBias centerVertically = CenterVerticalAlignment;
+    public static final VerticalBias centerVertical = CenterVerticalAlignment;
+    public static final VerticalBias CenterVertically = CenterVerticalAlignment;
+    public static final VerticalBias rowCenter = CenterVerticalAlignment;
+    public static final HorizontalBias start = StartAlignment;
+    public static final HorizontalBias startAlignment = StartAlignment;
+    public static final HorizontalBias columnStart = StartAlignment;
+    public static final HorizontalBias startHorizontal = StartAlignment;
+    public static final HorizontalBias centerHorizontally = CenterAlignment;
+    public static final HorizontalBias centerHorizontal = CenterAlignment;
 }

@@ -65,6 +65,7 @@ object SignInUiHelpers {
      * The write is skipped only when composer.T is false and the stored value equals value.
      * Otherwise value is recorded before setter is applied.
      */
+    @JvmStatic
     fun updateRememberedValue(setter: m71, composer: l81, value: Any?) {
         if (!composer.T && dm1.m(composer.N(), value)) {
             return
@@ -282,6 +283,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun provideDefaultTheme(
         composer: l81,
         block: f20
@@ -1993,4 +1995,47 @@ object SignInUiHelpers {
         kb4.r(flow, context, cached as m71, composer)
     }
 
+
+    // The updater steps of the inlined Layout code (added for the Java callers, which call them as statics):
+    // Updater.set on the current node under the names set, Z, setNodeValue, setValue, setLocal and update with
+    // three arguments; Updater.reconcile of the node block under V, update with two arguments, init, applyNode,
+    // applyHash, provideLocal and applyUpdate (see rc2).
+    @JvmStatic
+    fun set(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun Z(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun setNodeValue(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun setValue(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun setLocal(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun update(setter: Any, composer: Any, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun V(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun update(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun init(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun applyNode(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun applyHash(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun provideLocal(composer: Any, block: Any) = rc2.V(composer, block)
+
+    @JvmStatic
+    fun applyUpdate(composer: Any, block: Any) = rc2.V(composer, block)
 }

@@ -1,0 +1,47 @@
+/*
+ * Stand-in: the app's shrunk holder NodeUtil (R8 merged several libraries' top-level helpers into it), the members
+ * whose library function its callers show: createConstraints, Compose UI's Constraints(minWidth, maxWidth,
+ * minHeight, maxHeight) (the stand-ins' Constraints.create); checkParallelism, kotlinx.coroutines' check of a
+ * dispatcher's parallelism (limitedParallelism); sameModel, Compose UI's ColorModel equality (packed longs);
+ * getString and getBoolean, kotlinx.serialization's reading of a JSON object's member as a primitive
+ * (jsonPrimitive.contentOrNull, booleanOrNull): null, or false, when the member is missing or not such a primitive.
+ * Its other members belong to other families or are left to their callers' families.
+ */
+package unnamed;
+
+public final class NodeUtil {
+    private NodeUtil() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
+
+    public static String getString(oo1 object, String key) {
+        kotlinx.serialization.json.JsonPrimitive primitive = primitive(object, key);
+        return primitive == null ? null : kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
+    }
+
+    public static boolean getBoolean(oo1 object, String key) {
+        kotlinx.serialization.json.JsonPrimitive primitive = primitive(object, key);
+        Boolean value = primitive == null ? null : kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+        return value != null && value;
+    }
+
+    private static kotlinx.serialization.json.JsonPrimitive primitive(oo1 object, String key) {
+        Object member = object.get(key);
+        if (member == null) return null;
+        kotlinx.serialization.json.JsonElement element = JsonElement.unwrap(member);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+    }
+}
