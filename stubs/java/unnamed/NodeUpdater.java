@@ -47,4 +47,9 @@ public interface NodeUpdater extends SetterKey {
     static void applyKey(Object composer, Object block) {
         apply(composer, block);
     }
+
+    /** The block reconciled on the node, as apply does. */
+    static void updateKeyHash(Object composer, Object block) {
+        apply(composer, block);
+    }
 }
