@@ -243,8 +243,8 @@ public final class SizeKt {
       }
    }
 
-   /** fillMax*: the content is measured at fraction of the incoming max size on the filled axes. */
-   public static final class FillElement extends ModifierNodeElement<FillNode> {
+   /** fillMax*: the content is measured at fraction of the incoming max size on the filled axes (open: the app names it a11 and its aliases). */
+   public static class FillElement extends ModifierNodeElement<FillNode> {
       public static final int VERTICAL = 0, HORIZONTAL = 1, BOTH = 2;
       public final int direction;
       public final float fraction;

@@ -1,0 +1,8 @@
+/* Stand-in: Compose foundation's PaddingValues under the app's name np2; one link of the chain Insets <- ContentPadding <- np2 <- DpValue (see Insets.java). */
+package unnamed;
+
+public class np2 extends ContentPadding {
+    public np2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
