@@ -16,6 +16,14 @@ public final class Floats extends yh2 {
         return t(m, all);
     }
 
+    public static UiModifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return u(m, horizontal, vertical);
+    }
+
+    public static UiModifier padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return x(m, start, top, end, bottom, mask);
+    }
+
     public static UiModifier all(androidx.compose.ui.Modifier m, float all) {
         return t(m, all);
     }

@@ -32,6 +32,10 @@ public final class SizeKt extends qo3 {
         return leaf(androidx.compose.foundation.layout.SizeKt.widthIn(m, min, max));
     }
 
+    public static UiModifier widthIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return q(m, min, max, mask);
+    }
+
     public static UiModifier heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) {
         return e(m, min, max, mask);
     }

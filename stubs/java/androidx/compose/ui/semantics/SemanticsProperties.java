@@ -20,6 +20,11 @@ public final class SemanticsProperties {
    public static final SemanticsPropertyKey<Boolean> Selected = new SemanticsPropertyKey<>("Selected");
    public static final SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> ToggleableState = new SemanticsPropertyKey<>("ToggleableState");
    public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag", (parent, child) -> parent);
+   public static final SemanticsPropertyKey<String> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+   /** LiveRegionMode: 0 Polite, 1 Assertive. */
+   public static final SemanticsPropertyKey<Integer> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
+   public static final SemanticsPropertyKey<Float> TraversalIndex = new SemanticsPropertyKey<>("TraversalIndex", (parent, child) -> parent);
+   public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
 
    private SemanticsProperties() {
    }

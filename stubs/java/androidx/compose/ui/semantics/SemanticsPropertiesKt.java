@@ -41,4 +41,28 @@ public final class SemanticsPropertiesKt {
    public static void setText(SemanticsPropertyReceiver r, String label, Function1<CharSequence, Boolean> action) {
       r.set(SemanticsActions.SetText, new AccessibilityAction<>(label, action));
    }
+
+   public static void setStateDescription(SemanticsPropertyReceiver r, String value) {
+      r.set(SemanticsProperties.StateDescription, value);
+   }
+
+   public static void setLiveRegion(SemanticsPropertyReceiver r, int mode) {
+      r.set(SemanticsProperties.LiveRegion, mode);
+   }
+
+   public static void setTraversalIndex(SemanticsPropertyReceiver r, float index) {
+      r.set(SemanticsProperties.TraversalIndex, index);
+   }
+
+   public static void heading(SemanticsPropertyReceiver r) {
+      r.set(SemanticsProperties.Heading, Unit.INSTANCE);
+   }
+
+   public static void setSelected(SemanticsPropertyReceiver r, boolean selected) {
+      r.set(SemanticsProperties.Selected, selected);
+   }
+
+   public static void setToggleableState(SemanticsPropertyReceiver r, androidx.compose.ui.state.ToggleableState state) {
+      r.set(SemanticsProperties.ToggleableState, state);
+   }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose UI's SemanticsPropertyReceiver (what a semantics block receives) under the app's
+ * name PropertyReceiver; one link of the chain hi3 <- ParseTrace <- PropertyReceiver <- SemanticsReceiver <-
+ * LabelReceiver (leaf: the stand-ins' SemanticsConfiguration is one). Members: see hi3.java.
+ */
+package unnamed;
+
+public interface PropertyReceiver extends ParseTrace {
+}

@@ -1,0 +1,105 @@
+/*
+ * Stand-in: Compose UI's semantics receiver setters (androidx.compose.ui.semantics.SemanticsPropertiesKt)
+ * under the app's name SettingsOps, with the names its callers call. The receiver is any of the app's
+ * names for SemanticsPropertyReceiver (hi3, ParseTrace, PropertyReceiver, SemanticsReceiver,
+ * LabelReceiver), so it is taken as Object and used as the receiver.
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+
+public final class SettingsOps {
+    private SettingsOps() {
+    }
+
+    private static SemanticsPropertyReceiver r(Object receiver) {
+        return (SemanticsPropertyReceiver) receiver;
+    }
+
+    /** contentDescription = value. */
+    public static void setDescription(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** contentDescription = value. */
+    public static void setContentDescription(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** contentDescription = value. */
+    public static void apply(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** contentDescription = value. */
+    public static void addLabel(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** contentDescription = value. */
+    public static void applyLabel(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** contentDescription = value. */
+    public static void log(Object receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), value);
+    }
+
+    /** stateDescription = value. */
+    public static void setLabel(Object receiver, String value) {
+        SemanticsPropertiesKt.setStateDescription(r(receiver), value);
+    }
+
+    /** stateDescription = value. */
+    public static void setValue(Object receiver, String value) {
+        SemanticsPropertiesKt.setStateDescription(r(receiver), value);
+    }
+
+    /** liveRegion = mode (0 Polite, 1 Assertive). */
+    public static void setType(Object receiver, int mode) {
+        SemanticsPropertiesKt.setLiveRegion(r(receiver), mode);
+    }
+
+    /** liveRegion = mode (0 Polite, 1 Assertive). */
+    public static void setFlag(Object receiver, int mode) {
+        SemanticsPropertiesKt.setLiveRegion(r(receiver), mode);
+    }
+
+    /** role = Role(value): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+    public static void setMode(Object receiver, int role) {
+        SemanticsPropertiesKt.setRole(r(receiver), role);
+    }
+
+    /** role = Role(value). */
+    public static void k(Object receiver, int role) {
+        SemanticsPropertiesKt.setRole(r(receiver), role);
+    }
+
+    /** text = the (annotated) string. */
+    public static void setText(Object receiver, CharSequence text) {
+        SemanticsPropertiesKt.setText(r(receiver), text);
+    }
+
+    /** text = the (annotated) string. */
+    public static void l(Object receiver, CharSequence text) {
+        SemanticsPropertiesKt.setText(r(receiver), text);
+    }
+
+    /** toggleableState = ToggleableState(on). */
+    public static void n(Object receiver, Boolean on) {
+        SemanticsPropertiesKt.setToggleableState(r(receiver), ToggleableState.ToggleableState(on));
+    }
+
+    /** traversalIndex = index. */
+    public static void setOrderIndex(Object receiver, float index) {
+        SemanticsPropertiesKt.setTraversalIndex(r(receiver), index);
+    }
+
+    /** heading(). */
+    public static void clear(Object receiver) {
+        SemanticsPropertiesKt.heading(r(receiver));
+    }
+}
