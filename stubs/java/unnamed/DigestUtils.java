@@ -1,4 +1,7 @@
-/* Stand-in: kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) under the holder and member names the app calls it by; this holder's UI members belong to other families. */
+/*
+ * Stand-in: kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) under the holder and member names the app calls it by;
+ * its UI members: foundation's clickable (ClickableKt) as clickable/clickableWith, and material3's HorizontalDivider as divider/spacer.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +28,27 @@ public final class DigestUtils {
 
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 enabled, 1 label, 2 role). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        androidx.compose.ui.semantics.Role r = (mask & 4) == 0 && role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null;
+        return qo3.leaf(androidx.compose.foundation.ClickableKt.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, r, SwitchFieldFns.onClick(onClick)));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2 enabled, bit 3 role). */
+    public static UiModifier clickableWith(androidx.compose.ui.Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        androidx.compose.ui.semantics.Role r = (mask & 8) == 0 && role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null;
+        return qo3.leaf(androidx.compose.foundation.ClickableKt.clickable(m, (mask & 4) != 0 || enabled, null, r, SwitchFieldFns.onClick(onClick)));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer.runtime, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

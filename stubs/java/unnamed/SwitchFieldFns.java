@@ -1,0 +1,71 @@
+/*
+ * Stand-in: Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt, the
+ * stand-in in stubs/java/androidx) under the app's holder SwitchFieldFns and the names its callers
+ * call (clickable, decorate, contextClick, modifierFor, bindAction, clickModifier, actionModifier,
+ * keyAction, withClick, c). All take the $default shape the callers pass:
+ *   (modifier, onClick, role, consume, enabled, action, extra, mask)
+ * where mask bit i set means parameter i (from onClick) was omitted: an omitted enabled is true, an
+ * omitted or null onClick makes the element clickable with no action. The role is used when it is a
+ * Compose Role; the action and extra (the app's key/action kinds) ride along unread.
+ */
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+
+public final class SwitchFieldFns {
+    private SwitchFieldFns() {
+    }
+
+    /** The app's no-argument function (ClickHandler or another Function0 alias) as the stand-in's onClick. */
+    static kotlin.jvm.functions.Function0<Unit> onClick(Object action) {
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) action;
+        return () -> {
+            if (f != null) f.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static UiModifier clickable(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        Role r = (mask & 2) == 0 && role instanceof Role ? (Role) role : null;
+        return qo3.leaf(ClickableKt.clickable(m, on, null, r, onClick((mask & 1) != 0 ? null : onClick)));
+    }
+
+    public static UiModifier decorate(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier contextClick(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier modifierFor(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier bindAction(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier clickModifier(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier actionModifier(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier keyAction(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier withClick(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+
+    public static UiModifier c(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
+        return clickable(m, onClick, role, consume, enabled, action, extra, mask);
+    }
+}
