@@ -1,0 +1,86 @@
+/*
+ * Stand-in: the Compose runtime's effects (androidx.compose.runtime.EffectsKt: LaunchedEffect and
+ * rememberCoroutineScope) under the app's holder Effects, taking the app's composer and its suspend
+ * blocks (kotlin Function2 under the app's names: SuspendFunction, SuspendFunction2...) in the
+ * argument order its callers pass.
+ */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block(Object block) {
+        return (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block(block), composer.runtime, 0);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launched(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block(block), composer.runtime, 0);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchOnChange(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block(block), composer.runtime, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block(block), composer.runtime, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block(block), composer.runtime, 0);
+    }
+
+    /**
+     * rememberCoroutineScope()'s value: a scope bound to the composition (cancelled when the value is
+     * forgotten). The caller remembers it; the scope is the app's leaf scope type.
+     */
+    public static CoroutineScopeA rememberScope(Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime));
+    }
+
+    /** The remembered scope: cancelled when it leaves the composition. */
+    static final class CompositionScope implements CoroutineScopeA, RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
