@@ -2,7 +2,7 @@
  * Stand-in: the Compose runtime's effects (androidx.compose.runtime.EffectsKt: LaunchedEffect and
  * rememberCoroutineScope) under the app's holder Effects, taking the app's composer and its suspend
  * blocks (kotlin Function2 under the app's names: SuspendFunction, SuspendFunction2...) in the
- * argument order its callers pass.
+ * argument order its callers pass; and Rect.contains(offset), which callers reach through it too.
  */
 package unnamed;
 
@@ -54,6 +54,11 @@ public final class Effects {
      */
     public static CoroutineScopeA rememberScope(Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime));
+    }
+
+    /** rect.contains(point): the packed Offset lies within the rectangle. */
+    public static boolean contains(long point, androidx.compose.ui.geometry.Rect rect) {
+        return rect.contains(point);
     }
 
     /** The remembered scope: cancelled when it leaves the composition. */
