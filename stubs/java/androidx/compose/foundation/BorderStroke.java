@@ -1,10 +1,10 @@
-/* Stand-in for Compose foundation's androidx.compose.foundation.BorderStroke: a border's width (dp) and brush. */
+/* Stand-in for Compose foundation's androidx.compose.foundation.BorderStroke: a border's width (dp) and brush. Open: the app's names Border <- StrokeSpec (leaf, what BorderStroke(width, color) makes) extend it. */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.Objects;
 
-public final class BorderStroke {
+public class BorderStroke {
    public final float width;
    public final Brush brush;
 

@@ -2,6 +2,7 @@
  * Stand-in for Compose Foundation's androidx.compose.foundation.shape.RoundedCornerShape and the
  * RoundedCornerShapeKt factories incl. CircleShape (not served by a reachable registry). Corners are given
  * start/end relative; radii are clamped so opposite corners fit the size, as in CornerBasedShape.
+ * Every one is the app's corner shape under its leaf name (CornerShape <- RoundedShape).
  */
 package androidx.compose.foundation.shape;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RoundedCornerShape implements Shape {
+public final class RoundedCornerShape implements Shape, unnamed.RoundedShape {
    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(CornerSize.CornerSize(50));
 
    public final CornerSize topStart;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.graphics.LinearGradient (not served by a reachable registry):
  * a linear gradient between two Offsets; infinite coordinates stretch to the drawn size as in Compose.
+ * Open: the app names it BrushValue (unnamed.BrushValue).
  */
 package androidx.compose.ui.graphics;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import java.util.List;
 
-public final class LinearGradient extends ShaderBrush {
+public class LinearGradient extends ShaderBrush {
    private final List<?> colors;
    private final long start;
    private final long end;

@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's androidx.compose.ui.graphics.SolidColor (not served by a reachable registry): a one-colour Brush. */
 package androidx.compose.ui.graphics;
 
-/** A brush under the app's name for brushes too (unnamed.cv). */
-public final class SolidColor extends unnamed.cv {
+/** A brush under the app's name for brushes too (unnamed.cv); open: the app names it ColorBrush too (unnamed.ColorBrush). */
+public class SolidColor extends unnamed.cv {
    public final long value;
 
    public SolidColor(long value) {

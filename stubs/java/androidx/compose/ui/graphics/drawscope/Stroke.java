@@ -1,5 +1,6 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.graphics.drawscope.Stroke (not served by a reachable registry).
+ * Open: the app names it StrokeStyle (unnamed.StrokeStyle).
  * cap/join are StrokeCap/StrokeJoin ids. The 6-argument constructor is the defaults form the app calls:
  * mask bits 1..4 select the default miter (4), cap (Butt), join (Miter) and pathEffect (null).
  */
@@ -7,7 +8,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.PathEffect;
 
-public final class Stroke extends DrawStyle {
+public class Stroke extends DrawStyle {
    public static final float HairlineWidth = 0f;
    public static final float DefaultMiter = 4f;
 
