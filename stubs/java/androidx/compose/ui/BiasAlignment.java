@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.BiasAlignment (+ Horizontal, Vertical): a bias of
  * -1 puts the box at the start/top, 0 centres it, 1 puts it at the end/bottom; horizontal bias is
- * mirrored in Rtl.
+ * mirrored in Rtl. Open, and the app's two-axis alignment under its names (AlignmentSpec <- BoxAlignment;
+ * unnamed.AlignmentBias extends it).
  */
 package androidx.compose.ui;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment, unnamed.BoxAlignment {
    public final float horizontalBias;
    public final float verticalBias;
 

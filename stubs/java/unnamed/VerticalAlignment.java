@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's one-axis bias alignment under the app's name VerticalAlignment; one link of the chain HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias (see HorizontalAlignment.java). */
+package unnamed;
+
+public class VerticalAlignment extends HorizontalAlignment {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

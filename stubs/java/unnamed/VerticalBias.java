@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's one-axis bias alignment under the app's name VerticalBias; one link of the chain HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias (see HorizontalAlignment.java). */
+package unnamed;
+
+public class VerticalBias extends HorizontalBias {
+    public VerticalBias(float bias) {
+        super(bias);
+    }
+}
