@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) under the holder and member names the app calls it by;
- * its UI members: foundation's clickable (ClickableKt) as clickable/clickableWith, and material3's HorizontalDivider as divider/spacer.
+ * its UI members: foundation's clickable (ClickableKt) as clickable/s/clickableWith, and material3's HorizontalDivider as divider/spacer/l/g.
  */
 package unnamed;
 
@@ -49,6 +49,21 @@ public final class DigestUtils {
 
     /** HorizontalDivider(modifier, thickness, color) with defaults. */
     public static void spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults. */
+    public static UiModifier s(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return clickable(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults. */
+    public static void l(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with defaults. */
+    public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -105,7 +105,7 @@ public final class BoxWithConstraintsKt {
       }
    }
 
-   static final class Scope implements BoxWithConstraintsScope {
+   static final class Scope implements BoxWithConstraintsScope, unnamed.ConstraintsScope {
       final long constraints;
       final Density density;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
-   /** The one column scope: the app's scope type (unnamed.ColumnScope) too. */
-   ColumnScope Instance = new unnamed.ColumnScope() {
+   /** The one column scope: the app's scope type under its leaf name (unnamed.ContentRow, a ColumnScope) too. */
+   ColumnScope Instance = new unnamed.ContentRow() {
    };
 
    default Modifier weight(Modifier modifier, float weight, boolean fill) {

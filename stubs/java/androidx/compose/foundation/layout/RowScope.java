@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface RowScope {
-   /** The one row scope: the app's scope type (unnamed.ColumnScope) too. */
-   RowScope Instance = new unnamed.ColumnScope() {
+   /** The one row scope: the app's scope type under its leaf name (unnamed.ContentRow, a ColumnScope) too. */
+   RowScope Instance = new unnamed.ContentRow() {
    };
 
    default Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.geometry.Offset (Compose UI for Android is not served by a
  * reachable registry). An Offset is a packed long: float bits of x in the high 32 bits, y in the low 32.
- * The class itself is the boxed form (field value) used where an Offset is stored as an object.
+ * The class itself is the boxed form (field value) used where an Offset is stored as an object; it is open,
+ * and the boxes it makes are the app's name for them (unnamed.DurationUtil).
  */
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public class Offset {
    public static final long Zero = 0L;
    /** Both coordinates NaN (0x7FC00000 in each half). */
    public static final long Unspecified = 0x7FC00000_7FC00000L;
@@ -84,7 +85,7 @@ public final class Offset {
    }
 
    public static Offset box(long o) {
-      return new Offset(o);
+      return new unnamed.DurationUtil(o);
    }
 
    @Override

@@ -110,7 +110,7 @@ public final class MeasuringIntrinsics {
       }
    }
 
-   private static final class FixedPlaceable extends unnamed.Placeable {
+   private static final class FixedPlaceable extends unnamed.Range {
       private final Object parentData;
 
       /** The size is coerced into the constraints, as a really measured child's would be. */

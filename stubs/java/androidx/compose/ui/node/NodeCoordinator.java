@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCoordinator extends unnamed.Placeable implements Measurable, MeasureScope, LayoutCoordinates,
+public final class NodeCoordinator extends unnamed.Range implements Measurable, MeasureScope, LayoutCoordinates,
       unnamed.MeasurableNode, unnamed.LayoutScope {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's androidx.compose.ui.unit.IntRect: an integer rectangle. */
+/* Stand-in for Compose UI's androidx.compose.ui.unit.IntRect: an integer rectangle (open: the app names it CellRect, unnamed.CellRect). */
 package androidx.compose.ui.unit;
 
-public final class IntRect {
+public class IntRect {
    public static final IntRect Zero = new IntRect(0, 0, 0, 0);
 
    public final int left;

@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's IntRect (androidx.compose.ui.unit.IntRect, the stand-in) under the app's name CellRect: `new CellRect(left, top, right, bottom)`. */
+package unnamed;
+
+public class CellRect extends androidx.compose.ui.unit.IntRect {
+    public CellRect(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+}
