@@ -2,7 +2,8 @@
  * Stand-in: the Compose runtime's effects (androidx.compose.runtime.EffectsKt: LaunchedEffect and
  * rememberCoroutineScope) under the app's holder Effects, taking the app's composer and its suspend
  * blocks (kotlin Function2 under the app's names: SuspendFunction, SuspendFunction2...) in the
- * argument order its callers pass; and Rect.contains(offset), which callers reach through it too.
+ * argument order its callers pass; the composer's key joining (getKey of joinKey) and Rect.contains(offset),
+ * which callers reach through it too.
  */
 package unnamed;
 
@@ -54,6 +55,18 @@ public final class Effects {
      */
     public static CoroutineScopeA rememberScope(Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.runtime));
+    }
+
+    /**
+     * The composer's getKey(value, left, right) behind joinKey(left, right): the JoinedKey of left and
+     * right found in value (the reader's group object key) or nested in it, or null if there is none.
+     */
+    public static Object joinKey(Object value, Object left, Object right) {
+        if (!(value instanceof androidx.compose.runtime.JoinedKey)) return null;
+        androidx.compose.runtime.JoinedKey key = (androidx.compose.runtime.JoinedKey) value;
+        if (java.util.Objects.equals(key.getLeft(), left) && java.util.Objects.equals(key.getRight(), right)) return value;
+        Object found = joinKey(key.getLeft(), left, right);
+        return found != null ? found : joinKey(key.getRight(), left, right);
     }
 
     /** rect.contains(point): the packed Offset lies within the rectangle. */
