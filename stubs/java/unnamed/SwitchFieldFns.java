@@ -7,6 +7,8 @@
  * where mask bit i set means parameter i (from onClick) was omitted: an omitted enabled is true, an
  * omitted or null onClick makes the element clickable with no action. The role is used when it is a
  * Compose Role; the action and extra (the app's key/action kinds) ride along unread.
+ * Also two composition locals its callers consume (local, localOverride): static locals whose value is
+ * null unless a caller provides one.
  */
 package unnamed;
 
@@ -15,6 +17,11 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 
 public final class SwitchFieldFns {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localOverride =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     private SwitchFieldFns() {
     }
 
