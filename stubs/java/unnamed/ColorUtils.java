@@ -1,7 +1,8 @@
 /*
  * Stand-in: a shrunk holder of Compose UI helpers under the app's name ColorUtils: Modifier.clip(shape)
  * (androidx.compose.ui.draw.ClipKt), Color.copy(alpha), Color.toArgb, Color equality (colours are
- * packed longs) and the text field's min/max lines check (validateMinMaxLines).
+ * packed longs), the text field's min/max lines check (validateMinMaxLines) and Modifier.then(element)
+ * on the empty modifier (layoutModifier).
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class ColorUtils {
     /** Modifier.clip(shape). */
     public static UiModifier y(androidx.compose.ui.Modifier m, Shape shape) {
         return qo3.leaf(ClipKt.clip(m, shape));
+    }
+
+    /** Modifier.then(element): the element as a modifier chain of its own. */
+    public static UiModifier layoutModifier(androidx.compose.ui.Modifier element) {
+        return Modifier.INSTANCE.then(element);
     }
 
     /** color.copy(alpha = alpha). */
