@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The resolved theme: the preset id (after falling back to 1), its palette and its chrome.
- * Provided to the content through a composition local (ComposeLambda case 6).
+ * The resolved theme: the preset id (after falling back to 1), its palette and its chrome, with the design
+ * system (colours, typography, shapes) derived from the palette. Provided to the content through a
+ * composition local (ComposeLambda case 6); every theme local holds one. The leaf of the chain in x52, so
+ * it goes wherever AppTheme, Theme, x52 or ei is asked for.
  */
-public final class ThemeSelection {
+public final class ThemeSelection extends ei {
     public final int id;
     public final ThemeStyle palette;
     public final ThemeChrome chrome;
 
     public ThemeSelection(int id, ThemeStyle palette, ThemeChrome chrome) {
+        super(palette);
         this.id = id;
         this.palette = palette;
         this.chrome = chrome;

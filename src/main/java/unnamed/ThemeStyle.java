@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text, muted text, border, the four status colours and the app bar colour. The names are the ones
  * ThemePresets and FormScreensKt read; slots nobody reads are named after their place in that order.
  */
-public final class ThemeStyle {
+public final class ThemeStyle extends w54 {
     public final boolean isDark;
     public final ThemeFont font;
     public final int cornerRadius;
@@ -49,8 +49,14 @@ public final class ThemeStyle {
     public final long outlineColor;
     public final long lineColor;
     public final long borderColor;
+    /** The puzzles' board and card backgrounds: the page background and the drawer (card) background. */
+    public final long boardBackground;
+    public final long cardColor;
+    /** The item cards' container: the brand colour, which they show at half alpha. */
+    public final long containerColor;
 
     public ThemeStyle(boolean isDark, ThemeFont font, int cornerRadius, long background, long backgroundLight, long surface, long primary, long surfaceVariant, long surfaceVariantLight, long surfaceVariantDark, long accent, long canvas, long onPrimary, long onSurface, long subtle, long border, long success, long warning, long error, long info, long secondary) {
+        super(isDark, font, cornerRadius);
         this.isDark = isDark;
         this.font = font;
         this.cornerRadius = cornerRadius;
@@ -79,6 +85,9 @@ public final class ThemeStyle {
         this.outlineColor = border;
         this.lineColor = border;
         this.borderColor = border;
+        this.boardBackground = canvas;
+        this.cardColor = onPrimary;
+        this.containerColor = background;
     }
 
     @Override

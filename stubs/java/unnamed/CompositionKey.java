@@ -1,0 +1,9 @@
+/* Stand-in: the Compose runtime's composition local under another of the app's names for it (the theme's local as the node graph holds it); one link of
+ * the chain in LocalKey.java, continued here: wv0 <- PartialFunction <- ThemeKey <- CompositionKey <- WrapValue (leaf). */
+package unnamed;
+
+public class CompositionKey extends ThemeKey {
+    public CompositionKey(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
+    }
+}
