@@ -107,6 +107,13 @@ public abstract class ThemePresets {
     }
 
     /**
+     * The resolved theme of preset id (unknown ids give preset 1): the default theme's factory asks for preset 1.
+     */
+    public static final ThemeSelection preset(int id) {
+        return resolveStyle(Integer.valueOf(id));
+    }
+
+    /**
      * Never returns null. A null or unlisted themeId yields preset 1, and the selection carries
      * that resolved id rather than the argument.
      */

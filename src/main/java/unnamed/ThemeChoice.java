@@ -7,6 +7,8 @@ package unnamed;
 public final class ThemeChoice {
     public final int themeId;
     public final String themeName;
+    /** The preset id under the name the preset lookup reads (ThemePresets.resolveStyle). */
+    public final int id;
 
     /**
      * The arguments come name first, then id.
@@ -14,6 +16,7 @@ public final class ThemeChoice {
     public ThemeChoice(String themeName, int themeId) {
         this.themeId = themeId;
         this.themeName = themeName;
+        this.id = themeId;
     }
 
     @Override
