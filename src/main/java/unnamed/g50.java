@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  * on it, r/s surface variant and on it, t surface tint, u/v inverse surface and on it, w/x error and on it,
  * y/z error container and on it, A outline, B outline variant, C scrim, D surface bright, E-H surface
  * containers (default, high, highest, low), I lowest surface container, J surface dim); the named fields are the names the
- * screens read. Chain: g50 <- AppColors <- AppThemeColors (the leaf that the theme holds), so the colours go
+ * screens read. Chain: g50 <- AppColors <- ExtraColors <- AppThemeColors (the leaf that the theme holds), so the colours go
  * wherever any of these names is asked for. All fields live here, so they read the same through every name.
  */
 public abstract class g50 {
@@ -21,6 +21,8 @@ public abstract class g50 {
     public final long outline, outlineVariant, borderColor, divider, dividerColor, track;
     public final long header, headerBackground, highlight, noteBackground, noteContent;
     public final long error, danger, warningColor;
+    /** The conversation badges' pill colours: platform team (brand), announcement (info), notice (warning). */
+    public final long platformTeam, announcement, notice;
 
     protected g50(ThemeStyle palette) {
         long brand = palette.background;
@@ -97,5 +99,8 @@ public abstract class g50 {
         this.error = palette.error;
         this.danger = palette.error;
         this.warningColor = palette.warning;
+        this.platformTeam = brand;
+        this.announcement = palette.info;
+        this.notice = palette.warning;
     }
 }
