@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's theme (AppTheme) under its shrunk name: a the colours, b the typography, c the shapes, all derived
- * from a theme preset's palette. Chain: x52 <- Theme <- AppTheme <- ExtraTheme <- ei <- ThemeSelection (the leaf: the
+ * from a theme preset's palette. Chain: x52 <- Theme <- AppTheme <- AuthTheme <- ExtraTheme <- ei <- ThemeSelection (the leaf: the
  * resolved preset that the root provides and every theme local holds), so the theme goes wherever any of
  * these names is asked for.
  */

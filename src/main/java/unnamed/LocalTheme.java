@@ -5,8 +5,9 @@ package unnamed;
  * the AppTheme the screens read: colours, typography, shapes, palette and chrome). The root provides it
  * (ComposeLambda case 6: `di.a.a(ThemePresets.resolveStyle(id))`); reading it outside that provider is an
  * error, as with a theme local without a default. The screens read the one local under many field names
- * (key, theme, current, ...) and through other holders (z52.a, ThemeLocal.local, di.a, AppThemeLocal.CURRENT, ExtraThemes.LOCAL,
- * LocalTheme0.local, Themes.LOCAL, ComposeLocal.a, ThemeKeys.key): all are this local. It is a WrapValue, the
+ * (key, theme, current, ...) and through other holders (z52.a, ThemeLocal.local, di.a, AppThemeLocal.CURRENT,
+ * ExtraThemes.LOCAL, LocalAuthTheme.local, LocalTheme0.local, Themes.LOCAL, ComposeLocal.a, ThemeKeys.key):
+ * all are this local. It is a WrapValue, the
  * leaf of the local chain, so it goes wherever any of the local's names is asked for. The instance is made
  * in ThemeLocal (see there).
  */
