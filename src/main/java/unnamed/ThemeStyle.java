@@ -54,6 +54,9 @@ public final class ThemeStyle extends w54 {
     public final long cardColor;
     /** The item cards' container: the brand colour, which they show at half alpha. */
     public final long containerColor;
+    /** The account buttons' label colours: Back in the main text colour, Sign out in the error colour. */
+    public final long backLabelColor;
+    public final long signOutLabelColor;
 
     public ThemeStyle(boolean isDark, ThemeFont font, int cornerRadius, long background, long backgroundLight, long surface, long primary, long surfaceVariant, long surfaceVariantLight, long surfaceVariantDark, long accent, long canvas, long onPrimary, long onSurface, long subtle, long border, long success, long warning, long error, long info, long secondary) {
         super(isDark, font, cornerRadius);
@@ -88,6 +91,8 @@ public final class ThemeStyle extends w54 {
         this.boardBackground = canvas;
         this.cardColor = onPrimary;
         this.containerColor = background;
+        this.backLabelColor = onSurface;
+        this.signOutLabelColor = error;
     }
 
     @Override
