@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CollectionSectionLambda implements Function2 {
     public final FormContext context;
-    public final FormNode node;
-    public final FormNode child;
+    public final NodeSpec node;
+    public final NodeSpec child;
     public final String parentId;
     public final boolean disabled;
     public final int changed;
     public final int variant;
 
-    public CollectionSectionLambda(FormContext context, FormNode node, FormNode child, String parentId, boolean disabled, int changed, int variant) {
+    public CollectionSectionLambda(FormContext context, NodeSpec node, NodeSpec child, String parentId, boolean disabled, int changed, int variant) {
         this.context = context;
         this.node = node;
         this.child = child;

@@ -70,7 +70,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
      * on. The casts in invoke rely on this exact mapping, so a changed assignment fails there with
      * ClassCastException.
      */
-    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, FormNode formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Callback callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
+    public ComposeLambdaBody(PendingSource pendingSource, String label, boolean flagValue, CoroutineContext leading, CoroutineContext content, boolean showDivider, FormContext formContext, NodeSpec formNode, String primaryText, String secondaryText, String tertiaryText, boolean enabled, Callback callback, Modifier2 fieldModifier, ActionKind actionKind, CoroutineContext trailing) {
         this.entryPoint = 1;
         this.owner = pendingSource;
         this.heightSpec = label;
@@ -241,7 +241,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                 CoroutineContext leading = (CoroutineContext) callbacksValue;
                 CoroutineContext content = (CoroutineContext) layoutStateValue;
                 FormContext formContext = (FormContext) inputModeValue;
-                FormNode formNode = (FormNode) sessionValue;
+                NodeSpec formNode = (NodeSpec) sessionValue;
                 String primaryText = (String) pageRepositoryValue;
                 String secondaryText = (String) stylesValue;
                 String tertiaryText = (String) counterValue;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldListLambda implements Function2 {
     public final FormContext context;
-    public final FormNode node;
+    public final NodeSpec node;
     public final boolean disabled;
     public final boolean nested;
     public final int changed;
 
-    public FieldListLambda(FormContext context, FormNode node, boolean disabled, boolean nested, int changed) {
+    public FieldListLambda(FormContext context, NodeSpec node, boolean disabled, boolean nested, int changed) {
         this.context = context;
         this.node = node;
         this.disabled = disabled;

@@ -284,7 +284,7 @@ public abstract class FormScreensKt {
                 composer.end(false);
             }
             boolean saving = ((CompositeUiState) uiState.getValue()).saving;
-            FormNode root = viewModel.root;
+            NodeSpec root = viewModel.root;
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.key);
             ExportSink exportSink = (ExportSink) composer.consume(LocalExportSink.key);
             InjectionScope copyScope = Injection.currentScope(composer);
@@ -705,7 +705,7 @@ public abstract class FormScreensKt {
     }
 
     /** One field of a node, rendered by its type: reference, options, checkbox, date, password or text. */
-    public static final void renderFieldRow(FormContext context, FormNode node, FieldEntry field, boolean disabled, FormNode parent,
+    public static final void renderFieldRow(FormContext context, NodeSpec node, FieldEntry field, boolean disabled, NodeSpec parent,
             SelectionState selection, Composer composer, int changed) {
         boolean autoAssigned = field.autoAssigned;
         String label = field.label;
@@ -729,7 +729,7 @@ public abstract class FormScreensKt {
             DisplayMode presentation = node.presentation;
             DisplayMode expanded = DisplayMode.EXPANDED;
             String referenceLabel = null;
-            FormNode target;
+            NodeSpec target;
             // Expanded nodes write to their own record, so target is null. Other presentations
             // route the value through the parent node.
             if (presentation == expanded) {
@@ -746,7 +746,7 @@ public abstract class FormScreensKt {
             boolean setterChanged = fieldBits == 256 | nodeChanged | composer.changedInstance(target);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
-            FormNode targetNode;
+            NodeSpec targetNode;
             FormViewModel model;
             Object setterRemembered;
             if (!setterChanged && remembered != empty) {
@@ -1013,7 +1013,7 @@ public abstract class FormScreensKt {
     }
 
     /** The button that opens the finder for a node. */
-    public static final void searchButton(FormNode node, boolean disabled, ClickHandler onSearch, Composer composer, int changed) {
+    public static final void searchButton(NodeSpec node, boolean disabled, ClickHandler onSearch, Composer composer, int changed) {
         composer.startRestartGroup(-1622231624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1059,7 +1059,7 @@ public abstract class FormScreensKt {
     }
 
     /** A many-to-many collection of a node: the linked records as chips, an add field and an optional finder. */
-    public static final void collectionSection(FormContext context, FormNode node, FormNode child, String parentId, boolean disabled,
+    public static final void collectionSection(FormContext context, NodeSpec node, NodeSpec child, String parentId, boolean disabled,
             Composer composer, int changed) {
         UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
         ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
@@ -1303,7 +1303,7 @@ public abstract class FormScreensKt {
     }
 
     /** A read-only field showing a node's current record, with a search button or a lookup picker. */
-    public static final void lookupField(FormContext context, FormNode node, String text, String value, String valueLabel, String title,
+    public static final void lookupField(FormContext context, NodeSpec node, String text, String value, String valueLabel, String title,
             boolean disabled, ClickHandler onSearch, UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(753361747);
         int flags = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(node) ? 32 : 16)
@@ -1499,7 +1499,7 @@ public abstract class FormScreensKt {
     }
 
     /** Lays out a node's fields as tabs, one per field entry. */
-    public static final void renderFieldSections(FormContext context, FormNode node, boolean disabled, boolean nested, Composer composer,
+    public static final void renderFieldSections(FormContext context, NodeSpec node, boolean disabled, boolean nested, Composer composer,
             int changed) {
         List fields = node.fields;
         composer.startRestartGroup(-451719257);
@@ -1508,7 +1508,7 @@ public abstract class FormScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The parent node and selection come from composition locals, so callers supply them
             // through providers.
-            FormNode parent = (FormNode) composer.consume(compactSpacing);
+            NodeSpec parent = (NodeSpec) composer.consume(compactSpacing);
             SelectionState selection = (SelectionState) composer.consume(FormScreensKt.wideSpacing);
             ArrayList tabs = new ArrayList<>();
             composer.startReplaceGroup(-310498476);
@@ -1549,7 +1549,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void inspectGroups(FormNode node) {
+    public static final void inspectGroups(NodeSpec node) {
         Iterable groups = node.groups;
         ArrayList found = new ArrayList<>();
         Iterator iterator = groups.iterator();
@@ -1567,7 +1567,7 @@ public abstract class FormScreensKt {
     }
 
     /** A node of the form, laid out by its presentation: inline, as a card, or as a summary with a picker. */
-    public static final void nodeSection(FormContext context, FormNode node, FormNode parent, boolean embedded, Composer composer,
+    public static final void nodeSection(FormContext context, NodeSpec node, NodeSpec parent, boolean embedded, Composer composer,
             int changed) {
         VerticalArrangement top = Arrangements.TOP;
         UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
@@ -1691,7 +1691,7 @@ public abstract class FormScreensKt {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (!((FormNode) iterator.next()).isVisible());
+                        } while (!((NodeSpec) iterator.next()).isVisible());
                         anyVisible = true;
                         break visible;
                     }
@@ -1905,7 +1905,7 @@ public abstract class FormScreensKt {
     }
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
-    public static final void pickerDialog(FormContext context, FormNode node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
+    public static final void pickerDialog(FormContext context, NodeSpec node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
             KeyHandler onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
         SortOrder current = action;
         JsonRecord selected = record;
@@ -2048,7 +2048,7 @@ public abstract class FormScreensKt {
     }
 
     /** The rows of a child collection that point at the current parent record. */
-    public static final void relatedRows(FormContext context, FormNode node, FormNode child, String parentId, Composer composer,
+    public static final void relatedRows(FormContext context, NodeSpec node, NodeSpec child, String parentId, Composer composer,
             int changed) {
         CompositeUiState state = (CompositeUiState) context.state;
         KeyHandler isAllowed = (KeyHandler) context.isAllowed;
@@ -2208,7 +2208,7 @@ public abstract class FormScreensKt {
     }
 
     /** Looks through the inline children of a node, depth first. */
-    public static final String findInlineLabel(FormNode node) {
+    public static final String findInlineLabel(NodeSpec node) {
         Iterator iterator = node.fields.iterator();
         while (iterator.hasNext()) {
             ((FieldEntry) iterator.next()).getClass();
@@ -2219,7 +2219,7 @@ public abstract class FormScreensKt {
         while (index < size) {
             Object item = children.get(index);
             index++;
-            FormNode child = (FormNode) item;
+            NodeSpec child = (NodeSpec) item;
             if (child.presentation == DisplayMode.INLINE) {
                 String found = findInlineLabel(child);
                 if (found != null) {

@@ -97,7 +97,7 @@ public final class ListAction implements Callback {
          }
          case 5: {
             ListHolder holder = (ListHolder) this.target;
-            FormNode node = (FormNode) this.payload;
+            NodeSpec node = (NodeSpec) this.payload;
             boolean enabled = this.flag;
             // Stores the inverse of the flag, so true stores false.
             holder.map.put(node.path, !enabled);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LookupFieldLambda implements Function2 {
     public final FormContext context;
-    public final FormNode node;
+    public final NodeSpec node;
     public final String text;
     public final String value;
     public final String valueLabel;
@@ -24,7 +24,7 @@ public final class LookupFieldLambda implements Function2 {
     public final int defaults;
     public final int variant;
 
-    public LookupFieldLambda(FormContext context, FormNode node, String text, String value, String valueLabel, String title, boolean disabled, ClickHandler onSearch, UiModifier modifier, String caption, int changed, int defaults, int variant) {
+    public LookupFieldLambda(FormContext context, NodeSpec node, String text, String value, String valueLabel, String title, boolean disabled, ClickHandler onSearch, UiModifier modifier, String caption, int changed, int defaults, int variant) {
         this.context = context;
         this.node = node;
         this.text = text;

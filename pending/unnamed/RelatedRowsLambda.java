@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RelatedRowsLambda implements Function2 {
     public final FormContext context;
-    public final FormNode node;
-    public final FormNode child;
+    public final NodeSpec node;
+    public final NodeSpec child;
     public final String parentId;
     public final int changed;
     public final int variant;
 
-    public RelatedRowsLambda(FormContext context, FormNode node, FormNode child, String parentId, int changed, int variant) {
+    public RelatedRowsLambda(FormContext context, NodeSpec node, NodeSpec child, String parentId, int changed, int variant) {
         this.context = context;
         this.node = node;
         this.child = child;

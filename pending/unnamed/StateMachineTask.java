@@ -154,7 +154,7 @@ public final class StateMachineTask implements Callback {
             case 6: {
                 NamedPair[] pairs = new NamedPair[1];
                 FormViewModel viewModel = (FormViewModel) this.first;
-                FormNode node = (FormNode) this.second;
+                NodeSpec node = (NodeSpec) this.second;
                 MutableState historyState = (MutableState) this.third;
                 CompositeUiState uiState = (CompositeUiState) viewModel.stateFlow.state.getValue();
                 String rootId = uiState.rootId;

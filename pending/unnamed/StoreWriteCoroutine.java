@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StoreWriteCoroutine extends zw3 implements m71 {
     public final ListHolder state;
-    public final FormNode key;
+    public final NodeSpec key;
     public final boolean flag;
 
-    public StoreWriteCoroutine(boolean flag, ListHolder state, FormNode key, CompletionContinuation completion) {
+    public StoreWriteCoroutine(boolean flag, ListHolder state, NodeSpec key, CompletionContinuation completion) {
         super(2, completion);
         this.flag = flag;
         this.state = state;

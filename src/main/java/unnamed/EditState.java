@@ -22,7 +22,7 @@ public final class EditState {
     public final boolean listed;
     public final SearchQuery search;
     public final GraphQlOperation loadQuery;
-    public final FormNode root;
+    public final NodeSpec root;
     /** The entity's name as the export notice reads it ("There is no User Group to export yet."). */
     public final String displayName;
     /** The list search under its shrunk name (j, the tenth slot), as ScreenViewModel reads it. */
@@ -30,7 +30,7 @@ public final class EditState {
 
     public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
             String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
-            FormNode root) {
+            NodeSpec root) {
         this.name = name;
         this.title = title;
         this.heading = heading;

@@ -15,10 +15,10 @@ import kotlinx.serialization.json.jsonObject
 class FetchUserGroupLinks(
     private val cache: FormViewModel,
     private val api: GraphQlClient,
-    private val request: FormNode,
+    private val request: NodeSpec,
     private val userGroupPid: String,
     private val linkLevel: Int,
-    private val target: FormNode,
+    private val target: NodeSpec,
 ) {
     suspend operator fun invoke() {
         try {
@@ -29,8 +29,8 @@ class FetchUserGroupLinks(
                 )
             val userGroup = result["userGroup"] as? JsonObject
             val links =
-                userGroup?.get(request.relationship ?: "") as? JsonArray
-                    ?: throw ApiException("${request.label} could not be read.", 0)
+                userGroup?.get(request.inlineCollectionKey ?: "") as? JsonArray
+                    ?: throw ApiException("${request.title} could not be read.", 0)
             val linkRequests = links.map { it.jsonObject }
             // Compare-and-set loop: each attempt rereads the state and repeats both checks, so a
             // result that went stale while another writer changed the state is never stored.

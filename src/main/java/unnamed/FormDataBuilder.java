@@ -29,7 +29,7 @@ public abstract class FormDataBuilder {
     // buildNode(node, entry, allData, insertMode, parentRelation) -> payload object, or null when
     // the node contributes nothing.
     public static final JsonObject buildNode(
-            FormNode node,
+            NodeSpec node,
             FormLabels formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
@@ -113,7 +113,7 @@ public abstract class FormDataBuilder {
     // buildChildren -> childId -> ExportRequest | ProjectIdList. A branch that finds its
     // lines/links map entry absent contributes no entry.
     public static final LinkedHashMap<String, JsonElement> buildChildren(
-            FormNode node,
+            NodeSpec node,
             FormLabels formLabels,
             Map<String, JsonObject> allData,
             SortOrder insertMode,
@@ -123,16 +123,16 @@ public abstract class FormDataBuilder {
 
         // Non-tabular children are nested under their path tail; children that return null get no
         // key.
-        for (FormNode child : node.getNonTabularChildren()) {
+        for (NodeSpec child : node.getNonTabularChildren()) {
             JsonObject orders = buildNode(child, formLabels, allData, insertMode, parentRelation);
             if (orders != null) {
                 childObjects.put(child.getPathTail(), orders);
             }
         }
 
-        List<FormNode> lineChildren = new ArrayList<>();
-        for (Object o : node.children) if (((FormNode) o).presentation == DisplayMode.LINES) lineChildren.add((FormNode) o);
-        for (FormNode ls : lineChildren) {
+        List<NodeSpec> lineChildren = new ArrayList<>();
+        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINES) lineChildren.add((NodeSpec) o);
+        for (NodeSpec ls : lineChildren) {
             // With no line set there is no key at all. A set whose rows are all deleted still
             // writes an empty list.
             LineSet lineSet = (LineSet) formLabels.lines.get(ls.path);
@@ -223,9 +223,9 @@ public abstract class FormDataBuilder {
             childObjects.put(tail, new JsonArray(lineObjects));
         }
 
-        List<FormNode> linkChildren = new ArrayList<>();
-        for (Object o : node.children) if (((FormNode) o).presentation == DisplayMode.LINKS) linkChildren.add((FormNode) o);
-        for (FormNode ls : linkChildren) {
+        List<NodeSpec> linkChildren = new ArrayList<>();
+        for (Object o : node.children) if (((NodeSpec) o).presentation == DisplayMode.LINKS) linkChildren.add((NodeSpec) o);
+        for (NodeSpec ls : linkChildren) {
             List<JsonObject> linkSet = (List<JsonObject>) formLabels.links.get(ls.path);
             if (linkSet == null) continue;
             String tail = ls.getPathTail();
@@ -271,7 +271,7 @@ public abstract class FormDataBuilder {
     }
 
     // resolveAction(node, actions, fieldValue) -> SortOrder
-    public static final SortOrder resolveAction(FormNode node, Map<String, SortOrder> actions, String fieldValue) {
+    public static final SortOrder resolveAction(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {
         if (node == null) throw new NullPointerException("node");
         List<SortOrder> modes = node.modes;
         if (actions == null) throw new NullPointerException("actions");
@@ -291,7 +291,7 @@ public abstract class FormDataBuilder {
 
     // fillFieldValues(node, entry, fieldValues, fieldRefValues) -- fills the two maps from an entry.
     public static final void fillFieldValues(
-            FormNode node,
+            NodeSpec node,
             JsonObject entry,
             LinkedHashMap<String, String> fieldValues,
             LinkedHashMap fieldRefValues
@@ -322,20 +322,20 @@ public abstract class FormDataBuilder {
     }
 
     // flattenNodes(node) -> depth-first list, node first.
-    public static final List<FormNode> flattenNodes(FormNode node) {
+    public static final List<NodeSpec> flattenNodes(NodeSpec node) {
         if (node == null) throw new NullPointerException("node");
         // Pre-order: the node comes first, then each non-tabular child's subtree in child order.
         // Lines and links subtrees are not included.
-        List<FormNode> result = CollectionsKt.listOf(node);
-        ArrayList<FormNode> descendants = new ArrayList<>();
-        for (FormNode child : node.getNonTabularChildren()) {
+        List<NodeSpec> result = CollectionsKt.listOf(node);
+        ArrayList<NodeSpec> descendants = new ArrayList<>();
+        for (NodeSpec child : node.getNonTabularChildren()) {
             CollectionsKt.addAll(descendants, flattenNodes(child));
         }
         return CollectionsKt.plus(result, descendants);
     }
 
     // hasContent(node) -> Boolean
-    public static final boolean hasContent(FormNode node) {
+    public static final boolean hasContent(NodeSpec node) {
         List<FieldNode> fields = node.fields;
         if (fields == null || !fields.isEmpty()) {
             for (FieldNode f : fields) {
@@ -344,9 +344,9 @@ public abstract class FormDataBuilder {
                 }
             }
         }
-        List<FormNode> children = node.children;
+        List<NodeSpec> children = node.children;
         if (children == null || !children.isEmpty()) {
-            for (FormNode child : children) {
+            for (NodeSpec child : children) {
                 // True as soon as any field is required, or any child is required or has required
                 // content somewhere below.
                 if (child.required || hasContent(child)) {
@@ -394,11 +394,11 @@ public abstract class FormDataBuilder {
 
     // collectMissingIds(node, entry, allData, insertMode) -> missing labels
     public static final ArrayList<String> collectMissingIds(
-            FormNode node, FormLabels formLabels, Map<String, JsonObject> allData, SortOrder insertMode
+            NodeSpec node, FormLabels formLabels, Map<String, JsonObject> allData, SortOrder insertMode
     ) {
         if (allData == null) throw new NullPointerException("allData");
         ArrayList<String> missing = new ArrayList<>();
-        for (FormNode child : node.getNonTabularChildren()) {
+        for (NodeSpec child : node.getNonTabularChildren()) {
             // Builds with no parent relation, because only whether a payload comes back matters
             // here.
             JsonObject orders = buildNode(child, formLabels, allData, insertMode, null);
@@ -451,7 +451,7 @@ public abstract class FormDataBuilder {
 
     // applyViewOnly(node, conditions, parentViewOnly) -> copy of the tree with the view-only flag
     // set where the parent is view-only or the node's condition evaluates to false.
-    public static final FormNode applyViewOnly(FormNode node, ConditionEvaluator conditions, boolean parentViewOnly) {
+    public static final NodeSpec applyViewOnly(NodeSpec node, ConditionEvaluator conditions, boolean parentViewOnly) {
         if (node == null) throw new NullPointerException("node");
         boolean viewOnly;
         // Once the parent or the node itself is view-only, the whole subtree is view-only and no
@@ -462,23 +462,23 @@ public abstract class FormDataBuilder {
         } else {
             viewOnly = true;
         }
-        List<FormNode> children = node.children;
-        ArrayList<FormNode> copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-        for (FormNode child : children) {
+        List<NodeSpec> children = node.children;
+        ArrayList<NodeSpec> copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        for (NodeSpec child : children) {
             copiedChildren.add(applyViewOnly(child, conditions, viewOnly));
         }
         // Returns a new node carrying the computed flag and the rebuilt children; the input tree
         // is not modified.
-        return new FormNode(node.path, node.label, node.heading, node.expanded, node.entity,
-                node.entityLabel, node.displayFields, node.presentation, node.modes, node.nullable, node.required,
-                node.component, node.relationship, node.condition, node.readOnly, node.rowEdit, node.rowView,
-                node.rowScreen, viewOnly, node.lockOnEdit, node.tenantOwned, node.gaps, node.fields,
-                copiedChildren, node.read, node.find, node.dropdown, node.dropdownLimit, node.links,
-                node.lines);
+        return new NodeSpec(node.path, node.label, node.description, node.collapsible, node.entityName,
+                node.displayName, node.columns, node.presentation, node.modes, node.hidden, node.required,
+                node.icon, node.parentPath, node.condition, node.sortable, node.searchable, node.sortSpec,
+                node.emptyText, viewOnly, node.locked, node.tenantOwned, node.filters, node.fields,
+                copiedChildren, node.layout, node.source, node.relation, node.maxRows, node.summary,
+                node.attachment);
     }
 
     // isExpandedCreate(node, fieldValue) -> an expanded node without a value that allows creating.
-    public static final boolean isExpandedCreate(FormNode node, String fieldValue) {
+    public static final boolean isExpandedCreate(NodeSpec node, String fieldValue) {
         if (node == null) throw new NullPointerException("node");
         // fieldValue must be non-null.
         return node.presentation == DisplayMode.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);

@@ -20,7 +20,7 @@ public abstract class SchemaUtils {
     /**
      * Joins path, record id and field name with dots, so "a", "b" and "c" give "a.b.c".
      */
-    public static final String buildQualifiedName(FormNode spec, LineRow data, FieldNode field) {
+    public static final String buildQualifiedName(NodeSpec spec, LineRow data, FieldNode field) {
         return spec.path + "." + data.index + "." + field.path;
     }
 
@@ -34,7 +34,7 @@ public abstract class SchemaUtils {
     /**
      * The maps are LinkedHashMaps, so the record keeps the field order of spec.fields.
      */
-    public static final LineRow createRecord(FormNode spec, JsonObject request, int stableId) {
+    public static final LineRow createRecord(NodeSpec spec, JsonObject request, int stableId) {
         JsonElement lckValue;
 
         Map fieldValues = new LinkedHashMap();

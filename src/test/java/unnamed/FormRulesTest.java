@@ -32,11 +32,11 @@ public class FormRulesTest {
     private static final FieldNode STARTS = new FieldNode("startsAt", "startsAt", "Starts", FieldType.DATETIME, 3, null, null, 262080);
     private static final FieldNode ENDS = new FieldNode("endsAt", "endsAt", "Ends", FieldType.DATETIME, 3, null, null, 262080);
     private static final FieldNode LOCATION = new FieldNode("location", "location", "Location", FieldType.TEXT, 9, null, null, 262096);
-    private static final FormNode ROOT = new FormNode("", "Meeting or event", "Details", "CalendarEvent", "Calendar Event",
+    private static final NodeSpec ROOT = new NodeSpec("", "Meeting or event", "Details", "CalendarEvent", "Calendar Event",
             List.of("title"), DisplayMode.INLINE, null, null, null,
             List.of(TITLE, KIND, STARTS, ENDS, LOCATION,
                     new FieldNode("description", "description", "Description", FieldType.TEXTAREA, 12, null, null, 262096)),
-            List.of(new FormNode("calendarEventAttendees", "Invited", null, "CalendarEventAttendee", "Calendar Event Attendee",
+            List.of(new NodeSpec("calendarEventAttendees", "Invited", null, "CalendarEventAttendee", "Calendar Event Attendee",
                     List.of("name"), DisplayMode.TABLE, null, null, "calendarEventAttendees", null, null, null, null, null, 1072688388)),
             null, null, null, 1060110080);
     private static final EditState SCHEDULE = new EditState("Schedule", "Meeting or event", "Schedule", "SCREEN_COMPOSITE_SCHEDULE",

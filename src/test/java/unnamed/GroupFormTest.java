@@ -28,12 +28,12 @@ import static unnamed.Await.await;
 public class GroupFormTest {
     private static final String GROUP = "    pid\n    code\n    name\n    twoFactorRequired\n    lck\n"
             + "    createdBy {\n      pid\n      username\n    }\n    tenant {\n      pid\n      code\n    }\n";
-    static final FormNode PERMISSIONS = new FormNode("screenUserGroupLinks", "Permissions", null, "ScreenUserGroupLink",
+    static final NodeSpec PERMISSIONS = new NodeSpec("screenUserGroupLinks", "Permissions", null, "ScreenUserGroupLink",
             "Screen User Group Link", List.of("level"), DisplayMode.LINES, null, "ScreenPermissionMatrix", "screenUserGroupLinks",
             List.of(new FieldNode("screenUserGroupLinks.fcp", "fcp", "Fcp", FieldType.REFERENCE, 6, null, null, 262080),
                     new FieldNode("screenUserGroupLinks.level", "level", "Level", FieldType.TEXT, 6, null, null, 262080)),
             null, null, null, null, 532669708);
-    static final FormNode ROOT = new FormNode("", "Groups", "Group", "UserGroup", "User Group", List.of("code"),
+    static final NodeSpec ROOT = new NodeSpec("", "Groups", "Group", "UserGroup", "User Group", List.of("code"),
             DisplayMode.INLINE, null, "GroupSecurity", null,
             List.of(new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080),
                     new FieldNode("name", "name", "Name", FieldType.TEXT, 4, null, null, 262096)),

@@ -16,9 +16,9 @@ public final class NodeSpec {
     public final boolean expanded;
     public final String entity;
     public final String entityLabel;
-    public final List displayFields;
+    public final List<String> displayFields;
     public final DisplayMode presentation;
-    public final List modes;
+    public final List<SortOrder> modes;
     public final boolean nullable;
     public final boolean required;
     public final String component;
@@ -32,14 +32,52 @@ public final class NodeSpec {
     public final boolean lockOnEdit;
     public final boolean tenantOwned;
     public final List gaps;
-    public final List fields;
-    public final List children;
+    public final List<FieldNode> fields;
+    public final List<NodeSpec> children;
     public final QueryDef read;
     public final FindSpec find;
     public final RelationDefinition dropdown;
     public final Integer dropdownLimit;
     public final LinksSpec links;
     public final LinesSpec lines;
+
+    /**
+     * The same slots under the names other callers read them by: FormDataBuilder (description,
+     * collapsible, entityName, ... attachment, in constructor order) and the form screens, which
+     * knew this class as FormNode (model, noun, key, collection, subtitle, limit, groups, sections).
+     */
+    public final String description;
+    public final boolean collapsible;
+    public final String entityName;
+    public final String displayName;
+    public final List<String> columns;
+    public final boolean hidden;
+    public final String icon;
+    public final String parentPath;
+    public final String condition;
+    public final boolean sortable;
+    public final boolean searchable;
+    public final ListMode sortSpec;
+    public final String emptyText;
+    public final boolean locked;
+    public final List filters;
+    public final QueryDef layout;
+    public final FindSpec source;
+    public final RelationDefinition relation;
+    public final Integer maxRows;
+    public final LinksSpec summary;
+    public final LinesSpec attachment;
+    public final String model;
+    public final String noun;
+    public final String key;
+    public final String collection;
+    public final String subtitle;
+    public final Integer limit;
+    public final List groups;
+    public final List<NodeSpec> sections;
+    // FetchUserGroupLinks' names: the label (title) and the relation field (inlineCollectionKey).
+    public final String title;
+    public final String inlineCollectionKey;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them
@@ -107,6 +145,37 @@ public final class NodeSpec {
         this.dropdownLimit = dropdownLimit;
         this.links = links;
         this.lines = lines;
+        this.description = heading;
+        this.collapsible = expanded;
+        this.entityName = entity;
+        this.displayName = entityLabel;
+        this.columns = displayFields;
+        this.hidden = nullable;
+        this.icon = component;
+        this.parentPath = relationship;
+        this.condition = writeCode;
+        this.sortable = readOnly;
+        this.searchable = rowEdit;
+        this.sortSpec = rowView;
+        this.emptyText = rowScreen;
+        this.locked = lockOnEdit;
+        this.filters = gaps;
+        this.layout = read;
+        this.source = find;
+        this.relation = dropdown;
+        this.maxRows = dropdownLimit;
+        this.summary = links;
+        this.attachment = lines;
+        this.model = entity;
+        this.noun = entityLabel;
+        this.key = path;
+        this.collection = relationship;
+        this.subtitle = heading;
+        this.limit = dropdownLimit;
+        this.groups = gaps;
+        this.sections = children;
+        this.title = label;
+        this.inlineCollectionKey = relationship;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for
@@ -151,7 +220,7 @@ public final class NodeSpec {
     }
 
     // The children whose presentation is not tabular.
-    public final ArrayList getNonTabularChildren() {
+    public final ArrayList<NodeSpec> getNonTabularChildren() {
         ArrayList destination = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
@@ -172,6 +241,19 @@ public final class NodeSpec {
         int index = kv3.u0(path, '.');
         // With no dot the whole path is kept, and a trailing dot gives an empty string.
         return index == -1 ? path : path.substring(index + 1, path.length());
+    }
+
+    /**
+     * The nodes whose records sit inside this node's record (FormViewModel.applyResult): the
+     * children that are not tabular.
+     */
+    public final List<NodeSpec> nestedNodes() {
+        return getNonTabularChildren();
+    }
+
+    /** The key the node's record sits under in its parent's record: the path tail. */
+    public final String jsonKey() {
+        return getPathTail();
     }
 
     @Override
