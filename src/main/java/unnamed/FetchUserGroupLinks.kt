@@ -54,7 +54,7 @@ class FetchUserGroupLinks(
                         snapshot,
                         snapshot.copy(
                             tree = snapshot.tree.copy(specs = snapshot.tree.specs + (request.path to newSection)),
-                            lineProblems = snapshot.lineProblems - request.path,
+                            linesProblems = snapshot.linesProblems - request.path,
                             problems = newProblems,
                         ),
                     )
@@ -68,8 +68,8 @@ class FetchUserGroupLinks(
                 // Only the retry count is checked here; the target is not.
                 if (cache.retryCounts[request.path] != linkLevel) return
                 val newLinesProblems =
-                    snapshot.lineProblems + (request.path to (exception.message ?: ""))
-                if (cache.state.compareAndSet(snapshot, snapshot.copy(lineProblems = newLinesProblems))) {
+                    snapshot.linesProblems + (request.path to (exception.message ?: ""))
+                if (cache.state.compareAndSet(snapshot, snapshot.copy(linesProblems = newLinesProblems))) {
                     break
                 }
             }

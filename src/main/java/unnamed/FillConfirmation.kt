@@ -1,4 +1,4 @@
 package unnamed
 
-/** The lines a changed header value would fill, waiting for "Update every line?" (EditUiState.confirmingFill). */
-data class FillConfirmation(val claims: List<String>)
+/** The lines a changed header value would fill, waiting for "Update every line?" (EditUiState.confirmingFill); the FillPrompt the Java screens read. */
+data class FillConfirmation(val claims: List<String>) : FillPrompt(claims)

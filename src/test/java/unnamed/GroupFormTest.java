@@ -103,10 +103,10 @@ public class GroupFormTest {
             Map<String, LineSet> specs = new LinkedHashMap<>(t.specs);
             specs.put(PERMISSIONS.path, new LineSet(rows, lines.origin));
             FormLabels tree = new FormLabels(t.values, t.labels, t.records, t.actions, t.hints, specs, t.pages, t.errors, t.fieldStates);
-            return s.copy(tree, s.getProblems(), s.getMessage(), s.getRootId(), s.getRootPopulated(), s.getRows(), s.getReading(),
-                    s.getPopulated(), s.getSetProblems(), s.getLineProblems(), s.getNotes(), s.getLoadPending(), s.getSaving(),
-                    s.getLoadError(), s.getConfirmingDiscard(), s.getConfirmingFill(), s.getSaved(), s.getReloadToken(),
-                    s.getConfirmingSave(), s.getConfirmingExport(), s.getLoaded());
+            return s.copy(tree, s.getRows(), s.getLoaded(), s.getRootId(), s.getRootPopulated(), s.getPopulated(), s.getReading(),
+                    s.getSetProblems(), s.getLinesProblems(), s.getFillProblems(), s.getProblems(), s.getLoadPending(), s.getSeeding(),
+                    s.getLoadError(), s.getSaving(), s.getMessage(), s.getSaved(), s.getReloadToken(),
+                    s.getConfirmingDiscard(), s.getConfirmingSave(), s.getConfirmingFill());
         });
     }
 
@@ -122,7 +122,7 @@ public class GroupFormTest {
         LineRow first = row(lines, "sg2-1");
         assertEquals("f1", first.cellValue("fcp"));
         assertEquals("READ", first.cellValue("level"));
-        assertNull(model.getState().getValue().getLineProblems().get(PERMISSIONS.path));
+        assertNull(model.getState().getValue().getLinesProblems().get(PERMISSIONS.path));
 
         // A fetch that a newer load of the list has overtaken leaves the rows alone.
         model.getRetryCounts().put(PERMISSIONS.path, 3);
@@ -149,6 +149,6 @@ public class GroupFormTest {
         fetchPermissions(model, "nope", 1);
         // The form shows g1, so rows of another group are never stored; a group that is not there is a problem.
         assertNull(model.getState().getValue().getTree().specs.get(PERMISSIONS.path));
-        assertEquals("Permissions could not be read.", model.getState().getValue().getLineProblems().get(PERMISSIONS.path));
+        assertEquals("Permissions could not be read.", model.getState().getValue().getLinesProblems().get(PERMISSIONS.path));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Immutable UI state for the form, with value equality over all 21 fields.
  */
-public final class CompositeUiState {
+public class CompositeUiState {
     public final FormLabels tree;
     public final Map rows;
     public final ExportRequest loaded;
@@ -213,7 +213,7 @@ public final class CompositeUiState {
         newFillProblems.getClass();
         newProblems.getClass();
 
-        return new CompositeUiState(newTree, newRows, newLoaded, newRootId, newRootPopulated, newPopulated, newReading, newSetProblems, newLinesProblems, newFillProblems, newProblems, newOpening, newSeeding, newOpenFailed, newBusy, newMessage, newSaved, newReloadToken, newConfirmingDiscard, newConfirmingSave, newConfirmingFill);
+        return new EditUiState(newTree, newRows, newLoaded, newRootId, newRootPopulated, newPopulated, newReading, newSetProblems, newLinesProblems, newFillProblems, newProblems, newOpening, newSeeding, newOpenFailed, newBusy, newMessage, newSaved, newReloadToken, newConfirmingDiscard, newConfirmingSave, newConfirmingFill);
     }
 
     /**
