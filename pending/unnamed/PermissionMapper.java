@@ -242,7 +242,7 @@ public abstract class PermissionMapper {
             }
             // When nothing matches, a new entry with the "fcp" and "level" params is appended. Its
             // number comes from callback.
-            return x40.D0(list, new ParamEntry(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
+            return x40.D0(list, new RecordData(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
         }
         ParamEntry entry = (ParamEntry) list.get(index);
         if (level != null) {

@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * One row of a line list: its index in the list, its pid ("" for a new row) and lock, the cell
  * values by field name, the descriptions and records of its references, and whether it is deleted
- * (deleted rows are neither validated nor sent). SchemaUtils builds it as RecordData.
+ * (deleted rows are neither validated nor sent). Chain LineRow <- ParamEntry <- ToggleItem <- RecordData: every
+ * row is a RecordData (SchemaUtils builds it, the copies below make it).
  */
 public class LineRow {
     public final int index;
@@ -27,9 +28,17 @@ public class LineRow {
         this.deleted = deleted;
     }
 
-    /** SchemaUtils.createRecord's form: bit 8 set keeps the row undeleted. */
+    /**
+     * The defaults form (SchemaUtils.createRecord, PermissionMapper): the bits follow the row's slots
+     * in the order index 1, pid 2, lock 4, deleted 8, values 16, descriptions 32, references 64; a set
+     * bit gives that slot its default ("" for the pid, absent for the lock, empty maps), and the row
+     * is undeleted.
+     */
     public LineRow(int index, String pid, JsonElement lock, Map values, Map descriptions, Map references, int mask) {
-        this(index, pid, lock, values, descriptions, references, false);
+        this(index, (mask & 2) != 0 ? "" : pid, (mask & 4) != 0 ? null : lock,
+            (mask & 16) != 0 ? java.util.Collections.emptyMap() : values,
+            (mask & 32) != 0 ? java.util.Collections.emptyMap() : descriptions,
+            (mask & 64) != 0 ? java.util.Collections.emptyMap() : references, false);
     }
 
     /** The value of a cell, "" when it has none. */

@@ -98,7 +98,7 @@ public class GroupFormTest {
             for (LineRow r : lines.rows) {
                 Map<Object, Object> values = new LinkedHashMap<>(r.values);
                 if (r.pid.equals(pid)) values.put(key, value);
-                rows.add(new LineRow(r.index, r.pid, r.lock, values, r.descriptions, r.references, r.deleted));
+                rows.add(new RecordData(r.index, r.pid, r.lock, values, r.descriptions, r.references, r.deleted));
             }
             Map<String, LineSet> specs = new LinkedHashMap<>(t.specs);
             specs.put(PERMISSIONS.path, new LineSet(rows, lines.origin));
