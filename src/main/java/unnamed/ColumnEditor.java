@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A scout (an ad hoc query) as the scout screen edits it: the table it reads, the linked tables
  * included, the plain columns, the where conditions (ColumnValue), whether it aggregates, the
  * groups (GroupItem), the totals (Measure), the order bys (OrderByItem) and the page size.
- * ScoutUtils writes it to JSON and reads it back.
+ * ScoutUtils writes it to JSON and reads it back. Chain Device <- ColumnEditor <- ScoutEntry: the scout
+ * section reads it as Device, ValueMapper builds a fresh one as ScoutEntry.
  */
-public final class ColumnEditor {
+public class ColumnEditor extends Device {
     public final String table;
     public final List include;
     public final List columns;
@@ -33,8 +34,11 @@ public final class ColumnEditor {
     public final boolean edited;
     /** The groups under the name the group editors read them by. */
     public final List groups;
+    /** The page size under the name ValueMapper reads it by. */
+    public final int index;
 
     public ColumnEditor(String table, List include, List columns, List where, boolean aggregate, List groupBy, List measures, List orderBy, int pageSize) {
+        super(orderBy, measures);
         this.table = table;
         this.include = include;
         this.columns = columns;
@@ -53,6 +57,7 @@ public final class ColumnEditor {
         this.allColumns = aggregate;
         this.edited = aggregate;
         this.groups = groupBy;
+        this.index = pageSize;
     }
 
     /**
