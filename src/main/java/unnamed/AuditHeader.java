@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One audit-history header as AuditHistoryClient builds it from a GraphQL row: pid (read as id),
  * tstamp, txn, action, entity (read as entityName), refPid, actor, actorKind, its AuditLine list
- * and via (null when absent or blank).
+ * and via (null when absent or blank). The leaf of AuditEntry <- HistoryEntry <- AuditHeader (the history
+ * screens read it under those names).
  */
-public final class AuditHeader {
+public final class AuditHeader extends HistoryEntry {
     public final String id;
     public final String tstamp;
     public final String txn;
@@ -21,6 +22,7 @@ public final class AuditHeader {
     public final String via;
 
     public AuditHeader(String id, String tstamp, String txn, String action, String entityName, String refPid, String actor, String actorKind, List lines, String via) {
+        super(id, tstamp, actor, actorKind, via);
         this.id = id;
         this.tstamp = tstamp;
         this.txn = txn;
