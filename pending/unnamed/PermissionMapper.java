@@ -140,6 +140,11 @@ public abstract class PermissionMapper {
      * With useFirst, the answer is the first level of the permission's own list, or null if it has
      * none. Otherwise the list decides.
      */
+    // The matrix rows hold the screen as a PermissionItem; every one is a ScreenPermission.
+    public static final AccessLevel findLevel(PermissionItem permission, List list, boolean useFirst) {
+        return findLevel((ScreenPermission) permission, list, useFirst);
+    }
+
     public static final AccessLevel findLevel(ScreenPermission permission, List list, boolean useFirst) {
         Object next;
         AccessLevel level = null;

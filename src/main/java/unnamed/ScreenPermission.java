@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * One grantable screen or checkpoint as PermissionMapper.parseScreens reads it from the server:
  * its code, its pid (null when the server sends none; the grant lines point at it as "fcp"), its
  * label, what it stands for, and its access levels in the server's order, each paired with the
- * permission codes that level grants.
+ * permission codes that level grants. The leaf of PermissionItem <- ScreenPermission (the matrix rows
+ * read it under that name).
  */
-public final class ScreenPermission {
+public final class ScreenPermission extends PermissionItem {
     public final String code;
     public final String pid;
     public final String label;
@@ -17,6 +18,7 @@ public final class ScreenPermission {
     public final List levels;
 
     public ScreenPermission(String code, String pid, String label, PermissionKind kind, List levels) {
+        super(label, pid);
         this.code = code;
         this.pid = pid;
         this.label = label;
