@@ -1134,7 +1134,7 @@ public abstract class FormScreensKt {
             String childNoun = child.noun;
             List displayFields = child.displayFields;
             JoinSpec join = relation.join;
-            Cardinality manyToMany = Cardinality.MANY_TO_MANY;
+            RelationType manyToMany = RelationType.MANY_TO_MANY;
             ReferenceField reference = new ReferenceField(collectionName, label, manyToMany, model, childNoun, displayFields, true, join,
                     null, null, 32128);
             Align columnAlign = new Align(1);

@@ -197,7 +197,7 @@ public final class StateUpdater2
                     if (destination != null) {
                         int defaultIndex = RouteDestination.defaultIndex;
                         boolean isScreen = IntRangeUtils.isInstance(destination, ClassRefs.of(ScreenRoute2.class));
-                        MenuKind scoutKind = MenuKind.SCOUT;
+                        MessageRole scoutKind = MessageRole.SCOUT;
                         String listLabel = "list";
                         String scoutLabel = "new scout";
                         if (isScreen) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TableQuery {
+public final class TableQuery extends ConfigPatch {
     public final String search;
     public final boolean exact;
     public final SphereSortConfig sort;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
-public final class SavedScout {
+public final class SavedScout extends ScoutRun {
    public static final SavedScoutCompanion Companion = new SavedScoutCompanion();
    public final String pid;
    public final String name;
@@ -15,6 +15,7 @@ public final class SavedScout {
     * definition and a null updatedAt.
     */
    public SavedScout(int seenMask, String pid, String name, String definition, String updatedAt) {
+      super(pid, name);
       if (3 != (seenMask & 3)) {
          SerialErrors.throwMissingFields(seenMask, 3, SavedScoutSerializer.INSTANCE.getDescriptor());
          throw null;
