@@ -34,7 +34,7 @@ class SignInViewModel(
     }
 
     // Any rejected code sends the user back to the first step with the server's message
-    private fun startAgainWhenOver(error: ApiException): Boolean {
+    private fun startAgainWhenOver(error: ServerException): Boolean {
         startOver(error.message)
         return true
     }
@@ -146,7 +146,7 @@ class SignInViewModel(
     /**
      * Returns true when the error was handled, so startWithLoading shows no generic message.
      */
-    fun handleServerError(error: ApiException, email: String, onVerifyEmail: (String) -> Unit) = when (error.code) {
+    fun handleServerError(error: ServerException, email: String, onVerifyEmail: (String) -> Unit) = when (error.code) {
         "WAIT" -> {
             uiState.update { it.copy(loading = false, message = null, notice = error.message) }
             true
@@ -164,12 +164,12 @@ class SignInViewModel(
      * If onError returns true, the generic message is skipped. The finally block still clears
      * loading.
      */
-    fun startWithLoading(onError: (ApiException) -> Boolean, block: suspend () -> Unit) {
+    fun startWithLoading(onError: (ServerException) -> Boolean, block: suspend () -> Unit) {
         uiState.update { it.copy(loading = true, message = null, notice = null) }
             viewModelScope.launch {
                 try {
                     block()
-                } catch (error: ApiException) {
+                } catch (error: ServerException) {
                     if (onError(error)) return@launch
                     uiState.update { it.copy(message = error.message ?: "That did not sign you in.") }
                 } catch (error: IOException) {
