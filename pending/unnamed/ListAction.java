@@ -88,7 +88,7 @@ public final class ListAction implements Callback {
                int index = NavigationState.index;
                if (IntUtils.isAssignable(entry.type, ClassRef.of(NavigationRoute.class))) {
                   NavigationRoute route = (NavigationRoute) ImportExportKt.castEntry(entry, ClassRef.of(NavigationRoute.class));
-                  host.navigate(new NavigationRoute(event.x, event.y, was, null, null, 24), new ActionHandler(8, route));
+                  host.navigate(new ScreenTarget(event.x, event.y, was, null, null, 24), new ActionHandler(8, route));
                   ClickTracker.track(event);
                }
             }

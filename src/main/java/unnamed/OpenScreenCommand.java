@@ -4,15 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a screen by route with its title; popUpTo names the route to pop back to first (null keeps
- * the stack) and extras carries the screen's encoded arguments (null when it has none).
+ * the stack) and extras carries the screen's encoded arguments (null when it has none). Chain
+ * UiEvent <- OpenScreenCommand <- Update.
  */
-public class OpenScreenCommand implements NavCommand {
+public class OpenScreenCommand extends UiEvent implements NavCommand {
     public final String route;
     public final String title;
     public final String popUpTo;
     public final String extras;
 
     public OpenScreenCommand(String route, String title, String popUpTo, String extras) {
+        super(route, title);
         this.route = route;
         this.title = title;
         this.popUpTo = popUpTo;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The back-stack destination of an opened screen: its route and title, whether it was already
  * handled, the route to pop back to and the screen's encoded arguments (both null when absent).
  */
-public class ScreenTarget {
+public class ScreenTarget extends NavigationRoute {
     public final String route;
     public final String title;
     public final boolean handled;
