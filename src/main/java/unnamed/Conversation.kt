@@ -47,12 +47,20 @@ class Conversation(
   }
 }
 
-/** One person in a conversation; [isMe] marks the signed-in user. */
-class ConversationParticipant(
+/**
+ * One person in a conversation; [isMe] marks the signed-in user. Participant is the name the
+ * conversation screens read it by (its pid also as [id]); ConversationParticipant the name
+ * the conversation reader builds it by.
+ */
+class Participant(
   @JvmField val pid: String,
   @JvmField val name: String = "",
   @JvmField val isMe: Boolean = false,
-)
+) {
+  @JvmField val id: String = pid
+}
+
+typealias ConversationParticipant = Participant
 
 /** One message of a conversation; [mine] marks the signed-in user's own. */
 class ConversationMessage(
