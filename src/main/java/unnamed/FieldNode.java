@@ -8,9 +8,10 @@ import kotlin.collections.CollectionsKt;
  * the form (prefixed with the node path, e.g. "screenUserGroupLinks.fcp"), its name in the record
  * ("fcp"), label, type, width in a twelve-column row, the options of a choice field, the relation
  * of a reference, and its flags. The screen definitions build it as
- * new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080).
+ * new FieldNode("code", "code", "Code", FieldType.TEXT, 4, null, null, 262080). The form screens read it as
+ * FieldEntry (its base).
  */
-public final class FieldNode {
+public final class FieldNode extends FieldEntry {
     public final String key;
     public final String path;
     public final String label;
@@ -29,10 +30,15 @@ public final class FieldNode {
     // Path prefixes and copied fields of a line's reference; no definition sets them.
     public final List<String> pathPrefixes;
     public final List<String> copiedFields;
+    /** The record name, type and relation under the names SchemaUtils reads them by. */
+    public final String name;
+    public final FieldType fieldType;
+    public final RelationDefinition relationSpec;
 
     public FieldNode(String key, String path, String label, FieldType type, int span, List<FormOption> options,
             RelationDefinition relation, boolean required, boolean readOnly, boolean derived, boolean hidden,
             boolean defaultable, List<String> pathPrefixes, List<String> copiedFields) {
+        super(key, label, type, options, derived, defaultable);
         this.key = key;
         this.path = path;
         this.label = label;
@@ -47,6 +53,9 @@ public final class FieldNode {
         this.defaultable = defaultable;
         this.pathPrefixes = pathPrefixes;
         this.copiedFields = copiedFields;
+        this.name = path;
+        this.fieldType = type;
+        this.relationSpec = relation;
     }
 
     /**
