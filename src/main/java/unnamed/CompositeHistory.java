@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeHistory {
+public final class CompositeHistory extends HistoryRequest {
     public final List entities;
     public final ArrayList rows;
 
     public CompositeHistory(ArrayList items, List items2) {
+        super(items, items2);
         this.rows = items;
         this.entities = items2;
     }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListQuery {
+/** A list's query: search term, exact match, sorts, filters, page and page size. The leaf of QuerySpec <- PagingParams <- ListQuery. */
+public final class ListQuery extends PagingParams {
     public final List filters;
     public final boolean matchExact;
     public final int page;
@@ -12,6 +13,7 @@ public final class ListQuery {
     public final String term;
 
     public ListQuery(String term, boolean z, List sorts, List filters, int i, int i2) {
+        super(filters, i2);
         this.term = term;
         this.matchExact = z;
         this.sorts = sorts;
@@ -39,6 +41,11 @@ public final class ListQuery {
         List filters = (i3 & 8) != 0 ? query.filters : list2;
         int i4 = (i3 & 32) != 0 ? query.pageSize : i2;
         return new ListQuery(term, z2, sorts, filters, i, i4);
+    }
+
+    /** copy$default under the name the list actions call it by (same arguments and bits). */
+    public static ListQuery copy(ListQuery query, String term, boolean matchExact, List sorts, List filters, int page, int pageSize, int mask) {
+        return copy$default(query, term, matchExact, sorts, filters, page, pageSize, mask);
     }
 
     @Override
