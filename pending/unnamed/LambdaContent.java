@@ -1132,7 +1132,7 @@ public final class LambdaContent implements TwoArgFunction {
             // Formats one cell of an export row, using the column's style and a placeholder.
             default:
                 {
-                    ExportRequest request = (ExportRequest) state;
+                    ScoutResult request = (ScoutResult) state;
                     ColumnStyle style = (ColumnStyle) callbacks;
                     String placeholder = (String) scope;
                     RowData row = (RowData) first;

@@ -14,7 +14,7 @@ public final class ScoutUiState {
     public final String loadError;
     public final boolean collapsed;
     public final boolean busy;
-    public final ExportRequest results;
+    public final ScoutResult results;
     public final String name;
     public final int page;
     public final Formatter ran;
@@ -24,11 +24,11 @@ public final class ScoutUiState {
     static {
         // Reading ExportRequest.Companion makes ExportRequest initialize before DEFAULT_PAGE_SIZE
         // is set to 8.
-        ExportRequestCompanion companion = ExportRequest.Companion;
+        ScoutResult.Companion companion = ScoutResult.Companion;
         DEFAULT_PAGE_SIZE = 8;
     }
 
-    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ExportRequest results, int page, boolean running, String runError, boolean loading, String loadError, boolean collapsed, boolean busy) {
+    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ScoutResult results, int page, boolean running, String runError, boolean loading, String loadError, boolean collapsed, boolean busy) {
         // draft and baseline must not be null, and getClass throws NullPointerException if they
         // are. All other reference fields may be null.
         draft.getClass();
@@ -53,7 +53,7 @@ public final class ScoutUiState {
      * 128, 512 and 2048 are never read: running and busy always start false, and runError and
      * loadError start null.
      */
-    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ExportRequest results, int page, boolean loading, boolean collapsed, int mask) {
+    public ScoutUiState(ColumnEditor draft, String name, String baseline, Formatter ran, ScoutResult results, int page, boolean loading, boolean collapsed, int mask) {
         this((mask & 1) != 0 ? new ColumnEditor(null, null, 0, 511) : draft, (mask & 2) != 0 ? null : name,
                 (mask & 4) != 0 ? Periods.toJsonString(new ColumnEditor(null, null, 0, 511)) : baseline, (mask & 8) != 0 ? null : ran,
                 (mask & 16) != 0 ? null : results, (mask & 32) != 0 ? 0 : page, false, null, (mask & 256) != 0 ? false : loading,
@@ -64,7 +64,7 @@ public final class ScoutUiState {
      * A set bit in i2 keeps the old field; a clear bit takes the argument. loading has no
      * argument, so clearing bit 256 always resets it to false.
      */
-    public static ScoutUiState copy$default(ScoutUiState state, ColumnEditor columnEditor, String str, String str2, Formatter formatter, ExportRequest exportRequest, int i, boolean z, String str3, String str4, boolean z3, boolean z4, int i2) {
+    public static ScoutUiState copy$default(ScoutUiState state, ColumnEditor columnEditor, String str, String str2, Formatter formatter, ScoutResult exportRequest, int i, boolean z, String str3, String str4, boolean z3, boolean z4, int i2) {
         ColumnEditor draft = (i2 & 1) != 0 ? state.draft : columnEditor;
         String name = (i2 & 2) != 0 ? state.name : str;
         String baseline;
@@ -74,7 +74,7 @@ public final class ScoutUiState {
             baseline = str2;
         }
         Formatter ran = (i2 & 8) != 0 ? state.ran : formatter;
-        ExportRequest results = (i2 & 16) != 0 ? state.results : exportRequest;
+        ScoutResult results = (i2 & 16) != 0 ? state.results : exportRequest;
         int page = (i2 & 32) != 0 ? state.page : i;
         boolean running = (i2 & 64) != 0 ? state.running : z;
         String runError = (i2 & 128) != 0 ? state.runError : str3;
@@ -141,7 +141,7 @@ public final class ScoutUiState {
         int hash = HashUtils.hashString((iHashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.baseline);
         Formatter formatter = this.ran;
         int i = (hash + (formatter == null ? 0 : formatter.hashCode())) * 31;
-        ExportRequest exportRequest = this.results;
+        ScoutResult exportRequest = this.results;
         int i2 = (i + (exportRequest == null ? 0 : exportRequest.hashCode())) * 31;
         int i3 = RequestBuilder2.hashBoolean(RequestBuilder2.hashInt(this.page, i2, 31), 31, this.running);
         String str = this.runError;

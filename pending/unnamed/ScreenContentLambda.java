@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * Kind 3: unlike the other constructors, the list goes to second and the callback to fourth.
      */
-    public ScreenContentLambda(ExportRequest request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
+    public ScreenContentLambda(ScoutResult request, ActionFunction actionFunction, ArrayList arrayList, Callback2 callback, ScoutUiState uiState, ActionFunction actionFunction2, ActionFunction actionFunction3, int changedFlags) {
         this.kind = 3;
         this.first = request;
         this.third = actionFunction;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Callback2 {
                 NodeSetter setKeyHash = LayoutSpec.setKeyHash;
                 NodeSetter setLocals = LayoutSpec.setLocals;
                 NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
-                ExportRequest request = (ExportRequest) this.first;
+                ScoutResult request = (ScoutResult) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 ArrayList<String> arrayList = (ArrayList) this.second;
                 Callback2 callback = (Callback2) this.fourth;

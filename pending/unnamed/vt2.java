@@ -35,7 +35,7 @@ public final class vt2 implements n71 {
      * Variant 3 is the default branch, a paging row. number acts as the page count here, so the
      * last page index is number - 1.
      */
-    public vt2(ScoutUiState first, i71 callback, ExportRequest third, i71 second, int number) {
+    public vt2(ScoutUiState first, i71 callback, ScoutResult third, i71 second, int number) {
         this.switchId = 3;
         this.first = first;
         this.callback = callback;
@@ -306,7 +306,7 @@ public final class vt2 implements n71 {
             default:
                 {
                     ScoutUiState uiState = (ScoutUiState) first;
-                    ExportRequest request = (ExportRequest) third;
+                    ScoutResult request = (ScoutResult) third;
                     i71 onPageChange = (i71) second;
                     r31 row = (r31) o;
                     l81 composer = (l81) o1;

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-/** The answer of scoutResults: columns, one page of rows, the number of rows in all, and the page's offset and limit. */
+/**
+ * The answer of scoutResults: columns, one page of rows, the number of rows in all, and the page's offset and limit.
+ * The scout screens' lines that named it ExportRequest (ScoutUiState, ScreenContentLambda, vt2, LambdaContent) name it.
+ */
 class ScoutResult(
     @JvmField val columns: List<ScoutResultColumn>,
     @JvmField val rows: List<ScoutResultRow>,
@@ -10,6 +13,9 @@ class ScoutResult(
     @JvmField val offset: Int,
     @JvmField val limit: Int,
 ) {
+    /** The number of rows in all under the name the results footer reads it by (vt2). */
+    @JvmField val totalCount: Int = totalRows
+
     companion object {
         fun serializer(): KSerializer<ScoutResult> = ScoutResultSerializer.INSTANCE
     }
