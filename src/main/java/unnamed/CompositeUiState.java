@@ -66,6 +66,11 @@ public class CompositeUiState {
         return;
     }
 
+    /** Fails with message (an IllegalStateException); the drag-and-drop node's check calls it by this name. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Each set bit in mask keeps the source's value; opening and seeding otherwise reset to false
     public static CompositeUiState copy(CompositeUiState source, FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, LinkedHashSet reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill, int mask)
     {

@@ -12,7 +12,7 @@ public class FilterItem extends FilterEntry {
     public final String value;
 
     public FilterItem(String name, FilterOperator kind, String value) {
-        super(name, kind);
+        super(name, kind, value);
         this.name = name;
         this.kind = kind;
         this.value = value;

@@ -11,9 +11,12 @@ public final class ListQuery extends PagingParams {
     public final int pageSize;
     public final List sorts;
     public final String term;
+    /** The sorts under the name the local row sorter reads them by. */
+    public final List sortKeys;
 
     public ListQuery(String term, boolean z, List sorts, List filters, int i, int i2) {
-        super(filters, i2);
+        super(filters, sorts, i, i2);
+        this.sortKeys = sorts;
         this.term = term;
         this.matchExact = z;
         this.sorts = sorts;

@@ -78,6 +78,11 @@ public final class NodeSpec {
     // FetchUserGroupLinks' names: the label (title) and the relation field (inlineCollectionKey).
     public final String title;
     public final String inlineCollectionKey;
+    // The node as the form lambdas read it: its path as id (the key of its action and data), its
+    // presentation as displayMode, and the screen its linked record opens in (rowScreen) as screenKey.
+    public final String id;
+    public final DisplayMode displayMode;
+    public final String screenKey;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them
@@ -176,6 +181,9 @@ public final class NodeSpec {
         this.sections = children;
         this.title = label;
         this.inlineCollectionKey = relationship;
+        this.id = path;
+        this.displayMode = presentation;
+        this.screenKey = rowScreen;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for

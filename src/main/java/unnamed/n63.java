@@ -10,4 +10,9 @@ public class n63 extends AuthRouteState {
         super(name, params);
         this.a = name;
     }
+
+    /** The parameter under key, "" when the route has none (param under the auth screen's name). */
+    public final String a(String key) {
+        return param(key);
+    }
 }
