@@ -10,6 +10,10 @@ public final class ScoutUiState {
     public static final int DEFAULT_PAGE_SIZE;
     public final String baseline;
     public final ColumnEditor draft;
+    // The draft under the names the scout actions read it by (ValueMapper, IndexedFunction, TaggedFunction).
+    public final ColumnEditor entry;
+    public final ColumnEditor columnEditor;
+    public final ColumnEditor config;
     public final boolean loading;
     public final String loadError;
     public final boolean collapsed;
@@ -34,6 +38,9 @@ public final class ScoutUiState {
         draft.getClass();
         baseline.getClass();
         this.draft = draft;
+        this.entry = draft;
+        this.columnEditor = draft;
+        this.config = draft;
         this.name = name;
         this.baseline = baseline;
         this.ran = ran;
