@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The type of NodeSpec.rowView (FormDataBuilder reads it as sortSpec): how a node's rows are
- * listed. Every screen definition leaves it null and nothing in the app reads into it, so it
- * carries no members.
+ * The type of NodeSpec.rowView (FormDataBuilder reads it as sortSpec, the form screens as
+ * openMode): how a child's records open, on their own screen (rowScreen) or in a dialog. OpenMode
+ * implements it; every one is an OpenMode.
  */
-public final class ListMode {
-    private ListMode() {
-    }
+public interface ListMode {
 }

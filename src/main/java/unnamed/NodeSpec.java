@@ -83,6 +83,9 @@ public final class NodeSpec {
     public final String id;
     public final DisplayMode displayMode;
     public final String screenKey;
+    // How a child opens (rowView) and the route of its screen (rowScreen), as the form screens read them.
+    public final OpenMode openMode;
+    public final String screenRoute;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them
@@ -184,6 +187,8 @@ public final class NodeSpec {
         this.id = path;
         this.displayMode = presentation;
         this.screenKey = rowScreen;
+        this.openMode = (OpenMode) rowView;
+        this.screenRoute = rowScreen;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for
