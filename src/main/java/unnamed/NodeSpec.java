@@ -86,6 +86,8 @@ public final class NodeSpec {
     // How a child opens (rowView) and the route of its screen (rowScreen), as the form screens read them.
     public final OpenMode openMode;
     public final String screenRoute;
+    // The actions the node allows (modes), as the picker dialog reads them.
+    public final List<SortOrder> actions;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them
@@ -189,6 +191,7 @@ public final class NodeSpec {
         this.screenKey = rowScreen;
         this.openMode = (OpenMode) rowView;
         this.screenRoute = rowScreen;
+        this.actions = this.modes;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for
@@ -261,6 +264,11 @@ public final class NodeSpec {
      * children that are not tabular.
      */
     public final List<NodeSpec> nestedNodes() {
+        return getNonTabularChildren();
+    }
+
+    /** The children that are not tabular, under the name findInlineLabel calls (it looks for INLINE ones). */
+    public final ArrayList<NodeSpec> children() {
         return getNonTabularChildren();
     }
 
