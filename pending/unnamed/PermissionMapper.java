@@ -140,6 +140,11 @@ public abstract class PermissionMapper {
      * With useFirst, the answer is the first level of the permission's own list, or null if it has
      * none. Otherwise the list decides.
      */
+    // The matrix rows hold the screen as a PermissionItem; every one is a ScreenPermission.
+    public static final AccessLevel findLevel(PermissionItem permission, List list, boolean useFirst) {
+        return findLevel((ScreenPermission) permission, list, useFirst);
+    }
+
     public static final AccessLevel findLevel(ScreenPermission permission, List list, boolean useFirst) {
         Object next;
         AccessLevel level = null;
@@ -242,7 +247,7 @@ public abstract class PermissionMapper {
             }
             // When nothing matches, a new entry with the "fcp" and "level" params is appended. Its
             // number comes from callback.
-            return x40.D0(list, new ParamEntry(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
+            return x40.D0(list, new RecordData(((Number) callback.a()).intValue(), null, null, p52.V(new wp2[]{new wp2("fcp", fcp), new wp2("level", level.name())}), null, null, 110));
         }
         ParamEntry entry = (ParamEntry) list.get(index);
         if (level != null) {
