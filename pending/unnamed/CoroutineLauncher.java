@@ -87,4 +87,35 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
          Object start, kotlin.jvm.functions.Function2 block, int mask) {
       return Builders.launch(scope, context, start, block, mask);
    }
+
+   // UI statics that R8 merged into this class (added to the first commit's file): the composer's modifier
+   // materialization (materializeModifier: composed elements expanded for the composer), under each name the app calls
+   // it, and the busy icon.
+   public static UiModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return (UiModifier) androidx.compose.ui.node.ComposeNodeUpdaters.materializeModifier(Composer.runtime(composer), modifier);
+   }
+
+   public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return materializeModifier(composer, modifier);
+   }
+
+   public static UiModifier composeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return materializeModifier(composer, modifier);
+   }
+
+   public static UiModifier composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      return materializeModifier(composer, modifier);
+   }
+
+   private static ImageVector busy;
+
+   /** An open circle with a gap (a busy spinner's look) on a 24-unit viewport, drawn with a stroke. */
+   public static synchronized ImageVector busyIcon() {
+      if (busy == null) {
+         VectorBuilder builder = new VectorBuilder("busy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         PathBuilder2.addPath(new PathBuilder2(builder), "M12 4a8 8 0 1 0 8 8", false, 0.0F, 14);
+         busy = builder.b();
+      }
+      return busy;
+   }
 }

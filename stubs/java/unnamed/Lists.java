@@ -2,6 +2,9 @@
  * Stand-in: kotlin's collection functions (kotlin.collections.CollectionsKt / ArraysKt: listOf, arrayListOf,
  * firstOrNull, getOrNull, indices, joinToString, sortedWith, the overflow checks...) under the holder name
  * the app calls them by, with the callers' argument order. Each member hands on to the standard library.
+ * Its UI members (at the end) hand on to the material3/foundation stand-ins: buttons (button, filledButton and
+ * showActionRow are Button, outlinedButton OutlinedButton, tonalButton FilledTonalButton, textButton, header, item
+ * and j TextButton; see Buttons.show), border (BorderStroke), arrowDownIcon, and unpack (IntSize.toSize).
  */
 package unnamed;
 
@@ -127,5 +130,80 @@ public final class Lists {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // UI members: material3's buttons in the app's shapes (see Buttons.show), a border, an icon and a size conversion.
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.FILLED, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.FILLED, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.FILLED, onClick, modifier, enabled, new Object[] {a, b, c, d, e}, content, composer, changed, defaults);
+    }
+
+    public static void header(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    public static void item(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.OUTLINED, onClick, modifier, enabled, new Object[] {a, b, c, d, e}, content, composer, changed, defaults);
+    }
+
+    public static void showActionRow(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.FILLED, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    public static void tonalButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TONAL, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
+    }
+
+    /** A border of width dp in color (BorderStroke). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color);
+    }
+
+    private static ImageVector arrowDown;
+
+    /** A downward chevron on a 24-unit viewport (drawn with a stroke, tinted by the icon). */
+    public static synchronized ImageVector arrowDownIcon() {
+        if (arrowDown == null) {
+            VectorBuilder builder = new VectorBuilder("arrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            PathBuilder2.addPath(new PathBuilder2(builder), "M6 9l6 6 6-6", false, 0.0F, 14);
+            arrowDown = builder.b();
+        }
+        return arrowDown;
+    }
+
+    /** An IntSize (packed ints) as a Size (packed floats): IntSize.toSize(). */
+    public static long unpack(long intSize) {
+        float width = (int) (intSize >> 32), height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin's intrinsics (kotlin.jvm.internal.Intrinsics) under the shrunk holder and member names the
  * app calls them by: m areEqual, w compare, R throwUninitializedPropertyAccessException (a lateinit read
- * before it was set). This holder's UI members belong to other families.
+ * before it was set). Its UI members (at the end) hand on to the foundation/material3 stand-ins: clickableWith
+ * (clickable), g (HorizontalDivider), j (Checkbox), semantics, showSurface (Dialog).
  */
 package unnamed;
 
@@ -25,5 +26,41 @@ public final class dm1 {
 
     public static void R(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // UI members.
+
+    /** modifier.clickable(enabled, onClickLabel, role, onClick) in its $default form (mask bits 1 enabled, 2 onClickLabel,
+     * 4 role: left at their defaults true, null, null); a role that is not Compose's Role is left out. */
+    public static UiModifier clickableWith(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int mask) {
+        return (UiModifier) androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) == 0 && role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null,
+                Ui.action(onClick));
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) (defaults bits 1 modifier, 2 thickness, 4 color). */
+    public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, Composer.runtime(composer), changed, defaults);
+    }
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void j(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, Ui.callback(onCheckedChange), modifier, enabled, colors,
+                Composer.runtime(composer), changed, defaults);
+    }
+
+    /** modifier.semantics(properties), not merging descendants. */
+    public static UiModifier semantics(androidx.compose.ui.Modifier modifier, Object properties) {
+        return (UiModifier) androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, Ui.callback(properties));
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void showSurface(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            Composer composer, int changed) {
+        Dialogs.dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin's list builders and checks (kotlin.collections.CollectionsKt) under the shrunk holder and
  * member names the app calls them by: A indices, S listOf(element), T listOf(vararg), n arrayListOf(vararg),
- * b0 throwCountOverflow, c0 throwIndexOverflow. This holder's UI members belong to other families.
+ * b0 throwCountOverflow, c0 throwIndexOverflow. Its UI members (at the end) hand on to the material3/foundation
+ * stand-ins: a border (BorderStroke), b Button, i OutlinedButton, j TextButton (see Buttons.show).
  */
 package unnamed;
 
@@ -39,5 +40,27 @@ public final class st {
     @SafeVarargs
     public static <T> ArrayList<T> n(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    // UI members: material3's buttons in the app's shapes (see Buttons.show) and a border.
+
+    /** A border of width dp in color (BorderStroke). */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color);
+    }
+
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.FILLED, onClick, modifier, enabled, new Object[] {a, b, c, d, e}, content, composer, changed, defaults);
+    }
+
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.OUTLINED, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
+    }
+
+    public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
     }
 }

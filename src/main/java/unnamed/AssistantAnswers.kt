@@ -49,7 +49,7 @@ class ErrorAnswer(
   }
 }
 
-private val Texts = ListSerializer(String.serializer())
+private val StringListSerializer = ListSerializer(String.serializer())
 
 private object TokenAnswerSerializer : KSerializer<TokenAnswer> {
   override val descriptor: SerialDescriptor =
@@ -93,11 +93,11 @@ private object TokenAnswerSerializer : KSerializer<TokenAnswer> {
 private object ModelListSerializer : KSerializer<ModelList> {
   override val descriptor: SerialDescriptor =
     buildClassSerialDescriptor("com.rpmcode.gen2.ui.assistant.ModelList") {
-      element("models", Texts.descriptor, isOptional = true)
+      element("models", StringListSerializer.descriptor, isOptional = true)
     }
 
   override fun serialize(encoder: Encoder, value: ModelList) {
-    encoder.encodeStructure(descriptor) { encodeSerializableElement(descriptor, 0, Texts, value.models) }
+    encoder.encodeStructure(descriptor) { encodeSerializableElement(descriptor, 0, StringListSerializer, value.models) }
   }
 
   override fun deserialize(decoder: Decoder): ModelList = decoder.decodeStructure(descriptor) {
@@ -105,7 +105,7 @@ private object ModelListSerializer : KSerializer<ModelList> {
     while (true) {
       when (val index = decodeElementIndex(descriptor)) {
         CompositeDecoder.DECODE_DONE -> break
-        0 -> models = decodeSerializableElement(descriptor, 0, Texts)
+        0 -> models = decodeSerializableElement(descriptor, 0, StringListSerializer)
         else -> SerialErrors.throwUnknownFieldIndex(index)
       }
     }

@@ -53,17 +53,17 @@ class SignInUser(
 }
 
 private val Text = String.serializer().nullable
-private val Texts = ListSerializer(String.serializer())
+private val StringListSerializer = ListSerializer(String.serializer())
 
 private object SignInResultSerializer : KSerializer<SignInResult> {
   override val descriptor: SerialDescriptor =
     buildClassSerialDescriptor("com.rpmcode.gen2.ui.auth.SignInResult") {
       element("success", Boolean.serializer().descriptor, isOptional = true)
       element("message", Text.descriptor, isOptional = true)
-      element("tenants", Texts.descriptor, isOptional = true)
-      element("tenantNames", Texts.descriptor, isOptional = true)
+      element("tenants", StringListSerializer.descriptor, isOptional = true)
+      element("tenantNames", StringListSerializer.descriptor, isOptional = true)
       element("nextStep", Text.descriptor, isOptional = true)
-      element("methods", Texts.descriptor, isOptional = true)
+      element("methods", StringListSerializer.descriptor, isOptional = true)
       element("codeDestination", Text.descriptor, isOptional = true)
       element("user", SignInUserSerializer.nullable.descriptor, isOptional = true)
     }
@@ -72,10 +72,10 @@ private object SignInResultSerializer : KSerializer<SignInResult> {
     encoder.encodeStructure(descriptor) {
       encodeBooleanElement(descriptor, 0, value.success)
       encodeNullableSerializableElement(descriptor, 1, Text, value.message)
-      encodeSerializableElement(descriptor, 2, Texts, value.tenants)
-      encodeSerializableElement(descriptor, 3, Texts, value.tenantNames)
+      encodeSerializableElement(descriptor, 2, StringListSerializer, value.tenants)
+      encodeSerializableElement(descriptor, 3, StringListSerializer, value.tenantNames)
       encodeNullableSerializableElement(descriptor, 4, Text, value.nextStep)
-      encodeSerializableElement(descriptor, 5, Texts, value.methods)
+      encodeSerializableElement(descriptor, 5, StringListSerializer, value.methods)
       encodeNullableSerializableElement(descriptor, 6, Text, value.codeDestination)
       encodeNullableSerializableElement(descriptor, 7, SignInUserSerializer, value.user)
     }
@@ -95,10 +95,10 @@ private object SignInResultSerializer : KSerializer<SignInResult> {
         CompositeDecoder.DECODE_DONE -> break
         0 -> success = decodeBooleanElement(descriptor, 0)
         1 -> message = decodeNullableSerializableElement(descriptor, 1, Text)
-        2 -> tenants = decodeSerializableElement(descriptor, 2, Texts)
-        3 -> tenantNames = decodeSerializableElement(descriptor, 3, Texts)
+        2 -> tenants = decodeSerializableElement(descriptor, 2, StringListSerializer)
+        3 -> tenantNames = decodeSerializableElement(descriptor, 3, StringListSerializer)
         4 -> nextStep = decodeNullableSerializableElement(descriptor, 4, Text)
-        5 -> methods = decodeSerializableElement(descriptor, 5, Texts)
+        5 -> methods = decodeSerializableElement(descriptor, 5, StringListSerializer)
         6 -> codeDestination = decodeNullableSerializableElement(descriptor, 6, Text)
         7 -> user = decodeNullableSerializableElement(descriptor, 7, SignInUserSerializer.nullable)
         else -> SerialErrors.throwUnknownFieldIndex(index)

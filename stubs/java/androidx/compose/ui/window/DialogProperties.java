@@ -9,7 +9,7 @@
  */
 package androidx.compose.ui.window;
 
-public final class DialogProperties {
+public class DialogProperties {
    private final boolean dismissOnBackPress;
    private final boolean dismissOnClickOutside;
    private final SecureFlagPolicy securePolicy;

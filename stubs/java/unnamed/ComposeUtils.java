@@ -1,0 +1,65 @@
+/*
+ * Stand-in: a holder of library statics under the app's name ComposeUtils (R8 merged them into one class): the
+ * snapshot system's lock (sync), the draw scope's default density (DEFAULT_DENSITY: 1 px per dp, font scale 1),
+ * the focus-requester modifier (modifierWithScope), the confirm dialog's button contents (primaryButtonContent:
+ * Cancel, secondaryButtonContent: Confirm; remembered composable lambdas showing their text), a bitmap's Android
+ * bitmap (unwrapBitmap), kotlin's roundToInt and min, and the error of an unsupported operation.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.math.MathKt;
+
+public final class ComposeUtils {
+    /** The lock that guards the snapshot system's records. */
+    public static final Object sync = SnapshotKt.getLock();
+    /** Density 1, font scale 1. */
+    public static final zp0 DEFAULT_DENSITY = new zp0() {
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    };
+    public static final RememberedLambda primaryButtonContent = ComposableSingletons.label(-1520637393, "Cancel");
+    public static final RememberedLambda secondaryButtonContent = ComposableSingletons.label(-1520637394, "Confirm");
+
+    private ComposeUtils() {
+    }
+
+    /** modifier.focusRequester(focusRequester). */
+    public static UiModifier modifierWithScope(Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        return (UiModifier) FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+    }
+
+    /** The Android bitmap that an image bitmap wraps (asAndroidBitmap). */
+    public static android.graphics.Bitmap unwrapBitmap(Object image) {
+        if (image instanceof AndroidImageBitmap) {
+            return ((AndroidImageBitmap) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToIntFloat(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}
