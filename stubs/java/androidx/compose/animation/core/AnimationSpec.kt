@@ -80,7 +80,7 @@ class VectorizedTweenSpec<V : AnimationVector>(val durationMillis: Int, val dela
     override fun getDurationNanos(initialValue: V, targetValue: V, initialVelocity: V) = (delayMillis + durationMillis) * 1_000_000L
 }
 
-class SpringSpec<T>(
+open class SpringSpec<T>(
     val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     val stiffness: Float = Spring.StiffnessMedium,
     val visibilityThreshold: T? = null,

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
    private final String text;
    private final List<Range<SpanStyle>> spanStyles;
    private final List<Range<Object>> annotations;
@@ -80,7 +80,17 @@ public final class AnnotatedString implements CharSequence {
    }
 
    /** An item over [start, end) with a tag. */
-   public static final class Range<T> {
+   /** A range as the app's leaf name for it (AnnotatedRange), so the ranges handed to the app's code go wherever it asks. */
+   @SuppressWarnings("unchecked")
+   static <T> Range<T> range(T item, int start, int end, String tag) {
+      return (Range<T>) (Range<?>) new unnamed.AnnotatedRange(item, start, end, tag);
+   }
+
+   static <T> Range<T> range(T item, int start, int end) {
+      return range(item, start, end, "");
+   }
+
+   public static class Range<T> {
       public final T item;
       public final int start;
       public final int end;
@@ -136,7 +146,7 @@ public final class AnnotatedString implements CharSequence {
       }
    }
 
-   public static final class Builder {
+   public static class Builder {
       private final StringBuilder text = new StringBuilder();
       private final List<Range<SpanStyle>> styles = new ArrayList<>();
       private final List<Range<Object>> annotations = new ArrayList<>();
@@ -186,22 +196,22 @@ public final class AnnotatedString implements CharSequence {
          int offset = text.length() - start;
          text.append(s.text, start, end);
          for (Range<SpanStyle> r : s.spanStyles) {
-            if (r.intersects(start, end)) styles.add(new Range<>(r.item, Math.max(r.start, start) + offset, Math.min(r.end, end) + offset, r.tag));
+            if (r.intersects(start, end)) styles.add(range(r.item, Math.max(r.start, start) + offset, Math.min(r.end, end) + offset, r.tag));
          }
          for (Range<Object> r : s.annotations) {
-            if (r.intersects(start, end)) annotations.add(new Range<>(r.item, Math.max(r.start, start) + offset, Math.min(r.end, end) + offset, r.tag));
+            if (r.intersects(start, end)) annotations.add(range(r.item, Math.max(r.start, start) + offset, Math.min(r.end, end) + offset, r.tag));
          }
       }
 
       /** Opens a style at the current end; returns the index to pop to. */
       public int pushStyle(SpanStyle style) {
-         styles.add(new Range<>(style, text.length(), Integer.MIN_VALUE >>> 1));
+         styles.add(range(style, text.length(), Integer.MIN_VALUE >>> 1));
          stack.add(new int[] {0, styles.size() - 1});
          return stack.size() - 1;
       }
 
       public int pushLink(LinkAnnotation link) {
-         annotations.add(new Range<>(link, text.length(), Integer.MIN_VALUE >>> 1, ""));
+         annotations.add(range(link, text.length(), Integer.MIN_VALUE >>> 1, ""));
          stack.add(new int[] {1, annotations.size() - 1});
          return stack.size() - 1;
       }
@@ -213,10 +223,10 @@ public final class AnnotatedString implements CharSequence {
          int end = text.length();
          if (open[0] == 0) {
             Range<SpanStyle> r = styles.get(open[1]);
-            styles.set(open[1], new Range<>(r.item, r.start, end, r.tag));
+            styles.set(open[1], range(r.item, r.start, end, r.tag));
          } else {
             Range<Object> r = annotations.get(open[1]);
-            annotations.set(open[1], new Range<>(r.item, r.start, end, r.tag));
+            annotations.set(open[1], range(r.item, r.start, end, r.tag));
          }
       }
 
@@ -229,10 +239,10 @@ public final class AnnotatedString implements CharSequence {
       public AnnotatedString toAnnotatedString() {
          int end = text.length();
          List<Range<SpanStyle>> s = new ArrayList<>(styles.size());
-         for (Range<SpanStyle> r : styles) s.add(r.end > end ? new Range<>(r.item, r.start, end, r.tag) : r);
+         for (Range<SpanStyle> r : styles) s.add(r.end > end ? range(r.item, r.start, end, r.tag) : r);
          List<Range<Object>> a = new ArrayList<>(annotations.size());
-         for (Range<Object> r : annotations) a.add(r.end > end ? new Range<>(r.item, r.start, end, r.tag) : r);
-         return new AnnotatedString(text.toString(), s, a);
+         for (Range<Object> r : annotations) a.add(r.end > end ? range(r.item, r.start, end, r.tag) : r);
+         return new unnamed.RichText(text.toString(), s, a);
       }
    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public final class SpanStyle {
+public class SpanStyle {
    public final long color;
    public final long fontSize;
    public final FontWeight fontWeight;

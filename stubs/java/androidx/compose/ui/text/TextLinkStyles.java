@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public final class TextLinkStyles {
+public class TextLinkStyles {
    public final SpanStyle style;
    public final SpanStyle focusedStyle;
    public final SpanStyle hoveredStyle;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's androidx.compose.ui.text.font.FontWeight: a weight 1..1000 with the named constants. */
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
    public static final FontWeight W100 = new FontWeight(100);
    public static final FontWeight W200 = new FontWeight(200);
    public static final FontWeight W300 = new FontWeight(300);

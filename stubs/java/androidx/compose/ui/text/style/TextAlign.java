@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's androidx.compose.ui.text.style.TextAlign (a value class over an int; boxed where nullable, `value`). */
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
+public class TextAlign {
    public static final int Unspecified = 0;
    public static final int Left = 1;
    public static final int Right = 2;

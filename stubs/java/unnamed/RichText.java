@@ -1,0 +1,15 @@
+/* Stand-in: Compose UI's AnnotatedString under the app's name RichText, the leaf of StyledText <- RichText (see StyledText.java). */
+package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
+import java.util.List;
+
+public class RichText extends StyledText {
+    public RichText(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> annotations) {
+        super(text, spanStyles, annotations);
+    }
+
+    public RichText(String text) {
+        super(text);
+    }
+}
