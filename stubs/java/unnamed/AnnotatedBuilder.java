@@ -3,7 +3,7 @@
  * AnnotatedBuilder <- InlineBuilder <- StyledTextBuilder <- RichTextBuilder (leaf); each is built as new X(). The
  * members the app calls, under its names for them: append/appendText/c (a string), appendAnnotated (an annotated
  * string), pushStyle/g (a span style), pushLink/f (a link annotation), pop/e (close pushes), and
- * toAnnotatedString/toAnnotatedText/h, which give the app's annotated string (RichText).
+ * toAnnotatedString/toAnnotatedText/build/h, which give the app's annotated string (RichText).
  */
 package unnamed;
 
@@ -21,6 +21,10 @@ public class AnnotatedBuilder extends AnnotatedString.Builder {
     }
 
     public RichText toAnnotatedText() {
+        return toAnnotatedString();
+    }
+
+    public RichText build() {
         return toAnnotatedString();
     }
 

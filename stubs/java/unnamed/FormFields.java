@@ -8,12 +8,19 @@
  * is attached to the field, and Enter in a single-line field runs onSubmit. The type is the app's field-type enum
  * (EMAIL, CODE, NEW_PASSWORD...), which would pick keyboard options and a password mask: the OutlinedTextField
  * stand-in applies neither yet, so the type is not passed on and the text shows as typed.
+ * agreementCheckbox is the app's agreement checkbox (a Checkbox with its label and error).
  */
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -53,6 +60,33 @@ public final class FormFields {
         OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, Ui.callback(onValueChange), modifier, enabled, false, null,
                 label(label), null, null, null, below == null ? null : label(below), error != null, null, null, null, !multiline,
                 multiline ? Integer.MAX_VALUE : 1, 1, null, null, runtime, 0, 0, 0x200020 | (below == null ? 0x1000 : 0));
+        runtime.endReplaceGroup();
+    }
+
+    /**
+     * The app's agreement checkbox: a Checkbox with its label beside it (tapping the label toggles it too), and the error,
+     * when there is one, under them in the error colour. locked disables it. The app also hands the action that opens
+     * its legal documents by name; no document name reaches this field from its callers, so no link is shown.
+     */
+    public static void agreementCheckbox(boolean checked, Object onCheckedChange, String error, boolean locked, Object openLegal,
+            Composer composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        runtime.startReplaceGroup(-1719305318);
+        kotlin.jvm.functions.Function1<Boolean, Unit> onChange = Ui.callback(onCheckedChange);
+        LayoutKt.Column(1, Modifier.Companion.INSTANCE, Arrangement.Top, Alignment.Start, (c, ignored) -> {
+            LayoutKt.Row(1, Modifier.Companion.INSTANCE, Arrangement.spacedBy(4f), Alignment.CenterVertically, (r, ignored2) -> {
+                CheckboxKt.Checkbox(checked, onChange, null, !locked, null, r, 0, 0x14);
+                Modifier label = onChange == null || locked ? Modifier.Companion.INSTANCE
+                        : ClickableKt.clickable(Modifier.Companion.INSTANCE, true, null, null, () -> onChange.invoke(!checked));
+                TextKt.Text("I agree to the terms of use and the privacy policy", label, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, r, 0, 0, 0x3FFFC);
+                return Unit.INSTANCE;
+            }, c);
+            if (error != null) {
+                TextKt.Text(error, null, ColorSchemeKt.Error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
+            }
+            return Unit.INSTANCE;
+        }, runtime);
         runtime.endReplaceGroup();
     }
 
