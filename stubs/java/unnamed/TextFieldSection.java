@@ -7,7 +7,7 @@
  *   (effect(key, effect, composer), observe) with its scope E, rememberCoroutineScope's scope (rememberScope),
  *   the text context menu's item keys (COPY, SELECT_ALL);
  * - Compose UI's BlendMode names (describe);
- * - kotlin's TypeIntrinsics (asMutableMap, initialize: the arity check of a cast to a function type) and
+ * - kotlin's TypeIntrinsics (asMutableMap, initialize: isFunctionOfArity) and
  *   CollectionToArray (toArray);
  * - kotlinx-datetime's powers of ten (N).
  */
@@ -44,7 +44,7 @@ public final class TextFieldSection {
 
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
             "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
-            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+            "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
 
     private TextFieldSection() {
     }
@@ -163,9 +163,9 @@ public final class TextFieldSection {
         return TypeIntrinsics.asMutableMap(map);
     }
 
-    /** The check before a cast to a function type of the arity: the value itself, or a ClassCastException. */
-    public static Object initialize(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    /** Whether function is a function of the arity (TypeIntrinsics.isFunctionOfArity). */
+    public static boolean initialize(int arity, Object function) {
+        return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
 
     public static Object[] toArray(Collection<?> collection) {
