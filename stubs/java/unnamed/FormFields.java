@@ -6,8 +6,8 @@
  * focusRequester, onSubmit). The label shows as the field's label, the error (else the hint) under it as its
  * supporting text (isError while there is an error); single-line unless multiline; a focus requester, when given,
  * is attached to the field, and Enter in a single-line field runs onSubmit. The type is the app's field-type enum
- * (EMAIL, CODE, NEW_PASSWORD...), which would pick keyboard options and a password mask: the OutlinedTextField
- * stand-in applies neither yet, so the type is not passed on and the text shows as typed.
+ * (EMAIL, CODE, NEW_PASSWORD...): a password type's text is shown masked (PasswordVisualTransformation); keyboard
+ * options, which the OutlinedTextField stand-in does not apply, are not passed.
  * agreementCheckbox is the app's agreement checkbox (a Checkbox with its label and error).
  */
 package unnamed;
@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,8 @@ public final class FormFields {
         }
         String below = error != null ? error : hint;
         OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, Ui.callback(onValueChange), modifier, enabled, false, null,
-                label(label), null, null, null, below == null ? null : label(below), error != null, null, null, null, !multiline,
+                label(label), null, null, null, below == null ? null : label(below), error != null,
+                type != null && String.valueOf(type).contains("PASSWORD") ? new PasswordVisualTransformation() : null, null, null, !multiline,
                 multiline ? Integer.MAX_VALUE : 1, 1, null, null, runtime, 0, 0, 0x200020 | (below == null ? 0x1000 : 0));
         runtime.endReplaceGroup();
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-in: Compose UI's VisualTransformation (how a text field shows its text: masking, offsets) under the app's name,
- * as the type of the transformations that the app hands its text fields. The text-field stand-ins do not apply a
- * transformation (they show the text as typed), so no member is called through this type.
+ * Stand-in: Compose UI's VisualTransformation (androidx.compose.ui.text.input.VisualTransformation, the stand-in in
+ * stubs/java/androidx: filter gives the text a field shows) under the app's name. The stand-ins' transformations
+ * (PasswordVisualTransformation) are VisualTransforms, so they go wherever the app asks for one.
  */
 package unnamed;
 
-public interface VisualTransform {
+public interface VisualTransform extends androidx.compose.ui.text.input.VisualTransformation {
 }

@@ -24,7 +24,7 @@ public final class OutlinedTextFieldKt {
          int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
       composer.startReplaceGroup(-1570442800);
       TextFieldKt.field(true, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-            supportingText, isError, singleLine, maxLines, minLines, shape, composer, defaults);
+            supportingText, isError, visualTransformation, singleLine, maxLines, minLines, shape, composer, defaults);
       composer.endReplaceGroup();
    }
 }

@@ -10,8 +10,8 @@
  * in body size), the placeholder (empty value, no label) and the BasicTextField with the value and its
  * SetText action, then the trailing icon; at least 280x56 dp), then the supporting text. The filled
  * form has a surfaceVariant container and a bottom indicator line, the outlined form a 1 dp border;
- * both turn to the error colour when isError. Visual transformation, keyboard options/actions and
- * colours are not applied (no caller passes any).
+ * both turn to the error colour when isError. A visual transformation (a password's mask) is applied to
+ * the value shown; keyboard options/actions and colours are not applied.
  */
 package androidx.compose.material3;
 
@@ -54,7 +54,7 @@ public final class TextFieldKt {
          int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
       composer.startReplaceGroup(1208685580);
       field(false, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-            supportingText, isError, singleLine, maxLines, minLines, shape, composer, defaults);
+            supportingText, isError, visualTransformation, singleLine, maxLines, minLines, shape, composer, defaults);
       composer.endReplaceGroup();
    }
 
@@ -62,8 +62,12 @@ public final class TextFieldKt {
          boolean readOnly, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label,
          Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
          Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> supportingText,
-         boolean isError, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer, int defaults) {
+         boolean isError, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer,
+         int defaults) {
       if ((defaults & 0x4) != 0 || modifier == null) modifier = Modifier.Companion.INSTANCE;
+      androidx.compose.ui.text.input.VisualTransformation transformation = (defaults & 0x4000) == 0
+            && visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+            ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation : null;
       if ((defaults & 0x8) != 0) enabled = true;
       if ((defaults & 0x10) != 0) readOnly = false;
       if ((defaults & 0x20) != 0 || textStyle == null) textStyle = composer.consume(TextKt.getLocalTextStyle());
@@ -112,7 +116,7 @@ public final class TextFieldKt {
                            TextUnit.Unspecified));
                slot(c2, 5, empty && lbl == null ? ph : null, Modifier.Companion.INSTANCE, ColorSchemeKt.OnSurfaceVariant, null);
                BasicTextFieldKt.BasicTextField(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), en, ro,
-                     valueStyle, single, max, min, c2);
+                     valueStyle, single, max, min, transformation, c2);
                return Unit.INSTANCE;
             }, c1);
             slot(c1, 6, trail, PaddingKt.padding(Modifier.Companion.INSTANCE, 0f, 0f, 12f, 0f), accent, null);
