@@ -5,6 +5,8 @@
  * their default true), and new DialogOptions(mask, focusable) is PopupProperties(focusable, dismissOnBackPress,
  * dismissOnClickOutside, ...), mask bits 2.. leaving the others at their defaults. It is a DialogProperties, and
  * popup() gives the PopupProperties that a popup (Dialogs.dialog with a position) is shown with.
+ * DialogOptions, DialogProperties and BorderStrokeSpec are this class under the app's names, chained
+ * DialogOptions <- DialogProperties <- BorderStrokeSpec (leaf); each is built with new, in the same shapes.
  */
 package unnamed;
 

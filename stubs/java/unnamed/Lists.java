@@ -184,9 +184,9 @@ public final class Lists {
         Buttons.show(Buttons.TONAL, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
     }
 
-    /** A border of width dp in color (BorderStroke). */
-    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
-        return androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color);
+    /** A border of width dp in color, as Ui.border (the leaf of the app's border-stroke names, as the caller asks). */
+    public static <T extends androidx.compose.foundation.BorderStroke> T border(float width, long color) {
+        return Ui.border(width, color);
     }
 
     private static ImageVector arrowDown;

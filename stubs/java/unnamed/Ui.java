@@ -30,9 +30,13 @@ public final class Ui {
                 composer, changed, defaults);
     }
 
-    /** A border of width dp in color (BorderStroke). */
-    public static BorderStroke border(float width, long color) {
-        return BorderStrokeKt.BorderStroke(width, color);
+    /**
+     * A border of width dp in color (BorderStroke(width, color)), as whichever of the app's names for a border stroke the
+     * caller asks for: the stand-in's BorderStroke makes the leaf of the app's chain of those names.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends BorderStroke> T border(float width, long color) {
+        return (T) BorderStrokeKt.BorderStroke(width, color);
     }
 
     /** The elements as a read-only list (listOf(vararg)). */

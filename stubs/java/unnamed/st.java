@@ -44,9 +44,9 @@ public final class st {
 
     // UI members: material3's buttons in the app's shapes (see Buttons.show) and a border.
 
-    /** A border of width dp in color (BorderStroke). */
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
-        return androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color);
+    /** A border of width dp in color, as Ui.border (the leaf of the app's border-stroke names, as the caller asks). */
+    public static <T extends androidx.compose.foundation.BorderStroke> T a(float width, long color) {
+        return Ui.border(width, color);
     }
 
     public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
