@@ -1,0 +1,12 @@
+/* Stand-in: material3's TextButton under the app's holder ButtonComponents (textButton, in the app's shape; see Buttons.show). */
+package unnamed;
+
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object p0, Object p1, Object p2,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {p0, p1, p2}, content, composer, changed, defaults);
+    }
+}
