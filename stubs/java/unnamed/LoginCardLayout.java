@@ -1,0 +1,15 @@
+/* Stand-in: material3's Surface under the app's holder LoginCardLayout (card: the 11-argument shape, see Surfaces.java). */
+package unnamed;
+
+public final class LoginCardLayout {
+    private LoginCardLayout() {
+    }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), as Surfaces.surface. */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, Object content, Composer composer,
+            int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}

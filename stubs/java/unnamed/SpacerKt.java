@@ -1,0 +1,14 @@
+/* Stand-in: material3's Icon under the app's holder SpacerKt (a). */
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) (defaults bits: modifier 4, tint 8). */
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, Composer.runtime(composer), changed,
+                defaults);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: material3's Surface under the app's holder SurfaceCard (render: the 11-argument shape, see Surfaces.java). */
+package unnamed;
+
+public final class SurfaceCard {
+    private SurfaceCard() {
+    }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), as Surfaces.surface. */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, Object content, Composer composer,
+            int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}
