@@ -56,6 +56,8 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final LayoutSpec PaddingEnd = new LayoutSpec(17);
     public static final LayoutSpec PaddingTop = new LayoutSpec(18);
     public static final LayoutSpec PaddingBottom = new LayoutSpec(19);
+    /** The structural equality policy (kind 19, PaddingBottom under its other name). */
+    public static final LayoutSpec StructuralPolicy = PaddingBottom;
     public static final LayoutSpec OffsetX = new LayoutSpec(20);
     public static final LayoutSpec OffsetY = new LayoutSpec(21);
     public static final WeightSpec WeightedSpacing = new WeightSpec(15);

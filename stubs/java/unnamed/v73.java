@@ -8,7 +8,8 @@
  * - Compose UI's Alignment.Companion constants: f TopStart, g TopCenter, i CenterStart, j Center, k CenterEnd,
  *   m BottomCenter, o Top, p CenterVertically, q Bottom, r Start, s CenterHorizontally, t End (the stand-in's
  *   bias alignments);
- * - U, the Compose runtime's structuralEqualityPolicy() (a v73 instance: values are equivalent when equal).
+ * - U, the Compose runtime's structuralEqualityPolicy() (a v73 instance: values are equivalent when equal; v73 is a
+ *   policy of the app's names, lq3, the leaf of the chain ObjectPairMatcher, MutationPolicy, lq3).
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class v73 implements SnapshotMutationPolicy<Object> {
+public final class v73 implements lq3 {
     public static final UpdateLambda z = new UpdateLambda(NodeSetter.SET_MODIFIER);
     public static final UpdateLambda A = new UpdateLambda(NodeSetter.SET_LOCALS);
     public static final UpdateLambda B = new UpdateLambda(NodeSetter.SET_MEASURE_POLICY);
