@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateHelpers {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
-    public static MutableState mutableStateOf(Object value) {
-        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
+        return new ParcelableMutableState<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

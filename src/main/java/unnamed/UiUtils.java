@@ -8,7 +8,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class UiUtils {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
-    public static MutableState wrapValue(Object value) {
-        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> ParcelableMutableState<T> wrapValue(T value) {
+        return new ParcelableMutableState<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The same state under the other name callers use. */
+    public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
+        return wrapValue(value);
     }
 }
