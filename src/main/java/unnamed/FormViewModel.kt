@@ -24,6 +24,7 @@ class FormViewModel(
     val callbacks: FormCallbacks?,
 ) {
     /** Set once the user has changed a value through [applyUpdate]. */
+    @JvmField
     var busy = false
 
     var counter = 0
@@ -33,6 +34,7 @@ class FormViewModel(
     var pendingUpdate: (EditUiState) -> EditUiState = { it }
 
     /** An existing record is edited when a form id is given; otherwise a new one is created. */
+    @JvmField
     val isEdit: Boolean = !formId.isNullOrEmpty()
 
     val state: MutableStateFlow<EditUiState> = run {
@@ -75,6 +77,7 @@ class FormViewModel(
         } else null
 
     /** A lock relation is configured but no value was supplied, so saving is blocked. */
+    @JvmField
     val lockedOut = formSpec.lockRelation != null && lockId.isNullOrEmpty()
 
     init { if (isEdit) scope.launch { lookupRecord() } }
@@ -612,5 +615,95 @@ class FormViewModel(
             }
             return ""
         }
+    }
+
+    // The members below are the ones the edit screen (FormScreensKt.renderEditScreen and its
+    // handlers) reads and calls, under the names it uses.
+
+    /** The form's definition. */
+    @JvmField
+    val editState: EditState = formSpec
+
+    /** The form's root node. */
+    @JvmField
+    val root: FormNode = rootElement
+
+    /** Every node of the form by its path (fieldsById). */
+    @JvmField
+    val nodes: Map<String, FormNode> = fieldsById
+
+    /** The form's state as the screen collects it. */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<EditUiState> = stateFlow
+
+    /** Listed records keep an audit history; the signed-in user's own record (My Details) has none. */
+    @JvmField
+    val historyEnabled: Boolean = formSpec.listed && !formSpec.ownRecord
+
+    /** A lock (tenant) relation is configured but no tenant was given: saving is blocked. */
+    @JvmField
+    val needsTenant: Boolean = lockedOut
+
+    /** Bumped by the screen each time it asks for a fresh key (its remembered revision). */
+    @JvmField
+    var revision: Int = 0
+
+    /** What to do once the user agrees to drop the unsaved edits (leaving the screen); null when nothing waits. */
+    @JvmField
+    var errorSupplier: ClickHandler? = null
+
+    /** The record is read (or is a new one) and no load is pending or failed. */
+    fun isReady(): Boolean {
+        val s = state.value
+        return !s.loadPending && s.loadError == null
+    }
+
+    /** The screen is left: the edits are forgotten, any open confirmation is closed. */
+    fun forgetEdits() {
+        busy = false
+        errorSupplier = null
+        resetState()
+    }
+
+    /** Hides the "Saved." banner. */
+    fun dismissSaved() {
+        state.update { s -> s.copy(saved = false) }
+    }
+
+    /** "Discard unsaved changes?" answered yes: the edits are dropped and the waiting action runs. */
+    fun confirmDiscard() {
+        busy = false
+        resetState()
+        val next = errorSupplier
+        errorSupplier = null
+        next?.run2()
+    }
+
+    /** A confirmation answered no: the dialog closes and the edits stay. */
+    fun keepEditing() {
+        errorSupplier = null
+        resetState()
+    }
+
+    /** "Update every line?" answered yes: the claimed line lists are read again with the new header value. */
+    fun confirmHeaderFill() {
+        val fill = state.value.confirmingFill ?: return
+        state.update { s -> s.copy(confirmingFill = null) }
+        for (key in fill.claims) {
+            lastValueByKey.remove(key)
+            lastPathByKey.remove(key)
+        }
+        refreshDerived()
+    }
+
+    /** "Update every line?" answered no: the lines keep what they have. */
+    fun leaveHeaderFill() {
+        state.update { s -> s.copy(confirmingFill = null) }
+    }
+
+    /** "Save changes?" answered yes: the record is saved. */
+    fun confirmSave() {
+        state.update { s -> s.copy(confirmingSave = false) }
+        save(null)
     }
 }

@@ -127,4 +127,53 @@ internal class PagedDataSource(
 
         return PageResult(source, offset + index, key)
     }
+
+    // The members below are the ones the table screens (DataScreenUtils, FilterPanelKt,
+    // FormContentLambda) read and call on a data source, under the names they use.
+
+    /** The screen whose rows this source lists. */
+    @JvmField
+    val screen: ScreenDefinition = config
+
+    /** The list's columns. */
+    @JvmField
+    val columns: List<ColumnMapping> = items
+
+    /** The parent row's filter of a linked list; null for a top-level list. */
+    @JvmField
+    val parentFilter: PageKeyProvider? = pageLoader
+
+    /** True when the rows are paged from the server by key (no local select handler). */
+    @JvmField
+    val paged: Boolean = onUpdate == null && key != null
+
+    /** The list's state (query, rows, totals, whether the filters are shown). */
+    @JvmField
+    val pagingState: kotlinx.coroutines.flow.StateFlow<ColumnFilterState> = pagedItems
+
+    /** Hands a picked row to the picker that opened this list; null for a plain list. */
+    @JvmField
+    val selectHandler: KeyHandler? = onUpdate?.let { handler ->
+        object : KeyHandler {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?): Any? = (handler as Function1<Any?, Any?>).invoke(p1)
+        }
+    }
+
+    /** A column can be ordered by the server only when it has a sort key; local lists sort any. */
+    fun isSortable(column: ColumnMapping): Boolean = if (paged) column.sortKey != null else true
+
+    /** Shows or hides the filter row. */
+    fun toggleFilters() {
+        state.update { old -> old.copy(expanded = !old.expanded) }
+    }
+
+    /** Drops every filter of the query and starts again at the first page. */
+    fun clearFilters() = updateState { old -> old.copy(filters = emptyList<Any>(), page = 0) }
+
+    /** Drops every sort of the query and starts again at the first page. */
+    fun clearSorts() = updateState { old -> old.copy(sorts = emptyList<Any>(), page = 0) }
+
+    /** The search field's text: searches again from the first page. */
+    fun onTerm(term: String) = updateState { old -> old.copy(term = term, page = 0) }
 }

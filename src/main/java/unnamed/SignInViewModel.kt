@@ -264,4 +264,22 @@ class SignInViewModel(
         }
         startWithLoading(::startAgainWhenOver) { completeSignIn(session.verifyCode(code)) }
     }
+
+    /**
+     * The canceller of the platform request the sign-in screen has in flight (its effect stores
+     * it here and its disposer clears it); null when none is pending.
+     */
+    @JvmField
+    var pendingCanceller: Any? = null
+
+    /** The code field's edits (SignInScreenContent's onCode reference). */
+    fun onCode(code: String) {
+        uiState.update { it.copy(verificationCode = code, message = null) }
+    }
+
+    /** The code form's "Sign in": sends the entered code (see [restartVerification]). */
+    fun submitCode() {
+        if (uiState.value.loading) return
+        restartVerification()
+    }
 }
