@@ -43,6 +43,7 @@ internal class AssistantViewModel(
 
     val selectedProvider = mutableStateOf<String?>(null)
 
+    @JvmField
     val selectedModel = mutableStateOf<String?>(null)
 
     /** The server's answer to each confirmed or declined preview, by preview pid. */
@@ -139,4 +140,67 @@ internal class AssistantViewModel(
         JsonObject(mapOf("role" to JsonPrimitive(role), "text" to JsonPrimitive(text)))
 
     private fun text(event: JsonObject, key: String): String? = (event[key] as? JsonPrimitive)?.contentOrNull
+
+    // The panel's composables (AssistantScreens) read this view model under short names; these
+    // are the same states under those names (one app state per runtime state).
+
+    /** The settings: the providers on offer; null until [loadSettings] has read them. */
+    val settings = mutableStateOf<AssistantSettings?>(null)
+
+    /** Why the settings could not be read; null when they could. */
+    val settingsMessage = mutableStateOf<String?>(null)
+
+    /** The open chat's title. */
+    @JvmField val f: MutableState = MutableState.of(title)
+
+    /** The open chat's messages. */
+    @JvmField val g: MutableState = MutableState.of(messages)
+
+    /** The answers to previews, by preview pid. */
+    @JvmField val h: MutableState = MutableState.of(previewResults)
+
+    /** The reply text while it streams. */
+    @JvmField val k: MutableState = MutableState.of(reply)
+
+    /** The last error of the chat. */
+    @JvmField val l: MutableState = MutableState.of(error)
+
+    /** The empty panel's message (the settings could not be read). */
+    @JvmField val m: MutableState = MutableState.of(settingsMessage)
+
+    /** True while the recent chats load. */
+    @JvmField val n: MutableState = MutableState.of(loading)
+
+    /** The recent chats. */
+    @JvmField val d: MutableState = MutableState.of(chats)
+
+    /** The input bar's text. */
+    @JvmField val q: MutableState = MutableState.of(input)
+
+    /** Previews whose answer is on its way. */
+    fun g(): Collection<String> = confirming.value
+
+    /** The selected provider's id. */
+    fun i(): String? = selectedProvider.value
+
+    /** The providers on offer (empty until the settings are read: nothing can be sent). */
+    fun j(): Collection<ProviderInfo> = settings.value?.providers ?: emptyList()
+
+    /** True while a reply streams. */
+    fun l(): Boolean = busy.value
+
+    /**
+     * Reads the settings; the first provider on offer becomes the selected one when none is. A
+     * failure is kept in [settingsMessage].
+     */
+    suspend fun loadSettings() {
+        try {
+            val answer = client.getSettings()
+            settings.value = answer
+            settingsMessage.value = null
+            if (selectedProvider.value == null) selectedProvider.value = answer.providers.firstOrNull()?.id
+        } catch (e: ApiException) {
+            settingsMessage.value = e.message
+        }
+    }
 }

@@ -24,7 +24,9 @@ class ScoutRepository(
 
     /** Saved scouts. */
     val scouts: StateFlow<List<SavedScout>> = scoutsState.asStateFlow()
-    val runsFlow: StateFlow<List<SavedScout>> get() = scouts
+    /** Scout runs as MainScreen reads them: the saved scouts. */
+    @JvmField
+    val runsFlow: StateFlow<List<SavedScout>> = scouts
 
     private val cache = mutableMapOf<String, SavedScout>()
 

@@ -13,5 +13,6 @@ import kotlinx.coroutines.flow.asStateFlow
 class SessionHolder {
     private val status = MutableStateFlow(SyncStatus(null, null))
 
+    @JvmField
     val statusFlow: StateFlow<SyncStatus> = status.asStateFlow()
 }

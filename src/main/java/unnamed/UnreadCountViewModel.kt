@@ -30,17 +30,21 @@ class UnreadCountViewModel(
     private val mail: MailApiClient,
 ) : ViewModel() {
     /** The session the repository holds; null while signed out. */
+    @JvmField
     val sessionFlow: StateFlow<Session?> = repository.state.asStateFlow()
 
     /** The menu the session's checkpoints unlock, rebuilt on every session change. */
+    @JvmField
     val toolSetFlow: StateFlow<AssistantToolSet> = sessionFlow
         .map { session -> AssistantToolSet(ScreenRegistry.screens, screens, session) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AssistantToolSet(ScreenRegistry.screens, screens, sessionFlow.value))
 
     /** Saved scouts (MainScreen hands this to its content beside the runs). */
+    @JvmField
     val scoutFlow: StateFlow<List<SavedScout>> = scoutRepository.scouts
 
     /** Scout runs (MainScreen reads the repository's runsFlow too). */
+    @JvmField
     val scoutRunsFlow: StateFlow<List<SavedScout>> = scoutRepository.runsFlow
 
     private val unreadCountState = MutableStateFlow(0)
