@@ -47,6 +47,16 @@ object AppModules {
     single { DeviceRegistration() }
     // The sync status MainScreen shows in its top bar.
     single { SessionHolder() }
+    // Feedback to the platform team and the stored settings (MainScreen).
+    single { FeedbackReporter(get()) }
+    single { AppDataStore { AppContext.preferences() } }
+    // The record models the edit screen's finders look up (the screens' definitions; none are in
+    // the build yet, as for UnreadCountViewModel's expert-mode entries).
+    single { ModelRegistry(emptyList()) }
+    // Exports and imports (the data and edit screens' ExportService).
+    single { FileSink() }
+    single { TicktalkExportClient(get(), get()) }
+    single { ExportService(get()) }
   }
 
   /** View models: a new one for each store that asks. */
@@ -57,6 +67,8 @@ object AppModules {
     factory { SessionViewModel(get<ErrorReporter>().state) }
     factory { MessagesViewModel(get()) }
     factory { AssistantViewModel(get()) }
+    // The sign-in card's notice: one for the app, so a notice posted elsewhere reaches the card.
+    single { NoticeViewModel() }
   }
 
   val all: List<Module> = listOf(network, data, viewModels)
