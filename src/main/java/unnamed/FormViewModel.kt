@@ -561,6 +561,17 @@ class FormViewModel(
     }
 
     companion object {
+        /**
+         * Applies the model's pending update (an edit not yet written into the state) and clears
+         * it, so what is read next is what the user sees (the export handler calls it first).
+         */
+        @JvmStatic
+        fun syncState(model: FormViewModel) {
+            val update = model.pendingUpdate
+            model.pendingUpdate = { it }
+            model.state.update(update)
+        }
+
         /** Whether any problem belongs to [node]'s own fields (root) or lies under its path. */
         @JvmStatic
         fun hasProblems(node: FormNode, s: EditUiState): Boolean {

@@ -27,6 +27,7 @@ class SignInViewModel(
     private val biometricStore: BiometricSignIn? = BiometricSignIn.instance
     private val uiState = MutableStateFlow(SignInUiState())
     val uiStateFlow: StateFlow<SignInUiState> = uiState.asStateFlow()
+    @JvmField
     val eventBus = EventBus()
 
     init {
