@@ -466,4 +466,17 @@ class SphereNavigator(
             }
         }
     }
+
+    /**
+     * The breadcrumb's step back (NodeGraphScreen's walkBack): keeps the layers up to [index] and
+     * closes those above it, as choosing that layer's hub does; a selection in a closed layer is
+     * dropped.
+     */
+    fun walkBack(index: Int) {
+        if (index < 0 || index >= currentLayers.size - 1) return
+        val kept = currentLayers.take(index + 1)
+        setLayers(kept)
+        val current = selected
+        if (current != null && kept.none { it.id == current.layerId }) select(null)
+    }
 }
