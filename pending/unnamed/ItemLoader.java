@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The scout editor's view model (ScoutScreenContent variant 7, DispatchAction2 kinds 15-16,
+ * DispatchLambda, StateUpdater2, TaggedFunction): the ScoutUiState of one scout (kind, and its
+ * saved pid, itemId, null for a new one), the tables it can query (api), the scope its loads run
+ * in, and the work on it: updateState, toggleCollapsed (kept per scout in the stored settings),
+ * launchSync (saves the definition through ScoutRepository) and fetch (reads the saved scout).
+ * Written in Java beside ScoutUiState, whose file is still pending.
+ */
+public final class ItemLoader extends ViewModel {
+    public final ScoutRepository repository;
+    public final AppDataStore settings;
+    public final ColumnAccessor api;
+    public final String kind;
+    public final String itemId;
+    public final CoroutineScope scope;
+    /** The ScoutUiState of the moment. */
+    public final MutableStateFlow state;
+    /** Bumped before each change of the queried table, so a load started earlier can tell it is stale. */
+    public int syncCount;
+
+    public ItemLoader(ScoutRepository repository, AppDataStore settings, ColumnAccessor api, String kind, String itemId) {
+        this.repository = repository;
+        this.settings = settings;
+        this.api = api;
+        this.kind = kind;
+        this.itemId = itemId;
+        this.scope = ViewModelKt.getViewModelScope(this);
+        boolean collapsed = itemId != null && "1".equals(settings.getString(collapsedKey(kind, itemId)));
+        // A fresh editor, its JSON as the baseline, no results; loading while a saved scout is read.
+        this.state = StateFlowKt.MutableStateFlow(new ScoutUiState(null, null, null, null, null, 0, itemId != null, collapsed, 63));
+    }
+
+    private static String collapsedKey(String kind, String itemId) {
+        return "rpm.scout.collapsed:" + kind + ":" + itemId;
+    }
+
+    /** Applies change to the state, again on the newer state when another change came first. */
+    public final void updateState(Function1 change) {
+        while (true) {
+            Object current = state.getValue();
+            if (state.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    /** The header's click: folds or unfolds the editor, and remembers it for a saved scout. */
+    public final void toggleCollapsed() {
+        updateState(value -> {
+            ScoutUiState current = (ScoutUiState) value;
+            return ScoutUiState.copy$default(current, null, null, null, null, null, 0, false, null, null, !current.collapsed, false, 3071);
+        });
+        if (itemId != null) {
+            settings.putString(collapsedKey(kind, itemId), ((ScoutUiState) state.getValue()).collapsed ? "1" : null);
+        }
+    }
+
+    /**
+     * Saves the definition (a JSON object) under name: busy until the answer, then the saved
+     * definition is the new baseline, or the server's message is the run error.
+     */
+    public final void launchSync(Object definition, String name, String kind, int attempt, Object mode) {
+        final String json = String.valueOf(definition);
+        updateState(value -> ScoutUiState.copy$default((ScoutUiState) value, null, null, null, null, null, 0, false, null, null, false, true, 1919)); // busy on, run error cleared
+        call(continuation -> repository.saveScout2(itemId, name, json, continuation), result -> {
+            String error = null;
+            SavedScout saved = null;
+            try {
+                ResultKt.throwOnFailure(result);
+                saved = (SavedScout) result;
+            } catch (Exception e) {
+                error = e.getMessage() != null ? e.getMessage() : "The scout could not be saved.";
+            }
+            final String runError = error;
+            final SavedScout stored = saved;
+            updateState(value -> {
+                ScoutUiState current = (ScoutUiState) value;
+                if (stored == null) {
+                    return ScoutUiState.copy$default(current, null, null, null, null, null, 0, false, runError, null, false, false, 1919); // the run error, busy off
+                }
+                return ScoutUiState.copy$default(current, null, stored.name, stored.definition, null, null, 0, false, null, null, false, false, 1913); // name and baseline saved, busy off
+            });
+        });
+    }
+
+    /** Reads the saved scout (key, or this scout's own pid when key is null); null when there is none. */
+    public final Object fetch(String key, Continuation continuation) {
+        String pid = key != null ? key : itemId;
+        if (pid == null) {
+            return null;
+        }
+        return repository.loadSavedScout(pid, continuation);
+    }
+
+    /** Runs a suspend call from Java: start gets the continuation; done gets the result (or its failure). */
+    private void call(Function1<Continuation<Object>, Object> start, java.util.function.Consumer<Object> done) {
+        final CoroutineContext context = scope.getCoroutineContext();
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.accept(result);
+            }
+        };
+        Object result;
+        try {
+            result = start.invoke(continuation);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
+        }
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            done.accept(result);
+        }
+    }
+}
