@@ -22,6 +22,8 @@ object AppModules {
     single<HttpClient> { AppHttpClient.create(AppContext.preferences()) }
     // The scope for the app's own work (DataScreenUtils' UiScope, the session repository's).
     single<CoroutineScope> { MainScope() }
+    // The same scope under the screens' name for it (DataScreenUtils, ConversationScreens resolve UiScope).
+    single<UiScope> { CoroutineScopeA.of(get<CoroutineScope>()) }
     single { GraphQlClient(get()) }
     single { AuthClient(get()) }
     single { AssistantClient(get()) }
@@ -57,6 +59,8 @@ object AppModules {
     single { FileSink() }
     single { TicktalkExportClient(get(), get()) }
     single { ExportService(get()) }
+    // The running loads the data screens' progress bar counts.
+    single { LoadingTracker() }
   }
 
   /** View models: a new one for each store that asks. */
