@@ -37,6 +37,9 @@ class FormViewModel(
     @JvmField
     val isEdit: Boolean = !formId.isNullOrEmpty()
 
+    /** isEdit for Java callers that read it through a getter. */
+    fun isEdit(): Boolean = isEdit
+
     val state: MutableStateFlow<EditUiState> = run {
         val tree = if (isEdit) {
             FormTree()

@@ -33,6 +33,9 @@ class UnreadCountViewModel(
     @JvmField
     val sessionFlow: StateFlow<Session?> = repository.state.asStateFlow()
 
+    /** The session flow for Java callers that read it through a getter. */
+    fun getSessionFlow(): StateFlow<Session?> = sessionFlow
+
     /** The menu the session's checkpoints unlock, rebuilt on every session change. */
     @JvmField
     val toolSetFlow: StateFlow<AssistantToolSet> = sessionFlow
