@@ -189,6 +189,9 @@ internal class AssistantViewModel(
     /** True while a reply streams. */
     fun l(): Boolean = busy.value
 
+    /** The settings with the assistant's access; null until [loadSettings] has read them. */
+    fun k(): SessionSummary? = settings.value?.let { SessionSummary(it, client.accessMode) }
+
     /**
      * Reads the settings; the first provider on offer becomes the selected one when none is. A
      * failure is kept in [settingsMessage].
