@@ -40,6 +40,8 @@ object AppModules {
     // The app's schema has a Scout screen (ScreenRegistry lists Scout).
     single { Schema() }
     single { ScoutRepository(get(), get()) }
+    // The chat screen's repository (ChatViewModel) over the assistant client.
+    single { AiAssistantRepository(get()) }
     // Given the session of the moment: without a signed-in one its queries answer empty lists.
     factory {
       val session = get<ErrorReporter>().state.value
