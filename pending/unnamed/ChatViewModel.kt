@@ -215,4 +215,32 @@ class ChatViewModel(
         setBusy(false)
         setStatusText(null)
     }
+
+    // Members the chat screens' tasks call (SuspendTask kind 6, StateContinuation), added under
+    // the names they use.
+
+    /** The open chat's pid (the stream's chat event puts it in activeProvider). */
+    fun currentChatId(): String? = activeProvider.value
+
+    /** Reads the stored chats again into entries; a failure is shown as the error. */
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+                entries.value = repository.listChats()
+            } catch (e: ApiException) {
+                setErrorText(e.message)
+            }
+        }
+    }
+
+    fun showError(message: String) {
+        setErrorText(message)
+    }
+
+    /** Reads the settings again when [force] is set or none are read yet. */
+    suspend fun syncSession(force: Boolean) {
+        if (force || currentSession() == null) {
+            applySession(repository.loadSession())
+        }
+    }
 }

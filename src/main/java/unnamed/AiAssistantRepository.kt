@@ -58,11 +58,27 @@ class AiAssistantRepository internal constructor(
         client.authenticate(mode)
     }
 
-    /** Reads the stored chat [id] unless it is read already; [refresh] reads it again. */
-    suspend fun loadEntry(providerId: String, id: String, refresh: Boolean) {
-        if (!refresh && chatsState.value.containsKey(id)) return
-        val chat = client.getChat(id)
-        chatsState.update { it + (id to chat) }
+    /**
+     * Answers the preview [id] of the chat [chatId] (ChatViewModel.loadEntry: confirm is its
+     * refresh flag); the server's answer is kept by the preview's pid in [previews].
+     */
+    suspend fun loadEntry(chatId: String, id: String, confirm: Boolean) {
+        val answer = client.postPreview(chatId, id, confirm)
+        previewsState.update { it + (id to answer) }
+    }
+
+    private val previewsState = MutableStateFlow<Map<String, JsonObject>>(emptyMap())
+
+    /** The answers to previews, by preview pid. */
+    val previews: StateFlow<Map<String, JsonObject>> = previewsState.asStateFlow()
+
+    /** The stored chats (the recent chats list); each is also kept in [chats]. */
+    suspend fun listChats(): List<ChatDetail> =
+        client.listChats().also { list -> chatsState.update { it + list.associateBy { chat -> chat.pid } } }
+
+    /** Renames the stored chat [chatId]. */
+    suspend fun renameChat(chatId: String, title: String) {
+        client.renameChat(chatId, title)
     }
 
     /**
