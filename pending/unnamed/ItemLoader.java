@@ -8,8 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The scout editor's view model (ScoutScreenContent variant 7, DispatchAction2 kinds 15-16,
@@ -40,7 +38,7 @@ public final class ItemLoader extends ViewModel {
         this.scope = ViewModelKt.getViewModelScope(this);
         boolean collapsed = itemId != null && "1".equals(settings.getString(collapsedKey(kind, itemId)));
         // A fresh editor, its JSON as the baseline, no results; loading while a saved scout is read.
-        this.state = StateFlowKt.MutableStateFlow(new ScoutUiState(null, null, null, null, null, 0, itemId != null, collapsed, 63));
+        this.state = MutableStateFlow.of(new ScoutUiState(null, null, null, null, null, 0, itemId != null, collapsed, 63));
     }
 
     private static String collapsedKey(String kind, String itemId) {

@@ -6,8 +6,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The lock screen's view model (DispatchAction2 kinds 8-14): its state (the password typed, busy
@@ -20,8 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LockViewModel extends ViewModel {
     public final AuthClient auth;
     public final ErrorReporter sessions;
-    /** The LockUiState of the moment. */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LockUiState());
+    /**
+     * The LockUiState of the moment: a state flow (the app's MutableStateFlow, the leaf of its
+     * names for kotlinx's, so the callers' other names for it take it).
+     */
+    public final MutableStateFlow state = MutableStateFlow.of(new LockUiState());
 
     public LockViewModel(AuthClient auth, ErrorReporter sessions) {
         this.auth = auth;
