@@ -22,6 +22,8 @@ object AppModules {
     single<HttpClient> { AppHttpClient.create(AppContext.preferences()) }
     // The scope for the app's own work (DataScreenUtils' UiScope, the session repository's).
     single<CoroutineScope> { MainScope() }
+    // The same scope under the screens' name for it (DataScreenUtils, ConversationScreens resolve UiScope).
+    single<UiScope> { CoroutineScopeA.of(get<CoroutineScope>()) }
     single { GraphQlClient(get()) }
     single { AuthClient(get()) }
     single { AssistantClient(get()) }
@@ -38,6 +40,8 @@ object AppModules {
     // The app's schema has a Scout screen (ScreenRegistry lists Scout).
     single { Schema() }
     single { ScoutRepository(get(), get()) }
+    // The chat screen's repository (ChatViewModel) over the assistant client.
+    single { AiAssistantRepository(get()) }
     // Given the session of the moment: without a signed-in one its queries answer empty lists.
     factory {
       val session = get<ErrorReporter>().state.value
@@ -47,6 +51,18 @@ object AppModules {
     single { DeviceRegistration() }
     // The sync status MainScreen shows in its top bar.
     single { SessionHolder() }
+    // Feedback to the platform team and the stored settings (MainScreen).
+    single { FeedbackReporter(get()) }
+    single { AppDataStore { AppContext.preferences() } }
+    // The record models the edit screen's finders look up (the screens' definitions; none are in
+    // the build yet, as for UnreadCountViewModel's expert-mode entries).
+    single { ModelRegistry(emptyList()) }
+    // Exports and imports (the data and edit screens' ExportService).
+    single { FileSink() }
+    single { TicktalkExportClient(get(), get()) }
+    single { ExportService(get()) }
+    // The running loads the data screens' progress bar counts.
+    single { LoadingTracker() }
   }
 
   /** View models: a new one for each store that asks. */
@@ -57,6 +73,8 @@ object AppModules {
     factory { SessionViewModel(get<ErrorReporter>().state) }
     factory { MessagesViewModel(get()) }
     factory { AssistantViewModel(get()) }
+    // The sign-in card's notice: one for the app, so a notice posted elsewhere reaches the card.
+    single { NoticeViewModel() }
   }
 
   val all: List<Module> = listOf(network, data, viewModels)

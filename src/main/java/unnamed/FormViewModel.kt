@@ -24,6 +24,7 @@ class FormViewModel(
     val callbacks: FormCallbacks?,
 ) {
     /** Set once the user has changed a value through [applyUpdate]. */
+    @JvmField
     var busy = false
 
     var counter = 0
@@ -33,7 +34,11 @@ class FormViewModel(
     var pendingUpdate: (EditUiState) -> EditUiState = { it }
 
     /** An existing record is edited when a form id is given; otherwise a new one is created. */
+    @JvmField
     val isEdit: Boolean = !formId.isNullOrEmpty()
+
+    /** isEdit for Java callers that read it through a getter. */
+    fun isEdit(): Boolean = isEdit
 
     val state: MutableStateFlow<EditUiState> = run {
         val tree = if (isEdit) {
@@ -75,6 +80,7 @@ class FormViewModel(
         } else null
 
     /** A lock relation is configured but no value was supplied, so saving is blocked. */
+    @JvmField
     val lockedOut = formSpec.lockRelation != null && lockId.isNullOrEmpty()
 
     init { if (isEdit) scope.launch { lookupRecord() } }
@@ -558,6 +564,17 @@ class FormViewModel(
     }
 
     companion object {
+        /**
+         * Applies the model's pending update (an edit not yet written into the state) and clears
+         * it, so what is read next is what the user sees (the export handler calls it first).
+         */
+        @JvmStatic
+        fun syncState(model: FormViewModel) {
+            val update = model.pendingUpdate
+            model.pendingUpdate = { it }
+            model.state.update(update)
+        }
+
         /** Whether any problem belongs to [node]'s own fields (root) or lies under its path. */
         @JvmStatic
         fun hasProblems(node: FormNode, s: EditUiState): Boolean {
@@ -612,5 +629,95 @@ class FormViewModel(
             }
             return ""
         }
+    }
+
+    // The members below are the ones the edit screen (FormScreensKt.renderEditScreen and its
+    // handlers) reads and calls, under the names it uses.
+
+    /** The form's definition. */
+    @JvmField
+    val editState: EditState = formSpec
+
+    /** The form's root node. */
+    @JvmField
+    val root: FormNode = rootElement
+
+    /** Every node of the form by its path (fieldsById). */
+    @JvmField
+    val nodes: Map<String, FormNode> = fieldsById
+
+    /** The form's state as the screen collects it. */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<EditUiState> = stateFlow
+
+    /** Listed records keep an audit history; the signed-in user's own record (My Details) has none. */
+    @JvmField
+    val historyEnabled: Boolean = formSpec.listed && !formSpec.ownRecord
+
+    /** A lock (tenant) relation is configured but no tenant was given: saving is blocked. */
+    @JvmField
+    val needsTenant: Boolean = lockedOut
+
+    /** Bumped by the screen each time it asks for a fresh key (its remembered revision). */
+    @JvmField
+    var revision: Int = 0
+
+    /** What to do once the user agrees to drop the unsaved edits (leaving the screen); null when nothing waits. */
+    @JvmField
+    var errorSupplier: ClickHandler? = null
+
+    /** The record is read (or is a new one) and no load is pending or failed. */
+    fun isReady(): Boolean {
+        val s = state.value
+        return !s.loadPending && s.loadError == null
+    }
+
+    /** The screen is left: the edits are forgotten, any open confirmation is closed. */
+    fun forgetEdits() {
+        busy = false
+        errorSupplier = null
+        resetState()
+    }
+
+    /** Hides the "Saved." banner. */
+    fun dismissSaved() {
+        state.update { s -> s.copy(saved = false) }
+    }
+
+    /** "Discard unsaved changes?" answered yes: the edits are dropped and the waiting action runs. */
+    fun confirmDiscard() {
+        busy = false
+        resetState()
+        val next = errorSupplier
+        errorSupplier = null
+        next?.run2()
+    }
+
+    /** A confirmation answered no: the dialog closes and the edits stay. */
+    fun keepEditing() {
+        errorSupplier = null
+        resetState()
+    }
+
+    /** "Update every line?" answered yes: the claimed line lists are read again with the new header value. */
+    fun confirmHeaderFill() {
+        val fill = state.value.confirmingFill ?: return
+        state.update { s -> s.copy(confirmingFill = null) }
+        for (key in fill.claims) {
+            lastValueByKey.remove(key)
+            lastPathByKey.remove(key)
+        }
+        refreshDerived()
+    }
+
+    /** "Update every line?" answered no: the lines keep what they have. */
+    fun leaveHeaderFill() {
+        state.update { s -> s.copy(confirmingFill = null) }
+    }
+
+    /** "Save changes?" answered yes: the record is saved. */
+    fun confirmSave() {
+        state.update { s -> s.copy(confirmingSave = false) }
+        save(null)
     }
 }
