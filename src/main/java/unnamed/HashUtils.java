@@ -49,4 +49,176 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Further steps its callers call (added for them): the hash steps of a data class's fields by type, the
+    // string building of its toString and of messages (each part's text in order, "null" for a null part), and two
+    // steps of the inlined Layout code.
+
+    /** One step over a float field: adds the value's hash to the running hash, then multiplies. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step over a long field: adds the value's hash to the running hash, then multiplies. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
+    public static int addLongHash(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
+    /** One step over a boolean field: adds the value's hash to the running hash, then multiplies. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step over a collection field: adds its hash to the running hash, then multiplies. */
+    public static int mixHash(java.util.Collection<?> value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One step over a nullable object field (0 for null): adds its hash to the running hash, then multiplies. */
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int addString(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int addList(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** The parts' text joined in order. */
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String j(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String n(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    public static String concatPair(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String concatQuad(Object first, Object second, Object third, Object fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    public static String joinWith(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinParts(Object... parts) {
+        return concat(parts);
+    }
+
+    /** prefix, the value, suffix: wrap(3, "All ", " countries") is "All 3 countries". */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The parts' text joined in order. */
+    public static String wrap(Object first, Object second, Object third, Object fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    /** A builder holding prefix, the value, suffix, for more to be appended. */
+    public static StringBuilder builder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** "index: 3, size: 2" from (3, 2, "index: ", ", size: "). */
+    public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    /** A builder holding the parts in order, for more to be appended (a toString's start). */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder r(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    /** Appends value, label, next value and next label to a toString's builder. */
+    public static StringBuilder appendFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
+        return sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    public static StringBuilder appendBoolFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
+        return appendFields(sb, value, label, next, nextLabel);
+    }
+
+    public static StringBuilder appendBooleanFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
+        return appendFields(sb, value, label, next, nextLabel);
+    }
+
+    public static StringBuilder appendBoolean(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
+        return appendFields(sb, value, label, next, nextLabel);
+    }
+
+    /** A toString's end: the last value and the closing text appended, the whole text returned. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendLastBoolean(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The inlined Layout code's composite key hash: Updater.set through its setter, then the block reconciled. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** The layout's content run with the composer and changed flags, then the end of the node's group. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        NodeHelpers.emitContent(changed, content, composer, isNode);
+    }
+
+    /** Compose UI's materializeModifier: the modifier with its composed elements resolved by the composer. */
+    public static UiModifier resolveModifier(Object composer, Object modifier) {
+        return Concurrency.materializeModifier(composer, modifier);
+    }
 }

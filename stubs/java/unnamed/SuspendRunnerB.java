@@ -1,0 +1,29 @@
+/*
+ * Stand-in: the app's holder SuspendRunnerB (a class R8 merged several objects into), its members that the inlined
+ * Layout code calls: update and updateRememberedValue, the Compose runtime's Updater.set(setter, composer, value)
+ * (the setter applied to the current node when the composer is inserting or the value differs from the one
+ * remembered for it), and provideDefaultTheme, Updater.reconcile (the block applied to the current node on every
+ * pass); both hand on to the runtime's composer (see NodeUpdater). The app's own composables merged into this
+ * class (render, twoFactorContent, PermissionMatrixGrid) are not written here.
+ */
+package unnamed;
+
+public final class SuspendRunnerB {
+    private SuspendRunnerB() {
+    }
+
+    /** Updater.set(value, setter) on the composer's current node. */
+    public static void update(Object setter, Object composer, Object value) {
+        rc2.Z(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter) on the composer's current node. */
+    public static void updateRememberedValue(Object setter, Object composer, Object value) {
+        rc2.Z(setter, composer, value);
+    }
+
+    /** Updater.reconcile(block) on the composer's current node. */
+    public static void provideDefaultTheme(Object composer, Object block) {
+        rc2.V(composer, block);
+    }
+}
