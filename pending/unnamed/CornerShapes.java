@@ -14,4 +14,14 @@ public abstract class CornerShapes {
         RelativeSize size = new RelativeSize(radius);
         return new CornerSet(size, size, size, size);
     }
+
+    // Compose foundation's RoundedCornerShape(size: Dp) under the names further callers call it by (added for
+    // them): the same shape as allCorners.
+    public static final CornerSet a(float radius) {
+        return allCorners(radius);
+    }
+
+    public static final CornerSet rounded(float radius) {
+        return allCorners(radius);
+    }
 }

@@ -304,4 +304,29 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final HorizontalBias startHorizontal = StartAlignment;
     public static final HorizontalBias centerHorizontally = CenterAlignment;
     public static final HorizontalBias centerHorizontal = CenterAlignment;
+
+    // Further alignments of Compose UI's Alignment.Companion that callers read from this class (added for its
+    // callers), as the leaves of the app's alignment names (VerticalBias for one axis, see Key2; AlignmentBias
+    // for two): a Column's horizontal alignment (COLUMN_ALIGNMENT, columnAlignment, horizontalAlignment, Vertical)
+    // is Alignment.Start, a Row's or a FlowRow's vertical alignment (ROW_ALIGNMENT, rowAlignment, RowAlignment,
+    // verticalAlignment, itemAlignment, Horizontal) Alignment.Top, a Box's content alignment (boxAlignment,
+    // BOX_ALIGNMENT, FOOTER_ALIGNMENT, headerAlignment, contentAlignment) Alignment.TopStart, centerAlignment
+    // the one-axis centre; these are the layouts' defaults. StructuralPolicy is structuralEqualityPolicy() (kind 19).
+    public static final VerticalBias COLUMN_ALIGNMENT = new VerticalBias(-1.0f);
+    public static final VerticalBias columnAlignment = COLUMN_ALIGNMENT;
+    public static final VerticalBias horizontalAlignment = COLUMN_ALIGNMENT;
+    public static final VerticalBias Vertical = COLUMN_ALIGNMENT;
+    public static final VerticalBias ROW_ALIGNMENT = new VerticalBias(-1.0f);
+    public static final VerticalBias rowAlignment = ROW_ALIGNMENT;
+    public static final VerticalBias RowAlignment = ROW_ALIGNMENT;
+    public static final VerticalBias verticalAlignment = ROW_ALIGNMENT;
+    public static final VerticalBias itemAlignment = ROW_ALIGNMENT;
+    public static final VerticalBias Horizontal = ROW_ALIGNMENT;
+    public static final VerticalBias centerAlignment = new VerticalBias(0.0f);
+    public static final AlignmentBias boxAlignment = new AlignmentBias(-1.0f, -1.0f);
+    public static final AlignmentBias BOX_ALIGNMENT = boxAlignment;
+    public static final AlignmentBias FOOTER_ALIGNMENT = boxAlignment;
+    public static final AlignmentBias headerAlignment = boxAlignment;
+    public static final AlignmentBias contentAlignment = boxAlignment;
+    public static final LayoutSpec StructuralPolicy = new LayoutSpec(19);
 }

@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's semantics Role under the app's name ClickRole, the leaf of RoleSpec <- ClickRole (see RoleSpec.java). */
+package unnamed;
+
+public class ClickRole extends RoleSpec {
+    public ClickRole(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in: Compose UI's semantics Role (androidx.compose.ui.semantics.Role, an inline int class: 0 Button,
+ * 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under the app's names, built as
+ * new RoleSpec(value), chained RoleSpec <- ClickRole (leaf). The stand-in Role is a final class, so these hold the
+ * value and give the library's role by toRole(); equal when their values are.
+ */
+package unnamed;
+
+public class RoleSpec {
+    public final int value;
+
+    public RoleSpec(int value) {
+        this.value = value;
+    }
+
+    /** The library's role of this value. */
+    public androidx.compose.ui.semantics.Role toRole() {
+        return new androidx.compose.ui.semantics.Role(value);
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoleSpec ? ((RoleSpec) o).value == value : toRole().equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return toRole().toString();
+    }
+}
