@@ -24,4 +24,7 @@ public abstract class CornerShapes {
     public static final CornerSet rounded(float radius) {
         return allCorners(radius);
     }
+
+    /** The shape read as a field under the same name: the default corners (CircleShape, a 50 percent corner). */
+    public static final CornerSet a = defaultCorners;
 }

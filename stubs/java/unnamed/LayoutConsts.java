@@ -3,11 +3,10 @@
  * from: the node setters of ComposeUiNode.Companion (SET_MODIFIER, SET_MEASURE_POLICY, SET_LOCALS =
  * SetResolvedCompositionLocals, SET_HASH = SetCompositeKeyHash; see v73), the node block reconciled after the hash
  * (SET_HASH_IF_NEEDED, ApplyOnDeactivatedNodeAssertion), Alignment.Companion constants (START = Start,
- * TOP = Top, CENTER_VERTICALLY = CenterVertically, TOP_END = TopEnd).
+ * TOP = Top, CENTER_VERTICALLY = CenterVertically, TOP_END = TopEnd), as the leaves of the app's alignment names
+ * (VerticalBias for one axis, see Key2; AlignmentBias for two).
  */
 package unnamed;
-
-import androidx.compose.ui.Alignment;
 
 public final class LayoutConsts {
     public static final UpdateLambda SET_MODIFIER = v73.z;
@@ -15,10 +14,10 @@ public final class LayoutConsts {
     public static final UpdateLambda SET_LOCALS = v73.A;
     public static final UpdateLambda SET_HASH = v73.C;
     public static final NodeAssertion SET_HASH_IF_NEEDED = v73.D;
-    public static final Alignment.Horizontal START = Alignment.Start;
-    public static final Alignment.Vertical TOP = Alignment.Top;
-    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
-    public static final Alignment TOP_END = Alignment.TopEnd;
+    public static final VerticalBias START = new VerticalBias(-1.0f);
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
+    public static final AlignmentBias TOP_END = new AlignmentBias(1.0f, -1.0f);
 
     private LayoutConsts() {
     }

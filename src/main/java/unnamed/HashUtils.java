@@ -195,6 +195,11 @@ public final class HashUtils {
         return sb.append(value).append(end).toString();
     }
 
+    /** A toString's end with two more fields: value, label, next value and the closing text, the whole text returned. */
+    public static String finish(StringBuilder sb, Object value, String label, Object next, String end) {
+        return sb.append(value).append(label).append(next).append(end).toString();
+    }
+
     public static String finishWithBoolean(StringBuilder sb, Object value, String end) {
         return finish(sb, value, end);
     }
