@@ -226,4 +226,41 @@ public final class HashUtils {
     public static UiModifier resolveModifier(Object composer, Object modifier) {
         return Concurrency.materializeModifier(composer, modifier);
     }
+
+    /** The hash step of an object field (0 for null) under another name its callers use. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** The parts' text joined in order (a data class's toString). */
+    public static String buildString(Object... parts) {
+        return concat(parts);
+    }
+
+    /** A toString's end: the value and the closing character appended, the whole text returned. */
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    /** Puts the value in the map under the key (a request's variables). */
+    public static void putValue(Object value, java.util.Map<String, Object> map, String key) {
+        map.put(key, value);
+    }
+
+    /** The inlined Layout code's composite key hash under the other names its callers use (see setKeyHash). */
+    public static void t(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void updateComposite(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
 }
