@@ -1,13 +1,13 @@
 /*
  * Stand-in: Compose foundation's Arrangement constants under the holder and field names the app reads them by,
- * each an arrangement of the leaf of the app's arrangement names (ColumnArrangement, see HorizontalArrangement)
+ * each an arrangement of the leaf of the app's arrangement names (VerticalSpacing, see HorizontalArrangement)
  * that hands on to the library's: START, start and rowStart = Arrangement.Start, rowEnd = Arrangement.End,
  * TOP, top and columnTop = Arrangement.Top, flowCenter = Arrangement.Center. A one-axis arrangement used on the
  * other axis keeps its place: Start arranges as Top vertically, End as Bottom, Top as Start horizontally.
  */
 package unnamed;
 
-public final class Arrangements implements ColumnArrangement {
+public final class Arrangements implements VerticalSpacing {
     public static final Arrangements START = new Arrangements(androidx.compose.foundation.layout.Arrangement.Start,
             androidx.compose.foundation.layout.Arrangement.Top, "Arrangement#Start");
     public static final Arrangements start = START;

@@ -1,7 +1,7 @@
 /*
- * Stand-in: Compose foundation's Arrangement (both axes) under the app's name ColumnArrangement, the leaf of the
+ * Stand-in: Compose foundation's Arrangement (both axes) under the app's name ColumnArrangement, one link of the
  * chain HorizontalArrangement <- Arrangement <- VerticalArrangement <- ColumnArrangement (see
- * HorizontalArrangement); the stand-ins' arrangements (Arrangements) implement it.
+ * HorizontalArrangement), before VerticalSpacing.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The app's lambda class NodeUpdate, built as new NodeUpdate(kind): a one-argument node block (LayoutSpecMeasure, the
+ * The app's lambda class NodeUpdate, built as new NodeUpdate(kind): a one-argument node block (KeyBlock, the
  * end of the chain in KeyHashSetter and ArrangementKey) that the inlined Layout code reconciles on its node. Kind 3 is Compose UI's
  * ComposeUiNode.ApplyOnDeactivatedNodeAssertion: it checks that the node it is applied to is a live layout node
  * (NodeAssertion is that block, the one instance the holders hand out).
@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class NodeUpdate implements LayoutSpecMeasure {
+public class NodeUpdate implements KeyBlock {
     public static final int APPLY_ON_DEACTIVATED_NODE_ASSERTION = 3;
 
     public final int kind;

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Compose foundation's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints), what rememberBoxMeasurePolicy gives) under the holder and member names the app calls
+ * it by; the policy is the stand-in's BoxMeasurePolicy, of the leaf of the app's measure-policy names (BoxPolicy,
+ * see MeasurePolicy.java).
+ */
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in: Compose foundation's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints), what rememberBoxMeasurePolicy gives) under the holder and member names the app calls
+ * it by; the policy is the stand-in's BoxMeasurePolicy, of the leaf of the app's measure-policy names (BoxPolicy,
+ * see MeasurePolicy.java). The holder's composables are not written here.
+ */
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy rememberBoxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+}

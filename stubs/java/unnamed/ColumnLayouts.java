@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose foundation's rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment) (ColumnKt's
+ * columnMeasurePolicy, in the Java shape of the @Composable: composer and changed flags last) under the holder and
+ * member names the app calls it by; the same as RememberHelper.columnPolicy, which gives the leaf of the app's
+ * measure-policy names (BoxPolicy, see MeasurePolicy.java).
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose foundation's rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment) (RowKt's
+ * rowMeasurePolicy, in the Java shape of the @Composable: composer and changed flags last) under the holder and
+ * member names the app calls it by; the same as ColorMemo.rowPolicy, which gives the leaf of the app's
+ * measure-policy names (BoxPolicy, see MeasurePolicy.java).
+ */
+package unnamed;
+
+public final class RowFns {
+    private RowFns() {
+    }
+
+    public static BoxPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColorMemo.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
