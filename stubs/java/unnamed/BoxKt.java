@@ -2,7 +2,7 @@
  * Stand-in: Compose foundation's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy(alignment,
  * propagateMinConstraints), what rememberBoxMeasurePolicy gives) under the holder and member names the app calls
  * it by; the policy is the stand-in's BoxMeasurePolicy, of the leaf of the app's measure-policy names (BoxPolicy,
- * see MeasurePolicy.java). The holder's composables are not written here.
+ * see MeasurePolicy.java); box and Box, Compose foundation's Box(modifier) without content (see Boxes.box).
  */
 package unnamed;
 
@@ -18,5 +18,13 @@ public final class BoxKt {
     public static BoxPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        Boxes.box(modifier, composer, changed);
     }
 }
