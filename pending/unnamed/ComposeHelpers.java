@@ -2626,4 +2626,9 @@ public abstract class ComposeHelpers {
     public static Object viewModel(Class type, u93 scope, org.koin.core.qualifier.Qualifier qualifier, Composer composer) {
         return RequestBuilder2.resolve(type, scope.scope, qualifier, composer.runtime);
     }
+
+    /** The inlined Layout code's composite key hash set, then the block reconciled (added for its callers; see NodeHelpers). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
 }

@@ -26,4 +26,14 @@ public final class ArrayUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The Compose runtime's Updater.set(value, setter) on the composer's current node (see rc2). */
+    public static void setValue(Object setter, Object composer, Object value) {
+        rc2.Z(setter, composer, value);
+    }
+
+    /** The Compose runtime's Updater.reconcile(block) on the composer's current node (see rc2). */
+    public static void applyHash(Object composer, Object block) {
+        rc2.V(composer, block);
+    }
 }

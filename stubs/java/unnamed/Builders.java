@@ -30,4 +30,9 @@ public final class Builders {
             Function2 block) {
         return (scope, continuation) -> block.invoke(CoroutineScopeA.of(scope), Continuation.of(continuation));
     }
+
+    /** Compose UI's Composer.materialize(modifier), as the inlined Layout code calls it (see Concurrency.materialize). */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return Concurrency.materializeModifier(composer, modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class dc2 {
     public static void H0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose UI's Composer.materialize(modifier), as the inlined Layout code calls it (see Concurrency.materialize). */
+    public static UiModifier x(Object composer, Object modifier) {
+        return Concurrency.materializeModifier(composer, modifier);
+    }
 }

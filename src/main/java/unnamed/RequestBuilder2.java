@@ -71,4 +71,32 @@ public final class RequestBuilder2 {
         composer.updateRememberedValue(instance);
         return instance;
     }
+
+    // Steps of the inlined Layout code under the names its callers call them by (added for them): the Compose
+    // runtime's Updater.set (updateSet) and Updater.reconcile (applyKeyHash), the composite key hash set then the
+    // block reconciled (setHash, setSlot, setCompositeKey; see NodeHelpers), and Composer.materialize(modifier)
+    // (materialize, see Concurrency.materializeModifier).
+    public static void updateSet(Object setter, Object composer, Object value) {
+        rc2.Z(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Object composer, Object block) {
+        rc2.V(composer, block);
+    }
+
+    public static void setHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void setSlot(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return Concurrency.materializeModifier(composer, modifier);
+    }
 }

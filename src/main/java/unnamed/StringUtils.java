@@ -87,4 +87,14 @@ public final class StringUtils {
     public static String format(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The Compose runtime's Updater.set (Z) and Updater.reconcile (V) on the composer's current node, under the
+    // shrunk names the inlined Layout code calls them by here too (added for its callers; see rc2).
+    public static void Z(Object setter, Object composer, Object value) {
+        rc2.Z(setter, composer, value);
+    }
+
+    public static void V(Object composer, Object block) {
+        rc2.V(composer, block);
+    }
 }
