@@ -3,7 +3,7 @@
  * ComposeUiNode.Companion (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash),
  * which the inlined Layout code hands to the updater's set. The kinds are the ones the app builds them with
  * (its LayoutSpec): 14 sets the modifier, 15 the composition locals, 16 the measure policy, 17 the composite key
- * hash. A setter is the app's two-argument function (the leaf of the chain in PairHandler): invoked with the node
+ * hash. A setter is the app's two-argument function (Policy, the leaf of the chain in PairHandler and Key): invoked with the node
  * and the value, it hands the value on to the node (androidx.compose.ui.node.ComposeUiNode).
  */
 package unnamed;
@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class NodeSetter implements SuspendFunction2 {
+public class NodeSetter implements Policy {
     public static final int SET_MODIFIER = 14;
     public static final int SET_LOCALS = 15;
     public static final int SET_MEASURE_POLICY = 16;

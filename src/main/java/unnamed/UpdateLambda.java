@@ -2,11 +2,11 @@
  * The app's lambda class UpdateLambda, built as new UpdateLambda(kind) or new UpdateLambda(changed, kind): the
  * same multi-kind lambda as NodeSetter (whose kinds 14 to 17 are the node setters, which this class's holders
  * hand out), and the app's kind 19, the restart block of FormScreensKt.requiredHint, which composes it again
- * with the composer and the changed flags it was built with. It is of the app's setter name Key too (see Key.java).
+ * with the composer and the changed flags it was built with.
  */
 package unnamed;
 
-public class UpdateLambda extends NodeSetter implements Key {
+public class UpdateLambda extends NodeSetter {
     /** The changed flags of the composable this restart block recomposes (kind 19). */
     public final int changed;
 
