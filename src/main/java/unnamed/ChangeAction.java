@@ -6,21 +6,23 @@ package unnamed;
  */
 public final class ChangeAction implements x61 {
     public final int kind;
-    public final EditableState expanded;
+    /** The menu's open state: a mutable state, which the screen holds under a read-only state's name. */
+    public final au3 expanded;
 
-    public ChangeAction(EditableState expanded, int kind) {
+    public ChangeAction(au3 expanded, int kind) {
         this.kind = kind;
         this.expanded = expanded;
     }
 
     @Override
     public final Object a() {
+        androidx.compose.runtime.MutableState<Object> open = (androidx.compose.runtime.MutableState<Object>) expanded;
         switch (kind) {
             case 12:
-                expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+                open.setValue(!Boolean.TRUE.equals(open.getValue()));
                 break;
             case 13:
-                expanded.setValue(Boolean.FALSE);
+                open.setValue(Boolean.FALSE);
                 break;
             default:
                 throw new UnsupportedOperationException("ChangeAction: the body of kind " + kind + " is not known");
