@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public interface ObjectFunction extends kotlin.jvm.functions.Function1 {
+public interface ObjectFunction extends UnaryCallback {
     @Override
     default Object invoke(Object p1) {
         return handle(p1);

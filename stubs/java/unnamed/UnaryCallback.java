@@ -1,9 +1,8 @@
 /*
  * Stand-in: kotlin's one-argument function type (kotlin.jvm.functions.Function1) under the app's name
  * UnaryCallback, which the app only casts to (semantics, focus, key and drawing blocks of the puzzle
- * screens, built by various classes of the function type). It belongs at the head of ObjectFunction's chain
- * (ObjectFunction extends UnaryCallback), so that every value of the type is one; until then it is kotlin's
- * Function1 under this name.
+ * screens, built by various classes of the function type). It heads ObjectFunction's chain (ObjectFunction
+ * extends UnaryCallback), so that every value of the type is one.
  */
 package unnamed;
 
