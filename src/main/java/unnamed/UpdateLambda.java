@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class UpdateLambda extends NodeSetter {
+public class UpdateLambda extends ComposeFunctions {
     /** The changed flags of the composable this restart block recomposes (kind 19). */
     public final int changed;
 

@@ -1,0 +1,24 @@
+/*
+ * ComposeFunctions, the name under which the app's Layout code holds the node setters (LayoutSpec.z, A, B, C:
+ * `ComposeFunctions r = LayoutSpec.B`) and calls a few composable helpers statically. As a type it is the link
+ * of the node-setter chain between NodeSetter and UpdateLambda (UpdateLambda extends ComposeFunctions extends
+ * NodeSetter), so every setter the holders hand out is one. Its static members stand in for Compose pieces under
+ * the app's names: spacer (foundation's Spacer) and rememberLambda (the runtime's rememberComposableLambda).
+ */
+package unnamed;
+
+public class ComposeFunctions extends NodeSetter {
+    public ComposeFunctions(int kind) {
+        super(kind);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, Composer.runtime(composer), 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the app's remembered lambda running the latest block. */
+    public static RememberedLambda rememberLambda(int key, Object block, Object composer) {
+        return RememberedLambda.remember(key, block, composer);
+    }
+}
