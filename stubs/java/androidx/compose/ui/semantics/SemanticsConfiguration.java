@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements SemanticsPropertyReceiver, unnamed.LabelReceiver, Iterable<Map.Entry<SemanticsPropertyKey<?>, Object>> {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver, unnamed.LabelReceiver, Iterable<Map.Entry<SemanticsPropertyKey<?>, Object>> {
    private final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
    private boolean mergingSemanticsOfDescendants;
    private boolean clearingSemantics;
