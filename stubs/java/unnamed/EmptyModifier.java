@@ -1,10 +1,10 @@
 /*
  * Stand-in: Compose UI's Modifier.Companion under the app's name EmptyModifier, the leaf of
- * ModifierCompanion <- ea2 <- EmptyModifier: its one instance is the app's empty modifier.
+ * ModifierCompanion <- ea2 <- BaseModifier <- EmptyModifier: its one instance is the app's empty modifier.
  */
 package unnamed;
 
-public final class EmptyModifier extends ea2 {
+public final class EmptyModifier extends BaseModifier {
     private static EmptyModifier one;
 
     EmptyModifier() {

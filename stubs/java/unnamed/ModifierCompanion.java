@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's Modifier.Companion, the empty modifier (androidx.compose.ui.Modifier.Companion),
- * under the app's names, chained ModifierCompanion <- ea2 <- EmptyModifier. There is one instance, an
+ * under the app's names, chained ModifierCompanion <- ea2 <- BaseModifier <- EmptyModifier. There is one instance, an
  * EmptyModifier (a UiModifier, so it goes wherever a modifier is asked for), under every static name
  * the app reads: ModifierCompanion.INSTANCE/instance/e/empty/..., ea2.e, EmptyModifier.INSTANCE.
  */
