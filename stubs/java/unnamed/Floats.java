@@ -85,4 +85,10 @@ public final class Floats extends yh2 {
     public static void fillMatrix(android.graphics.Matrix target, float[] m) {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
+
+    /** Compose animation's Animatable(initialValue: Float) (visibility threshold 0.01): the leaf, unnamed.Animatable. */
+    public static Animatable animatableOf(float initialValue) {
+        return new Animatable(initialValue, androidx.compose.animation.core.VectorConvertersKt.getFloatToVector(),
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold, 0);
+    }
 }

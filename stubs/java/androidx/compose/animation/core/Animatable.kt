@@ -5,7 +5,8 @@
  * start time), starting from the current value and velocity; a new animateTo/snapTo/stop cancels the
  * running one (which then throws CancellationException, as under Compose's MutatorMutex). Bounds
  * are not supported. The 4-argument constructor is the R8-pruned shape of the app's calls
- * (initialValue, typeConverter, visibilityThreshold, mask; bit 4 = no threshold).
+ * (initialValue, typeConverter, visibilityThreshold, mask; bit 4 = no threshold). Open so that the
+ * app's names for it (unnamed.AnimatedValue <- Animatable) are Animatables.
  */
 package androidx.compose.animation.core
 
@@ -23,7 +24,7 @@ class AnimationResult<T, V : AnimationVector>(val endValue: T, val endVelocity: 
     override fun toString() = "AnimationResult(endReason=$endReason, endValue=$endValue)"
 }
 
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
@@ -51,6 +52,9 @@ class Animatable<T, V : AnimationVector>(
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
 
     fun asState(): State<T> = valueState
+
+    /** Whether an animateTo is running, as a state (the app's copies read it as a field). */
+    val isRunningState: State<Boolean> get() = runningState
 
     private suspend fun <R> mutate(block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]

@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyListState: here only the
- * scroll position of the eager list, in px from the top of the content (a snapshot state).
+ * scroll position of the eager list, in px from the top of the content (a snapshot state). Open so
+ * that the app's name for it (unnamed.StateHolder4) is a LazyListState.
  */
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class LazyListState {
+public class LazyListState {
    final MutableFloatState scroll = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
 
    public int getScrollOffsetPx() {

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState, the stand-in:
+ * the eager list's scroll position) under the app's name StateHolder4.
+ */
+package unnamed;
+
+public class StateHolder4 extends androidx.compose.foundation.lazy.LazyListState {
+    public StateHolder4() {
+        super();
+    }
+}
