@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState, the stand-in:
- * the eager list's scroll position) under the app's name StateHolder4.
+ * the eager list's scroll position) under the app's names, chained StateHolder4 <- ListScrollState (leaf).
  */
 package unnamed;
 
