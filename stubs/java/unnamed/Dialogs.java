@@ -71,4 +71,14 @@ public final class Dialogs {
             return (long) x << 32 | y & 0xFFFFFFFFL;
         }
     }
+
+    /** Compose foundation's ScrollableDefaults.flingBehavior(): the default fling, remembered in the caller's group. */
+    public static DefaultFling flingBehavior(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new DefaultFling();
+            composer.updateRememberedValue(remembered);
+        }
+        return (DefaultFling) remembered;
+    }
 }
