@@ -1,8 +1,8 @@
 /*
  * Stand-in: compose-animation-core's Animatable (androidx.compose.animation.core.Animatable, the stand-in in
- * stubs/java/androidx) under the app's name AnimatedValue, chained AnimatedValue <- Animatable (leaf; every
- * animatable the app makes is an unnamed.Animatable). Fields under the names its callers read: isRunning (the
- * running flag as a State, whose getValue() is a Boolean); getValue() is the Animatable's current value.
+ * stubs/java/androidx) under the name the app's transform-animation code reads it by: isRunning (the running
+ * flag as a State, whose getValue() is a Boolean) and getValue() (the current value). Floats.animatableOf makes
+ * them. (The app's own unnamed.Animatable is the pending first-commit Animatable.kt, not this class.)
  */
 package unnamed;
 

@@ -86,9 +86,30 @@ public final class Floats extends yh2 {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 
-    /** Compose animation's Animatable(initialValue: Float) (visibility threshold 0.01): the leaf, unnamed.Animatable. */
-    public static Animatable animatableOf(float initialValue) {
-        return new Animatable(initialValue, androidx.compose.animation.core.VectorConvertersKt.getFloatToVector(),
+    /**
+     * Compose animation's Animatable(initialValue: Float) (visibility threshold 0.01): the stand-in under the
+     * app's name AnimatedValue.
+     */
+    public static AnimatedValue animatableOf(float initialValue) {
+        return new AnimatedValue(initialValue, androidx.compose.animation.core.VectorConvertersKt.getFloatToVector(),
                 androidx.compose.animation.core.Spring.DefaultDisplacementThreshold, 0);
     }
+
+    /** Compose animation's unbounded Animatable bounds (AnimatableKt's negative/positive infinity vectors) by dimension. */
+    public static final androidx.compose.animation.core.AnimationVector1D lower1D =
+            new androidx.compose.animation.core.AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D lower2D =
+            new androidx.compose.animation.core.AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D lower3D =
+            new androidx.compose.animation.core.AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D lowerDefault =
+            new androidx.compose.animation.core.AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector1D upper1D =
+            new androidx.compose.animation.core.AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D upper2D =
+            new androidx.compose.animation.core.AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D upper3D =
+            new androidx.compose.animation.core.AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D upperDefault =
+            new androidx.compose.animation.core.AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

@@ -6,7 +6,7 @@
  * running one (which then throws CancellationException, as under Compose's MutatorMutex). Bounds
  * are not supported. The 4-argument constructor is the R8-pruned shape of the app's calls
  * (initialValue, typeConverter, visibilityThreshold, mask; bit 4 = no threshold). Open so that the
- * app's names for it (unnamed.AnimatedValue <- Animatable) are Animatables.
+ * app's name for it (unnamed.AnimatedValue) is an Animatable.
  */
 package androidx.compose.animation.core
 
