@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -163,8 +164,10 @@ class ScrollNode : Modifier.Node(), LayoutModifierNode, DrawModifierNode, Pointe
         val w = Constraints.constrainWidth(constraints, p.width)
         val h = Constraints.constrainHeight(constraints, p.height)
         val side = if (vertical) h else w
-        state.maxValue = maxOf(0, (if (vertical) p.height else p.width) - side)
-        state.viewportSize = side
+        Snapshot.withoutReadObservation {
+            state.maxValue = maxOf(0, (if (vertical) p.height else p.width) - side)
+            state.viewportSize = side
+        }
         return scope.layout(w, h) {
             val scroll = state.value.coerceIn(0, state.maxValue)
             val offset = if (reverse) scroll - state.maxValue else -scroll
