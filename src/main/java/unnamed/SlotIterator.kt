@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal inline fun forEachFullSlot(
     controlBytes: LongArray,
     action: (Int) -> Unit,
