@@ -1,0 +1,6 @@
+/*
+ * The state that a RefCountedResource creates for itself (createState); its callers call no member of it.
+ */
+package unnamed
+
+interface ResourceState
