@@ -41,4 +41,9 @@ public final class Bits {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name the Kotlin files' continuations call: Bits.K(result). */
+    public static void K(Object result) {
+        throwOnFailure(result);
+    }
 }
