@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Which constructor is called, told apart only by argument order, picks the variant. Variant 0
  * runs a FormValue block through DialogKt.runWithScope, and variant 1 calls source.load directly.

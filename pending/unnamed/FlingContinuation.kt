@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlingContinuation(
     val owner: ScrollState2,
     val targetValue: FloatHolder,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlowRelayCoroutine(
     private val flow: dd2,
     private val item: bz2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private suspend fun selectAndFocus(
     target: GridState, row: Int, column: Int, focus: FocusTarget, editor: EditableText
 ) {

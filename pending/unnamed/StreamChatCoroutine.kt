@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StreamChatCoroutine(
     private val variant: Int,
     private val client: AssistantClient? = null,
