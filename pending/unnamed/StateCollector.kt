@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
