@@ -21,6 +21,11 @@ public final class NavigationTarget {
         this.arguments = arguments;
     }
 
+    /** A screen id with arguments (kind 2), as the Kotlin callers build it: NavigationTarget("verify", args). */
+    public NavigationTarget(String screenId, Map arguments) {
+        this(2, screenId, null, arguments);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
