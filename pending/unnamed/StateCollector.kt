@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
