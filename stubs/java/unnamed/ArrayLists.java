@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -41,5 +43,15 @@ public final class ArrayLists {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** arrayListOf. */
+    public static <T> ArrayList<T> mutableFromArray(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** throwCountOverflow. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -26,4 +26,14 @@ public final class ArrayUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** toList of an int array. */
+    public static List<Integer> toIntList(int[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** toList of a boolean array. */
+    public static List<Boolean> toBooleanList(boolean[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -26,4 +26,9 @@ public final class DigestUtils {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** compareValues of two ints (Intrinsics.compare). */
+    public static int compareValues(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

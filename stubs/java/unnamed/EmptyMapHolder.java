@@ -9,4 +9,7 @@ public final class EmptyMapHolder {
 
     private EmptyMapHolder() {
     }
+
+    /** The same empty map, under the name other callers read. */
+    public static final Map INSTANCE = e;
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.Collection;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -24,5 +26,10 @@ public final class ListKt {
     @SafeVarargs
     public static <T> ArrayList<T> mutableOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** indices of a collection. */
+    public static kotlin.ranges.IntRange indices(Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 }

@@ -20,4 +20,9 @@ public final class MapUtils {
     public static <K, V> Map<K, V> mapOf(EntityEntry... pairs) {
         return MapsKt.mapOf(Maps.toPairs(pairs));
     }
+
+    /** mapCapacity: the initial capacity of a hash map that holds expectedSize entries. */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -61,4 +61,9 @@ public final class StringHelpers {
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** drop: the string without its first count characters. */
+    public static String drop(String text, int count) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
 }

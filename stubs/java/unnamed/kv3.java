@@ -82,4 +82,9 @@ public final class kv3 {
     public static String y0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** M0: trimEnd of one character. */
+    public static String M0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in: the Compose runtime's CompositionLocalProvider under the shrunk holder that the app's code calls:
  * rv.b(value, content, composer, changed) provides one value, rv.c(values, content, composer, changed) several
  * (runtime ProvidedValues, as the app's locals' provides gives them), while the content runs with the app's
- * composer.
+ * composer. rv.I is kotlinx.serialization's nullable serializer (builtins getNullable), which the app's
+ * serializers also call under this holder.
  */
 package unnamed;
 
@@ -23,5 +24,10 @@ public final class rv {
             provided[i] = (ProvidedValue<?>) values[i];
         }
         CompositionLocalKt.CompositionLocalProvider(provided, Composer.content(content), Composer.runtime(composer), changed);
+    }
+
+    /** I: the serializer's nullable form (kotlinx BuiltinSerializersKt.getNullable), as the app's serializer alias. */
+    public static KSerializer I(kotlinx.serialization.KSerializer serializer) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -91,4 +91,9 @@ public final class x40 {
             int mask) {
         return (A) CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...", transform);
     }
+
+    /** r0: first. */
+    public static Object r0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -2,19 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProviderInfo with eleven optional elements. The element indices must match the
@@ -50,7 +39,7 @@ public final class AiProviderSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // urlHint (5) and note (10) are nullable, and every other element must be non-null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, stringSerializer, (KSerializer) serializers[8].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), booleanSerializer, stringSerializer, (KSerializer) serializers[8].getValue(), booleanSerializer, BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -138,45 +127,45 @@ public final class AiProviderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProviderInfo providerInfo = (ProviderInfo) value;
         providerInfo.getClass();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = ProviderInfo.childSerializers;
         // An element equal to its default is written only when the format asks for defaults. The
         // defaults are empty id, name and keyHelp, protocol "OPENAI", false flags, null hints, an
         // empty models list, and true for keyRequired and listsModels.
-        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(providerInfo.id, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.id, "")) {
             structure.encodeStringElement(descriptor, 0, providerInfo.id);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(providerInfo.name, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.name, "")) {
             structure.encodeStringElement(descriptor, 1, providerInfo.name);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(providerInfo.protocol, "OPENAI")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.protocol, "OPENAI")) {
             structure.encodeStringElement(descriptor, 2, providerInfo.protocol);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 3) || providerInfo.protocolChosen) {
+        if (structure.shouldEncodeElementDefault(descriptor) || providerInfo.protocolChosen) {
             structure.encodeBooleanElement(descriptor, 3, providerInfo.protocolChosen);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 4) || providerInfo.urlGiven) {
+        if (structure.shouldEncodeElementDefault(descriptor) || providerInfo.urlGiven) {
             structure.encodeBooleanElement(descriptor, 4, providerInfo.urlGiven);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 5) || providerInfo.urlHint != null) {
+        if (structure.shouldEncodeElementDefault(descriptor) || providerInfo.urlHint != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, providerInfo.urlHint);
         }
         // The default is true, so only false is written.
-        if (structure.shouldEncodeElementDefault(descriptor, 6) || !providerInfo.keyRequired) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !providerInfo.keyRequired) {
             structure.encodeBooleanElement(descriptor, 6, providerInfo.keyRequired);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(providerInfo.keyHelp, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.keyHelp, "")) {
             structure.encodeStringElement(descriptor, 7, providerInfo.keyHelp);
         }
         // Equality with EmptyList is used, so any empty list counts as the default and is omitted.
-        if (structure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(providerInfo.models, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(providerInfo.models, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), providerInfo.models);
         }
         // The default is true, so only false is written.
-        if (structure.shouldEncodeElementDefault(descriptor, 9) || !providerInfo.listsModels) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !providerInfo.listsModels) {
             structure.encodeBooleanElement(descriptor, 9, providerInfo.listsModels);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 10) || providerInfo.note != null) {
+        if (structure.shouldEncodeElementDefault(descriptor) || providerInfo.note != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, providerInfo.note);
         }
         structure.endStructure(descriptor);

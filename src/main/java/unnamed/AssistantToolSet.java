@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantToolSet {
    public final Set visibleTabs;
@@ -19,10 +17,10 @@ public final class AssistantToolSet {
    public AssistantToolSet(ToolSpec spec, List entries, Session session) {
       List tabs = spec.tabs;
       List checkpoints = session != null ? session.checkpoints : null;
-      List emptyList = kotlin.collections.EmptyList.INSTANCE;
+      List emptyList = EmptyList.INSTANCE;
       // A null session or null checkpoint list gives an empty set, which hides every item, entry
       // and group.
-      this.visibleTabs = CollectionsKt.toSet(checkpoints == null ? emptyList : checkpoints);
+      this.visibleTabs = CollectionUtils.toSet(checkpoints == null ? emptyList : checkpoints);
 
       Iterable allItems = spec.items;
       ArrayList items = new ArrayList();
@@ -48,13 +46,13 @@ public final class AssistantToolSet {
                allowedEntries.add(entry);
             }
          }
-         sortedEntries = CollectionsKt.sortedWith(allowedEntries, new SelectorComparator(15));
+         sortedEntries = CollectionUtils.sortedWith(allowedEntries, new SelectorComparator(15));
       }
 
       this.visibleEntries = sortedEntries;
 
       Iterable allGroups = spec.groups;
-      ArrayList mappedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(allGroups, 10));
+      ArrayList mappedGroups = new ArrayList(IterableUtils.collectionSizeOrDefault(allGroups, 10));
       for (Object element : allGroups) {
          MenuGroup group = (MenuGroup) element;
          ArrayList groupItems = new ArrayList();
@@ -79,7 +77,7 @@ public final class AssistantToolSet {
       }
 
       this.groups = nonEmptyGroups;
-      MenuTab firstTab = (MenuTab) CollectionsKt.firstOrNull(tabs);
+      MenuTab firstTab = (MenuTab) CollectionUtils.firstOrNull(tabs);
       this.firstKey = firstTab != null ? firstTab.name : null;
       // Despite the name, this is true when the spec has any tabs, not when there are entries.
       this.hasEntries = !tabs.isEmpty();
@@ -137,7 +135,7 @@ public final class AssistantToolSet {
       int size = items.size();
       for (int i = 0; i < size; i++) {
          Object element = items.get(i);
-         if (Intrinsics.areEqual(((MenuScreen) element).id, key)) {
+         if (EqualityUtils.areEqual(((MenuScreen) element).id, key)) {
             return true;
          }
       }
@@ -161,6 +159,6 @@ public final class AssistantToolSet {
     * or when at most one tab matched.
     */
    public final boolean shouldShow(String key) {
-      return !this.visibleEntries.isEmpty() && (!this.hasEntries || Intrinsics.areEqual(key, this.firstKey) || this.matchedEntries.size() <= 1);
+      return !this.visibleEntries.isEmpty() && (!this.hasEntries || EqualityUtils.areEqual(key, this.firstKey) || this.matchedEntries.size() <= 1);
    }
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 public abstract class BoardFactory {
 
@@ -27,7 +25,7 @@ public abstract class BoardFactory {
             int edge = ((Number) element).intValue();
             if (((Number) edgeTaken.get(edge)).intValue() == 0) continue;
             if (++count < 0) {
-                CollectionsKt.throwCountOverflow();
+                st.b0();
                 throw null;
             }
         }
@@ -48,9 +46,9 @@ public abstract class BoardFactory {
                 for (int col = 0; col < size; col = next) {
                     int x = col * 150 + 50;
                     int y = row * 150 + 50;
-                    Pair start = new Pair(x, y);
+                    wp2 start = new wp2(x, y);
                     next = col + 1;
-                    Pair end = new Pair(((col + 1) * 150) + 50, y);
+                    wp2 end = new wp2(((col + 1) * 150) + 50, y);
                     StringBuilder label = new StringBuilder("Row ");
                     // col now holds the label's second dot number. The loop advances from next, so
                     // this jump does not skip columns.
@@ -97,7 +95,7 @@ public abstract class BoardFactory {
         ArrayList boxes = new ArrayList();
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
-                List boxEdgeList = CollectionsKt.listOf(row * size + col, ((row + 1) * size) + col, verticalOffset + (dotsPerLine * row) + col, verticalOffset + (dotsPerLine * row) + col + 1);
+                List boxEdgeList = st.T(row * size + col, ((row + 1) * size) + col, verticalOffset + (dotsPerLine * row) + col, verticalOffset + (dotsPerLine * row) + col + 1);
                 // Each edge records the index this box is about to take. Border edges end with one
                 // box and inner edges with two.
                 Iterator it = boxEdgeList.iterator();
@@ -107,23 +105,23 @@ public abstract class BoardFactory {
                 boxes.add(boxEdgeList);
             }
         }
-        int capacity = CollectionsKt.collectionSizeOrDefault(segments, 10);
+        int capacity = y40.f0(segments, 10);
         ArrayList edges = new ArrayList(capacity);
         int index = 0;
         for (Object obj : segments) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                st.c0();
                 throw null;
             }
             Triple triple = (Triple) obj;
-            Pair first = (Pair) triple.first;
-            Pair second = (Pair) triple.second;
+            wp2 first = (wp2) triple.first;
+            wp2 second = (wp2) triple.second;
             String str = (String) triple.third;
-            int startX = ((Number) first.getFirst()).intValue();
-            int startY = ((Number) first.getSecond()).intValue();
-            int endX = ((Number) second.getFirst()).intValue();
-            int endY = ((Number) second.getSecond()).intValue();
+            int startX = ((Number) first.e).intValue();
+            int startY = ((Number) first.f).intValue();
+            int endX = ((Number) second.e).intValue();
+            int endY = ((Number) second.f).intValue();
             List adjacentBoxes = (List) edgeBoxes.get(index);
             edges.add(new DotLine(startX, startY, endX, endY, adjacentBoxes, str));
             index = nextIndex;
@@ -141,13 +139,13 @@ public abstract class BoardFactory {
         for (int n = 0; n < boxCount; n++) {
             boxOwners.add(integer);
         }
-        List scores = CollectionsKt.listOf(integer, integer);
+        List scores = st.T(integer, integer);
         return new DotsState(size, edgeOwners, boxOwners, firstPlayer, firstPlayer, scores, -1);
     }
 
     static {
         // Each option pairs squares per side with its label. Size n yields (n+1)×(n+1) dots.
-        Pair[] sizeOptions = {new Pair(3, "3 × 3 squares"), new Pair(4, "4 × 4 squares"), new Pair(5, "5 × 5 squares")};
-        gridSizes = CollectionsKt.listOf(sizeOptions);
+        wp2[] sizeOptions = {new wp2(3, "3 × 3 squares"), new wp2(4, "4 × 4 squares"), new wp2(5, "5 × 5 squares")};
+        gridSizes = st.T(sizeOptions);
     }
 }

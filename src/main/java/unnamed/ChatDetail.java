@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ChatDetail {
@@ -26,15 +24,15 @@ public final class ChatDetail {
 		if (!(other instanceof ChatDetail))
 			return false;
 		ChatDetail that = (ChatDetail) other;
-		if (!Intrinsics.areEqual(this.pid, that.pid))
+		if (!dm1.m(this.pid, that.pid))
 			return false;
-		if (!Intrinsics.areEqual(this.title, that.title))
+		if (!dm1.m(this.title, that.title))
 			return false;
-		if (!Intrinsics.areEqual(this.provider, that.provider))
+		if (!dm1.m(this.provider, that.provider))
 			return false;
-		if (!Intrinsics.areEqual(this.model, that.model))
+		if (!dm1.m(this.model, that.model))
 			return false;
-		if (!Intrinsics.areEqual(this.messages, that.messages))
+		if (!dm1.m(this.messages, that.messages))
 			return false;
 		return true;
 	}

@@ -21,7 +21,7 @@ public final class ChatList {
     public final List<ChatDetail> chats;
 
     static {
-        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ChatDetailSerializer.INSTANCE);
+        Function0 provider = () -> unnamed.KSerializer.of(BuiltinSerializersKt.ListSerializer(ChatDetailSerializer.INSTANCE));
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
@@ -45,7 +45,7 @@ public final class ChatList {
         if (!(other instanceof ChatList)) {
             return false;
         }
-        return Intrinsics.areEqual(this.chats, ((ChatList) other).chats);
+        return Checks.areEqual(this.chats, ((ChatList) other).chats);
     }
 
     @Override

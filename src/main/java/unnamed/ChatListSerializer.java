@@ -1,17 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ChatList, which has one optional element, "chats", at index 0.
@@ -21,8 +12,8 @@ public final class ChatListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ChatList.serializers[0].getValue()};
+    public final CustomSerializer[] getChildren() {
+        return new CustomSerializer[]{(CustomSerializer) ChatList.serializers[0].getValue()};
     }
 
     @Override
@@ -44,7 +35,7 @@ public final class ChatListSerializer implements GeneratedSerializer {
                 }
                 // The list read so far is passed in, so a repeated element is decoded on top of
                 // it.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (CustomSerializer) serializers[0].getValue(), list);
                 // Sets bit 0 of the seen-fields mask handed to ChatList when "chats" was present.
                 i = 1;
             } else {
@@ -56,16 +47,16 @@ public final class ChatListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder delayFactory, Object obj) {
+    public final void serialize(DelayFactory delayFactory, Object obj) {
         ChatList chatList = (ChatList) obj;
         chatList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder delayFactoryBeginStructure = delayFactory.beginStructure(serialDescriptor);
+        DelayFactory delayFactoryBeginStructure = delayFactory.beginStructure(serialDescriptor);
         Lazy[] serializers = ChatList.serializers;
         // Writes chats unless it equals the empty-list default, in which case the format decides
         // whether defaults are written.
-        if (delayFactoryBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatList.chats, EmptyList.INSTANCE)) {
-            delayFactoryBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), chatList.chats);
+        if (delayFactoryBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreUtils.same(chatList.chats, EmptyList.INSTANCE)) {
+            delayFactoryBeginStructure.encodeSerializableElement(serialDescriptor, 0, (CustomSerializer) serializers[0].getValue(), chatList.chats);
         }
         delayFactoryBeginStructure.endStructure(serialDescriptor);
     }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 public abstract class CsvUtils {
     public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
-    public static final Regex numericPattern = new Regex("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
+    public static final RegexPattern numericPattern = new RegexPattern("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
     /**
      * A field needs quotes when it contains a double quote, CR, LF or comma.
      */
@@ -29,7 +29,7 @@ public abstract class CsvUtils {
             Object row = data.get(i);
             i++;
             List cells = (List) row;
-            sb.append(IterableUtils.joinToString(CollectionsKt.getIndices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
+            sb.append(IterableUtils.joinToString(ListKt.indices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
             sb.append("\r\n");
         }
         // Output starts with a byte order mark

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Grid of size x size boxes between (size + 1) x (size + 1) dots spaced 150 apart from 50. cells
@@ -72,7 +70,7 @@ public final class DotGrid {
             int columns = this.size;
             for (int column = 0; column < columns; column++) {
                 // top, bottom, left and right line of the box
-                List edges = CollectionsKt.listOf(new Integer[]{this.size * row + column, (row + 1) * this.size + column,
+                List edges = ArrayLists.listOf(new Integer[]{this.size * row + column, (row + 1) * this.size + column,
                         (this.size + 1) * row + verticalOffset + column, (this.size + 1) * row + verticalOffset + column + 1});
                 // Records the box's index against each of its edges, so every line lists the one
                 // or two boxes it borders.
@@ -83,7 +81,7 @@ public final class DotGrid {
             }
         }
         // lines and lineBoxes share indices, and index walks them in step with position.
-        ArrayList<DotLine> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+        ArrayList<DotLine> result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lines, 10));
         int total = lines.size();
         int position = 0;
         while (position < total) {
@@ -91,16 +89,16 @@ public final class DotGrid {
             position++;
             int next = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ArrayLists.throwIndexOverflow();
                 throw null;
             }
             Pair start = (Pair) line.first;
             Pair end = (Pair) line.second;
             String label = (String) line.third;
-            int startX = ((Number) start.getFirst()).intValue();
-            int startY = ((Number) start.getSecond()).intValue();
-            int endX = ((Number) end.getFirst()).intValue();
-            int endY = ((Number) end.getSecond()).intValue();
+            int startX = ((Number) start.first).intValue();
+            int startY = ((Number) start.second).intValue();
+            int endX = ((Number) end.first).intValue();
+            int endY = ((Number) end.second).intValue();
             result.add(new DotLine(startX, startY, endX, endY, lineBoxes.get(index), label));
             index = next;
         }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Dots and boxes against the computer. The board persists under "dots" and the win record under
@@ -27,9 +24,9 @@ public final class DotsGameModel implements IndexedItem {
         if (dotsState != null) {
             final int size = dotsState.size;
             final Iterable gridSizes = BoardFactory.gridSizes;
-            final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridSizes, 10));
-            for (final Pair entityEntry : (Iterable<Pair>)gridSizes) {
-                list2.add(((Number)entityEntry.getFirst()).intValue());
+            final ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(gridSizes, 10));
+            for (final EntityEntry entityEntry : (Iterable<EntityEntry>)gridSizes) {
+                list2.add(((Number)entityEntry.first).intValue());
             }
             if (list2.contains(size)) {
                 final int edgeCount = dotsState.owners.size();
@@ -41,16 +38,16 @@ public final class DotsGameModel implements IndexedItem {
                     for (int column = 0; column < size; column++) {
                         // The dot at column c, row r sits at (150c+50, 150r+50), so size 3 spans
                         // 50 to 500.
-                        final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
-                        final Pair end = new Pair((column + 1) * 150 + 50, row * 150 + 50);
+                        final EntityEntry start = new EntityEntry(column * 150 + 50, row * 150 + 50);
+                        final EntityEntry end = new EntityEntry((column + 1) * 150 + 50, row * 150 + 50);
                         final String s = CodeSupport.builder("Row ", row + 1, ", dots ", column + 1, " and ").append(column + 2).toString();
                         list3.add(new Triple(start, end, s));
                     }
                 }
                 for (int row = 0; row < size; row++) {
                     for (int column = 0; column <= size; column++) {
-                        final Pair start = new Pair(column * 150 + 50, row * 150 + 50);
-                        final Pair end = new Pair(column * 150 + 50, (row + 1) * 150 + 50);
+                        final EntityEntry start = new EntityEntry(column * 150 + 50, row * 150 + 50);
+                        final EntityEntry end = new EntityEntry(column * 150 + 50, (row + 1) * 150 + 50);
                         final String s = CodeSupport.builder("Column ", column + 1, ", dots ", row + 1, " and ").append(row + 2).toString();
                         list3.add(new Triple(start, end, s));
                     }
@@ -76,18 +73,18 @@ public final class DotsGameModel implements IndexedItem {
                         final int left = stride * row + verticalStart + column;
                         edges[2] = left;
                         edges[3] = left + 1;
-                        final List edgeList = CollectionsKt.listOf(edges);
+                        final List edgeList = ArrayLists.listOf(edges);
                         for (final Number number : (List<Number>)edgeList) {
                             ((Collection)boxesPerLine.get(number.intValue())).add(boxes.size());
                         }
                         boxes.add(edgeList);
                     }
                 }
-                final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                final ArrayList list4 = new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10));
                 for (int n = 0; n < list3.size(); n++) {
                     final Triple set = (Triple)list3.get(n);
-                    final Pair start = (Pair)set.first;
-                    final Pair end = (Pair)set.second;
+                    final EntityEntry start = (EntityEntry)set.first;
+                    final EntityEntry end = (EntityEntry)set.second;
                     list4.add(new DotLine(((Number)start.getFirst()).intValue(), ((Number)start.getSecond()).intValue(), ((Number)end.getFirst()).intValue(), ((Number)end.getSecond()).intValue(), (List)boxesPerLine.get(n), (String)set.third));
                 }
                 // Owners must count one per line, boxes must number size squared and score must
@@ -206,16 +203,16 @@ public final class DotsGameModel implements IndexedItem {
         final DotGrid dotGrid = (DotGrid)this.scoreState.getValue();
         final DotsState board = this.getBoard();
         final List owners = board.owners;
-        final Pair entityEntry;
+        final EntityEntry entityEntry;
         if (((Number)owners.get(n)).intValue() != 0) {
-            entityEntry = new Pair(board, Boolean.FALSE);
+            entityEntry = new EntityEntry(board, Boolean.FALSE);
         }
         else {
             final ArrayList list2 = new ArrayList(owners);
             // n2 is the mover, 1 or 2, and its score sits at index n2-1.
             list2.set(n, n2);
-            final ArrayList list3 = (ArrayList) CollectionsKt.toMutableList(board.boxes);
-            final ArrayList list4 = (ArrayList) CollectionsKt.toMutableList(board.score);
+            final ArrayList list3 = CollectionUtils.toMutableList(board.boxes);
+            final ArrayList list4 = CollectionUtils.toMutableList(board.score);
             int closed = 0;
             for (final Number next2 : (List<Number>)((DotLine)dotGrid.cells.get(n)).cellIds) {
                 final int intValue = next2.intValue();
@@ -245,10 +242,10 @@ public final class DotsGameModel implements IndexedItem {
             }
             // The last field keeps the line the computer just played, or -1 after a player move.
             final DotsState next = new DotsState(board.size, list2, list3, turn, board.first, list4, (n2 != 2) ? -1 : n);
-            entityEntry = new Pair(next, closed > 0);
+            entityEntry = new EntityEntry(next, closed > 0);
         }
-        final DotsState dotsState = (DotsState)entityEntry.getFirst();
-        final Boolean second = (Boolean)entityEntry.getSecond();
+        final DotsState dotsState = (DotsState)entityEntry.first;
+        final Boolean second = (Boolean)entityEntry.second;
         this.lastMoveScored.setValue(second);
         final PuzzleModel store = this.store;
         // The record changes only on the move that ends the game, and is saved before the board.

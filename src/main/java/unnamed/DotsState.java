@@ -5,9 +5,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@Serializable2
 public final class DotsState {
    public static final SerializerCompanion Companion = new SerializerCompanion();
    public static final Lazy[] childSerializers;
@@ -77,11 +76,11 @@ public final class DotsState {
                return false;
             }
 
-            if (!Intrinsics.areEqual(this.owners, state.owners)) {
+            if (!dm1.m(this.owners, state.owners)) {
                return false;
             }
 
-            if (!Intrinsics.areEqual(this.boxes, state.boxes)) {
+            if (!dm1.m(this.boxes, state.boxes)) {
                return false;
             }
 
@@ -93,7 +92,7 @@ public final class DotsState {
                return false;
             }
 
-            if (!Intrinsics.areEqual(this.score, state.score)) {
+            if (!dm1.m(this.score, state.score)) {
                return false;
             }
 

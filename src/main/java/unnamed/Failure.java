@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
     public final Throwable exception;
@@ -14,7 +13,7 @@ public final class Failure implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && DigestUtils.equalsSafe(this.exception, ((Failure) obj).exception);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 @SuppressWarnings("unchecked")
 public abstract class FormDataBuilder {
 
-    public static final Regex DATE_PATTERN = new Regex("\\d{4}-\\d{2}-\\d{2}");
+    public static final RegexPattern DATE_PATTERN = new RegexPattern("\\d{4}-\\d{2}-\\d{2}");
     public static final Regex DATE_TIME_PATTERN =
             new Regex("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2})?");
 
@@ -309,7 +309,7 @@ public abstract class FormDataBuilder {
                     List sortKeys = relation != null ? relation.displayFields : null;
                     // With no relation or no display fields, the description uses an empty key
                     // list.
-                    if (sortKeys == null) sortKeys = CollectionsKt.emptyList();
+                    if (sortKeys == null) sortKeys = EmptyList.INSTANCE;
                     fieldRefValues.put(field.key, FieldFormatter.describe(ref, sortKeys));
                 } else {
                     // The old description is removed so a cleared reference shows none.
@@ -329,7 +329,7 @@ public abstract class FormDataBuilder {
         List<FormNode> result = CollectionsKt.listOf(node);
         ArrayList<FormNode> descendants = new ArrayList<>();
         for (FormNode child : node.getNonTabularChildren()) {
-            CollectionsKt.addAll(descendants, flattenNodes(child));
+            CollectionUtils.addAll(descendants, flattenNodes(child));
         }
         return CollectionsKt.plus(result, descendants);
     }
@@ -378,10 +378,10 @@ public abstract class FormDataBuilder {
             }
             // Numbers are trimmed and tried as a long first, so "42" stays integral and "4.5"
             // becomes a double.
-            String s = StringsKt.trim(raw).toString();
+            String s = StringUtils.trim(raw).toString();
             Long i = StringsKt.toLongOrNull(s);
             if (i != null) return JsonHelper.ofNumber(i);
-            Number d = StringsKt.toDoubleOrNull(s);
+            Number d = DoubleParser.toDoubleOrNull(s);
             if (d != null) {
                 // Infinities and NaN fail this test, e.g. "1e400" parses to infinity; the field is
                 // then left out, as is any unparseable number.
@@ -408,7 +408,7 @@ public abstract class FormDataBuilder {
             if (child.required && orders == null) {
                 missing.add(child.label);
             } else if (orders != null) {
-                CollectionsKt.addAll(missing, collectMissingIds(child, formLabels, allData, insertMode));
+                CollectionUtils.addAll(missing, collectMissingIds(child, formLabels, allData, insertMode));
             }
         }
         return missing;
@@ -419,7 +419,7 @@ public abstract class FormDataBuilder {
         FieldType type = field.type;
         // Only top-level editable fields are checked; raw must be non-null.
         if (isTopLevel && !field.readOnly) {
-            String text = StringsKt.trim(raw).toString();
+            String text = StringUtils.trim(raw).toString();
             if (text.length() == 0) {
                 // Required references are exempt from the empty check.
                 if (field.isRequired() && type != FieldType.REFERENCE) {
@@ -433,7 +433,7 @@ public abstract class FormDataBuilder {
                         if (StringsKt.toLongOrNull(text, 10) == null) return "A whole number.";
                         break;
                     case 4:
-                        if (StringsKt.toDoubleOrNull(text) == null) return "A number.";
+                        if (DoubleParser.toDoubleOrNull(text) == null) return "A number.";
                         break;
                     case 6:
                         if (!DATE_PATTERN.matches(text)) return "A date: yyyy-mm-dd.";

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared over all four fields. title and kinds must be non-null because equals and
@@ -36,7 +35,7 @@ public final class GrantGroup {
         if (!this.kinds.equals(other.kinds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.note, other.note)) {
+        if (!dm1.m(this.note, other.note)) {
             return false;
         }
         return this.collapsed == other.collapsed;

@@ -20,9 +20,9 @@ public final class GraphLayoutGenerator {
   /**
    * Choices offered for the graph size, each pairing a node count with its display label.
    */
-  public static final List NODE_COUNT_OPTIONS = CollectionsKt.listOf(new Pair[] {
-      new Pair(8, "8 nodes"), new Pair(12, "12 nodes"),
-      new Pair(16, "16 nodes"), new Pair(24, "24 nodes")
+  public static final List NODE_COUNT_OPTIONS = ArrayLists.fromArray(new EntityEntry[] {
+      new EntityEntry(8, "8 nodes"), new EntityEntry(12, "12 nodes"),
+      new EntityEntry(16, "16 nodes"), new EntityEntry(24, "24 nodes")
   });
 
   /**
@@ -43,7 +43,7 @@ public final class GraphLayoutGenerator {
       double minDist = 640.0 / Math.sqrt(n);
       for (int tries = 0; nodes.size() < nodeCount && tries < 5000; tries++) {
         // Coordinates fall in [90, 910), leaving a margin inside a 1000-wide area.
-        List cand = CollectionsKt.listOf(new Double[] {
+        List cand = ArrayLists.fromArray(new Double[] {
             RandomSources.platform.nextDouble() * 820.0 + 90.0,
             RandomSources.platform.nextDouble() * 820.0 + 90.0
         });
@@ -106,7 +106,7 @@ public final class GraphLayoutGenerator {
             // Edges meeting at a node do not count as crossing; any other crossing rejects the
             // candidate, so accepted edges never cross in this placement.
             if (!sharesEndpoint(e,
-                    CollectionsKt.listOf(new Integer[] { a, b }))
+                    ArrayLists.fromArray(new Integer[] { a, b }))
                 && segmentsIntersect(nodes.get(a), nodes.get(b),
                     nodes.get(((Number) e.get(0)).intValue()),
                     nodes.get(((Number) e.get(1)).intValue()))) {
@@ -154,25 +154,25 @@ public final class GraphLayoutGenerator {
             }
           }
         }
-        edges.add(CollectionsKt.listOf(new Integer[] { a, b }));
+        edges.add(ArrayLists.fromArray(new Integer[] { a, b }));
         degree[a]++;
         degree[b]++;
       }
 
       // Connectivity check: depth-first walk from node 0 over the accepted edges
-      LinkedHashSet visited = new LinkedHashSet<>(MapsKt.mapCapacity(1));
+      LinkedHashSet visited = new LinkedHashSet<>(MapUtils.capacityFor(1));
       visited.add(0);
-      ArrayList pending = CollectionsKt.arrayListOf(new Integer[] { 0 });
+      ArrayList pending = ArrayLists.mutableFromArray(new Integer[] { 0 });
       while (!pending.isEmpty()) {
         int current = ((Number) pending.remove(pending.size() - 1)).intValue();
-        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
+        ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(edges, 10));
         for (List edge : edges) {
-          pairs.add(new Pair(edge.get(0), edge.get(1)));
+          pairs.add(new EntityEntry(edge.get(0), edge.get(1)));
         }
         for (Object o : pairs) {
-          Pair pair = (Pair) o;
-          int neighbour = ((Number) pair.getFirst()).intValue();
-          int other = ((Number) pair.getSecond()).intValue();
+          EntityEntry pair = (EntityEntry) o;
+          int neighbour = ((Number) pair.first).intValue();
+          int other = ((Number) pair.second).intValue();
           // Edges not touching the current node give -1 and are ignored.
           if (neighbour == current) {
             neighbour = other;
@@ -207,10 +207,10 @@ public final class GraphLayoutGenerator {
       ArrayList<List> result = new ArrayList(nodeCount);
       // Every slot is filled before the shuffled order overwrites it by node index.
       for (int slot = 0; slot < nodeCount; slot++) {
-        result.add(CollectionsKt.listOf(new Integer[] { 0, 0 }));
+        result.add(ArrayLists.fromArray(new Integer[] { 0, 0 }));
       }
       IntRange range = RangesKt.until(0, nodeCount);
-      ArrayList order = (ArrayList) CollectionsKt.toList(range);
+      ArrayList order = (ArrayList) CollectionUtils.toList(range);
       // Fisher–Yates shuffle: each node gets a random position on the circle.
       for (int i = order.size() - 1; i > 0; i--) {
         int j = RandomSources.platform.nextInt(i + 1);
@@ -223,13 +223,13 @@ public final class GraphLayoutGenerator {
         Object o = orderIterator.next();
         int nextIdx = idx + 1;
         if (idx < 0) {
-          CollectionsKt.throwCountOverflow();
+          ArrayLists.throwCountOverflow();
         }
         int ni = ((Number) o).intValue();
         // Positions start at the top (-π/2) and step by 2π/n, e.g. 8 nodes are 45° apart on a
         // radius-390 circle.
         double angle = idx / n * 2.0 * Math.PI - Math.PI / 2;
-        result.set(ni, CollectionsKt.listOf(new Integer[] {
+        result.set(ni, ArrayLists.fromArray(new Integer[] {
             MathKt.roundToInt(Math.cos(angle) * 390.0 + 500.0),
             MathKt.roundToInt(Math.sin(angle) * 390.0 + 500.0)
         }));
@@ -304,7 +304,7 @@ public final class GraphLayoutGenerator {
   public static ArrayList<Double> toDoubleList(
       List<Integer> list) {
     ArrayList<Double> r = new ArrayList(
-        CollectionsKt.collectionSizeOrDefault(list, 10));
+        CollectionUtils2.sizeOrDefault(list, 10));
     for (Integer n : list) {
       r.add((double) n);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class HeaderWriter implements Function2 {
+public final class HeaderWriter implements SuspendFunction2 {
     public final HttpURLConnection connection;
     public final boolean skipContentLength;
 

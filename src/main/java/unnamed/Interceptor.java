@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 
 public interface Interceptor {
     /**
      * Implementations get the collector and the continuation, and return an untyped Object.
      */
-    Object intercept(Collector collector, Continuation continuation);
+    Object intercept(Collector collector, gf0 continuation);
 }

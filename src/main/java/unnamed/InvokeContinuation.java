@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class InvokeContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final ContinuationQueue queue;
 
-   public InvokeContinuation(ContinuationQueue queue, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public InvokeContinuation(ContinuationQueue queue, ContinuationBase completion) {
       super(completion);
       this.queue = queue;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object t(Object result) {
       this.result = result;
       // the sign bit marks the call as resumed
       this.label |= Integer.MIN_VALUE;

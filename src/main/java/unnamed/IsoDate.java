@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import io.ktor.util.date.WeekDay;
 import java.io.Serializable;
 import java.time.DateTimeException;
@@ -52,7 +51,7 @@ public final class IsoDate implements Comparable, Serializable {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof IsoDate) && Intrinsics.areEqual(this.date, ((IsoDate) other).date);
+            return (other instanceof IsoDate) && CoreUtils.same(this.date, ((IsoDate) other).date);
         }
         return true;
     }

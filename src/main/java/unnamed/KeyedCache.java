@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedCache {
     public static String currentKey;
@@ -13,7 +12,7 @@ public abstract class KeyedCache {
      * keeps them.
      */
     public static void setCacheKey(String newKey) {
-        if (!Intrinsics.areEqual(newKey, currentKey)) {
+        if (!dm1.m(newKey, currentKey)) {
             primaryCache.clear();
             secondaryCache.clear();
             currentKey = newKey;

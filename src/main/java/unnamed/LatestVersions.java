@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestVersions {
 
@@ -24,7 +23,7 @@ public final class LatestVersions {
         LatestVersions other = (LatestVersions) obj;
 
         // minimum may be null; installers must not be, since equals and hashCode call it directly.
-        return Intrinsics.areEqual(this.minimum, other.minimum) && this.installers.equals(other.installers);
+        return DigestUtils.areEqual(this.minimum, other.minimum) && this.installers.equals(other.installers);
     }
 
     @Override

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /** The link puzzle: a board of tiles that must all be linked to the hub. */
 public final class LinkPuzzle implements IndexedItem {
@@ -21,7 +19,7 @@ public final class LinkPuzzle implements IndexedItem {
         // A missing saved map falls back to an empty one; copying into a LinkedHashMap keeps the
         // saved order and gives a map this class can change.
         Map<String, Integer> saved = (Map<String, Integer>) store.getSettingOrNull(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE), "link.best");
-        this.best = new LinkedHashMap<>(saved == null ? kotlin.collections.MapsKt.<String, Integer>emptyMap() : saved);
+        this.best = new LinkedHashMap<>(saved == null ? (Map<String, Integer>) EmptyMaps.INSTANCE : saved);
     }
 
     private PipeBoard resolveState() {
@@ -31,9 +29,9 @@ public final class LinkPuzzle implements IndexedItem {
             // match an index² board (else regenerated via the generator)
             Iterable boardSizes = PipeBoardGenerator.boardSizes;
             // The offered sizes are the first element of each pair in boardSizes.
-            ArrayList sizeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardSizes, 10));
-            for (Pair pair : (Iterable<Pair>) boardSizes) {
-                sizeValues.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
+            ArrayList sizeValues = new ArrayList<>(IterableUtils.collectionSizeOrDefault(boardSizes, 10));
+            for (Pair3 pair : (Iterable<Pair3>) boardSizes) {
+                sizeValues.add(Integer.valueOf(((Number) pair.first).intValue()));
             }
             if (sizeValues.contains(s.size)) {
                 int n = s.size;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
-public final class ListItemSubstring implements Function1 {
+public final class ListItemSubstring implements KeyHandler {
     public final boolean trim;
     public final int index;
 
@@ -20,10 +18,10 @@ public final class ListItemSubstring implements Function1 {
      * Returns the string at index, with its first two characters dropped when trim is set.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         List list = (List) obj;
         boolean z = this.trim;
         String str = (String) list.get(this.index);
-        return z ? StringsKt.drop(str, 2) : str;
+        return z ? StringHelpers.drop(str, 2) : str;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ListQuery {
     public final List filters;
@@ -50,7 +49,7 @@ public final class ListQuery {
             return false;
         }
         ListQuery query = (ListQuery) other;
-        if (!Intrinsics.areEqual(this.term, query.term) || this.matchExact != query.matchExact || !Intrinsics.areEqual(this.sorts, query.sorts) || !Intrinsics.areEqual(this.filters, query.filters) || this.page != query.page || this.pageSize != query.pageSize) {
+        if (!Checks.areEqual(this.term, query.term) || this.matchExact != query.matchExact || !Checks.areEqual(this.sorts, query.sorts) || !Checks.areEqual(this.filters, query.filters) || this.page != query.page || this.pageSize != query.pageSize) {
             return false;
         }
         return true;

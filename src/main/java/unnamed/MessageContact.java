@@ -20,7 +20,7 @@ public final class MessageContact {
 
     /** Element serializers the serializer takes lazily; only tenants (3) has one. */
     public static final Lazy[] childSerializers = {null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)))};
 
     public final String pid;
     public final String name;

@@ -2,17 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element names and the serial name form the encoded form. childSerializers, serialize and
@@ -40,24 +30,24 @@ public final class MessageContactSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final CustomSerializer[] childSerializers() {
         Lazy[] lazySerializers = MessageContact.childSerializers;
-        Object[] serializers = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        Object[] serializers = new CustomSerializer[4];
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         // tenants takes its serializer from MessageContact's lazy table, and the string slots
         // share one instance.
         serializers[3] = lazySerializers[3].getValue();
-        return (KSerializer[]) serializers;
+        return (CustomSerializer[]) serializers;
     }
 
     @Override
-    public final void serialize(Encoder delayFactory, Object obj) {
+    public final void serialize(DelayFactory delayFactory, Object obj) {
         MessageContact messageContact = (MessageContact) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder encoder = delayFactory.beginStructure(descriptor2);
+        DelayFactory encoder = delayFactory.beginStructure(descriptor2);
         Lazy[] lazySerializers = MessageContact.childSerializers;
         String pid = messageContact.pid;
         List tenants = messageContact.tenants;
@@ -66,11 +56,11 @@ public final class MessageContactSerializer implements GeneratedSerializer {
         encoder.encodeStringElement(descriptor2, 1, messageContact.name);
         // username is written only when it differs from the empty default or when the encoder asks
         // for defaults. The same rule applies to tenants against an empty list.
-        if (encoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(username, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor2) || !CoreUtils.areEqual(username, "")) {
             encoder.encodeStringElement(descriptor2, 2, username);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(tenants, EmptyList.INSTANCE)) {
-            encoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
+        if (encoder.shouldEncodeElementDefault(descriptor2) || !CoreUtils.areEqual(tenants, EmptyList.INSTANCE)) {
+            encoder.encodeSerializableElement(descriptor2, 3, (CustomSerializer) lazySerializers[3].getValue(), tenants);
         }
         encoder.endStructure(descriptor2);
     }
@@ -98,7 +88,7 @@ public final class MessageContactSerializer implements GeneratedSerializer {
                             if (decodeElementIndex == 3) {
                                 // Passes the earlier tenants as the previous value, so a repeated
                                 // index replaces it. Elements may arrive in any order.
-                                tenants = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), tenants);
+                                tenants = (List) composite.decodeSerializableElement(descriptor2, 3, (CustomSerializer) lazySerializers[3].getValue(), tenants);
                                 i = mask | 8;
                             } else {
                                 SerialErrors.throwUnknownFieldIndex(decodeElementIndex);

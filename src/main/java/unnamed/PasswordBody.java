@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-@kotlinx.serialization.Serializable
+@Serializable2
 public final class PasswordBody {
     public static final PasswordBodyCompanion Companion;
     public final String password;
@@ -30,7 +28,7 @@ public final class PasswordBody {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof PasswordBody && Intrinsics.areEqual(this.password, ((PasswordBody)o).password));
+        return this == o || (o instanceof PasswordBody && ObjectsUtil.areEqual(this.password, ((PasswordBody)o).password));
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class PipeBoardGenerator {
    /**
     * All offered sizes are odd, so size >> 1 lands exactly on the center cell.
     */
-   public static final List boardSizes = CollectionsKt.listOf(new Pair[]{new Pair(5, "5 × 5"), new Pair(7, "7 × 7"), new Pair(9, "9 × 9")});
+   public static final List boardSizes = Lists.of(new Pair3[]{new Pair3(5, "5 × 5"), new Pair3(7, "7 × 7"), new Pair3(9, "9 × 9")});
    /**
     * Index 0 is up, 1 right, 2 down and 3 left, with y growing downward. Bit d of a tile mask is a
     * connection toward direction d, and (d + 2) % 4 is the opposite side.
     */
-   public static final List offsets = CollectionsKt.listOf(new Pair[]{new Pair(0, -1), new Pair(1, 0), new Pair(0, 1), new Pair(-1, 0)});
+   public static final List offsets = Lists.of(new Pair3[]{new Pair3(0, -1), new Pair3(1, 0), new Pair3(0, 1), new Pair3(-1, 0)});
 
    /**
     * Returns the cell one step away, or -1 if that step leaves the board. On a 5×5 board, cell 7
@@ -29,9 +29,9 @@ public final class PipeBoardGenerator {
    public static int neighborIndex(int size, int cell, int direction) {
       int column = cell % size;
       List directions = PipeBoardGenerator.offsets;
-      int x = ((Number) ((Pair) directions.get(direction)).getFirst()).intValue() + column;
+      int x = ((Number) ((Pair3) directions.get(direction)).first).intValue() + column;
       int row = cell / size;
-      int y = ((Number) ((Pair) directions.get(direction)).getSecond()).intValue() + row;
+      int y = ((Number) ((Pair3) directions.get(direction)).second).intValue() + row;
       if (x >= 0 && y >= 0 && x < size && y < size) {
          return y * size + x;
       }
@@ -60,11 +60,11 @@ public final class PipeBoardGenerator {
          // after every pick.
          int maxLinks = 3;
          IntRange directions = new IntRange(0, 3);
-         ArrayList starts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
+         ArrayList starts = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(directions, 10));
          Iterator iterator = directions.iterator();
          while (iterator.hasNext()) {
             int direction = ((IntIterator) iterator).nextInt();
-            starts.add(new Pair(Integer.valueOf(center), Integer.valueOf(direction)));
+            starts.add(new Pair3(Integer.valueOf(center), Integer.valueOf(direction)));
          }
 
          ArrayList frontier = new ArrayList<>(starts);
@@ -75,10 +75,10 @@ public final class PipeBoardGenerator {
          while (!frontier.isEmpty() && placed < cellCount) {
             int count = frontier.size();
             int pick = Randoms.generator.nextInt(count);
-            Pair edge = (Pair) frontier.get(pick);
-            int from = ((Number) edge.getFirst()).intValue();
-            int direction = ((Number) edge.getSecond()).intValue();
-            frontier.set(pick, CollectionsKt.last(frontier));
+            Pair3 edge = (Pair3) frontier.get(pick);
+            int from = ((Number) edge.first).intValue();
+            int direction = ((Number) edge.second).intValue();
+            frontier.set(pick, CollectionUtils.last(frontier));
             frontier.remove(frontier.size() - 1);
             int to = neighborIndex(size, from, direction);
             // Off-board or already visited targets are skipped, so no cycle can form.
@@ -100,7 +100,7 @@ public final class PipeBoardGenerator {
                   ++placed;
 
                   for (int next = 0; next < 4; ++next) {
-                     frontier.add(new Pair(Integer.valueOf(to), Integer.valueOf(next)));
+                     frontier.add(new Pair3(Integer.valueOf(to), Integer.valueOf(next)));
                   }
                }
             }
@@ -109,13 +109,13 @@ public final class PipeBoardGenerator {
          }
       } while (placed != cellCount);
 
-      List tileList = ArraysKt.toList(tiles);
+      List tileList = ArrayUtils.toIntList(tiles);
       PipeBoard board;
       // Scramble the rotations until the board is not already solved
       do {
          // Each tile gets a random rotation from 0 to 3, and the whole draw is repeated while
          // evaluate still reports the board as solved.
-         ArrayList rotations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tileList, 10));
+         ArrayList rotations = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(tileList, 10));
          Iterator iterator = tileList.iterator();
          while (iterator.hasNext()) {
             ((Number) iterator.next()).intValue();
@@ -139,7 +139,7 @@ public final class PipeBoardGenerator {
       int half = size >> 1;
       int center = half * size + half;
       Iterable tiles = board.tiles;
-      ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiles, 10));
+      ArrayList rotated = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(tiles, 10));
       int index = 0;
 
       for (Object tile : tiles) {
@@ -147,7 +147,7 @@ public final class PipeBoardGenerator {
          // A negative index means the int counter overflowed, so it throws instead of reading a
          // wrong rotation.
          if (index < 0) {
-            CollectionsKt.throwIndexOverflow();
+            Lists.throwIndexOverflow();
             throw null;
          }
 
@@ -201,6 +201,6 @@ public final class PipeBoardGenerator {
          }
       }
 
-      return new LinkAnalysis(ArraysKt.toList(reached), ArraysKt.toList(distances), reachedCount, reachedCount == cellCount && openEnds == 0);
+      return new LinkAnalysis(ArrayUtils.toBooleanList(reached), ArrayUtils.toIntList(distances), reachedCount, reachedCount == cellCount && openEnds == 0);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable pair of an index and its ClickHandler.
@@ -9,8 +8,8 @@ public final class PositionedItem {
 
     public final int index;
 
-    public final Function0 value;
-    public PositionedItem(int index, Function0 value) {
+    public final ClickHandler value;
+    public PositionedItem(int index, ClickHandler value) {
         this.index = index;
         this.value = value;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ProviderInfo {
     /** Element serializers the generated serializer takes lazily; only models (8) has one. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null, null};
 
     public final String id;

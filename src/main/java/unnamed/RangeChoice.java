@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeChoice {
     public final String key;
@@ -24,7 +23,7 @@ public final class RangeChoice {
         RangeChoice choice = (RangeChoice) other;
         // key and label are dereferenced directly, so both must be non-null. Only range is
         // compared through the helper.
-        return this.key.equals(choice.key) && this.label.equals(choice.label) && Intrinsics.areEqual(this.range, choice.range);
+        return this.key.equals(choice.key) && this.label.equals(choice.label) && Checks.areEqual(this.range, choice.range);
     }
 
     @Override

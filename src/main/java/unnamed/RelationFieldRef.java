@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationFieldRef {
    public final String relation;
@@ -21,7 +20,7 @@ public final class RelationFieldRef {
             RelationFieldRef ref = (RelationFieldRef)other;
             // Relation uses equals and value uses DigestUtils.areEqual. Both feed hashCode, so
             // equal refs hash equally.
-            if (!this.relation.equals(ref.relation) || !Intrinsics.areEqual(this.value, ref.value)) {
+            if (!this.relation.equals(ref.relation) || !DigestUtils.areEqual(this.value, ref.value)) {
                return false;
             }
 

@@ -17,7 +17,7 @@ public abstract class RelativeTimeParser {
     * Each preset id is an expression that resolveRelativeTime accepts, and each range ends at
     * "now".
     */
-   public static final List presets = CollectionsKt.listOf(new RangeChoice[]{new RangeChoice("now-24h", "Last 24 hours", new TimeRange("now-24h", "now")), new RangeChoice("now-7d", "Last 7 days", new TimeRange("now-7d", "now")), new RangeChoice("now-2w", "Last 2 weeks", new TimeRange("now-2w", "now")), new RangeChoice("now-30d", "Last 30 days", new TimeRange("now-30d", "now")), new RangeChoice("now-90d", "Last 90 days", new TimeRange("now-90d", "now")), new RangeChoice("now/d", "Today so far", new TimeRange("now/d", "now")), new RangeChoice("now/M", "This month so far", new TimeRange("now/M", "now")), new RangeChoice("now/y", "This year so far", new TimeRange("now/y", "now"))});
+   public static final List presets = Lists.listOf(new RangeChoice[]{new RangeChoice("now-24h", "Last 24 hours", new TimeRange("now-24h", "now")), new RangeChoice("now-7d", "Last 7 days", new TimeRange("now-7d", "now")), new RangeChoice("now-2w", "Last 2 weeks", new TimeRange("now-2w", "now")), new RangeChoice("now-30d", "Last 30 days", new TimeRange("now-30d", "now")), new RangeChoice("now-90d", "Last 90 days", new TimeRange("now-90d", "now")), new RangeChoice("now/d", "Today so far", new TimeRange("now/d", "now")), new RangeChoice("now/M", "This month so far", new TimeRange("now/M", "now")), new RangeChoice("now/y", "This year so far", new TimeRange("now/y", "now"))});
    public static final Map unitMillis;
 
    static {
@@ -65,7 +65,7 @@ public abstract class RelativeTimeParser {
             long amount = Long.parseLong((String)((List)offsetMatch.getGroups()).get(1));
             String unit = (String)((List)offsetMatch.getGroups()).get(2);
             // For example, "now-2h" gives now - 2 × 3,600,000 = now - 7,200,000 ms.
-            return now - ((Number)MapsKt.getValue(unitMillis, unit.charAt(0))).longValue() * amount;
+            return now - ((Number)Maps.getValue(unit.charAt(0), unitMillis)).longValue() * amount;
          } else {
             // "now/d", "now/M" and "now/y" snap to the start of the day, month or year in the
             // system zone.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation3 extends Continuation2 {
     public Object result;
     public int label;
     public final GraphQlClient owner;
 
-    public ResumeContinuation3(GraphQlClient graphQlClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
+    public ResumeContinuation3(GraphQlClient graphQlClient, Continuation2 continuation2) {
         super(continuation2);
         this.owner = graphQlClient;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-@kotlinx.serialization.Serializable
+@Serializable2
 public final class SavedScout {
    public static final SavedScoutCompanion Companion = new SavedScoutCompanion();
    public final String pid;
@@ -42,14 +40,14 @@ public final class SavedScout {
          return true;
       } else if (other instanceof SavedScout) {
          other = (SavedScout)other;
-         if (!Intrinsics.areEqual(this.pid, ((SavedScout)other).pid)) {
+         if (!Equality.areEqual(this.pid, ((SavedScout)other).pid)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.name, ((SavedScout)other).name)) {
+         } else if (!Equality.areEqual(this.name, ((SavedScout)other).name)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.definition, ((SavedScout)other).definition)) {
+         } else if (!Equality.areEqual(this.definition, ((SavedScout)other).definition)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.updatedAt, ((SavedScout)other).updatedAt);
+            return Equality.areEqual(this.updatedAt, ((SavedScout)other).updatedAt);
          }
       } else {
          return false;

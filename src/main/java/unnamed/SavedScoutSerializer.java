@@ -16,25 +16,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for SavedScout. The element order in the descriptor fixes the indexes 0 to 3 used by
  * both decode and encode, so reordering them breaks stored data.
  */
-public final class SavedScoutSerializer implements GeneratedSerializer {
+public final class SavedScoutSerializer implements s81 {
     public static final SavedScoutSerializer INSTANCE = new SavedScoutSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final yi3 descriptor;
 
     static {
         // pid and name are required; definition and updatedAt are optional and may be missing from
         // input.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rpmcode.gen2.ui.scout.SavedScout", INSTANCE, 4);
-        generatedDescriptor.addElement("pid", false);
-        generatedDescriptor.addElement("name", false);
-        generatedDescriptor.addElement("definition", true);
-        generatedDescriptor.addElement("updatedAt", true);
+        hx2 generatedDescriptor = new hx2("com.rpmcode.gen2.ui.scout.SavedScout", INSTANCE, 4);
+        generatedDescriptor.l("pid", false);
+        generatedDescriptor.l("name", false);
+        generatedDescriptor.l("definition", true);
+        generatedDescriptor.l("updatedAt", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SavedScoutSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object a(sn0 decoder) {
+        yi3 descriptor = SavedScoutSerializer.descriptor;
+        z80 compositeDecoder = decoder.C(descriptor);
         boolean reading = true;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
@@ -43,21 +43,21 @@ public final class SavedScoutSerializer implements GeneratedSerializer {
         String definition = null;
         String updatedAt = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.h(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pid = compositeDecoder.decodeStringElement(descriptor, 0);
+                pid = compositeDecoder.n(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.decodeStringElement(descriptor, 1);
+                name = compositeDecoder.n(descriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                definition = compositeDecoder.decodeStringElement(descriptor, 2);
+                definition = compositeDecoder.n(descriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
                 // Only updatedAt goes through a nullable serializer, so it may decode to null.
-                updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
+                updatedAt = (String) compositeDecoder.g(descriptor, 3, fv3.a, updatedAt);
                 seenFields |= 8;
             } else {
                 // Any index outside 0 to 3 calls qi.f and ends decoding with null.
@@ -65,41 +65,41 @@ public final class SavedScoutSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.q(descriptor);
         return new SavedScout(seenFields, pid, name, definition, updatedAt);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void b(s9 encoder, Object value) {
         SavedScout self = (SavedScout) value;
-        SerialDescriptor descriptor = SavedScoutSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        yi3 descriptor = SavedScoutSerializer.descriptor;
+        s9 compositeEncoder = encoder.k(descriptor);
         String pid = self.pid;
         String updatedAt = self.updatedAt;
         String definition = self.definition;
-        compositeEncoder.encodeStringElement(descriptor, 0, pid);
-        compositeEncoder.encodeStringElement(descriptor, 1, self.name);
+        compositeEncoder.I(descriptor, 0, pid);
+        compositeEncoder.I(descriptor, 1, self.name);
         // definition is written when Y(descriptor) is true or the value differs from "".
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(definition, "")) {
-            compositeEncoder.encodeStringElement(descriptor, 2, definition);
+        if (compositeEncoder.Y(descriptor) || !dm1.m(definition, "")) {
+            compositeEncoder.I(descriptor, 2, definition);
         }
         // A null updatedAt is left out unless Y(descriptor) is true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || updatedAt != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updatedAt);
+        if (compositeEncoder.Y(descriptor) || updatedAt != null) {
+            compositeEncoder.D(descriptor, 3, fv3.a, updatedAt);
         }
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.K(descriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final qp1[] c() {
+        fv3 stringSerializer = fv3.a;
         // Child serializers follow element order. Only index 3 is wrapped by rv.I, matching the
         // nullable updatedAt.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new qp1[]{stringSerializer, stringSerializer, stringSerializer, rv.I(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final yi3 d() {
         return descriptor;
     }
 }

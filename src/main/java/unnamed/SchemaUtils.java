@@ -60,7 +60,7 @@ public abstract class SchemaUtils {
                     refObjects.put(fieldName, childRequest);
                     RelationDefinition relationDef = field.relation;
 
-                    List nestedFields = relationDef != null ? relationDef.displayFields : null;
+                    List nestedFields = relationDef != null ? relationDef.fields : null;
                     // A reference without a relation spec extracts against an empty field list.
                     if (nestedFields == null) {
                         nestedFields = CollectionsKt.emptyList();

@@ -14,7 +14,7 @@ public final class ScoutResultColumn {
     /** Index 1 (kind) has its own serializer, built when first asked for. */
     public static final Lazy[] childSerializers = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.rpmcode.gen2.ui.scout.ScoutResultColumnKind", ScoutResultColumnKind.values())),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(EnumsKt.createSimpleEnumSerializer("com.rpmcode.gen2.ui.scout.ScoutResultColumnKind", ScoutResultColumnKind.values()))),
     };
     public final String key;
     public final ScoutResultColumnKind kind;

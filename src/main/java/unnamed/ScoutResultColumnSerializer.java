@@ -1,15 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ScoutResultColumn with two required elements, key at index 0 and kind at index 1.
@@ -28,7 +20,7 @@ public final class ScoutResultColumnSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.C(descriptor2);
         Lazy[] childSerializers = ScoutResultColumn.childSerializers;
         boolean reading = true;
         // Bit 0 marks that key was read and bit 1 that kind was read. The mask goes to the
@@ -38,17 +30,17 @@ public final class ScoutResultColumnSerializer implements GeneratedSerializer {
         ScoutResultColumnKind kind = null;
         while (reading) {
             // An index of -1 ends the loop, and any index other than 0 or 1 throws.
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.h(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         SerialErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    kind = (ScoutResultColumnKind) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), kind);
+                    kind = (ScoutResultColumnKind) composite.w(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), kind);
                     seenMask |= 2;
                 } else {
-                    key = composite.decodeStringElement(descriptor2, 0);
+                    key = composite.n(descriptor2, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -56,7 +48,7 @@ public final class ScoutResultColumnSerializer implements GeneratedSerializer {
             }
         }
         // Called once after the loop and before the result is built.
-        composite.endStructure(descriptor2);
+        composite.q(descriptor2);
         return new ScoutResultColumn(seenMask, key, kind);
     }
     @Override
@@ -74,10 +66,10 @@ public final class ScoutResultColumnSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ScoutResultColumn column = (ScoutResultColumn) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        Encoder composite = encoder.k(descriptor2);
         Lazy[] childSerializers = ScoutResultColumn.childSerializers;
-        composite.encodeStringElement(descriptor2, 0, column.key);
-        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), column.kind);
-        composite.endStructure(descriptor2);
+        composite.I(descriptor2, 0, column.key);
+        composite.E(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), column.kind);
+        composite.K(descriptor2);
     }
 }

@@ -19,7 +19,7 @@ public final class ScoutResultRow {
     /** Index 1 (cells) has its own serializer, built when first asked for. */
     public static final Lazy[] $childSerializers = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)))),
     };
     public final String pid;
     public final List cells;

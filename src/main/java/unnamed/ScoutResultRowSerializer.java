@@ -33,12 +33,12 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
         // pid is written only when non-null, unless the format asks for defaults; null is its
         // default.
         if (s.shouldEncodeElementDefault(desc, 0) || value.pid != null) {
-            s.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.pid);
+            s.encodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, value.pid);
         }
         // cells is skipped when it equals the empty list, its default, unless defaults are
         // requested.
         if (s.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.cells, kotlin.collections.EmptyList.INSTANCE)) {
-            s.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value.cells);
+            s.encodeSerializableElement(desc, 1, (CustomSerializer) childSerializers[1].getValue(), value.cells);
         }
         s.endStructure(desc);
     }
@@ -63,12 +63,12 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
                         SerialErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    list = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(desc, 1, (CustomSerializer) childSerializers[1].getValue(), list);
                     // mask records which elements were read, bit 0 for pid and bit 1 for cells.
                     // The constructor receives it along with the values.
                     mask |= 2;
                 } else {
-                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, pid);
+                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, pid);
                     mask |= 1;
                 }
             } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable session state. Outside the main constructor, tenantCodes and checkpoints default to
@@ -186,40 +185,40 @@ public final class Session {
         if (this.authenticated != session.authenticated) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.username, session.username)) {
+        if (!dm1.m(this.username, session.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, session.email)) {
+        if (!dm1.m(this.email, session.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pid, session.pid)) {
+        if (!dm1.m(this.pid, session.pid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayName, session.displayName)) {
+        if (!dm1.m(this.displayName, session.displayName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tenantCode, session.tenantCode)) {
+        if (!dm1.m(this.tenantCode, session.tenantCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tenantName, session.tenantName)) {
+        if (!dm1.m(this.tenantName, session.tenantName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tenantCodes, session.tenantCodes)) {
+        if (!dm1.m(this.tenantCodes, session.tenantCodes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.checkpoints, session.checkpoints)) {
+        if (!dm1.m(this.checkpoints, session.checkpoints)) {
             return false;
         }
         if (this.master != session.master) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.theme, session.theme)) {
+        if (!dm1.m(this.theme, session.theme)) {
             return false;
         }
         if (this.expertMode != session.expertMode) {
             return false;
         }
-        return Intrinsics.areEqual(this.timeZone, session.timeZone) && this.locked == session.locked;
+        return dm1.m(this.timeZone, session.timeZone) && this.locked == session.locked;
     }
 
     /**

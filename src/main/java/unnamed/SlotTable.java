@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public interface SlotTable {
     Object get(int index);
@@ -11,5 +10,5 @@ public interface SlotTable {
 
     int size();
 
-    void writeTo(int index, Object obj, Composer composer, int flags);
+    void writeTo(int index, Object obj, l81 composer, int flags);
 }

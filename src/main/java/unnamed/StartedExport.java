@@ -40,7 +40,7 @@ public final class StartedExport {
             return false;
         }
         StartedExport startedExport = (StartedExport) obj;
-        return Intrinsics.areEqual(this.pid, startedExport.pid) && this.maxRows == startedExport.maxRows && Intrinsics.areEqual(this.retention, startedExport.retention);
+        return dm1.m(this.pid, startedExport.pid) && this.maxRows == startedExport.maxRows && dm1.m(this.retention, startedExport.retention);
     }
 
     public final int hashCode() {

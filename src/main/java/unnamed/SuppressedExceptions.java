@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's suppressed-exception methods once, at class load. Each field stays null if
@@ -17,11 +16,11 @@ public abstract class SuppressedExceptions {
 
       Method addSuppressed = null;
       for (Method method : methods) {
-         if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
+         if (Equality.areEqual(method.getName(), "addSuppressed")) {
             Class[] parameterTypes = method.getParameterTypes();
             parameterTypes.getClass();
             // Accepts only the overload whose single parameter is exactly Throwable.
-            if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+            if (Equality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                addSuppressed = method;
                break;
             }
@@ -31,7 +30,7 @@ public abstract class SuppressedExceptions {
 
       Method getSuppressed = null;
       for (Method method : methods) {
-         if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
+         if (Equality.areEqual(method.getName(), "getSuppressed")) {
             getSuppressed = method;
             break;
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation2 extends Continuation2 {
     public final MailApiClient owner;
     public int label;
     public Object result;
@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.C
         return this.owner.fetchInbox(null, this);
     }
 
-    public SuspendContinuation2(MailApiClient mailApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendContinuation2(MailApiClient mailApiClient, Continuation2 continuation) {
         super(continuation);
         this.owner = mailApiClient;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendRunner extends BaseContinuation {
    public Object result;
    public MailApiClient previousOwner;
    public int label;
    public final MailApiClient owner;
 
-   public SuspendRunner(MailApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl parent) {
+   public SuspendRunner(MailApiClient owner, BaseContinuation parent) {
       super(parent);
       this.owner = owner;
    }

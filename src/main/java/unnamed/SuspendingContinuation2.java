@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingContinuation2 extends Continuation2 {
     public Object result;
     public final MailApiClient client;
     public int label;
 
-    public SuspendingContinuation2(MailApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendingContinuation2(MailApiClient owner, Continuation2 completion) {
         super(completion);
         this.client = owner;
     }

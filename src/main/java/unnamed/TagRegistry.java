@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public abstract class TagRegistry {
    public static String pendingTag;
@@ -15,7 +12,7 @@ public abstract class TagRegistry {
     * which this method never clears.
     */
    public static void publishTag(String tag) {
-      String name = StringsKt.substringAfter(tag, '#', "");
+      String name = kv3.F0(tag, '#', "");
       // An empty name publishes nothing and leaves pendingTag as it was.
       if (name.length() != 0) {
          String hashTag = "#".concat(name);
@@ -26,9 +23,9 @@ public abstract class TagRegistry {
             return;
          }
 
-         Iterator iterator = CollectionsKt.toList(registered).iterator();
+         Iterator iterator = x40.R0(registered).iterator();
          while (iterator.hasNext()) {
-            ((Function1) iterator.next()).invoke(hashTag);
+            ((KeyHandler) iterator.next()).handle(hashTag);
          }
       }
    }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnable implements Runnable {
    public final int index;
-   public final Function0 task;
+   public final Callback task;
 
-   public TaskRunnable(int index, Function0 task) {
+   public TaskRunnable(int index, Callback task) {
       this.index = index;
       this.task = task;
    }
@@ -14,7 +13,7 @@ public final class TaskRunnable implements Runnable {
    @Override
    public final void run() {
       int index = this.index;
-      Function0 task = this.task;
+      Callback task = this.task;
       // Every index runs the task exactly once, in the same way.
       switch(index) {
       case 0:

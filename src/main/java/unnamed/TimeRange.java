@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeRange {
     public final String from;
@@ -24,10 +23,10 @@ public final class TimeRange {
             return false;
         }
         TimeRange r = (TimeRange) obj;
-        if (!Intrinsics.areEqual(this.from, r.from)) {
+        if (!DigestUtils.areEqual(this.from, r.from)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.to, r.to)) {
+        if (!DigestUtils.areEqual(this.to, r.to)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three possibly-null values. Equality and hash cover all three in order. Serializing
@@ -31,13 +30,13 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple other = (Triple) o;
-        if (!Intrinsics.areEqual(this.first, other.first)) {
+        if (!dm1.m(this.first, other.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, other.second)) {
+        if (!dm1.m(this.second, other.second)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.third, other.third)) {
+        if (dm1.m(this.third, other.third)) {
             return true;
         }
         return false;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 16 bits in a signed short but prints and orders them unsigned: (short)-1 prints 65535 and
@@ -26,6 +25,6 @@ public final class UnsignedShort implements Comparable {
     }
 
     public final int compareTo(Object obj) {
-        return Intrinsics.compare(value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
+        return DigestUtils.compareValues(value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
     }
 }

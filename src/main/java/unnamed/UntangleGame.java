@@ -46,7 +46,7 @@ public final class UntangleGame implements IndexedItem {
         Map savedBest = (Map) host.getSettingOrNull(
             BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), "untangle.best"
         );
-        if (savedBest == null) savedBest = MapsKt.emptyMap();
+        if (savedBest == null) savedBest = Coroutines.EMPTY_MAP;
         // Copied into a mutable map so new records can be added; keys are node counts as strings.
         bestMoves = new LinkedHashMap(savedBest);
         
@@ -106,12 +106,12 @@ public final class UntangleGame implements IndexedItem {
         int nodeCount = state.nodeCount;
         
         List nodeCounts = new ArrayList(
-            CollectionsKt.collectionSizeOrDefault(options, 10)
+            CollectionUtils2.sizeOrDefault(options, 10)
         );
         Iterator iter = options.iterator();
         while (iter.hasNext()) {
-            Pair pair = (Pair) iter.next();
-            nodeCounts.add(Integer.valueOf(((Number) pair.getFirst()).intValue()));
+            EntityEntry pair = (EntityEntry) iter.next();
+            nodeCounts.add(Integer.valueOf(((Number) pair.first).intValue()));
         }
         
         // nodeCount must equal the first value of one of the level options.

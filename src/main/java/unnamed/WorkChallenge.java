@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-@kotlinx.serialization.Serializable
+@Serializable2
 public final class WorkChallenge {
     public static final WorkChallengeCompanion Companion = new WorkChallengeCompanion();
     public final String algorithm;
@@ -54,11 +52,11 @@ public final class WorkChallenge {
         if (!(other instanceof WorkChallenge)) return false;
         WorkChallenge other1 = (WorkChallenge) other;
 
-        if (!Intrinsics.areEqual(this.algorithm, other1.algorithm)) return false;
-        if (!Intrinsics.areEqual(this.challenge, other1.challenge)) return false;
+        if (!Equality.equal(this.algorithm, other1.algorithm)) return false;
+        if (!Equality.equal(this.challenge, other1.challenge)) return false;
         if (this.maxNumber != other1.maxNumber) return false;
-        if (!Intrinsics.areEqual(this.salt, other1.salt)) return false;
-        if (!Intrinsics.areEqual(this.signature, other1.signature)) return false;
+        if (!Equality.equal(this.salt, other1.salt)) return false;
+        if (!Equality.equal(this.signature, other1.signature)) return false;
 
         return true;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-@kotlinx.serialization.Serializable
+@Serializable2
 public final class WorkProof {
 
     public final String salt;
@@ -47,16 +45,16 @@ public final class WorkProof {
             return false;
         }
         WorkProof workProof = (WorkProof) obj;
-        if (!Intrinsics.areEqual(this.salt, workProof.salt)) {
+        if (!DigestUtils.equal(this.salt, workProof.salt)) {
             return false;
         }
         if (this.number != workProof.number) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.challenge, workProof.challenge)) {
+        if (!DigestUtils.equal(this.challenge, workProof.challenge)) {
             return false;
         }
-        return Intrinsics.areEqual(this.signature, workProof.signature);
+        return DigestUtils.equal(this.signature, workProof.signature);
     }
 
     public final int hashCode() {

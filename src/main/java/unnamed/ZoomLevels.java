@@ -5,17 +5,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public abstract class ZoomLevels {
     /**
      * The levels must stay in ascending order: zoomIn scans forward, zoomOut scans backward, and
      * minLevel and maxLevel take the first and last entries.
      */
-    public static final List levels = CollectionsKt.listOf(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.33f), Float.valueOf(0.5f), Float.valueOf(0.67f), Float.valueOf(0.75f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f), Float.valueOf(4.0f)});
-    public static final float minLevel = ((Number) CollectionsKt.first(ZoomLevels.levels)).floatValue();
-    public static final float maxLevel = ((Number) CollectionsKt.last(ZoomLevels.levels)).floatValue();
+    public static final List levels = st.T(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.33f), Float.valueOf(0.5f), Float.valueOf(0.67f), Float.valueOf(0.75f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f), Float.valueOf(4.0f)});
+    public static final float minLevel = ((Number) x40.r0(ZoomLevels.levels)).floatValue();
+    public static final float maxLevel = ((Number) x40.y0(ZoomLevels.levels)).floatValue();
 
     public static final float zoomIn(float current) {
         Object next;
@@ -58,32 +56,32 @@ public abstract class ZoomLevels {
 
     public static final String documentTitle(String name) {
         name.getClass();
-        String trimmed = StringsKt.trim(name).toString();
+        String trimmed = kv3.L0(name).toString();
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // The ".pdf" test runs on a lowercase copy, but the cut of 4 characters (the length of
         // ".pdf") applies to the original text. The result is trimmed again, and an empty result
         // becomes "Document".
-        if (StringsKt.endsWith(lowerCase, ".pdf", false)) {
+        if (rv3.X(lowerCase, ".pdf", false)) {
             int length = trimmed.length() - 4;
-            trimmed = StringsKt.take(trimmed, length >= 0 ? length : 0);
+            trimmed = kv3.J0(trimmed, length >= 0 ? length : 0);
         }
-        String title = StringsKt.trim(trimmed).toString();
+        String title = kv3.L0(trimmed).toString();
         return title.length() == 0 ? "Document" : title;
     }
 
     public static final boolean isPdf(String name, String mimeType) {
         // The type is cut at ';' and trimmed before comparing. Only an empty type or
         // application/octet-stream falls back to the name's ".pdf" test.
-        String type = StringsKt.trim(StringsKt.substringBefore(mimeType, ';', mimeType)).toString();
+        String type = kv3.L0(kv3.H0(mimeType, ';')).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = type.toLowerCase(locale);
         lowerCase.getClass();
         if (!lowerCase.equals("application/pdf")) {
             if (lowerCase.length() == 0 || lowerCase.equals("application/octet-stream")) {
-                String lowerName = StringsKt.trim(name).toString().toLowerCase(locale);
+                String lowerName = kv3.L0(name).toString().toLowerCase(locale);
                 lowerName.getClass();
-                if (StringsKt.endsWith(lowerName, ".pdf", false)) {
+                if (rv3.X(lowerName, ".pdf", false)) {
                     return true;
                 }
             }
@@ -100,7 +98,7 @@ public abstract class ZoomLevels {
         pattern.getClass();
         String replaced = pattern.matcher(name).replaceAll("_");
         replaced.getClass();
-        String fileName = StringsKt.trimEnd(StringsKt.trim(replaced).toString(), '.');
+        String fileName = kv3.M0(kv3.L0(replaced).toString(), '.');
         // An empty result becomes "document". ".pdf" is appended unless the lowercased name
         // already passes the ".pdf" test.
         if (fileName.length() == 0) {
@@ -108,7 +106,7 @@ public abstract class ZoomLevels {
         }
         String lowerCase = fileName.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return StringsKt.endsWith(lowerCase, ".pdf", false) ? fileName : fileName.concat(".pdf");
+        return rv3.X(lowerCase, ".pdf", false) ? fileName : fileName.concat(".pdf");
     }
 
     public static final PageSize orientedSize(PageSize size, int rotation) {
