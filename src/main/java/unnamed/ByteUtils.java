@@ -16,4 +16,14 @@ public final class ByteUtils {
     public static byte[] encodeToBytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    /** kotlin's String.toLongOrNull(radix). */
+    public static Long parseLongOrNull(String text, int radix) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
+    /** kotlin's String.toLongOrNull(). */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public abstract class CsvUtils {
     public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
@@ -71,7 +69,7 @@ public abstract class CsvUtils {
         String lowerCase = title.toLowerCase(locale);
         Pattern compile = Pattern.compile("[^a-z0-9]+");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-        String trimmed = StringsKt.trim(replaceAll, '-');
+        String trimmed = StringUtils.trimChar(replaceAll, '-');
         // "Sales Report 2" becomes "sales-report-2"; a title with no letters or digits yields the
         // fallback.
         return trimmed.length() == 0 ? fallback : trimmed;

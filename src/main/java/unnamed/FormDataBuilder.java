@@ -185,7 +185,7 @@ public abstract class FormDataBuilder {
                                 if (relation != null) {
                                     key = relation.name;
                                 } else {
-                                    int lastDot = key.lastIndexOf('.');
+                                    int lastDot = StringUtils.lastIndexOf(key, '.');
                                     if (lastDot != -1) {
                                         key = key.substring(lastDot + 1, key.length());
                                     }
@@ -379,7 +379,7 @@ public abstract class FormDataBuilder {
             // Numbers are trimmed and tried as a long first, so "42" stays integral and "4.5"
             // becomes a double.
             String s = StringUtils.trim(raw).toString();
-            Long i = StringsKt.toLongOrNull(s);
+            Long i = ByteUtils.toLongOrNull(s);
             if (i != null) return JsonHelper.ofNumber(i);
             Number d = DoubleParser.toDoubleOrNull(s);
             if (d != null) {
@@ -430,7 +430,7 @@ public abstract class FormDataBuilder {
                 // named in their messages.
                 switch (type.ordinal()) {
                     case 3:
-                        if (StringsKt.toLongOrNull(text, 10) == null) return "A whole number.";
+                        if (ByteUtils.parseLongOrNull(text, 10) == null) return "A whole number.";
                         break;
                     case 4:
                         if (DoubleParser.toDoubleOrNull(text) == null) return "A number.";

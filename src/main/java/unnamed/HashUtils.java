@@ -49,4 +49,14 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** mixText under the name the menu classes call it by. */
+    public static int mix(int hash, int multiplier, String value) {
+        return mixText(hash, multiplier, value);
+    }
+
+    /** concat under the name the menu classes call it by. */
+    public static String buildString(Object... parts) {
+        return concat(parts);
+    }
 }

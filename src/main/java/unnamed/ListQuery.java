@@ -59,7 +59,7 @@ public final class ListQuery {
     public final int hashCode() {
         // Mixes term, matchExact, sorts, filters, page and pageSize in that order. These are the
         // same six fields equals compares, so both must change together.
-        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.combineHash(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
+        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.mixBool(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
         return Integer.hashCode(this.pageSize) + RequestBuilder2.mixInt(this.page, iCombine, 31);
     }
 

@@ -30,12 +30,12 @@ public final class MenuGroup {
      */
     public final int hashCode() {
         return tab.hashCode()
-                + HashUtils.mixText(name.hashCode() * 31, 31, label);
+                + HashUtils.mix(name.hashCode() * 31, 31, label);
     }
 
     public final String toString() {
         return RequestBuilder2.finish(
-                RequestBuilder2.startBuilder("MenuGroup(name=", name, ", label=", label, ", tab="),
+                RequestBuilder2.start("MenuGroup(name=", name, ", label=", label, ", tab="),
                 tab,
                 ")");
     }

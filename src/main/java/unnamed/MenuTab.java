@@ -34,6 +34,6 @@ public final class MenuTab {
 
    @Override
    public String toString() {
-      return HashUtils.concat("MenuTab(name=", this.name, ", label=", this.label, ")");
+      return HashUtils.buildString("MenuTab(name=", this.name, ", label=", this.label, ")");
    }
 }

@@ -7,10 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
 
 public abstract class RelativeTimeParser {
    /**
@@ -22,7 +19,7 @@ public abstract class RelativeTimeParser {
 
    static {
       // Regex at 313 admits only these unit letters, so the lookup at 325 always finds a value.
-      unitMillis = MapsKt.mapOf(new Pair[]{new Pair('s', 1000L), new Pair('m', 60000L), new Pair('h', 3600000L), new Pair('d', 86400000L), new Pair('w', 604800000L)});
+      unitMillis = Maps.mapOf(new Pair[]{new Pair('s', 1000L), new Pair('m', 60000L), new Pair('h', 3600000L), new Pair('d', 86400000L), new Pair('w', 604800000L)});
    }
 
    /**
@@ -37,7 +34,7 @@ public abstract class RelativeTimeParser {
          while(true) {
             if (index >= expression.length()) {
                // Plain digits are taken as an absolute timestamp.
-               return StringsKt.toLongOrNull(expression, 10);
+               return ByteUtils.parseLongOrNull(expression, 10);
             }
 
             if (!Character.isDigit(expression.charAt(index))) {
@@ -81,7 +78,7 @@ public abstract class RelativeTimeParser {
                TimePoint defaultPoint = TimePoint.DEFAULT;
                TimePoint current = TimePoints.fromEpochMillis(now);
                int stableFlag = ZoneHolder.stable;
-               ZonedTime zoned = TimeZones.toLocalDateTime(current, ZoneHolder.systemZone());
+               ZonedTime zoned = TimeZones.toLocalDateTime(current, UiUtils.systemZone());
                Object companion = IsoDate.Companion;
                LocalDate localDate = zoned.dateTime.toLocalDate();
                IsoDate start = new IsoDate(Objects.requireNonNull(localDate));
@@ -94,7 +91,7 @@ public abstract class RelativeTimeParser {
                   start = new IsoDate(localDate.getYear(), 1, 1);
                }
 
-               ZoneHolder zone = ZoneHolder.systemZone();
+               ZoneHolder zone = UiUtils.systemZone();
                Instant instant = start.date.atStartOfDay(zone.zoneId).toInstant();
                long epochSecond = instant.getEpochSecond();
                return TimePoints.fromEpochSeconds(instant.getNano(), epochSecond).toEpochMillis();

@@ -71,4 +71,14 @@ public final class RequestBuilder2 {
         composer.updateRememberedValue(instance);
         return instance;
     }
+
+    /** startBuilder under the name the menu classes call it by. */
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** combineHash of a boolean, under the name the list query calls it by. */
+    public static int mixBool(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
 }

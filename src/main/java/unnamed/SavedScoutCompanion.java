@@ -6,7 +6,7 @@ public final class SavedScoutCompanion {
     /**
      * Every call returns the same CompanionSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final qp1 serializer() {
         return SavedScoutSerializer.INSTANCE;
     }
 }

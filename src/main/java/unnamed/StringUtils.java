@@ -87,4 +87,19 @@ public final class StringUtils {
     public static String format(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** kotlin's String.trim(char): the text without c at either end. */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[] {c});
+    }
+
+    /** kotlin's String.take(n). */
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** kotlin's lastIndexOf(char): the last index of c, or -1. */
+    public static int lastIndexOf(String text, char c) {
+        return text.lastIndexOf(c);
+    }
 }

@@ -11,4 +11,9 @@ public final class UiUtils {
     public static MutableState wrapValue(Object value) {
         return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** The system's time zone (ZoneHolder.systemZone). */
+    public static ZoneHolder systemZone() {
+        return ZoneHolder.systemZone();
+    }
 }
