@@ -59,7 +59,7 @@ public final class AssistantToolSet {
          int itemCount = this.visibleItems.size();
          for (int i = 0; i < itemCount; i++) {
             Object item = this.visibleItems.get(i);
-            if (Intrinsics.areEqual(((MenuScreen) item).groupId, group.name)) {
+            if (EqualityUtils.areEqual(((MenuScreen) item).groupId, group.id)) {
                groupItems.add(item);
             }
          }
@@ -78,7 +78,7 @@ public final class AssistantToolSet {
 
       this.groups = nonEmptyGroups;
       MenuTab firstTab = (MenuTab) CollectionUtils.firstOrNull(tabs);
-      this.firstKey = firstTab != null ? firstTab.name : null;
+      this.firstKey = firstTab != null ? firstTab.key : null;
       // Despite the name, this is true when the spec has any tabs, not when there are entries.
       this.hasEntries = !tabs.isEmpty();
 
@@ -90,14 +90,14 @@ public final class AssistantToolSet {
          boolean hasGroup = false;
          int size = this.groups.size();
          for (int i = 0; i < size; i++) {
-            if (((ToolGroup) this.groups.get(i)).group.tab.equals(tab.name)) {
+            if (((ToolGroup) this.groups.get(i)).group.tabKey.equals(tab.key)) {
                hasGroup = true;
                break;
             }
          }
 
          // a tab without groups is only kept when it is the first tab and there are entries
-         if (!hasGroup && (!tab.name.equals(this.firstKey) || entries.isEmpty())) {
+         if (!hasGroup && (!tab.key.equals(this.firstKey) || entries.isEmpty())) {
             continue;
          }
 
@@ -122,7 +122,7 @@ public final class AssistantToolSet {
       int size = groups.size();
       for (int i = 0; i < size; i++) {
          Object element = groups.get(i);
-         if (((ToolGroup) element).group.tab.equals(key)) {
+         if (((ToolGroup) element).group.tabKey.equals(key)) {
             result.add(element);
          }
       }

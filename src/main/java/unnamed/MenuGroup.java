@@ -4,11 +4,16 @@ public final class MenuGroup {
     public final String name;
     public final String label;
     public final String tab;
+    /** The name and the tab, under the id and tabKey the tool set reads. */
+    public final String id;
+    public final String tabKey;
 
     public MenuGroup(String name, String label, String tab) {
         this.name = name;
         this.label = label;
         this.tab = tab;
+        this.id = name;
+        this.tabKey = tab;
     }
 
     /**

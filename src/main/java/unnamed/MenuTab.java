@@ -3,10 +3,13 @@ package unnamed;
 public final class MenuTab {
    public final String name;
    public final String label;
+   /** The name, under the key the tool set reads. */
+   public final String key;
 
    public MenuTab(String name, String label) {
       this.name = name;
       this.label = label;
+      this.key = name;
    }
 
    @Override

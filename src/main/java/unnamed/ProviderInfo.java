@@ -29,6 +29,8 @@ public final class ProviderInfo {
     public final boolean urlGiven;
     public final String urlHint;
     public final boolean keyRequired;
+    /** keyRequired, under the name the key field's label reads. */
+    public final boolean required;
     public final String keyHelp;
     public final List models;
     public final boolean listsModels;
@@ -41,6 +43,7 @@ public final class ProviderInfo {
         this.protocolChosen = protocolChosen;
         this.urlGiven = urlGiven;
         this.urlHint = urlHint;
+        this.required = keyRequired;
         this.keyRequired = keyRequired;
         this.keyHelp = keyHelp;
         this.models = models;

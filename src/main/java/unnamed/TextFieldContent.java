@@ -37,7 +37,7 @@ public final class TextFieldContent implements m71 {
                 l81 composer = (l81) lhs;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     // The label wording depends only on required.
-                    TextLabel.show(state.keyRequired ? "API key" : "API key (if it needs one)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.show(state.required ? "API key" : "API key (if it needs one)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
