@@ -16,7 +16,7 @@ public abstract class BoardFactory {
     public static int countSetEdges(DotGrid g, int cellIdx, List edgeTaken) {
         g.getClass();
         edgeTaken.getClass();
-        Iterable edges = (Iterable) g.cellNeighbors.get(cellIdx);
+        Iterable edges = (Iterable) g.boxEdges.get(cellIdx);
         if (edges instanceof Collection && ((Collection) edges).isEmpty()) {
             return 0;
         }

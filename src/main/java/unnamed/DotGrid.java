@@ -11,6 +11,8 @@ public final class DotGrid {
     public final int size;
     public final ArrayList<DotLine> cells;
     public final ArrayList<List<Integer>> cellNeighbors;
+    /** cellNeighbors, under the name the board factory reads it by. */
+    public final ArrayList<List<Integer>> boxEdges;
 
     public DotGrid(int gridSize) {
         this.size = gridSize;
@@ -104,5 +106,6 @@ public final class DotGrid {
         }
         this.cells = result;
         this.cellNeighbors = boxes;
+        this.boxEdges = boxes;
     }
 }

@@ -254,7 +254,7 @@ public final class DotsGameModel implements IndexedItem {
             final int intValue2 = ((Number)score.get(0)).intValue();
             final int intValue3 = ((Number)score.get(1)).intValue();
             final DotsRecord record = this.record;
-            this.record = ((intValue2 > intValue3) ? DotsRecord.copy$default(record, record.won + 1, 0, 0, 6) : ((intValue3 > intValue2) ? DotsRecord.copy$default(record, 0, record.lost + 1, 0, 5) : DotsRecord.copy$default(record, 0, 0, record.drawn + 1, 3)));
+            this.record = ((intValue2 > intValue3) ? DotsRecord.copy(record, record.won + 1, 0, 0, 6) : ((intValue3 > intValue2) ? DotsRecord.copy(record, 0, record.lost + 1, 0, 5) : DotsRecord.copy(record, 0, 0, record.drawn + 1, 3)));
             store.putValue("dots.record", DotsRecord.Companion.serializer(), this.record);
         }
         this.boardState.setValue(dotsState);

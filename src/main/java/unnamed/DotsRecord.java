@@ -47,6 +47,11 @@ public final class DotsRecord {
         return new DotsRecord(newWon, newLost, newDrawn);
     }
 
+    /** copy$default under the name the game model calls it by (the same mask). */
+    public static DotsRecord copy(DotsRecord record, int won, int lost, int drawn, int mask) {
+        return copy$default(record, won, lost, drawn, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -29,6 +29,10 @@ public final class FieldNode {
     // Path prefixes and copied fields of a line's reference; no definition sets them.
     public final List<String> pathPrefixes;
     public final List<String> copiedFields;
+    /** The path, type and relation under the names the record builder (SchemaUtils) reads them by. */
+    public final String name;
+    public final FieldType fieldType;
+    public final RelationDefinition relationSpec;
 
     public FieldNode(String key, String path, String label, FieldType type, int span, List<FormOption> options,
             RelationDefinition relation, boolean required, boolean readOnly, boolean derived, boolean hidden,
@@ -47,6 +51,9 @@ public final class FieldNode {
         this.defaultable = defaultable;
         this.pathPrefixes = pathPrefixes;
         this.copiedFields = copiedFields;
+        this.name = path;
+        this.fieldType = type;
+        this.relationSpec = relation;
     }
 
     /**

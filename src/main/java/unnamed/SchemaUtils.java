@@ -28,7 +28,7 @@ public abstract class SchemaUtils {
      * A field with a relation spec is never simple, whatever its type.
      */
     public static final boolean isSimpleField(FieldNode field) {
-        return field.relation == null && simpleTypes.contains(field.type);
+        return field.relationSpec == null && simpleTypes.contains(field.fieldType);
     }
 
     /**
@@ -43,8 +43,8 @@ public abstract class SchemaUtils {
 
         for (Object item : spec.fields) {
             FieldNode field = (FieldNode) item;
-            String fieldName = field.path;
-            FieldType fieldType = field.type;
+            String fieldName = field.name;
+            FieldType fieldType = field.fieldType;
 
             // A reference stores the child's stable id, or "" when the value is not an
             // ExportRequest or has no id. refObjects and refLists get an entry only when a child
@@ -58,7 +58,7 @@ public abstract class SchemaUtils {
 
                 if (childRequest != null) {
                     refObjects.put(fieldName, childRequest);
-                    RelationDefinition relationDef = field.relation;
+                    RelationDefinition relationDef = field.relationSpec;
 
                     List nestedFields = relationDef != null ? relationDef.fields : null;
                     // A reference without a relation spec extracts against an empty field list.
