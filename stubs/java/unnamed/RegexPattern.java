@@ -13,17 +13,18 @@ import kotlin.text.Regex;
 
 public final class RegexPattern {
     public final Regex regex;
-    public final String pattern;
+    /** The compiled java.util.regex.Pattern, as the app's callers read it (pattern.matcher(...)). */
+    public final Pattern pattern;
     public final Pattern nativePattern;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
-        this.pattern = pattern;
         this.nativePattern = regex.toPattern();
+        this.pattern = this.nativePattern;
     }
 
     public String getPattern() {
-        return pattern;
+        return regex.getPattern();
     }
 
     /** matches: whether the whole input matches. */

@@ -7,12 +7,12 @@ import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
 public abstract class CsvUtils {
-    public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
+    public static final RegexPattern formulaPattern = new RegexPattern("^[=+@\t\r]");
     public static final RegexPattern numericPattern = new RegexPattern("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
     /**
      * A field needs quotes when it contains a double quote, CR, LF or comma.
      */
-    public static final Regex quotePattern = new Regex("[\"\r\n,]");
+    public static final RegexPattern quotePattern = new RegexPattern("[\"\r\n,]");
 
     /**
      * Header and rows are comma-separated lines ending in CRLF. Each row emits one cell per field
@@ -37,12 +37,12 @@ public abstract class CsvUtils {
     public static final String escapeCsvField(String value) {
         value.getClass();
         // Values that a spreadsheet could read as a formula are prefixed with a quote
-        if (CsvUtils.formulaPattern.toPattern().matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
+        if (CsvUtils.formulaPattern.pattern.matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
             value = "'".concat(value);
         }
         // Leading or trailing whitespace also forces quoting, since trimming would change the
         // value.
-        if (!CsvUtils.quotePattern.toPattern().matcher(value).find() && value.equals(StringsKt.trim(value).toString())) {
+        if (!CsvUtils.quotePattern.pattern.matcher(value).find() && value.equals(StringUtils.trim(value).toString())) {
             return value;
         }
         // Embedded quotes are doubled: a"b becomes "a""b".
