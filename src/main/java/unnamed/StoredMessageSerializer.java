@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +10,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
 public final class StoredMessageSerializer implements GeneratedSerializer {
 
     public static final StoredMessageSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         StoredMessageSerializer storedMessageSerializer = new StoredMessageSerializer();
@@ -31,7 +29,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
+        SerialDescriptor2 desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int reading = 1;
         // mask records which elements were read: bit 1 for seq, bit 2 for content. StoredMessage
@@ -70,7 +68,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
         self.getClass();
         JsonObject content = self.content;
         int seq = self.seq;
-        SerialDescriptor desc = descriptor;
+        SerialDescriptor2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // seq is written only when nonzero or when the encoder asks for defaults. Content is
         // written only when it is not an empty object. For a round trip, decoding must yield 0 and
@@ -91,7 +89,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 }
