@@ -66,4 +66,9 @@ public final class DigestUtils {
     public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** compareValues of two ints (Intrinsics.compare). */
+    public static int compareValues(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

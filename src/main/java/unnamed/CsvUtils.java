@@ -5,16 +5,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 public abstract class CsvUtils {
-    public static final Regex formulaPattern = new Regex("^[=+@\t\r]");
-    public static final Regex numericPattern = new Regex("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
+    public static final RegexPattern formulaPattern = new RegexPattern("^[=+@\t\r]");
+    public static final RegexPattern numericPattern = new RegexPattern("^-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?$");
     /**
      * A field needs quotes when it contains a double quote, CR, LF or comma.
      */
-    public static final Regex quotePattern = new Regex("[\"\r\n,]");
+    public static final RegexPattern quotePattern = new RegexPattern("[\"\r\n,]");
 
     /**
      * Header and rows are comma-separated lines ending in CRLF. Each row emits one cell per field
@@ -29,7 +27,7 @@ public abstract class CsvUtils {
             Object row = data.get(i);
             i++;
             List cells = (List) row;
-            sb.append(IterableUtils.joinToString(CollectionsKt.getIndices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
+            sb.append(IterableUtils.joinToString(ListKt.indices(fields), ",", null, null, new RowCellFormatter(0, cells), 30));
             sb.append("\r\n");
         }
         // Output starts with a byte order mark
@@ -39,12 +37,12 @@ public abstract class CsvUtils {
     public static final String escapeCsvField(String value) {
         value.getClass();
         // Values that a spreadsheet could read as a formula are prefixed with a quote
-        if (CsvUtils.formulaPattern.toPattern().matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
+        if (CsvUtils.formulaPattern.pattern.matcher(value).find() || value.startsWith("-") && !CsvUtils.numericPattern.matches(value)) {
             value = "'".concat(value);
         }
         // Leading or trailing whitespace also forces quoting, since trimming would change the
         // value.
-        if (!CsvUtils.quotePattern.toPattern().matcher(value).find() && value.equals(StringsKt.trim(value).toString())) {
+        if (!CsvUtils.quotePattern.pattern.matcher(value).find() && value.equals(StringUtils.trim(value).toString())) {
             return value;
         }
         // Embedded quotes are doubled: a"b becomes "a""b".
@@ -71,7 +69,7 @@ public abstract class CsvUtils {
         String lowerCase = title.toLowerCase(locale);
         Pattern compile = Pattern.compile("[^a-z0-9]+");
         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-        String trimmed = StringsKt.trim(replaceAll, '-');
+        String trimmed = StringUtils.trimChar(replaceAll, '-');
         // "Sales Report 2" becomes "sales-report-2"; a title with no letters or digits yields the
         // fallback.
         return trimmed.length() == 0 ? fallback : trimmed;

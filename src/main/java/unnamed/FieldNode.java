@@ -31,6 +31,7 @@ public final class FieldNode extends FieldEntry {
     public final List<String> pathPrefixes;
     public final List<String> copiedFields;
     /** The record name, type and relation under the names SchemaUtils reads them by. */
+    /** The path, type and relation under the names the record builder (SchemaUtils) reads them by. */
     public final String name;
     public final FieldType fieldType;
     public final RelationDefinition relationSpec;

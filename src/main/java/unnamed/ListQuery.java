@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /** A list's query: search term, exact match, sorts, filters, page and page size. The leaf of QuerySpec <- PagingParams <- ListQuery. */
 public final class ListQuery extends PagingParams {
@@ -60,7 +59,7 @@ public final class ListQuery extends PagingParams {
             return false;
         }
         ListQuery query = (ListQuery) other;
-        if (!Intrinsics.areEqual(this.term, query.term) || this.matchExact != query.matchExact || !Intrinsics.areEqual(this.sorts, query.sorts) || !Intrinsics.areEqual(this.filters, query.filters) || this.page != query.page || this.pageSize != query.pageSize) {
+        if (!Checks.areEqual(this.term, query.term) || this.matchExact != query.matchExact || !Checks.areEqual(this.sorts, query.sorts) || !Checks.areEqual(this.filters, query.filters) || this.page != query.page || this.pageSize != query.pageSize) {
             return false;
         }
         return true;
@@ -70,7 +69,7 @@ public final class ListQuery extends PagingParams {
     public final int hashCode() {
         // Mixes term, matchExact, sorts, filters, page and pageSize in that order. These are the
         // same six fields equals compares, so both must change together.
-        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.combineHash(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
+        int iCombine = HashUtils.combine(HashUtils.combine(RequestBuilder2.mixBool(this.term.hashCode() * 31, 31, this.matchExact), 31, this.sorts), 31, this.filters);
         return Integer.hashCode(this.pageSize) + RequestBuilder2.mixInt(this.page, iCombine, 31);
     }
 

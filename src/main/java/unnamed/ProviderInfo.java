@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ProviderInfo {
     /** Element serializers the generated serializer takes lazily; only models (8) has one. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null, null};
 
     public final String id;
@@ -29,6 +29,8 @@ public final class ProviderInfo {
     public final boolean urlGiven;
     public final String urlHint;
     public final boolean keyRequired;
+    /** keyRequired, under the name the key field's label reads. */
+    public final boolean required;
     public final String keyHelp;
     public final List models;
     public final boolean listsModels;
@@ -41,6 +43,7 @@ public final class ProviderInfo {
         this.protocolChosen = protocolChosen;
         this.urlGiven = urlGiven;
         this.urlHint = urlHint;
+        this.required = keyRequired;
         this.keyRequired = keyRequired;
         this.keyHelp = keyHelp;
         this.models = models;

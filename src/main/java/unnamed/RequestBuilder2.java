@@ -99,4 +99,14 @@ public final class RequestBuilder2 {
     public static UiModifier materialize(Object composer, Object modifier) {
         return Concurrency.materializeModifier(composer, modifier);
     }
+
+    /** startBuilder under the name the menu classes call it by. */
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** combineHash of a boolean, under the name the list query calls it by. */
+    public static int mixBool(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
 }

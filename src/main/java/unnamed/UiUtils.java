@@ -16,4 +16,9 @@ public final class UiUtils {
     public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
         return wrapValue(value);
     }
+
+    /** The system's time zone (ZoneHolder.systemZone). */
+    public static ZoneHolder systemZone() {
+        return ZoneHolder.systemZone();
+    }
 }
