@@ -2,13 +2,14 @@
  * Stand-in: Compose UI's Offset (androidx.compose.ui.geometry.Offset, the stand-in: a packed long of
  * float x and y, boxed as an object) under the app's name DurationUtil: the box (`new DurationUtil(packed)`,
  * .packedValue/.packed, and what Offset.box makes) and the Offset operations under the names callers call
- * (plus, minus, times as scale/scaled, copy as vectorOf, equality, toString as format). Inherits Offset's.
+ * (plus, minus, times as scale/scaled, copy as vectorOf, equality, toString as format). Inherits Offset's;
+ * it is the leaf of the chain Offset <- qk2 <- DurationUtil.
  */
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class DurationUtil extends Offset {
+public final class DurationUtil extends qk2 {
     public final long packedValue, packed;
 
     public DurationUtil(long packed) {

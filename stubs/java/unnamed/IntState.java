@@ -1,14 +1,14 @@
 /*
  * Stand-in: the Compose runtime's mutable int state (androidx.compose.runtime.MutableIntState) under the app's
  * name. Of wraps a runtime int state, one wrapper per state; of(...) gives that wrapper, so every int state
- * handed to the app is an IntState. Reads and writes go to the runtime's state.
+ * handed to the app is an IntState. Reads and writes go to the runtime's state. It is the leaf of mr2 <- IntState.
  */
 package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+public interface IntState extends mr2 {
     /** The app's int state over a runtime one: itself when it is one already, else its one wrapper. */
     static IntState of(androidx.compose.runtime.MutableIntState state) {
         if (state == null || state instanceof IntState) {

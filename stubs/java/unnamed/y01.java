@@ -1,7 +1,10 @@
 /*
  * Stand-in: the app's shrunk holder y01, its Koin lookup k (koin-compose's koinInject): the instance of a class
  * that the scope gives, kept in the composition's current slot (RequestBuilder2.resolve); and t, the inlined Layout
- * code's composite key hash step (Updater.set, then Updater.reconcile). Other members of this holder belong to other
+ * code's composite key hash step (Updater.set, then Updater.reconcile); the remembered values that R8 outlined from
+ * the app's remember blocks: h(value, composer) a new mutableIntStateOf(value) (the app's IntState), e(composer) a new
+ * FocusRequester, each stored in the composer's current slot (updateRememberedValue) and returned; and c, the step of
+ * a data class's hashCode that adds a Boolean's hash and multiplies. Other members of this holder belong to other
  * families.
  */
 package unnamed;
@@ -23,5 +26,24 @@ public final class y01 {
     public static void t(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         rc2.Z(setter, composer, hash);
         rc2.V(nodeComposer, block);
+    }
+
+    /** remember { mutableIntStateOf(value) }'s new value, stored in the current slot. */
+    public static IntState h(int value, Object composer) {
+        IntState state = IntState.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+        Composer.of(Composer.runtime(composer)).updateRememberedValue(state);
+        return state;
+    }
+
+    /** remember { FocusRequester() }'s new value, stored in the current slot. */
+    public static FocusRequester e(Object composer) {
+        FocusRequester requester = new FocusRequester();
+        Composer.of(Composer.runtime(composer)).updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,0 +1,44 @@
+/*
+ * Stand-in: the app's shrunk holder ln0 (a class R8 merged several of the libraries' objects and functions into),
+ * with the members the app reads from it:
+ * - Compose foundation's Arrangement constants (the stand-in's): g Start, h End, i Top, j Center (the
+ *   arrangements the app's rows and columns hand to d73.a / q50.a);
+ * - m, material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the Java shape
+ *   of the @Composable (composer, changed flags, default mask last), handed on to the stand-in's IconButton;
+ * - T, lifecycle's ViewModel.viewModelScope, as the app's scope (the leaf of its scope names).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ln0 {
+    public static final Arrangement.Horizontal g = Arrangement.Start;
+    public static final Arrangement.Horizontal h = Arrangement.End;
+    public static final Arrangement.Vertical i = Arrangement.Top;
+    public static final Arrangement.HorizontalOrVertical j = Arrangement.Center;
+
+    private ln0() {
+    }
+
+    /**
+     * IconButton: onClick, modifier, enabled, colors and the interaction source (which the stand-in doesn't
+     * track), then the content; the default mask's bits are the parameters' (2 modifier, 4 enabled, 8 colors).
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (ButtonColors) colors, null, (Function2) content, Composer.runtime(composer), changed, defaults | 0x20);
+    }
+
+    /** viewModelScope: the view model's scope, cancelled when it is cleared. */
+    public static CoroutineScopeA T(ViewModel viewModel) {
+        return CoroutineScopeA.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}
