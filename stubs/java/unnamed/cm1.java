@@ -1,0 +1,28 @@
+/*
+ * Stand-in: the app's shrunk holder cm1 (R8 merged several of Compose's modifier functions into it), with the
+ * members the app calls: k(modifier, color, shape) is foundation's Modifier.background(color, shape) (the
+ * stand-in's BackgroundKt), t(modifier, onKeyEvent) is Compose UI's Modifier.onKeyEvent (the stand-in's
+ * KeyInputModifierKt), the app's one-argument function giving whether the event was consumed.
+ */
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
+public final class cm1 {
+    private cm1() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier k(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return qo3.leaf(BackgroundKt.background(modifier, color, shape));
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent). */
+    @SuppressWarnings("unchecked")
+    public static UiModifier t(androidx.compose.ui.Modifier modifier, Object onKeyEvent) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onKeyEvent;
+        return qo3.leaf(KeyInputModifierKt.onKeyEvent(modifier, event -> (Boolean) handler.invoke(event)));
+    }
+}
