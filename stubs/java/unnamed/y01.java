@@ -4,7 +4,7 @@
  * code's composite key hash step (Updater.set, then Updater.reconcile); the remembered values that R8 outlined from
  * the app's remember blocks: h(value, composer) a new mutableIntStateOf(value) (the app's IntState), e(composer) a new
  * FocusRequester, each stored in the composer's current slot (updateRememberedValue) and returned; and c, the step of
- * a data class's hashCode that adds a Boolean's hash and multiplies. Other members of this holder belong to other
+ * a data class's hashCode that adds a Boolean's hash and multiplies; m, a message with a number appended. Other members of this holder belong to other
  * families.
  */
 package unnamed;
@@ -45,5 +45,10 @@ public final class y01 {
     /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A message with a number after it (string concatenation, as R8 outlined it). */
+    public static String m(String message, int value) {
+        return message + value;
     }
 }

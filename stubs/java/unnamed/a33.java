@@ -1,0 +1,27 @@
+/*
+ * Stand-in: kotlin.text.Regex under the app's shrunk name a33 (kotlin's Regex is final): new a33(pattern), and c(input),
+ * Regex.matchEntire: the match of the whole input (a w52, kotlin's MatcherMatchResult under the app's name) or null.
+ */
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class a33 {
+    public final Pattern nativePattern;
+
+    public a33(String pattern) {
+        this.nativePattern = Pattern.compile(pattern);
+    }
+
+    /** matchEntire(input). */
+    public w52 c(CharSequence input) {
+        Matcher matcher = nativePattern.matcher(input);
+        return matcher.matches() ? new w52(matcher, input) : null;
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
+    }
+}
