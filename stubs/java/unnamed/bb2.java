@@ -1,0 +1,34 @@
+/*
+ * Stand-in: the app's shrunk holder bb2 (a class R8 merged several of the libraries' functions into), with the members
+ * the app calls on it that hand on to a library:
+ * - o(pivotFractionX, pivotFractionY): Compose UI's TransformOrigin(x, y), the two floats packed in a long (x's bits
+ *   high, y's low);
+ * - k(serialName): kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING), as the app's
+ *   descriptor (jz2, the leaf of its descriptor names);
+ * - L(owner): lifecycle's default CreationExtras of a ViewModelStoreOwner (ViewModelUtils.A), as the app's extras.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class bb2 {
+    private bb2() {
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long o(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL;
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static jz2 k(String serialName) {
+        return jz2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelFactory L(Object owner) {
+        return ViewModelUtils.A((ViewModelStoreOwner) owner);
+    }
+}
