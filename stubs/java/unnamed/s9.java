@@ -1,9 +1,18 @@
-/* Stand-in: kotlinx.serialization.encoding.Encoder/CompositeEncoder under the app's shrunk name (chain: Encoder <- s9). */
+/*
+ * Stand-in: kotlinx.serialization.encoding.Encoder/CompositeEncoder under the app's shrunk name (chain: Encoder <- s9).
+ * R8 also merged into s9 compose-animation's spring(dampingRatio, stiffness, visibilityThreshold) in its $default
+ * form (mask bits 1 dampingRatio, 2 stiffness, 4 visibilityThreshold): a0, a spring spec as the app's (gt3).
+ */
 package unnamed;
 
 public interface s9 extends Encoder {
     @Override
     default s9 beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return k(jz2.of(descriptor));
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask, as the app's spec. */
+    static gt3 a0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return gt3.of(androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask));
     }
 }

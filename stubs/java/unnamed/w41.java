@@ -1,0 +1,9 @@
+/* Stand-in: Compose UI's focus state of a focus target (FocusStateImpl, internal to androidx.compose.ui.focus) under the app's shrunk name w41, in the library's order. */
+package unnamed;
+
+public enum w41 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
