@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlinx.coroutines.CoroutineStart (final in kotlinx) under the app's name, with the same
- * constants; toKotlinx() gives kotlinx's own, which the launch holders hand on.
+ * constants; toKotlinx() gives kotlinx's own, which the launch holders hand on (jh0 is the same under its
+ * shrunk name).
  */
 package unnamed;
 
@@ -18,6 +19,9 @@ public enum CoroutineStart {
     public static kotlinx.coroutines.CoroutineStart toKotlinx(Object start) {
         if (start instanceof CoroutineStart) {
             return ((CoroutineStart) start).toKotlinx();
+        }
+        if (start instanceof jh0) {
+            return ((jh0) start).toKotlinx();
         }
         return (kotlinx.coroutines.CoroutineStart) start;
     }
