@@ -1,0 +1,19 @@
+/*
+ * Stand-in: activity-compose's BackHandler(enabled, onBack) (androidx.activity.compose.BackHandlerKt, the stand-in) in
+ * the Java shape of the @Composable under the app's shrunk holder ex2: a(enabled, onBack, composer, changed); onBack is
+ * the app's no-argument function.
+ */
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ex2 {
+    private ex2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, Composer.runtime(composer), changed);
+    }
+}
