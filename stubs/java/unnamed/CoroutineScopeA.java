@@ -1,6 +1,7 @@
 /*
- * Stand-in: kotlinx.coroutines.CoroutineScope under the app's name CoroutineScopeA, the leaf of the chain
- * (see CoroutineScope.java). of(scope) sees a kotlinx scope as the app's: its context is the scope's.
+ * Stand-in: kotlinx.coroutines.CoroutineScope under the app's name CoroutineScopeA, one link of the chain
+ * (see CoroutineScope.java). of(scope) sees a kotlinx scope as the app's, as the chain's leaf (gh0): its context is
+ * the scope's.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public interface CoroutineScopeA extends UiScope {
     }
 
     /** A kotlinx scope seen as the app's. */
-    final class Of implements CoroutineScopeA {
+    final class Of implements gh0 {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Of(kotlinx.coroutines.CoroutineScope scope) {

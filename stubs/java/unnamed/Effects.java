@@ -75,7 +75,7 @@ public final class Effects {
     }
 
     /** The remembered scope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements CoroutineScopeA, RememberObserver {
+    static final class CompositionScope implements gh0, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -30,8 +30,8 @@ public final class kb4 {
     }
 
     /** rememberCoroutineScope()'s value: a scope bound to the composition. */
-    public static CoroutineScopeA F(Object composer) {
-        return Effects.rememberScope((Composer) Composer.of(Composer.runtime(composer)));
+    public static gh0 F(Object composer) {
+        return gh0.of(Effects.rememberScope((Composer) Composer.of(Composer.runtime(composer))));
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -69,7 +69,7 @@ public final class kb4 {
     @SuppressWarnings("unchecked")
     private static Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> launched(Object block) {
         Function2<Object, Object, Object> app = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> app.invoke(CoroutineScopeA.of(scope), continuation);
+        return (scope, continuation) -> app.invoke(gh0.of(scope), continuation);
     }
 
     /** The app's effect (scope -> result), whose result is disposed when the effect leaves. */

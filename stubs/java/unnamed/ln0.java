@@ -5,7 +5,7 @@
  *   arrangements the app's rows and columns hand to d73.a / q50.a);
  * - m, material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the Java shape
  *   of the @Composable (composer, changed flags, default mask last), handed on to the stand-in's IconButton;
- * - T, lifecycle's ViewModel.viewModelScope, as the app's scope (the leaf of its scope names).
+ * - T, lifecycle's ViewModel.viewModelScope, as the app's scope (gh0, the leaf of its scope names).
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class ln0 {
     }
 
     /** viewModelScope: the view model's scope, cancelled when it is cleared. */
-    public static CoroutineScopeA T(ViewModel viewModel) {
-        return CoroutineScopeA.of(ViewModelKt.getViewModelScope(viewModel));
+    public static gh0 T(ViewModel viewModel) {
+        return gh0.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

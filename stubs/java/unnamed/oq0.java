@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class oq0 {
-    public static final CoroutineScopeA c = CoroutineScopeA.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+    public static final gh0 c = gh0.of(kotlinx.coroutines.GlobalScope.INSTANCE);
 
     private oq0() {
     }
