@@ -36,4 +36,14 @@ public final class ArrayUtils {
     public static void applyHash(Object composer, Object block) {
         rc2.V(composer, block);
     }
+
+    /** toList of an int array. */
+    public static List<Integer> toIntList(int[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** toList of a boolean array. */
+    public static List<Boolean> toBooleanList(boolean[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

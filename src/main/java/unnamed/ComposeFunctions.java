@@ -1,13 +1,13 @@
 /*
  * ComposeFunctions, the name under which the app's Layout code holds the node setters (LayoutSpec.z, A, B, C:
  * `ComposeFunctions r = LayoutSpec.B`) and calls a few composable helpers statically. As a type it is the link
- * of the node-setter chain between NodeSetter and UpdateLambda (UpdateLambda extends ComposeFunctions extends
- * NodeSetter), so every setter the holders hand out is one. Its static members stand in for Compose pieces under
+ * of the node-setter chain between r70 and UpdateLambda (NodeSetter <- r70 <- ComposeFunctions <- UpdateLambda;
+ * the setters are UpdateLambdas), so every setter the holders hand out is one. Its static members stand in for Compose pieces under
  * the app's names: spacer (foundation's Spacer) and rememberLambda (the runtime's rememberComposableLambda).
  */
 package unnamed;
 
-public class ComposeFunctions extends NodeSetter {
+public class ComposeFunctions extends r70 {
     public ComposeFunctions(int kind) {
         super(kind);
     }

@@ -4,11 +4,16 @@ public final class MenuGroup {
     public final String name;
     public final String label;
     public final String tab;
+    /** The name and the tab, under the id and tabKey the tool set reads. */
+    public final String id;
+    public final String tabKey;
 
     public MenuGroup(String name, String label, String tab) {
         this.name = name;
         this.label = label;
         this.tab = tab;
+        this.id = name;
+        this.tabKey = tab;
     }
 
     /**
@@ -30,12 +35,12 @@ public final class MenuGroup {
      */
     public final int hashCode() {
         return tab.hashCode()
-                + HashUtils.mixText(name.hashCode() * 31, 31, label);
+                + HashUtils.mix(name.hashCode() * 31, 31, label);
     }
 
     public final String toString() {
         return RequestBuilder2.finish(
-                RequestBuilder2.startBuilder("MenuGroup(name=", name, ", label=", label, ", tab="),
+                RequestBuilder2.start("MenuGroup(name=", name, ", label=", label, ", tab="),
                 tab,
                 ")");
     }
