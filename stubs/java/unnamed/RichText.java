@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's AnnotatedString under the app's name RichText, the leaf of StyledText <- RichText (see StyledText.java). */
+/* Stand-in: Compose UI's AnnotatedString under the app's name RichText, a link of StyledText <- RichText <- Owner2 (the leaf; see StyledText.java). */
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;

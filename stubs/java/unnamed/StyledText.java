@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString, the stand-in in stubs/java/androidx)
- * under the app's names, chained StyledText <- RichText (leaf). Every annotated string that the builders make
- * (AnnotatedString.Builder.toAnnotatedString and the app's builder names) is a RichText, so it goes wherever either name
+ * under the app's names, chained StyledText <- RichText <- Owner2 (leaf). Every annotated string that the builders make
+ * (AnnotatedString.Builder.toAnnotatedString and the app's builder names) is an Owner2, so it goes wherever any name
  * is asked for.
  */
 package unnamed;

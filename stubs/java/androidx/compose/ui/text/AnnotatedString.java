@@ -242,7 +242,7 @@ public class AnnotatedString implements CharSequence {
          for (Range<SpanStyle> r : styles) s.add(r.end > end ? range(r.item, r.start, end, r.tag) : r);
          List<Range<Object>> a = new ArrayList<>(annotations.size());
          for (Range<Object> r : annotations) a.add(r.end > end ? range(r.item, r.start, end, r.tag) : r);
-         return new unnamed.RichText(text.toString(), s, a);
+         return new unnamed.Owner2(text.toString(), s, a);
       }
    }
 }
