@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's Dp boxed (androidx.compose.ui.unit.Dp as an object: `new DpValue(dp)`,
- * `.value`, DpValue.compare) and, as the leaf of the PaddingValues chain Insets <- ContentPadding <-
+ * `.value`, DpValue.compare) and, as the leaf of the PaddingValues chain Insets <- PaddingValues <- ContentPadding <-
  * np2 <- DpValue (see Insets.java), the padding values the holders make; a DpValue made from one dp
  * pads each side by it.
  */

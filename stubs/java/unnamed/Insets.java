@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValues, an
  * interface in the stand-ins; this is its PaddingValuesImpl: start, top, end, bottom in dp) under the
- * app's names, chained from base to leaf: Insets <- ContentPadding <- np2 <- DpValue. The holders
+ * app's names, chained from base to leaf: Insets <- PaddingValues <- ContentPadding <- np2 <- DpValue. The holders
  * that make padding values (yh2.d, Floats.paddingValues, Paddings...) make the leaf.
  */
 package unnamed;
