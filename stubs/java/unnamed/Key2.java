@@ -3,13 +3,14 @@
  * start/top, 0 centre, 1 end/bottom, the horizontal one mirrored in Rtl) under the app's names, which
  * its code uses for either axis, chained as classes from base to leaf:
  *   Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias
- * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias.
+ * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias (and a ds, the app's shrunk name
+ * of the vertical alignment type).
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Key2 implements Alignment.Horizontal, Alignment.Vertical {
+public class Key2 implements Alignment.Horizontal, Alignment.Vertical, ds {
     public final float bias;
 
     public Key2(float bias) {

@@ -1,10 +1,10 @@
 /*
  * Stand-in: the Compose runtime's composable lambda under another of the app's names for it; see h70.
- * The leaf of the chain: every lambda that a stand-in remembers for the app (remember) is one of these.
+ * The leaf of the chain (its link before is Content): every lambda that a stand-in remembers for the app (remember) is one of these.
  */
 package unnamed;
 
-public final class RememberedLambda extends KeyedContent {
+public final class RememberedLambda extends Content {
     public RememberedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -7,7 +7,7 @@
  * The block is read when the lambda runs, so a new block set as block (or through update) is the one that
  * runs; update also asks the runtime to recompose whoever ran the old one. While a tracked lambda runs, the
  * scope it runs in is kept as scope (the first) and scopes (the others), as the runtime's lambda keeps them.
- * h70, ComposableContent, ComposableBlock, KeyedContent and RememberedLambda are this class under the app's
+ * h70, ComposableContent, ComposableBlock, KeyedContent, Content and RememberedLambda are this class under the app's
  * names: each extends the one before, and every lambda that a stand-in remembers for the app is a
  * RememberedLambda, so it goes wherever any of these names is asked for.
  */
