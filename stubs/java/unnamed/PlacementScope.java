@@ -1,13 +1,13 @@
 /*
  * Stand-in: Compose UI's Placeable.PlacementScope (the stand-in) under the app's name PlacementScope:
  * the receiver of a layout's placement block (every scope the stand-ins make is one); the app calls its
- * static place/placeOffset/placeRelative forms.
+ * static place/placeOffset/placeRelative forms. It is the leaf of the chain PlacementContext <- PlacementScope.
  */
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PlacementScope extends androidx.compose.ui.layout.Placeable.PlacementScope {
+public class PlacementScope extends PlacementContext {
     public PlacementScope(int parentWidth, LayoutDirection parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
     }
