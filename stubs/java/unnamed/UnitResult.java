@@ -1,7 +1,7 @@
-/* Stand-in: kotlin.Unit's one value under another of the app's names; see Unit. This type holds the value. */
+/* Stand-in: kotlin.Unit's one value under another of the app's names; see Unit (chain Unit <- UnitValue <- VoidResult <- UnitResult). This type holds the value. */
 package unnamed;
 
-public interface UnitResult extends UnitValue {
+public interface UnitResult extends VoidResult {
     UnitResult VALUE = new One();
     UnitResult INSTANCE = VALUE;
     UnitResult instance = VALUE;
