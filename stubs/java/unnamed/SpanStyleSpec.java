@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's SpanStyle (androidx.compose.ui.text.SpanStyle, the stand-in in stubs/java/androidx) under the
- * app's names, chained SpanStyleSpec <- TextSpanStyle (leaf), built in the $default shape the app calls: (color,
+ * app's names, chained SpanStyleSpec <- SpanStyle <- TextSpanStyle (leaf), built in the $default shape the app calls: (color,
  * fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
  * textGeometricTransform, localeList, background, textDecoration, shadow, mask). of(style) gives a style as the leaf.
  */

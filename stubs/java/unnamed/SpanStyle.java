@@ -1,0 +1,27 @@
+/*
+ * Stand-in: Compose UI's SpanStyle (androidx.compose.ui.text.SpanStyle, the stand-in) under the app's name SpanStyle,
+ * one link of the chain SpanStyleSpec <- SpanStyle <- TextSpanStyle (leaf; see SpanStyleSpec.java), built in the
+ * $default shape the app calls: new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+ * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+ * textDecoration, shadow, mask).
+ */
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+public class SpanStyle extends SpanStyleSpec {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, TextDecoration textDecoration, Object shadow, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
+    }
+
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
+            long letterSpacing, long background, TextDecoration textDecoration) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration);
+    }
+}
