@@ -2,7 +2,8 @@
  * Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder (the receiver of buildClassSerialDescriptor's
  * builder block; final in the library) under the app's name SerialBuilder: new SerialBuilder(serialName), then
  * element(name, descriptor) per element in order, and annotations / isNullable set as the library's. The lists
- * are kept as the library keeps them, for the descriptor built from it.
+ * are kept as the library keeps them, for the descriptor built from it. Open, so that the app's other name of
+ * the builder (ClassDescriptorBuilder) can be a link of its chain.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerialBuilder {
+public class SerialBuilder {
     public final String serialName;
     public boolean isNullable;
     public List annotations = Collections.emptyList();
