@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's Placeable.PlacementScope (the stand-in) under the app's shrunk name wv2, one link of the
- * chain Placeable.PlacementScope <- wv2 <- PlacementScope (leaf: every scope the stand-ins make is one). Its static
+ * chain Placeable.PlacementScope <- PlacementContext <- wv2 <- PlacementScope (leaf: every scope the stand-ins make is one). Its static
  * h(scope, placeable, x, y) is PlacementScope.place(placeable, x, y) as R8 outlined it.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class wv2 extends Placeable.PlacementScope {
+public class wv2 extends PlacementContext {
     public wv2(int parentWidth, LayoutDirection parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
     }
