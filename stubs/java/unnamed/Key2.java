@@ -2,14 +2,14 @@
  * Stand-in: Compose UI's one-axis bias alignments (BiasAlignment.Horizontal and .Vertical: a bias of -1
  * start/top, 0 centre, 1 end/bottom, the horizontal one mirrored in Rtl) under the app's names, which
  * its code uses for either axis, chained as classes from base to leaf:
- *   Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias
+ *   HorizontalAlign <- VerticalAlign <- Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias
  * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Key2 implements Alignment.Horizontal, Alignment.Vertical {
+public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical {
     public final float bias;
 
     public Key2(float bias) {
@@ -28,6 +28,7 @@ public class Key2 implements Alignment.Horizontal, Alignment.Vertical {
     }
 
     /** The same with the direction under any of the app's names. */
+    @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return align(size, space, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
     }
