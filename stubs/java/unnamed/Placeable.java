@@ -2,8 +2,9 @@
  * Stand-in: Compose UI's Placeable (androidx.compose.ui.layout.Placeable, the stand-in) under the app's
  * name Placeable (package unnamed): what measuring a Measurable gives. The stand-ins' placeables (node
  * coordinators, intrinsic placeables) are these, and the app's Measurable names give them as such.
+ * Chain: PlacedItem <- Placeable <- Range.
  */
 package unnamed;
 
-public abstract class Placeable extends androidx.compose.ui.layout.Placeable {
+public abstract class Placeable extends PlacedItem {
 }
