@@ -1,16 +1,17 @@
 /*
- * Stand-in: androidx.collection's ArraySet (a set kept in two small sorted arrays) under the app's name NodeSet, as
- * the drag-and-drop owner keeps its interested targets in it: add, contains, remove, clear and iteration hand on to
- * an androidx ArraySet (which is final, so the set holds one). NodeSetIterator walks it.
+ * Stand-in: androidx.collection's ArraySet under the app's name NodeSet, as the drag-and-drop owner keeps its
+ * interested targets in it: add, contains, remove, clear and iteration. androidx.collection is not on the build's
+ * compile path, so the set hands on to java.util's LinkedHashSet (each element once, in the order added).
+ * NodeSetIterator walks it.
  */
 package unnamed;
 
-import androidx.collection.ArraySet;
 import java.util.AbstractSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 
 public final class NodeSet extends AbstractSet<Object> {
-    public final ArraySet<Object> set = new ArraySet<>(0);
+    public final LinkedHashSet<Object> set = new LinkedHashSet<>();
 
     @Override
     public Iterator<Object> iterator() {
