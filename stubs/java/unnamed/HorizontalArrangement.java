@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose foundation's Arrangement.Horizontal (the stand-in in stubs/java/androidx) under the app's
  * names, chained as interfaces from base to leaf:
- *   HorizontalArrangement <- Arrangement <- VerticalArrangement <- ColumnArrangement <- VerticalSpacing
+ *   ti <- HorizontalArrangement <- Arrangement <- VerticalArrangement <- ColumnArrangement <- VerticalSpacing
  * Arrangement is the app's horizontal arrangement, which its own arrangements define as arrangeHorizontally with
  * the app's density and layout-direction names; VerticalArrangement adds the vertical side (arrangeVertically),
  * so the later names are both (Arrangement.HorizontalOrVertical). The arrangements the stand-ins hand the app
@@ -9,5 +9,5 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface HorizontalArrangement extends ti {
 }
