@@ -2,7 +2,7 @@
  * Stand-in: Compose UI's one-axis bias alignments (BiasAlignment.Horizontal and .Vertical: a bias of -1
  * start/top, 0 centre, 1 end/bottom, the horizontal one mirrored in Rtl) under the app's names, which
  * its code uses for either axis, chained as classes from base to leaf:
- *   Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias
+ *   HorizontalAlign <- VerticalAlign <- Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias
  * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias (and a ds, the app's shrunk name
  * of the vertical alignment type).
  */
@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Key2 implements Alignment.Horizontal, Alignment.Vertical, ds {
+public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical, ds {
     public final float bias;
 
     public Key2(float bias) {
@@ -29,6 +29,7 @@ public class Key2 implements Alignment.Horizontal, Alignment.Vertical, ds {
     }
 
     /** The same with the direction under any of the app's names. */
+    @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return align(size, space, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
     }
