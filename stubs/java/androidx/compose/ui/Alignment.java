@@ -10,7 +10,9 @@ public interface Alignment {
    /** The IntOffset of a box of `size` inside `space`. */
    long align(long size, long space, LayoutDirection layoutDirection);
 
-   interface Horizontal {
+   /** Extends the app's name for it, cs (see stubs/java/unnamed/cs.java). */
+   interface Horizontal extends unnamed.cs {
+      @Override
       int align(int size, int space, LayoutDirection layoutDirection);
    }
 

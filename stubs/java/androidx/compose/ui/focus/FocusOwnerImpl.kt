@@ -98,7 +98,7 @@ open class FocusRequester {
     }
 }
 
-class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager {
+class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager, unnamed.FocusNavigatorImpl {
     var active: FocusTargetNode? = null
         private set
     internal var captured = false
@@ -191,6 +191,11 @@ class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManage
         val next = if (index < 0) (if (step > 0) 0 else all.size - 1) else Math.floorMod(index + step, all.size)
         activate(all[next])
         return true
+    }
+
+    /** The app's call (unnamed.FocusNavigatorImpl); its callers always pass true as the flag, which changes nothing here. */
+    override fun moveFocus(focusDirection: Int, force: Boolean): Boolean {
+        return moveFocus(focusDirection)
     }
 
     /** Preview from the root down to the focused node, then onKeyEvent back up; true once handled. */
