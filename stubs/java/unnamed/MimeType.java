@@ -1,6 +1,7 @@
 /*
  * Stand-in: Ktor's io.ktor.http.ContentType (a final class, so wrapped) under the app's name MimeType,
- * built as `new MimeType(type, subtype, parameters)`; `contentType` is the real Ktor value.
+ * built as `new MimeType(type, subtype, parameters)`; `contentType` is the real Ktor value. Chain of its names:
+ * MimeType <- MediaTypeSpec (leaf).
  */
 package unnamed;
 
@@ -8,11 +9,11 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValueParam;
 import java.util.List;
 
-public final class MimeType {
+public class MimeType {
     public final ContentType contentType;
 
     @SuppressWarnings("unchecked")
-    public MimeType(String type, String subtype, List<?> parameters) {
+    public MimeType(String type, String subtype, Object parameters) {
         this.contentType = new ContentType(type, subtype, (List<HeaderValueParam>) parameters);
     }
 

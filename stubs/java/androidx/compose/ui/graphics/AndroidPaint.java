@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidPaint (not served by a reachable registry): Paint over android.graphics.Paint. */
 package androidx.compose.ui.graphics;
 
-public final class AndroidPaint implements Paint {
+public final class AndroidPaint implements unnamed.PaintSpec {
    public final android.graphics.Paint internalPaint;
    private int blendMode = BlendMode.SrcOver;
    private android.graphics.Shader shader;
