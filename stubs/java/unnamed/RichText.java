@@ -1,10 +1,10 @@
-/* Stand-in: Compose UI's AnnotatedString under the app's name RichText, the leaf of StyledText <- RichText (see StyledText.java). */
+/* Stand-in: Compose UI's AnnotatedString under the app's name RichText, the leaf of StyledText <- ug <- RichText (see StyledText.java). */
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
 import java.util.List;
 
-public class RichText extends StyledText {
+public class RichText extends ug {
     public RichText(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> annotations) {
         super(text, spanStyles, annotations);
     }

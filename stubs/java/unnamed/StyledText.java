@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString, the stand-in in stubs/java/androidx)
- * under the app's names, chained StyledText <- RichText (leaf). Every annotated string that the builders make
+ * under the app's names, chained AnnotatedString (unnamed) <- StyledText <- ug <- RichText (leaf). Every annotated string that the builders make
  * (AnnotatedString.Builder.toAnnotatedString and the app's builder names) is a RichText, so it goes wherever either name
  * is asked for.
  */
@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import java.util.List;
 
-public class StyledText extends AnnotatedString {
+public class StyledText extends unnamed.AnnotatedString {
     public StyledText(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> annotations) {
         super(text, spanStyles, annotations);
     }
