@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's DrawScope under the app's name ChartDrawContext, the leaf of DrawScope <- gv0 <- ChartDrawContext (see DrawScope.java). */
+/* Stand-in: Compose UI's DrawScope under the app's name ChartDrawContext, the leaf of DrawScope <- gv0 <- DrawingScope <- ChartDrawContext (see DrawScope.java). */
 package unnamed;
 
-public interface ChartDrawContext extends gv0 {
+public interface ChartDrawContext extends DrawingScope {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) under the app's
- * names, chained DrawScope <- gv0 <- ChartDrawContext (leaf); each is also the app's density (zp0).
+ * names, chained DrawScope <- gv0 <- DrawingScope <- ChartDrawContext (leaf); each is also the app's density (zp0).
  * The stand-ins' CanvasDrawScope is a ChartDrawContext. Members under the app's names: pxToDp(px),
  * drawRoundRect$default; gv0 adds the shrunk ones (see gv0.java).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's DrawScope under the app's shrunk name gv0 (DrawScope <- gv0 <- ChartDrawContext;
+ * Stand-in: Compose UI's DrawScope under the app's shrunk name gv0 (DrawScope <- gv0 <- DrawingScope <- ChartDrawContext;
  * see DrawScope.java), with the shrunk members the app calls: f() = size, F(dp) = toPx, O() = drawContext,
  * and the defaults forms of the draw calls (mask bit = Compose parameter index), handed on to the
  * stand-in's: z = drawPath(path, brush...), W0 = drawPath(path, color...), r0 = drawRoundRect(color...),
