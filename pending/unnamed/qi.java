@@ -4,9 +4,9 @@ package unnamed;
  * qi is CurveConverter under the name other files call it by (one merged class of lambdas and
  * outlined throw helpers): `new qi(kind)` is the kind's alignment lambda, (size, layoutDirection) ->
  * offset, as Arrangement spacings take it, and the static helpers are CurveConverter's throwers
- * under their shrunk names.
+ * under their shrunk names. LineAlignment is the same class under a third name (a subclass).
  */
-public final class qi implements kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
+public class qi implements kotlin.jvm.functions.Function2<Integer, androidx.compose.ui.unit.LayoutDirection, Integer> {
     public final int kind;
     private final CurveConverter converter;
 

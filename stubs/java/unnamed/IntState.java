@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose runtime's mutable int state (androidx.compose.runtime.MutableIntState) under the app's
  * name. Of wraps a runtime int state, one wrapper per state; of(...) gives that wrapper, so every int state
- * handed to the app is an IntState. Reads and writes go to the runtime's state.
+ * handed to the app is an IntState (and a PageIndexSetter, the chain's leaf). Reads and writes go to the runtime's state.
  */
 package unnamed;
 
@@ -19,8 +19,8 @@ public interface IntState extends androidx.compose.runtime.MutableIntState {
         }
     }
 
-    /** A runtime int state under the app's name. */
-    final class Of implements IntState {
+    /** A runtime int state under the app's name (the leaf of IntState <- PageIndexSetter). */
+    final class Of implements PageIndexSetter {
         static final Map<androidx.compose.runtime.MutableIntState, IntState> wrappers = new WeakHashMap<>();
 
         public final androidx.compose.runtime.MutableIntState runtime;
