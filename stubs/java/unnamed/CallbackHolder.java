@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class CallbackHolder extends PlatformRadioButtonColors {
+public final class CallbackHolder extends TextLook {
     public CallbackHolder(SpanStyle span, int textAlign, long lineHeight) {
         super(span, textAlign, lineHeight);
     }

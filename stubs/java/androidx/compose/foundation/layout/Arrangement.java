@@ -23,11 +23,14 @@ public final class Arrangement {
       void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
    }
 
-   public interface Vertical {
+   /** Extends the app's name for it, ScrollStateHolder (see stubs/java/unnamed/ScrollStateHolder.java). */
+   public interface Vertical extends unnamed.ScrollStateHolder {
+      @Override
       default float getSpacing() {
          return 0f;
       }
 
+      @Override
       void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
    }
 
