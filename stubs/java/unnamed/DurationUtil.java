@@ -3,13 +3,13 @@
  * float x and y, boxed as an object) under the app's name DurationUtil: the box (`new DurationUtil(packed)`,
  * .packedValue/.packed, and what Offset.box makes) and the Offset operations under the names callers call
  * (plus, minus, times as scale/scaled, copy as vectorOf, equality, toString as format). Inherits Offset's.
- * The leaf of Offset <- PointOffset <- DurationUtil (packed is PointOffset's field).
+ * The leaf of Offset <- PointOffset <- PackedOffset <- DurationUtil (packed is PointOffset's field).
  */
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class DurationUtil extends PointOffset {
+public final class DurationUtil extends PackedOffset {
     public final long packedValue;
 
     public DurationUtil(long packed) {
