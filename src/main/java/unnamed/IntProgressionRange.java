@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
  * An arithmetic progression of ints (the app's copy of kotlin's IntProgression, the base of its
  * IntRange): first, last and step are public fields, last being the last value the progression
  * actually reaches (so 1..10 step 4 ends at 9). The step must not be 0 nor Int.MIN_VALUE; values
- * and emptiness are kotlin's, handed on to IntProgression.
+ * and emptiness are kotlin's (IntProgression computes the last value).
  */
 public class IntProgressionRange implements Iterable<Integer> {
     public final int first;
@@ -27,9 +27,10 @@ public class IntProgressionRange implements Iterable<Integer> {
         return step > 0 ? first > last : first < last;
     }
 
+    /** An iterator over the values, first to last (kotlin's IntProgressionIterator, as IntRangeIterator). */
     @Override
     public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new IntRangeIterator(first, last, step);
     }
 
     @Override

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: kotlin's iterator over ints (kotlin.collections.IntIterator, whose next() boxes nextInt()) under the
+ * app's name IntIteratorBase, the head of the chain IntIteratorBase <- IntValueIterator <- IntRangeIterator (leaf,
+ * kotlin's IntProgressionIterator, which the app's int ranges hand out). The app reads whether a value is left as
+ * the field hasNext (or hasNextValue, the same flag under its other name); iterators keep both in step.
+ */
+package unnamed;
+
+public abstract class IntIteratorBase extends kotlin.collections.IntIterator {
+    /** Whether another value is left; hasNextValue is the same flag. */
+    public boolean hasNext, hasNextValue;
+
+    protected void setHasNext(boolean value) {
+        this.hasNext = value;
+        this.hasNextValue = value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+}
