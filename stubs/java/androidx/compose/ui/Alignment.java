@@ -10,8 +10,8 @@ public interface Alignment {
    /** The IntOffset of a box of `size` inside `space`. */
    long align(long size, long space, LayoutDirection layoutDirection);
 
-   /** Extends the app's name for it, cs (see stubs/java/unnamed/cs.java). */
-   interface Horizontal extends unnamed.cs {
+   /** Extends the app's names for it, cs and AlignmentKey (see stubs/java/unnamed/cs.java, AlignmentKey.java). */
+   interface Horizontal extends unnamed.cs, unnamed.AlignmentKey {
       @Override
       int align(int size, int space, LayoutDirection layoutDirection);
    }
