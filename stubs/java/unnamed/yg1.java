@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's ImageVector (androidx.compose.ui.graphics.vector.ImageVector) under the app's
- * names, chained yg1 <- ImageVector (leaf): what an image vector builder (xg1, VectorBuilder) builds.
+ * names, chained yg1 <- IconVector <- ImageVector (leaf): what an image vector builder (xg1, VectorBuilder) builds.
  */
 package unnamed;
 
