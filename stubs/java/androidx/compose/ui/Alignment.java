@@ -6,8 +6,10 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Alignment {
+/** Extends the app's name for it, es (see stubs/java/unnamed/es.java). */
+public interface Alignment extends unnamed.es {
    /** The IntOffset of a box of `size` inside `space`. */
+   @Override
    long align(long size, long space, LayoutDirection layoutDirection);
 
    /** Extends the app's names for it, cs and AlignmentKey (see stubs/java/unnamed/cs.java, AlignmentKey.java). */

@@ -14,12 +14,15 @@ public final class Arrangement {
    private Arrangement() {
    }
 
-   public interface Horizontal {
+   /** Extends the app's name for it, ri (see stubs/java/unnamed/ri.java). */
+   public interface Horizontal extends unnamed.ri {
       /** Spacing between children in dp (used for intrinsics and weights). */
+      @Override
       default float getSpacing() {
          return 0f;
       }
 
+      @Override
       void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
    }
 
