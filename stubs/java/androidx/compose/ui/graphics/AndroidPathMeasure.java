@@ -1,8 +1,7 @@
 /* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidPathMeasure (not served by a reachable registry): over android.graphics.PathMeasure. */
 package androidx.compose.ui.graphics;
 
-/** Open so that the app's names for it (unnamed.ec <- PathMeasureHolder) are AndroidPathMeasures. */
-public class AndroidPathMeasure {
+public final class AndroidPathMeasure {
    public final android.graphics.PathMeasure internalPathMeasure;
 
    public AndroidPathMeasure(android.graphics.PathMeasure internalPathMeasure) {
