@@ -6,11 +6,15 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Alignment {
+/** Extends the app's name for it, es (see stubs/java/unnamed/es.java). */
+public interface Alignment extends unnamed.es {
    /** The IntOffset of a box of `size` inside `space`. */
+   @Override
    long align(long size, long space, LayoutDirection layoutDirection);
 
-   interface Horizontal {
+   /** Extends the app's names for it, cs and AlignmentKey (see stubs/java/unnamed/cs.java, AlignmentKey.java). */
+   interface Horizontal extends unnamed.cs, unnamed.AlignmentKey {
+      @Override
       int align(int size, int space, LayoutDirection layoutDirection);
    }
 

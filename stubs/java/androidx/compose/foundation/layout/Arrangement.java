@@ -14,20 +14,26 @@ public final class Arrangement {
    private Arrangement() {
    }
 
-   public interface Horizontal {
+   /** Extends the app's name for it, ri (see stubs/java/unnamed/ri.java). */
+   public interface Horizontal extends unnamed.ri {
       /** Spacing between children in dp (used for intrinsics and weights). */
+      @Override
       default float getSpacing() {
          return 0f;
       }
 
+      @Override
       void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
    }
 
-   public interface Vertical {
+   /** Extends the app's name for it, ScrollStateHolder (see stubs/java/unnamed/ScrollStateHolder.java). */
+   public interface Vertical extends unnamed.ScrollStateHolder {
+      @Override
       default float getSpacing() {
          return 0f;
       }
 
+      @Override
       void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
    }
 
