@@ -163,9 +163,42 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void endNode() { runtime.endNode(); read(); }
 
     // Remembered values.
-    public Object rememberedValue() { return runtime.rememberedValue(); }
-    public Object N() { return rememberedValue(); }
-    public void updateRememberedValue(Object value) { runtime.updateRememberedValue(value); }
+    /**
+     * The app's empty-slot marker (EmptyMarker's, il1.a): the one object that u80.a, EmptyMarker2's fields and the
+     * other holders hold, handed to the app's code in place of the runtime's Composer.Companion.getEmpty().
+     */
+    public static final EmptyMarker EMPTY = il1.a;
+    private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether a remembered value marks an empty slot: the runtime's marker or the app's. */
+    public static boolean isEmpty(Object value) { return value == RUNTIME_EMPTY || value == EMPTY; }
+
+    /** The runtime's remembered value as the app's code sees it: its empty marker is the app's. */
+    static Object toApp(Object value) { return value == RUNTIME_EMPTY ? EMPTY : value; }
+
+    /** A value that the app's code stores, as the runtime keeps it: the app's empty marker is the runtime's. */
+    static Object toRuntime(Object value) { return value == EMPTY ? RUNTIME_EMPTY : value; }
+
+    /**
+     * The slot's remembered value. The app's Java code (package unnamed, not compiled by Kotlin) compares it with
+     * the app's marker and gets that for an empty slot; the runtime, the Compose stand-ins and Kotlin code compiled
+     * by the Compose compiler (which all compare it with the runtime's marker) get the runtime's.
+     */
+    @Override
+    public Object rememberedValue() {
+        Object value = runtime.rememberedValue();
+        if (value == RUNTIME_EMPTY) {
+            Class<?> caller = CALLERS.getCallerClass();
+            if ("unnamed".equals(caller.getPackageName()) && !caller.isAnnotationPresent(kotlin.Metadata.class)) {
+                return EMPTY;
+            }
+        }
+        return value;
+    }
+    public Object N() { return toApp(runtime.rememberedValue()); }
+    @Override
+    public void updateRememberedValue(Object value) { runtime.updateRememberedValue(toRuntime(value)); }
     public void i0(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void recordValue(Object value) { updateRememberedValue(value); }
@@ -173,7 +206,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void storeRememberedValue(Object value) { updateRememberedValue(value); }
     public void rememberValue(Object value) { updateRememberedValue(value); }
     /** The next slot's value (the runtime's remembered value) and its update. */
-    public Object nextSlot() { return rememberedValue(); }
+    public Object nextSlot() { return N(); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
 
     // Changes.

@@ -1,13 +1,14 @@
 /*
  * Stand-in: the Compose runtime's empty slot (androidx.compose.runtime.Composer.Companion.getEmpty(), what
- * rememberedValue() gives while a slot holds nothing yet) under the holder and field names the app reads it from
- * (EMPTY, empty); the same object as EmptyMarker2's.
+ * rememberedValue() gives while a slot holds nothing yet) under the holder that the app's code reads it from: ComposerDefaults.EMPTY and .empty.
+ * It holds the app's marker (il1.a, an EmptyMarker, of every type the app declares it as), which the app's
+ * Composer hands the app's code in place of the runtime's for an empty slot.
  */
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = EmptyMarker2.a;
-    public static final Object empty = EMPTY;
+    public static final EmptyMarker EMPTY = il1.a;
+    public static final EmptyMarker empty = il1.a;
 
     private ComposerDefaults() {
     }

@@ -1,12 +1,13 @@
 /*
  * Stand-in: the Compose runtime's empty slot (androidx.compose.runtime.Composer.Companion.getEmpty(), what
- * rememberedValue() gives while a slot holds nothing yet) under the holder that the app's code reads it from:
- * CompositionSentinel.empty.
+ * rememberedValue() gives while a slot holds nothing yet) under the holder that the app's code reads it from: CompositionSentinel.empty.
+ * It holds the app's marker (il1.a, an EmptyMarker, of every type the app declares it as), which the app's
+ * Composer hands the app's code in place of the runtime's for an empty slot.
  */
 package unnamed;
 
 public final class CompositionSentinel {
-    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final EmptyMarker empty = il1.a;
 
     private CompositionSentinel() {
     }

@@ -75,7 +75,7 @@ public final class Dialogs {
     /** Compose foundation's ScrollableDefaults.flingBehavior(): the default fling, remembered in the caller's group. */
     public static DefaultFling flingBehavior(androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (Composer.isEmpty(remembered)) {
             remembered = new DefaultFling();
             composer.updateRememberedValue(remembered);
         }

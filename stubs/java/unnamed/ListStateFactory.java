@@ -16,7 +16,7 @@ public final class ListStateFactory {
             throw new UnsupportedOperationException("the eager list state starts at the first item");
         }
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (Composer.isEmpty(remembered)) {
             remembered = new ListScrollState();
             composer.updateRememberedValue(remembered);
         }

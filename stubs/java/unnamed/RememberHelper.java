@@ -26,7 +26,7 @@ public final class RememberHelper {
         c.startReplaceGroup(346043651);
         boolean invalid = c.changed(arrangement) | c.changed(alignment);
         Object policy = c.rememberedValue();
-        if (invalid || policy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || Composer.isEmpty(policy)) {
             policy = new RowColumnMeasurePolicy(false, arrangement, alignment);
             c.updateRememberedValue(policy);
         }

@@ -10,7 +10,7 @@ public final class ScrollPositions {
 
     public static Counter remember(androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (Composer.isEmpty(remembered)) {
             remembered = new Counter(0);
             composer.updateRememberedValue(remembered);
         }
