@@ -13,11 +13,7 @@ public interface NodeUpdater extends SetterKey {
      * the value and have the composer apply the setter to the current node with it.
      */
     static void set(kotlin.jvm.functions.Function2 setter, Object composer, Object value) {
-        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
-        if (runtime.getInserting() || !java.util.Objects.equals(runtime.rememberedValue(), value)) {
-            runtime.updateRememberedValue(value);
-            runtime.apply(value, setter);
-        }
+        androidx.compose.ui.node.ComposeNodeUpdaters.set(setter, Composer.runtime(composer), value);
     }
 
     /** The composite key hash set through its setter (as set does), then the block reconciled on the node. */
@@ -28,14 +24,9 @@ public interface NodeUpdater extends SetterKey {
 
     /** The updater's reconcile: the block runs on the current node on every pass. */
     static void apply(Object composer, Object block) {
-        Composer.runtime(composer).apply(kotlin.Unit.INSTANCE, (node, unused) -> {
-            if (block instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) block).invoke(node);
-            } else {
-                ((kotlin.jvm.functions.Function2) block).invoke(node, kotlin.Unit.INSTANCE);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.compose.ui.node.ComposeNodeUpdaters.reconcile(block instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) block
+                : node -> ((kotlin.jvm.functions.Function2) block).invoke(node, kotlin.Unit.INSTANCE), Composer.runtime(composer));
     }
 
     /** The block reconciled on the node, as apply does. */

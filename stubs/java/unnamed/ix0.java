@@ -1,8 +1,8 @@
 /*
  * Stand-in: kotlin's empty list (kotlin.collections.EmptyList, internal to kotlin) under the app's shrunk name
  * ix0, as the callers declare it (ix0 noItems = ix0.e): a read-only list that hands every call on to
- * CollectionsKt.emptyList(), so it is empty and equal to any empty list (EmptyList is the same list under its
- * other name). e is the one instance.
+ * CollectionsKt.emptyList(), so it is empty and equal to any empty list (EmptyList extends it: the same list under
+ * its other name). e is the one instance.
  */
 package unnamed;
 
@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class ix0 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class ix0 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final ix0 e = new ix0();
 
     private final List<Object> empty = CollectionsKt.emptyList();
 
-    private ix0() {
+    ix0() {
     }
 
     @Override

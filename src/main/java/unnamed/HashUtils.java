@@ -263,9 +263,4 @@ public final class HashUtils {
     public static void updateComposite(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         setKeyHash(hash, composer, setter, nodeComposer, block);
     }
-
-    /** mixText under the name the menu classes call it by. */
-    public static int mix(int hash, int multiplier, String value) {
-        return mixText(hash, multiplier, value);
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * Snapshot state for the game models.
  */
@@ -9,6 +7,6 @@ public final class StateHelpers {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
     public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
-        return new ParcelableMutableState<>(value, SnapshotStateKt.structuralEqualityPolicy());
+        return UiUtils.wrapValue(value);
     }
 }
