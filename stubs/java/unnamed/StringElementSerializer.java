@@ -1,27 +1,13 @@
 /*
  * Stand-in: kotlinx.serialization.internal.StringSerializer under another of the app's names (StringElementSerializer.INSTANCE;
- * also fv3.a and StringSerializer.INSTANCE), a serializer alias handing on to the library's.
+ * also fv3.a and StringSerializer.INSTANCE), a serializer alias handing on to the library's,
+ * as StringSerializer (which it extends) does.
  */
 package unnamed;
 
-public final class StringElementSerializer implements KSerializer {
+public final class StringElementSerializer extends StringSerializer {
     public static final StringElementSerializer INSTANCE = new StringElementSerializer();
 
     private StringElementSerializer() {
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, (String) value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return jz2.of(kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
     }
 }

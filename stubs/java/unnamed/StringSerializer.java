@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class StringSerializer implements KSerializer {
+public class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final jz2 descriptor = jz2.of(kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
 
-    private StringSerializer() {
+    StringSerializer() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in: foundation's FlowRow under the app's holder WrapRows (wrapRow). */
+/* Stand-in: foundation's FlowRow under the app's holder WrapRows (wrapRow), as FlowLayouts.flowRow. */
 package unnamed;
 
 public final class WrapRows {
@@ -10,10 +10,7 @@ public final class WrapRows {
     public static void wrapRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier,
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
-                (androidx.compose.ui.Alignment.Vertical) itemVerticalAlignment, maxItemsInEachRow, maxLines, Ui.content3(content),
-                Composer.runtime(composer), changed, defaults);
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }
