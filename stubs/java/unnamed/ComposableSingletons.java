@@ -10,14 +10,10 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposableSingletons {
     public static final RememberedLambda bodyLabel = label(-1868206151, "Message");
@@ -37,7 +33,7 @@ public final class ComposableSingletons {
 
     /** A coroutine scope bound to the composition (rememberCoroutineScope's value, which the caller remembers). */
     public static CoroutineScopeA createScope(Composer composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.runtime(composer)));
+        return Effects.rememberScope(composer);
     }
 
     /** LaunchedEffect(key, block): block runs in a coroutine of the composition, restarted when key changes. */
@@ -89,41 +85,6 @@ public final class ComposableSingletons {
                 Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(runtime), 0, 0, 0x3FFFE);
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** The composition's coroutine scope as the app's scope type; cancelled when its remembered slot is forgotten. */
-    static final class CompositionScope implements CoroutineScopeA, RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, new LeftCompositionCancellationException());
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
-    /** Why a composition's scope was cancelled (the runtime's LeftCompositionCancellationException). */
-    static final class LeftCompositionCancellationException extends java.util.concurrent.CancellationException {
-        LeftCompositionCancellationException() {
-            super("The coroutine scope left the composition");
         }
     }
 }

@@ -93,12 +93,19 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, new LeftCompositionCancellationException());
         }
 
         @Override
         public void onAbandoned() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, new LeftCompositionCancellationException());
+        }
+    }
+
+    /** Why a composition's scope was cancelled (the runtime's LeftCompositionCancellationException). */
+    static final class LeftCompositionCancellationException extends java.util.concurrent.CancellationException {
+        LeftCompositionCancellationException() {
+            super("The coroutine scope left the composition");
         }
     }
 }
