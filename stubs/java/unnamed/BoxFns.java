@@ -11,12 +11,10 @@ public final class BoxFns {
     }
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,13 +11,11 @@ public final class BoxHelpers {
     }
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, Object composer, int changed) {

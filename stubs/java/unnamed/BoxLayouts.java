@@ -11,17 +11,14 @@ public final class BoxLayouts {
     }
 
     public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -12,23 +12,19 @@ public final class Boxes {
     }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy rememberBoxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
     /**
