@@ -15,14 +15,12 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, l81> wrappers = new WeakHashMap<>();
+    private static final WrapperCache<androidx.compose.runtime.Composer, l81> wrappers = new WrapperCache<>();
 
     /** The runtime's composer that this one hands every call on to. */
     public final androidx.compose.runtime.Composer runtime;
@@ -47,15 +45,9 @@ public class Composer implements androidx.compose.runtime.Composer {
             }
             runtime = ((Composer) runtime).runtime;
         }
-        synchronized (wrappers) {
-            l81 composer = wrappers.get(runtime);
-            if (composer == null) {
-                composer = new l81(runtime);
-                wrappers.put(runtime, composer);
-            }
-            composer.read();
-            return composer;
-        }
+        l81 composer = wrappers.get(runtime, l81::new);
+        composer.read();
+        return composer;
     }
 
     /** The runtime's composer of either kind of composer that a stand-in or lambda was handed. */

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public interface IntState extends mr2 {
     /** The app's int state over a runtime one: itself when it is one already, else its one wrapper. */
@@ -14,14 +12,12 @@ public interface IntState extends mr2 {
         if (state == null || state instanceof IntState) {
             return (IntState) state;
         }
-        synchronized (Of.wrappers) {
-            return Of.wrappers.computeIfAbsent(state, Of::new);
-        }
+        return Of.wrappers.get(state, Of::new);
     }
 
     /** A runtime int state under the app's name (the leaf of IntState <- PageIndexSetter). */
     final class Of implements PageIndexSetter {
-        static final Map<androidx.compose.runtime.MutableIntState, IntState> wrappers = new WeakHashMap<>();
+        static final WrapperCache<androidx.compose.runtime.MutableIntState, IntState> wrappers = new WrapperCache<>();
 
         public final androidx.compose.runtime.MutableIntState runtime;
 

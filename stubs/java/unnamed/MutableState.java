@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public interface MutableState extends EmailField {
     /** The app's mutable state over a runtime one: itself when it is one already, else its one wrapper. */
@@ -14,14 +12,12 @@ public interface MutableState extends EmailField {
         if (state == null || state instanceof MutableState) {
             return (MutableState) state;
         }
-        synchronized (Of.wrappers) {
-            return Of.wrappers.computeIfAbsent(state, Of::new);
-        }
+        return Of.wrappers.get(state, Of::new);
     }
 
     /** A runtime mutable state under the app's names. */
     final class Of implements MutableState {
-        static final Map<androidx.compose.runtime.MutableState<?>, MutableState> wrappers = new WeakHashMap<>();
+        static final WrapperCache<androidx.compose.runtime.MutableState<?>, MutableState> wrappers = new WrapperCache<>();
 
         public final androidx.compose.runtime.MutableState<Object> runtime;
 

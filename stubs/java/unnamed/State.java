@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public interface State extends ObservableState {
     /** The app's state over a runtime state: itself when it is one already, else its one wrapper. */
@@ -17,9 +15,7 @@ public interface State extends ObservableState {
         if (state instanceof androidx.compose.runtime.MutableState) {
             return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
         }
-        synchronized (Of.wrappers) {
-            return Of.wrappers.computeIfAbsent(state, Of::new);
-        }
+        return Of.wrappers.get(state, Of::new);
     }
 
     /** The runtime state handed on to the runtime or a stand-in: the wrapped one, or the value itself. */
@@ -36,7 +32,7 @@ public interface State extends ObservableState {
 
     /** A read-only runtime state under the app's names: reads go to the runtime's state, so snapshots see them. */
     final class Of implements State {
-        static final Map<androidx.compose.runtime.State<?>, State> wrappers = new WeakHashMap<>();
+        static final WrapperCache<androidx.compose.runtime.State<?>, State> wrappers = new WrapperCache<>();
 
         public final androidx.compose.runtime.State<?> runtime;
 
