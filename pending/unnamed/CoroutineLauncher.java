@@ -118,4 +118,19 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
       }
       return busy;
    }
+
+   // More UI statics merged into this class, under the names the layouts call them by (added): update, the inlined
+   // Layout code's Updater.set step (the setter run with the value on the composer's node, rc2.Z); rememberState,
+   // foundation's rememberScrollState; scrollable, the scroll modifier as SettingsSection gives it.
+   public static void update(Object setter, Object composer, Object value) {
+      rc2.Z(setter, composer, value);
+   }
+
+   public static Counter rememberState(androidx.compose.runtime.Composer composer) {
+      return SettingsSection.rememberScrollState(composer);
+   }
+
+   public static UiModifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+      return SettingsSection.scrollable(modifier, state, isVertical);
+   }
 }

@@ -160,4 +160,43 @@ public final class CurveConverter implements vi, uy, q10, ys0, yv0, um3 {
         }
         return offset;
     }
+
+    // Further throw helpers under the names their callers call them by (added): an exhaustive when's missing
+    // branch (Kotlin's NoWhenBranchMatchedException), Kotlin's TODO() (NotImplementedError), a serializer's unknown
+    // element index, and error(message) (IllegalStateException).
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNotImplemented() {
+        throw new kotlin.NotImplementedError();
+    }
+
+    public static void throwUnknownFieldIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void throwIllegalStateObject(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalStateWithMessage(Object value, String prefix) {
+        throwIllegalStateWith(value, prefix);
+    }
 }

@@ -180,4 +180,14 @@ public final class ScoutUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name its callers call it by (added): a set bit in mask keeps the old field. */
+    public static ScoutUiState copy(ScoutUiState state, ColumnEditor columnEditor, String str, String str2, Formatter formatter, ScoutResult exportRequest, int i, boolean z, String str3, String str4, boolean z3, boolean z4, int mask) {
+        return copy$default(state, columnEditor, str, str2, formatter, exportRequest, i, z, str3, str4, z3, z4, mask);
+    }
+
+    /** The draft's first problem (validationError), shown under the query editor (added). */
+    public final String errorMessage() {
+        return validationError();
+    }
 }

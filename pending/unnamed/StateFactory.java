@@ -13,4 +13,9 @@ public abstract class StateFactory {
     public static final StateContainer create(final Callback callback) {
         return new StateContainer(callback, null);
     }
+
+    /** The Compose runtime's mutableStateOf (structural equality), the app's MutableState over it (States). */
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
 }

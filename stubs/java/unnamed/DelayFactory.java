@@ -238,4 +238,34 @@ public interface DelayFactory extends SerialEncoder {
             composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
         }
     }
+
+    // Further statics that R8 merged into this holder, under the names the app calls them by (added): compose-animation's
+    // spring(dampingRatio, stiffness, visibilityThreshold) in its $default form (mask bits 1 dampingRatio, 2 stiffness,
+    // 4 visibilityThreshold take the defaults: no bounce, medium stiffness, no threshold) as the app's spec (a0,
+    // see s9) and as its SpringConfig (spring); Compose UI's Paint() (createPaint, the app's PaintHolder) and
+    // Paint.asFrameworkPaint (toNativePaint); and Modifier.onKeyEvent(handler) (onKey, withKeyHandler; cm1.t).
+    static gt3 a0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return s9.a0(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
+
+    static android.graphics.Paint toNativePaint(PaintHandle paint) {
+        return paint.nativePaint;
+    }
+
+    static UiModifier onKey(androidx.compose.ui.Modifier modifier, Object handler) {
+        return cm1.t(modifier, handler);
+    }
+
+    static UiModifier withKeyHandler(androidx.compose.ui.Modifier modifier, Object handler) {
+        return cm1.t(modifier, handler);
+    }
 }

@@ -30,4 +30,15 @@ public final class rv {
     public static KSerializer I(kotlinx.serialization.KSerializer serializer) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // Added for the key handlers and serializers that call them on this holder: u, Compose UI's Key equality (a Key
+    // is its packed long, so two keys are equal when the longs are); S, kotlinx.serialization's
+    // UnknownFieldException for an element index that the serializer does not know.
+    public static boolean u(long key, long other) {
+        return key == other;
+    }
+
+    public static void S(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

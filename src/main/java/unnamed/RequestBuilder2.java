@@ -109,4 +109,130 @@ public final class RequestBuilder2 {
     public static int mixBool(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    // Further steps of the data classes' hashCode and toString and of the string templates, under the names
+    // other callers call them by (Kotlin's outlined string concatenation and hash steps).
+    /** A hash step over a boolean field: (hash + the boolean's hash) * multiplier. */
+    public static int hashWithFlag(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    /** A hash step over an int field. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** A hash step over a float field: (hash + the float's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    /** A toString's first five parts in a new builder. */
+    public static StringBuilder beginString(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    public static StringBuilder concatStart(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** Four more parts appended to a toString's builder. */
+    public static void appendStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+    }
+
+    public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+    }
+
+    /** The builder's last two parts appended, and its text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String concat(StringBuilder sb, String value, String end) {
+        return finish(sb, value, end);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String build(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String n(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** A message with a number after it. */
+    public static String concat(String message, int value) {
+        return message + value;
+    }
+
+    /** Puts [value] as a JSON string under [key] of a request's variables (see l). */
+    public static void parseInto(String value, Map<String, JsonElement> variables, String key) {
+        l(value, variables, key);
+    }
+
+    public static void newEntry(String value, Map<String, JsonElement> variables, String key) {
+        l(value, variables, key);
+    }
+
+    /** remember { mutableIntStateOf(value) }'s new value, stored in the current slot (y01.h). */
+    public static IntState mutableIntState(int value, Object composer) {
+        return y01.h(value, composer);
+    }
+
+    /** The inlined Layout code's composite key hash step (y01.t). */
+    public static void t(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        y01.t(hash, composer, setter, nodeComposer, block);
+    }
+
+    /**
+     * The cast that R8 left where an element's class was removed from the build: no element can be of it, so the
+     * cast fails with the ClassCastException that the checked cast throws.
+     */
+    public static void castFailure(Object value) {
+        if (value == null) {
+            return;
+        }
+        throw new ClassCastException((value == null ? "null" : value.getClass().getName())
+                + " cannot be cast to the removed element class");
+    }
 }
