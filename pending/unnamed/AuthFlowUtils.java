@@ -4314,4 +4314,23 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         Object value = decodeValue();
         return (String) value;
     }
+
+    // Added under the names other callers use: the sign-in route (signInRoute), and the hex colour text both ways.
+    public static n63 signinRoute(String email, int defaults) {
+        return signInRoute(email, defaults);
+    }
+
+    public static n63 signinRoute$default(String email, int defaults) {
+        return signInRoute(email, defaults);
+    }
+
+    public static final long parseHexColour(String hex) {
+        return parseHexColor(hex);
+    }
+
+    /** A colour (Compose's sRGB colour long: its ARGB in the upper 32 bits) as "#rrggbb", alpha left out. */
+    public static final String colourToHex(long color) {
+        int argb = (int) (color >>> 32);
+        return "#" + String.format("%06x", argb & 0xFFFFFF);
+    }
 }

@@ -3920,4 +3920,23 @@ public abstract class DataScreenUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Added under the names other callers use: a corner radius shrunk by half a stroke's width (shrinkBy), and
+    // Compose UI's TextUnit packing: the unit type in the upper 32 bits (1 << 32 sp, 2 << 32 em), the float's bits
+    // in the lower ones (pack), sp values of numbers (the .sp extension).
+    public static final long insetCorner(float f, long radius) {
+        return shrinkBy(f, radius);
+    }
+
+    public static final long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static final long sp(double value) {
+        return pack((float) value, 4294967296L);
+    }
+
+    public static final long sp(int value) {
+        return pack((float) value, 4294967296L);
+    }
 }

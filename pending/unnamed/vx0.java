@@ -97,4 +97,34 @@ public abstract class vx0 {
         // Same choice as pageSpring: v73.g when v73.q equals v73.o, otherwise v73.m.
         return createFloatAnimation(resolvedSpec, vertical.equals(v73.o) ? v73.g : vertical.equals(vertical) ? v73.m : v73.j, new rt0(4, sizeFunction));
     }
+
+    // The same factories under the shrunk names their callers call them by (added): a expand and g shrink along the
+    // width (pageAnimation, pageAnimationFloat), c expand and i shrink along the height (pageSpring,
+    // pageSpringFloat), d fade in and e fade out (pageDecay, pageDecayFloat); c, the transform origin's vector
+    // converter (pageSpringPair).
+    public static final ib4 c = pageSpringPair;
+
+    public static by0 a(gt3 spec, cs alignment, int mask) {
+        return pageAnimation(spec, alignment, mask);
+    }
+
+    public static xz0 g(gt3 spec, cs alignment, int mask) {
+        return pageAnimationFloat(spec, alignment, mask);
+    }
+
+    public static by0 c(gt3 spec, int mask) {
+        return pageSpring(spec, mask);
+    }
+
+    public static xz0 i(gt3 spec, int mask) {
+        return pageSpringFloat(spec, mask);
+    }
+
+    public static by0 d(k11 spec, float alpha, int mask) {
+        return pageDecay(spec, alpha, mask);
+    }
+
+    public static xz0 e(k11 spec, float alpha, int mask) {
+        return pageDecayFloat(spec, alpha, mask);
+    }
 }

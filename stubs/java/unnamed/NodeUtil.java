@@ -44,4 +44,17 @@ public final class NodeUtil {
         kotlinx.serialization.json.JsonElement element = JsonElement.unwrap(member);
         return element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
     }
+
+    // Added for the node walks: Compose UI's pop of a MutableVector of nodes used as a stack (its last element
+    // removed and returned; null for a missing or empty stack).
+    public static LayoutNodeBase popOrNull(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutNodeBase) stack.removeAt(stack.size - 1);
+    }
+
+    public static LayoutNodeBase pop(NodeStack stack) {
+        return popOrNull(stack);
+    }
 }

@@ -46,4 +46,43 @@ public final class Bits {
     public static void K(Object result) {
         throwOnFailure(result);
     }
+
+    // Further statics merged into this holder, under the names their callers call them by (added):
+    /** updateChangedFlags under two more names. */
+    public static int bitmask(int flags) { return updateChangedFlags(flags); }
+
+    public static int normalize(int flags) { return updateChangedFlags(flags); }
+
+    /** A data class's toString steps (RequestBuilder2). */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return RequestBuilder2.startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static void appendFields(StringBuilder sb, String first, String second, String third, String fourth) {
+        RequestBuilder2.appendFields(sb, first, second, third, fourth);
+    }
+
+    /** The calling thread's id (the recycler's owner check). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** A persistent hash trie's index segment: the 5 bits of the hash at the shift. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
+    /**
+     * Compose UI's TouchBoundsExpansion(start, top, end, bottom) packed in its long: 15 bits each from start upwards,
+     * the top bit marking it as layout direction aware (start and end follow the layout direction).
+     */
+    public static long packBounds(int start, int top, int end, int bottom) {
+        return (start & 0x7FFFL) | ((top & 0x7FFFL) << 15) | ((end & 0x7FFFL) << 30) | ((bottom & 0x7FFFL) << 45)
+                | Long.MIN_VALUE;
+    }
+
+    /** The same with pixel sizes rounded as a density's roundToPx does. */
+    public static long packBounds(float start, float top, float end, float bottom) {
+        return packBounds(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
+    }
 }

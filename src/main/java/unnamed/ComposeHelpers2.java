@@ -35,4 +35,40 @@ public final class ComposeHelpers2 {
 
     private ComposeHelpers2() {
     }
+
+    // Helpers R8 merged into this holder (added for their callers): Arrangement's placeLeftOrTop (each child placed
+    // after the previous one from 0, in reverse order of the sizes when reverseInput), kotlin's AbstractList range
+    // check for subList, and kotlinx.coroutines' toDebugString of a continuation.
+    public static void placeFromStart(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        if (!reverseInput) {
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        } else {
+            for (int index = sizes.length - 1; index >= 0; index--) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        }
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static String describe(Object continuation) {
+        String address = Integer.toHexString(System.identityHashCode(continuation));
+        try {
+            return continuation + "@" + address;
+        } catch (RuntimeException e) {
+            return continuation.getClass().getName() + "@" + address;
+        }
+    }
 }

@@ -72,4 +72,74 @@ public abstract class FieldFormatter {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return primitive.isString() ? primitive.getContent() : format(primitive.getContent());
     }
+
+    // The same readings over the app's record wrapper (oo1, ExportRequest: a JsonObject), under the names the
+    // form engine, the lists and the search call them by (added for those callers).
+    /** yyyy-mm-dd, as the form's date fields take it. */
+    public static final kotlin.text.Regex DATE_PATTERN = new kotlin.text.Regex("\\d{4}-\\d{2}-\\d{2}");
+    /** yyyy-mm-dd hh:mm, as the form's date and time fields take it. */
+    public static final kotlin.text.Regex DATE_TIME_PATTERN = new kotlin.text.Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}");
+
+    /** The pid of a record, or null when it has none. */
+    public static final String pidOf(oo1 record) {
+        return pidOf(record.object());
+    }
+
+    public static final String idOf(oo1 record) {
+        return pidOf(record);
+    }
+
+    public static final String rowId(oo1 record) {
+        return pidOf(record);
+    }
+
+    public static final String keyOf(oo1 record) {
+        return pidOf(record);
+    }
+
+    /** The description of a picked record from its display fields (describe). */
+    public static final String format(oo1 record, List keys) {
+        return describe(record.object(), keys);
+    }
+
+    /** The texts at the display paths, joined by spaces, blanks left out. */
+    public static final String displayText(oo1 record, List paths) {
+        List<String> parts = new ArrayList<>();
+        for (Object path : paths) {
+            FormValue value = lookup(record, (String) path);
+            String part = value == null ? null : text(value.element);
+            if (part != null && !StringsKt.isBlank(part)) {
+                parts.add(part);
+            }
+        }
+        return String.join(" ", parts);
+    }
+
+    /** The element at a field name, or at a dotted path through nested records; null when absent. */
+    public static final FormValue lookup(oo1 record, String path) {
+        JsonValue current = record;
+        for (String name : path.split("\\.", -1)) {
+            if (!(current instanceof oo1)) {
+                return null;
+            }
+            current = ((oo1) current).get(name);
+        }
+        return current;
+    }
+
+    /** The element under a field name, or null. */
+    public static final FormValue field(oo1 record, String name) {
+        return record.get(name);
+    }
+
+    /** A number's text (format). */
+    public static final String formatNumber(String content) {
+        return format(content);
+    }
+
+    /** The text of an element (a string's content, a number's or boolean's text), or fallback for none or null. */
+    public static final String asString(FormValue value, String fallback) {
+        String text = value == null ? null : text(value.element);
+        return text == null ? fallback : text;
+    }
 }
