@@ -238,4 +238,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     public final String toString() {
         return "ColumnMeasurePolicy(verticalArrangement=" + this.verticalArrangement + ", horizontalAlignment=" + this.horizontalAlignment + ')';
     }
+
+    /** foundation's rememberColumnMeasurePolicy(arrangement, alignment), a static R8 merged here (added; ColumnPolicies). */
+    public static BoxPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -825,4 +825,10 @@ public final class ComposeLambda implements m71 {
             }
         }
     }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint), a static R8 merged here (added; IconViews). */
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

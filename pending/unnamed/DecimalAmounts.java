@@ -226,4 +226,9 @@ public abstract class DecimalAmounts {
         }
         return HashUtils.join3(negative ? "-" : "", intPart, joined);
     }
+
+    /** formatGrouped under the name the result counts call it by (added). */
+    public static String format(String raw, int decimals) {
+        return formatGrouped(raw, decimals);
+    }
 }

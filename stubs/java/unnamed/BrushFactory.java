@@ -6,4 +6,20 @@
 package unnamed;
 
 public interface BrushFactory {
+
+    // Static helpers merged into this holder (added for their callers): material3's Text (Texts.text) and
+    // foundation's rememberScrollState (SettingsSection).
+    static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    static Counter rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return SettingsSection.rememberScrollState(composer);
+    }
 }

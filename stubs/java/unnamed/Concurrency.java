@@ -63,4 +63,24 @@ public final class Concurrency {
     public static UiModifier I(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    // Added for their callers: Ktor's unwrapCancellationException (the first cause that is not a cancellation; the
+    // error itself for a cancellation that is its own cause or has none), and ContentScale.Fit's scale of a source
+    // size into a destination size (both packed float pairs: the smaller of the width and height ratios).
+    public static Throwable unwrap(Throwable error) {
+        Throwable exception = error;
+        while (exception instanceof java.util.concurrent.CancellationException) {
+            if (exception == exception.getCause()) {
+                return error;
+            }
+            exception = exception.getCause();
+        }
+        return exception == null ? error : exception;
+    }
+
+    public static float minScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
 }

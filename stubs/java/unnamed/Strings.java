@@ -37,4 +37,9 @@ public final class Strings {
     public static String finish(StringBuilder builder, Object value, Object tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** The message when the text is blank, else null (a required field's check; added). */
+    public static String errorIfBlank(String text, String message) {
+        return StringsKt.isBlank(text) ? message : null;
+    }
 }

@@ -10,4 +10,9 @@ public final class AtomicCounter {
      * Must remain a volatile int named "a", or newUpdater throws.
      */
     public volatile int a;
+
+    /** The count (a volatile read; added for the task's idle check). */
+    public final int get() {
+        return this.a;
+    }
 }

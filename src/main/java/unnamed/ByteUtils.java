@@ -26,4 +26,22 @@ public final class ByteUtils {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // Added under the names other callers use: kotlin's toLongOrNull(radix), toIntOrNull(radix) and
+    // equals(other, ignoreCase).
+    public static Long parseLong(String text, int radix) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
+    public static Integer d0(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Integer parseOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

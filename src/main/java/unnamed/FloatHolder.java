@@ -13,4 +13,13 @@ public final class FloatHolder implements Serializable {
    public final String toString() {
       return String.valueOf(this.value);
    }
+
+   /** The value, read and written through accessors as well (added for the fling tracker). */
+   public final float getValue() {
+      return this.value;
+   }
+
+   public final void setValue(float value) {
+      this.value = value;
+   }
 }

@@ -70,4 +70,7 @@ public final class LinkPuzzle implements IndexedItem {
         state.setValue(fresh);
         store.putValue("link", PipeBoard.Companion.serializer(), getState());
     }
+
+    /** The board now shown (getState), under the name the board's click handler calls (added). */
+    public PipeBoard currentState() { return getState(); }
 }

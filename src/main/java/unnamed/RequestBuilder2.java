@@ -235,4 +235,10 @@ public final class RequestBuilder2 {
         throw new ClassCastException((value == null ? "null" : value.getClass().getName())
                 + " cannot be cast to the removed element class");
     }
+
+    /** A toString's last four parts appended, and its text. */
+    public static String concatEnd(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+        return sb.toString();
+    }
 }

@@ -112,4 +112,22 @@ public final class StringUtils {
     public static int lastIndexOf(String text, char c) {
         return text.lastIndexOf(c);
     }
+
+    // Added for other data classes and the pager: hash steps over a string, a list and a text style (b), and the
+    // page label template (prefix, page, separator, count: "Page 2 of 5").
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, java.util.List value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int mixHashOf(Object value, int hash, int multiplier) {
+        return b(hash, multiplier, value);
+    }
+
+    public static String formatPageLabel(int page, int count, String prefix, String separator) {
+        return prefix + page + separator + count;
+    }
 }
