@@ -9,4 +9,14 @@ public final class TextLayout extends p44 {
     public TextLayout(AnnotatedString text, TextStyle style, Layout layout, long size, int overflow, long constraints) {
         super(text, style, layout, size, overflow, constraints);
     }
+
+    /** material3's Text(String), a composable R8 merged under this name (Texts.text; added). */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,14 @@ public final class UiUtil {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) with defaults (DigestUtils.divider; added). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DigestUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** foundation's clickable(enabled, onClickLabel, role, onClick) with defaults (DigestUtils.clickable; added). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return DigestUtils.clickable(m, enabled, onClickLabel, role, onClick, mask);
+    }
 }

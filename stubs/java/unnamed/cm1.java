@@ -25,4 +25,14 @@ public final class cm1 {
         kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onKeyEvent;
         return qo3.leaf(KeyInputModifierKt.onKeyEvent(modifier, event -> (Boolean) handler.invoke(event)));
     }
+
+    // Added for the scrolling bodies: foundation's rememberScrollState (v) and the scroll modifier over it (A, as
+    // SettingsSection gives it: true vertical, false horizontal).
+    public static Counter v(androidx.compose.runtime.Composer composer) {
+        return SettingsSection.rememberScrollState(composer);
+    }
+
+    public static UiModifier A(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return SettingsSection.A(modifier, state, isVertical);
+    }
 }

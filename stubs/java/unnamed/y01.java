@@ -51,4 +51,14 @@ public final class y01 {
     public static String m(String message, int value) {
         return message + value;
     }
+
+    /** A data class hashCode step over a float: (hash + the float's hash) * multiplier (added). */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Three strings joined (string concatenation, as R8 outlined it; added). */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class Checks {
     public static final Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) with defaults (DigestUtils.divider; added). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DigestUtils.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
