@@ -2631,4 +2631,18 @@ public abstract class ComposeHelpers {
     public static void setKeyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
     }
+
+    // Added under the names the conversation screens call: three strings joined, a builder finished with its last
+    // two parts, and remember { mutableIntStateOf(value) }'s new value stored in the current slot (y01.h).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String finish(StringBuilder sb, String value, String end) {
+        return RequestBuilder2.finish(sb, value, end);
+    }
+
+    public static IntState intState(int value, Object composer) {
+        return y01.h(value, composer);
+    }
 }

@@ -46,4 +46,9 @@ public final class ArrayUtils {
     public static List<Boolean> toBooleanList(boolean[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) on a byte array (added). */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -5,4 +5,9 @@ public class ColorValue extends e50 {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** The colour with the alpha replaced (Color.copy(alpha); e50.b; added). */
+    public static long copyAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

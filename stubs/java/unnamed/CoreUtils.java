@@ -12,4 +12,9 @@ public final class CoreUtils {
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose UI's Modifier.onKeyEvent(handler) (cm1.t; added). */
+    public static UiModifier withKeyHandler(androidx.compose.ui.Modifier modifier, Object handler) {
+        return cm1.t(modifier, handler);
+    }
 }

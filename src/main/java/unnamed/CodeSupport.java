@@ -23,4 +23,13 @@ public final class CodeSupport {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Hash steps of a data class's hashCode (added): (hash + the field's hash) * multiplier, 0 for null.
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -142,4 +142,9 @@ public abstract class FieldFormatter {
         String text = value == null ? null : text(value.element);
         return text == null ? fallback : text;
     }
+
+    /** A record's id as the form keeps it (its pid), over the record wrapper. */
+    public static final String format(oo1 record) {
+        return pidOf(record);
+    }
 }

@@ -21,4 +21,9 @@ public final class UiUtils {
     public static ZoneHolder systemZone() {
         return ZoneHolder.systemZone();
     }
+
+    /** mutableStateOf(value) under the name a composition local's default calls it by (added). */
+    public static <T> ParcelableMutableState<T> stateOf(T value) {
+        return mutableStateOf(value);
+    }
 }
