@@ -4328,9 +4328,8 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return parseHexColor(hex);
     }
 
-    /** A colour (Compose's sRGB colour long: its ARGB in the upper 32 bits) as "#rrggbb", alpha left out. */
+    /** A colour as "#rrggbb", alpha left out (colorToHex). */
     public static final String colourToHex(long color) {
-        int argb = (int) (color >>> 32);
-        return "#" + String.format("%06x", argb & 0xFFFFFF);
+        return colorToHex(color);
     }
 }

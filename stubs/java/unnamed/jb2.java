@@ -15,4 +15,22 @@ public final class jb2 {
     public static float n(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * g0(token, composer): material3's MotionSchemeKeyTokens.value(), the animation spec of a motion token as the
+     * standard motion scheme gives it (added): 0 default spatial, 1 fast spatial, 2 slow spatial (springs of damping
+     * 0.9, stiffness 700, 1400, 300), 3 default effects, 4 fast effects, 5 slow effects (damping 1, stiffness 1600,
+     * 3800, 800).
+     */
+    public static gt3 g0(int token, Object composer) {
+        switch (token) {
+            case 0: return gt3.of(new SpringConfig(0.9f, 700.0f, null));
+            case 1: return gt3.of(new SpringConfig(0.9f, 1400.0f, null));
+            case 2: return gt3.of(new SpringConfig(0.9f, 300.0f, null));
+            case 3: return gt3.of(new SpringConfig(1.0f, 1600.0f, null));
+            case 4: return gt3.of(new SpringConfig(1.0f, 3800.0f, null));
+            case 5: return gt3.of(new SpringConfig(1.0f, 800.0f, null));
+            default: throw new IllegalArgumentException("no motion scheme token " + token);
+        }
+    }
 }
