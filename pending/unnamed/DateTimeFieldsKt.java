@@ -1080,4 +1080,9 @@ public abstract class DateTimeFieldsKt {
         }
         return null;
     }
+
+    /** parseIsoDate under the name the date field's text handler calls (added). */
+    public static final IsoDate parseDate(String text) {
+        return parseIsoDate(text);
+    }
 }

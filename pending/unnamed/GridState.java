@@ -190,4 +190,22 @@ public final class GridState {
             addRow();
         }
     }
+
+    // Added under the names the sheet's key and paste handlers call: the selection moved on from a cell (move),
+    // a cell that can take a value (isEditable), and the next editable cell after the selected one (nothing is
+    // selected: nothing moves).
+    public final void moveSelection(int row, int column, int step) {
+        move(row, column, step);
+    }
+
+    public final boolean isSelectable(int row, Integer column) {
+        return isEditable(row, column);
+    }
+
+    public final void selectNextCell() {
+        CellPosition current = (CellPosition) this.selection.getValue();
+        if (current != null) {
+            move(current.row, current.column, 1);
+        }
+    }
 }

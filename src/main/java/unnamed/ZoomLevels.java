@@ -115,4 +115,8 @@ public abstract class ZoomLevels {
         // 2 is -1.
         return rotation % 2 == 0 ? size : new PageSize(size.height, size.width);
     }
+
+    /** The levels and the smallest level under the names the page viewer reads them by (added). */
+    public static final List zoomSteps = levels;
+    public static final float minZoom = minLevel;
 }
