@@ -57,4 +57,10 @@ public final class NodeUtil {
     public static LayoutNodeBase pop(NodeStack stack) {
         return popOrNull(stack);
     }
+
+    /** The window's width in dp, from the composition's LocalConfiguration (screenWidthDp; added). */
+    public static float windowWidth(Object composer) {
+        android.content.res.Configuration configuration = Composer.runtime(composer).consume(u9.a);
+        return configuration.screenWidthDp;
+    }
 }
