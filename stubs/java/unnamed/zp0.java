@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface zp0 extends CoroutineContext2 {
+
+    /** F(dp): Density.toPx(dp), under the shrunk name the app's anchor check calls (added). */
+    default float F(float dp) {
+        return toPx(dp);
+    }
 }

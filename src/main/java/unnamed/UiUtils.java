@@ -26,4 +26,9 @@ public final class UiUtils {
     public static <T> ParcelableMutableState<T> stateOf(T value) {
         return mutableStateOf(value);
     }
+
+    /** The Compose runtime's rememberUpdatedState(value): a state holding the latest value (ve2.D; added). */
+    public static MutableState rememberValueHolder(Object value, Object composer) {
+        return ve2.D(value, composer);
+    }
 }
