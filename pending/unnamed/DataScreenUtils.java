@@ -3939,4 +3939,13 @@ public abstract class DataScreenUtils {
     public static final long sp(int value) {
         return pack((float) value, 4294967296L);
     }
+
+    // The Compose runtime's rememberComposableLambda(key, block) under two more names its callers use (ot.k0; added).
+    public static final RememberedLambda composableLambda(int key, Object block, Object composer) {
+        return ot.k0(key, block, composer);
+    }
+
+    public static final RememberedLambda rememberContent(int key, Object block, Object composer) {
+        return ot.k0(key, block, composer);
+    }
 }
