@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's semantics Role under the app's name ClickRole, a link of RoleSpec <- ClickRole <- SemanticRole (leaf; see RoleSpec.java). */
+/* Stand-in: Compose UI's semantics Role under the app's name ClickRole, a link of RoleSpec <- ClickRole <- pm3 <- SemanticRole (leaf; see RoleSpec.java). */
 package unnamed;
 
 public class ClickRole extends RoleSpec {

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose UI's semantics Role (androidx.compose.ui.semantics.Role, an inline int class: 0 Button,
  * 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under the app's names, built as
- * new RoleSpec(value), chained RoleSpec <- ClickRole <- SemanticRole (leaf). The stand-in Role is a final class, so these hold the
+ * new RoleSpec(value), chained RoleSpec <- ClickRole <- pm3 <- SemanticRole (leaf). The stand-in Role is a final class, so these hold the
  * value and give the library's role by toRole(); equal when their values are.
  */
 package unnamed;
