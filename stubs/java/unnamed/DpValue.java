@@ -1,12 +1,12 @@
 /*
  * Stand-in: Compose UI's Dp boxed (androidx.compose.ui.unit.Dp as an object: `new DpValue(dp)`,
  * `.value`, DpValue.compare) and, as the leaf of the PaddingValues chain Insets <- PaddingValues <- ContentPadding <-
- * np2 <- DpValue (see Insets.java), the padding values the holders make; a DpValue made from one dp
+ * np2 <- ZoomLevel <- DpValue (see Insets.java), the padding values the holders make; a DpValue made from one dp
  * pads each side by it.
  */
 package unnamed;
 
-public final class DpValue extends np2 implements Comparable<DpValue> {
+public final class DpValue extends ZoomLevel implements Comparable<DpValue> {
     /** The dp (for padding values, the start padding). */
     public final float value;
 

@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's PaddingValues under the app's name np2; one link of the chain Insets <- PaddingValues <- ContentPadding <- np2 <- DpValue (see Insets.java). */
+/* Stand-in: Compose foundation's PaddingValues under the app's name np2; one link of the chain Insets <- PaddingValues <- ContentPadding <- np2 <- ZoomLevel <- DpValue (see Insets.java). */
 package unnamed;
 
 public class np2 extends ContentPadding {
