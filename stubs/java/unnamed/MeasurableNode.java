@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's Measurable under the app's name MeasurableNode: Measurable <- MeasurableNode; the leaf. */
+/* Stand-in: Compose UI's Measurable under the app's name MeasurableNode: Measurable <- MeasurableItem <- MeasurableNode; the leaf. */
 package unnamed;
 
-public interface MeasurableNode extends Measurable {
+public interface MeasurableNode extends MeasurableItem {
 }
