@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -12,6 +16,13 @@ class Animatable(
     private val visibilityThreshold: Any? = null,
     private val label: String = "Animatable"
 ) {
+    /**
+     * For the Java callers, which pass the defaults mask of the constructor: bit 2 leaves the
+     * visibility threshold at null, bit 3 the label at "Animatable".
+     */
+    constructor(initialValue: Any?, typeConverter: ListenerPair, visibilityThreshold: Any?, defaultsMask: Int) :
+        this(initialValue, typeConverter, if (defaultsMask and 4 != 0) null else visibilityThreshold)
+
     private val internalState = AnimationState(typeConverter, initialValue, null, 60)
     private val isRunning = mutableStateOf(false)
     internal val targetValue = mutableStateOf(initialValue)

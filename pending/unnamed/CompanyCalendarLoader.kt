@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import unnamed.BoardDates.parseDateTimeMillis
+import unnamed.BoardDates.resolveDate
 
 class CompanyCalendarLoader(
     private val range: TimeRange,

@@ -19,6 +19,7 @@ object SignInUiHelpers {
      * A missing key, a value that isn't a to1, or anything xn1.e doesn't report as true all read
      * as false.
      */
+    @JvmStatic
     fun getBoolean(json: oo1, key: String): Boolean {
         val prim = json[key] as? to1
         return if (prim != null) dm1.m(xn1.e(prim), true) else false
@@ -144,6 +145,7 @@ object SignInUiHelpers {
     }
 
     /** "123,456,789": thousands separated. */
+    @JvmStatic
     fun formatWithCommas(value: Int): String = value.toString().reversed().chunked(3).joinToString(",").reversed()
 
     fun buildImportMessage(target: ProjectRef, started: StartedImport): String =
@@ -153,6 +155,7 @@ object SignInUiHelpers {
     /**
      * Only exactly 1 is singular, so 0 and 2 both say rows. Example: 1234 gives "1,234 rows".
      */
+    @JvmStatic
     fun formatRowCount(count: Int): String = "${formatWithCommas(count)} ${if (count == 1) "row" else "rows"}"
 
     fun buildExportMessage(count: Int, started: StartedExport, forImport: Boolean): String {
@@ -269,6 +272,7 @@ object SignInUiHelpers {
         return resultState.value as oo1?
     }
 
+    @JvmStatic
     fun replaceTextFromInput(input: x34, text: String) {
         val editing = input.c
         val buffer = input.g()
@@ -503,6 +507,7 @@ object SignInUiHelpers {
         return rv3.U(chars, 0, length)
     }
 
+    @JvmStatic
     fun drawTextLine(scope: gv0, layout: p44, color: Long, offset: Long, defaults: Int) {
         var brushColor = color
         val paragraph = layout.b
@@ -662,6 +667,7 @@ object SignInUiHelpers {
      * The first float goes in the high 32 bits and the second in the low 32 bits. Raw bits keep
      * NaN payloads. Example: 1f and 2f pack to 0x3F80000040000000.
      */
+    @JvmStatic
     fun packFloats(first: Float, second: Float): Long =
         (java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(second).toLong() and 0xFFFFFFFFL)
@@ -1081,6 +1087,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun ProvideTreeContent(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) {
         var current = modifier
         composer.a0(1949207773)
@@ -1118,6 +1125,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun TreeView(modifier: ha2, state: sh3, content: h70, composer: l81, changed: Int) {
         composer.a0(-1922770793)
         val first = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -1217,6 +1225,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     suspend fun saveImageToCache(name: String, bytes: ByteArray): Any? {
         val context: Context = db.a()
         val uri = pv.Y(io0.g, xq0(context, name, bytes, null, 3)) as Uri
@@ -1696,6 +1705,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun HintText(text: String, composer: l81, changed: Int) {
         composer.a0(492701113)
         val dirty = changed or (if (composer.g(text)) 4 else 2)
@@ -1713,6 +1723,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun TwoFactorSwitchRow(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: x61, readOnly: Boolean, composer: l81, changed: Int) {
         composer.a0(123231148)
         var first = (if ((changed and 6) == 0) (if (composer.g(target)) 4 else 2) or changed else changed) or
@@ -1966,6 +1977,7 @@ object SignInUiHelpers {
         }
     }
 
+    @JvmStatic
     fun collectAsMutableState(flow: bu3, composer: l81, changed: Int): de2 {
         val policy = v73.U
         var cached = composer.N()
@@ -2038,4 +2050,38 @@ object SignInUiHelpers {
 
     @JvmStatic
     fun applyUpdate(composer: Any, block: Any) = rc2.V(composer, block)
+
+    // The same helpers under the other names the Java callers call them by (added for those callers):
+    // A is getBoolean, f HintText, g TwoFactorSwitchRow (under those JVM names only, so that the Kotlin
+    // calls named f and g in this file keep their meaning), formatNumber formatWithCommas, rowCountLabel
+    // formatRowCount, packOffset packFloats, collectAsState collectAsMutableState, container
+    // ProvideTreeContent.
+    @JvmStatic
+    @JvmName("A")
+    fun booleanAsA(json: oo1, key: String): Boolean = getBoolean(json, key)
+
+    @JvmStatic
+    @JvmName("f")
+    fun hintTextAsF(text: String, composer: l81, changed: Int) = HintText(text, composer, changed)
+
+    @JvmStatic
+    @JvmName("g")
+    fun twoFactorSwitchRowAsG(target: String, targetPid: String, checked: Boolean, label: String, description: String, onChanged: x61, readOnly: Boolean, composer: l81, changed: Int) =
+        TwoFactorSwitchRow(target, targetPid, checked, label, description, onChanged, readOnly, composer, changed)
+
+    @JvmStatic
+    fun formatNumber(value: Int): String = formatWithCommas(value)
+
+    @JvmStatic
+    fun rowCountLabel(count: Int): String = formatRowCount(count)
+
+    @JvmStatic
+    fun packOffset(first: Float, second: Float): Long = packFloats(first, second)
+
+    @JvmStatic
+    fun collectAsState(flow: bu3, composer: l81, changed: Int): de2 = collectAsMutableState(flow, composer, changed)
+
+    @JvmStatic
+    fun container(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) =
+        ProvideTreeContent(modifier, content, composer, changed, defaults)
 }

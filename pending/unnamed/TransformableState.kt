@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import unnamed.UniqueIds.nextUniqueId
 import androidx.compose.runtime.mutableStateOf
 
 class TransformableState {

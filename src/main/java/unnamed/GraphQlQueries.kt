@@ -10,3 +10,6 @@ suspend fun GraphQlClient.query(
     query: String,
     variables: JsonObject = JsonObject(emptyMap()),
 ): JsonObject = execute(query, variables, authorized = true)
+
+/** The same with the variables as the app's JSON object (oo1, a wrapper of kotlinx's JsonObject). */
+suspend fun GraphQlClient.query(query: String, variables: oo1): JsonObject = query(query, variables.`object`())
