@@ -31,4 +31,17 @@ public final class bb2 {
     public static ViewModelFactory L(Object owner) {
         return ViewModelUtils.A((ViewModelStoreOwner) owner);
     }
+
+    /**
+     * Navigation's KSerializer.generateHashCode() (androidx.navigation.serialization), the id of a route class:
+     * the hash of the descriptor's serial name, then 31 * hash + the hash of each element name in turn.
+     */
+    public static int A(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+        int hash = descriptor.getSerialName().hashCode();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            hash = 31 * hash + descriptor.getElementName(i).hashCode();
+        }
+        return hash;
+    }
 }

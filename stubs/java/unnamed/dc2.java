@@ -19,4 +19,14 @@ public final class dc2 {
     public static UiModifier x(Object composer, Object modifier) {
         return Concurrency.materializeModifier(composer, modifier);
     }
+
+    /** kotlin's Float.roundToInt (kotlin.math.MathKt), as the app's item-index arithmetic calls it. */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlinx.serialization's serializer(KClass) (SerializersKt): the serializer of a route class. */
+    public static kotlinx.serialization.KSerializer B0(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }

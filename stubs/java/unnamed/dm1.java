@@ -63,4 +63,12 @@ public final class dm1 {
             Composer composer, int changed) {
         Dialogs.dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
+
+    /**
+     * kotlinx-datetime's truncateForErrorMessage(maxLength): the text itself when it is at most maxLength long,
+     * else its first maxLength characters followed by "...".
+     */
+    public static String V(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
 }

@@ -19,4 +19,15 @@ public final class gc2 {
     public static void K(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Compose UI text's Color.modulate(alpha): the colour itself when alpha is NaN or at least 1, else the colour
+     * with its alpha multiplied by alpha.
+     */
+    public static long t(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return androidx.compose.ui.graphics.Color.withAlpha(alpha * androidx.compose.ui.graphics.Color.alpha(color), color);
+    }
 }

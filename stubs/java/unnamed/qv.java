@@ -18,4 +18,9 @@ public final class qv {
     public static ViewModel J(KClass vmClass, ViewModelStore store, String key, CreationExtras extras, u93 scope, Function0 parameters) {
         return ViewModelHelper.J(vmClass, store, key, extras, scope.scope, parameters);
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause) (ExceptionsKt). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

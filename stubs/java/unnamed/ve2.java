@@ -20,4 +20,14 @@ public final class ve2 {
     public static MutableState D(Object value, Object composer) {
         return (MutableState) State.of(SnapshotStateKt.rememberUpdatedState(value, Composer.runtime(composer), 0));
     }
+
+    /**
+     * savedstate's keyOrValueNotFoundError(key): always throws, as a required saved-state read of a key that is
+     * missing, null or of another type does.
+     */
+    public static Void r(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
 }
