@@ -1,0 +1,14 @@
+/*
+ * Stand-ins: library types that only the app's Kotlin code names under shrunk names (no Java file does), as Kotlin
+ * aliases of the library types themselves: rp1 is kotlin's KType (kotlin.reflect.KType), the type arguments the
+ * serializer caches are keyed by.
+ * kt3 is kotlinx.coroutines' Job, its member e (an extension here) cancel(cause).
+ */
+package unnamed
+
+typealias rp1 = kotlin.reflect.KType
+
+/* kt3 is kotlinx.coroutines' Job, and e(cause) its cancel(cause), as the app's Kotlin code names them. */
+typealias kt3 = kotlinx.coroutines.Job
+
+fun kotlinx.coroutines.Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
