@@ -18,4 +18,19 @@ public final class pv {
     public static UiModifier I(Object composer, Object modifier) {
         return Concurrency.materialize(composer, modifier);
     }
+
+    /**
+     * Ktor's Throwable.unwrapCancellationException(): the first cause down the chain of cancellations that is not
+     * one itself (the throwable itself when a cancellation is its own cause or none is found).
+     */
+    public static Throwable W(Throwable failure) {
+        Throwable exception = failure;
+        while (exception instanceof java.util.concurrent.CancellationException) {
+            if (exception == exception.getCause()) {
+                return failure;
+            }
+            exception = exception.getCause();
+        }
+        return exception != null ? exception : failure;
+    }
 }

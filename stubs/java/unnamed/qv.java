@@ -23,4 +23,9 @@ public final class qv {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.job (JobKt.getJob): the context's Job, failing when it has none. */
+    public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

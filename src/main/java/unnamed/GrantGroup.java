@@ -11,12 +11,19 @@ public final class GrantGroup {
     public final Set kinds;
     public final String note;
     public final boolean collapsed;
+    /** The same values under the names the permission matrix's Kotlin code reads: key (title), groups (kinds), collapsible (collapsed). */
+    public final String key;
+    public final Set groups;
+    public final boolean collapsible;
 
     public GrantGroup(String title, Set kinds, String note, boolean collapsed) {
         this.title = title;
         this.kinds = kinds;
         this.note = note;
         this.collapsed = collapsed;
+        this.key = title;
+        this.groups = kinds;
+        this.collapsible = collapsed;
     }
 
     @Override

@@ -29,6 +29,11 @@ public class ParamEntry extends LineRow {
         return cellValue(key);
     }
 
+    /** param under the name the permission matrix's Kotlin code calls it by. */
+    public final String field(String key) {
+        return param(key);
+    }
+
     /**
      * A copy of source: a set bit of mask (in the row's slot order, see LineRow) keeps source's
      * deleted flag (8), values (16), descriptions (32) or references (64) instead of the argument;

@@ -16,6 +16,10 @@ public final class ScreenPermission extends PermissionItem {
     public final String label;
     public final PermissionKind kind;
     public final List levels;
+    /** The same values under the names the permission matrix's Kotlin code reads: group (kind), title (label), fcp (pid). */
+    public final PermissionKind group;
+    public final String title;
+    public final String fcp;
 
     public ScreenPermission(String code, String pid, String label, PermissionKind kind, List levels) {
         super(label, pid);
@@ -24,6 +28,9 @@ public final class ScreenPermission extends PermissionItem {
         this.label = label;
         this.kind = kind;
         this.levels = levels;
+        this.group = kind;
+        this.title = label;
+        this.fcp = pid;
     }
 
     @Override
