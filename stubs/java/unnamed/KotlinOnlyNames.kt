@@ -2,7 +2,8 @@
  * Stand-ins: library types that only the app's Kotlin code names under shrunk names (no Java file does), as Kotlin
  * aliases of the library types themselves: rp1 is kotlin's KType (kotlin.reflect.KType), the type arguments the
  * serializer caches are keyed by.
- * kt3 is kotlinx.coroutines' Job, its member e (an extension here) cancel(cause).
+ * kt3 is kotlinx.coroutines' Job, its member e (an extension here) cancel(cause); kx2 Compose UI's PointerEventPass;
+ * sq3 the runtime's SnapshotStateMap.
  */
 package unnamed
 
@@ -12,3 +13,9 @@ typealias rp1 = kotlin.reflect.KType
 typealias kt3 = kotlinx.coroutines.Job
 
 fun kotlinx.coroutines.Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/* kx2 is Compose UI's PointerEventPass (the stand-in), the pass a pointer event is awaited in. */
+typealias kx2 = androidx.compose.ui.input.pointer.PointerEventPass
+
+/* sq3 is the Compose runtime's SnapshotStateMap (mutableStateMapOf), as a remembered map of observed entries. */
+typealias sq3 = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>

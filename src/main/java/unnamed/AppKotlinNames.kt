@@ -2,8 +2,14 @@ package unnamed
 
 /**
  * The app's own classes under the other names its Kotlin code gives them: the permission matrix
- * calls a screen's permission (ScreenPermission) a ScreenEntry and a grant row (ParamEntry) a Grant.
+ * calls a screen's permission (ScreenPermission) a ScreenEntry and a grant row (ParamEntry) a Grant;
+ * the two-factor screens call an account's two-factor state (AccountStatus) a TwoFactorStatus; the
+ * feature check calls the signed-in Session a SessionInfo.
  */
 typealias ScreenEntry = ScreenPermission
 
 typealias Grant = ParamEntry
+
+typealias TwoFactorStatus = AccountStatus
+
+typealias SessionInfo = Session

@@ -267,4 +267,9 @@ public final class Session {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The checkpoints under the name the UI's Kotlin code reads them by (session.permissions). */
+    public final List getPermissions() {
+        return checkpoints;
+    }
 }
