@@ -95,4 +95,12 @@ public final class MessageBanner implements ComposableFunction2 {
 
       return UnitValue.INSTANCE;
    }
+
+   /**
+    * The banner itself, under the name the Kotlin screens call it by: Banners.show(message, level,
+    * modifier, composer, changed, defaults); bit 2 of defaults leaves the modifier at its default.
+    */
+   public static void Show(String message, MessageLevel level, ha2 modifier, l81 composer, int changed, int defaults) {
+      Banners.show(message, level, modifier, composer, changed, defaults);
+   }
 }
