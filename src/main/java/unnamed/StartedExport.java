@@ -52,4 +52,13 @@ public final class StartedExport {
     public final String toString() {
         return Bits.finishBuilder(new StringBuilder("StartedExport(pid=").append(this.pid).append(", maxRows=").append(this.maxRows).append(", retention="), this.retention, ")");
     }
+
+    /** retention and maxRows under the names the export message reads them by (keptFor, rowLimit). */
+    public final String getKeptFor() {
+        return retention;
+    }
+
+    public final int getRowLimit() {
+        return maxRows;
+    }
 }
