@@ -83,4 +83,30 @@ class CompanyCalendarLoader(
         ContentTypeSetter.frameClock(coroutineContext).awaitFrame(onFrame)
         println("Insights CompanyCalendar: drawn in ${Clock.now() - startTime} ms")
     }
+
+    /**
+     * The JSON readers the Java screens call on this class (statically): s, a boolean field (true
+     * only when the key holds the primitive true); Z, a string field (null when the key is absent,
+     * holds no primitive, or holds null); P, the objects of an array element (none when it is not
+     * an array); p, a primitive's content, else the element's JSON text.
+     */
+    companion object {
+        @JvmStatic
+        fun s(json: oo1, key: String): Boolean {
+            val value = json.get(key)
+            return value is to1 && value !is lo1 && value.a() == "true"
+        }
+
+        @JvmStatic
+        fun Z(json: oo1, key: String): String? {
+            val value = json.get(key)
+            return if (value is to1 && value !is lo1) value.a() else null
+        }
+
+        @JvmStatic
+        fun P(element: JsonElement?): List<oo1> = (element as? jn1)?.filterIsInstance<oo1>() ?: emptyList()
+
+        @JvmStatic
+        fun p(element: JsonElement): String = if (element is to1 && element !is lo1) element.a() else element.toString()
+    }
 }
