@@ -6,4 +6,4 @@ package unnamed
  * the caller takes it.
  */
 @Suppress("UNCHECKED_CAST")
-fun <R> Function1<*, *>.convert(value: Any?): R = (this as Function1<Any?, Any?>).invoke(value) as R
+fun <R> kotlin.Function1<*, *>.convert(value: Any?): R = (this as kotlin.Function1<Any?, Any?>).invoke(value) as R
