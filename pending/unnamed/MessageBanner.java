@@ -98,9 +98,9 @@ public final class MessageBanner implements ComposableFunction2 {
 
    /**
     * The banner itself, under the name the Kotlin screens call it by: Banners.show(message, level,
-    * modifier, composer, changed, defaults); bit 2 of defaults leaves the modifier at its default.
+    * onDismiss, composer, changed, defaults); bit 2 of defaults leaves it without a dismiss action.
     */
-   public static void Show(String message, MessageLevel level, ha2 modifier, l81 composer, int changed, int defaults) {
-      Banners.show(message, level, modifier, composer, changed, defaults);
+   public static void Show(String message, MessageLevel level, ClickHandler onDismiss, l81 composer, int changed, int defaults) {
+      Banners.show(message, level, onDismiss, composer, changed, defaults);
    }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.math.log10
+import unnamed.SphereRenderer.isNodeVisible
 
 class SphereNavigator(
     val schema: SphereSpec,
