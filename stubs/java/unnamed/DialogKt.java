@@ -1,0 +1,43 @@
+/*
+ * Stand-in: a shrunk holder of Compose helpers under the app's name DialogKt, each handing on to the library:
+ * flowRow, flowLayout - foundation's FlowRow (as FlowLayouts.flowRow); compositeOver - Compose UI's
+ * Color.compositeOver; distanceOf, isInLayer, isInExpandedBounds - Compose UI's packed hit-test distance
+ * (DistanceAndFlags: the distance's float bits high, bit 0 in a layer, bit 1 in expanded touch bounds).
+ */
+package unnamed;
+
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    public static void flowLayout(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    /** The foreground colour drawn over the background (alpha compositing). */
+    public static long compositeOver(long foreground, long background) {
+        return androidx.compose.ui.graphics.Color.compositeOver(foreground, background);
+    }
+
+    public static float distanceOf(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >>> 32));
+    }
+
+    public static boolean isInLayer(long distanceAndFlags) {
+        return (distanceAndFlags & 1L) != 0L;
+    }
+
+    public static boolean isInExpandedBounds(long distanceAndFlags) {
+        return (distanceAndFlags & 2L) != 0L;
+    }
+}

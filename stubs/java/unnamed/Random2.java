@@ -1,0 +1,45 @@
+/*
+ * Stand-in: a static holder that the app's shrunk build merged from library functions, under the app's name:
+ * createDescriptor - kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements;
+ * primitiveDescriptor - PrimitiveSerialDescriptor(name, PrimitiveKind.STRING); isInline - SerialDescriptor.isInline;
+ * pack, packFloats - Compose UI's TransformOrigin(x, y), the two floats packed in a long (x's bits high, y's low);
+ * putList - androidx.savedstate's putStringList (Bundle.putStringArrayList).
+ * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class Random2 {
+    private Random2() {
+    }
+
+    public static jz2 createDescriptor(String serialName, SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return jz2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static jz2 primitiveDescriptor(String serialName) {
+        return jz2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static boolean isInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor.isInline();
+    }
+
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL;
+    }
+
+    public static long packFloats(float pivotFractionX, float pivotFractionY) {
+        return pack(pivotFractionX, pivotFractionY);
+    }
+
+    public static void putList(Bundle bundle, String key, List<String> values) {
+        bundle.putStringArrayList(key, new ArrayList<>(values));
+    }
+}

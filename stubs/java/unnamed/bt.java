@@ -1,0 +1,43 @@
+/*
+ * Stand-in: the app's shrunk holder bt (a class R8 merged several of the libraries' functions into), with the members
+ * the app calls on it that hand on to a library:
+ * - c(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): material3's Checkbox;
+ * - M(event): Compose UI's KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) of an Android key event;
+ * - b0(offset): Compose UI's Offset.round(), the packed float offset as a packed IntOffset;
+ * - Q(start, stop, fraction): Compose UI's lerp of two floats.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class bt {
+    private bt() {
+    }
+
+    public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, Ui.callback(onCheckedChange),
+                (androidx.compose.ui.Modifier) modifier, enabled, colors, Composer.runtime(composer), changed, defaults);
+    }
+
+    public static int M(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static long b0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    public static float Q(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+}
