@@ -1,8 +1,9 @@
 /*
  * Stand-in: the Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect's effect) under the app's
  * name; the app's effects take it as their argument and hand back their DisposableEffectResult. The runtime's class
- * is final, so this one holds it: of(scope) gives the app's view of a runtime scope (itself when it is one already),
- * and onDispose hands on to the runtime's.
+ * is final, so this one holds it. The app's names for it form a chain Trigger <- EffectScope <- PointerInput (the leaf):
+ * of(scope) gives the app's view of a runtime scope as a PointerInput (itself when it is one already), and onDispose hands on
+ * to the runtime's.
  */
 package unnamed;
 
@@ -17,11 +18,11 @@ public class Trigger {
         this.scope = scope;
     }
 
-    public static Trigger of(Object scope) {
-        if (scope == null || scope instanceof Trigger) {
-            return (Trigger) scope;
+    public static PointerInput of(Object scope) {
+        if (scope == null || scope instanceof PointerInput) {
+            return (PointerInput) scope;
         }
-        return new Trigger((DisposableEffectScope) scope);
+        return new PointerInput((DisposableEffectScope) scope);
     }
 
     /** The result that runs onDisposeEffect when the effect leaves the composition or its keys change. */

@@ -1,0 +1,10 @@
+/* Stand-in: the Compose runtime's DisposableEffectScope under another of the app's names, the leaf of Trigger <- EffectScope <- PointerInput (see Trigger): Trigger.of gives this. */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public class PointerInput extends EffectScope {
+    public PointerInput(DisposableEffectScope scope) {
+        super(scope);
+    }
+}
