@@ -1,0 +1,61 @@
+/*
+ * Stand-in: the app's shrunk holder gu (a class R8 merged several of the libraries' functions into), with the members
+ * the app calls on it that hand on to a library:
+ * - a, b: the two cached arrow ImageVectors (material icons' lazily built backing fields: built once, then kept);
+ * - f(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+ *   content, composer, changed, defaults): foundation's FlowRow (as FlowLayouts.flowRow);
+ * - e0(color): Compose UI's Color.toArgb;
+ * - G(timeMillis, continuation): kotlinx.coroutines' delay;
+ * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
+ * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
+ *   the cause as a CancellationException (a throwable that is not one becomes the cause of one).
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class gu {
+    public static yg1 a;
+    public static yg1 b;
+
+    private gu() {
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    public static int e0(long color) {
+        return androidx.compose.ui.graphics.Color.toArgb(color);
+    }
+
+    public static Object G(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object F(Object block, Continuation<Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
+
+    public static void w(Object scopeOrJob, Object cause) {
+        CancellationException cancellation;
+        if (cause == null || cause instanceof CancellationException) {
+            cancellation = (CancellationException) cause;
+        } else {
+            Throwable throwable = (Throwable) cause;
+            cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException(throwable.getMessage(), throwable);
+        }
+        if (scopeOrJob instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) scopeOrJob).cancel(cancellation);
+        } else {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scopeOrJob, cancellation);
+        }
+    }
+}
