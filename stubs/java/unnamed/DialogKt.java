@@ -2,7 +2,8 @@
  * Stand-in: a shrunk holder of Compose helpers under the app's name DialogKt, each handing on to the library:
  * flowRow, flowLayout - foundation's FlowRow (as FlowLayouts.flowRow); compositeOver - Compose UI's
  * Color.compositeOver; distanceOf, isInLayer, isInExpandedBounds - Compose UI's packed hit-test distance
- * (DistanceAndFlags: the distance's float bits high, bit 0 in a layer, bit 1 in expanded touch bounds).
+ * (DistanceAndFlags: the distance's float bits high, bit 0 in a layer, bit 1 in expanded touch bounds);
+ * isEnabledFor - Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's): whether trace messages are logged.
  */
 package unnamed;
 
@@ -39,5 +40,9 @@ public final class DialogKt {
 
     public static boolean isInExpandedBounds(long distanceAndFlags) {
         return (distanceAndFlags & 2L) != 0L;
+    }
+
+    public static boolean isEnabledFor(org.slf4j.Logger logger) {
+        return logger.isTraceEnabled();
     }
 }

@@ -8,7 +8,8 @@
  * - G(timeMillis, continuation): kotlinx.coroutines' delay;
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
  * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
- *   the cause as a CancellationException (a throwable that is not one becomes the cause of one).
+ *   the cause as a CancellationException (a throwable that is not one becomes the cause of one);
+ * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's).
  */
 package unnamed;
 
@@ -57,5 +58,9 @@ public final class gu {
         } else {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scopeOrJob, cancellation);
         }
+    }
+
+    public static boolean U(org.slf4j.Logger logger) {
+        return logger.isTraceEnabled();
     }
 }
