@@ -3,7 +3,9 @@
  * createDescriptor - kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements;
  * primitiveDescriptor - PrimitiveSerialDescriptor(name, PrimitiveKind.STRING); isInline - SerialDescriptor.isInline;
  * pack, packFloats - Compose UI's TransformOrigin(x, y), the two floats packed in a long (x's bits high, y's low);
- * putList - androidx.savedstate's putStringList (Bundle.putStringArrayList).
+ * putList - androidx.savedstate's putStringList (Bundle.putStringArrayList);
+ * display, showTabs - material3's SnackbarHost(hostState, modifier, snackbar) (the app's TabSpec is the host state;
+ *   display shows each snackbar as text, showTabs with the app's snackbar content).
  * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
  */
 package unnamed;
@@ -41,5 +43,14 @@ public final class Random2 {
 
     public static void putList(Bundle bundle, String key, List<String> values) {
         bundle.putStringArrayList(key, new ArrayList<>(values));
+    }
+
+    public static void display(Object hostState, androidx.compose.ui.Modifier modifier, Object snackbar, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, modifier,
+                Ui.content3(snackbar), Composer.runtime(composer), changed);
+    }
+
+    public static void showTabs(Object hostState, androidx.compose.ui.Modifier modifier, Object snackbar, Object composer, int changed) {
+        display(hostState, modifier, snackbar, composer, changed);
     }
 }
