@@ -1,32 +1,14 @@
 /*
  * Stand-in: kotlin's empty list (kotlin.collections.EmptyList, what emptyList() gives) under the app's name: a
- * read-only list with no elements, one shared instance (INSTANCE, also read as EMPTY).
+ * read-only list with no elements. The app's names of it form a chain of interfaces, EmptyValues <-
+ * EmptyCollection <- ImmutableEmptyList (leaf); the one instance (ImmutableEmptyList.Impl) is of the leaf, so it
+ * goes wherever any of them is asked for. INSTANCE and EMPTY are that instance.
  */
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyValues extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyValues INSTANCE = new EmptyValues();
-    public static final EmptyValues EMPTY = INSTANCE;
-
-    private EmptyValues() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
+public interface EmptyValues extends List<Object> {
+    EmptyValues INSTANCE = ImmutableEmptyList.Impl.INSTANCE;
+    EmptyValues EMPTY = ImmutableEmptyList.Impl.INSTANCE;
 }
