@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the shrunk holder iu of Compose UI helpers, with the members its callers call here: R(stack), the
+ * node-visit stack's pop (the last node of a MutableVector, fe2, removed; null for no stack or an empty one), and
+ * c0(composer), the window's width in dp (LocalConfiguration's screenWidthDp, as Screens.widthDp).
+ */
+package unnamed;
+
+public final class iu {
+    private iu() {
+    }
+
+    public static ga2 R(fe2 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        int last = stack.g - 1;
+        ga2 node = (ga2) stack.e[last];
+        stack.e[last] = null;
+        stack.g = last;
+        return node;
+    }
+
+    public static float c0(Composer composer) {
+        return Screens.widthDp(composer);
+    }
+}
