@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Composable body that emits one item per entry of items, then optionally an inner circle. The
  * remember calls run in the same order on each pass.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Compose helpers that use the restart-group protocol. Each parameter gets a 3-bit slot in the
  * flags: 1 in the slot's low pair bit means "same", 2 means "changed". The body is skipped when
