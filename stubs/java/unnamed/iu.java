@@ -9,7 +9,7 @@ public final class iu {
     private iu() {
     }
 
-    public static ga2 R(fe2 stack) {
+    public static ga2 R(fe2<?> stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }
