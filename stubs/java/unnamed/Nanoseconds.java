@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Nanoseconds {
+public class Nanoseconds {
     public final long nanoseconds;
 
     public Nanoseconds(long nanoseconds) {
