@@ -1,0 +1,24 @@
+/*
+ * Stand-in: a shrunk holder of kotlin's set functions (R8 merged them into one class) under the name the app calls
+ * them by: setOf(element) is kotlin's setOf(element) (a read-only set of that one element), plus(set, elements) is
+ * kotlin's Set.plus(Iterable): a new insertion-ordered set (a LinkedHashSet, as the standard library builds it) of
+ * the set's elements followed by the new ones. Both hand on to kotlin.collections.SetsKt.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in: a shrunk holder of library functions (R8 merged them into one class) under the name the app calls them
+ * by, with the members its callers call:
+ * - S(mode, initializer): kotlin's lazy(mode, initializer) (kotlin.LazyKt), as the app's Lazy (pt1);
+ * - g0(epochMillis): kotlinx-datetime's Instant.fromEpochMilliseconds(ms).toString(), the ISO-8601 text of that
+ *   moment in UTC (java.time.Instant's, which kotlinx-datetime uses on the JVM);
+ * - s(flow, composer): the Compose runtime's StateFlow.collectAsState() (SnapshotStateKt), the state it produces
+ *   as the app's mutable state (MutableState.of: collectAsState's result is produceState's mutable state);
+ * - A(owner): the view-model store owner's default CreationExtras, as ViewModelUtils.A.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.time.Instant;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class lu {
+    private lu() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static pt1 S(sw1 mode, Object initializer) {
+        return pt1.of(LazyKt.lazy(mode.kotlin(), (Function0<Object>) initializer));
+    }
+
+    public static String g0(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState s(Object flow, Object composer) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow,
+                EmptyCoroutineContext.INSTANCE, Composer.runtime(composer), 0, 0);
+        return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
+    }
+
+    public static ViewModelFactory A(Object owner) {
+        return ViewModelUtils.A((ViewModelStoreOwner) owner);
+    }
+}
