@@ -6,7 +6,9 @@
  *   moment in UTC (java.time.Instant's, which kotlinx-datetime uses on the JVM);
  * - s(flow, composer): the Compose runtime's StateFlow.collectAsState() (SnapshotStateKt), the state it produces
  *   as the app's mutable state (MutableState.of: collectAsState's result is produceState's mutable state);
- * - A(owner): the view-model store owner's default CreationExtras, as ViewModelUtils.A.
+ * - A(owner): the view-model store owner's default CreationExtras, as ViewModelUtils.A;
+ * - L(continuation): kotlin's Continuation.intercepted() (kotlin.coroutines.intrinsics.IntrinsicsKt), the
+ *   continuation wrapped by the dispatcher of its context.
  */
 package unnamed;
 
@@ -14,6 +16,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.time.Instant;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,5 +44,9 @@ public final class lu {
 
     public static ViewModelFactory A(Object owner) {
         return ViewModelUtils.A((ViewModelStoreOwner) owner);
+    }
+
+    public static Continuation<Object> L(Continuation<Object> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }
