@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as he2
 
 import kotlin.Unit
 

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.LifecycleObserver
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableIntState
 
 import kotlin.Unit
 import androidx.compose.runtime.MutableState

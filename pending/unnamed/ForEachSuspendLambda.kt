@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 
 /** Kind-set bit of nodes that can take focus. */
 private const val FOCUSABLE_KIND = 0x400

@@ -1,4 +1,8 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.call.HttpClientCall
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.client.HttpClient
 
 import java.io.InputStream
 

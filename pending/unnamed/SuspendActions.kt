@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.JsonObject as JsonMap
+import unnamed.ProjectIdList as JsonList
+import unnamed.JsonValue as JsonNode
+import unnamed.JsonString as JsonScalar
 
 import kotlin.Unit
 
