@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 
 /** Kind-set bit of nodes that can take focus. */
 private const val FOCUSABLE_KIND = 0x400
