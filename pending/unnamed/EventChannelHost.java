@@ -6,6 +6,11 @@ public final class EventChannelHost {
     */
    public final EventChannel eventChannel = CoroutineBridge.createChannel(-2, 6, null);
 
+   /** The host's channel, under the name the app's Kotlin code reads it by. */
+   public final EventChannel getEvents() {
+      return eventChannel;
+   }
+
    public final void content(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1329181077);
       boolean modifierChanged = composer.changed(modifier);

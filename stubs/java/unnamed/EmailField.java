@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EmailField extends de2 {
+    /** Sets the state's value to the flag (the app's Kotlin code calls the setter by name with a Boolean). */
+    default void setValue(boolean value) {
+        setValue((Object) value);
+    }
 }
