@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class PathKey implements KeyQualifier {
 
     public final String value;
