@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose foundation's Modifier.padding(all) (the stand-in's PaddingKt) under the holder name the app
+ * calls it by; the result is the app's modifier (the leaf UiModifier).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+public final class PaddingFns {
+    private PaddingFns() {
+    }
+
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return qo3.leaf(PaddingKt.padding(modifier, all));
+    }
+}
