@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose UI's TraversableNode.Companion.TraverseDescendantsAction (what a visitor of traversable nodes
+ * answers: go on into the node's descendants, skip its subtree, or stop) under the app's name TraversalAction,
+ * with the library's constants in the library's order.
+ */
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
