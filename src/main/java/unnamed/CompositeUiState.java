@@ -30,6 +30,25 @@ public class CompositeUiState {
     public final boolean confirmingSave;
     public final FillPrompt confirmingFill;
 
+    // The names the form screens (FormScreensKt) read the same slots by, set with them in the
+    // constructor: the load flag and its failure, the save flag and its message, the record id and
+    // the reload token, the two confirmations, the values, the field and line-list problems, the
+    // loaded records by path, the ids loaded per path and the paths being read.
+    public final boolean loading;
+    public final String loadError;
+    public final boolean saving;
+    public final String saveError;
+    public final String recordId;
+    public final int revision;
+    public final boolean confirmDiscard;
+    public final boolean confirmSave;
+    public final FormLabels form;
+    public final Map fieldErrors;
+    public final Map collectionErrors;
+    public final Map records;
+    public final Map loadedIds;
+    public final Set loadingIds;
+
     public CompositeUiState(FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, Set reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, boolean opening, boolean seeding, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill)
     {
         // These collections must be non-null; getClass() throws NullPointerException here rather
@@ -62,6 +81,20 @@ public class CompositeUiState {
         this.confirmingDiscard = confirmingDiscard;
         this.confirmingSave = confirmingSave;
         this.confirmingFill = confirmingFill;
+        this.loading = opening;
+        this.loadError = openFailed;
+        this.saving = busy;
+        this.saveError = message;
+        this.recordId = rootId;
+        this.revision = reloadToken;
+        this.confirmDiscard = confirmingDiscard;
+        this.confirmSave = confirmingSave;
+        this.form = tree;
+        this.fieldErrors = problems;
+        this.collectionErrors = linesProblems;
+        this.records = rows;
+        this.loadedIds = populated;
+        this.loadingIds = reading;
 
         return;
     }

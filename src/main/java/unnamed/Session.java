@@ -26,6 +26,13 @@ public final class Session {
     public final String timeZone;
 
     public final boolean locked;
+
+    // The names MainScreen and the root body read: the same values as username, checkpoints (the
+    // granted permission keys), master and locked, set once with them in each constructor.
+    public final String userName;
+    public final List permissions;
+    public final boolean isMaster;
+    public final boolean n;
     /**
      * Entries follow the fourteen constructor parameters in order. Only entries 7 (tenantCodes)
      * and 8 (checkpoints), the two List fields, have serializers of their own. Keep this array in
@@ -58,6 +65,10 @@ public final class Session {
         this.expertMode = expertMode;
         this.timeZone = timeZone;
         this.locked = locked;
+        this.userName = username;
+        this.permissions = checkpoints;
+        this.isMaster = master;
+        this.n = locked;
     }
 
     /**
@@ -145,6 +156,10 @@ public final class Session {
         } else {
             this.locked = locked;
         }
+        this.userName = this.username;
+        this.permissions = this.checkpoints;
+        this.isMaster = this.master;
+        this.n = this.locked;
     }
 
     /**
@@ -152,6 +167,11 @@ public final class Session {
      * same objects as in the source, not copies. equals compares locked, so the copy never equals
      * an unlocked original.
      */
+    /** The name DispatchAction2 calls: the locked copy. */
+    public static Session withLocked(Session session) {
+        return lockedCopy(session);
+    }
+
     public static Session lockedCopy(Session session) {
         boolean authenticated = session.authenticated;
         String username = session.username;
