@@ -4,7 +4,7 @@ package unnamed;
  * Plain mutable fields with no synchronization. Only transformableState is fixed for the holder's
  * lifetime.
  */
-public final class StateHolder {
+public final class EditorFields {
     public boolean active;
     public SelectionRange selectionRange;
     public boolean consumed;
