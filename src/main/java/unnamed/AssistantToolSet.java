@@ -13,6 +13,13 @@ public final class AssistantToolSet {
    public final List visibleEntries;
    public final boolean hasEntries;
    public final ArrayList matchedEntries;
+   // The names MainScreen reads: the visible screens, the expert entries, the first tab's key (the
+   // tab a screen opens in when its group names none) and the tabs to choose from, one option per
+   // matched tab, keyed by the tab's key.
+   public final ArrayList screens;
+   public final List expertItems;
+   public final String defaultTenantId;
+   public final ArrayList tenants;
 
    public AssistantToolSet(ToolSpec spec, List entries, Session session) {
       List tabs = spec.tabs;
@@ -105,6 +112,24 @@ public final class AssistantToolSet {
       }
 
       this.matchedEntries = matched;
+      this.screens = this.visibleItems;
+      this.expertItems = this.visibleEntries;
+      this.defaultTenantId = this.firstKey;
+      ArrayList options = new ArrayList(matched.size());
+      for (Object tab : matched) {
+         options.add(new TenantOption(((MenuTab) tab).key));
+      }
+      this.tenants = options;
+   }
+
+   /** Whether a visible screen has this id (MainScreen's access check by id). */
+   public final boolean hasScreen(String id) {
+      return containsItem(id);
+   }
+
+   /** Whether an expert entry has this name (MainScreen's access check by name). */
+   public final boolean hasScreenNamed(String name) {
+      return containsEntry(name);
    }
 
    /**

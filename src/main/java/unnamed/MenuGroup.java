@@ -7,6 +7,9 @@ public final class MenuGroup {
     /** The name and the tab, under the id and tabKey the tool set reads. */
     public final String id;
     public final String tabKey;
+    /** The label and the tab, under the title and tenantId MainScreen reads. */
+    public final String title;
+    public final String tenantId;
 
     public MenuGroup(String name, String label, String tab) {
         this.name = name;
@@ -14,6 +17,8 @@ public final class MenuGroup {
         this.tab = tab;
         this.id = name;
         this.tabKey = tab;
+        this.title = label;
+        this.tenantId = tab;
     }
 
     /**

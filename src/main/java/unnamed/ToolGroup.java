@@ -9,10 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolGroup {
     public final MenuGroup group;
     public final ArrayList items;
+    /** The items, under the name MainScreen reads. */
+    public final ArrayList screens;
 
     public ToolGroup(MenuGroup group, ArrayList items) {
         this.group = group;
         this.items = items;
+        this.screens = items;
     }
 
     @Override
