@@ -68,13 +68,13 @@ public final class ActionTask implements Callback {
                 return descriptor;
             }
             case 6:
-                ((SignUpProgress) left).element = TypeArguments.lookup((FocusRequesterNode) right, NodeKey.INSTANCE);
+                ((SignUpProgress) left).value = TypeArguments.lookup((FocusRequesterNode) right, NodeKey.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((SignUpProgress) left).element = ((FocusableNode) right).resolveTarget();
+                ((SignUpProgress) left).value = ((FocusableNode) right).resolveTarget();
                 return Unit.INSTANCE;
             case 8:
-                ((SignUpProgress) left).element = TypeArguments.lookup((FocusPropertiesNode) right, NodeKey.INSTANCE);
+                ((SignUpProgress) left).value = TypeArguments.lookup((FocusPropertiesNode) right, NodeKey.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 ((NodeAttacher) left).attach((LayoutNodeBase) right);
@@ -150,13 +150,13 @@ public final class ActionTask implements Callback {
                                     // discards everything earlier nodes applied.
                                     if (semanticsNode.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        r.element = config;
+                                        r.value = config;
                                         config.clearing = true;
                                     }
                                     if (semanticsNode.mergesDescendants()) {
-                                        ((SemanticsConfig) r.element).merging = true;
+                                        ((SemanticsConfig) r.value).merging = true;
                                     }
-                                    semanticsNode.applyTo((SemanticsReceiver) r.element);
+                                    semanticsNode.applyTo((SemanticsReceiver) r.value);
                                 } else if ((node_2.kindSet & 8) != 0 && node_2 instanceof DelegatingNode) {
                                     LayoutNodeBase child = ((DelegatingNode) node_2).delegate;
                                     int count = 0;

@@ -5,10 +5,21 @@ public final class RowRoute {
    public static final RowRouteCompanion Companion = new RowRouteCompanion();
    public final String entity;
    public final String pid;
+   // The names the title builder (StateUpdater2) reads: the list (entity) and row (pid) it opens, and
+   // the list and row a new row was copied from, which this route (entity and pid, as serialized)
+   // never carries, so they stay null.
+   public final String listId;
+   public final String rowId;
+   public final String sourceList;
+   public final String sourceRow;
 
    public RowRoute(String entity, String pid) {
       this.entity = entity;
       this.pid = pid;
+      this.listId = entity;
+      this.rowId = pid;
+      this.sourceList = null;
+      this.sourceRow = null;
    }
 
    /**
@@ -28,6 +39,10 @@ public final class RowRoute {
       } else {
          this.pid = pid;
       }
+      this.listId = this.entity;
+      this.rowId = this.pid;
+      this.sourceList = null;
+      this.sourceRow = null;
 
    }
 

@@ -305,7 +305,7 @@ public final class StateMachineTask implements Callback {
                 SuspendFunction content = (SuspendFunction) this.first;
                 SignUpProgress progress = (SignUpProgress) this.second;
                 RangeMapper mapper = (RangeMapper) this.third;
-                Tracker tracker = (Tracker) progress.tracker;
+                Tracker tracker = (Tracker) progress.value;
                 // The holder map is created on first use, and one Holder is kept per mapper so
                 // later runs reuse it. enabled is reset to false each time, before content runs.
                 Cache2 holders = tracker.holders;
