@@ -91,6 +91,20 @@ public final class NavigationHost {
     this.store.add(view, NavOptionsFactory.fromBuilder(transform));
   }
 
+  // The names the navigation commands call (ActionTask, StateMachineTask): open a route on top, pop
+  // back to a route, and open a route with navigation options built by a lambda.
+  public static void dispatchDirect(NavigationHost host, Object route) {
+    pushRoute(host, route);
+  }
+
+  public static void removeItem(NavigationHost host, Object route) {
+    popTo(host, route);
+  }
+
+  public final void navigate(Object route, kotlin.jvm.functions.Function1 builder) {
+    this.store.add(route, NavOptionsFactory.fromBuilder(builder));
+  }
+
   /**
    * An empty stack does nothing; listeners are notified only when the key was removed.
    */

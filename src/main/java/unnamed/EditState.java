@@ -27,6 +27,8 @@ public final class EditState {
     public final String displayName;
     /** The list search under its shrunk name (j, the tenth slot), as ScreenViewModel reads it. */
     public final SearchQuery j;
+    /** The root node under the name the scout form's view model reads (ScoutFormViewModel). */
+    public final NodeSpec spec;
 
     public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
             String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
@@ -45,6 +47,7 @@ public final class EditState {
         this.root = root;
         this.displayName = entityName;
         this.j = search;
+        this.spec = root;
     }
 
     /** The upsert mutation, which declares $input (GraphQlOperation.mutation). */
