@@ -300,7 +300,7 @@ public abstract class TreeViewComposables {
     public static final ImageVector buildIcon(String str, KeyHandler keyHandler) {
         VectorBuilder vectorBuilder = new VectorBuilder(str, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(-72057594037927936L);
-        PathBuilder pathBuilder = new PathBuilder();
+        PathNodeList pathBuilder = new PathNodeList();
         keyHandler.handle(pathBuilder);
         VectorBuilder.addPath$default(vectorBuilder, pathBuilder.a, null, 1.0F, solidColor, 2.0F, 1, 1, 4.0F, 14336);
         return vectorBuilder.build();

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's icon-path helper over Compose UI's ImageVector.Builder (the stand-in in
- * stubs/java/androidx), under the names PathBuilder2 <- IconPathBuilder (leaf): `new X(builder)` adds
+ * stubs/java/androidx), under the names PathBuilder2 <- PathBuilder <- IconPathBuilder (leaf): `new X(builder)` adds
  * paths to that builder, given as SVG path data (parsed by the stand-in's PathParser) or as ellipses.
  * A path is filled (fill = true, solid black at fillAlpha) or stroked (solid black, round caps and joins);
  * the icon's tint colours it when drawn.

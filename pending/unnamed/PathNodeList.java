@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * capacity of 32 is only an initial size hint. a() appends the shared ts2.c instance rather than a
  * new object.
  */
-public final class PathBuilder {
+public final class PathNodeList {
     public final ArrayList a = new ArrayList(32);
 
     public final void a() {

@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps the kind readable through reflection.
  */
 @Retention(value = RetentionPolicy.RUNTIME)
-public @interface Label {
+public @interface KindLabel {
     LabelKind value();
 }
