@@ -296,6 +296,15 @@ public abstract class DateTimeFieldsKt {
         }
     }
 
+    /** dateTimeField under the name the record form calls it by (FormScreensKt). */
+    public static final void dateField(String label, String rawValue, KeyHandler onChange, RecordFieldType type,
+            Modifier modifier, boolean enabled, String supporting, String placeholder, FieldType fieldType,
+            boolean singleLine, boolean readOnly, boolean hasError, PlatformRadioButtonColors errorMessage,
+            String helperText, EntityEntry initialTime, Composer composer, int changed, int changed1, int defaults) {
+        dateTimeField(label, rawValue, onChange, type, modifier, enabled, supporting, placeholder, fieldType, singleLine,
+                readOnly, hasError, errorMessage, helperText, initialTime, composer, changed, changed1, defaults);
+    }
+
     public static final void dateTimeField(String label, String rawValue, KeyHandler onChange, RecordFieldType type,
                                            Modifier modifier, boolean enabled, String supporting,
                                            String placeholder, FieldType fieldType, boolean singleLine,
@@ -942,6 +951,11 @@ public abstract class DateTimeFieldsKt {
      * space, or the date alone. Ordinal 2 gives the formatted time. Input that does not parse is
      * returned trimmed, not cleared. Any other ordinal throws.
      */
+    /** formatInput under the name the filters and forms call (DataScreenUtils, FormScreensKt). */
+    public static final String format(String text, FilterValueType type) {
+        return formatInput(text, type);
+    }
+
     public static final String formatInput(String text, RecordFieldType type) {
         text.getClass();
         type.getClass();
