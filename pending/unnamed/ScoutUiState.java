@@ -14,6 +14,10 @@ public final class ScoutUiState {
     public final ColumnEditor entry;
     public final ColumnEditor columnEditor;
     public final ColumnEditor config;
+    // The draft under the name the scout's collapse and run actions read (DispatchAction2, DispatchLambda),
+    // and collapsed under the name the flag toggle reads (ValueMapper).
+    public final ColumnEditor copy;
+    public final boolean flagged;
     public final boolean loading;
     public final String loadError;
     public final boolean collapsed;
@@ -41,6 +45,7 @@ public final class ScoutUiState {
         this.entry = draft;
         this.columnEditor = draft;
         this.config = draft;
+        this.copy = draft;
         this.name = name;
         this.baseline = baseline;
         this.ran = ran;
@@ -52,6 +57,7 @@ public final class ScoutUiState {
         this.loadError = loadError;
         this.collapsed = collapsed;
         this.busy = busy;
+        this.flagged = collapsed;
     }
 
     /**

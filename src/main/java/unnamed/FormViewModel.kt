@@ -44,7 +44,7 @@ class FormViewModel(
         val tree = if (isEdit) {
             FormTree()
         } else {
-            FormDefaults.init()
+            FormSetup.init()
             // Fields marked as defaultable start out with the given default value.
             val defText = defaultValue.id
             val values = LinkedHashMap<String, String>()
