@@ -504,7 +504,7 @@ public abstract class DateTimeFieldsKt {
             SignInUiHelpers.updateRememberedValue(LayoutSpec.StructuralEqualityPolicy, composer, modifierMaterialize0);
             Object objTmp4 = composer.rememberedValue();
             if (objTmp4 == bioSignIn0) {
-                objTmp4 = new ActionHandler(6);
+                objTmp4 = new ActionHandler3(6);
                 composer.updateRememberedValue(objTmp4);
             }
             TextValue textValue = Bits.rememberTextState(formattedValue, (KeyHandler) objTmp4, composer, 48).state;
@@ -571,7 +571,7 @@ public abstract class DateTimeFieldsKt {
             Modifier modifier4 = SizeKt.fillMaxWidth(composeVar, 1.0F);
             Object objTmp5 = composer.rememberedValue();
             if (objTmp5 == bioSignIn0) {
-                objTmp5 = new ActionHandler(5);
+                objTmp5 = new ActionHandler3(5);
                 composer.updateRememberedValue(objTmp5);
             }
             Modifier modifierSemantics0 = dm1.semantics(modifier4, (KeyHandler) objTmp5);

@@ -7,18 +7,18 @@ import java.util.List;
  * One handler per kind. The payload's type and the meaning of index depend on kind, and any
  * unlisted kind falls to the list insertion.
  */
-public final class ActionFunction implements KeyHandler {
+public final class ActionFunction2 implements KeyHandler {
     public final int index;
     public final Object payload;
     public final int kind;
 
-    public ActionFunction(final Object payload, final int index, final int kind) {
+    public ActionFunction2(final Object payload, final int index, final int kind) {
         this.kind = kind;
         this.payload = payload;
         this.index = index;
     }
 
-    public ActionFunction(final int index, final Object payload, final int kind) {
+    public ActionFunction2(final int index, final Object payload, final int kind) {
         this.kind = kind;
         this.index = index;
         this.payload = payload;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends hf0 {
+public final class RetryContinuation2 extends hf0 {
     public i71 context;
     public Object result;
     public final ge caller;
 
     public int label;
 
-    public RetryContinuation(ge caller, gf0 continuation) {
+    public RetryContinuation2(ge caller, gf0 continuation) {
         super(continuation);
         this.caller = caller;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation4 extends Continuation2 {
     public ResponseBody owner;
     public Object result;
     public int resultState;
 
-    public ResultContinuation(Continuation completion) {
+    public ResultContinuation4(Continuation completion) {
         super(completion);
     }
 

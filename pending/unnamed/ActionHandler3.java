@@ -6,10 +6,10 @@ import java.util.List;
  * Behaviour is chosen by kind; obj must be the type its branch casts to, or handle throws
  * ClassCastException.
  */
-public final class ActionHandler implements KeyHandler {
+public final class ActionHandler3 implements KeyHandler {
 
     public final int kind;
-    public ActionHandler(int kind) {
+    public ActionHandler3(int kind) {
         this.kind = kind;
     }
 
