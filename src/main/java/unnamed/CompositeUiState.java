@@ -48,6 +48,8 @@ public class CompositeUiState {
     public final Map records;
     public final Map loadedIds;
     public final Set loadingIds;
+    /** The fill waiting for "Update every line?" (confirmingFill), as the record form's dialog reads it. */
+    public final FillPrompt headerFill;
 
     public CompositeUiState(FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, Set reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, boolean opening, boolean seeding, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill)
     {
@@ -95,6 +97,7 @@ public class CompositeUiState {
         this.records = rows;
         this.loadedIds = populated;
         this.loadingIds = reading;
+        this.headerFill = confirmingFill;
 
         return;
     }
