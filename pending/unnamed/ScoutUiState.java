@@ -18,6 +18,8 @@ public final class ScoutUiState {
     // and collapsed under the name the flag toggle reads (ValueMapper).
     public final ColumnEditor copy;
     public final boolean flagged;
+    /** page under the name the results pager reads (vt2). */
+    public final int pageIndex;
     public final boolean loading;
     public final String loadError;
     public final boolean collapsed;
@@ -58,6 +60,7 @@ public final class ScoutUiState {
         this.collapsed = collapsed;
         this.busy = busy;
         this.flagged = collapsed;
+        this.pageIndex = page;
     }
 
     /**
