@@ -4332,4 +4332,33 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     public static final String colourToHex(long color) {
         return colorToHex(color);
     }
+    /**
+     * The auth gate's screen for a route of the sign-in flow (ScreenContent): the auth screen under the
+     * gate's names for its route and navigation, which pick the screen by the route's name.
+     */
+    public static final void AuthRouteContent(AuthRouteState state, Navigation navigation, l81 composer, int changed) {
+        n63 route = state instanceof n63 ? (n63) state : new n63(state.name, state.params);
+        AuthScreen(route, (b4) navigation, composer, changed);
+    }
+
+    /**
+     * The auth gate's recheck row (ScreenContent, while the ValidationResult asks for a recheck, before
+     * anything else): a full-width button that runs the check again through onRecheck.
+     */
+    public static final void ActionRowBinder(ValidationResult result, x61 onRecheck, l81 composer, int changed) {
+        composer.a0(1277749532);
+        int dirty = changed | (composer.i(onRecheck) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            SubmitButton("Check again", true, onRecheck, composer, 0);
+        } else {
+            composer.T();
+        }
+        t13 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (m71) (nextComposer, ignored) -> {
+                ActionRowBinder(result, onRecheck, (l81) nextComposer, gc2.O(changed | 1));
+                return gd4.a;
+            };
+        }
+    }
 }
