@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class NavigationHost {
+public class NavigationHost {
   public final Context context;
   public final Activity activity;
   public final NavigationStore store;
