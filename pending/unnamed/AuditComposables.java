@@ -35,6 +35,11 @@ public abstract class AuditComposables {
         localAuditSpacing = new ix3(spacingDefault);
     }
 
+    /** actionText for callers that hold the composer under another of its names (every composer is an l81). */
+    public static final void actionText(String action, Composer composer, int changed) {
+        actionText(action, (l81) composer, changed);
+    }
+
     /**
      * The action code is the only compared parameter: slot value 4 or 2 goes in the low bits of
      * dirty. The body is skipped only when that slot reads 2 and bit 0 is clear, so any action

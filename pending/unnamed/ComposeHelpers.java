@@ -990,6 +990,12 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** ColoredSurface for callers that hold the composer under another of its names (every composer is an l81). */
+    public static final void ColoredSurface(boolean selected, ha2 modifier, boolean enabled, y03 colors,
+            Composer composer, int changed) {
+        ColoredSurface(selected, modifier, enabled, colors, (l81) composer, changed);
+    }
+
     public static final void ColoredSurface(boolean selected, ha2 modifier, boolean enabled, y03 colors,
             l81 composer, int changed) {
         composer.a0(408580840);

@@ -2275,6 +2275,11 @@ public abstract class DataScreenUtils {
         }
     }
 
+    /** rememberLambda for callers that hold the composer under its base name (every composer is an l81). */
+    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, Composer composer) {
+        return rememberLambda(i, valueHolder, (UiComposer) composer);
+    }
+
     /**
      * Keeps one RememberedLambda per call position and swaps in the latest block. The first call
      * stores a new tracked wrapper with key i. On later calls, when the block differs from the

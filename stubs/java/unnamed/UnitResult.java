@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.Unit's one value under another of the app's names; see Unit (chain Unit <- UnitValue <- VoidResult <- UnitResult). This type holds the value. */
+/* Stand-in: kotlin.Unit's one value under another of the app's names; see Unit (chain Unit <- UnitValue <- VoidResult <- UnitResult). This type holds the value, a gd4 (the leaf). */
 package unnamed;
 
 public interface UnitResult extends VoidResult {
@@ -7,7 +7,7 @@ public interface UnitResult extends VoidResult {
     UnitResult instance = VALUE;
 
     /** The one value; it reads as kotlin.Unit does. */
-    final class One implements UnitResult {
+    final class One implements gd4 {
         private One() {
         }
 

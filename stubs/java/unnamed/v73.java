@@ -6,7 +6,7 @@
  *   NodeSetter kinds 14 to 17, as UpdateLambda, the leaf of its node setters), and D the block reconciled on the
  *   node, ApplyOnDeactivatedNodeAssertion (NodeAssertion);
  * - Compose UI's Alignment.Companion constants: f TopStart, g TopCenter, i CenterStart, j Center, k CenterEnd,
- *   m BottomCenter, o Top, p CenterVertically, q Bottom, r Start, s CenterHorizontally, t End (the stand-in's
+ *   m BottomCenter, o Top, p CenterVertically, q Bottom (as the app's VerticalBias, a ds), r Start, s CenterHorizontally, t End (the stand-in's
  *   bias alignments);
  * - U, the Compose runtime's structuralEqualityPolicy() (a v73 instance: values are equivalent when equal; v73 is a
  *   policy of the app's names, lq3, the leaf of the chain ObjectPairMatcher, MutationPolicy, lq3).
@@ -30,9 +30,9 @@ public final class v73 implements lq3 {
     public static final Alignment j = Alignment.Center;
     public static final Alignment k = Alignment.CenterEnd;
     public static final Alignment m = Alignment.BottomCenter;
-    public static final Alignment.Vertical o = Alignment.Top;
-    public static final Alignment.Vertical p = Alignment.CenterVertically;
-    public static final Alignment.Vertical q = Alignment.Bottom;
+    public static final VerticalBias o = new VerticalBias(-1.0f);
+    public static final VerticalBias p = new VerticalBias(0.0f);
+    public static final VerticalBias q = new VerticalBias(1.0f);
     public static final Alignment.Horizontal r = Alignment.Start;
     public static final Alignment.Horizontal s = Alignment.CenterHorizontally;
     public static final Alignment.Horizontal t = Alignment.End;

@@ -4,32 +4,33 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The app's shrunk holder of layout constants: the arrangements its rows and columns are measured with, under
- * the names the screens read them by (values of the Arrangement stand-in). Columns stack from the top, rows
+ * the names the screens read them by (values of the Arrangement stand-in; Top, Start and End as the app's
+ * arrangement type, Arrangements, the leaf of its names). Columns stack from the top, rows
  * from the start; footers of action rows push their buttons to the end, and the game's info row spreads its
  * items across the width. The holder's composables (EmailScreen, the render* screens, ...) are not written here.
  */
 public final class ComposeHelpers2 {
     /** Arrangement.Top, for columns. */
-    public static final Arrangement.Vertical top = Arrangement.Top;
-    public static final Arrangement.Vertical topArrangement = Arrangement.Top;
-    public static final Arrangement.Vertical columnArrangement = Arrangement.Top;
-    public static final Arrangement.Vertical columnDefault = Arrangement.Top;
-    public static final Arrangement.Vertical columnSaver = Arrangement.Top;
-    public static final Arrangement.Vertical DEFAULT_ARRANGEMENT = Arrangement.Top;
-    public static final Arrangement.Vertical LIST_ARRANGEMENT = Arrangement.Top;
-    public static final Arrangement.Vertical i = Arrangement.Top;
+    public static final Arrangements top = Arrangements.TOP;
+    public static final Arrangements topArrangement = Arrangements.TOP;
+    public static final Arrangements columnArrangement = Arrangements.TOP;
+    public static final Arrangements columnDefault = Arrangements.TOP;
+    public static final Arrangements columnSaver = Arrangements.TOP;
+    public static final Arrangements DEFAULT_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements LIST_ARRANGEMENT = Arrangements.TOP;
+    public static final Arrangements i = Arrangements.TOP;
     /** Arrangement.Start, for rows. */
-    public static final Arrangement.Horizontal start = Arrangement.Start;
-    public static final Arrangement.Horizontal startArrangement = Arrangement.Start;
-    public static final Arrangement.Horizontal arrangementStart = Arrangement.Start;
-    public static final Arrangement.Horizontal rowArrangement = Arrangement.Start;
-    public static final Arrangement.Horizontal rowDefault = Arrangement.Start;
-    public static final Arrangement.Horizontal colorSaver = Arrangement.Start;
-    public static final Arrangement.Horizontal ROW_ARRANGEMENT = Arrangement.Start;
-    public static final Arrangement.Horizontal START = Arrangement.Start;
-    public static final Arrangement.Horizontal g = Arrangement.Start;
+    public static final Arrangements start = Arrangements.START;
+    public static final Arrangements startArrangement = Arrangements.START;
+    public static final Arrangements arrangementStart = Arrangements.START;
+    public static final Arrangements rowArrangement = Arrangements.START;
+    public static final Arrangements rowDefault = Arrangements.START;
+    public static final Arrangements colorSaver = Arrangements.START;
+    public static final Arrangements ROW_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements g = Arrangements.START;
     /** Arrangement.End: a footer row's actions at its end. */
-    public static final Arrangement.Horizontal FOOTER_ARRANGEMENT = Arrangement.End;
+    public static final Arrangements FOOTER_ARRANGEMENT = Arrangements.rowEnd;
     /** Arrangement.SpaceBetween: a full-width row's items spread across it. */
     public static final Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.SpaceBetween;
 

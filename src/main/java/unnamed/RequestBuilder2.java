@@ -72,6 +72,11 @@ public final class RequestBuilder2 {
         return instance;
     }
 
+    /** The same, for callers that hold the scope under the app's name for it (u93, DiScope...): its Koin scope. */
+    public static Object resolve(Class type, u93 scope, Qualifier qualifier, Composer composer) {
+        return resolve(type, scope.scope, qualifier, composer);
+    }
+
     // Steps of the inlined Layout code under the names its callers call them by (added for them): the Compose
     // runtime's Updater.set (updateSet) and Updater.reconcile (applyKeyHash), the composite key hash set then the
     // block reconciled (setHash, setSlot, setCompositeKey; see NodeHelpers), and Composer.materialize(modifier)
