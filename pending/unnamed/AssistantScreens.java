@@ -50,7 +50,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z) {
                 l.l(zn);
             } else {
@@ -281,7 +281,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z1 = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z1) {
                 l.l(zn);
             } else {
@@ -403,7 +403,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z1 = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z1) {
                 l.l(zn);
             } else {
@@ -422,7 +422,7 @@ public abstract class AssistantScreens {
             StringUtils.Z(z3, l, ha1);
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha3 = ColorUtils2.u(FillModifiers.c(e, 1.0F), 8.0F, 6.0F);
-            DirectionalOffset p1 = LayoutSpec.p;
+            VerticalBias p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
             TimeStamp ou1 = l.m();
@@ -568,7 +568,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z1 = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z1) {
                 l.l(zn);
             } else {
@@ -636,7 +636,7 @@ public abstract class AssistantScreens {
                     Compose.k0(-1175266979, new ComposeLambda6(0, cm2, z), l), null, false, null, null, null, false, 8, 1, j, null, l,
                     817889280, 905969664, 5504368);
             Modifier2 ha8 = ColorUtils2.x(FillModifiers.c(e, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            DirectionalOffset p1 = LayoutSpec.p;
+            VerticalBias p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode2 = Long.hashCode(l.U);
             TimeStamp ou3 = l.m();
@@ -1044,7 +1044,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z) {
                 l.l(zn);
             } else {
@@ -1070,7 +1070,7 @@ public abstract class AssistantScreens {
             Modifier2 ha4 = DigestUtils.s(ha3, false, null, null, (Callback) o1, 15);
             StateValue au = de;
             Modifier2 ha5 = ColorUtils2.v(ha4, 0.0F, 4.0F, 1);
-            DirectionalOffset p1 = LayoutSpec.p;
+            VerticalBias p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
             TimeStamp ou1 = l.m();
@@ -1209,7 +1209,7 @@ public abstract class AssistantScreens {
             Tracing.c.getClass();
             l.c0();
             boolean z = l.T;
-            ActionFunction zn = Alignment.W;
+            NodeConstructor zn = Alignment.W;
             if (z) {
                 l.l(zn);
             } else {
@@ -1236,7 +1236,7 @@ public abstract class AssistantScreens {
                 l.i0(o1);
             }
             Modifier2 ha5 = ColorUtils2.u(DigestUtils.s(ha4, z3, null, null, (Callback) o1, 14), 12.0F, 8.0F);
-            DirectionalOffset p1 = LayoutSpec.p;
+            VerticalBias p1 = LayoutSpec.p;
             ColorState f1 = ColorMemo.a(ComposeHelpers2.g, p1, l, 48);
             int hashCode1 = Long.hashCode(l.U);
             TimeStamp ou1 = l.m();

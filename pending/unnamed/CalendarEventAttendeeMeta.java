@@ -13,13 +13,13 @@ public abstract class CalendarEventAttendeeMeta {
         // Search matches on name only.
         List searchFields = Lists.of("name");
         FieldDefinition[] fds = new FieldDefinition[7];
-        fds[0] = new FieldDefinition("pid", "Pid", FieldType.TEXT, (String) null, (String) null, 16344);
-        fds[1] = new FieldDefinition("name", "Name", FieldType.TEXT, (String) null, (String) null, 16328);
-        fds[2] = new FieldDefinition("email", "Email", FieldType.TEXT, (String) null, (String) null, 16360);
-        fds[3] = new FieldDefinition("lck", "Lck", FieldType.INTEGER, (String) null, (String) null, 16376);
-        fds[4] = new FieldDefinition("createdBy", "Created By", FieldType.REFERENCE, (String) null, (String) null, 16376);
-        fds[5] = new FieldDefinition("calendarEvent", "Calendar Event", FieldType.REFERENCE, (String) null, (String) null, 16088);
-        fds[6] = new FieldDefinition("tenant", "Tenant", FieldType.REFERENCE, (String) null, (String) null, 15576);
+        fds[0] = new FieldDefinition("pid", "Pid", FieldType.TEXT, (List) null, (String) null, 16344);
+        fds[1] = new FieldDefinition("name", "Name", FieldType.TEXT, (List) null, (String) null, 16328);
+        fds[2] = new FieldDefinition("email", "Email", FieldType.TEXT, (List) null, (String) null, 16360);
+        fds[3] = new FieldDefinition("lck", "Lck", FieldType.INTEGER, (List) null, (String) null, 16376);
+        fds[4] = new FieldDefinition("createdBy", "Created By", FieldType.REFERENCE, (List) null, (String) null, 16376);
+        fds[5] = new FieldDefinition("calendarEvent", "Calendar Event", FieldType.REFERENCE, (List) null, (String) null, 16088);
+        fds[6] = new FieldDefinition("tenant", "Tenant", FieldType.REFERENCE, (List) null, (String) null, 15576);
         List fields = Lists.of(fds);
         // Only name, email, createdBy and calendarEvent are listed as columns; pid, lck and tenant
         // are not.

@@ -194,7 +194,7 @@ public abstract class ChartRenderer {
      */
     public static final void renderBarChart(final GaugeData gaugeData, final boolean compact, final Modifier2 modifier, Composer composer, final int changed) {
         SetterKey setModifier = LayoutSpec.setModifier;
-        ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
+        NodeAssertion applyKeyHash = LayoutSpec.applyCompositeKeyHash;
         SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
         SetterKey setLocals = LayoutSpec.setLocals;
         SetterKey setPolicy = LayoutSpec.setMeasurePolicy;
@@ -568,7 +568,7 @@ public abstract class ChartRenderer {
      */
     public static final void renderRowSeries(final RowSeries rowSeries, final boolean compact, final Modifier2 modifier, Composer composer, int i) {
         SetterKey setModifier = LayoutSpec.setModifier;
-        ThemeKey applyKeyHash = LayoutSpec.applyCompositeKeyHash;
+        NodeAssertion applyKeyHash = LayoutSpec.applyCompositeKeyHash;
         SetterKey setKeyHash = LayoutSpec.setCompositeKeyHash;
         SetterKey setLocals = LayoutSpec.setLocals;
         SetterKey setPolicy = LayoutSpec.setMeasurePolicy;

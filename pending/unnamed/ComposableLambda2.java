@@ -288,7 +288,7 @@ public final class ComposableLambda2 implements ActionSlot {
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ThemeStyle themeKey = LocalTheme.key;
+                        WrapValue themeKey = LocalTheme.key;
                         TextStyleSpec bodyStyle = ((AppTheme) ui.consume(themeKey)).typography.bodyStyle;
                         TextFns.text(title, null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, ui,
                                 0, 0, 131066);
@@ -318,7 +318,7 @@ public final class ComposableLambda2 implements ActionSlot {
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ThemeStyle themeKey = LocalTheme.key;
+                        WrapValue themeKey = LocalTheme.key;
                         TextStyleSpec smallStyle = ((AppTheme) ui.consume(themeKey)).typography.smallStyle;
                         TextFns.text("Sort by", null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 smallStyle, ui, 6, 0, 131066);
@@ -544,7 +544,7 @@ public final class ComposableLambda2 implements ActionSlot {
                         // Pieces are joined with a middle dot. The date part is added only when
                         // expiresAt is non-null, and otherwise the empty string is appended.
                         String summary = name + " \u00b7 " + sizeText + (expiresAt != null ? " \u00b7 until ".concat(ConversationScreens.formatDate(expiresAt)) : empty);
-                        ThemeStyle themeKey = LocalTheme.key;
+                        WrapValue themeKey = LocalTheme.key;
                         TextStyleSpec smallStyle = ((AppTheme) ui.consume(themeKey)).typography.smallStyle;
                         long mutedColor = ((AppTheme) ui.consume(themeKey)).colors.mutedColor;
                         TextFns.text(summary, new TextModifierElement(), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, ui, 0, 0,
@@ -819,7 +819,7 @@ public final class ComposableLambda2 implements ActionSlot {
                 SignInUiHelpers.updateRememberedValue(setMeasure, ui, rowHash);
                 SignInUiHelpers.provideDefaultTheme(ui, arrangement);
                 SignInUiHelpers.updateRememberedValue(setNode, ui, rowResolved);
-                ThemeStyle themeKey = LocalTheme.key;
+                WrapValue themeKey = LocalTheme.key;
                 TextStyleSpec smallStyle = ((AppTheme) ui.consume(themeKey)).typography.smallStyle;
                 TextFns.text(label, null, ((AppTheme) ui.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, ui, 0, 0,
                         131066);

@@ -93,7 +93,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
     public final Object invoke(Object scope, Object flags) {
         int entryPoint = this.entryPoint;
         Unit unit = Unit.INSTANCE;
-        CompositionLocalKey nodeFactory = NodeFactories.layoutNodeFactory;
+        NodeConstructor nodeFactory = NodeFactories.layoutNodeFactory;
         Object actionHolderValue = this.actionHolder;
         Object reporterValue = this.reporter;
         Object preferencesValue = this.preferences;

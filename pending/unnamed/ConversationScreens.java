@@ -20,6 +20,11 @@ public abstract class ConversationScreens {
     public static final List MONTH_ABBREVIATIONS = Ui.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
             "Sep", "Oct", "Nov", "Dec"});
 
+    /** showTextBlock for its restart scope, which holds the callback as kotlin's Function1 (it is the Callback1 it was given). */
+    public static final void showTextBlock(String value, kotlin.jvm.functions.Function1 onValueChange, Composer $composer, int $changed) {
+        showTextBlock(value, (Callback1) onValueChange, $composer, $changed);
+    }
+
     public static final void showTextBlock(String value, Callback1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1227498263);
         // Each parameter takes a 3-bit slot in the dirty flags: bits 0x0e for value and 0x70 for
@@ -942,6 +947,11 @@ public abstract class ConversationScreens {
         }
     }
 
+    /** showSingleLineText for its restart scope, which holds the callback as kotlin's Function1 (it is the Callback1 it was given). */
+    public static final void showSingleLineText(String value, kotlin.jvm.functions.Function1 onValueChange, Composer $composer, int $changed) {
+        showSingleLineText(value, (Callback1) onValueChange, $composer, $changed);
+    }
+
     public static final void showSingleLineText(String value, Callback1 onValueChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1295076165);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
@@ -1029,6 +1039,12 @@ public abstract class ConversationScreens {
         if (scope != null) {
             scope.block = new PillRestarter(text, color, filled, modifier, $changed, $default);
         }
+    }
+
+    /** showFeedbackForm for its restart scope, which holds the callbacks as kotlin's Function1 (they are the Callback1s it was given). */
+    public static final void showFeedbackForm(FeedbackContext context, String initialSubject, kotlin.jvm.functions.Function1 onDirtyChange,
+            kotlin.jvm.functions.Function1 onSent, Composer $composer, int $changed) {
+        showFeedbackForm(context, initialSubject, (Callback1) onDirtyChange, (Callback1) onSent, $composer, $changed);
     }
 
     /**

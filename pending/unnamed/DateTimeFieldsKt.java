@@ -93,7 +93,7 @@ public abstract class DateTimeFieldsKt {
             boolean z = composer.changed(selectedMillis) | composer.changed(selectedMillis) | composer.changedInstance(dateBounds)
                     | composer.changed(0) | composer.changed(defaultOption) | composer.changed(locale);
             Object objTmp = composer.rememberedValue();
-            BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
+            EmptyMarker bioSignIn0 = EmptyMarker2.INSTANCE;
             if (z || objTmp == bioSignIn0) {
                 DateSyncCallback callback = new DateSyncCallback(selectedMillis, selectedMillis, dateBounds, defaultOption, locale, 4);
                 composer.updateRememberedValue(callback);
@@ -186,7 +186,7 @@ public abstract class DateTimeFieldsKt {
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(handler) ? 131072 : 65536);
         if (composer.Q(cf & 1, (0x12493 & cf) != 74898)) {
             Object objTmp0 = composer.rememberedValue();
-            BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
+            EmptyMarker bioSignIn0 = EmptyMarker2.INSTANCE;
             // The text is seeded from initialTime once and later changes of initialTime do not
             // reset it. initialTime must be non-null, because formatTime calls getClass on it.
             if (objTmp0 == bioSignIn0) {
@@ -452,7 +452,7 @@ public abstract class DateTimeFieldsKt {
             }
             composer.endDefaults();
             Object objTmp = composer.rememberedValue();
-            BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
+            EmptyMarker bioSignIn0 = EmptyMarker2.INSTANCE;
             if (objTmp == bioSignIn0) {
                 objTmp = UiUtils.wrapValue(Boolean.FALSE);
                 composer.updateRememberedValue(objTmp);
@@ -694,7 +694,7 @@ public abstract class DateTimeFieldsKt {
         // unchanged.
         if (composer.Q(cf & 1, (0x92493 & cf) != 599186)) {
             Object objTmp = composer.rememberedValue();
-            BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
+            EmptyMarker bioSignIn0 = EmptyMarker2.INSTANCE;
             // The starting date is computed once from the trimmed text. Only its leading date is
             // taken, and a well-formed but unparseable date gives null. Later changes to that
             // argument are ignored.
@@ -880,7 +880,7 @@ public abstract class DateTimeFieldsKt {
             // reads exactly "changed" (1048576).
             int clickChanged = clickBits == 1048576 ? 1 : 0;
             Object objTmp = composer.rememberedValue();
-            BiometricSignIn bioSignIn0 = EmptyMarker2.INSTANCE;
+            EmptyMarker bioSignIn0 = EmptyMarker2.INSTANCE;
             if (clickChanged != 0 || objTmp == bioSignIn0) {
                 objTmp = new ClickLambda(1, onButtonClick);
                 composer.updateRememberedValue(objTmp);

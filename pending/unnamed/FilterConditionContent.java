@@ -71,7 +71,7 @@ public final class FilterConditionContent implements ActionSlot {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer zero = 0;
-                BiometricSignIn empty = EmptyMarker2.empty;
+                EmptyMarker empty = EmptyMarker2.empty;
                 // Bit 0 and whether changed & 17 differs from 16 decide if the body runs.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class FilterConditionContent implements ActionSlot {
                 PaddingChange paddingChange = (PaddingChange) this.fifth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                BiometricSignIn empty = EmptyMarker2.empty;
+                EmptyMarker empty = EmptyMarker2.empty;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String selectedColumn;
                     // A null column shows an empty selection with "No longer offered" beneath it.

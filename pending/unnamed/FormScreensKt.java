@@ -1062,7 +1062,7 @@ public abstract class FormScreensKt {
     public static final void collectionSection(FormContext context, NodeSpec node, NodeSpec child, String parentId, boolean disabled,
             Composer composer, int changed) {
         UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
-        ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
+        NodeAssertion setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
         UpdateLambda setHash = LayoutConsts.SET_HASH;
         UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
         UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;
@@ -1362,7 +1362,7 @@ public abstract class FormScreensKt {
                 Integer hash = hashCode;
                 UpdateLambda setHash = LayoutConsts.SET_HASH;
                 Updater.set(setHash, composer, hash);
-                ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
+                NodeAssertion setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
                 Updater.setHashIfNeeded(composer, setHashIfNeeded);
                 UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
                 Updater.set(setModifier, composer, materialized);
@@ -1571,7 +1571,7 @@ public abstract class FormScreensKt {
             int changed) {
         VerticalArrangement top = Arrangements.TOP;
         UpdateLambda setModifier = LayoutConsts.SET_MODIFIER;
-        ValueLambda setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
+        NodeAssertion setHashIfNeeded = LayoutConsts.SET_HASH_IF_NEEDED;
         UpdateLambda setHash = LayoutConsts.SET_HASH;
         UpdateLambda setLocals = LayoutConsts.SET_LOCALS;
         UpdateLambda setPolicy = LayoutConsts.SET_MEASURE_POLICY;

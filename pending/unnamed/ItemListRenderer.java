@@ -52,7 +52,7 @@ public final class ItemListRenderer implements ActionSlot {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      BiometricSignIn empty = EmptyMarker2.EMPTY;
+      EmptyMarker empty = EmptyMarker2.EMPTY;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object tertiary = this.tertiary;

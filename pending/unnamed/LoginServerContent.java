@@ -76,7 +76,7 @@ public final class LoginServerContent implements SuspendFunction2 {
                 // Remembered once because it captures only serverText, which this instance never
                 // replaces.
                 Object f1 = composer.rememberedValue();
-                BiometricSignIn empty = EmptyMarker2.empty;
+                EmptyMarker empty = EmptyMarker2.empty;
                 if (f1 == empty) {
                     f1 = new ReplaceTextHandler(serverText, 18);
                     composer.updateRememberedValue(f1);

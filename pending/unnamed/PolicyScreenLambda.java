@@ -98,7 +98,7 @@ public final class PolicyScreenLambda implements ActionSlot {
       // setting 6 produces, runs the default body.
       int caseId = this.caseId;
       ModifierCompanion modifier = ModifierCompanion.companion;
-      BiometricSignIn empty = EmptyMarker2.marker;
+      EmptyMarker empty = EmptyMarker2.marker;
       UnitResult unit = UnitResult.instance;
       switch (caseId) {
       case 0: {

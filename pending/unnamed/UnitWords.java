@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class UnitWords {
-    public UnitWords(UnitValue value, String one, String many) {
+    public UnitWords(TimeUnit value, String one, String many) {
         this.value = value;
         this.one = one;
         this.many = many;
     }
-    public final UnitValue value;
+    public final TimeUnit value;
     public final String one;
     public final String many;
 
