@@ -2520,6 +2520,11 @@ public abstract class DataScreenUtils {
         return new CellRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
+    /** renderLoading for its restart scope, which holds the modifier under the base name (it is the Modifier2 it was given). */
+    public static final void renderLoading(androidx.compose.ui.Modifier modifier, boolean z, UiComposer composer, int i, int i1) {
+        renderLoading((Modifier2) modifier, z, composer, i, i1);
+    }
+
     /**
      * Draws a thin progress bar while loading is under way. Loading counts as active when z is set
      * or the LoadingTracker's active count is above zero. Visibility is a separate remembered

@@ -11,7 +11,7 @@ public final class FlowCollectorAdapter implements Collector {
    public final Object collect(Object value, Continuation continuation) {
       ValueSink sink = this.delegate;
       Object result = sink.send(continuation, value);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result == suspended) {
          return result;
       } else {

@@ -262,6 +262,11 @@ public abstract class MarkdownRenderer {
         }
     }
 
+    /** renderMarkdown for its restart scope, which holds the modifier under the base name (it is the Modifier2 it was given). */
+    public static final void renderMarkdown(String markdown, androidx.compose.ui.Modifier modifier2, UiComposer composer, int changed, int defaults) {
+        renderMarkdown(markdown, (Modifier2) modifier2, composer, changed, defaults);
+    }
+
     /**
      * Bit 2 of defaults means the caller left out modifier, and the empty companion modifier is
      * used instead.

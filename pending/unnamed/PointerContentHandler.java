@@ -23,7 +23,7 @@ public final class PointerContentHandler implements PointerInputEventHandler {
       ParcelableIntState state = this.state;
       PointerInputLambda block = new PointerInputLambda(key, content, state, callback, null);
       Object result = ((PointerInputNode)scope).runPointerBlock(block, continuation);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspension marker is passed back unchanged so the caller can suspend. Any completed
       // result becomes Unit.
       if (result == suspended) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlin's list builders (kotlin.collections.CollectionsKt: listOf, indices, throwIndexOverflow)
- * under the holder name the app calls them by. Each member hands on to the standard library.
+ * under the holder name the app calls them by. Each member hands on to the standard library; indices gives the
+ * app's IntRange (0..size-1).
  */
 package unnamed;
 
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public final class ArrayLists {
     private ArrayLists() {
@@ -38,7 +38,7 @@ public final class ArrayLists {
     }
 
     public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+        return new IntRange(0, collection.size() - 1, 1);
     }
 
     public static void throwIndexOverflow() {

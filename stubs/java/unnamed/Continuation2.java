@@ -20,8 +20,16 @@ public abstract class Continuation2 extends ContinuationImpl implements Callback
         return t(result);
     }
 
-    /** invokeSuspend under its shrunk name; a subclass overrides one of the two. */
+    /** invokeSuspend under its shrunk name and the app's other names (resume, continueWith); a subclass overrides one. */
     public Object t(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
         throw new IllegalStateException("No state machine in " + getClass().getName());
     }
 }

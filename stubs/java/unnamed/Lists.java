@@ -15,7 +15,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 
 public final class Lists {
     private Lists() {
@@ -71,14 +70,14 @@ public final class Lists {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** indices: the range of valid indices of the collection. */
+    /** indices: the range of valid indices of the collection (0..size-1), as the app's IntRange (an IntProgressionRange). */
     public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+        return new IntRange(0, collection.size() - 1, 1);
     }
 
     /** Called by the app as toList on a collection whose indices it iterates: the collection's index range. */
     public static IntRange toList(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+        return new IntRange(0, collection.size() - 1, 1);
     }
 
     public static boolean isEmpty(float[] array) {

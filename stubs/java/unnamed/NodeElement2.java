@@ -35,7 +35,7 @@ public class NodeElement2 extends ModifierNodeElement<LayoutNodeBase> {
 
     @Override
     public LayoutNodeBase create() {
-        if (!isWeight) throw new IllegalStateException(getClass().getName() + " does not define create()");
+        if (!isWeight) return createNode();
         WeightNode node = new WeightNode();
         update(node);
         return node;
@@ -43,9 +43,42 @@ public class NodeElement2 extends ModifierNodeElement<LayoutNodeBase> {
 
     @Override
     public void update(LayoutNodeBase node) {
-        if (!isWeight) throw new IllegalStateException(getClass().getName() + " does not define update()");
+        if (!isWeight) {
+            updateNode(node);
+            return;
+        }
         ((WeightNode) node).weight.weight = layoutWeight;
         ((WeightNode) node).weight.fill = layoutFill;
+    }
+
+    // The names the app's element classes define create and update under (createNode, a, createState; updateNode,
+    // b, applyState, bind): create() and update() hand on down these, so whichever one an element defines is run.
+    public LayoutNodeBase createNode() {
+        return a();
+    }
+
+    public LayoutNodeBase a() {
+        return createState();
+    }
+
+    public LayoutNodeBase createState() {
+        throw new IllegalStateException(getClass().getName() + " does not define create()");
+    }
+
+    public void updateNode(LayoutNodeBase node) {
+        b(node);
+    }
+
+    public void b(LayoutNodeBase node) {
+        applyState(node);
+    }
+
+    public void applyState(LayoutNodeBase node) {
+        bind(node);
+    }
+
+    public void bind(LayoutNodeBase node) {
+        throw new IllegalStateException(getClass().getName() + " does not define update()");
     }
 
     @Override
