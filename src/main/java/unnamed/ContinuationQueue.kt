@@ -5,15 +5,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
 
 class ContinuationQueue {
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     /**
      * While this is true, await returns at once without suspending.
      */
-    private var released = true
+    @JvmField var released = true
 
-    private val waiters = ArrayList<Continuation<Unit>>()
-    private val callbacks = ArrayList<Any?>()
+    @JvmField var waiters = ArrayList<Continuation<Unit>>()
+    @JvmField var callbacks = ArrayList<Any?>()
 
 
     suspend fun await() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ErrorReporter @JvmOverloads constructor(
   private val auth: AuthClient,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   private val mail: MailApiClient? = null,
 ) {
   /** The session; null until it is known. */
