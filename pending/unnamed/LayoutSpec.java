@@ -330,5 +330,4 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final AlignmentBias FOOTER_ALIGNMENT = boxAlignment;
     public static final AlignmentBias headerAlignment = boxAlignment;
     public static final AlignmentBias contentAlignment = boxAlignment;
-    public static final LayoutSpec StructuralPolicy = new LayoutSpec(19);
 }

@@ -142,7 +142,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             Counter counter = (Counter) counterValue;
             UiModifier outerModifier = ModifierHelpers.attachState(SizeModifiers.baseModifier, counter, true);
             ShapeSpec spacing = ComposeHelpers2.defaultSpacing;
-            AlignmentSpec columnAlignment = LayoutSpec.columnAlignment;
+            HorizontalAlignment columnAlignment = LayoutSpec.columnAlignment;
             ColumnMeasurePolicy outerPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
             // The key hash, the current key and the materialized modifier are read before endNode.
             // The setters below store them on the node that is created or reused.

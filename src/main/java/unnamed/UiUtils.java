@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * UI helpers of the game models.
+ * UI helpers of the game models. Open: the app's singleton holders DefaultInstanceHolder and ScaleDefaults extend it.
  */
-public final class UiUtils {
+public class UiUtils {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
     public static <T> ParcelableMutableState<T> wrapValue(T value) {
