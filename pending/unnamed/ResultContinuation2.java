@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends Continuation2 {
     public final ResultOwner owner;
 
     public ResultContinuation2(ResultOwner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends Continuation2 {
     public final ValueOwner owner;
 
     public SuspendingContinuation(final ValueOwner owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override
