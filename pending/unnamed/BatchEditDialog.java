@@ -49,14 +49,14 @@ public final class BatchEditDialog implements n71 {
                 // A new reference is built only when the grid instance changed or nothing was
                 // stored yet, so the same callback object is kept across passes.
                 if (changedGrid || remembered == empty) {
-                    remembered = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 2);
+                    remembered = new BoundActionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 2);
                     composer.i0(remembered);
                 }
                 x61 callback = (x61) remembered;
                 boolean changedGrid2 = composer.i(gridState);
                 Object remembered2 = composer.N();
                 if (changedGrid2 || remembered2 == empty) {
-                    remembered2 = new FunctionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 3);
+                    remembered2 = new BoundActionReference(0, gridState, GridState.class, "addRow", "addRow()V", 0, 3);
                     composer.i0(remembered2);
                 }
                 st.j(callback, SwitchFieldFns.bindAction(modifier, (x61) remembered2, null, false, false, null, null, 126), false, null, null, null, TextFieldSection.addRowContent, composer, 805306368, 508);

@@ -1562,7 +1562,7 @@ public abstract class DataScreenUtils {
             int i20 = i13 != 4 && !composer.changedInstance(dataSource) ? 0 : 1;
             Object remembered10 = composer.rememberedValue();
             if (i20 != 0 || remembered10 == empty) {
-                FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "toggleFilters", "toggleFilters()V", 0, 23);
+                FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "toggleFilters", "toggleFilters()V", 0, 23);
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
@@ -2985,7 +2985,7 @@ public abstract class DataScreenUtils {
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (i4 != 0 || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "clearFilters", "clearFilters()V", 0, 24);
+                    FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "clearFilters", "clearFilters()V", 0, 24);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -3000,7 +3000,7 @@ public abstract class DataScreenUtils {
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (i4 != 0 || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "clearSorts", "clearSorts()V", 0, 25);
+                    FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "clearSorts", "clearSorts()V", 0, 25);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }

@@ -162,7 +162,7 @@ public abstract class FormScreensKt {
             int forgetChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object forgetRemembered = composer.rememberedValue();
             if (forgetChanged != 0 || forgetRemembered == empty) {
-                FunctionReference forget = new FunctionReference(0, viewModel, FormViewModel.class, "forgetEdits", "forgetEdits()V", 0, 10);
+                FunctionReference forget = new BoundActionReference(0, viewModel, FormViewModel.class, "forgetEdits", "forgetEdits()V", 0, 10);
                 composer.updateRememberedValue(forget);
                 forgetRemembered = forget;
             }
@@ -507,7 +507,7 @@ public abstract class FormScreensKt {
                 int dismissChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissRemembered == empty) {
-                    FunctionReference dismissSaved = new FunctionReference(0, viewModel, FormViewModel.class, "dismissSaved",
+                    FunctionReference dismissSaved = new BoundActionReference(0, viewModel, FormViewModel.class, "dismissSaved",
                             "dismissSaved()V", 0, 13);
                     composer.updateRememberedValue(dismissSaved);
                     dismissRemembered = dismissSaved;
@@ -554,7 +554,7 @@ public abstract class FormScreensKt {
                 one = 1;
             } else {
                 one = 1;
-                FunctionReference confirmDiscard = new FunctionReference(0, viewModel, FormViewModel.class, "confirmDiscard",
+                FunctionReference confirmDiscard = new BoundActionReference(0, viewModel, FormViewModel.class, "confirmDiscard",
                         "confirmDiscard()V", 0, 14);
                 composer.updateRememberedValue(confirmDiscard);
                 discardRemembered = confirmDiscard;
@@ -563,7 +563,7 @@ public abstract class FormScreensKt {
             int keepChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object keepRemembered = composer.rememberedValue();
             if (keepChanged != 0 || keepRemembered == empty) {
-                FunctionReference keepEditing = new FunctionReference(0, viewModel, FormViewModel.class, "keepEditing",
+                FunctionReference keepEditing = new BoundActionReference(0, viewModel, FormViewModel.class, "keepEditing",
                         "keepEditing()V", 0, 15);
                 composer.updateRememberedValue(keepEditing);
                 keepRemembered = keepEditing;
@@ -654,7 +654,7 @@ public abstract class FormScreensKt {
             int fillChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object fillRemembered = composer.rememberedValue();
             if (fillChanged != 0 || fillRemembered == empty) {
-                FunctionReference confirmHeaderFill = new FunctionReference(0, viewModel, FormViewModel.class, "confirmHeaderFill",
+                FunctionReference confirmHeaderFill = new BoundActionReference(0, viewModel, FormViewModel.class, "confirmHeaderFill",
                         "confirmHeaderFill()V", 0, 6);
                 composer.updateRememberedValue(confirmHeaderFill);
                 fillRemembered = confirmHeaderFill;
@@ -663,7 +663,7 @@ public abstract class FormScreensKt {
             int leaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object leaveRemembered = composer.rememberedValue();
             if (leaveChanged != 0 || leaveRemembered == empty) {
-                FunctionReference leaveHeaderFill = new FunctionReference(0, viewModel, FormViewModel.class, "leaveHeaderFill",
+                FunctionReference leaveHeaderFill = new BoundActionReference(0, viewModel, FormViewModel.class, "leaveHeaderFill",
                         "leaveHeaderFill()V", 0, 7);
                 composer.updateRememberedValue(leaveHeaderFill);
                 leaveRemembered = leaveHeaderFill;
@@ -677,7 +677,7 @@ public abstract class FormScreensKt {
             int saveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged != 0 || saveRemembered == empty) {
-                FunctionReference confirmSave = new FunctionReference(0, viewModel, FormViewModel.class, "confirmSave",
+                FunctionReference confirmSave = new BoundActionReference(0, viewModel, FormViewModel.class, "confirmSave",
                         "confirmSave()V", 0, 8);
                 composer.updateRememberedValue(confirmSave);
                 saveRemembered = confirmSave;
@@ -688,7 +688,7 @@ public abstract class FormScreensKt {
             int keepSaveChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : one;
             Object keepSaveRemembered = composer.rememberedValue();
             if (keepSaveChanged != 0 || keepSaveRemembered == empty) {
-                keepSaveRemembered = new FunctionReference(0, viewModel, FormViewModel.class, "keepEditing", "keepEditing()V", 0, 9);
+                keepSaveRemembered = new BoundActionReference(0, viewModel, FormViewModel.class, "keepEditing", "keepEditing()V", 0, 9);
                 composer.updateRememberedValue(keepSaveRemembered);
             }
             Composables.confirmDialog(saveShown, "Save changes?", saveText, "Save", "Keep editing", false, false, onSave,
