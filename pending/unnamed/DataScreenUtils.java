@@ -1562,7 +1562,7 @@ public abstract class DataScreenUtils {
             int i20 = i13 != 4 && !composer.changedInstance(dataSource) ? 0 : 1;
             Object remembered10 = composer.rememberedValue();
             if (i20 != 0 || remembered10 == empty) {
-                FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "toggleFilters", "toggleFilters()V", 0, 23);
+                FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "toggleFilters", "toggleFilters()V", 0, 23);
                 composer.updateRememberedValue(reference);
                 remembered10 = reference;
             }
@@ -2275,6 +2275,11 @@ public abstract class DataScreenUtils {
         }
     }
 
+    /** rememberLambda for callers that hold the composer under its base name (every composer is an l81). */
+    public static final RememberedLambda rememberLambda(int i, ValueHolder valueHolder, Composer composer) {
+        return rememberLambda(i, valueHolder, (UiComposer) composer);
+    }
+
     /**
      * Keeps one RememberedLambda per call position and swaps in the latest block. The first call
      * stores a new tracked wrapper with key i. On later calls, when the block differs from the
@@ -2513,6 +2518,11 @@ public abstract class DataScreenUtils {
      */
     public static final CellRect roundToIntRect(SessionState rect) {
         return new CellRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** renderLoading for its restart scope, which holds the modifier under the base name (it is the Modifier2 it was given). */
+    public static final void renderLoading(androidx.compose.ui.Modifier modifier, boolean z, UiComposer composer, int i, int i1) {
+        renderLoading((Modifier2) modifier, z, composer, i, i1);
     }
 
     /**
@@ -2975,7 +2985,7 @@ public abstract class DataScreenUtils {
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (i4 != 0 || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "clearFilters", "clearFilters()V", 0, 24);
+                    FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "clearFilters", "clearFilters()V", 0, 24);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -2990,7 +3000,7 @@ public abstract class DataScreenUtils {
                 int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(dataSource)) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (i4 != 0 || remembered == empty) {
-                    FunctionReference reference = new FunctionReference(0, dataSource, PagedDataSource.class, "clearSorts", "clearSorts()V", 0, 25);
+                    FunctionReference reference = new BoundActionReference(0, dataSource, PagedDataSource.class, "clearSorts", "clearSorts()V", 0, 25);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
