@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BrushValue extends androidx.compose.ui.graphics.LinearGradient {
+public class BrushValue extends androidx.compose.ui.graphics.LinearGradient implements LineStyle {
     public BrushValue(List<?> colors, List<?> stops, long start, long end) {
         super(colors, start, end);
     }

@@ -16,7 +16,7 @@ public interface IntState extends mr2 {
     }
 
     /** A runtime int state under the app's name (the leaf of IntState <- PageIndexSetter). */
-    final class Of implements PageIndexSetter {
+    final class Of implements IntValue {
         static final WrapperCache<androidx.compose.runtime.MutableIntState, IntState> wrappers = new WrapperCache<>();
 
         public final androidx.compose.runtime.MutableIntState runtime;

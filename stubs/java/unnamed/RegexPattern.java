@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin.text.Regex under the app's name (kotlin's Regex is final). It holds a kotlin Regex and
  * its java.util.regex.Pattern (nativePattern); matches are the app's RegexMatchResult over a Matcher, as
- * kotlin's own matches are. The static find/match/findAll are Regex.find and findAll from index 0.
+ * kotlin's own matches are. The static find/match/findAll are Regex.find and findAll from index 0; matchEntire and the
+ * static find hand the match as the app's RegexMatch (kotlin's MatchResult under the name their callers use).
  */
 package unnamed;
 
@@ -37,9 +38,9 @@ public final class RegexPattern {
     }
 
     /** matchEntire: the match of the whole input, or null. */
-    public RegexMatchResult matchEntire(CharSequence input) {
+    public RegexMatch matchEntire(CharSequence input) {
         Matcher matcher = nativePattern.matcher(input);
-        return matcher.matches() ? new RegexMatchResult(matcher, input) : null;
+        return matcher.matches() ? new RegexMatch(new RegexMatchResult(matcher, input)) : null;
     }
 
     /** find(input, startIndex): the first match at or after startIndex, or null. */
@@ -48,8 +49,8 @@ public final class RegexPattern {
         return matcher.find(startIndex) ? new RegexMatchResult(matcher, input) : null;
     }
 
-    public static RegexMatchResult find(RegexPattern regex, CharSequence input) {
-        return regex.find(input, 0);
+    public static RegexMatch find(RegexPattern regex, CharSequence input) {
+        return RegexMatch.of(regex.find(input, 0));
     }
 
     public static RegexMatchResult match(RegexPattern regex, CharSequence input) {

@@ -1,16 +1,18 @@
 /*
  * kotlin's Triple under another of the app's names (the status banner's accent, container and content colours,
  * read as first, second and third). Triple is a final class of the app's, so this cannot extend it: it holds the
- * three values and hands equality, hashing and text to a Triple of them.
+ * three values and hands equality, hashing and text to a Triple of them. It extends BannerColors (accent, container,
+ * content are first, second, third), the name the conversation screen reads the same colours by.
  */
 package unnamed;
 
-public final class StatusColors {
+public final class StatusColors extends BannerColors {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public StatusColors(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class RowColumnParentData {
+public class RowColumnParentData {
    public float weight;
    public boolean fill = true;
    public Object crossAxisAlignment;
