@@ -62,15 +62,15 @@ class Participant(
 
 typealias ConversationParticipant = Participant
 
-/** One message of a conversation; [mine] marks the signed-in user's own. */
+/** One message of a conversation; [mine] marks the signed-in user's own; a [Message] (id = pid, author). */
 class ConversationMessage(
   @JvmField val pid: String,
   @JvmField val authorPid: String? = null,
-  @JvmField val author: String? = null,
+  authorName: String? = null,
   @JvmField val body: String = "",
   @JvmField val sentAt: String? = null,
   @JvmField val mine: Boolean = false,
-)
+) : Message(pid, Message.Author(authorPid, authorName, mine))
 
 private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
 
@@ -121,7 +121,7 @@ private object ConversationDtoSerializer : KSerializer<Conversation> {
           JsonObject(mapOf("pid" to JsonPrimitive(it.pid), "name" to JsonPrimitive(it.name), "isMe" to JsonPrimitive(it.isMe)))
         }),
         "messages" to JsonArray(value.messages.map {
-          JsonObject(mapOf("pid" to JsonPrimitive(it.pid), "authorPid" to text(it.authorPid), "author" to text(it.author),
+          JsonObject(mapOf("pid" to JsonPrimitive(it.pid), "authorPid" to text(it.authorPid), "author" to text(it.author.name),
             "body" to JsonPrimitive(it.body), "sentAt" to text(it.sentAt), "mine" to JsonPrimitive(it.mine)))
         }),
         "startedAt" to text(value.startedAt),

@@ -1,7 +1,7 @@
 package unnamed
 
-/** One sort of a list query (ListQuery.sorts): the column key and the direction. */
+/** One sort of a list query (ListQuery.sorts): the column key and the direction; a [SortEntry] (key = column). */
 data class SortKey(
-    val column: String,
-    val descending: Boolean = false,
-)
+    @JvmField val column: String,
+    @JvmField val descending: Boolean = false,
+) : SortEntry(column, descending)
