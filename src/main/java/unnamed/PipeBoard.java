@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A link puzzle board of size x size tiles: each tile's connection mask as generated (bit d links
  * toward direction d: 0 up, 1 right, 2 down, 3 left), each tile's quarter turns, the turns made so
- * far and whether every tile is linked to the hub.
+ * far and whether every tile is linked to the hub. StateTransitionEntry extends it (seed and copy).
  */
 @kotlinx.serialization.Serializable
-public final class PipeBoard {
+public class PipeBoard {
     public static final PipeBoardCompanion Companion = new PipeBoardCompanion();
     public final int size;
     public final List tiles;
