@@ -1,0 +1,8 @@
+/*
+ * Stand-in: emoji2's flatbuffers Table under the app's name FlatBufferTable, a link of the chain
+ * MetadataTable <- FlatBufferTable <- FlatBufferIntTable (see MetadataTable).
+ */
+package unnamed;
+
+public class FlatBufferTable extends MetadataTable {
+}
