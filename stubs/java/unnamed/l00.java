@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 public class l00 extends PrimitiveIntIterator {
     private final int step;
     private final int finalElement;
-    private boolean hasNext;
     private int next;
 
     public l00(int first, int last, int step) {
@@ -20,13 +19,8 @@ public class l00 extends PrimitiveIntIterator {
         this.step = step;
         last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
+        setHasNext(step > 0 ? first <= last : first >= last);
         this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
     }
 
     @Override
@@ -36,7 +30,7 @@ public class l00 extends PrimitiveIntIterator {
             if (!hasNext) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            setHasNext(false);
         } else {
             next += step;
         }
