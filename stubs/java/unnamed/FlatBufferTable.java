@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class FlatBufferTable extends MetadataTable {
+public abstract class FlatBufferTable extends MetadataTable {
 }
