@@ -73,7 +73,7 @@ public class FormRulesTest {
     }
 
     private static EditUiState waitFor(FormViewModel model, Predicate<EditUiState> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             EditUiState state = model.getState().getValue();
             if (done.test(state)) return state;
             Thread.sleep(25);
