@@ -29,7 +29,7 @@ public abstract class JsonElement {
             return (JsonValue) element;
         }
         if (element instanceof JsonObject) {
-            return new unnamed.JsonObject((JsonObject) element);
+            return new JsonRecord((JsonObject) element);
         }
         if (element instanceof JsonArray) {
             return new ProjectIdList((JsonArray) element);
@@ -38,7 +38,7 @@ public abstract class JsonElement {
             return unnamed.JsonNull.INSTANCE;
         }
         if (element instanceof JsonPrimitive) {
-            return new JsonString((JsonPrimitive) element);
+            return new unnamed.JsonPrimitive((JsonPrimitive) element);
         }
         throw new IllegalArgumentException("Not a JSON element: " + element);
     }

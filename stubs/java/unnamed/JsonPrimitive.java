@@ -8,6 +8,11 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 
 public class JsonPrimitive extends JsonString {
+    /** The library's primitive as the app's leaf. */
+    public JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
+        super(primitive);
+    }
+
     public JsonPrimitive(String value) {
         super(JsonElementKt.JsonPrimitive(value));
     }

@@ -16,6 +16,6 @@ public final class QueryBuilder {
     }
 
     public JsonObject build() {
-        return new JsonObject(content);
+        return new JsonRecord(content);
     }
 }

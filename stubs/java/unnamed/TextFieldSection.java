@@ -142,7 +142,7 @@ public final class TextFieldSection {
     @SuppressWarnings("unchecked")
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = ((Function1<Object, Object>) effect).invoke(scope);
+            Object result = ((Function1<Object, Object>) effect).invoke(Trigger.of(scope));
             return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> { };
         };
     }

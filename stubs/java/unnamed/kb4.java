@@ -77,7 +77,7 @@ public final class kb4 {
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         Function1<Object, Object> app = (Function1<Object, Object>) effect;
         return scope -> {
-            Object result = app.invoke(scope);
+            Object result = app.invoke(Trigger.of(scope));
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }

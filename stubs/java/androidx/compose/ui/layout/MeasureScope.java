@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.layout.MeasureScope: the receiver of measure
  * blocks; layout(...) produces the MeasureResult whose placeChildren() runs the placement block
- * (under the app's names: an unnamed.MeasureResult, placing through an unnamed.PlacementScope).
+ * (under the app's names: an unnamed.MeasureResult, placing through an unnamed.LazyMeasurePolicy, the scope leaf).
  */
 package androidx.compose.ui.layout;
 
@@ -15,7 +15,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
          Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
       if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0)
          throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
-      Placeable.PlacementScope scope = new unnamed.PlacementScope(width, getLayoutDirection());
+      Placeable.PlacementScope scope = new unnamed.LazyMeasurePolicy(width, getLayoutDirection());
       Map<?, Integer> lines = alignmentLines != null ? alignmentLines : Collections.emptyMap();
       return new unnamed.MeasureResult() {
          @Override

@@ -8,7 +8,7 @@
  * uri handler, and the activity as LifecycleOwner / ViewModelStoreOwner when it is one), measures and
  * places the root from the MeasureSpecs, draws it (DrawModifierNodes through LayoutNode.nodeDrawer),
  * dispatches touches to the hit pointer-input nodes and reads out semantics (semanticsNodes, texts,
- * performClick).
+ * performClick). It is the app's HostView (whose out-of-frame executor posts to this view).
  */
 package androidx.compose.ui.platform;
 
@@ -90,7 +90,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class ComposeView extends ViewGroup implements Owner {
+public class ComposeView extends unnamed.HostView implements Owner {
    static {
       if (LayoutNode.nodeDrawer == null) LayoutNode.nodeDrawer = new ModifierNodeDrawer();
    }
