@@ -15,7 +15,7 @@ public final class DescriptorBuilders {
     @SuppressWarnings("unchecked")
     public static jz2 build(String serialName, SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             Object builderAction) {
-        SerialBuilder app = new SerialBuilder(serialName);
+        SerialBuilder app = new ClassDescriptorBuilder(serialName);
         ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(app);
         return jz2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
             for (int i = 0; i < app.elementNames.size(); i++) {

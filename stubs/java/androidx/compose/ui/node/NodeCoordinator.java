@@ -3,7 +3,8 @@
  * LayoutModifierNodeCoordinator and InnerNodeCoordinator): one per LayoutModifierNode of a
  * LayoutNode's chain plus an inner one running the MeasurePolicy over the children. Coordinators are
  * linked outer -> inner through `wrapped`; each hosts the chain nodes between the previous layout
- * node and its own (`nodes`), which draw, hit-test and get positioned in its space.
+ * node and its own (`nodes`), which draw, hit-test and get positioned in its space. It is the app's
+ * Coordinates (its layout coordinates under the app's name).
  */
 package androidx.compose.ui.node;
 
@@ -21,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeCoordinator extends unnamed.Range implements Measurable, MeasureScope, LayoutCoordinates,
-      unnamed.MeasurableNode, unnamed.LayoutScope {
+      unnamed.MeasurableNode, unnamed.LayoutScope, unnamed.Coordinates {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */
    public final LayoutModifierNode layoutModifierNode;
