@@ -27,9 +27,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Whether the composer is inserting new groups and nodes (T, and skipping where the code reads it before createNode). */
     public boolean inserting, T, skipping;
     /** The compound key hash of the current group, under each name that the code reads it by. */
-    public int compoundKeyHash, U, compositeKeyHash, compoundKey, keyHash, compositionKey, compoundHash;
+    public int compoundKeyHash, compositeKeyHash, compoundKey, keyHash, compositionKey, compoundHash;
     /** The same compound key hash, under the names that the code reads it by as a long. */
     public long compositionId, groupKey;
+    /** The runtime's composite key hash code (a long since runtime 1.9), which the code hashes as Long.hashCode(U). */
+    public long U;
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -75,8 +77,9 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     final void read() {
         inserting = T = skipping = runtime.getInserting();
-        compoundKeyHash = U = compositeKeyHash = compoundKey = keyHash = compositionKey = compoundHash = runtime.getCompoundKeyHash();
+        compoundKeyHash = compositeKeyHash = compoundKey = keyHash = compositionKey = compoundHash = runtime.getCompoundKeyHash();
         compositionId = groupKey = compoundKeyHash;
+        U = runtime.getCompositeKeyHashCode();
     }
 
     // Groups.
