@@ -7,7 +7,8 @@
  * combine - CoroutineContext.plus; addSuppressed - kotlin.ExceptionsKt.addSuppressed;
  * nullable, create, wrap - kotlinx.serialization's nullable serializer (builtins getNullable);
  * provide, set - the runtime's CompositionLocalProvider with one provided value (as rv.b);
- * contentTypeOf - Ktor's HttpMessageBuilder.contentType().
+ * contentTypeOf - Ktor's HttpMessageBuilder.contentType();
+ * frameClock - the runtime's CoroutineContext.monotonicFrameClock (the context's frame clock; none is an error).
  */
 package unnamed;
 
@@ -62,5 +63,14 @@ public class ContentTypeSetter {
     /** The request's Content-Type header, parsed; null when it has none. */
     public static io.ktor.http.ContentType contentTypeOf(io.ktor.http.HttpMessageBuilder request) {
         return io.ktor.http.HttpMessagePropertiesKt.contentType(request);
+    }
+
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should "
+                    + "supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
     }
 }

@@ -6,6 +6,7 @@
  * putList - androidx.savedstate's putStringList (Bundle.putStringArrayList);
  * display, showTabs - material3's SnackbarHost(hostState, modifier, snackbar) (the app's TabSpec is the host state;
  *   display shows each snackbar as text, showTabs with the app's snackbar content).
+ * toExtractedText - Compose UI's TextFieldValue.toExtractedText (the whole text, its selection, single-line flag).
  * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
  */
 package unnamed;
@@ -52,5 +53,18 @@ public final class Random2 {
 
     public static void showTabs(Object hostState, androidx.compose.ui.Modifier modifier, Object snackbar, Object composer, int changed) {
         display(hostState, modifier, snackbar, composer, changed);
+    }
+
+    /** The input method's extracted text of the value: all of its text, its selection, FLAG_SINGLE_LINE when no '\n'. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(ResetEvent value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = androidx.compose.ui.text.TextRange.getMin(value.selection);
+        extracted.selectionEnd = androidx.compose.ui.text.TextRange.getMax(value.selection);
+        extracted.flags = value.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
     }
 }
