@@ -1,7 +1,7 @@
 /*
  * Stand-in: the app's shrunk holder dc2, its serialization member H0 (kotlinx.serialization.internal
  * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
- * seen). The holder's other members belong to other families.
+ * seen); p0, a node's invalidateMeasurement. The holder's other members belong to other families.
  */
 package unnamed;
 
@@ -28,5 +28,13 @@ public final class dc2 {
     /** kotlinx.serialization's serializer(KClass) (SerializersKt): the serializer of a route class. */
     public static kotlinx.serialization.KSerializer B0(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    /** Compose UI's invalidateMeasurement of a node: its layout node measures, places and draws again (nothing while detached). */
+    public static void p0(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode != null) {
+            layoutNode.requestRemeasure();
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: kotlin's list builders and checks (kotlin.collections.CollectionsKt) under the shrunk holder and
  * member names the app calls them by: A indices, S listOf(element), T listOf(vararg), n arrayListOf(vararg),
  * b0 throwCountOverflow, c0 throwIndexOverflow. Its UI members (at the end) hand on to the material3/foundation
- * stand-ins: a border (BorderStroke), b Button, i OutlinedButton, j TextButton (see Buttons.show).
+ * stand-ins: a border (BorderStroke), b Button, i OutlinedButton, j TextButton (see Buttons.show); M a node's
+ * invalidateDraw.
  */
 package unnamed;
 
@@ -62,5 +63,13 @@ public final class st {
     public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.show(Buttons.TEXT, onClick, modifier, enabled, new Object[] {a, b, c}, content, composer, changed, defaults);
+    }
+
+    /** Compose UI's DrawModifierNode.invalidateDraw: the node's layout node draws again (nothing while detached). */
+    public static void M(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.graphics.vector.PathNode (not served by a reachable registry):
- * one command of vector path data with SVG path semantics; public float fields in SVG argument order.
+ * one command of vector path data with SVG path semantics; public float fields in SVG argument order. The commands
+ * the app builds under its shrunk names (et2 RelativeLineTo, ct2 RelativeCurveTo...) are open for them.
  */
 package androidx.compose.ui.graphics.vector;
 
@@ -17,7 +18,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class MoveTo extends PathNode {
+   public static class MoveTo extends PathNode {
       public final float x, y;
 
       public MoveTo(float x, float y) {
@@ -35,7 +36,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class LineTo extends PathNode {
+   public static class LineTo extends PathNode {
       public final float x, y;
 
       public LineTo(float x, float y) {
@@ -44,7 +45,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class RelativeLineTo extends PathNode {
+   public static class RelativeLineTo extends PathNode {
       public final float dx, dy;
 
       public RelativeLineTo(float dx, float dy) {
@@ -61,7 +62,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class RelativeHorizontalTo extends PathNode {
+   public static class RelativeHorizontalTo extends PathNode {
       public final float dx;
 
       public RelativeHorizontalTo(float dx) {
@@ -69,7 +70,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class VerticalTo extends PathNode {
+   public static class VerticalTo extends PathNode {
       public final float y;
 
       public VerticalTo(float y) {
@@ -77,7 +78,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class RelativeVerticalTo extends PathNode {
+   public static class RelativeVerticalTo extends PathNode {
       public final float dy;
 
       public RelativeVerticalTo(float dy) {
@@ -85,7 +86,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class CurveTo extends PathNode {
+   public static class CurveTo extends PathNode {
       public final float x1, y1, x2, y2, x3, y3;
 
       public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -98,7 +99,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class RelativeCurveTo extends PathNode {
+   public static class RelativeCurveTo extends PathNode {
       public final float dx1, dy1, dx2, dy2, dx3, dy3;
 
       public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
@@ -111,7 +112,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class ReflectiveCurveTo extends PathNode {
+   public static class ReflectiveCurveTo extends PathNode {
       public final float x1, y1, x2, y2;
 
       public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
@@ -122,7 +123,7 @@ public abstract class PathNode {
       }
    }
 
-   public static final class RelativeReflectiveCurveTo extends PathNode {
+   public static class RelativeReflectiveCurveTo extends PathNode {
       public final float dx1, dy1, dx2, dy2;
 
       public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
