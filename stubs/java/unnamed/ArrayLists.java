@@ -37,8 +37,8 @@ public final class ArrayLists {
         return CollectionsKt.listOf(element);
     }
 
-    public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    public static IndexRange indices(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     public static void throwIndexOverflow() {

@@ -1,13 +1,13 @@
 /*
  * Stand-in: kotlin's IntProgressionIterator (the iterator of an int range or progression) under the app's name
- * IntRangeIterator, the leaf of IntIteratorBase <- IntValueIterator <- IntRangeIterator: it gives first, first +
+ * IntRangeIterator, the leaf of IntIteratorBase <- ... <- IndexIterator <- IntRangeIterator: it gives first, first +
  * step, ... up to the progression's last value, and keeps the flags hasNext/hasNextValue current.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntValueIterator {
+public final class IntRangeIterator extends IndexIterator {
     public final int step;
     public final int finalElement;
     public int next;

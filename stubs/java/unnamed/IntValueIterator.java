@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's IntIterator under the app's name IntValueIterator, a link of IntIteratorBase <- IntValueIterator <- IntRangeIterator (see IntIteratorBase.java). */
+/* Stand-in: kotlin's IntIterator under the app's name IntValueIterator, a link of IntIteratorBase <- IntValueIterator <- ... <- IntRangeIterator (see IntIteratorBase.java). */
 package unnamed;
 
 public abstract class IntValueIterator extends IntIteratorBase {

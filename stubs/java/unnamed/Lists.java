@@ -72,13 +72,13 @@ public final class Lists {
     }
 
     /** indices: the range of valid indices of the collection. */
-    public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    public static IndexRange indices(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     /** Called by the app as toList on a collection whose indices it iterates: the collection's index range. */
-    public static IntRange toList(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    public static IndexRange toList(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     public static boolean isEmpty(float[] array) {

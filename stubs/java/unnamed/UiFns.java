@@ -5,7 +5,7 @@
  * (as ControlFns.textButton, with four optional pieces); scrollVertically - foundation's Modifier.verticalScroll;
  * rememberScrollPosition - foundation's rememberScrollState (as ScrollPositions.remember);
  * throwIndexOverflow - kotlin's CollectionsKt.throwIndexOverflow; cancelLabel - a text button's content that
- * shows "Cancel".
+ * shows "Cancel"; indices - kotlin's Collection.indices (the app's IndexRange).
  */
 package unnamed;
 
@@ -60,5 +60,10 @@ public final class UiFns {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin's indices: the collection's index range, 0..size-1 (the app's IndexRange). */
+    public static IndexRange indices(java.util.Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 }

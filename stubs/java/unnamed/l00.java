@@ -1,45 +1,9 @@
 /*
- * Stand-in: kotlin's IntProgressionIterator (the IntIterator of an int range or progression: from first to last by
- * step) under the app's shrunk name l00, the leaf of PrimitiveIntIterator <- l00: an int range under the app's
- * names hands this out as its iterator.
+ * Stand-in: kotlin's IntProgressionIterator (the IntIterator of an int range or progression) under the app's shrunk
+ * name l00, a link of IntIteratorBase <- ... <- PrimitiveIntIterator <- l00 <- al1 <- ... <- IntRangeIterator (the leaf,
+ * which an int range under the app's names hands out as its iterator; see IntIteratorBase).
  */
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-public class l00 extends PrimitiveIntIterator {
-    private final int step;
-    private final int finalElement;
-    private boolean hasNext;
-    private int next;
-
-    public l00(int first, int last, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
-        this.step = step;
-        last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
+public abstract class l00 extends PrimitiveIntIterator {
 }
