@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.LinkAnnotation: a link over a text range (Url) with its styles and an optional listener (LinkInteractionListener, kept as
  * an Object; the stand-in's text does not dispatch link clicks).
+ * Url is open for the app's name of it (UrlLink).
  */
 package androidx.compose.ui.text;
 
@@ -23,7 +24,7 @@ public abstract class LinkAnnotation {
       return linkInteractionListener;
    }
 
-   public static final class Url extends LinkAnnotation {
+   public static class Url extends LinkAnnotation {
       private final String url;
 
       public Url(String url, TextLinkStyles styles, Object linkInteractionListener) {
