@@ -1,7 +1,6 @@
 /*
- * Stand-in: Compose UI's AnnotatedString.Annotation (androidx.compose.ui.text.AnnotatedString.Annotation, the
- * marker of what an annotated string's ranges carry: links, string and other annotations) under the app's name,
- * which the app's link annotations (UrlAnnotation) implement.
+ * Stand-in: Compose UI's AnnotatedString.Annotation (the marker of the annotations an annotated string carries over
+ * a range: url annotations, links, ...) under the app's name TextAnnotation. It declares no members, as the library's.
  */
 package unnamed;
 
