@@ -1,7 +1,6 @@
 /*
  * Stand-in: kotlin's list builders (kotlin.collections.CollectionsKt: listOf, indices, throwIndexOverflow)
- * under the holder name the app calls them by. Each member hands on to the standard library; indices gives the
- * app's IntRange (0..size-1).
+ * under the holder name the app calls them by. Each member hands on to the standard library.
  */
 package unnamed;
 
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class ArrayLists {
     private ArrayLists() {
@@ -37,8 +37,8 @@ public final class ArrayLists {
         return CollectionsKt.listOf(element);
     }
 
-    public static IntRange indices(Collection<?> collection) {
-        return new IntRange(0, collection.size() - 1, 1);
+    public static IndexRange indices(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     public static void throwIndexOverflow() {
