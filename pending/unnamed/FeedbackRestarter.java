@@ -29,7 +29,7 @@ public final class FeedbackRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConversationScreens.showFeedbackForm(this.context, this.initialSubject, this.onDirtyChange, this.onSent, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ConversationScreens.showFeedbackForm(this.context, this.initialSubject, (Callback1) this.onDirtyChange, (Callback1) this.onSent, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MarkdownRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MarkdownRenderer.renderMarkdown(this.markdown, this.modifier, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        MarkdownRenderer.renderMarkdown(this.markdown, (Modifier2) this.modifier, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

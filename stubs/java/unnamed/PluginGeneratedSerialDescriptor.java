@@ -9,12 +9,28 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements jz2 {
+    /** The element names, index by index: the library's own names array, which addElement fills in. */
+    public final String[] elementNames;
+
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.KSerializer serializer, int elementsCount) {
         super(serialName, generated(serializer), elementsCount);
+        this.elementNames = libraryNames(this);
     }
 
     public PluginGeneratedSerialDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
+        this.elementNames = libraryNames(this);
+    }
+
+    /** The library keeps the names in a private array (one slot per element); the field hands out that array. */
+    private static String[] libraryNames(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field names = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.class.getDeclaredField("names");
+            names.setAccessible(true);
+            return (String[]) names.get(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlinx.serialization's PluginGeneratedSerialDescriptor has no names array", e);
+        }
     }
 
     /** addElement */

@@ -9,6 +9,17 @@
 package unnamed;
 
 public interface ti extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    /** The app's name for the spacing between children (dp); by default the library's default, 0. */
+    default float getDefaultSpacing() {
+        return 0f;
+    }
+
+    /** The library's spacing is the app's getDefaultSpacing, so an arrangement that defines either answers both. */
+    @Override
+    default float getSpacing() {
+        return getDefaultSpacing();
+    }
+
     /** Places the children: writes each one's start into outPositions. By default the library's arrange. */
     default void arrangeHorizontally(CoroutineContext2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, (androidx.compose.ui.unit.LayoutDirection) layoutDirection, outPositions);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * UI helpers of the game models.
  */
-public final class UiUtils {
+public class UiUtils {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
     public static <T> ParcelableMutableState<T> wrapValue(T value) {
