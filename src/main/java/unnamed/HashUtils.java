@@ -54,6 +54,16 @@ public final class HashUtils {
     // string building of its toString and of messages (each part's text in order, "null" for a null part), and two
     // steps of the inlined Layout code.
 
+    /** combine with the value first: one step over a float field (as combineHash). */
+    public static int combine(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** combine with the value first: one step over a long field (as hashLong); more specific than the float one. */
+    public static int combine(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
     /** One step over a float field: adds the value's hash to the running hash, then multiplies. */
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

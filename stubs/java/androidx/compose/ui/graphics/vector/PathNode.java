@@ -173,7 +173,9 @@ public abstract class PathNode {
       }
    }
 
-   public static final class ArcTo extends PathNode {
+   // Package-private: the app declares its own ArcTo (unnamed.ArcTo) as a subclass of its PathNode, where an inherited
+   // public member type would shadow that name.
+   static final class ArcTo extends PathNode {
       public final float horizontalEllipseRadius, verticalEllipseRadius, theta;
       public final boolean isMoreThanHalf, isPositiveArc;
       public final float x, y;
