@@ -15,7 +15,7 @@ public enum AccessLevel {
     READ("Read"),
     WRITE("Write");
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final dz0 ENTRIES = dz0.of(values());
 
     /** The levels in order, lowest first. */
     public static final List levels = ENTRIES;

@@ -15,9 +15,9 @@ public enum Period {
     QUARTER,
     YEAR;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final dz0 entries = dz0.of(values());
 
-    public static EnumEntries getEntries() {
+    public static dz0 getEntries() {
         return entries;
     }
 }

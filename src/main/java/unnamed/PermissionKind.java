@@ -15,5 +15,5 @@ public enum PermissionKind {
     LINK,
     CHECKPOINT;
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final dz0 ENTRIES = dz0.of(values());
 }
