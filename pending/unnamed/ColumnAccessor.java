@@ -66,11 +66,11 @@ public class ColumnAccessor {
         ArrayList columns = new ArrayList();
         for (Object item : entityMeta.fieldDefs) {
             FieldDef field = (FieldDef) item;
-            columns.add(new ValueResult(head + field.key, field.label, field.type, field.options));
+            columns.add(new FieldDef(head + field.key, field.label, field.type, field.options));
         }
         for (Object item : entityMeta.links) {
             ScoutLink link = (ScoutLink) item;
-            columns.add(new ValueResult(head + link.field, link.label, link.many ? ValueType.LIST : ValueType.ROW, CollectionsKt.emptyList()));
+            columns.add(new FieldDef(head + link.field, link.label, link.many ? ValueType.LIST : ValueType.ROW, CollectionsKt.emptyList()));
         }
         return columns;
     }
@@ -91,12 +91,12 @@ public class ColumnAccessor {
         for (Object item : entityMeta.fieldDefs) {
             FieldDef field = (FieldDef) item;
             if (field.key.equals(name)) {
-                return new ColumnInfo(key, field.label, field.type, field.options);
+                return new FieldDef(key, field.label, field.type, field.options);
             }
         }
         ScoutLink link = linkOf(target, name);
         if (link != null) {
-            return new ColumnInfo(key, link.label, link.many ? ValueType.LIST : ValueType.ROW, CollectionsKt.emptyList());
+            return new FieldDef(key, link.label, link.many ? ValueType.LIST : ValueType.ROW, CollectionsKt.emptyList());
         }
         return null;
     }
