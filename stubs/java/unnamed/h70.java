@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h70 implements m71, Function3, Function4 {
+public class h70 implements m71, ComposableLambda, Function3, Function4 {
     /** The runtime's lambda that runs the block. */
     public final ComposableLambdaImpl lambda;
     /** The app's block (a function of the lambda's arguments, the composer and the changed flags). */
