@@ -9,8 +9,8 @@ public final class vt3 extends hf0 {
     public final SuspendDelegate this$0;
 
     public vt3(SuspendDelegate suspendDelegate, gf0 continuation) {
-        this.this$0 = suspendDelegate;
         super(continuation);
+        this.this$0 = suspendDelegate;
     }
 
     @Override

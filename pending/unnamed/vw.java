@@ -10,8 +10,8 @@ public final class vw extends hf0 {
     public final RetryOwner owner;
 
     public vw(RetryOwner retryOwner, hf0 continuation) {
-        this.owner = retryOwner;
         super(continuation);
+        this.owner = retryOwner;
     }
 
     @Override
