@@ -9,11 +9,16 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class x71 extends FunctionReferenceImpl {
+    /** The bound receiver (kotlin's CallableReference.receiver) under the field name the app's references read. */
+    public final Object f;
+
     public x71(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.f = this.receiver;
     }
 
     public x71(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.f = this.receiver;
     }
 }
