@@ -8,4 +8,28 @@
 package unnamed;
 
 public interface cn0 extends lq3 {
+    /** The runtime's neverEqualPolicy(): no two values are equivalent (the app's pr2 writes it as policy 0). */
+    cn0 r = new Policy(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /** The runtime's referentialEqualityPolicy(): values are equivalent when they are the same object (policy 2). */
+    cn0 u = new Policy(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+
+    /** One of the runtime's policies under the app's name: it asks the runtime's policy. */
+    final class Policy implements cn0 {
+        private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
+
+        Policy(androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+            this.policy = policy;
+        }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return policy.equivalent(a, b);
+        }
+
+        @Override
+        public String toString() {
+            return policy.toString();
+        }
+    }
 }
