@@ -29,7 +29,7 @@ public final class LabeledActionUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderLabeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.clickHandler, (l81) composer, this.str, this.label, this.z);
+        DataScreenUtils.renderLabeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (ClickHandler) this.clickHandler, (l81) composer, this.str, this.label, this.z);
         return Unit.INSTANCE;
     }
 }

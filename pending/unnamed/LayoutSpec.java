@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
  * kind passed to the constructor, so the constants below differ only in that int.
  */
-public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDefaults, LabelProvider, ContentDecorator, PluginHook, LineLimits, ValueDefaults, ObjectPairMatcher, OffsetLookup, DirectionProvider, Arrangement, VerticalArrangement, LayoutScope {
+public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDefaults, LabelProvider, ContentDecorator, PluginHook, LineLimits, ValueDefaults, MutationPolicy, OffsetLookup, DirectionProvider, Arrangement, VerticalArrangement, LayoutScope {
     /**
      * The nine bias constants cover every pairing of -1, 0 and 1 across the two axes.
      */

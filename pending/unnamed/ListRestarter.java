@@ -28,7 +28,7 @@ public final class ListRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ConversationScreens.showConversationList(this.canMessage, this.canFeedback, this.onOpen, this.onNewConversation, this.onFeedback, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ConversationScreens.showConversationList(this.canMessage, this.canFeedback, (Callback1) this.onOpen, (Callback0) this.onNewConversation, (Callback0) this.onFeedback, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
