@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class ActionHandler2 implements m71 {
     public final int variant;
-    public final InstanceResolver resolver;
+    public final ScreenContext resolver;
     public final ExportRequest request;
     public final ColumnMapping mapping;
-    public final SizedFlagElement element;
+    public final ColumnSpec element;
 
-    public ActionHandler2(InstanceResolver resolver, ExportRequest request, ColumnMapping mapping, SizedFlagElement element, int flags, int variant) {
+    public ActionHandler2(ScreenContext resolver, ExportRequest request, ColumnMapping mapping, ColumnSpec element, int flags, int variant) {
         this.variant = variant;
         this.resolver = resolver;
         this.request = request;
