@@ -55,4 +55,10 @@ public final class IconPainter
             }
         }
     }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint) under the name NavIcons calls it by (defaults bits: modifier 4, tint 8). */
+    public static void paint(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
