@@ -70,7 +70,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     DataScreenUtils.renderLabel(((TextProvider) this.payload).getText(), composer3, 0);
