@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Only kind 2 is constructed.
  */
 public final class LoadingUpdate implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean z;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LoadingUpdate(Modifier modifier, boolean z, int changed, int defaults, int kind) {
+    public LoadingUpdate(Modifier2 modifier, boolean z, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.z = z;
         this.changed = changed;

@@ -45,4 +45,10 @@ public final class RowSeries implements ChartItem {
     public final String toString() {
         return "RowSeries(items=" + this.items + ", stacked=" + this.stacked + ")";
     }
+
+    /** A row series with no items has nothing to draw. */
+    @Override
+    public final boolean isEmpty() {
+        return this.items.isEmpty();
+    }
 }

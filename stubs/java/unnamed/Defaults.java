@@ -30,4 +30,25 @@ public final class Defaults {
         }
         return (float) (lstar / (24389.0 / 27.0) * 100.0);
     }
+
+    /*
+     * Also, under this holder's shrunk name b: Compose foundation's BasicText(AnnotatedString, modifier, style,
+     * onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent) as the app's restart lambda (ThemeLambda)
+     * re-runs it. Arguments whose bit is set in defaults take BasicText's defaults (Modifier, TextStyle.Default, no
+     * callback, TextOverflow.Clip, soft wrap, unbounded lines, one line); it hands on to the BasicText stand-in,
+     * which lays out no inline content, so inlineContent is not read there.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Owner2 text, ha2 modifier, j54 style, i71 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, l81 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 0x2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
+        androidx.compose.ui.text.TextStyle s = (defaults & 0x4) != 0 || style == null ? androidx.compose.ui.text.TextStyle.Default : style;
+        kotlin.jvm.functions.Function1<Object, ?> callback = (defaults & 0x8) != 0 ? null : onTextLayout;
+        if ((defaults & 0x10) != 0) overflow = androidx.compose.ui.text.style.TextOverflow.Clip;
+        if ((defaults & 0x20) != 0) softWrap = true;
+        if ((defaults & 0x40) != 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 0x80) != 0) minLines = 1;
+        androidx.compose.foundation.text.BasicTextKt.BasicText(text, m, s, callback, overflow, softWrap, maxLines, minLines,
+                Composer.runtime(composer));
+    }
 }

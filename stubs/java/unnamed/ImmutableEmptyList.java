@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 public interface ImmutableEmptyList extends EmptyCollection {
     ImmutableEmptyList INSTANCE = Impl.INSTANCE;
 
-    final class Impl extends AbstractList<Object> implements ImmutableEmptyList, RandomAccess, Serializable {
+    final class Impl extends AbstractList<Object> implements NoItems, RandomAccess, Serializable {
         static final Impl INSTANCE = new Impl();
 
         private Impl() {

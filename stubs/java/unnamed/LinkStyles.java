@@ -18,4 +18,11 @@ public class LinkStyles extends TextLinkStyles {
         this.hoveredStyle = (TextSpanStyle) super.hoveredStyle;
         this.pressedStyle = (TextSpanStyle) super.pressedStyle;
     }
+
+    /*
+     * Also, under this shrunk holder's name, the app's entity references that its many-to-many relations link
+     * through (as EntityRefs holds them): the user groups' and the tenants'.
+     */
+    public static final EntityRef userGroupLink = EntityRefs.userGroup;
+    public static final EntityRef tenantLink = EntityRefs.tenant;
 }

@@ -283,4 +283,13 @@ class SignInViewModel(
         if (uiState.value.loading) return
         restartVerification()
     }
+
+    /**
+     * The code step's "Email me a code instead" / "Send another code": asks the server to email a
+     * sign-in code, under the loading state, and completes the sign-in with its answer.
+     */
+    fun sendEmailCode() {
+        if (uiState.value.loading) return
+        startWithLoading({ false }) { completeSignIn(session.signInWithEmailCode()) }
+    }
 }
