@@ -62,4 +62,9 @@ public final class ScreenRouteSerializer implements ChildrenProvider {
     public final CustomSerializer[] getChildren() {
         return new CustomSerializer[]{NullValue.INSTANCE};
     }
+
+    /** The route's descriptor, as ScreenRoute2 names it when its required name field is missing. */
+    public final DescriptorSpec getDescriptorCompat() {
+        return descriptor;
+    }
 }
