@@ -268,4 +268,21 @@ public interface DelayFactory extends SerialEncoder {
     static UiModifier withKeyHandler(androidx.compose.ui.Modifier modifier, Object handler) {
         return cm1.t(modifier, handler);
     }
+
+    // Compose foundation's offset-mapping checks (validateOriginalToTransformed / validateTransformedToOriginal of its
+    // text field delegate), as the app's validating offset mapping (MutableRange) calls them: the mapped offset must
+    // lie in 0..length of the text it maps into, or an IllegalStateException names the bad mapping.
+    static void requireStart(int mappedOffset, int length, int offset) {
+        if (mappedOffset < 0 || mappedOffset > length) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> "
+                    + mappedOffset + " is not in range of transformed text [0, " + length + "]");
+        }
+    }
+
+    static void requireEnd(int mappedOffset, int length, int offset) {
+        if (mappedOffset < 0 || mappedOffset > length) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> "
+                    + mappedOffset + " is not in range of original text [0, " + length + "]");
+        }
+    }
 }

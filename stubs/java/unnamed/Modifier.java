@@ -65,4 +65,10 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     default boolean all(Function1<? super Element, Boolean> predicate) {
         return foldIn(Boolean.TRUE, (ok, element) -> ok && predicate.invoke(element));
     }
+
+    /** The app's name of all(predicate) (Modifier.all), with its one-argument function as the predicate. */
+    @SuppressWarnings("unchecked")
+    default boolean canHandle(KeyHandler predicate) {
+        return all(element -> (Boolean) predicate.invoke(element));
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface m71 extends Function2 {
+public interface m71 extends Function2, ValueHolder {
     Object f(Object first, Object second);
 
     @Override

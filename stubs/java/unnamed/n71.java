@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface n71 extends kotlin.jvm.functions.Function3 {
+public interface n71 extends kotlin.jvm.functions.Function3, ValueHolder {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
