@@ -1,7 +1,7 @@
 /*
- * Stand-in: kotlin's empty list (kotlin.collections.EmptyList) under the app's name ImmutableEmptyList, the leaf
- * of the chain EmptyValues <- EmptyCollection <- ImmutableEmptyList (see EmptyValues). Impl is the one instance:
- * no elements, read-only, equal to any empty list.
+ * Stand-in: kotlin's empty list (kotlin.collections.EmptyList) under the app's name ImmutableEmptyList, a link
+ * of the chain EmptyValues <- EmptyCollection <- ImmutableEmptyList <- NoItems (leaf; see EmptyValues). Impl is the
+ * one instance, a NoItems: no elements, read-only, equal to any empty list.
  */
 package unnamed;
 
