@@ -27,7 +27,7 @@ public final class DefaultSortLambda extends zw3 implements m71 {
       // Runs on a fresh copy made by r, so a call never changes this instance's fields. The result
       // of t is discarded and gd4.a returned.
       DefaultSortLambda lambda = (DefaultSortLambda)this.r((gf0)continuation, coroutineScope);
-      kotlin.Unit unit = gd4.a;
+      gd4 unit = gd4.a;
       lambda.t(unit);
       return unit;
    }

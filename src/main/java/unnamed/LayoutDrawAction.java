@@ -17,7 +17,7 @@ public final class LayoutDrawAction implements i71 {
  }
  @Override public final Object g(Object o) {
   int mode = this.mode;
-  kotlin.Unit unit = gd4.a;
+  gd4 unit = gd4.a;
   int y = this.y;
   int x = this.x;
   xv2 bounds = this.bounds;
