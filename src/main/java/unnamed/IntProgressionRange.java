@@ -9,7 +9,7 @@ import kotlin.ranges.IntProgression;
  * actually reaches (so 1..10 step 4 ends at 9). The step must not be 0 nor Int.MIN_VALUE; values
  * and emptiness are kotlin's (IntProgression computes the last value).
  */
-public class IntProgressionRange implements Iterable<Integer> {
+public class IntProgressionRange extends IndexProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
