@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's iterator over ints (kotlin.collections.IntIterator, whose next() boxes nextInt()) under the
- * app's name IntIteratorBase, the head of the chain IntIteratorBase <- IntValueIterator <- PrimitiveIntIterator <- l00
+ * app's name IntIteratorBase, the head of the chain IntIteratorBase <- IntIterator <- IntValueIterator <- PrimitiveIntIterator <- l00
  * <- al1 <- RangeIterator <- BaseIntIterator <- IndexIterator <- IntRangeIterator (leaf, kotlin's IntProgressionIterator,
  * which the app's int ranges hand out). The app reads whether a value is left as the field hasNext (or hasNextValue,
  * h, hasMore: the same flag under its other names); iterators keep them all in step.
