@@ -26,6 +26,7 @@ object AppModules {
     single<UiScope> { CoroutineScopeA.of(get<CoroutineScope>()) }
     single { GraphQlClient(get()) }
     single { AuthClient(get()) }
+    single { on(get()) }
     single { AssistantClient(get()) }
     single { MailApiClient(get()) }
     single { ConnectionsApi(get()) }
