@@ -34,6 +34,20 @@ public final class kb4 {
         return gh0.of(Effects.rememberScope((Composer) Composer.of(Composer.runtime(composer))));
     }
 
+    /**
+     * The sign-in flow screens' first focus: once the screen is shown (a LaunchedEffect keyed on key, defaults bit 1:
+     * no key), focusRequester takes the focus, so the screen's first field is ready for typing.
+     */
+    public static void e(Object focusRequester, Object key, Object composer, int changed, int defaults) {
+        Object effectKey = (defaults & 0x2) != 0 || key == null ? kotlin.Unit.INSTANCE : key;
+        EffectsKt.LaunchedEffect(effectKey, (scope, continuation) -> {
+            if (focusRequester instanceof androidx.compose.ui.focus.FocusRequester) {
+                ((androidx.compose.ui.focus.FocusRequester) focusRequester).requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Composer.runtime(composer), 0);
+    }
+
     /** DisposableEffect(key) { effect }. */
     public static void l(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, disposable(effect), Composer.runtime(composer), 0);
