@@ -30,4 +30,19 @@ public final class ve2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+    /**
+     * A colour given as text in the app's screen data (a dashboard slice's or gauge's "colour") as a Compose colour:
+     * "#RRGGBB", "#AARRGGBB" or a colour name, as android.graphics.Color.parseColor reads them; no text or text that
+     * is not a colour gives Color.Unspecified (no colour given, so the chart uses its own).
+     */
+    public static long z(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return androidx.compose.ui.graphics.Color.Unspecified;
+        }
+        try {
+            return androidx.compose.ui.graphics.Color.Color(android.graphics.Color.parseColor(text.trim()));
+        } catch (IllegalArgumentException e) {
+            return androidx.compose.ui.graphics.Color.Unspecified;
+        }
+    }
 }
