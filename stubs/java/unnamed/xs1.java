@@ -9,4 +9,14 @@ package unnamed;
 public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     public static final NodeConstructor W = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor SET_NODE = W;
+
+    /** Whether the node is placed (LayoutNode.isPlaced), as the semantics tree walk asks it. */
+    public boolean J() {
+        return isPlaced();
+    }
+
+    /** Whether the node is attached to an owner (LayoutNode.isAttached). */
+    public boolean I() {
+        return isAttached();
+    }
 }
