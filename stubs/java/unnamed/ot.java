@@ -10,6 +10,11 @@ public class ot {
     public ot() {
     }
 
+    /** Rect.roundToIntRect: the rectangle's sides rounded to whole pixels, as an IntRect (the leaf of its names). */
+    public static cl1 l0(SessionState rect) {
+        return new CellRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     public static RememberedLambda k0(int key, Object block, Object composer) {
         return RememberedLambda.remember(key, block, composer);
     }
