@@ -42,4 +42,16 @@ public final class Strings {
     public static String errorIfBlank(String text, String message) {
         return StringsKt.isBlank(text) ? message : null;
     }
+    /** The sign-in flow's email pattern (w2.a) as the password-reset screen reads it. */
+    public static final RegexPattern pattern = new RegexPattern(w2.a.nativePattern.pattern());
+
+    /** A required code's problem: message when the code is blank, else null (w2.c). */
+    public static String codeError(String code, String message) {
+        return w2.c(code, message);
+    }
+
+    /** A new password's problem, or null (w2.b). */
+    public static String passwordError(String password) {
+        return w2.b(password);
+    }
 }

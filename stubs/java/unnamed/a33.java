@@ -9,9 +9,12 @@ import java.util.regex.Pattern;
 
 public final class a33 {
     public final Pattern nativePattern;
+    /** nativePattern under the name the sign-up screen reads it by (w2.a.e.matcher(email)). */
+    public final Pattern e;
 
     public a33(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
+        this.e = this.nativePattern;
     }
 
     /** matchEntire(input). */
