@@ -4361,4 +4361,31 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             };
         }
     }
+    // The sign-in flow's buttons under the names the password-reset and sign-in screens call them by (added):
+    // primaryButton is the submit button with its busy label (CardWithTitle), textButton and TagInputField the
+    // secondary action (SubmitButton). Their actions come as the app's other function-type names.
+    public static final void primaryButton(String label, String busyLabel, boolean busy, boolean enabled, ClickHandler onClick, l81 composer, int changed, int defaults) {
+        CardWithTitle(label, busyLabel, busy, enabled, asAction(onClick), composer, changed, defaults);
+    }
+
+    public static final void textButton(String label, boolean enabled, ClickHandler onClick, l81 composer, int changed) {
+        SubmitButton(label, enabled, asAction(onClick), composer, changed);
+    }
+
+    public static final void TagInputField(String label, boolean enabled, Callback onClick, l81 composer, int changed) {
+        SubmitButton(label, enabled, asAction(onClick), composer, changed);
+    }
+
+    /** The action as an x61 (the leaf of the no-argument function names): itself when it is one, else one calling it. */
+    private static x61 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof x61) {
+            return (x61) action;
+        }
+        return new x61() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }
