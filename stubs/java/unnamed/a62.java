@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class a62 {
+    /** Compose UI's RectangleShape, as the app's shape type: a rounded corner shape with no rounding (the leaf of its shape names). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape i0 =
+            androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(0f);
+
     private a62() {
     }
 
