@@ -72,4 +72,20 @@ public final class ComposeHelpers2 {
             return continuation.getClass().getName() + "@" + address;
         }
     }
+    /**
+     * material3's IconButton as the dashboard panel's expand toggle calls it (added): actionButton(onClick, modifier,
+     * enabled, colors, interactionSource, content, composer, changed, defaults); defaults bit 1 no modifier, bit 2
+     * enabled (true), bit 3 the default colours (the interaction source is the button's own), handing on to the
+     * IconButton stand-in with the content as the button's content.
+     */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 0x2) == 0 && modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion.INSTANCE;
+        boolean on = (defaults & 0x4) != 0 || enabled;
+        androidx.compose.material3.ButtonColors buttonColors = (defaults & 0x8) == 0 && colors instanceof androidx.compose.material3.ButtonColors
+                ? (androidx.compose.material3.ButtonColors) colors : null;
+        androidx.compose.material3.IconButtonKt.IconButton(Ui.action(onClick), m, on, buttonColors, null, Composer.content(content),
+                Composer.runtime(composer), 0, buttonColors == null ? 0x28 : 0x20);
+    }
 }
