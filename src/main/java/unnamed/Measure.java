@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Measure {
     public final AggregateType fn;
     public final String path;
+    /** The aggregate fn under the other name callers read it by. */
+    public final AggregateType function;
 
     /**
      * The default measure counts, with no path.
@@ -16,6 +18,7 @@ public final class Measure {
         // getClass() works as a null check: a null fn throws NullPointerException here.
         fn.getClass();
         this.fn = fn;
+        this.function = fn;
         this.path = path;
     }
 
