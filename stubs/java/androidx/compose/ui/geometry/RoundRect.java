@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.geometry;
 
-public final class RoundRect {
+public class RoundRect {
    public final float left;
    public final float top;
    public final float right;
