@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntValueIterator {
+public final class IntRangeIterator extends IntCursor {
     public final int step;
     public final int finalElement;
     public int next;
