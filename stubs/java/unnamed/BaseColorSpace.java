@@ -3,35 +3,27 @@
  * app's LabColorSpace extends: a named space with a packed colour model (ColorModel: component count in the high
  * 32 bits) and an id. A concrete space gives each component's range (getMinValue/getMaxValue), takes a colour of
  * the space to CIE XYZ (toXy: X and Y as float bits, X high and Y low; toZ) and XYZ plus alpha back to a packed
- * colour of the space (xyzaToColor). The same base is ColorSpaceBase under the name ColorTransform uses.
+ * colour of the space (xyzaToColor). The same base is ColorSpaceBase under the name ColorTransform uses: the chain
+ * is ColorSpaceBase <- BaseColorSpace (leaf), and fromXyz is xyzaToColor under ColorSpaceBase's name (every space
+ * is of the leaf type, so the space a colour is tagged with is a BaseColorSpace).
  */
 package unnamed;
 
-public abstract class BaseColorSpace {
-    public final String name;
-    public final long model;
-    public final int id;
-
+public abstract class BaseColorSpace extends ColorSpaceBase {
     protected BaseColorSpace(String name, long model, int id) {
-        this.name = name;
-        this.model = model;
-        this.id = id;
-    }
-
-    /** Number of components of the colour model (its high 32 bits). */
-    public final int getComponentCount() {
-        return (int) (model >> 32);
+        super(name, model, id);
     }
 
     public abstract float getMinValue(int component);
 
     public abstract float getMaxValue(int component);
 
-    public abstract long toXy(float v0, float v1, float v2);
-
-    public abstract float toZ(float v0, float v1, float v2);
-
     public abstract long xyzaToColor(float x, float y, float z, float alpha, BaseColorSpace colorSpace);
+
+    @Override
+    public long fromXyz(float x, float y, float z, float a, ColorSpaceBase colorSpace) {
+        return xyzaToColor(x, y, z, a, (BaseColorSpace) colorSpace);
+    }
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's IntProgressionIterator (the iterator of an int range or progression) under the app's name
- * IntRangeIterator, the leaf of IntIteratorBase <- IntValueIterator <- IntRangeIterator: it gives first, first +
+ * IntRangeIterator, the leaf of IntIteratorBase <- ... <- IndexIterator <- IntCursor <- IntRangeIterator: it gives first, first +
  * step, ... up to the progression's last value, and keeps the flags hasNext/hasNextValue current.
  */
 package unnamed;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class Lists {
     private Lists() {
@@ -70,14 +71,14 @@ public final class Lists {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** indices: the range of valid indices of the collection (0..size-1), as the app's IntRange (an IntProgressionRange). */
-    public static IntRange indices(Collection<?> collection) {
-        return new IntRange(0, collection.size() - 1, 1);
+    /** indices: the range of valid indices of the collection. */
+    public static IndexRange indices(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     /** Called by the app as toList on a collection whose indices it iterates: the collection's index range. */
-    public static IntRange toList(Collection<?> collection) {
-        return new IntRange(0, collection.size() - 1, 1);
+    public static IndexRange toList(Collection<?> collection) {
+        return IndexRange.of(collection);
     }
 
     public static boolean isEmpty(float[] array) {

@@ -1,10 +1,8 @@
 /*
- * Stand-in: kotlin's IntProgressionIterator seen through its flags, under the app's name RangeIterator: a link of
- * IntIteratorBase <- RangeIterator <- IntValueIterator <- IntRangeIterator and of RangeIterator <-
- * PrimitiveIntIterator <- l00, so the iterators of the app's int ranges are RangeIterators; hasNext and hasMore
- * (fields of IntIteratorBase) tell whether a value is left.
+ * Stand-in: kotlin's IntProgressionIterator under another of the app's names, RangeIterator: the link after al1 in the
+ * chain IntIteratorBase <- ... <- al1 <- RangeIterator <- ... <- IntRangeIterator (the leaf; see IntIteratorBase): the app reads whether a value is left as hasNext or hasMore.
  */
 package unnamed;
 
-public abstract class RangeIterator extends IntIteratorBase {
+public abstract class RangeIterator extends al1 {
 }
