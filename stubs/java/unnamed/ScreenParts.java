@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt: padding(horizontal,
+ * vertical) and padding(all)) under the holder and member names the policy screens call them by; each hands on to
+ * Paddings and gives the app's leaf modifier.
+ */
+package unnamed;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+}
