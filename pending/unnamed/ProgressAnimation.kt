@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 class ProgressAnimation(
     private val targetValue: Float,
     private val animationSpec: AnimationSpec<Float>,

@@ -5,8 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * A lambda class shared by unrelated call sites. Kind 16 is the restart block of
  * PuzzleComposables.renderAwayScreen, which draws the screen again with the same model and
- * modifier. Kinds 1 (the alignment of FlowLayouts' spaced arrangements), 17 (a node card's
- * surface content) and 26 (ProgressAnimation's frame block) have no body their call sites imply.
+ * modifier. Kind 26 is ProgressAnimation's frame block (scrolls by what each frame's value moved).
+ * Kinds 1 (the alignment of FlowLayouts' spaced arrangements) and 17 (a node card's surface
+ * content) have no body their call sites imply.
  * throwUnknownField is the generated deserializers' answer to an element index they don't know.
  */
 public final class SharedLambda implements m71 {
@@ -47,6 +48,14 @@ public final class SharedLambda implements m71 {
                 PuzzleComposables.renderAwayScreen((PuzzleModel) this.first, (Modifier2) this.second, (Composer) arg1,
                         Bits.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 26: {
+                // ProgressAnimation's frame block (arg1 = the frame's value, arg2 = its velocity): scrolls
+                // by what the value moved since the last frame and adds what the scope consumed to progress.
+                FloatHolder progress = (FloatHolder) this.first;
+                float frameValue = (Float) arg1;
+                progress.value += ((ScrollScope) this.second).scrollBy(frameValue - progress.value);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("SharedLambda kind " + this.kind + " was not recovered");
         }
