@@ -2,6 +2,9 @@
  * Stand-in: the shrunk holder iu of Compose UI helpers, with the members its callers call here: R(stack), the
  * node-visit stack's pop (the last node of a MutableVector, fe2, removed; null for no stack or an empty one), and
  * c0(composer), the window's width in dp (LocalConfiguration's screenWidthDp, as Screens.widthDp).
+ * Z(object, name) and s(object, name): a JSON object's (kotlinx.serialization.json) primitive under a name read as
+ * its content (JsonPrimitive.contentOrNull: null when missing, JSON null or not a primitive) and as a boolean
+ * (JsonPrimitive.booleanOrNull, false when missing or not a boolean).
  */
 package unnamed;
 
@@ -22,5 +25,22 @@ public final class iu {
 
     public static float c0(Composer composer) {
         return Screens.widthDp(composer);
+    }
+
+    public static String Z(oo1 object, String name) {
+        kotlinx.serialization.json.JsonElement element = object.object().get(name);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return null;
+        }
+        return kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element);
+    }
+
+    public static boolean s(oo1 object, String name) {
+        kotlinx.serialization.json.JsonElement element = object.object().get(name);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return false;
+        }
+        Boolean value = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element);
+        return value != null && value;
     }
 }
