@@ -33,4 +33,12 @@ public final class pv {
         }
         return exception != null ? exception : failure;
     }
+
+    /**
+     * kotlinx's withContext(context, block) (kotlinx.coroutines.BuildersKt.withContext) in its compiled form, the
+     * caller's continuation last: runs block in the context and gives its result, or the suspension marker.
+     */
+    public static Object Y(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
