@@ -4,7 +4,7 @@ package unnamed;
  * Always asks for pointer events. While passThrough is set, events are dropped and the delegate is
  * not called.
  */
-public final class ForwardingPointerNode extends LayoutNodeBase implements KeyedNode,
+public final class ForwardingPointerNode extends ga2 implements KeyedNode,
         PointerHandlerNode {
     public SwitchLambda delegate;
     public boolean passThrough;
