@@ -20,6 +20,11 @@ public final class mz {
         this.d = clip;
     }
 
+    /** The same, with the alignment under the app's name l6 (every l6 the stand-ins give is an androidx Alignment). */
+    public mz(l6 alignment, Object size, k11 animationSpec, boolean clip) {
+        this((androidx.compose.ui.Alignment) alignment, size, animationSpec, clip);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof mz)) {

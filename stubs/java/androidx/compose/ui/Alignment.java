@@ -6,8 +6,8 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Extends the app's name for it, es (see stubs/java/unnamed/es.java). */
-public interface Alignment extends unnamed.es {
+/** Extends the app's names for it, es <- l6 (see stubs/java/unnamed/es.java, l6.java). */
+public interface Alignment extends unnamed.l6 {
    /** The IntOffset of a box of `size` inside `space`. */
    @Override
    long align(long size, long space, LayoutDirection layoutDirection);
