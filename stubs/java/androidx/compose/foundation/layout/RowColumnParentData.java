@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose foundation's androidx.compose.foundation.layout.RowColumnParentData: what a
  * Row/Column child says about itself through its modifiers (weight, fill, its own cross-axis
- * alignment: an Alignment.Vertical in a Row, an Alignment.Horizontal in a Column).
+ * alignment: an Alignment.Vertical in a Row, an Alignment.Horizontal in a Column). of(...) makes a new one
+ * as the app's leaf name unnamed.LayoutParentData.
  */
 package androidx.compose.foundation.layout;
 
@@ -11,7 +12,7 @@ public class RowColumnParentData {
    public Object crossAxisAlignment;
 
    static RowColumnParentData of(Object parentData) {
-      return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
+      return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new unnamed.LayoutParentData();
    }
 
    @Override
