@@ -23,6 +23,8 @@ public abstract class g50 {
     public final long error, danger, warningColor;
     /** The conversation badges' pill colours: platform team (brand), announcement (info), notice (warning). */
     public final long platformTeam, announcement, notice;
+    /** The radio button colours (material3 RadioButtonDefaults.colors), built once per scheme and cached here. */
+    public y03 k0;
 
     protected g50(ThemeStyle palette) {
         long brand = palette.background;
