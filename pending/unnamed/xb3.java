@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The main screen's no-argument actions over one of its remembered states (ComposeHelpers.MainScreen: the top
+ * bar's actions), by kind: 4 shows the About panel and 9 the Settings panel (each sets its visibility state,
+ * false until then, to true). Kinds 6 (over the sync status) and 8 (over the details target) are not written:
+ * their callers do not show what they do.
+ */
+public final class xb3 implements x61 {
+    public final int kind;
+    public final de2 state;
+
+    public xb3(de2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 4:
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("xb3: no action of kind " + kind);
+        }
+    }
+}
