@@ -35,4 +35,10 @@ public final class cm1 {
     public static UiModifier A(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return SettingsSection.A(modifier, state, isVertical);
     }
+
+    // Added for the snackbar's parts (ComposeHelpers: "text", "action", "dismissAction"): q(modifier, id) is Compose
+    // UI's Modifier.layoutId(id) (the stand-in's LayoutIdKt), which the snackbar's layout finds its children by.
+    public static UiModifier q(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return qo3.leaf(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
+    }
 }
