@@ -1,17 +1,19 @@
 /*
- * Stand-in for Compose UI's androidx.compose.ui.layout.LayoutIdKt (not served by a reachable registry):
+ * Stand-in: Compose UI's androidx.compose.ui.layout.LayoutIdKt (not served by a reachable registry), under the
+ * holder name LayoutIds:
  * Modifier.layoutId(id) tags a layout's child so its measure policy can find it (the measurable's parent data is
  * a LayoutIdParentData; getLayoutId(measurable) reads the tag back, null when the child has none).
  */
-package androidx.compose.ui.layout;
+package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class LayoutIdKt {
-   private LayoutIdKt() {
+public final class LayoutIds {
+   private LayoutIds() {
    }
 
    public static Modifier layoutId(Modifier modifier, Object layoutId) {

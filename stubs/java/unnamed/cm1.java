@@ -37,8 +37,8 @@ public final class cm1 {
     }
 
     // Added for the snackbar's parts (ComposeHelpers: "text", "action", "dismissAction"): q(modifier, id) is Compose
-    // UI's Modifier.layoutId(id) (the stand-in's LayoutIdKt), which the snackbar's layout finds its children by.
+    // UI's Modifier.layoutId(id) (LayoutIds), which the snackbar's layout finds its children by.
     public static UiModifier q(androidx.compose.ui.Modifier modifier, Object layoutId) {
-        return qo3.leaf(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
+        return qo3.leaf(LayoutIds.layoutId(modifier, layoutId));
     }
 }
