@@ -5,7 +5,7 @@ package unnamed;
  * direction, offset and selectable id; handlesCrossed when the start lies after the end) under the app's name
  * Selection, written from its callers (the selection saver restores it from its saved parts). A value type.
  */
-public final class Selection {
+public class Selection {
     public final Endpoint start;
     public final Endpoint end;
     public final boolean handlesCrossed;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Endpoint {
+public class Endpoint {
     public final Anchor direction;
     public final int offset;
     public final long selectableId;

@@ -29,4 +29,16 @@ public final class ze2 {
     public static byte[] J(String text, Charset charset) {
         return text.getBytes(charset);
     }
+
+    // Added for the text selection (ComposeHelpers.createTextSelectionState, SelectableInfo.anchorForOffset):
+    // v(layout, offset) is TextLayoutResult.getBidiRunDirection(offset), the direction of the bidi run at offset
+    // (the android layout's, at the last character for an offset at the end; an empty text takes its paragraph's).
+    public static n43 v(p44 layout, int offset) {
+        android.text.Layout l = layout.layout;
+        int length = l.getText().length();
+        if (length == 0) {
+            return l.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT ? Anchor.Rtl : Anchor.Ltr;
+        }
+        return l.isRtlCharAt(Math.min(Math.max(offset, 0), length - 1)) ? Anchor.Rtl : Anchor.Ltr;
+    }
 }
