@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SimpleDensity implements zp0 {
+public class SimpleDensity implements zp0 {
     public final float density;
     public final float fontScale;
 

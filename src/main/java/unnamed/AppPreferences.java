@@ -5,6 +5,9 @@ package unnamed;
  * string stored under a key in the app's preference file ("botl", see AppContext), or null when none is stored.
  */
 public final class AppPreferences {
+    /** The preference file itself, opened once on first use (the main screen reads it through this lazy value). */
+    public static final ix3 backend = new ix3((kotlin.jvm.functions.Function0<Object>) () -> AppContext.INSTANCE.preferences());
+
     private AppPreferences() {
     }
 
