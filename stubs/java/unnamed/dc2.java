@@ -29,4 +29,23 @@ public final class dc2 {
     public static kotlinx.serialization.KSerializer B0(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    // Added for the main screen's navigation controller: z0(inputs, saver, init, composer, changed) is Compose's
+    // rememberSaveable(*inputs, saver, init). The stand-ins provide no SaveableStateRegistry, and without one the
+    // library's rememberSaveable only remembers: the value is made by init on first composition, and again when an
+    // input changes; the saver has nothing to save into.
+    @SuppressWarnings("unchecked")
+    public static Object z0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= r.changed(input);
+        }
+        Object value = r.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            r.updateRememberedValue(value);
+        }
+        return value;
+    }
 }
