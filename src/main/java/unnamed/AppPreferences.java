@@ -14,4 +14,9 @@ public final class AppPreferences {
     public static String getString(String key) {
         return AppContext.INSTANCE.preferences().getString(key, null);
     }
+
+    /** Stores value under key in the preference file (the main screen keeps its menu sections there). */
+    public static void putString(String key, String value) {
+        AppContext.INSTANCE.preferences().edit().putString(key, value).apply();
+    }
 }
