@@ -7,14 +7,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidedValue;
 
 public final class WrapValue extends CompositionKey {
     public WrapValue(int kind, Object defaultFactory) {
         super(kind, defaultFactory);
     }
 
-    public ProvidedValue<Object> a(Object value) {
-        return provides(value);
+    /** This local provided with value, as the app's j03 (the runtime's ProvidedValue, held). */
+    public j03 a(Object value) {
+        return new j03(provides(value));
     }
 }

@@ -15,13 +15,13 @@ public final class rv {
     }
 
     public static void b(Object value, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, Composer.content(content), Composer.runtime(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(j03.runtime(value), Composer.content(content), Composer.runtime(composer), changed);
     }
 
     public static void c(Object[] values, Object content, Object composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
-            provided[i] = (ProvidedValue<?>) values[i];
+            provided[i] = j03.runtime(values[i]);
         }
         CompositionLocalKt.CompositionLocalProvider(provided, Composer.content(content), Composer.runtime(composer), changed);
     }
