@@ -27,6 +27,12 @@ public class LocalKey {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
+    /** A name for a local the runtime (or a stand-in of the library) already has, as wb0 holds LocalDensity. */
+    @SuppressWarnings("unchecked")
+    protected LocalKey(ProvidableCompositionLocal<?> runtime) {
+        this.runtime = (ProvidableCompositionLocal<Object>) runtime;
+    }
+
     /** The runtime's local of either kind of local that a stand-in was handed. */
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.runtime.CompositionLocal<T> runtime(Object local) {
