@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 import java.util.Map;
 
 public final class m44 {
+    /** a: material3's LocalTextStyle (TextKt, the stand-in's), under the app's local type wb0 (the snackbar provides its action's style). */
+    public static final wb0 a = new wb0(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private m44() {
     }
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in: Compose UI's LocalDensity (a ProvidableCompositionLocal of the Density, the stand-in's) under the app's
- * shrunk type name wb0, as vb0.f holds it: read through the composer (k), and provided by the main screen with a
- * scaled density: a(density) is provides(density), as the app's j03.
+ * Stand-in: the Compose runtime's ProvidableCompositionLocal, for a local the library (or its stand-in) already
+ * has, under the app's shrunk type name wb0: vb0.f (Compose UI's LocalDensity) and m44.a (material3's
+ * LocalTextStyle) are wb0s. Read through the composer (k); a(value) is provides(value), as the app's j03 (the main
+ * screen provides a scaled density, the snackbar its action's text style).
  */
 package unnamed;
 

@@ -61,4 +61,10 @@ public final class y01 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Added for the snackbar's action slots: i(color, local) is `local provides Color(color)` (material3 provides the
+    // content colour this way), the colour boxed as the local holds it, given as the app's j03.
+    public static j03 i(long color, androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> local) {
+        return new j03(local.provides(androidx.compose.ui.graphics.Color.box(color)));
+    }
 }
