@@ -18,6 +18,11 @@ public final class RequestBuilder2 {
         return HashUtils.b(value, hash, multiplier);
     }
 
+    /** One step over an int field (TypefaceRequest's style and synthesis codes): adds it to the running hash, then multiplies. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return HashUtils.b(value, hash, multiplier);
+    }
+
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
