@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the app's shrunk holder TypeArguments, its member generateId (Koin's generateId(), a new unique id
+ * such as a module's, from org.koin.mp.KoinPlatformTools). The holder's other members belong to other families.
+ */
+package unnamed;
+
+import org.koin.mp.KoinPlatformTools;
+import org.koin.mp.KoinPlatformTools_jvmKt;
+
+public final class TypeArguments {
+    private TypeArguments() {
+    }
+
+    public static String generateId() {
+        return KoinPlatformTools_jvmKt.generateId(KoinPlatformTools.INSTANCE);
+    }
+}
