@@ -1,0 +1,25 @@
+/*
+ * Stand-in: a holder of the app's (a class R8 merged several objects into; PendingOperation extends it)
+ * under the app's name CoroutineBridge. Written: createChannel, kotlinx.coroutines' Channel(capacity,
+ * onBufferOverflow, onUndeliveredElement) factory in its "default arguments" form (Channel$default: capacity,
+ * mask of the defaulted arguments, marker), giving the app's EventChannel. The app's own composables and suspend bodies merged into this
+ * class (formDialog, panelCard, show, showSlots, j, f, collect, decode) are not written here.
+ */
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class CoroutineBridge {
+    public CoroutineBridge() {
+    }
+
+    /**
+     * Channel(capacity): bit 1 of defaults leaves capacity at its default (RENDEZVOUS, 0); the buffer
+     * overflow and the undelivered-element handler are always the defaults (SUSPEND, none) here.
+     */
+    public static EventChannel createChannel(int capacity, int defaults, Object marker) {
+        int size = (defaults & 1) != 0 ? 0 : capacity;
+        return new EventChannel(ChannelKt.Channel(size, BufferOverflow.SUSPEND, null));
+    }
+}
