@@ -49,6 +49,20 @@ public class NavigationStore {
         return route instanceof String ? (String) route : route == null ? null : route.getClass().getName();
     }
 
+    /** The entry on top of the stack, or null. */
+    public final af2 current() {
+        return (af2) f.lastOrNull();
+    }
+
+    /** The top of the stack (the stack must not be empty). */
+    public final NavSnapshot top() {
+        af2 entry = current();
+        if (entry == null) {
+            throw new java.util.NoSuchElementException("The back stack is empty");
+        }
+        return new NavSnapshot(entry);
+    }
+
     /** The topmost entry opened with an equal route object, or whose destination has that route name. */
     public final NavEntry findEntry(Object route) {
         String name = routeName(route);

@@ -1,11 +1,12 @@
 /*
  * Stand-in: androidx.navigation's NavDestination under the app's shrunk name mf2: a destination with an id
  * (f.a, its NavDestinationImpl's id, the route's hash as in the library), its route and its parent graph g
- * (null at the root). mf2.i is the companion's field the callers read before walking the hierarchy.
+ * (null at the root). mf2.i is the companion's field the callers read before walking the hierarchy. It is the leaf
+ * of the chain RouteDestination <- NavigationState <- mf2.
  */
 package unnamed;
 
-public class mf2 {
+public class mf2 extends NavigationState {
     /** The library's companion slot read as mf2.i. */
     public static int i = 0;
 
