@@ -9,6 +9,8 @@ public class NavigationHost {
   public final Context context;
   public final Activity activity;
   public final NavigationStore store;
+  /** The controller state the navigation commands read: the store itself. */
+  public final NavControllerState controller;
   public final HistoryStack history;
   public final Notifier notifier;
   public boolean pending;
@@ -20,6 +22,7 @@ public class NavigationHost {
   public NavigationHost(Context context) {
     this.context = context;
     this.store = new NavigationStore(this, new TaskRunner(6, this));
+    this.controller = this.store;
     this.notifier = new Notifier(context, 2);
     // Walks the context chain and keeps the first Activity found; activity is null if none is an
     // Activity.

@@ -4,20 +4,20 @@
  * stack published as a flow (wk3) after each change. add(route, options) navigates: pops up to options.g first
  * (inclusive when options.e), keeps a single top (options.b) and pushes a new entry for the route; the removals
  * pop entries down to a given one. Each change republishes the stack and runs the host's change callback (the
- * back-callback update).
+ * back-callback update). It is the host's controller state (NavControllerState: navState.entries is A).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class NavigationStore {
+public class NavigationStore extends NavControllerState {
     /** The back queue, bottom first. */
     public final aj f = new aj();
     /** The same queue under the name the host reads. */
     public final aj entries = f;
     /** The current back stack, republished on each change. */
-    public final wk3 A = new wk3(new ArrayList<>());
+    public final wk3 A = navState.entries;
     /** The host that owns the store. */
     public final Object host;
     private final kotlin.jvm.functions.Function0<?> onChanged;

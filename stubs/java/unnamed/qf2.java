@@ -14,6 +14,7 @@ public class qf2 extends mf2 {
 
     public final void addDestination(mf2 node) {
         node.g = this;
+        node.parent = this;
         j.nodes.put(node.f.a, node);
         if (j.nodes.size() == 1) {
             j.a = node.f.a;
