@@ -4,6 +4,7 @@
  * packed Color longs (Unspecified = 16), sizes packed TextUnit longs. The 15-argument constructor is
  * the $default shape the app calls (mask bits in Compose's parameter order; fontSynthesis,
  * fontFeatureSettings, baselineShift, textGeometricTransform, localeList and shadow are not kept).
+ * merge gives the app's leaf name (unnamed.TextSpanStyle), so a style goes wherever the app asks for one.
  */
 package androidx.compose.ui.text;
 
@@ -70,7 +71,7 @@ public class SpanStyle {
    /** other's specified attributes over this one's. */
    public SpanStyle merge(SpanStyle other) {
       if (other == null) return this;
-      return new SpanStyle(Color.isSpecified(other.color) ? other.color : color,
+      return new unnamed.TextSpanStyle(Color.isSpecified(other.color) ? other.color : color,
             TextUnit.isUnspecified(other.fontSize) ? fontSize : other.fontSize,
             other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
             other.fontFamily != null ? other.fontFamily : fontFamily,

@@ -33,7 +33,7 @@ public class TextStyle {
 
    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
          long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight) {
-      this(new SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.Unspecified, textDecoration),
+      this(new unnamed.TextSpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.Unspecified, textDecoration),
             textAlign, lineHeight);
    }
 

@@ -1,7 +1,8 @@
-/* Stand-in for Compose UI's androidx.compose.ui.text.font.FontStyle (a value class over an int; boxed where nullable). */
+/* Stand-in for Compose UI's androidx.compose.ui.text.font.FontStyle (a value class over an int; boxed where nullable).
+ * Open for the app's names of the box (unnamed.z51 <- FontStyleValue). */
 package androidx.compose.ui.text.font;
 
-public final class FontStyle {
+public class FontStyle {
    public static final int Normal = 0;
    public static final int Italic = 1;
 
@@ -12,7 +13,7 @@ public final class FontStyle {
    }
 
    public static FontStyle box(int value) {
-      return new FontStyle(value);
+      return new unnamed.FontStyleValue(value);
    }
 
    @Override

@@ -1,10 +1,11 @@
-/* Stand-in for Compose UI's androidx.compose.ui.text.style.TextDecoration: a mask of Underline and LineThrough. */
+/* Stand-in for Compose UI's androidx.compose.ui.text.style.TextDecoration: a mask of Underline and LineThrough.
+ * Open for the app's name of it (unnamed.e04). */
 package androidx.compose.ui.text.style;
 
-public final class TextDecoration {
-   public static final TextDecoration None = new TextDecoration(0);
-   public static final TextDecoration Underline = new TextDecoration(1);
-   public static final TextDecoration LineThrough = new TextDecoration(2);
+public class TextDecoration {
+   public static final TextDecoration None = new unnamed.e04(0);
+   public static final TextDecoration Underline = new unnamed.e04(1);
+   public static final TextDecoration LineThrough = new unnamed.e04(2);
 
    public final int mask;
 
@@ -17,7 +18,7 @@ public final class TextDecoration {
    }
 
    public TextDecoration plus(TextDecoration other) {
-      return new TextDecoration(mask | other.mask);
+      return new unnamed.e04(mask | other.mask);
    }
 
    @Override

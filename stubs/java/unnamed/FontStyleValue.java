@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's FontStyle box under the app's name FontStyleValue, the leaf of the chain in z51.java (new FontStyleValue(1) = Italic). */
+package unnamed;
+
+public class FontStyleValue extends z51 {
+    public FontStyleValue(int value) {
+        super(value);
+    }
+}
