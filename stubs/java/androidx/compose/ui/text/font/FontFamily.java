@@ -1,30 +1,30 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.font.FontFamily: the generic families (Default,
  * SansSerif, Serif, Monospace, Cursive) and families over a loaded android Typeface; typeface()
- * resolves the android Typeface for a weight and style.
+ * resolves the android Typeface for a weight and style. Every family is the app's name of it (unnamed.k51).
  */
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
 public class FontFamily {
-   public static final FontFamily Default = new FontFamily("FontFamily.Default", null);
-   public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
-   public static final FontFamily Serif = new FontFamily("serif", null);
-   public static final FontFamily Monospace = new FontFamily("monospace", null);
-   public static final FontFamily Cursive = new FontFamily("cursive", null);
+   public static final FontFamily Default = new unnamed.k51("FontFamily.Default", null);
+   public static final FontFamily SansSerif = new unnamed.k51("sans-serif", null);
+   public static final FontFamily Serif = new unnamed.k51("serif", null);
+   public static final FontFamily Monospace = new unnamed.k51("monospace", null);
+   public static final FontFamily Cursive = new unnamed.k51("cursive", null);
 
    private final String name;
    private final Typeface typeface;
 
-   private FontFamily(String name, Typeface typeface) {
+   protected FontFamily(String name, Typeface typeface) {
       this.name = name;
       this.typeface = typeface;
    }
 
    /** FontFamilyKt.FontFamily(typeface): a family over a loaded typeface. */
    public static FontFamily FontFamily(Typeface typeface) {
-      return new FontFamily("LoadedFontFamily", typeface);
+      return new unnamed.k51("LoadedFontFamily", typeface);
    }
 
    public final String getName() {

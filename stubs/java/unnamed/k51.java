@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose UI's FontFamily (androidx.compose.ui.text.font.FontFamily, the stand-in) under the app's name k51;
+ * the stand-in makes every family a k51. e is FontFamily.Default (what an unset style's family resolves to).
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
+
+public class k51 extends FontFamily {
+    public static final k51 e = (k51) FontFamily.Default;
+
+    public k51(String name, Typeface typeface) {
+        super(name, typeface);
+    }
+}
