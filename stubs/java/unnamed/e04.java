@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's TextDecoration (androidx.compose.ui.text.style.TextDecoration, the stand-in) under the app's
- * name e04; the stand-in makes every decoration an e04. Statics as the app reads them: b = None, c = Underline.
+ * names, chained e04 <- TextDecorationKind <- Decoration (leaf; the stand-in makes every decoration one). Statics as the app reads them: b = None, c = Underline.
  */
 package unnamed;
 

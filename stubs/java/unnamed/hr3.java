@@ -80,7 +80,7 @@ public class hr3 extends SpanStyle {
         this.k = textGeometricTransform;
         this.l = localeList;
         this.m = background;
-        this.n = textDecoration == null || textDecoration instanceof e04 ? (e04) textDecoration : new e04(textDecoration.mask);
+        this.n = textDecoration == null || textDecoration instanceof e04 ? (e04) textDecoration : new Decoration(textDecoration.mask);
         this.o = shadow;
         this.p = platformStyle;
     }

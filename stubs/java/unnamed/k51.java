@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose UI's FontFamily (androidx.compose.ui.text.font.FontFamily, the stand-in) under the app's name k51;
- * the stand-in makes every family a k51. e is FontFamily.Default (what an unset style's family resolves to).
+ * Stand-in: Compose UI's FontFamily (androidx.compose.ui.text.font.FontFamily, the stand-in) under the app's names,
+ * chained k51 <- FontFamilyRef (leaf; the stand-in makes every family one). e is FontFamily.Default (what an unset style's family resolves to).
  */
 package unnamed;
 

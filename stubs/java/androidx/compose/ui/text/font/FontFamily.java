@@ -1,18 +1,18 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.font.FontFamily: the generic families (Default,
  * SansSerif, Serif, Monospace, Cursive) and families over a loaded android Typeface; typeface()
- * resolves the android Typeface for a weight and style. Every family is the app's name of it (unnamed.k51).
+ * resolves the android Typeface for a weight and style. Every family is the app's leaf name of it (unnamed.k51 <- FontFamilyRef).
  */
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
 public class FontFamily {
-   public static final FontFamily Default = new unnamed.k51("FontFamily.Default", null);
-   public static final FontFamily SansSerif = new unnamed.k51("sans-serif", null);
-   public static final FontFamily Serif = new unnamed.k51("serif", null);
-   public static final FontFamily Monospace = new unnamed.k51("monospace", null);
-   public static final FontFamily Cursive = new unnamed.k51("cursive", null);
+   public static final FontFamily Default = new unnamed.FontFamilyRef("FontFamily.Default", null);
+   public static final FontFamily SansSerif = new unnamed.FontFamilyRef("sans-serif", null);
+   public static final FontFamily Serif = new unnamed.FontFamilyRef("serif", null);
+   public static final FontFamily Monospace = new unnamed.FontFamilyRef("monospace", null);
+   public static final FontFamily Cursive = new unnamed.FontFamilyRef("cursive", null);
 
    private final String name;
    private final Typeface typeface;
@@ -24,7 +24,7 @@ public class FontFamily {
 
    /** FontFamilyKt.FontFamily(typeface): a family over a loaded typeface. */
    public static FontFamily FontFamily(Typeface typeface) {
-      return new unnamed.k51("LoadedFontFamily", typeface);
+      return new unnamed.FontFamilyRef("LoadedFontFamily", typeface);
    }
 
    public final String getName() {

@@ -1,11 +1,11 @@
 /* Stand-in for Compose UI's androidx.compose.ui.text.style.TextDecoration: a mask of Underline and LineThrough.
- * Open for the app's name of it (unnamed.e04). */
+ * Open for the app's names of it (unnamed.e04 <- TextDecorationKind <- Decoration, the leaf it makes). */
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
-   public static final TextDecoration None = new unnamed.e04(0);
-   public static final TextDecoration Underline = new unnamed.e04(1);
-   public static final TextDecoration LineThrough = new unnamed.e04(2);
+   public static final TextDecoration None = new unnamed.Decoration(0);
+   public static final TextDecoration Underline = new unnamed.Decoration(1);
+   public static final TextDecoration LineThrough = new unnamed.Decoration(2);
 
    public final int mask;
 
@@ -18,7 +18,7 @@ public class TextDecoration {
    }
 
    public TextDecoration plus(TextDecoration other) {
-      return new unnamed.e04(mask | other.mask);
+      return new unnamed.Decoration(mask | other.mask);
    }
 
    @Override
