@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's SpanStyle (androidx.compose.ui.text.SpanStyle, the stand-in in stubs/java/androidx) under the
- * app's names, chained hr3 <- SpanStyleSpec <- SpanStyle <- TextSpanStyle (leaf), built in the $default shape the app calls: (color,
+ * app's names, chained hr3 <- SpanStyleData <- SpanStyleSpec <- SpanStyle <- TextSpanStyle (leaf), built in the $default shape the app calls: (color,
  * fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
  * textGeometricTransform, localeList, background, textDecoration, shadow, mask). of(style) gives a style as the leaf.
  */
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public class SpanStyleSpec extends hr3 {
+public class SpanStyleSpec extends SpanStyleData {
     public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, TextDecoration textDecoration, Object shadow, int defaults) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's SpanStyle (androidx.compose.ui.text.SpanStyle, the stand-in) under the app's name hr3, the root
- * of the app's span-style chain hr3 <- SpanStyleSpec <- SpanStyle <- TextSpanStyle (see SpanStyleSpec.java), so every
+ * of the app's span-style chain hr3 <- SpanStyleData <- SpanStyleSpec <- SpanStyle <- TextSpanStyle (see SpanStyleSpec.java), so every
  * span style the app builds is an hr3. Built in the $default shape the app calls: new hr3(color, fontSize, fontWeight,
  * fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
  * localeList, background, textDecoration, shadow, mask), or with every attribute given: new hr3(foreground (d44),
@@ -76,7 +76,7 @@ public class hr3 extends SpanStyle {
         this.g = (k51) fontFamily;
         this.h = fontFeatureSettings;
         this.i = letterSpacing;
-        this.j = baselineShift;
+        this.j = baselineShift == null || baselineShift instanceof ShiftValue ? baselineShift : new ShiftValue(baselineShift.a);
         this.k = textGeometricTransform;
         this.l = localeList;
         this.m = background;

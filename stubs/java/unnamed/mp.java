@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's BaselineShift box under the app's name mp (multiplier a of the font's ascent). */
+/* Stand-in: Compose UI's BaselineShift box under the app's names, chained mp <- ShiftValue (leaf): multiplier a of the font's ascent. */
 package unnamed;
 
 public class mp {
