@@ -34,9 +34,20 @@ public class FontFamily {
    /** The android Typeface of this family at weight (null = Normal) and FontStyle value. */
    public final Typeface typeface(FontWeight weight, int fontStyle) {
       Typeface base = typeface;
-      if (base == null) base = this == Default ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
+      if (base == null) base = equals(Default) ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
       int w = weight != null ? weight.getWeight() : 400;
       return Typeface.create(base, w, fontStyle == FontStyle.Italic);
+   }
+
+   /** Families are equal when they name the same generic family or wrap the same typeface. */
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof FontFamily && ((FontFamily) o).name.equals(name) && java.util.Objects.equals(((FontFamily) o).typeface, typeface);
+   }
+
+   @Override
+   public int hashCode() {
+      return name.hashCode() * 31 + java.util.Objects.hashCode(typeface);
    }
 
    @Override
