@@ -1,10 +1,11 @@
-/* Stand-in for Compose UI's androidx.compose.ui.text.style.TextDecoration: a mask of Underline and LineThrough. */
+/* Stand-in for Compose UI's androidx.compose.ui.text.style.TextDecoration: a mask of Underline and LineThrough.
+ * Open for the app's names of it (unnamed.e04 <- TextDecorationKind <- Decoration, the leaf it makes). */
 package androidx.compose.ui.text.style;
 
-public final class TextDecoration {
-   public static final TextDecoration None = new TextDecoration(0);
-   public static final TextDecoration Underline = new TextDecoration(1);
-   public static final TextDecoration LineThrough = new TextDecoration(2);
+public class TextDecoration {
+   public static final TextDecoration None = new unnamed.Decoration(0);
+   public static final TextDecoration Underline = new unnamed.Decoration(1);
+   public static final TextDecoration LineThrough = new unnamed.Decoration(2);
 
    public final int mask;
 
@@ -17,7 +18,7 @@ public final class TextDecoration {
    }
 
    public TextDecoration plus(TextDecoration other) {
-      return new TextDecoration(mask | other.mask);
+      return new unnamed.Decoration(mask | other.mask);
    }
 
    @Override
