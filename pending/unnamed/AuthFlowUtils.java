@@ -3707,6 +3707,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return "\u2013";
     }
 
+    /** The value formatted in its look (unit and decimals): formatValue under the name the chart renderers call. */
+    public static final String formatValueWithLook(Double value, k42 look) {
+        return formatValue(value, look);
+    }
+
     /**
      * Returns the placed semantics nodes keyed by id, with the root under -1, each with the part
      * of its bounds that nodes above it do not cover. An unplaced root yields xk1.a instead.

@@ -2,7 +2,8 @@
  * Stand-in: a shrunk holder of Compose UI helpers under the app's name ColorUtils: Modifier.clip(shape)
  * (androidx.compose.ui.draw.ClipKt), Color.copy(alpha), Color.toArgb, Color equality (colours are
  * packed longs), the text field's min/max lines check (validateMinMaxLines) and Modifier.then(element)
- * on the empty modifier (layoutModifier).
+ * on the empty modifier (layoutModifier); makeColor(x, y, z, alpha, colorSpace), Compose UI's
+ * Color(red, green, blue, alpha, colorSpace) packing a colour of any colour space.
  */
 package unnamed;
 
@@ -47,5 +48,71 @@ public final class ColorUtils {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    /**
+     * Color(v0, v1, v2, alpha, colorSpace): in sRGB (id 0) the 8-bit ARGB in the high 32 bits; otherwise each
+     * component as a half float (bits 48, 32, 16), alpha in 10 bits at bit 6 and the colour space's id in the low 6.
+     */
+    public static long makeColor(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
+        for (int c = 0; c < 3; c++) {
+            float v = c == 0 ? v0 : c == 1 ? v1 : v2;
+            if (!(v >= colorSpace.getMinValue(c) && v <= colorSpace.getMaxValue(c))) {
+                throw new IllegalArgumentException("component " + c + " (" + v + ") is out of range for " + colorSpace);
+            }
+        }
+        if (colorSpace.id == 0) {
+            return Color.Color(v0, v1, v2, alpha);
+        }
+        if (colorSpace.id == -1) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023.0f + 0.5f);
+        return (half(v0) & 0xFFFFL) << 48 | (half(v1) & 0xFFFFL) << 32 | (half(v2) & 0xFFFFL) << 16
+                | (a & 0x3FFL) << 6 | (colorSpace.id & 0x3FL);
+    }
+
+    /** The IEEE half-precision bits of a float, rounded to nearest even (as Compose's Float16). */
+    private static int half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = bits >>> 31;
+        int exp = (bits >>> 23) & 0xFF;
+        int mant = bits & 0x7FFFFF;
+        int outE;
+        int outM;
+        if (exp == 0xFF) {
+            outE = 0x1F;
+            outM = mant != 0 ? 0x200 : 0;
+        } else {
+            exp = exp - 127 + 15;
+            if (exp >= 0x1F) {
+                outE = 0x1F;
+                outM = 0;
+            } else if (exp <= 0) {
+                if (exp < -10) {
+                    outE = 0;
+                    outM = 0;
+                } else {
+                    mant = mant | 0x800000;
+                    int shift = 14 - exp;
+                    outM = mant >> shift;
+                    int lowBit = 1 << (shift - 1);
+                    int rest = mant & ((lowBit << 1) - 1);
+                    if (rest > lowBit || (rest == lowBit && (outM & 1) != 0)) {
+                        outM++;
+                    }
+                    outE = 0;
+                }
+            } else {
+                outE = exp;
+                outM = mant >> 13;
+                int rest = mant & 0x1FFF;
+                if (rest > 0x1000 || (rest == 0x1000 && (outM & 1) != 0)) {
+                    int out = (outE << 10 | outM) + 1;
+                    return sign << 15 | out;
+                }
+            }
+        }
+        return sign << 15 | outE << 10 | outM;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: Compose foundation's FlowRow (androidx.compose.foundation.layout.FlowLayoutKt, through FlowLayouts)
  * and BoxWithConstraints (androidx.compose.foundation.layout.BoxWithConstraintsKt, the stand-in: modifier,
  * contentAlignment, content; mask bits 1 and 2 for the first two) under the holder name the app calls them by
- * (flowRow, constrained).
+ * (flowRow, constrained); collectAsState(flow, composer), the Compose runtime's StateFlow.collectAsState()
+ * (SnapshotStateKt, through lu.s), the state as the app's leaf state (MutableState).
  */
 package unnamed;
 
@@ -23,5 +24,10 @@ public final class Flows {
             Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, (androidx.compose.ui.Alignment) contentAlignment, Ui.content3(content),
                 Composer.runtime(composer), changed, defaults);
+    }
+
+    /** flow.collectAsState(): the flow's current value as a state, updated as the flow emits. */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return lu.s(flow, composer);
     }
 }

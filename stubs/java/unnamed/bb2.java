@@ -5,7 +5,9 @@
  *   high, y's low);
  * - k(serialName): kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING), as the app's
  *   descriptor (jz2, the leaf of its descriptor names);
- * - L(owner): lifecycle's default CreationExtras of a ViewModelStoreOwner (ViewModelUtils.A), as the app's extras.
+ * - L(owner): lifecycle's default CreationExtras of a ViewModelStoreOwner (ViewModelUtils.A), as the app's extras;
+ * - b0(entry, routeClass): navigation's NavBackStackEntry.toRoute(routeClass), the entry's route object (request)
+ *   when it is of that class, else null.
  */
 package unnamed;
 
@@ -43,5 +45,11 @@ public final class bb2 {
             hash = 31 * hash + descriptor.getElementName(i).hashCode();
         }
         return hash;
+    }
+
+    /** entry.toRoute(routeClass): the route the entry was opened with, when it is of that class; else null. */
+    public static Object b0(af2 entry, kotlin.reflect.KClass routeClass) {
+        Object route = entry == null ? null : entry.request;
+        return route != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route) ? route : null;
     }
 }

@@ -8,7 +8,7 @@
  * d fontWeight, e fontStyle, f fontSynthesis, g fontFamily, h fontFeatureSettings, i letterSpacing, j baselineShift,
  * k textGeometricTransform, l localeList, m background, n textDecoration, o shadow, p platformStyle (the stand-in
  * SpanStyle draws color, size, weight, style, family, letter spacing, background and decoration). The draw style
- * (DrawStyle; the app's name hv0 is not written yet) is taken but not kept.
+ * (hv0) is kept as q; the $default shape leaves it null (Compose's default draw style, Fill).
  */
 package unnamed;
 
@@ -36,6 +36,7 @@ public class hr3 extends SpanStyle {
     public final e04 n;
     public final lk3 o;
     public final sw2 p;
+    public final hv0 q;
 
     public hr3(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -47,13 +48,13 @@ public class hr3 extends SpanStyle {
                 (defaults & 0x100) != 0 ? null : as(mp.class, baselineShift),
                 (defaults & 0x200) != 0 ? null : as(e44.class, textGeometricTransform),
                 (defaults & 0x400) != 0 ? null : as(d32.class, localeList), (defaults & 0x800) != 0 ? Color.Unspecified : background,
-                (defaults & 0x1000) != 0 ? null : textDecoration, (defaults & 0x2000) != 0 ? null : as(lk3.class, shadow), null, true);
+                (defaults & 0x1000) != 0 ? null : textDecoration, (defaults & 0x2000) != 0 ? null : as(lk3.class, shadow), null, (hv0) null);
     }
 
     public hr3(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, long background, TextDecoration textDecoration) {
         this(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, background,
-                textDecoration, null, null, true);
+                textDecoration, null, null, (hv0) null);
     }
 
     public hr3(d44 foreground, long fontSize, f61 fontWeight, z51 fontStyle, a61 fontSynthesis, k51 fontFamily,
@@ -61,12 +62,12 @@ public class hr3 extends SpanStyle {
             long background, e04 textDecoration, lk3 shadow, sw2 platformStyle, Object drawStyle) {
         this(foreground == null ? Color.Unspecified : foreground.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
-                shadow, platformStyle, true);
+                shadow, platformStyle, as(hv0.class, drawStyle));
     }
 
     private hr3(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, a61 fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, mp baselineShift, e44 textGeometricTransform, d32 localeList,
-            long background, TextDecoration textDecoration, lk3 shadow, sw2 platformStyle, boolean all) {
+            long background, TextDecoration textDecoration, lk3 shadow, sw2 platformStyle, hv0 drawStyle) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration);
         this.b = d44.from(color);
         this.c = fontSize;
@@ -83,6 +84,7 @@ public class hr3 extends SpanStyle {
         this.n = textDecoration == null || textDecoration instanceof e04 ? (e04) textDecoration : new Decoration(textDecoration.mask);
         this.o = shadow;
         this.p = platformStyle;
+        this.q = drawStyle;
     }
 
     /** value as the attribute's type (null stays null); anything else is not that attribute. */

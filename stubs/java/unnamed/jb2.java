@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's shrunk holder jb2 (a class R8 merged several of the libraries' functions into), with the member
  * the app calls on it that hands on to a library: n(value, min, max), kotlin's Float.coerceIn(min, max)
- * (kotlin.ranges.RangesKt).
+ * (kotlin.ranges.RangesKt); E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
+ * destination's route is that class's (route classes name their destinations by class name, see NavigationStore).
  */
 package unnamed;
 
@@ -32,5 +33,11 @@ public final class jb2 {
             case 5: return gt3.of(new SpringConfig(1.0f, 800.0f, null));
             default: throw new IllegalArgumentException("no motion scheme token " + token);
         }
+    }
+
+    /** destination.hasRoute(routeClass): the destination's route names that class. */
+    public static boolean E(mf2 destination, kotlin.reflect.KClass routeClass) {
+        return destination != null
+                && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(destination.f.route);
     }
 }

@@ -8,7 +8,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.PathEffect;
 
-public class Stroke extends unnamed.DrawStyle {
+public class Stroke extends unnamed.hv0 {
    public static final float HairlineWidth = 0f;
    public static final float DefaultMiter = 4f;
 
