@@ -292,4 +292,17 @@ class SignInViewModel(
         if (uiState.value.loading) return
         startWithLoading({ false }) { completeSignIn(session.signInWithEmailCode()) }
     }
+
+    // The typed fields of the credentials and tenant forms (the screen body's LoginState hands on here).
+    fun onEmail(value: String) {
+        uiState.update { it.copy(email = value) }
+    }
+
+    fun onPassword(value: String) {
+        uiState.update { it.copy(password = value) }
+    }
+
+    fun onTenant(value: String) {
+        uiState.update { it.copy(tenant = value) }
+    }
 }
