@@ -117,4 +117,14 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
             kotlinx.serialization.KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
+
+    /** The character class of range (kotlin's CharRange under the app's name): a character in it matches. */
+    static CharPredicate fromRange(CharSpan range) {
+        return range::contains;
+    }
+
+    /** The character class of the characters listed in chars (each one matches). */
+    static CharPredicate anyOf(String chars) {
+        return c -> chars.indexOf(c) >= 0;
+    }
 }
