@@ -3,8 +3,7 @@
  * snapshot states of whether accessibility is on, with optional touch-exploration and screen-reader listeners) under
  * the app's name AccessibilityObserver: enabledState follows onAccessibilityStateChanged; touchState and
  * screenReaderState are the optional listeners (null when not collected); isScreenReaderEnabled and
- * isBrailleEnabled read whether a spoken-feedback or a braille-feedback service is enabled. Kept beside the pending
- * files until ScreenReaderState is written; it belongs in stubs/java/unnamed then.
+ * isBrailleEnabled read whether a spoken-feedback or a braille-feedback service is enabled.
  */
 package unnamed;
 
