@@ -1,8 +1,7 @@
 /*
  * Stand-in: Compose UI's text edit command (androidx.compose.ui.text.input.EditCommand: one IME edit - commit text,
  * set composing region, delete surrounding text... - applied to the editing buffer) under the app's shrunk name
- * cw0: a(buffer) applies the command to dw0, the editing buffer (EditingBuffer). Kept here beside the pending
- * files until dw0 is written; it belongs in stubs/java/unnamed then.
+ * cw0: a(buffer) applies the command to dw0, the editing buffer (EditingBuffer).
  */
 package unnamed;
 
