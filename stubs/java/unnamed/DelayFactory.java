@@ -10,6 +10,12 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface DelayFactory extends SerialEncoder {
+    /**
+     * AbstractEncoder.encodeElement: readies the element at index of descriptor, so that the next encodeChar
+     * writes it (true: the element is to be written).
+     */
+    boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
+
     @Override
     default DelayFactory beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return DelayFactory.of((kotlinx.serialization.encoding.CompositeEncoder) k(jz2.of(descriptor)));
@@ -102,7 +108,28 @@ public interface DelayFactory extends SerialEncoder {
         }
 
         @Override
+        public boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            if (composite() instanceof kotlinx.serialization.encoding.AbstractEncoder) {
+                return ((kotlinx.serialization.encoding.AbstractEncoder) composite).encodeElement(descriptor, index);
+            }
+            // Other composite encoders (the tree encoders) take an element in one call: it is written by the
+            // next encodeChar as encodeCharElement(descriptor, index, value).
+            pendingDescriptor = descriptor;
+            pendingIndex = index;
+            return true;
+        }
+
+        private kotlinx.serialization.descriptors.SerialDescriptor pendingDescriptor;
+        private int pendingIndex;
+
+        @Override
         public void encodeChar(char value) {
+            if (pendingDescriptor != null) {
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = pendingDescriptor;
+                pendingDescriptor = null;
+                composite().encodeCharElement(descriptor, pendingIndex, value);
+                return;
+            }
             encoder().encodeChar(value);
         }
 
