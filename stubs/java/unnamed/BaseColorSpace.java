@@ -4,12 +4,12 @@
  * 32 bits) and an id. A concrete space gives each component's range (getMinValue/getMaxValue), takes a colour of
  * the space to CIE XYZ (toXy: X and Y as float bits, X high and Y low; toZ) and XYZ plus alpha back to a packed
  * colour of the space (xyzaToColor). The same base is ColorSpaceBase under the name ColorTransform uses: the chain
- * is ColorSpaceBase <- BaseColorSpace (leaf), and fromXyz is xyzaToColor under ColorSpaceBase's name (every space
+ * is ColorSpaceBase <- ColorModel <- BaseColorSpace (leaf), and fromXyz is xyzaToColor under ColorSpaceBase's name (every space
  * is of the leaf type, so the space a colour is tagged with is a BaseColorSpace).
  */
 package unnamed;
 
-public abstract class BaseColorSpace extends ColorSpaceBase {
+public abstract class BaseColorSpace extends ColorModel {
     protected BaseColorSpace(String name, long model, int id) {
         super(name, model, id);
     }
