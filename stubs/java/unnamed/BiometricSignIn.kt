@@ -40,5 +40,14 @@ class BiometricSignIn(
 
     @JvmStatic
     fun credentialFile(): File = File(AppContext.get().filesDir, "biometric")
+
+    /**
+     * Compose UI's Brush.horizontalGradient(colors) (from x 0 to the drawn width, colours evenly spread), a
+     * shrunk Brush holder the theme presets call by this name: a BrushValue from Offset(0, 0) to
+     * Offset(Infinity, 0), packed as Compose packs offsets (x in the high 32 bits, y in the low).
+     */
+    @JvmStatic
+    fun gradient(colors: List<*>): BrushValue =
+      BrushValue(colors, null, 0L, java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32)
   }
 }
