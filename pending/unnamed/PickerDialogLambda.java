@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class PickerDialogLambda implements Function2 {
     public final FormContext context;
     public final NodeSpec node;
-    public final NodeAction action;
+    public final SortOrder action;
     public final JsonRecord record;
     public final ClickHandler onDismiss;
     public final KeyHandler onPicked;
     public final LambdaContent fieldsContent;
     public final int changed;
 
-    public PickerDialogLambda(FormContext context, NodeSpec node, NodeAction action, JsonRecord record, ClickHandler onDismiss,
+    public PickerDialogLambda(FormContext context, NodeSpec node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
             KeyHandler onPicked, LambdaContent fieldsContent, int changed) {
         this.context = context;
         this.node = node;
