@@ -12,12 +12,12 @@ public final class DelegatingNodeElement extends NodeElement2 {
      * same object.
      */
     @Override // unnamed.NodeElement2
-    public ElementNode create() {
+    public LayoutNodeBase create() {
         return this.node.dragState;
     }
 
     @Override // unnamed.NodeElement2
-    public void update(ElementNode node) {
+    public void update(LayoutNodeBase node) {
         // The node is shared with the listener, so there is nothing to update.
     }
 
