@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionsContinuation extends ContinuationImpl {
+public final class ConnectionsContinuation extends Continuation2 {
     public int label;
 
     public ConnectionsContinuation(ConnectionsApi scanner, ContinuationImpl continuation) {
