@@ -20,12 +20,4 @@ public class InlineStyle extends TextSpanStyle {
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 as(TextDecoration.class, textDecoration), shadow, defaults);
     }
-
-    /** value as the library's type (null stays null); anything else is not a style attribute the library knows. */
-    private static <T> T as(Class<T> type, Object value) {
-        if (value == null || type.isInstance(value)) {
-            return type.cast(value);
-        }
-        throw new IllegalArgumentException("not a " + type.getSimpleName() + ": " + value.getClass().getName());
-    }
 }

@@ -60,7 +60,6 @@ public final class NodeUtil {
 
     /** The window's width in dp, from the composition's LocalConfiguration (screenWidthDp; added). */
     public static float windowWidth(Object composer) {
-        android.content.res.Configuration configuration = Composer.runtime(composer).consume(u9.a);
-        return configuration.screenWidthDp;
+        return Screens.widthDp(composer);
     }
 }

@@ -1,18 +1,14 @@
 /*
  * Stand-in: the screen width in Dp as Compose code reads it, LocalConfiguration.current.screenWidthDp.dp, under the
- * holder and member name the app calls it by (a Dp is a float at call sites); reads the stand-in's LocalConfiguration
- * (u9.a) through the composer.
+ * holder and member name the app calls it by (a Dp is a float at call sites); hands on to Screens.widthDp.
  */
 package unnamed;
-
-import android.content.res.Configuration;
 
 public final class ScreenScaffoldUtils {
     private ScreenScaffoldUtils() {
     }
 
     public static float screenWidth(Object composer) {
-        Configuration configuration = Composer.runtime(composer).consume(u9.a);
-        return (float) configuration.screenWidthDp;
+        return Screens.widthDp(composer);
     }
 }

@@ -12,8 +12,8 @@ public final class Screens {
     private Screens() {
     }
 
-    public static float widthDp(Composer composer) {
-        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static float widthDp(Object composer) {
+        Configuration configuration = Composer.runtime(composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (float) configuration.screenWidthDp;
     }
 }

@@ -6,8 +6,6 @@ public final class Windows {
     }
 
     public static float windowWidth(Object composer) {
-        android.content.res.Configuration configuration = Composer.runtime(composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return configuration.screenWidthDp;
+        return Screens.widthDp(composer);
     }
 }

@@ -88,7 +88,7 @@ public class hr3 extends SpanStyle {
     }
 
     /** value as the attribute's type (null stays null); anything else is not that attribute. */
-    private static <T> T as(Class<T> type, Object value) {
+    protected static <T> T as(Class<T> type, Object value) {
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }
