@@ -4,6 +4,9 @@ class BitScanCollector(
     private val source: ValueIndex,
     private val buffer: CollectionIterator,
 ) {
+    /** The form CollectionIterator builds it in: the same, with the continuation slot of a suspend lambda's constructor. */
+    constructor(source: ValueIndex, buffer: CollectionIterator, completion: gf0?) : this(source, buffer)
+
     suspend fun YieldScope.invoke() {
         val longs = source.table.words
         val lastLong = longs.size - 2

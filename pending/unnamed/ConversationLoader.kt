@@ -20,6 +20,9 @@ class ConversationLoader private constructor(private val variant: Int, private v
 
 	constructor(onStarted: (Nothing) -> Unit, recipient: ApiRecipient, selectionState: MutableState<*>, snapshotState: MutableState<*>, snapshotState2: MutableState<*>, snapshotState3: MutableState<*>, snapshotState4: MutableState<*>) : this(1, null, onStarted, recipient, selectionState, snapshotState, snapshotState2, snapshotState3, snapshotState4)
 
+	/** The start of a conversation as SaveRowsAction builds it: the same, with the continuation slot of a suspend lambda's constructor (a loader is always started fresh, so it is unused). */
+	constructor(onStarted: (Nothing) -> Unit, recipient: ApiRecipient, selectionState: MutableState<*>, snapshotState: MutableState<*>, snapshotState2: MutableState<*>, snapshotState3: MutableState<*>, snapshotState4: MutableState<*>, completion: gf0?) : this(onStarted, recipient, selectionState, snapshotState, snapshotState2, snapshotState3, snapshotState4)
+
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		when (variant) {

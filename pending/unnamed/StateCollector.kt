@@ -5,6 +5,7 @@ import kotlin.Unit
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, ClickHandler) -> Unit) : Collector {
     private val mutex = MutatorMutex()
@@ -14,6 +15,10 @@ class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, C
         val frame = ScrollFrame(scrollState)
         mutex.mutate(MutatePriority.Default, GraphQlContinuation(this, frame, null, 3))
     }
+
+    /** The Java-facing collect: runs the suspending collect of the scroll state with the caller's continuation. */
+    override fun collect(value: Any?, continuation: CompletionContinuation?): Any? =
+        suspend { collect(value as ScrollState) }.startCoroutineUninterceptedOrReturn(continuation!!)
 
     @Composable
     fun renderContent(content: ClickHandler) {
