@@ -119,6 +119,27 @@ class SuspendActions private constructor(
         busy: MutableState<*>,
     ) : this(14, error, busy, action, fallbackMessage, counter)
 
+    /** Case 14 as MessageSenderAction builds it: the same, with the continuation slot of a suspend lambda's constructor (started fresh, so unused). */
+    constructor(
+        action: suspend () -> Any?,
+        fallbackMessage: String,
+        counter: MutableIntState,
+        error: MutableState<*>,
+        busy: MutableState<*>,
+        completion: gf0?,
+    ) : this(action, fallbackMessage, counter, error, busy)
+
+    /** The five-slot form as CapturedCallback builds it: the continuation slot (unused), then the case number. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: gf0?,
+        caseIndex: Int,
+    ) : this(first, second, third, fourth, fifth, caseIndex)
+
     /**
      * The receiver is read only by cases 1, 3, 11, 12, 13, 16, 17 and 18. Only case 16 returns its
      * routine's result, and all others yield Unit.
