@@ -9,7 +9,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class DelegatingNode extends unnamed.LayoutNodeBase {
+public abstract class DelegatingNode extends unnamed.ga2 {
    public Modifier.Node delegate;
 
    public final <T extends Modifier.Node> T delegate(T delegateNode) {

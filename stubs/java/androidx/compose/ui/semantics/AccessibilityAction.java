@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 import java.util.Objects;
 import kotlin.Function;
 
-public final class AccessibilityAction<T extends Function<? extends Boolean>> {
+public class AccessibilityAction<T extends Function<? extends Boolean>> {
    private final String label;
    private final T action;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsActions (a Kotlin object): the OnClick and SetText actions. */
+/* Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsActions (a Kotlin object): the OnClick, SetText, GetTextLayoutResult and Dismiss actions. */
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,11 @@ public final class SemanticsActions {
 
    public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> OnClick = new SemanticsPropertyKey<>("OnClick");
    public static final SemanticsPropertyKey<AccessibilityAction<Function1<CharSequence, Boolean>>> SetText = new SemanticsPropertyKey<>("SetText");
+   /** Puts the node's text layout results into the list it is given; true when it put any. */
+   @SuppressWarnings("rawtypes")
+   public static final SemanticsPropertyKey<AccessibilityAction<Function1<java.util.List, Boolean>>> GetTextLayoutResult = new SemanticsPropertyKey<>("GetTextLayoutResult");
+   /** Dismisses the node (a dialog, popup, tooltip or swipeable item). */
+   public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> Dismiss = new SemanticsPropertyKey<>("Dismiss");
 
    private SemanticsActions() {
    }

@@ -25,6 +25,14 @@ public final class SemanticsProperties {
    public static final SemanticsPropertyKey<Integer> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
    public static final SemanticsPropertyKey<Float> TraversalIndex = new SemanticsPropertyKey<>("TraversalIndex", (parent, child) -> parent);
    public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
+   /** Hidden from the user (Modifier.semantics { invisibleToUser() }); kept with its first value when merged. */
+   public static final SemanticsPropertyKey<Unit> InvisibleToUser = new SemanticsPropertyKey<>("InvisibleToUser", (parent, child) -> parent != null ? parent : child, true);
+   /** Hidden from accessibility services (hideFromAccessibility()). */
+   public static final SemanticsPropertyKey<Unit> HideFromAccessibility = new SemanticsPropertyKey<>("HideFromAccessibility", (parent, child) -> parent != null ? parent : child, true);
+   /** The horizontal scroll range of a scrolling container (a ScrollAxisRange: value, max value, reversed); not merged. */
+   public static final SemanticsPropertyKey<Object> HorizontalScrollAxisRange = new SemanticsPropertyKey<>("HorizontalScrollAxisRange", (parent, child) -> parent, true);
+   /** The vertical scroll range of a scrolling container (a ScrollAxisRange); not merged. */
+   public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange", (parent, child) -> parent, true);
 
    private SemanticsProperties() {
    }

@@ -8,13 +8,19 @@ package androidx.compose.ui.semantics;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
-public class SemanticsPropertyKey<T> {
+public class SemanticsPropertyKey<T> extends unnamed.gi3 {
    private final String name;
    private final Function2<T, T, T> mergePolicy;
 
    public SemanticsPropertyKey(String name, Function2<T, T, T> mergePolicy) {
       this.name = name;
       this.mergePolicy = mergePolicy;
+   }
+
+   /** A key whose presence matters to accessibility services (Compose's AccessibilityKey): isImportantForAccessibility. */
+   public SemanticsPropertyKey(String name, Function2<T, T, T> mergePolicy, boolean isImportantForAccessibility) {
+      this(name, mergePolicy);
+      this.c = isImportantForAccessibility;
    }
 
    public SemanticsPropertyKey(String name) {
