@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's AndroidPath (androidx.compose.ui.graphics.AndroidPath, the stand-in over
- * android.graphics.Path) under the app's shrunk name cc, the leaf of AndroidPath <- PathWrapper <- cc; every path the stand-ins make is a cc. Shrunk
+ * android.graphics.Path) under the app's shrunk name cc, the leaf of AndroidPath <- PathWrapper <- ChartPath <- cc; every path the stand-ins make is a cc. Shrunk
  * members: field a = the android.graphics.Path, f() = reset, d(x, y) = lineTo, e(p1, p2, op) = op,
  * static a(path, other) = path.addPath(other) and b(path, roundRect) = path.addRoundRect(roundRect).
  */
@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
 
-public final class cc extends PathWrapper {
+public final class cc extends ChartPath {
     public final android.graphics.Path a;
 
     public cc(android.graphics.Path internalPath) {

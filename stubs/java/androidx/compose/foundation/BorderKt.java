@@ -29,12 +29,13 @@ public final class BorderKt {
       return border(m, BorderStrokeKt.BorderStroke(width, color), shape);
    }
 
-   static final class BorderElement extends ModifierNodeElement<BorderNode> {
+   /** Open so that the app's name for it (unnamed.BorderElement) is one. */
+   public static class BorderElement extends ModifierNodeElement<BorderNode> {
       final float width;
       final androidx.compose.ui.graphics.Brush brush;
       final Shape shape;
 
-      BorderElement(float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+      public BorderElement(float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
          this.width = width;
          this.brush = brush;
          this.shape = shape;
