@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's boxed Color under the app's name ColorValue (e50 <- ColorValue <- LongValue; see e50.java). */
+/* Stand-in: Compose UI's boxed Color under the app's name ColorValue (e50 <- ColorValue <- ColorBox <- LongValue; see e50.java). */
 package unnamed;
 
 public class ColorValue extends e50 {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's boxed Color (androidx.compose.ui.graphics.Color, the stand-in's boxed form of a
- * packed colour long) under the app's names, chained e50 <- ColorValue <- LongValue (leaf); Color.box()
+ * packed colour long) under the app's names, chained e50 <- ColorValue <- ColorBox <- LongValue (leaf); Color.box()
  * gives a LongValue. The colour long is read as .value, .a or .color; the ColorKt helpers the app calls
  * through these names: red/green/blue/alpha (also redOf...), withAlpha, copyWithAlpha and b(alpha, color) = copy(alpha),
  * format/describe(color) = Color.toString.

@@ -4,7 +4,7 @@
  * keeps its ARGB int in the high 32 bits (argb << 32) with colour-space id 0 in the low 6 bits; other
  * colour spaces (only Unspecified = 16L here) keep half-float RGB in bits 63..16 and alpha/1023 in bits 15..6.
  * The class itself is the boxed form (field value); open so that the boxes are the app's names for it
- * (unnamed.e50 <- ColorValue <- LongValue): box() gives a LongValue.
+ * (unnamed.e50 <- ColorValue <- ColorBox <- LongValue): box() gives a LongValue.
  */
 package androidx.compose.ui.graphics;
 
