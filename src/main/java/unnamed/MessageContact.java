@@ -13,9 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * A person the signed-in user can write to (messageContacts): pid and display name, the username
  * ("" when absent) and the codes of the tenants shared with them (empty when absent). Serial name
- * com.rpmcode.gen2.ui.messages.MessageContact, read by MessageContactSerializer.
+ * com.rpmcode.gen2.ui.messages.MessageContact, read by MessageContactSerializer. It is the picker's Recipient (id is
+ * the pid).
  */
-public final class MessageContact {
+public final class MessageContact extends Recipient {
     public static final MessageContactCompanion Companion = new MessageContactCompanion();
 
     /** Element serializers the serializer takes lazily; only tenants (3) has one. */
@@ -29,6 +30,7 @@ public final class MessageContact {
 
     /** Bits 1 (pid) and 2 (name) are required; username defaults to "", tenants to the empty list. */
     public MessageContact(int seenMask, String pid, String name, String username, List tenants) {
+        super(pid);
         if (3 != (seenMask & 3)) {
             SerialErrors.throwMissingFields(seenMask, 3, MessageContactSerializer.INSTANCE.getDescriptor());
             throw null;
