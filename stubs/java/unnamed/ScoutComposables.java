@@ -7,10 +7,15 @@
  * - showMessageInput(modifier, min, max, mask): foundation's Modifier.widthIn(min, max) in dp, mask the $default
  *   bits (1 min omitted, 2 max omitted: unbounded);
  * - spacer(composer, modifier) and x(composer, modifier): foundation's Spacer(modifier);
- * - throwMissingFields(seen, goldenMask, descriptor): kotlinx.serialization's throwMissingFieldException.
+ * - throwMissingFields(seen, goldenMask, descriptor): kotlinx.serialization's throwMissingFieldException;
+ * - textField and showTextField: material3's OutlinedTextField in the 23-argument shape the app calls (as
+ *   TextFields.outlined, which says what the arguments are).
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -44,5 +49,23 @@ public final class ScoutComposables {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void showTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
     }
 }
