@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the app's holder ConfirmFlow (a class R8 merged several functions into), with the member its callers call
+ * that hands on to a library: checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed,
+ * defaults), material3's Checkbox (as Checkboxes.checkbox).
+ */
+package unnamed;
+
+public final class ConfirmFlow {
+    private ConfirmFlow() {
+    }
+
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+}
