@@ -45,8 +45,16 @@ interface FocusManager {
     fun moveFocus(focusDirection: Int): Boolean
 }
 
-class FocusTargetNode : Modifier.Node() {
+/** Open so that the app's name for it (unnamed.FocusableNode) is one; a node under the app's node names (LayoutNodeBase <- ga2). */
+open class FocusTargetNode : unnamed.ga2() {
     val focusState: FocusState get() = FocusOwnerImpl.ofNode(this)?.stateOf(this) ?: FocusStateImpl.Inactive
+
+    /** Makes this target the focused one of its owner; true when it is focused afterwards (false when detached or another target holds captured focus). */
+    fun requestFocus(): Boolean {
+        val owner = FocusOwnerImpl.ofNode(this) ?: return false
+        owner.activate(this)
+        return owner.active === this
+    }
 
     override fun onDetach() {
         FocusOwnerImpl.ofNode(this)?.targetDetached(this)

@@ -1,0 +1,33 @@
+/*
+ * Stand-in: Compose UI's FocusTargetNode (androidx.compose.ui.focus.FocusTargetNode, the stand-in's, opened for it)
+ * under the app's name FocusableNode: the modifier node that can hold focus, made as new FocusableNode(focusability,
+ * onFocusChange, mask) (mask: Kotlin's $default bits; the callback is kept as given). focusState() is its state;
+ * isFocusTarget(direction) and moveFocus(direction) are requestFocus(direction), which makes it the focused target
+ * of its owner and tells whether it took focus (the direction does not change which node takes it here).
+ */
+package unnamed;
+
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+
+public class FocusableNode extends FocusTargetNode {
+    public final int focusability;
+    public final Object onFocusChange;
+
+    public FocusableNode(int focusability, Object onFocusChange, int mask) {
+        this.focusability = (mask & 1) != 0 ? 0 : focusability;
+        this.onFocusChange = (mask & 2) != 0 ? null : onFocusChange;
+    }
+
+    public FocusState focusState() {
+        return getFocusState();
+    }
+
+    public boolean isFocusTarget(int focusDirection) {
+        return requestFocus();
+    }
+
+    public boolean moveFocus(int focusDirection) {
+        return requestFocus();
+    }
+}
