@@ -3,7 +3,8 @@
  * under the app's name FocusableNode: the modifier node that can hold focus, made as new FocusableNode(focusability,
  * onFocusChange, mask) (mask: Kotlin's $default bits; the callback is kept as given). focusState() is its state;
  * isFocusTarget(direction) and moveFocus(direction) are requestFocus(direction), which makes it the focused target
- * of its owner and tells whether it took focus (the direction does not change which node takes it here).
+ * of its owner and tells whether it took focus (the direction does not change which node takes it here);
+ * dispatchFocus(node) requests focus on node.
  */
 package unnamed;
 
@@ -29,5 +30,9 @@ public class FocusableNode extends FocusTargetNode {
 
     public boolean moveFocus(int focusDirection) {
         return requestFocus();
+    }
+
+    public static void dispatchFocus(FocusableNode node) {
+        node.requestFocus();
     }
 }
