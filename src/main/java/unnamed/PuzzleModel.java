@@ -7,8 +7,9 @@ import kotlinx.serialization.json.Json;
 /**
  * Where the puzzles keep their boards and best scores: each value is written as JSON text under
  * its key, in memory. A key that holds nothing, or text that no longer decodes, reads as null.
+ * It is the pipes puzzle's PreferencesStore.
  */
-public final class PuzzleModel {
+public final class PuzzleModel implements PreferencesStore {
     public final LinkedHashMap<String, String> values = new LinkedHashMap<>();
 
     public final Object getSettingOrNull(KSerializer serializer, String key) {
@@ -23,6 +24,7 @@ public final class PuzzleModel {
         }
     }
 
+    @Override
     public final void putValue(String key, KSerializer serializer, Object value) {
         this.values.put(key, JsonConfig.json.encodeToString(serializer, value));
     }
