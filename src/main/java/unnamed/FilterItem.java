@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * One filter of a list query (ListQuery.filters): the column key, how it compares and the value;
- * equal when all three are. Chain FilterEntry <- FilterItem <- FilterPair.
+ * equal when all three are. Chain FilterEntry <- FilterCondition <- FilterItem <- FilterPair.
  */
-public class FilterItem extends FilterEntry {
+public class FilterItem extends FilterCondition {
     public final String name;
     public final FilterOperator kind;
     public final String value;

@@ -105,7 +105,7 @@ public final class BoxWithConstraintsKt {
       }
    }
 
-   static final class Scope implements BoxWithConstraintsScope, unnamed.ConstraintsScope {
+   static final class Scope implements BoxWithConstraintsScope, unnamed.ViewportSize {
       final long constraints;
       final Density density;
 

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's MeasurePolicy under the app's name ScopeKey (what the column helpers' columnPolicy gives); a side link of the chain in MeasurePolicy.java, which the leaf BoxPolicy extends too. */
+package unnamed;
+
+public interface ScopeKey extends MeasurePolicy {
+}
