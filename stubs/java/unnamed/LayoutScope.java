@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's MeasureScope under the app's name LayoutScope: MeasureScope <- LayoutScope; the leaf. */
+/* Stand-in: Compose UI's MeasureScope under the app's name LayoutScope: MeasureScope <- LayoutInfo <- LayoutScope; the leaf. */
 package unnamed;
 
-public interface LayoutScope extends MeasureScope {
+public interface LayoutScope extends LayoutInfo {
 }
