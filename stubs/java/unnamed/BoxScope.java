@@ -1,11 +1,11 @@
 /*
  * Stand-in: Compose foundation's BoxScope (the receiver of a Box's content: align a child, matchParentSize) under the
- * app's (real) name in package unnamed; it extends the UI layer's BoxScope, whose align/matchParentSize it keeps.
+ * app's (real) name in package unnamed; it extends the UI layer's BoxScope (through SlotScope), whose align/matchParentSize it keeps.
  * INSTANCE is the scope (foundation's BoxScopeInstance) that a Box hands its content.
  */
 package unnamed;
 
-public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+public interface BoxScope extends SlotScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 }
