@@ -1,7 +1,14 @@
 /*
- * The request time a response is built with (its callers read no member of it).
+ * Stand-in: Ktor's GMTDate as the time a request was sent (HttpResponseData.requestTime), under the app's name.
  */
 package unnamed;
 
-public class WriterHolder {
+import io.ktor.util.date.GMTDate;
+
+public final class WriterHolder {
+    public final GMTDate date;
+
+    public WriterHolder(GMTDate date) {
+        this.date = date;
+    }
 }
