@@ -567,7 +567,7 @@ public final class SwitchLambda implements KeyHandler {
 				
 				EntityEntry it = (EntityEntry)p;
 				
-				outerTransform.handle(EntryParsing.format(detail_onLabelChange_variable_field, (DateValue)detail_onLabelChange_variable_selectedDate.getValue(), it));
+				outerTransform.handle(EntryParsing.format(detail_onLabelChange_variable_field, (IsoDate)detail_onLabelChange_variable_selectedDate.getValue(), it));
 				return UnitResult.INSTANCE;
 			}
 			case 17 -> {
