@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration of a picker dialog's body (its callers read no member of it).
+ */
+public interface DialogConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colours of a panel (its callers read no member of it).
+ */
+public interface PanelColors {
+}
