@@ -4,17 +4,13 @@ import java.util.Map;
 
 /**
  * The lookups a record form collected from its node tree (FormKit.collectLookups), by key, as the form body receives
- * them through its composition local; get gives the lookup under a key (null when none).
+ * them through its composition local.
  */
 public final class LookupMap {
     public final Map lookups;
 
     public LookupMap(Map lookups) {
         this.lookups = lookups;
-    }
-
-    public Object get(Object key) {
-        return lookups.get(key);
     }
 
     @Override
