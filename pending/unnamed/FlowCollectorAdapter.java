@@ -8,7 +8,7 @@ public final class FlowCollectorAdapter implements Collector {
    }
 
    @Override
-   public final Object collect(Object value, Continuation continuation) {
+   public final Object collect(Object value, CompletionContinuation continuation) {
       ValueSink sink = this.delegate;
       Object result = sink.send(continuation, value);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

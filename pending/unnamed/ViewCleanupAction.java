@@ -11,7 +11,7 @@ public final class ViewCleanupAction implements Collector {
     }
 
     @Override // unnamed.Collector
-    public final Object collect(Object obj, gf0 continuation) {
+    public final Object collect(Object obj, CompletionContinuation continuation) {
         ConversationSource viewModel = this.viewModel;
         gd4 unit = gd4.a;
         // Variant 0 treats every value as a reset event and clears progress and status. Other

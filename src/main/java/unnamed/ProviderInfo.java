@@ -35,6 +35,15 @@ public final class ProviderInfo {
     public final List models;
     public final boolean listsModels;
     public final String note;
+    /** The same values under the names the settings screen and the assistant read them by. */
+    public final String a;
+    public final String description;
+    public final String keyUrl;
+    public final boolean needsKey;
+    public final boolean hasEndpoint;
+    public final boolean choosesFormat;
+    public final List defaultModels;
+    public final boolean canListModels;
 
     public ProviderInfo(String id, String name, String protocol, boolean protocolChosen, boolean urlGiven, String urlHint, boolean keyRequired, String keyHelp, List models, boolean listsModels, String note) {
         this.id = id;
@@ -49,6 +58,14 @@ public final class ProviderInfo {
         this.models = models;
         this.listsModels = listsModels;
         this.note = note;
+        this.a = id;
+        this.description = note;
+        this.keyUrl = keyHelp;
+        this.needsKey = keyRequired;
+        this.hasEndpoint = urlGiven;
+        this.choosesFormat = protocolChosen;
+        this.defaultModels = models;
+        this.canListModels = listsModels;
     }
 
     /**
