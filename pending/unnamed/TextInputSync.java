@@ -17,7 +17,7 @@ public final class TextInputSync implements PairChangeListener {
     }
 
     @Override
-    public final void onStateChanged(ResetEvent eventOld, ResetEvent eventNew, boolean restart) {
+    public final void onPairChanged(ResetEvent eventOld, ResetEvent eventNew, boolean restart) {
         long selectionOld = eventOld.selection;
         SelectionRange textRangeOld = eventOld.composition;
         long selectionNew = eventNew.selection;

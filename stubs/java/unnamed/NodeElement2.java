@@ -52,7 +52,8 @@ public class NodeElement2 extends ModifierNodeElement<LayoutNodeBase> {
     }
 
     // The names the app's element classes define create and update under (createNode, a, createState; updateNode,
-    // b, applyState, bind): create() and update() hand on down these, so whichever one an element defines is run.
+    // b, applyState, bind, update(ga2)): create() and update() hand on down these, so whichever one an element
+    // defines is run.
     public LayoutNodeBase createNode() {
         return a();
     }
@@ -78,6 +79,15 @@ public class NodeElement2 extends ModifierNodeElement<LayoutNodeBase> {
     }
 
     public void bind(LayoutNodeBase node) {
+        if (node instanceof ga2) {
+            update((ga2) node);
+            return;
+        }
+        throw new IllegalStateException(getClass().getName() + " does not define update()");
+    }
+
+    /** update under the node's shrunk name ga2 (ModifierNodeFactory defines this one), the last of the chain above. */
+    public void update(ga2 node) {
         throw new IllegalStateException(getClass().getName() + " does not define update()");
     }
 

@@ -7,6 +7,7 @@
  * display, showTabs - material3's SnackbarHost(hostState, modifier, snackbar) (the app's TabSpec is the host state;
  *   display shows each snackbar as text, showTabs with the app's snackbar content).
  * toExtractedText - Compose UI's TextFieldValue.toExtractedText (the whole text, its selection, single-line flag).
+ * of - kotlin's listOf(vararg elements) (CollectionsKt.listOf: a read-only list over the elements).
  * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
  */
 package unnamed;
@@ -66,5 +67,10 @@ public final class Random2 {
         extracted.selectionEnd = androidx.compose.ui.text.TextRange.getMax(value.selection);
         extracted.flags = value.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -43,6 +43,12 @@ public final class st {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** U: mutableListOf(elements), the list a parse keeps its pending states in (kotlin's ArrayList of them). */
+    @SafeVarargs
+    public static <T> ArrayList<T> U(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     // UI members: material3's buttons in the app's shapes (see Buttons.show) and a border.
 
     /** A border of width dp in color, as Ui.border (the leaf of the app's border-stroke names, as the caller asks). */
