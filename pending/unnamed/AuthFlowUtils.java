@@ -4381,6 +4381,30 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         SubmitButton(label, enabled, asAction(onClick), composer, changed);
     }
 
+    // More of the flow's composables under the names other screens call them by (added): submitButton and X the
+    // submit button with its busy label (CardWithTitle), U the secondary action (SubmitButton), ModalDialog the icon
+    // action button (IconActionButton), SectionDivider the card around a panel (PanelCard). Every composer handed to
+    // the app is the leaf l81.
+    public static final void submitButton(String label, String busyLabel, boolean busy, boolean enabled, ClickHandler onClick, Composer composer, int changed, int defaults) {
+        CardWithTitle(label, busyLabel, busy, enabled, asAction(onClick), (l81) composer, changed, defaults);
+    }
+
+    public static final void X(String label, String busyLabel, boolean busy, boolean enabled, x61 onClick, l81 composer, int changed, int defaults) {
+        CardWithTitle(label, busyLabel, busy, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void U(String label, boolean enabled, x61 onClick, l81 composer, int changed) {
+        SubmitButton(label, enabled, onClick, composer, changed);
+    }
+
+    public static final void ModalDialog(yg1 icon, String label, Callback onClick, boolean enabled, pm3 role, Composer composer, int changed, int defaults) {
+        IconActionButton(icon, label, asAction(onClick), enabled, role, (l81) composer, changed, defaults);
+    }
+
+    public static final void SectionDivider(ha2 modifier, h70 content, Composer composer, int changed, int defaults) {
+        PanelCard(modifier, content, (l81) composer, changed, defaults);
+    }
+
     /** The action as an x61 (the leaf of the no-argument function names): itself when it is one, else one calling it. */
     private static x61 asAction(kotlin.jvm.functions.Function0 action) {
         if (action == null || action instanceof x61) {

@@ -1759,6 +1759,21 @@ public abstract class DataScreenUtils {
         }
     }
 
+    // The table screen's parts under the names its layout calls them by: on a narrow screen the table as a column
+    // of rows (renderTable), on a wide one the grid with its header (renderRows), and below either the footer with
+    // the rows-per-page choice and the pager (renderHeader). Every composer handed to the app is the leaf l81.
+    public static final void compactLayout(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, Composer composer, int changed) {
+        renderTable(dataSource, state, onRowClick, (UiComposer) composer, changed);
+    }
+
+    public static final void wideLayout(PagedDataSource dataSource, PagingState state, SuspendFunction2 onRowClick, Composer composer, int changed) {
+        renderRows(dataSource, state, onRowClick, (UiComposer) composer, changed);
+    }
+
+    public static final void footer(PagedDataSource dataSource, PagingState state, Composer composer, int changed) {
+        renderHeader(dataSource, state, (UiComposer) composer, changed);
+    }
+
     /**
      * Draws a full-width flow row padded by 16 and 4 with 16 between items; its content is
      * FunctionRefLambda variant 8 over the state and the data source.
@@ -2870,6 +2885,11 @@ public abstract class DataScreenUtils {
         if (scope != null) {
             scope.block = new ButtonUpdate(str, str2, z, clickHandler, i);
         }
+    }
+
+    /** renderButton under the name the table pager calls it by (every composer handed to the app is its leaf l81). */
+    public static final void pagerButton(String label, String text, boolean enabled, Callback onClick, Composer composer, int changed) {
+        renderButton(label, text, enabled, onClick, (UiComposer) composer, changed);
     }
 
     /**

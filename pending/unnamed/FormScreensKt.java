@@ -49,6 +49,20 @@ public abstract class FormScreensKt {
         return new StatusColors(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
     }
 
+    /** showBanner under the names the record and security screens call it by. */
+    public static final void MessageBanner(String message, MessageLevel level, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
+        showBanner(message, level, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void a(String message, MessageLevel level, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
+        showBanner(message, level, onDismiss, composer, changed, defaults);
+    }
+
+    /** requiredHint (the note on required fields) under the name the record dialog calls it by. */
+    public static final void FooterNote(int changed, Composer composer) {
+        requiredHint(changed, composer);
+    }
+
     /** A tinted banner; passing [onDismiss] gives it a close action. */
     public static final void showBanner(String message, MessageLevel level, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
         message.getClass();

@@ -262,6 +262,15 @@ public abstract class MarkdownRenderer {
         }
     }
 
+    /** renderMarkdown under the names the assistant screen and the confirm dialog call it by (every composer is the leaf l81). */
+    public static final void b(String markdown, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        renderMarkdown(markdown, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void render(String markdown, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        renderMarkdown(markdown, modifier, (UiComposer) composer, changed, defaults);
+    }
+
     /** renderMarkdown for its restart scope, which holds the modifier under the base name (it is the Modifier2 it was given). */
     public static final void renderMarkdown(String markdown, androidx.compose.ui.Modifier modifier2, UiComposer composer, int changed, int defaults) {
         renderMarkdown(markdown, (Modifier2) modifier2, composer, changed, defaults);

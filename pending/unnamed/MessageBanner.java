@@ -103,4 +103,9 @@ public final class MessageBanner implements ComposableFunction2 {
    public static void Show(String message, MessageLevel level, ClickHandler onDismiss, l81 composer, int changed, int defaults) {
       Banners.show(message, level, onDismiss, composer, changed, defaults);
    }
+
+   /** Show for a level under the app's other name for it (MessageSeverity: the level of the same name), as the policy screen calls it. */
+   public static void show(String message, MessageSeverity severity, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
+      Show(message, MessageLevel.valueOf(severity.name()), onDismiss, (l81) composer, changed, defaults);
+   }
 }

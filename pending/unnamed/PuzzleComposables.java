@@ -549,6 +549,11 @@ public abstract class PuzzleComposables {
         }
     }
 
+    /** renderNodeLayout (the button with a dropdown of items, the active one shown) under the name the games screen calls it by. */
+    public static final void gameSelector(List items, int selectedIndex, KeyHandler onSelect, Composer composer, int changed) {
+        renderNodeLayout(items, selectedIndex, onSelect, composer, changed);
+    }
+
     /**
      * Renders a text button that toggles a dropdown of saved nodes. All three parameters are
      * compared on every call, and 147 masks their low bits plus bit 0.

@@ -483,4 +483,18 @@ public abstract class FormDataBuilder {
         // fieldValue must be non-null.
         return node.presentation == DisplayMode.EXPANDED && fieldValue.length() == 0 && node.modes.contains(SortOrder.CREATE);
     }
+
+    // The same functions under the names the form screens call them by: whether the form needs the note on
+    // required fields, the action for a node, and whether an expanded node without a value is created.
+    public static final boolean needsFooterNote(NodeSpec node) {
+        return hasContent(node);
+    }
+
+    public static final SortOrder actionFor(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {
+        return resolveAction(node, actions, fieldValue);
+    }
+
+    public static final boolean shouldCreate(NodeSpec node, String fieldValue) {
+        return isExpandedCreate(node, fieldValue);
+    }
 }
