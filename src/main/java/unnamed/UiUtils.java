@@ -31,4 +31,22 @@ public class UiUtils {
     public static MutableState rememberValueHolder(Object value, Object composer) {
         return ve2.D(value, composer);
     }
+
+    /**
+     * material3's ProvideContentColorTextStyle(contentColor, textStyle, content), as the surfaces' content calls it:
+     * the content runs with LocalContentColor set to the colour and LocalTextStyle to the current style merged with
+     * the given one.
+     */
+    public static void provideLocalContent(long contentColor, androidx.compose.ui.text.TextStyle textStyle, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        androidx.compose.ui.text.TextStyle merged =
+                runtime.consume(androidx.compose.material3.TextKt.getLocalTextStyle()).merge(textStyle);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.compose.material3.ContentColorKt.getLocalContentColor()
+                            .provides(androidx.compose.ui.graphics.Color.box(contentColor)),
+                    androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)},
+                Composer.content(content), runtime, 0);
+    }
 }
