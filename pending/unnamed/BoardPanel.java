@@ -11,6 +11,8 @@ public final class BoardPanel {
     public final BoardGrid grid;
     public final BoardData data;
     public final String error;
+    /** The grid placement (row, height, span) under the name the board layout reads it by. */
+    public final BoardGrid layout;
 
     public BoardPanel(String key, String title, String description, BoardGrid board, BoardData boardData, String errorMsg) {
         this.key = key;
@@ -19,6 +21,7 @@ public final class BoardPanel {
         this.grid = board;
         this.data = boardData;
         this.error = errorMsg;
+        this.layout = board;
     }
 
     @Override

@@ -28,6 +28,15 @@ public final class GridState {
 
     public final ParcelableMutableState selection;
 
+    // The same values under the names the paste, edit and save code use: the sheet (source), the rows that came
+    // with it (fixedRowCount), the shown-row count (rowCounter); dirty and changed are the modified flag as the
+    // paste and the cell edit set it.
+    public final SheetData source;
+    public final int fixedRowCount;
+    public final ParcelableIntState rowCounter;
+    public boolean dirty;
+    public boolean changed;
+
     public GridState(SheetData sheet, boolean prefilled) {
         List sourceRows = sheet.rows;
         this.sheet = sheet;
@@ -67,6 +76,9 @@ public final class GridState {
         // addRow pads it.
         int count = size < 1 ? 1 : size;
         this.rowCount = new ParcelableIntState(count);
+        this.rowCounter = this.rowCount;
+        this.source = sheet;
+        this.fixedRowCount = this.givenRowCount;
         qq3 values = new qq3();
         int total = this.rowCount.getIntValue();
         // rowValues starts with one 0 per shown row, and addRow adds one more to keep the sizes
