@@ -82,4 +82,14 @@ public class ot {
         }
         return bundle;
     }
+
+    /**
+     * m0: a corner radius (Compose UI's CornerRadius, packed: x's bits high, y's low) shrunk by value on both axes,
+     * not below zero, as Compose foundation's border drawing insets the corners of its inner path.
+     */
+    public static long m0(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
