@@ -104,7 +104,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                 SizeModifiers.heightIn(root, 0.0F, 560.0F, 1),
                                 SettingsSection.rememberScrollState(composer), true);
                         CurveConverter columnAlign = new CurveConverter(1);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new Elevation(12.0F, true, columnAlign), UiDefaults.alignStart, composer, 6);
                         // The key hash, local map and materialized modifier are read before the
                         // node is started, then written into it in the order below.

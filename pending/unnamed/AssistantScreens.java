@@ -70,7 +70,7 @@ public abstract class AssistantScreens {
             Modifier2 ha1 = ColorUtils.y(FillModifiers.k(e, 28.0F), CornerShapes.a);
             WrapValue a = ComposeLocal.a;
             Modifier2 ha3 = BackgroundModifiers.k(ha1, ((AppTheme) l.k(a)).a.c, ComposeUtils.i0);
-            BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.j, false);
+            BoxPolicy q = BrushFactory.c(LayoutSpec.j, false);
             int hashCode1 = Long.hashCode(l.U);
             TimeStamp ou1 = l.m();
             Modifier2 ha4 = Concurrency.I(l, ha3);
@@ -189,7 +189,7 @@ public abstract class AssistantScreens {
         if (l.Q(i1 & 1, (i1 & 3) != 2)) {
             ModifierCompanion e = ModifierCompanion.e;
             Modifier2 ha = FillModifiers.c(e, 1.0F);
-            BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.k, false);
+            BoxPolicy q = BrushFactory.c(LayoutSpec.k, false);
             int hashCode = Long.hashCode(l.U);
             TimeStamp ou = l.m();
             Modifier2 ha1 = Concurrency.I(l, ha);
@@ -274,7 +274,7 @@ public abstract class AssistantScreens {
             }
             l.q(false);
             FillSpec c = FillModifiers.c;
-            BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
+            BoxPolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
             TimeStamp ou = l.m();
             Modifier2 ha = Concurrency.I(l, c);
@@ -475,7 +475,7 @@ public abstract class AssistantScreens {
             l.q(true);
             DigestUtils.g(null, 0.0F, 0L, l, 0, 7);
             Modifier2 ha5 = FillModifiers.c(new NodeElement2(1.0F, true), 1.0F);
-            BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
+            BoxPolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode2 = Long.hashCode(l.U);
             TimeStamp ou3 = l.m();
             Modifier2 ha6 = Concurrency.I(l, ha5);
@@ -561,7 +561,7 @@ public abstract class AssistantScreens {
                 z = true;
             }
             Modifier2 ha1 = ColorUtils2.u(ha, 12.0F, 10.0F);
-            BoxMeasurePolicy q1 = BrushFactory.c(LayoutSpec.j, false);
+            BoxPolicy q1 = BrushFactory.c(LayoutSpec.j, false);
             int hashCode = Long.hashCode(l.U);
             TimeStamp ou = l.m();
             Modifier2 ha3 = Concurrency.I(l, ha1);
@@ -951,7 +951,7 @@ public abstract class AssistantScreens {
             if (t != null) {
                 s = t.b;
             }
-            BoxMeasurePolicy q = BrushFactory.c(LayoutSpec.f, false);
+            BoxPolicy q = BrushFactory.c(LayoutSpec.f, false);
             int hashCode = Long.hashCode(l.U);
             TimeStamp ou = l.m();
             Modifier2 ha = Concurrency.I(l, ModifierCompanion.e);

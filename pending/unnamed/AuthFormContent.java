@@ -30,7 +30,7 @@ public final class AuthFormContent implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement columnArrangement = ComposeHelpers2.columnArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
+            ColumnPolicy outerPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKey);
             LocalValues outerLocals = composer.nextTimeStamp();
             ModifierCompanion modifier = ModifierCompanion.Companion;
@@ -78,7 +78,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                     compact ? 0.0F : 460.0F, 0.0F, 2);
             Counter scroll = this.shape;
             Modifier2 bodyModifier = Floats.paddingSymmetric(SettingsSection.clip(sized, scroll, true), 24.0F, 16.0F);
-            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
+            ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(columnArrangement, topAlignment, composer, 0);
             int bodyHash = Long.hashCode(composer.compoundKey);
             LocalValues bodyLocals = composer.nextTimeStamp();
             Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);

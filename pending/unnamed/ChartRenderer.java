@@ -70,7 +70,7 @@ public abstract class ChartRenderer {
             // The description joins one label per category index with "; ". If there are no
             // categories, the result is an empty string.
             String joinToString = CollectionUtils.joinToString(indices, "; ", null, null, (KeyHandler) rememberedLabel, 30);
-            ColumnMeasurePolicy columnPolicy = RememberHelper.rememberColumn(ComposeHelpers2.top, LayoutSpec.start, composer, 0);
+            ColumnPolicy columnPolicy = RememberHelper.rememberColumn(ComposeHelpers2.top, LayoutSpec.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             TimeStamp timeStamp = composer.currentTimeStamp();
             Modifier2 composed = Concurrency.materialize(composer, modifier);
@@ -238,7 +238,7 @@ public abstract class ChartRenderer {
             }
             // Compact mode uses a spacing of 10 between items. Otherwise the column default is
             // used.
-            ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, start, composer, 0);
+            ColumnPolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             TimeStamp timeStamp = composer.currentTimeStamp();
             Modifier2 composed = Concurrency.materialize(composer, modifier);
@@ -265,7 +265,7 @@ public abstract class ChartRenderer {
                 Pair3 pair3 = (Pair3) item;
                 String str = (String) pair3.first;
                 double doubleValue3 = ((Number) pair3.second).doubleValue();
-                ColumnMeasurePolicy rememberColumn2 = RememberHelper.rememberColumn(ComposeHelpers2.top, start, composer, 0);
+                ColumnPolicy rememberColumn2 = RememberHelper.rememberColumn(ComposeHelpers2.top, start, composer, 0);
                 int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                 TimeStamp timeStamp2 = composer.currentTimeStamp();
                 ModifierCompanion emptyModifier = ModifierCompanion.empty;
@@ -302,7 +302,7 @@ public abstract class ChartRenderer {
                 // The track takes weight 1 of the row, is 16 high, has rounded corners of 2 and is
                 // filled with the surface colour at 8% alpha.
                 Modifier2 track = SettingsSection.background(SizeKt.requiredHeight(new SizedFlagElement(1.0F, true), 16.0F), withAlpha, CornerShapes.allCorners(2.0F));
-                BoxMeasurePolicy rememberBoxMeasure = Boxes.rememberBoxMeasure(LayoutSpec.boxAlignment, false);
+                BoxPolicy rememberBoxMeasure = Boxes.rememberBoxMeasure(LayoutSpec.boxAlignment, false);
                 int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                 TimeStamp timeStamp4 = composer.currentTimeStamp();
                 Modifier2 composed4 = Concurrency.materialize(composer, track);
@@ -496,7 +496,7 @@ public abstract class ChartRenderer {
             if (compact) {
                 composer.startReplaceableGroup(-2034581914);
                 AlignmentKey centerHorizontally = LayoutSpec.centerHorizontally;
-                ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(new Elevation(12.0F, true, new CurveConverter(1)), centerHorizontally, composer, 54);
+                ColumnPolicy rememberColumn = RememberHelper.rememberColumn(new Elevation(12.0F, true, new CurveConverter(1)), centerHorizontally, composer, 54);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 TimeStamp timeStamp = composer.currentTimeStamp();
                 Modifier2 composed = Concurrency.materialize(composer, modifier);
@@ -586,7 +586,7 @@ public abstract class ChartRenderer {
             // itself, sets restart variant 0 and returns.
             if (rowSeries.stacked) {
                 composer.startReplaceableGroup(-1844624058);
-                ColumnMeasurePolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, LayoutSpec.start, composer, 0);
+                ColumnPolicy rememberColumn = RememberHelper.rememberColumn(compact ? new Elevation(10.0F, true, new CurveConverter(1)) : ComposeHelpers2.columnDefault, LayoutSpec.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 TimeStamp timeStamp = composer.currentTimeStamp();
                 Modifier2 composed = Concurrency.materialize(composer, modifier);

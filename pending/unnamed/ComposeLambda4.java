@@ -98,7 +98,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                     return Unit.INSTANCE;
                 }
                 // Column holding one block per list item.
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
+                ColumnPolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(new Elevation(8.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
                 // compoundKeyHash is a long, and Long.hashCode folds it to an int by XOR-ing its
                 // high and low halves. For example, 1L << 32 becomes 1.
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -155,7 +155,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         } else {
                             if (item instanceof BulletListItem) {
                                 composer.startReplaceGroup(493349476);
-                                ColumnMeasurePolicy rememberColumnMeasurePolicy2 = RememberHelper.rememberLayout(new Elevation(4.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
+                                ColumnPolicy rememberColumnMeasurePolicy2 = RememberHelper.rememberLayout(new Elevation(4.0f, true, new CurveConverter(1)), LayoutSpec.COLUMN_ALIGNMENT, composer, 6);
                                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                                 TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                                 Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
@@ -493,7 +493,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 }
                 // Scrollable column of at most 240 height.
                 Modifier listModifier = BrushFactory.scroll(SizeKt.heightIn(ModifierCompanion.INSTANCE, 0.0f, 240.0f, 1), BrushFactory.rememberScrollState(composer), true);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
+                ColumnPolicy rememberColumnMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 TimeStamp currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier = CoroutineLauncher.materializeModifier(composer, listModifier);
@@ -530,7 +530,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         composer.storeRememberedValue(rememberedSemantics);
                     }
                     Modifier rowModifier = ClickableKt.semantics(paddedRow, false, (ActionFunction) rememberedSemantics);
-                    ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy rowMeasurePolicy = RememberHelper.rememberLayout(ComposeHelpers2.LIST_ARRANGEMENT, LayoutSpec.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     TimeStamp currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = CoroutineLauncher.materializeModifier(composer, rowModifier);

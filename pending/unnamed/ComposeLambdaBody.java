@@ -181,7 +181,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                     // the field is disabled.
                     boolean dividerWithoutEnabled = showDivider && !enabled;
                     Modifier2 fieldModifier = modifier.then(new TextFieldModifier(derivedValue, visibleValue, touch, textFieldLayoutState, session, pageRepository, styles, dividerWithoutEnabled, counter, dataSource, preferences, reporter));
-                    BoxMeasurePolicy boxMeasure = BoxLayouts.boxMeasure(LayoutSpec.TopStart, true);
+                    BoxPolicy boxMeasure = BoxLayouts.boxMeasure(LayoutSpec.TopStart, true);
                     // The long composite key hash is folded to an int and stored on the node
                     // below.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -257,7 +257,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                     CurveConverter stripParameter = new CurveConverter(1);
                     Elevation elevation = new Elevation(12.0F, true, stripParameter);
                     HorizontalAlignment horizontalAlignment = LayoutSpec.horizontalAlignment;
-                    ColumnMeasurePolicy remember2 = RememberHelper.remember(elevation, horizontalAlignment, composer, 6);
+                    ColumnPolicy remember2 = RememberHelper.remember(elevation, horizontalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     TimeStamp currentTimestamp2 = composer.currentTimestamp();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
@@ -345,7 +345,7 @@ public final class ComposeLambdaBody implements SuspendFunction {
                     // the trailing slot.
                     if (showDivider) {
                         composer.startReplaceableGroup(182082172);
-                        ColumnMeasurePolicy remember3 = RememberHelper.remember(ComposeHelpers2.columnArrangement, horizontalAlignment, composer, 0);
+                        ColumnPolicy remember3 = RememberHelper.remember(ComposeHelpers2.columnArrangement, horizontalAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         TimeStamp currentTimestamp4 = composer.currentTimestamp();
                         Modifier2 materialize4 = Concurrency.materialize(composer, modifierCompanion);

@@ -137,7 +137,7 @@ public abstract class DateTimeFieldsKt {
             }
             ClickHandler onDateSelect = (ClickHandler) objTmp6;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
-            ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, LayoutSpec.TopAlignment, composer, 0);
+            ColumnPolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, LayoutSpec.TopAlignment, composer, 0);
             int id = Long.hashCode(composer.compoundKeyHash);
             TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);
@@ -215,7 +215,7 @@ public abstract class DateTimeFieldsKt {
             ClickHandler onTimeChange = (ClickHandler) objTmp3;
             Modifier modifier0 = ModifierUtils.applySize(SizeKt.j(DateTimeFieldsKt.iconSize), ModifierUtils.currentBounds(composer), true);
             HorizontalAlign alignment0 = LayoutSpec.CenterVerticalAlignment;
-            ColumnMeasurePolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, alignment0, composer, 48);
+            ColumnPolicy zo2 = RememberHelper.rememberColumnPolicy(ComposeHelpers2.DEFAULT_ARRANGEMENT, alignment0, composer, 48);
             int id = Long.hashCode(composer.compoundKeyHash);
             TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifier0);

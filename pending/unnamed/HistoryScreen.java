@@ -156,7 +156,7 @@ public final class HistoryScreen implements BiLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalSpacing top = SpacingDefaults.top;
                     AlignmentValue start = LayoutSpec.TopAlignment;
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.measurePolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     TimeStamp localMap = composer.currentLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -185,7 +185,7 @@ public final class HistoryScreen implements BiLambda {
                     // The entry list scrolls vertically, is capped at 640 high, is padded 24 and
                     // stacks its children with 12 spacing.
                     Modifier2 listModifier = Floats.all(UiFns.scrollVertically(SizeModifiers.heightRange(modifier, 0.0F, 640.0F, 1), UiFns.rememberScrollPosition(composer), true), 24.0F);
-                    ColumnMeasurePolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
+                    ColumnPolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
                     TimeStamp listLocals = composer.currentLocalMap();
                     Modifier2 listMaterialized = Concurrency.materialize(composer, listModifier);
@@ -353,7 +353,7 @@ public final class HistoryScreen implements BiLambda {
                     Modifier2 padded = Floats.all(modifier, 12.0F);
                     Elevation spacing = new Elevation(4.0F, true, new CurveConverter(1));
                     AlignmentValue start = LayoutSpec.TopAlignment;
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.measurePolicy(spacing, start, composer, 6);
+                    ColumnPolicy columnPolicy = RememberHelper.measurePolicy(spacing, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     TimeStamp localMap = composer.currentLocalMap();
                     Modifier2 materialized = Concurrency.materialize(composer, padded);
@@ -409,7 +409,7 @@ public final class HistoryScreen implements BiLambda {
                         } else {
                             composer.startReplaceGroup(-1655830509);
                             Modifier2 listModifier = Floats.sidesDefaulted(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
+                            ColumnPolicy listPolicy = RememberHelper.measurePolicy(new Elevation(12.0F, true, new CurveConverter(1)), start, composer, 6);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             TimeStamp listLocals = composer.currentLocalMap();
                             Modifier2 listMaterialized = Concurrency.materialize(composer, listModifier);

@@ -66,7 +66,7 @@ public final class ImportResultsContent implements SuspendFunction {
                 BoxAlignment topStart = LayoutSpec.topStart;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillMaxSize = SizeKt.fillMaxSize;
-                    ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.top, LayoutSpec.start, composer, 0);
+                    ColumnPolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(Arrangements.top, LayoutSpec.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     TimeStamp timeStamp = composer.currentLocals();
                     UiModifier columnModifier = Concurrency.materializeModifier(composer, fillMaxSize);

@@ -87,7 +87,7 @@ public final class LambdaContent implements TwoArgFunction {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.insetsPadding(modifierCompanion);
-            ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
+            ColumnPolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TimeStamp locals = composer.currentLocals();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
@@ -392,7 +392,7 @@ public final class LambdaContent implements TwoArgFunction {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         Modifier2 observed = ObjectsUtil.observeLayout(modifier, (KeyHandler) layoutCallback);
-                        BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, true);
+                        BoxPolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, observed);
@@ -701,7 +701,7 @@ public final class LambdaContent implements TwoArgFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
+                        ColumnPolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
@@ -808,7 +808,7 @@ public final class LambdaContent implements TwoArgFunction {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.symmetricPadding(modifierCompanion, 16.0F, 12.0F);
-                        BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
+                        BoxPolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
@@ -913,7 +913,7 @@ public final class LambdaContent implements TwoArgFunction {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 scrollModifier = SettingsSection.scrollable(Paddings.insetsPadding(Paddings.symmetricPaddingDefaults(modifier, 0.0F, 8.0F, 1)), scroll, true);
-                        ColumnMeasurePolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
+                        ColumnPolicy policy = RememberHelper.columnPolicy(ComposeHelpers2.topArrangement, LayoutSpec.columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, scrollModifier);
@@ -952,7 +952,7 @@ public final class LambdaContent implements TwoArgFunction {
                         // leading or trailing part. Absent parts get 0.
                         Modifier2 modifier = Paddings.paddingDefaults(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                        BoxMeasurePolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
+                        BoxPolicy policy = BlockCodec.boxPolicy(LayoutSpec.boxTopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
@@ -987,7 +987,7 @@ public final class LambdaContent implements TwoArgFunction {
                         Modifier2 modifier = Paddings.allPadding(Sizing.fillWidth(companion, 1.0F), 12.0F);
                         ColumnArrangement topArrangement = ComposeHelpers2.topArrangement;
                         AlignmentKey columnStart = LayoutSpec.columnStart;
-                        ColumnMeasurePolicy policy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
+                        ColumnPolicy policy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
@@ -1064,7 +1064,7 @@ public final class LambdaContent implements TwoArgFunction {
                             composer.endGroup(false);
                         }
                         Modifier2 detailModifier = Paddings.paddingDefaults(companion, 48.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnMeasurePolicy detailPolicy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
+                        ColumnPolicy detailPolicy = RememberHelper.columnPolicy(topArrangement, columnStart, composer, 0);
                         int detailHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp detailLocals = composer.currentLocals();
                         Modifier2 detailMaterialized = CoroutineLauncher.materializeModifier(composer, detailModifier);

@@ -94,7 +94,7 @@ public final class NodeGraphScreen implements ActionSlot {
             FillModifier fillSize = SizeKt.c;
             VerticalArrangement topArrangement = ComposeHelpers2.topArrangement;
             HorizontalAlignment topAlignment = LayoutSpec.TopAlignment;
-            ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
+            ColumnPolicy columnPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             TimeStamp localMap = composer.currentLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, fillSize);
@@ -209,7 +209,7 @@ public final class NodeGraphScreen implements ActionSlot {
                 Modifier2 weighted = new SizedFlagElement(1.0f, true);
                 FillModifier fillHeight = SizeKt.b;
                 Modifier2 centerModifier = weighted.then(fillHeight);
-                ColumnMeasurePolicy centerPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
+                ColumnPolicy centerPolicy = RememberHelper.columnMeasurePolicy(topArrangement, topAlignment, composer, 0);
                 int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 TimeStamp centerLocals = composer.currentLocalMap();
                 Modifier2 centerMaterialized = CoroutineLauncher.materialize(composer, centerModifier);

@@ -254,7 +254,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(905892863);
-               ColumnMeasurePolicy narrowPolicy = RememberHelper.rememberPolicy(new Elevation(24.0F, true, new CurveConverter(1)), columnAlignment, composer, 6);
+               ColumnPolicy narrowPolicy = RememberHelper.rememberPolicy(new Elevation(24.0F, true, new CurveConverter(1)), columnAlignment, composer, 6);
                int narrowKeyHash = Long.hashCode(composer.compoundKey);
                TimeStamp narrowKey = composer.currentKey();
                UiModifier narrowMaterialized = Concurrency.materialize(composer, modifier);

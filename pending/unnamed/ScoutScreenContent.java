@@ -232,7 +232,7 @@ public final class ScoutScreenContent implements Callable2 {
                     Modifier2 padded = Floats.symmetricPadding(modifier, 28.0F, 30.0F);
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     TimeStamp locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, padded);
@@ -299,7 +299,7 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.endGroup(false);
                     }
                     Modifier2 actionsModifier = Floats.edgePadding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy actionsPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
+                    ColumnPolicy actionsPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.keyHash);
                     TimeStamp actionsLocals = composer.currentLocals();
                     Modifier2 actionsMaterialized = Concurrency.materialize(composer, actionsModifier);
@@ -384,7 +384,7 @@ public final class ScoutScreenContent implements Callable2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VerticalArrangement top = ComposeHelpers2.top;
                     HorizontalAlignment start = LayoutSpec.start;
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = RememberHelper.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     TimeStamp locals = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -480,7 +480,7 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.startGroup(572273128);
                         Modifier2 bodyModifier = Floats.edgePadding(modifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         ReadableValue stateView = state;
-                        ColumnMeasurePolicy bodyPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
+                        ColumnPolicy bodyPolicy = RememberHelper.columnPolicy(new Elevation(16.0F, true, new CurveConverter(1)), start, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.keyHash);
                         TimeStamp bodyLocals = composer.currentLocals();
                         Modifier2 bodyMaterialized = Concurrency.materialize(composer, bodyModifier);
@@ -568,7 +568,7 @@ public final class ScoutScreenContent implements Callable2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 observed = ModifierUtils.observeSize(modifier, sizeCallback);
                     BoxAlignment topStart = LayoutSpec.topStart;
-                    BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
+                    BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.keyHash);
                     TimeStamp locals = composer.currentLocals();
                     Modifier2 materialized = Concurrency.materialize(composer, observed);
@@ -604,7 +604,7 @@ public final class ScoutScreenContent implements Callable2 {
                         composer.updateRememberedValue(place);
                     }
                     Modifier2 placed = AuthFlowUtils.layoutWith(modifier, (KeyHandler) place);
-                    BoxMeasurePolicy innerPolicy = Boxes.boxPolicy(topStart, false);
+                    BoxPolicy innerPolicy = Boxes.boxPolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.keyHash);
                     TimeStamp innerLocals = composer.currentLocals();
                     Modifier2 innerMaterialized = Concurrency.materialize(composer, placed);

@@ -22,4 +22,9 @@ public interface BrushFactory {
     static Counter rememberScrollState(androidx.compose.runtime.Composer composer) {
         return SettingsSection.rememberScrollState(composer);
     }
+
+    /** c: foundation's remembered box measure policy (alignment, propagateMinConstraints), as BoxFns gives it. */
+    static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxFns.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -15,4 +15,9 @@ public interface BlockCodec {
     r62 place(xv2[] items, u62 scope, int mainSize, int[] positions, int width, int height, int[] offsets, int count, int start, int end);
 
     int secondarySize(xv2 item);
+
+    /** foundation's box measure policy (alignment, propagateMinConstraints) under the name the board screens call it by. */
+    static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxFns.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
