@@ -29,6 +29,10 @@ class PdfPageReader(
         }
     }
 
+    /** The page sizes under the name the page viewer reads them by, as a list of its own. */
+    @JvmField
+    val pages: ArrayList<PageSize> = ArrayList(pageSizes)
+
     private val mutex = Mutex()
     var closed = false
 
