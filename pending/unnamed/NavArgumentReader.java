@@ -72,7 +72,7 @@ public final class NavArgumentReader extends AuthFlowUtils {
     }
 
     @Override
-    public final Object unsupportedValue() {
+    public final Object decodeValue() {
         return requireArgument();
     }
 
