@@ -10,6 +10,8 @@ public final class TableQuery extends ConfigPatch {
     public final List filters;
     public final int page;
     public final int size;
+    /** size (rows per page) under the name the table panel reads it by. */
+    public final int pageSize;
 
     /**
      * Each set mask bit takes that field from query and ignores the argument: 1 search, 2 exact, 4
@@ -98,5 +100,6 @@ public final class TableQuery extends ConfigPatch {
         this.filters = filters;
         this.page = page;
         this.size = size;
+        this.pageSize = size;
     }
 }

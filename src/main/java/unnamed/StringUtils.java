@@ -130,4 +130,19 @@ public final class StringUtils {
     public static String formatPageLabel(int page, int count, String prefix, String separator) {
         return prefix + page + separator + count;
     }
+
+    /** The email address pattern of the sign-in forms (w2.a: something@host.domain, no spaces), as a RegexPattern. */
+    public static final RegexPattern EMAIL_PATTERN = new RegexPattern("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+
+    /**
+     * The problem with an email address as the sign-in forms check it: the required message when the trimmed text is
+     * empty, "That does not look like an email address" when it does not match the pattern, else null.
+     */
+    public static String emailError(String email, String requiredMessage) {
+        String trimmed = email == null ? "" : StringsKt.trim((CharSequence) email).toString();
+        if (trimmed.isEmpty()) {
+            return requiredMessage;
+        }
+        return EMAIL_PATTERN.pattern.matcher(trimmed).find() ? null : "That does not look like an email address";
+    }
 }
