@@ -30,7 +30,7 @@ public final class MeasureBlock implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object handle(Object scopeArg) {
         PlacementScope scope = (PlacementScope) scopeArg;
         int[] offsets = this.offsets;
         // With no offsets array the base offset is 0.
