@@ -102,4 +102,9 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         // Only the current int goes into the parcel.
         parcel.writeInt(this.getIntValue());
     }
+
+    /** getIntValue under its shrunk name, as the sheet's save action reads the row count. */
+    public final int h() {
+        return getIntValue();
+    }
 }
