@@ -1,12 +1,12 @@
 /*
  * The app's lambda class UpdateLambda, built as new UpdateLambda(kind) or new UpdateLambda(changed, kind): the
  * same multi-kind lambda as NodeSetter (whose kinds 14 to 17 are the node setters, which this class's holders
- * hand out; r70 and ComposeFunctions are the links between them), and the app's kind 19, the restart block of FormScreensKt.requiredHint, which composes it again
+ * hand out; r70, ComposeFunctions and PropertyKey are the links between them), and the app's kind 19, the restart block of FormScreensKt.requiredHint, which composes it again
  * with the composer and the changed flags it was built with.
  */
 package unnamed;
 
-public class UpdateLambda extends ComposeFunctions {
+public class UpdateLambda extends PropertyKey {
     /** The changed flags of the composable this restart block recomposes (kind 19). */
     public final int changed;
 
