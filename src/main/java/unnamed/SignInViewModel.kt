@@ -18,7 +18,7 @@ import kotlin.Unit
 class SignInViewModel(
     private val session: AuthClient,
     private val navigator: ErrorReporter
-) : androidx.lifecycle.ViewModel() {
+) : BaseViewModel() {
     var pendingLogin: PendingLogin? = null
     var enrollBiometric = false
     var credentialStore: CredentialStore? = null
