@@ -1,8 +1,8 @@
 /*
  * Stand-in: Compose foundation's Arrangement.Horizontal under the app's name ScrollWidth (the horizontal
  * arrangement its lazy grids take): it places children of the given sizes in totalSize, left to right in the
- * layout direction, writing their positions to outPositions. The arrangements the app hands its grids are the
- * foundation's (the spaced arrangements, Elevation), which extend the chain headed by ri.
+ * layout direction, writing their positions to outPositions. It heads the chain ScrollWidth <- ri <- Arrangement.Horizontal, so
+ * every horizontal arrangement (the spaced arrangements, Elevation...) is one.
  */
 package unnamed;
 
