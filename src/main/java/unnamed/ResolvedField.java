@@ -6,7 +6,7 @@ import java.util.Objects;
  * A form's relation field filled in from a picked record: the record's id (value, what a submit sends) and the
  * text shown for it (label). Equal when both are.
  */
-public final class ResolvedField {
+public class ResolvedField {
     public final String value;
     public final String label;
 
