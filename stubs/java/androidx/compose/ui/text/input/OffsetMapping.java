@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping: offsets between a text and its transformed text. */
+/* Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping: offsets between a text and its transformed text (it extends the app's name for it, unnamed.OffsetMapping). */
 package androidx.compose.ui.text.input;
 
-public interface OffsetMapping {
+public interface OffsetMapping extends unnamed.OffsetMapping {
    /** The mapping of a transformation that keeps every offset. */
    OffsetMapping Identity = new OffsetMapping() {
       @Override
