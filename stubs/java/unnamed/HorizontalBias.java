@@ -1,7 +1,7 @@
-/* Stand-in: Compose UI's one-axis bias alignment under the app's name HorizontalBias; one link of the chain Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- HorizontalBias <- VerticalBias (see Key2.java). */
+/* Stand-in: Compose UI's one-axis bias alignment under the app's name HorizontalBias; one link of the chain Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- HorizontalBias <- VerticalBias (see Key2.java). */
 package unnamed;
 
-public class HorizontalBias extends RowAlignment {
+public class HorizontalBias extends ArrangementRef {
     public HorizontalBias(float bias) {
         super(bias);
     }
