@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class SectionLambda implements m71 {
     public final FormContext context;
-    public final FormNode node;
-    public final FormNode parent;
+    public final NodeSpec node;
+    public final NodeSpec parent;
     public final boolean embedded;
     public final int changed;
     public final int kind;
 
-    public SectionLambda(FormContext context, FormNode node, FormNode parent, boolean embedded, int changed, int kind) {
+    public SectionLambda(FormContext context, NodeSpec node, NodeSpec parent, boolean embedded, int changed, int kind) {
         this.context = context;
         this.node = node;
         this.parent = parent;

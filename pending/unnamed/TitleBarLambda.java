@@ -4,12 +4,12 @@ package unnamed;
  * The restart block of FormScreensKt.searchButton: it draws the node's search button again.
  */
 public final class TitleBarLambda implements m71 {
-    public final FormNode node;
+    public final NodeSpec node;
     public final boolean disabled;
     public final ClickHandler onSearch;
     public final int changed;
 
-    public TitleBarLambda(FormNode node, boolean disabled, ClickHandler onSearch, int changed) {
+    public TitleBarLambda(NodeSpec node, boolean disabled, ClickHandler onSearch, int changed) {
         this.node = node;
         this.disabled = disabled;
         this.onSearch = onSearch;
