@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlignmentWrapper implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
-    public final androidx.compose.ui.Alignment.Horizontal alignment;
+    public final cs alignment;
 
-    public AlignmentWrapper(int kind, androidx.compose.ui.Alignment.Horizontal alignment) {
+    public AlignmentWrapper(int kind, cs alignment) {
         this.kind = kind;
         this.alignment = alignment;
     }
