@@ -2,11 +2,11 @@
  * Stand-in: kotlinx-datetime's DatePeriod (a period of whole years, months and days; years and months are kept as
  * one count of months) under the app's shrunk name: new uk0(years, months, days) and the $default form
  * new uk0(years, months, days, mask) (mask bits 1 years, 2 months, 4 days: defaulted to 0); b is the days, f() the
- * total months. toString is the library's ISO text ("P1Y2M3D", "-P1M", "P0D").
+ * total months. toString is the library's ISO text ("P1Y2M3D", "-P1M", "P0D"). A DateTimePeriod (km0) without a time part.
  */
 package unnamed;
 
-public final class uk0 {
+public final class uk0 extends km0 {
     /** The total months (years * 12 + months). */
     private final long totalMonths;
     /** The days. */
@@ -22,14 +22,23 @@ public final class uk0 {
     }
 
     /** The total months. */
+    @Override
     public long f() {
         return totalMonths;
     }
 
+    /** The days. */
+    @Override
+    public int days() {
+        return b;
+    }
+
+    @Override
     public int getYears() {
         return (int) (totalMonths / 12L);
     }
 
+    @Override
     public int getMonths() {
         return (int) (totalMonths % 12L);
     }
