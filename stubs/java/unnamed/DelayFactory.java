@@ -16,6 +16,11 @@ public interface DelayFactory extends SerialEncoder {
      */
     boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
+    /** encodeElement under the shrunk name the app's serializers call it by (t), before writing the element's value. */
+    default boolean t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
     @Override
     default DelayFactory beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return DelayFactory.of((kotlinx.serialization.encoding.CompositeEncoder) k(jz2.of(descriptor)));
