@@ -11,4 +11,9 @@ public final class SerializerLookup {
     public static pt1 lazy(Object mode, Object initializer) {
         return pt1.of(LazyFactory.create(mode, initializer));
     }
+
+    /** Compose UI's ColorSpaces.adapt(space) to Illuminant.D50 (Bradford), as the colour connector calls it (see Locale2.adapt). */
+    public static ColorSpaceBase adapt(ColorSpaceBase space) {
+        return Locale2.adapt(space);
+    }
 }
