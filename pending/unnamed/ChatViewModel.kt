@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.history.add
+import unnamed.history.clear
+import unnamed.history.map
+import unnamed.history.toMap
 
 /**
  * Holds the chat screen's Compose state. The history lists are copied into messageList and

@@ -41,4 +41,9 @@ public final class rv {
     public static void S(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** J(layoutInfo): foundation's LazyListLayoutInfo.singleAxisViewportSize, the viewport's main-axis size. */
+    public static int J(iw1 layoutInfo) {
+        return layoutInfo.mainAxisViewportSize();
+    }
 }
