@@ -3,7 +3,7 @@
  * aliases of the library types themselves: rp1 is kotlin's KType (kotlin.reflect.KType), the type arguments the
  * serializer caches are keyed by.
  * kt3 is kotlinx.coroutines' Job, its member e (an extension here) cancel(cause); kx2 Compose UI's PointerEventPass;
- * sq3 the runtime's SnapshotStateMap.
+ * sq3 the runtime's SnapshotStateMap; bu3 kotlinx.coroutines' StateFlow, tk3 its Flow.
  */
 package unnamed
 
@@ -19,3 +19,8 @@ typealias kx2 = androidx.compose.ui.input.pointer.PointerEventPass
 
 /* sq3 is the Compose runtime's SnapshotStateMap (mutableStateMapOf), as a remembered map of observed entries. */
 typealias sq3 = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>
+
+/* bu3 is kotlinx.coroutines' StateFlow and tk3 its Flow, as the app's collectAsState helpers name them. */
+typealias bu3 = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias tk3 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+/**
+ * The lambdas that SignInUiHelpers hands on: the restart blocks its composables leave in their scope (run again with
+ * the same arguments and the changed flags updated, as the end of each function would) and the collector that
+ * keeps a state in step with a flow.
+ */
+
+/** Recomposes SignInUiHelpers.ScreenPermissionRows with the arguments it was left with. */
+class zs(
+    val screens: ArrayList<*>,
+    val grants: List<*>,
+    val grantAll: Boolean,
+    val readOnly: Boolean,
+    val onToggle: m71,
+    val changed: Int
+) : m71 {
+    override fun f(first: Any?, second: Any?): Any? {
+        SignInUiHelpers.ScreenPermissionRows(screens, grants, grantAll, readOnly, onToggle, first as l81, gc2.O(changed or 1))
+        return gd4.a
+    }
+}
+
+/** Recomposes SignInUiHelpers.TwoFactorRequirementScreen with the arguments it was left with. */
+class ef(
+    val args: EntityScreenArgs,
+    val query: String,
+    val rootField: String,
+    val kind: String,
+    val noun: String,
+    val label: String,
+    val description: String,
+    val changed: Int
+) : m71 {
+    override fun f(first: Any?, second: Any?): Any? {
+        SignInUiHelpers.TwoFactorRequirementScreen(args, query, rootField, kind, noun, label, description, first as l81, gc2.O(changed or 1))
+        return gd4.a
+    }
+}
+
+/**
+ * The block that SignInUiHelpers.launchStateSync launches (as collectAsState's producer does): each value the flow
+ * gives is written into the state, collected in the given context (or in the effect's own when that is empty).
+ * Made as ch3(context, flow, state, completion, arity); invoked with the effect's scope and its continuation.
+ */
+class ch3(
+    val context: CoroutineContext,
+    val flow: kotlinx.coroutines.flow.Flow<Any?>,
+    val state: de2,
+    completion: Continuation<*>?,
+    arity: Int
+) : m71 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { collect() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    private suspend fun collect() {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { state.value = it }
+        } else {
+            withContext(context) { flow.collect { state.value = it } }
+        }
+    }
+}
