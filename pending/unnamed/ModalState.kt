@@ -14,6 +14,12 @@ import androidx.compose.runtime.Composable
 import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.ktorstatement.a
+import unnamed.ktorstatement.b
+import unnamed.ktorstatement.c
+import unnamed.ktorstatement.e
+import unnamed.ktorstatement.f
+import unnamed.ktorstatement.j
 
 /**
  * One class serves many roles, chosen by kind. Each method casts primary and secondary to the
