@@ -20,6 +20,8 @@ import unnamed.ktorstatement.c
 import unnamed.ktorstatement.e
 import unnamed.ktorstatement.f
 import unnamed.ktorstatement.j
+import unnamed.jsonformat.b
+import unnamed.jsonformat.c
 
 /**
  * One class serves many roles, chosen by kind. Each method casts primary and secondary to the

@@ -9,7 +9,8 @@
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
  * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
  *   the cause as a CancellationException (a throwable that is not one becomes the cause of one);
- * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's).
+ * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's);
+ * - h(builderAction): kotlinx.serialization's Json { ... }.
  */
 package unnamed;
 
@@ -62,5 +63,12 @@ public final class gu {
 
     public static boolean U(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
+    }
+
+    /** h(builderAction): kotlinx.serialization's Json { ... }, a format configured by the block from the default one. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json h(Object builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
     }
 }
