@@ -123,6 +123,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
     this.kind = 0
     this.primary = view
     this.secondary = lazy(LazyThreadSafetyMode.NONE, m5(27, this))
+    this.view = view
   }
 
   constructor(session: ContentCaptureSession, view: View) {
@@ -1243,6 +1244,34 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
       }
       else -> (listLayoutInfo().n.last() as jw1).a
     }
+  }
+
+  // Added for the Java callers, under the names they use:
+  // - the view-held kind (0): view, the view it serves (primary, as a field), and ensureInputMethodManager(), its
+  //   input method manager (TextInputSync);
+  // - the scroll spec (kind 21 made with a flag): callback and target, those of the current animate call
+  //   (ScrollController);
+  // - the prefixed store (kind 15): putValue(key, serializer, value), save with any of kotlinx's serializers
+  //   (StateMachineTask);
+  // - the content holder: render(changed, composer), Content run with the caller's composer (FormContentLambda).
+  @JvmField
+  var view: Any? = null
+
+  @JvmField
+  var callback: Any? = null
+
+  @JvmField
+  var target: Any? = null
+
+  fun ensureInputMethodManager(): InputMethodManager = inputMethodManager()
+
+  fun putValue(key: String, serializer: kotlinx.serialization.KSerializer<*>, value: Any?) {
+    ex2.f((this.primary as String) + key, (this.secondary as fo1).c(serializer, value))
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  fun render(changed: Int, composer: Any?) {
+    (this.secondary as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, changed)
   }
 
   companion object {

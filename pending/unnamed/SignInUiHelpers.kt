@@ -2084,4 +2084,9 @@ object SignInUiHelpers {
     @JvmStatic
     fun container(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) =
         ProvideTreeContent(modifier, content, composer, changed, defaults)
+
+    // setText: replaceTextFromInput under the name a Java caller (CoroutineEffect, on a date field's text state)
+    // calls it by (added for that caller).
+    @JvmStatic
+    fun setText(field: x34, text: String) = replaceTextFromInput(field, text)
 }
