@@ -71,3 +71,29 @@ class ch3(
         }
     }
 }
+
+/**
+ * The effect that SignInUiHelpers.executeQuery launches (keyed by query, pid and refresh count): runs the query with
+ * the pid as its one variable through the GraphQl client and puts the data object (as the app's JSON object) into
+ * the result state, which executeQuery returns. Made as wc0(pid, client, query, resultState, completion); invoked
+ * with the effect's scope and its continuation.
+ */
+class wc0(
+    val pid: String,
+    val client: GraphQlClient,
+    val query: String,
+    val resultState: de2,
+    completion: Continuation<*>?
+) : m71 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        val variables = kotlinx.serialization.json.JsonObject(mapOf("pid" to kotlinx.serialization.json.JsonPrimitive(pid)))
+        val data = client.execute(query, variables)
+        resultState.value = oo1(data)
+    }
+}
