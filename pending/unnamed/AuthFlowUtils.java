@@ -4393,6 +4393,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         CardWithTitle(label, busyLabel, busy, enabled, onClick, composer, changed, defaults);
     }
 
+    /** CardWithTitle with its action under the base name Callback (the sign-in screen's cast), as an x61. */
+    public static final void CardWithTitle(String description, String title, boolean selected, boolean enabled, Callback row, l81 composer, int changed, int defaults) {
+        CardWithTitle(description, title, selected, enabled, asAction(row), composer, changed, defaults);
+    }
+
     public static final void U(String label, boolean enabled, x61 onClick, l81 composer, int changed) {
         SubmitButton(label, enabled, onClick, composer, changed);
     }

@@ -177,6 +177,16 @@ public abstract class PuzzleComposables {
      * node (6), active (48), modifier (384) and onClick (3072). A group is computed here only when
      * the caller left it zero.
      */
+    /** renderNodeLabel with its click under the base name ClickHandler, as a Callback (itself when it is one, else one calling it). */
+    public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, ClickHandler onClick, Composer composer, int changed) {
+        renderNodeLabel(node, active, modifier, onClick == null || onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     public static final void renderNodeLabel(NodeKind node, boolean active, Modifier2 modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1051968604);
         int dirty;

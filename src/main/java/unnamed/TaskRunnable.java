@@ -10,6 +10,16 @@ public final class TaskRunnable implements Runnable {
       this.task = task;
    }
 
+   /** The task under the base name Function0 (the view invalidator's), as a Callback: itself when it is one, else one calling it. */
+   public TaskRunnable(int index, Function0 task) {
+      this(index, task == null || task instanceof Callback ? (Callback) task : new Callback() {
+         @Override
+         public Object invoke() {
+            return task.invoke();
+         }
+      });
+   }
+
    @Override
    public final void run() {
       int index = this.index;
