@@ -156,4 +156,9 @@ public final class StateUpdateAction implements Callback {
         this.kind = kind;
         this.state = state;
     }
+
+    /** The state under its base name de2 (every state the runtime hands the app is the leaf MutableState). */
+    public StateUpdateAction(de2 state, int kind) {
+        this((MutableState) state, kind);
+    }
 }

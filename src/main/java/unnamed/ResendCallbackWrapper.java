@@ -25,6 +25,11 @@ public final class ResendCallbackWrapper implements x61 {
         this.kind = kind;
     }
 
+    /** The email state under its base name de2 (every state the runtime hands the app is the leaf, an EmailField). */
+    public ResendCallbackWrapper(ResendState state, AuthClient client, de2 email, int kind) {
+        this(state, client, (EmailField) email, kind);
+    }
+
     @Override
     public Object invoke() {
         Object value = email.getValue();
