@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose UI's DragAndDropEvent (on Android a wrapper of the platform's DragEvent) under the app's name
  * TraversalEvent, as the drag-and-drop node hands it along its targets; event() is the platform event it wraps.
- * DragEventWrapper, the wrapper the view's drag listener builds, is the same event under another name.
+ * DragEventWrapper, the wrapper the view's drag listener builds, is the same event under another name (it is to
+ * extend this class, event() giving its dragEvent).
  */
 package unnamed;
 
