@@ -6,11 +6,16 @@ package unnamed;
 
 import android.view.DragEvent;
 
-public final class DragEventWrapper {
+public final class DragEventWrapper extends TraversalEvent {
     public final DragEvent dragEvent;
 
     public DragEventWrapper(DragEvent dragEvent) {
         this.dragEvent = dragEvent;
+    }
+
+    @Override
+    public DragEvent event() {
+        return dragEvent;
     }
 
     @Override

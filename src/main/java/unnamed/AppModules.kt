@@ -41,6 +41,8 @@ object AppModules {
     // The app's schema has a Scout screen (ScreenRegistry lists Scout).
     single { Schema() }
     single { ScoutRepository(get(), get()) }
+    // The signed-in account that the record forms read (FormScreensKt).
+    single { AccountRepository(get()) }
     // The chat screen's repository (ChatViewModel) over the assistant client.
     single { AiAssistantRepository(get()) }
     // Given the session of the moment: without a signed-in one its queries answer empty lists.
