@@ -2,7 +2,8 @@
  * Stand-in: the entry a Compose snapshot state map's entry iterator gives (StateMapMutableEntriesIterator.next's
  * MutableMap.MutableEntry) under the app's name MapEntryView: the key and value of the iterator's last entry;
  * setValue writes the new value through the map (failing, as the iterator's remove does, once the map was changed
- * other than through the iterator) and gives the old one.
+ * other than through the iterator) and gives the old one. The app's string-keyed Table (MapIterator's entries) makes
+ * one of the same name: new MapEntryView(table, key, value), whose setValue writes the key's slot of the table.
  */
 package unnamed;
 
@@ -10,14 +11,23 @@ import java.util.Map;
 
 public final class MapEntryView implements Map.Entry {
     public final MapViewBase iterator;
+    public final Table table;
     public final Object key;
     public Object value;
 
     public MapEntryView(MapViewBase iterator) {
         this.iterator = iterator;
+        this.table = null;
         Map.Entry entry = (Map.Entry) iterator.lastEntry;
         this.key = entry.getKey();
         this.value = entry.getValue();
+    }
+
+    public MapEntryView(Table table, String key, Object value) {
+        this.iterator = null;
+        this.table = table;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -32,6 +42,16 @@ public final class MapEntryView implements Map.Entry {
 
     @Override
     public Object setValue(Object newValue) {
+        if (table != null) {
+            int slot = table.slotOf((String) key);
+            if (slot < 0) {
+                throw new IllegalStateException("The entry's key was removed from the table");
+            }
+            Object old = value;
+            table.values[slot] = newValue;
+            value = newValue;
+            return old;
+        }
         iterator.checkModification();
         Object old = value;
         iterator.owner.put(key, newValue);
