@@ -23,7 +23,7 @@ public final class cm1 {
     @SuppressWarnings("unchecked")
     public static UiModifier t(androidx.compose.ui.Modifier modifier, Object onKeyEvent) {
         kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onKeyEvent;
-        return qo3.leaf(KeyInputModifierKt.onKeyEvent(modifier, event -> (Boolean) handler.invoke(event)));
+        return qo3.leaf(KeyInputModifierKt.onKeyEvent(modifier, event -> (Boolean) handler.invoke(bq1.of(event))));
     }
 
     // Added for the scrolling bodies: foundation's rememberScrollState (v) and the scroll modifier over it (A, as

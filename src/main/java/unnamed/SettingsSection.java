@@ -70,7 +70,7 @@ public final class SettingsSection {
     public static UiModifier onKeyAction(Modifier modifier, Object onKeyEvent) {
         kotlin.jvm.functions.Function1<Object, ?> handler = (kotlin.jvm.functions.Function1<Object, ?>) onKeyEvent;
         return (UiModifier) androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier,
-                event -> (Boolean) handler.invoke(event));
+                event -> (Boolean) handler.invoke(bq1.of(event)));
     }
 
     // Compose foundation's scroll (the stand-in's ScrollKt) under the names the callers use: rememberScrollState
