@@ -19,8 +19,8 @@ public final class SequenceUtils {
         return SequencesKt.toList((Sequence<T>) sequence);
     }
 
-    /** generateSequence(seed, next): the seed, then each next value until one is null. */
-    public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
-        return SequencesKt.generateSequence(seed, (Function1<T, T>) next);
+    /** generateSequence(seed, next): the seed, then each next value until one is null (a SeedSequence, the app's name for it). */
+    public static <T> SeedSequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
+        return new SeedSequence<>(SequencesKt.generateSequence(seed, (Function1<T, T>) next));
     }
 }
