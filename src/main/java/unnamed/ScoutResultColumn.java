@@ -8,9 +8,10 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One column of a scout result: the key its cells come from and their kind. Both are required.
+ * It is a ResultColumn.
  */
 @kotlinx.serialization.Serializable
-public final class ScoutResultColumn {
+public final class ScoutResultColumn implements ResultColumn {
     /** Index 1 (kind) has its own serializer, built when first asked for. */
     public static final Lazy[] childSerializers = {
         null,

@@ -12,22 +12,21 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One row of a scout result: the pid of the record it shows (null for grouped rows) and its cells
- * as text, in column order; a cell may be null.
+ * as text, in column order; a cell may be null. It is a RowData (cells).
  */
 @kotlinx.serialization.Serializable
-public final class ScoutResultRow {
+public final class ScoutResultRow extends RowData {
     /** Index 1 (cells) has its own serializer, built when first asked for. */
     public static final Lazy[] $childSerializers = {
         null,
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> unnamed.KSerializer.of(new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)))),
     };
     public final String pid;
-    public final List cells;
 
     /** Bit 0 of seenMask marks pid as read, bit 1 cells; an unread pid is null, unread cells empty. */
     public ScoutResultRow(int seenMask, String pid, List cells) {
+        super((seenMask & 2) == 0 ? EmptyList.INSTANCE : cells);
         this.pid = (seenMask & 1) == 0 ? null : pid;
-        this.cells = (seenMask & 2) == 0 ? EmptyList.INSTANCE : cells;
     }
 
     @Override
