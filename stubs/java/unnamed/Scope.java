@@ -14,4 +14,10 @@ public interface Scope extends k73, androidx.compose.foundation.layout.ColumnSco
     default UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
+
+    /** k73's name for weight. */
+    @Override
+    default UiModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

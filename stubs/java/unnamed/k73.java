@@ -8,7 +8,6 @@ package unnamed;
 public interface k73 extends androidx.compose.foundation.layout.RowScope {
     k73 a = (k73) androidx.compose.foundation.layout.RowScope.Instance;
 
-    default UiModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-    }
+    /** Modifier.weight(weight, fill) (Scope gives the body; k73 declares no default, so that reading a waits for RowScope). */
+    UiModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }
