@@ -4,14 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a layer's nodes: the number of nodes that matched (before paging), the offset of the
- * page's first node, and the nodes shown on the page.
+ * page's first node, and the nodes shown on the page. It is a PageInfo (total, and from as offset).
  */
-public final class PageSlice {
+public final class PageSlice extends PageInfo {
     public final int total;
     public final int from;
     public final java.util.List nodes;
 
     public PageSlice(int total, int from, java.util.List nodes) {
+        super(total, from);
         this.total = total;
         this.from = from;
         this.nodes = nodes;
