@@ -17,7 +17,7 @@ public interface ContextHolder3 extends CoroutineContext {
     }
 
     /** A runtime context under the app's name. */
-    final class Of implements ContextHolder3 {
+    final class Of implements TaskContext {
         public final CoroutineContext context;
 
         Of(CoroutineContext context) {

@@ -2,7 +2,7 @@
  * Stand-in: kotlin's class reference (kotlin.jvm.internal.ClassReference, the KClass that X::class gives without
  * full reflection) under the app's shrunk name t20, with its Java class as the field e (ClassReference.jClass).
  * Every member of KClass hands on to the library's reference of the same class, so a t20 goes wherever a KClass is
- * asked for; of(...) gives one for a class or a KClass. (u23.a, the app's X::class, gives the library's KClass.)
+ * asked for; of(...) gives one for a class or a KClass. (u23.a, the app's X::class, gives one.)
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's class reference (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, what X::class compiles to) under the shrunk holder and member name the app calls it by. */
+/* Stand-in: kotlin's class reference (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, what X::class compiles to) under the shrunk holder and member name the app calls it by; it gives the app's class reference t20 (a KClass). */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -9,6 +9,6 @@ public final class u23 {
     }
 
     public static KClass a(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+        return t20.of(javaClass);
     }
 }
