@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.CombinedModifier;
 
-public interface Scope extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+public interface Scope extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, s50 {
     @Override
     default UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
