@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical, ds {
+public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical, ds, HorizontalSpec, VerticalAlignmentSpec {
     public final float bias;
 
     public Key2(float bias) {
