@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a chip composable shows (its callers read no member of it).
+ */
+public interface ChipState {
+}

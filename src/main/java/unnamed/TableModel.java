@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The table a popup panel shows (its callers read no member of it).
+ */
+public interface TableModel {
+}
