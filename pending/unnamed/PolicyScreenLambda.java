@@ -167,7 +167,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             Integer keyHash = outerKeyHash;
             NodeSetter setKeyHash = LayoutSpec.setKeyHash;
             ModifierFactory.set(setKeyHash, composer, keyHash);
-            IndexedCallback keyHashUpdater = LayoutSpec.keyHashUpdater;
+            KeyHashBlock keyHashUpdater = LayoutSpec.keyHashUpdater;
             ModifierFactory.applyUpdater(composer, keyHashUpdater);
             NodeSetter setModifier = LayoutSpec.setModifier;
             ModifierFactory.set(setModifier, composer, outerMaterialized);
