@@ -5,7 +5,7 @@ package unnamed;
  * c is the change's status ("confirmed", "cancelled", "expired", "refused"; anything else shows as a note) and d the
  * change's JSON details, whose "summary" the row shows; either may be null.
  */
-public final class ChangeItem {
+public class ChangeItem {
     public final String c;
     public final JsonObject d;
 

@@ -92,7 +92,7 @@ public abstract class PuzzleComposables {
                 composer.updateRememberedValue(block);
             }
 
-            DotsStateCompanion companion = DotsState.Companion;
+            SerializerCompanion companion = DotsState.Companion;
             Effects.launchedEffect((SuspendFunction) block, composer, board);
             Integer lastTurn = board.last;
             boolean stealChanged = composer.changedInstance(board) | composer.changedInstance(steal);

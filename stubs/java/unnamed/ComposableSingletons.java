@@ -54,7 +54,7 @@ public final class ComposableSingletons {
 
     /** A remembered composable lambda showing text (a label, or a button's content: the scope is not used). */
     static RememberedLambda label(int key, String text) {
-        return new RememberedLambda(key, new Label(text), false);
+        return new SectionData(key, new Label(text), false);
     }
 
     /** The block of a label: Text(text) unless the composer may skip it. */

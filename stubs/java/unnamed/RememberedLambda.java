@@ -1,10 +1,10 @@
 /*
  * Stand-in: the Compose runtime's composable lambda under another of the app's names for it; see h70.
- * The leaf of the chain (its link before is Content): every lambda that a stand-in remembers for the app (remember) is one of these.
+ * A link of the chain after Content; its leaf is SectionData: every lambda that a stand-in remembers for the app (remember) is one of those.
  */
 package unnamed;
 
-public final class RememberedLambda extends Content {
+public class RememberedLambda extends Content {
     public RememberedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
@@ -17,7 +17,7 @@ public final class RememberedLambda extends Content {
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
         Object remembered = runtime.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            RememberedLambda lambda = new RememberedLambda(key, block, true);
+            RememberedLambda lambda = new SectionData(key, block, true);
             runtime.updateRememberedValue(lambda);
             return lambda;
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * text and tool parts, in order), which AssistantScreens.MessageList draws and whose text length the list
  * follows while it grows.
  */
-public final class MessageListModel implements ChatItem {
+public class MessageListModel implements ChatItem {
     public final List a;
 
     public MessageListModel(List a) {

@@ -1,9 +1,21 @@
 package unnamed;
 
-public final class SpacedArrangement implements ti {
+public final class SpacedArrangement implements VerticalSpacing {
     public final float startSpacing;
     public final float endSpacing;
     public final float spacing;
+    /**
+     * Callers also build this name as Compose's Arrangement.spacedBy: new SpacedArrangement(space, rtlMirror,
+     * alignment). Such an arrangement places children through the library's spaced arrangement (Elevation).
+     */
+    private Elevation spacedAligned;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.startSpacing = space;
+        this.endSpacing = space;
+        this.spacing = space;
+        this.spacedAligned = new Elevation(space, rtlMirror, alignment);
+    }
 
     public SpacedArrangement(float f, float f2, float f3, float f4) {
         this.startSpacing = f2;
@@ -36,6 +48,10 @@ public final class SpacedArrangement implements ti {
 
     @Override
     public final void arrangeHorizontally(CoroutineContext2 coroutineContext2, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+        if (this.spacedAligned != null) {
+            this.spacedAligned.arrange(coroutineContext2, i, iArr, (androidx.compose.ui.unit.LayoutDirection) layoutDirection, iArr2);
+            return;
+        }
         if (iArr.length == 0) {
             return;
         }
@@ -60,5 +76,20 @@ public final class SpacedArrangement implements ti {
             i4++;
             i3 = i6;
         }
+    }
+
+    @Override
+    public final void arrangeHorizontally(CoroutineContext2 density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+        arrangeHorizontally(density, totalSize, sizes, (LayoutDirection) layoutDirection, outPositions);
+    }
+
+    /** Vertically: the spaced arrangement's top-to-bottom placing, or this one's left-to-right placing. */
+    @Override
+    public final void arrangeVertically(CoroutineContext2 density, int totalSize, int[] sizes, int[] outPositions) {
+        if (this.spacedAligned != null) {
+            this.spacedAligned.arrange(density, totalSize, sizes, outPositions);
+            return;
+        }
+        arrangeHorizontally(density, totalSize, sizes, (LayoutDirection) LayoutDirection.Ltr, outPositions);
     }
 }
