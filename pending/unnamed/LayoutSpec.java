@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * One class serves many roles; the behaviour of dispatchPhase and toString depends only on the
  * kind passed to the constructor, so the constants below differ only in that int.
@@ -37,7 +39,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final NodeUpdate StartArrangement = new NodeUpdate(3);
     public static final LayoutSpec EndArrangement = new LayoutSpec(5);
     public static final LayoutSpec TopArrangement = new LayoutSpec(6);
-    public static final LayoutDir DefaultLayoutDirection = LayoutDir.Ltr;
+    public static final LayoutDirection DefaultLayoutDirection = LayoutDir.Ltr;
     public static final SimpleDensity DefaultSpacing = new SimpleDensity(1.0f, 1.0f);
     /**
      * NaN compares unequal to everything, itself included, so these fields can only be detected
@@ -130,7 +132,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     }
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         // Every kind reports Ltr.
         return DefaultLayoutDirection;
     }

@@ -7,12 +7,6 @@
 package unnamed;
 
 public interface VerticalArrangement extends Arrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    /** One spacing for both axes: the app's getDefaultSpacing (see ti). */
-    @Override
-    default float getSpacing() {
-        return getDefaultSpacing();
-    }
-
     void arrangeVertically(CoroutineContext2 density, int totalSize, int[] sizes, int[] outPositions);
 
     @Override

@@ -6,4 +6,14 @@
 package unnamed;
 
 public interface VerticalSpacing extends ColumnArrangement {
+    /** The app's name for the spacing between children (dp); by default the library's default, 0. */
+    default float getDefaultSpacing() {
+        return 0f;
+    }
+
+    /** One spacing for both axes, the app's getDefaultSpacing, so an arrangement that defines either answers both. */
+    @Override
+    default float getSpacing() {
+        return getDefaultSpacing();
+    }
 }
