@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements ActionSlot {
                                 stackedSize = zero;
                             }
                             Modifier2Box fill = SizeModifiers.fillMaxModifier;
-                            ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentChoice(0)), horizontal, ui, 54);
+                            BoxPolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(16.0F, false, new AlignmentChoice(0)), horizontal, ui, 54);
                             int keyHash = Long.hashCode(ui.compoundKeyHash);
                             TimeStamp locals = ui.currentLocals();
                             Modifier2 resolved = Concurrency.resolveModifier(ui, fill);
@@ -765,7 +765,7 @@ public final class ComposableLambda2 implements ActionSlot {
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = PaddingFns.padding(modifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentChoice(1)), LayoutSpec.startHorizontal, ui, 6);
+            BoxPolicy columnPolicy = SurfaceFns.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentChoice(1)), LayoutSpec.startHorizontal, ui, 6);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             TimeStamp locals = ui.currentLocals();
             Modifier2 resolved = Concurrency.resolveModifier(ui, padded);

@@ -770,7 +770,7 @@ public final class LambdaContent implements TwoArgFunction {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.allPadding(modifierCompanion, 14.0F);
-                        ColumnMeasurePolicy policy = RememberHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
+                        BoxPolicy policy = RememberHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
