@@ -18,7 +18,8 @@ class ErrorReporter @JvmOverloads constructor(
   private val mail: MailApiClient? = null,
 ) {
   /** The session; null until it is known. */
-  val state = MutableStateFlow<Session?>(null)
+  @JvmField
+  val state = unnamed.MutableStateFlow.of<Session?>(null)
 
   private var syncedCount: Int? = null
 

@@ -40,7 +40,9 @@ class FormViewModel(
     /** isEdit for Java callers that read it through a getter. */
     fun isEdit(): Boolean = isEdit
 
-    val state: MutableStateFlow<EditUiState> = run {
+    /** The form's state, as a field of the app's state-flow name that the form screens read. */
+    @JvmField
+    val state: unnamed.MutableStateFlow<EditUiState> = run {
         val tree = if (isEdit) {
             FormTree()
         } else {
@@ -60,7 +62,7 @@ class FormViewModel(
             }
             FormTree(values, labels)
         }
-        MutableStateFlow(
+        unnamed.MutableStateFlow.of(
             EditUiState(
                 tree, emptyMap(), null, formId ?: "", "",
                 emptyMap(), emptySet(), emptyMap(), emptyMap(), emptyMap(), emptyMap(),

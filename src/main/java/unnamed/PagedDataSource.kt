@@ -22,7 +22,9 @@ internal class PagedDataSource(
     val onUpdate: Function1<*, *>? = null,
     query: ListQuery = ListQuery()
 ) {
-    private val state = MutableStateFlow(
+    /** The list's state, as a field of the app's state-flow name (MutableState2) that the table screens read. */
+    @JvmField
+    val state = unnamed.MutableStateFlow.of(
         ColumnFilterState(query, emptyList<JsonObject>(), 0, ArrayList(items), false, null, false)
     )
 
@@ -176,4 +178,10 @@ internal class PagedDataSource(
 
     /** The search field's text: searches again from the first page. */
     fun onTerm(term: String) = updateState { old -> old.copy(term = term, page = 0) }
+
+    companion object {
+        /** Reloads the source's rows for its current query (the table screens call it as PagedDataSource.reload(source)). */
+        @JvmStatic
+        fun reload(source: PagedDataSource) = source.reload()
+    }
 }
