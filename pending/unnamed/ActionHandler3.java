@@ -59,7 +59,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return unit;
             case 10: {
                 // Moves the cursor back by one character
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 String str = state.buffer.text;
                 // The low 32 bits of selection are read as the cursor: 0x0000000300000007 gives 7.
                 int cursor = (int) (state.selection & 4294967295L);
@@ -89,7 +89,7 @@ public final class ActionHandler3 implements KeyHandler {
             }
             case 11: {
                 // Moves the cursor forward by one character
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 String str2 = state.buffer.text;
                 // -1 means no next boundary, and null is returned.
                 int next = TextBoundaries.nextCharBoundary(str2, (int) (state.selection & 4294967295L));
@@ -99,7 +99,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return delta;
             }
             case 12: {
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 // A null boundary means there is nowhere to move, and null is returned.
                 Number number = state.previousBoundary();
                 if (number != null) {
@@ -108,7 +108,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return delta;
             }
             case 13: {
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 Number number = state.nextBoundary();
                 if (number != null) {
                     delta = new SelectionDelta(0, number.intValue() - ((int) (state.selection & 4294967295L)));
@@ -116,7 +116,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return delta;
             }
             case 14: {
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 Number number = state.previousLineBoundary();
                 if (number != null) {
                     delta = new SelectionDelta(((int) (state.selection & 4294967295L)) - number.intValue(), 0);
@@ -124,7 +124,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return delta;
             }
             case 15: {
-                EditState state = (EditState) obj;
+                TextEditState state = (TextEditState) obj;
                 Number number = state.nextLineBoundary();
                 if (number != null) {
                     delta = new SelectionDelta(0, number.intValue() - ((int) (state.selection & 4294967295L)));
