@@ -4,8 +4,10 @@
  * call them by: a, rowPolicy, remember, create and rowMeasurePolicy give a row's policy from its horizontal
  * arrangement and vertical alignment, columnPolicy a column's from its vertical arrangement and horizontal
  * alignment, remembered where the app's composer is composing. They give the leaf of the measure policy chain
- * (BoxPolicy, see MeasurePolicy.java), so a policy goes wherever any of its names is asked for. The class is open
- * because some screens also use its name as a type for other things (a banner, a styled text).
+ * (BoxPolicy, see MeasurePolicy.java), so a policy goes wherever any of its names is asked for. Some screens also
+ * use its name as a type for a styled text (the markdown items: ColorMemo styledText = ...; Text(styledText)), so it is
+ * also a link of the annotated-string chain (see StyledText.java): ug <- ColorMemo <- RichText <- Owner2, and every
+ * annotated string the builders make is one.
  */
 package unnamed;
 
@@ -13,9 +15,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.SpanStyle;
+import java.util.List;
 
-public class ColorMemo {
-    protected ColorMemo() {
+public class ColorMemo extends ug {
+    public ColorMemo(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> annotations) {
+        super(text, spanStyles, annotations);
+    }
+
+    public ColorMemo(String text) {
+        super(text);
     }
 
     public static BoxPolicy a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public class PlatformRadioButtonColors extends TypeStyle {
+public class PlatformRadioButtonColors extends TextAppearance {
     public PlatformRadioButtonColors(SpanStyle span, int textAlign, long lineHeight) {
         super(span, textAlign, lineHeight);
     }

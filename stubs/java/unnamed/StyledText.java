@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString, the stand-in in stubs/java/androidx)
- * under the app's names, chained AnnotatedString (unnamed) <- StyledText <- ug <- RichText <- Owner2 (leaf). Every annotated string that the builders make
+ * under the app's names, chained AnnotatedString (unnamed) <- StyledText <- ug <- ColorMemo <- RichText <- Owner2 (leaf). Every annotated string that the builders make
  * (AnnotatedString.Builder.toAnnotatedString and the app's builder names) is an Owner2, so it goes wherever any name
  * is asked for.
  */

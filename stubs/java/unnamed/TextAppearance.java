@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's TextStyle under the app's name TextAppearance (the markdown text's body and table styles); one link of the
- * chain in j54.java, between TypeStyle and PlatformRadioButtonColors (which is to extend it). */
+ * chain in j54.java, between TypeStyle and PlatformRadioButtonColors (which extends it). */
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;

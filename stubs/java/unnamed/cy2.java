@@ -9,11 +9,12 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.ContextualSerializer;
 
 public class cy2 implements KSerializer {
-    public final KClass a;
+    /** The class, as the app's class reference (t20), which the app reads it as. */
+    public final t20 a;
     private final ContextualSerializer serializer;
 
     public cy2(KClass serializableClass) {
-        this.a = serializableClass;
+        this.a = t20.of(serializableClass);
         this.serializer = new ContextualSerializer(serializableClass);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's TextStyle (androidx.compose.ui.text.TextStyle) under the app's names, chained
- * j54 <- TextStyle <- TextStyleSpec <- TypeStyle <- PlatformRadioButtonColors <- TextLook <- CallbackHolder (leaf).
+ * j54 <- TextStyle <- TextStyleSpec <- TypeStyle <- TextAppearance <- PlatformRadioButtonColors <- TextLook <- CallbackHolder (leaf).
  * The stand-in's TextStyle.Default, copy$default and merge give CallbackHolders, and the app's own
  * typography makes them with `new CallbackHolder(color, fontSize, fontWeight, letterSpacing, textAlign,
  * textDirection, lineHeight, $default mask)`, so a style goes wherever any of the names is asked for.
