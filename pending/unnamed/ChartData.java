@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One chart of a dashboard panel: its title, point labels and categories (picked by the same
  * positions), the SeriesData list, whether bars stack, its style, whether it is drawn sideways,
  * and the per-point values (null when the points carry none) that a range filter is applied to.
+ * It is one of a panel's chart items (PanelData); it is empty when it has no series to draw.
  */
-public final class ChartData {
+public final class ChartData implements PanelData {
     public final String title;
     public final List labels;
     public final List categories;
@@ -27,6 +28,11 @@ public final class ChartData {
         this.style = style;
         this.horizontal = horizontal;
         this.values = values;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.series.isEmpty();
     }
 
     @Override

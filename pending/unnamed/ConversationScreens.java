@@ -361,7 +361,7 @@ public abstract class ConversationScreens {
      * open and closed conversations.
      */
     public static final void showConversationList(boolean canMessage, boolean canFeedback, Callback1 onOpen,
-            Callback onNewConversation, Callback onFeedback, Composer $composer, int $changed) {
+            Callback0 onNewConversation, Callback0 onFeedback, Composer $composer, int $changed) {
         NodeSetter setModifier = Layout.setModifier;
         KeyHashSetter applyKeyHash = Layout.applyKeyHash;
         NodeSetter setKeyHash = Layout.setKeyHash;

@@ -662,7 +662,7 @@ public abstract class DataScreenUtils {
      */
     public static void setRangeSelection(InputSession session, long range, int i) {
         boolean collapsed = TextSpan.collapsed(range);
-        MergePolicy mergePolicy = MergePolicy.MergeIfPossible;
+        HistoryMergePolicy mergePolicy = MergePolicy.MergeIfPossible;
         if (collapsed) {
             TextState state = session.state;
             PasteListener listener = session.listener;

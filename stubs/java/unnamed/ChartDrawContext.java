@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose UI's DrawScope under the app's name ChartDrawContext, the leaf of DrawScope <- gv0 <- DrawingScope <- ChartDrawContext (see DrawScope.java).
  * The chart code also calls DrawScope's drawing functions in their defaults form (scope first, mask last) on this name:
- * drawLine, drawRect, drawCircle and drawRoundRect, handing on to the stand-in's $default forms (see gv0).
+ * drawLine, drawRect, drawCircle, drawRoundRect and drawPath (a path in one colour), handing on to the stand-in's $default forms
+ * (see gv0).
  */
 package unnamed;
 
@@ -24,5 +25,10 @@ public interface ChartDrawContext extends DrawingScope {
     static void drawRoundRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
             long cornerRadius, Object style, int mask) {
         gv0.r0(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color,
+            Object style, int mask) {
+        gv0.W0(scope, path, color, style, mask);
     }
 }

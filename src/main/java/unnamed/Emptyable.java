@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's type of data that can be empty (written from its implementor, GaugeData): isEmpty() says whether there is
- * nothing to show.
+ * nothing to show. It is a dashboard panel's data (PanelData), as GaugeData is one of the chart items.
  */
-public interface Emptyable {
+public interface Emptyable extends PanelData {
     boolean isEmpty();
 }
