@@ -3,7 +3,7 @@ package unnamed;
 /**
  * linkKind 0 opens "terms" and 1 opens "privacy". Any other value passes null to the navigator.
  */
-public final class LegalLinkAction implements ClickAction {
+public final class LegalLinkAction implements LinkClickAction {
     public final int linkKind;
     public final KeyHandler navigator;
 
