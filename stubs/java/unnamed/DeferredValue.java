@@ -17,6 +17,12 @@ public interface DeferredValue<T> extends kotlinx.coroutines.flow.MutableStateFl
         return collect(collector, continuation);
     }
 
+    /** intercept with the app's own collector (Collector): each value goes to its collect with the app's continuation. */
+    default Object intercept(Collector collector, kotlin.coroutines.Continuation continuation) {
+        return collect((FlowCollector) (value, valueContinuation) -> collector.collect(value, Continuation.of(valueContinuation)),
+                continuation);
+    }
+
     /**
      * kotlinx's StateFlowImpl.updateState(expected, new): with no expected state the value is set; else it
      * is set only if the current value equals the expected one.
