@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What the expert drawer of the app scaffold shows (ComposeHelpers): whether the user holds the expert
- * permission, the ids of the expert menu screens and of the expert tool items, the tenant and user
+ * What the expert drawer of the app scaffold shows (ComposeHelpers): the permissions the user holds (granted, as the
+ * scaffold hands them: the session's permission list, empty when it has none), the ids of the expert menu screens and of the expert tool items, the tenant and user
  * names of the session (empty when signed out), and the drawer's open-item and toggle-item actions
  * (the same ones as the main drawer's DrawerModel).
  */
 public final class ExpertDrawerModel {
-    public final boolean granted;
+    public final List granted;
     public final List screenIds;
     public final List expertIds;
     public final String tenantName;
@@ -18,7 +18,7 @@ public final class ExpertDrawerModel {
     public final m71 onOpenItem;
     public final i71 onToggleItem;
 
-    public ExpertDrawerModel(boolean granted, List screenIds, List expertIds, String tenantName, String userName, m71 onOpenItem, i71 onToggleItem) {
+    public ExpertDrawerModel(List granted, List screenIds, List expertIds, String tenantName, String userName, m71 onOpenItem, i71 onToggleItem) {
         this.granted = granted;
         this.screenIds = screenIds;
         this.expertIds = expertIds;
@@ -37,7 +37,7 @@ public final class ExpertDrawerModel {
             return false;
         }
         ExpertDrawerModel that = (ExpertDrawerModel) other;
-        if (this.granted != that.granted) {
+        if (!Intrinsics.areEqual(this.granted, that.granted)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.screenIds, that.screenIds)) {
@@ -63,7 +63,7 @@ public final class ExpertDrawerModel {
 
     @Override
     public final int hashCode() {
-        int result = Boolean.hashCode(this.granted);
+        int result = this.granted == null ? 0 : this.granted.hashCode();
         result = result * 31 + (this.screenIds == null ? 0 : this.screenIds.hashCode());
         result = result * 31 + (this.expertIds == null ? 0 : this.expertIds.hashCode());
         result = result * 31 + (this.tenantName == null ? 0 : this.tenantName.hashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,8 @@ public final class AuditHeader extends HistoryEntry {
     public final String refPid;
     public final String actor;
     public final String actorKind;
-    public final List lines;
+    /** The AuditLines, as an ArrayList (the history screens read it as one). */
+    public final ArrayList lines;
     public final String via;
 
     public AuditHeader(String id, String tstamp, String txn, String action, String entityName, String refPid, String actor, String actorKind, List lines, String via) {
@@ -31,7 +33,7 @@ public final class AuditHeader extends HistoryEntry {
         this.refPid = refPid;
         this.actor = actor;
         this.actorKind = actorKind;
-        this.lines = lines;
+        this.lines = lines == null || lines instanceof ArrayList ? (ArrayList) lines : new ArrayList(lines);
         this.via = via;
     }
 
