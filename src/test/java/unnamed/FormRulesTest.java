@@ -74,11 +74,11 @@ public class FormRulesTest {
 
     private static EditUiState waitFor(FormViewModel model, Predicate<EditUiState> done) throws InterruptedException {
         for (int i = 0; i < 800; i++) {
-            EditUiState state = model.getState().getValue();
+            EditUiState state = model.state.getValue();
             if (done.test(state)) return state;
             Thread.sleep(25);
         }
-        throw new AssertionError("The form never got there: " + model.getState().getValue());
+        throw new AssertionError("The form never got there: " + model.state.getValue());
     }
 
     private static EditUiState loaded(FormViewModel model) throws InterruptedException {
@@ -99,7 +99,7 @@ public class FormRulesTest {
         type(model, LOCATION, "Loading bay");
         model.trySubmit();
         // A changed record asks first; the screen's "Save changes?" answer saves.
-        assertTrue(model.getState().getValue().getConfirmingSave());
+        assertTrue(model.state.getValue().getConfirmingSave());
         model.save(null);
         state = waitFor(model, s -> s.getSaved() || s.getMessage() != null);
         assertEquals(null, state.getMessage());
@@ -116,14 +116,14 @@ public class FormRulesTest {
         loaded(model);
         type(model, TITLE, "  ");
         model.trySubmit();
-        EditUiState state = model.getState().getValue();
+        EditUiState state = model.state.getValue();
         assertEquals("Title is required", state.getProblems().get("title"));
         assertEquals("One field needs attention. Look for it marked in red below.", state.getMessage());
         assertFalse(state.getConfirmingSave() || state.getSaving());
 
         type(model, STARTS, "20 December");
         model.trySubmit();
-        state = model.getState().getValue();
+        state = model.state.getValue();
         assertEquals("A date and time: yyyy-mm-dd hh:mm.", state.getProblems().get("startsAt"));
         assertEquals("2 fields need attention. Look for them marked in red below.", state.getMessage());
         assertEquals("Team lunch", loaded(form("e4")).getTree().rawValue("title"));

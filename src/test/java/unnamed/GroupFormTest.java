@@ -64,11 +64,11 @@ public class GroupFormTest {
 
     static EditUiState waitFor(FormViewModel model, Predicate<EditUiState> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            EditUiState state = model.getState().getValue();
+            EditUiState state = model.state.getValue();
             if (done.test(state)) return state;
             Thread.sleep(25);
         }
-        throw new AssertionError("The form never got there: " + model.getState().getValue());
+        throw new AssertionError("The form never got there: " + model.state.getValue());
     }
 
     private FormViewModel group(String pid) throws InterruptedException {
@@ -81,7 +81,7 @@ public class GroupFormTest {
     private LineSet fetchPermissions(FormViewModel model, String groupPid, int level) throws Exception {
         model.getRetryCounts().put(PERMISSIONS.path, level);
         await(c -> new FetchUserGroupLinks(model, graphQl, PERMISSIONS, groupPid, level, ROOT).invoke(c));
-        return model.getState().getValue().getTree().specs.get(PERMISSIONS.path);
+        return model.state.getValue().getTree().specs.get(PERMISSIONS.path);
     }
 
     private static LineRow row(LineSet lines, String pid) {
@@ -113,7 +113,7 @@ public class GroupFormTest {
     @Test
     public void aGroupsScreenPermissionsAreFetchedAndAChangedOneIsSaved() throws Exception {
         FormViewModel model = group("g2");
-        assertEquals("STAFF", model.getState().getValue().getTree().rawValue("code"));
+        assertEquals("STAFF", model.state.getValue().getTree().rawValue("code"));
 
         LineSet lines = fetchPermissions(model, "g2", 1);
         assertNotNull(lines);
@@ -122,12 +122,12 @@ public class GroupFormTest {
         LineRow first = row(lines, "sg2-1");
         assertEquals("f1", first.cellValue("fcp"));
         assertEquals("READ", first.cellValue("level"));
-        assertNull(model.getState().getValue().getLinesProblems().get(PERMISSIONS.path));
+        assertNull(model.state.getValue().getLinesProblems().get(PERMISSIONS.path));
 
         // A fetch that a newer load of the list has overtaken leaves the rows alone.
         model.getRetryCounts().put(PERMISSIONS.path, 3);
         await(c -> new FetchUserGroupLinks(model, graphQl, PERMISSIONS, "g2", 2, ROOT).invoke(c));
-        assertEquals(lines, model.getState().getValue().getTree().specs.get(PERMISSIONS.path));
+        assertEquals(lines, model.state.getValue().getTree().specs.get(PERMISSIONS.path));
 
         setCell(model, "sg2-1", "level", "WRITE");
         assertTrue(model.validate());
@@ -140,7 +140,7 @@ public class GroupFormTest {
         assertEquals(17, reread.rows.size());
         assertEquals("WRITE", row(reread, "sg2-1").cellValue("level"));
         assertEquals("READ", row(reread, "sg2-6").cellValue("level"));
-        assertEquals("Staff", again.getState().getValue().getTree().rawValue("name"));
+        assertEquals("Staff", again.state.getValue().getTree().rawValue("name"));
     }
 
     @Test
@@ -148,7 +148,7 @@ public class GroupFormTest {
         FormViewModel model = group("g1");
         fetchPermissions(model, "nope", 1);
         // The form shows g1, so rows of another group are never stored; a group that is not there is a problem.
-        assertNull(model.getState().getValue().getTree().specs.get(PERMISSIONS.path));
-        assertEquals("Permissions could not be read.", model.getState().getValue().getLinesProblems().get(PERMISSIONS.path));
+        assertNull(model.state.getValue().getTree().specs.get(PERMISSIONS.path));
+        assertEquals("Permissions could not be read.", model.state.getValue().getLinesProblems().get(PERMISSIONS.path));
     }
 }

@@ -71,7 +71,7 @@ public class ShellViewModelsTest {
         UnreadCountViewModel shell = shell(http);
         Session session = await(c -> new AuthClient(http).getSession(c));
         assertTrue(session.authenticated);
-        shell.repository.getState().setValue(session);
+        shell.repository.state.setValue(session);
         assertFalse(shell.getSessionFlow().getValue().locked);
 
         shell.lock();

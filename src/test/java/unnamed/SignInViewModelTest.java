@@ -53,7 +53,7 @@ public class SignInViewModelTest {
         assertEquals("That email and password do not match.", state.getMessage());
         assertEquals(Step.CREDENTIALS, state.getStep());
         assertEquals(List.of(), saved);
-        assertNull(sessions.getState().getValue());
+        assertNull(sessions.state.getValue());
     }
 
     @Test
@@ -67,7 +67,7 @@ public class SignInViewModelTest {
         viewModel.submitCredentials("ACME", this::verifyEmail);
         SignInUiState done = settle();
         assertEquals(new SignInUiState(), done);
-        Session session = sessions.getState().getValue();
+        Session session = sessions.state.getValue();
         assertTrue(session.authenticated);
         assertEquals("ACME", session.tenantCode);
         assertEquals(List.of("ada@example.com password1"), saved);
@@ -87,7 +87,7 @@ public class SignInViewModelTest {
         type(code.getEmail(), "", sentCode("ada@example.com"));
         viewModel.restartVerification();
         assertEquals(new SignInUiState(), settle());
-        Session session = sessions.getState().getValue();
+        Session session = sessions.state.getValue();
         assertTrue(session.authenticated);
         assertEquals("ACMENORTH", session.tenantCode);
     }
