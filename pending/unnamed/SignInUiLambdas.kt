@@ -97,3 +97,17 @@ class wc0(
         resultState.value = oo1(data)
     }
 }
+
+/**
+ * The flow SignInUiHelpers.collectAsFlowOf gives (a cold flow over a block, as kotlinx's flow { } builds it): each
+ * collection runs the block (the app's suspend lambda of the collector) with the collector. Made as
+ * q21(kind, block); the app makes kind 1 only.
+ */
+class q21(val kind: Int, val block: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val flow = kotlinx.coroutines.flow.flow<Any?> {
+        (block as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit).invoke(this)
+    }
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+}

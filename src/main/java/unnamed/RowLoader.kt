@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * One node of a layer of the Sphere navigator (SphereNavigator): a layer's hub, a table, or a row. Positional: id
+ * (unique in its layer; "#hub" for the layer's own node), kind, entity, label, caption (the line under the label),
+ * colour, size (the drawn size; tables grow with the log of their row count) and whether opening it drills into a
+ * new layer. Named: the row count and its label, the group it is drawn in, the link field it came through and that
+ * field's label, the table link a table of linked rows opens with, and the row's pid.
+ */
+data class RowLoader(
+    val id: String,
+    val kind: LayerKind,
+    val entity: String,
+    val label: String,
+    val caption: String,
+    val color: String,
+    val size: Double,
+    val expandable: Boolean,
+    val countLabel: String? = null,
+    val group: String? = null,
+    val field: String? = null,
+    val fieldLabel: String? = null,
+    val count: Int? = null,
+    val link: TableLink? = null,
+    val pid: String? = null,
+)
+
+/**
+ * The link a table layer of linked rows is read through: the rows whose field links to the row pid, labelled by
+ * that row's label; inverse names the link back, when the schema has one.
+ */
+data class TableLink(
+    val field: String,
+    val pid: String,
+    val label: String,
+    val inverse: String?,
+)
