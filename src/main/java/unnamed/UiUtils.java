@@ -31,4 +31,19 @@ public class UiUtils {
     public static MutableState rememberValueHolder(Object value, Object composer) {
         return ve2.D(value, composer);
     }
+
+    /**
+     * A label's text formatted for its kind (the Sphere navigator's row counts): for COUNT, a whole number with its
+     * thousands grouped by commas ("12345" gives "12,345"); text that is not a whole number stays as it is.
+     */
+    public static String formatByType(String text, LabelKind kind) {
+        if (kind == LabelKind.COUNT) {
+            try {
+                return String.format(java.util.Locale.US, "%,d", Long.parseLong(text.trim()));
+            } catch (NumberFormatException e) {
+                return text;
+            }
+        }
+        return text;
+    }
 }
