@@ -95,6 +95,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
   constructor(kind: Int, a: Any?) {
     this.kind = kind
     this.primary = a
+    this.target = a
   }
 
   /**
@@ -1250,7 +1251,7 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
   // - the view-held kind (0): view, the view it serves (primary, as a field), and ensureInputMethodManager(), its
   //   input method manager (TextInputSync);
   // - the scroll spec (kind 21 made with a flag): callback and target, those of the current animate call
-  //   (ScrollController);
+  //   (ScrollController); a holder made with one value has that value as its target too (StylusHandwritingRequest);
   // - the prefixed store (kind 15): putValue(key, serializer, value), save with any of kotlinx's serializers
   //   (StateMachineTask);
   // - the content holder: render(changed, composer), Content run with the caller's composer (FormContentLambda).
