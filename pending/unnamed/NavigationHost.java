@@ -90,7 +90,7 @@ public class NavigationHost {
     }
   }
 
-  public final void push(Object view, SignInUiHelpers transform) {
+  public final void push(Object view, i71 transform) {
     this.store.add(view, NavOptionsFactory.fromBuilder(transform));
   }
 

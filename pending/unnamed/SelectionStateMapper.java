@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionStateMapper implements SignInUiHelpers {
+public final class SelectionStateMapper implements KeyHandler {
   public final boolean enabled;
   public final int mode;
 
