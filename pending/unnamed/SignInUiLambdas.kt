@@ -111,3 +111,11 @@ class q21(val kind: Int, val block: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
 }
+
+/**
+ * The switch's change handler of SignInUiHelpers.TwoFactorSwitchRow: the switch's new checked value goes to the row's
+ * save action. Made as fb4(kind, onSave); the app makes kind 0 only.
+ */
+class fb4(val kind: Int, val onSave: i71) : i71 {
+    override fun g(p1: Any?): Any? = onSave.g(p1)
+}

@@ -1,6 +1,7 @@
 /*
  * Stand-in: a static holder that the app's shrunk build merged from library functions, under its shrunk name hk3:
- * g0 - kotlin.collections' setOf(element), the immutable one-element set (java.util.Collections.singleton).
+ * g0 - kotlin.collections' setOf(element), the immutable one-element set (java.util.Collections.singleton);
+ * b0 - the Compose runtime's produceState(initial, key, producer).
  */
 package unnamed;
 
@@ -13,5 +14,19 @@ public final class hk3 {
 
     public static <T> Set<T> g0(T element) {
         return Collections.singleton(element);
+    }
+
+    /**
+     * b0(initial, key, producer, composer, changed): the Compose runtime's produceState(initial, key) { producer }
+     * (SnapshotStateKt), the producer being the app's suspend lambda of the producer scope; the state it produces as
+     * the app's mutable state (produceState's state is a mutable one).
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState b0(Object initial, Object key, Object producer, Object composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, key,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.ProduceStateScope<Object>,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) producer,
+                Composer.runtime(composer), changed);
+        return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
     }
 }
