@@ -9,14 +9,6 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ex2 {
-    private ex2() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, (Function0) onBack, Composer.runtime(composer), changed);
-    }
-
     /**
      * f(key, value) / g(key): the app's key-value store of strings (the kind-15 ModalState keeps its serialized values
      * there under its prefix), the app's preference file (AppContext.preferences()): f writes value under key, g reads
@@ -28,5 +20,13 @@ public final class ex2 {
 
     public static String g(String key) {
         return AppContext.preferences().getString(key, null);
+    }
+
+    private ex2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, Composer.runtime(composer), changed);
     }
 }

@@ -9,8 +9,7 @@
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
  * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
  *   the cause as a CancellationException (a throwable that is not one becomes the cause of one);
- * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's);
- * - h(builderAction): kotlinx.serialization's Json { ... }.
+ * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's).
  */
 package unnamed;
 
@@ -19,6 +18,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class gu {
+    /** h(builderAction): kotlinx.serialization's Json { ... }, a format configured by the block from the default one. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json h(Object builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
+    }
+
     public static yg1 a;
     public static yg1 b;
 
@@ -63,12 +69,5 @@ public final class gu {
 
     public static boolean U(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
-    }
-
-    /** h(builderAction): kotlinx.serialization's Json { ... }, a format configured by the block from the default one. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.json.Json h(Object builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
-                (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
     }
 }

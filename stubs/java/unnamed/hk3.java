@@ -1,7 +1,6 @@
 /*
  * Stand-in: a static holder that the app's shrunk build merged from library functions, under its shrunk name hk3:
- * g0 - kotlin.collections' setOf(element), the immutable one-element set (java.util.Collections.singleton);
- * b0 - the Compose runtime's produceState(initial, key, producer).
+ * g0 - kotlin.collections' setOf(element), the immutable one-element set (java.util.Collections.singleton).
  */
 package unnamed;
 
@@ -9,13 +8,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class hk3 {
-    private hk3() {
-    }
-
-    public static <T> Set<T> g0(T element) {
-        return Collections.singleton(element);
-    }
-
     /**
      * b0(initial, key, producer, composer, changed): the Compose runtime's produceState(initial, key) { producer }
      * (SnapshotStateKt), the producer being the app's suspend lambda of the producer scope; the state it produces as
@@ -28,5 +20,12 @@ public final class hk3 {
                         ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) producer,
                 Composer.runtime(composer), changed);
         return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
+    }
+
+    private hk3() {
+    }
+
+    public static <T> Set<T> g0(T element) {
+        return Collections.singleton(element);
     }
 }

@@ -9,6 +9,16 @@
 package unnamed;
 
 public final class iu {
+    /** Q(item, orientation): a lazy grid item's offset along the main axis (y when vertical, else x). */
+    public static int Q(gu1 item, do2 orientation) {
+        return orientation == do2.Vertical ? (int) (item.offset & 0xffffffffL) : (int) (item.offset >> 32);
+    }
+
+    /** Y(item, orientation): a lazy grid item's size along the main axis (height when vertical, else width). */
+    public static int Y(gu1 item, do2 orientation) {
+        return orientation == do2.Vertical ? (int) (item.size & 0xffffffffL) : (int) (item.size >> 32);
+    }
+
     private iu() {
     }
 
@@ -42,15 +52,5 @@ public final class iu {
         }
         Boolean value = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element);
         return value != null && value;
-    }
-
-    /** Q(item, orientation): a lazy grid item's offset along the main axis (y when vertical, else x). */
-    public static int Q(gu1 item, do2 orientation) {
-        return orientation == do2.Vertical ? (int) (item.offset & 0xffffffffL) : (int) (item.offset >> 32);
-    }
-
-    /** Y(item, orientation): a lazy grid item's size along the main axis (height when vertical, else width). */
-    public static int Y(gu1 item, do2 orientation) {
-        return orientation == do2.Vertical ? (int) (item.size & 0xffffffffL) : (int) (item.size >> 32);
     }
 }

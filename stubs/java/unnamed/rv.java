@@ -11,6 +11,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class rv {
+    /** J(layoutInfo): foundation's LazyListLayoutInfo.singleAxisViewportSize, the viewport's main-axis size. */
+    public static int J(iw1 layoutInfo) {
+        return layoutInfo.mainAxisViewportSize();
+    }
+
     private rv() {
     }
 
@@ -40,10 +45,5 @@ public final class rv {
 
     public static void S(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
-    }
-
-    /** J(layoutInfo): foundation's LazyListLayoutInfo.singleAxisViewportSize, the viewport's main-axis size. */
-    public static int J(iw1 layoutInfo) {
-        return layoutInfo.mainAxisViewportSize();
     }
 }

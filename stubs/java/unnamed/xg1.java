@@ -15,17 +15,4 @@ public class xg1 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
     public final ImageVector b() {
         return build();
     }
-
-    /**
-     * a(builder, pathData, fill, fillAlpha, stroke, strokeAlpha, cap, join, miter, mask): the builder's addPath in its
-     * defaults form (ImageVector.Builder.addPath$default), as the app's icons built in Kotlin add their path.
-     */
-    public static androidx.compose.ui.graphics.vector.ImageVector.Builder a(
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder,
-            java.util.List<androidx.compose.ui.graphics.vector.PathNode> pathData, androidx.compose.ui.graphics.Brush fill,
-            float fillAlpha, androidx.compose.ui.graphics.Brush stroke, float strokeAlpha, int strokeLineCap,
-            int strokeLineJoin, float strokeLineMiter, int mask) {
-        return addPath$default(builder, pathData, fill, fillAlpha, stroke, strokeAlpha, strokeLineCap, strokeLineJoin,
-                strokeLineMiter, mask);
-    }
 }

@@ -12,6 +12,21 @@ public class UiUtils {
         return new ParcelableMutableState<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * A label's text formatted for its kind (the Sphere navigator's row counts): for COUNT, a whole number with its
+     * thousands grouped by commas ("12345" gives "12,345"); text that is not a whole number stays as it is.
+     */
+    public static String formatByType(String text, LabelKind kind) {
+        if (kind == LabelKind.COUNT) {
+            try {
+                return String.format(java.util.Locale.US, "%,d", Long.parseLong(text.trim()));
+            } catch (NumberFormatException e) {
+                return text;
+            }
+        }
+        return text;
+    }
+
     /** The same state under the other name callers use. */
     public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
         return wrapValue(value);
@@ -30,20 +45,5 @@ public class UiUtils {
     /** The Compose runtime's rememberUpdatedState(value): a state holding the latest value (ve2.D; added). */
     public static MutableState rememberValueHolder(Object value, Object composer) {
         return ve2.D(value, composer);
-    }
-
-    /**
-     * A label's text formatted for its kind (the Sphere navigator's row counts): for COUNT, a whole number with its
-     * thousands grouped by commas ("12345" gives "12,345"); text that is not a whole number stays as it is.
-     */
-    public static String formatByType(String text, LabelKind kind) {
-        if (kind == LabelKind.COUNT) {
-            try {
-                return String.format(java.util.Locale.US, "%,d", Long.parseLong(text.trim()));
-            } catch (NumberFormatException e) {
-                return text;
-            }
-        }
-        return text;
     }
 }
