@@ -9,6 +9,13 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class jb2 {
+    /** C(config, key): Compose UI's SemanticsConfiguration.getOrNull(key), the value a semantics node holds under key or null. */
+    @SuppressWarnings("unchecked")
+    public static Object C(androidx.compose.ui.semantics.SemanticsConfiguration config,
+            androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return config.getOrNull(key);
+    }
+
     private jb2() {
     }
 
