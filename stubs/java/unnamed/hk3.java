@@ -8,6 +8,20 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class hk3 {
+    /**
+     * b0(initial, key, producer, composer, changed): the Compose runtime's produceState(initial, key) { producer }
+     * (SnapshotStateKt), the producer being the app's suspend lambda of the producer scope; the state it produces as
+     * the app's mutable state (produceState's state is a mutable one).
+     */
+    @SuppressWarnings("unchecked")
+    public static MutableState b0(Object initial, Object key, Object producer, Object composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, key,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.ProduceStateScope<Object>,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) producer,
+                Composer.runtime(composer), changed);
+        return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
+    }
+
     private hk3() {
     }
 
