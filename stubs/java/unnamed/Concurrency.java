@@ -83,4 +83,26 @@ public final class Concurrency {
         float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthScale, heightScale);
     }
+
+    // Added for the drag-and-drop nodes: DragAndDropNode's contains(position): an attached node whose layout
+    // coordinates are attached and whose bounds in the root hold the position (a packed Offset).
+    public static boolean isInside(androidx.compose.ui.node.DelegatableNode node, long position) {
+        androidx.compose.ui.Modifier.Node own = node.getNode();
+        if (!own.isAttached || own.layoutNode == null) {
+            return false;
+        }
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = own.layoutNode.getCoordinates();
+        if (coordinates == null || !coordinates.isAttached()) {
+            return false;
+        }
+        long size = coordinates.getSize();
+        long topLeft = androidx.compose.ui.layout.LayoutCoordinates.positionInRoot(coordinates);
+        float left = androidx.compose.ui.geometry.Offset.getX(topLeft);
+        float top = androidx.compose.ui.geometry.Offset.getY(topLeft);
+        float right = left + androidx.compose.ui.unit.IntSize.getWidth(size);
+        float bottom = top + androidx.compose.ui.unit.IntSize.getHeight(size);
+        float x = androidx.compose.ui.geometry.Offset.getX(position);
+        float y = androidx.compose.ui.geometry.Offset.getY(position);
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
 }

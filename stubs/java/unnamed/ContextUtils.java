@@ -17,4 +17,9 @@ public final class ContextUtils {
     public static Sequence<Object> walk(Object seed, Object nextFunction) {
         return SequencesKt.generateSequence(seed, (Function1<Object, Object>) nextFunction);
     }
+
+    // Added for NavigationHost: kotlin's Iterator.asSequence() (a sequence handing out that iterator, once).
+    public static IteratorSequence unwrapIterator(java.util.Iterator iterator) {
+        return new IteratorSequence(iterator);
+    }
 }

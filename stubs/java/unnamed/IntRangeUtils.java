@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * Only these members: the holder's other members (node traversal, navigation route checks, animation spec) are
+ * Only these members (and node traversal, added below): the holder's other members (navigation route checks, animation spec) are
  * not written here.
  */
 package unnamed;
@@ -33,5 +33,42 @@ public final class IntRangeUtils {
             return new IntRange(1, 0, 1);
         }
         return new IntRange(start, end - 1, 1);
+    }
+
+    // Added for the drag-and-drop nodes: TraversableNode's traverseDescendants(node, block): visits the nodes with
+    // the node's traverse key and class below it (the rest of its own chain, then the child layout nodes' chains,
+    // depth first); the visitor answers a TraversalAction: go on, skip that node's subtree, or stop.
+    public static void traverseDescendants(androidx.compose.ui.node.TraversableNode node,
+            kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.Modifier.Node start = node.getNode();
+        visitChain(node, start.child, start.layoutNode, visitor);
+    }
+
+    /** Visits chain nodes from current on, then the layout's children; false when the visitor cancelled. */
+    private static boolean visitChain(androidx.compose.ui.node.TraversableNode origin, androidx.compose.ui.Modifier.Node current,
+            androidx.compose.ui.node.LayoutNode layout, kotlin.jvm.functions.Function1 visitor) {
+        for (; current != null; current = current.child) {
+            for (androidx.compose.ui.Modifier.Node n : androidx.compose.ui.node.DelegatableNodeKt.withDelegates(current)) {
+                if (n != origin && n instanceof androidx.compose.ui.node.TraversableNode && n.getClass() == origin.getClass()
+                        && origin.getTraverseKey().equals(((androidx.compose.ui.node.TraversableNode) n).getTraverseKey())) {
+                    Object action = visitor.invoke(n);
+                    if (action == TraversalAction.CancelTraversal) {
+                        return false;
+                    }
+                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                        return true;
+                    }
+                }
+            }
+        }
+        if (layout != null) {
+            for (androidx.compose.ui.node.LayoutNode childLayout : layout.getChildren()) {
+                java.util.List<androidx.compose.ui.Modifier.Node> nodes = childLayout.getNodes();
+                if (!visitChain(origin, nodes.isEmpty() ? null : nodes.get(0), childLayout, visitor)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 }
