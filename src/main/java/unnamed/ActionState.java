@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A selection in the sphere graph: the layer id and the node id within it ("#hub" for a layer's
  * hub). SphereNavigator relies on its equality to match the same layer and node.
  */
-public final class ActionState {
+public class ActionState {
     public final String layerId;
     public final String nodeId;
 

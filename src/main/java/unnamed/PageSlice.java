@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of a layer's nodes: the number of nodes that matched (before paging), the offset of the
- * page's first node, and the nodes shown on the page. It is a PageInfo (total, and from as offset).
+ * page's first node, and the nodes shown on the page. It is a TablePaging and a PageInfo (total, and from as offset).
  */
-public final class PageSlice extends PageInfo {
+public final class PageSlice extends TablePaging {
     public final int total;
     public final int from;
     public final java.util.List nodes;
