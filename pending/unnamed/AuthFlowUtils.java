@@ -4422,4 +4422,10 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             }
         };
     }
+
+    // Added for ScoutScreenContent's moving box: Modifier.offset { ... } (the content placed at the offset the
+    // function answers for the layout's density scope).
+    public static final UiModifier layoutWith(androidx.compose.ui.Modifier modifier, KeyHandler offset) {
+        return OffsetModifiers.offset(modifier, offset);
+    }
 }

@@ -75,4 +75,56 @@ public final class OffsetModifiers {
             });
         }
     }
+
+    // Added for the app's moving boxes: Modifier.offset(offset: Density.() -> IntOffset), the content moved by the
+    // offset the function answers for the layout's density scope at each placement (pixels, x mirrored in
+    // right-to-left layouts), without changing its size.
+    public static UiModifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) Modifier.INSTANCE.then(modifier);
+        return base.then(new OffsetPxElement(offset));
+    }
+
+    public static final class OffsetPxElement extends ModifierNodeElement<OffsetPxNode> {
+        public final kotlin.jvm.functions.Function1 offset;
+
+        public OffsetPxElement(kotlin.jvm.functions.Function1 offset) {
+            this.offset = offset;
+        }
+
+        @Override
+        public OffsetPxNode create() {
+            OffsetPxNode node = new OffsetPxNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(OffsetPxNode node) {
+            node.offset = offset;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OffsetPxElement && ((OffsetPxElement) other).offset == offset;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(offset);
+        }
+    }
+
+    public static final class OffsetPxNode extends androidx.compose.ui.Modifier.Node implements LayoutModifierNode {
+        public kotlin.jvm.functions.Function1 offset;
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.measure(constraints);
+            return scope.layout(placeable.width, placeable.height, s -> {
+                long packed = ((Number) offset.invoke(scope)).longValue();
+                s.placeRelative(placeable, androidx.compose.ui.unit.IntOffset.getX(packed), androidx.compose.ui.unit.IntOffset.getY(packed), 0f);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }
