@@ -52,6 +52,15 @@ public abstract class ComposeHelpers {
         this.kind = kind;
     }
 
+    // Added for ContentLambda's 36-unit item: material3's IconButton(onClick, modifier, enabled, colors,
+    // interactionSource, content) with Kotlin's defaults mask (bit 2 enabled: true, bit 3 colors, bit 4
+    // interactionSource: the defaults).
+    public static final void layout(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(Ui.action(onClick), modifier, (defaults & 0x4) != 0 || enabled,
+                null, null, Composer.content(content), Composer.runtime(composer), 0, 0x28);
+    }
+
     /**
      * When withoutSelection is true the selection is null and only the xf3 carries the raw
      * offsets. Otherwise both anchors come from range, whose high 32 bits hold the start and whose

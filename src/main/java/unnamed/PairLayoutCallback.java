@@ -7,11 +7,12 @@ package unnamed;
  * bodies.
  */
 public final class PairLayoutCallback implements KeyHandler {
-    public final AnimatedValue x;
-    public final AnimatedValue y;
+    public final Object x;
+    public final Object y;
     public final int kind;
 
-    public PairLayoutCallback(AnimatedValue x, AnimatedValue y, int kind) {
+    /** x and y: the animations (an Animatable, or a state the box reads them through). */
+    public PairLayoutCallback(Object x, Object y, int kind) {
         this.x = x;
         this.y = y;
         this.kind = kind;
@@ -22,8 +23,15 @@ public final class PairLayoutCallback implements KeyHandler {
         if (this.kind != 1) {
             throw new IllegalStateException("PairLayoutCallback kind " + this.kind);
         }
-        int dx = Math.round(((Number) this.x.getValue()).floatValue());
-        int dy = Math.round(((Number) this.y.getValue()).floatValue());
+        int dx = Math.round(current(this.x));
+        int dy = Math.round(current(this.y));
         return androidx.compose.ui.unit.IntOffset.of(dx, dy);
+    }
+
+    private static float current(Object animation) {
+        Object value = animation instanceof androidx.compose.animation.core.Animatable
+                ? ((androidx.compose.animation.core.Animatable<?, ?>) animation).getValue()
+                : ((androidx.compose.runtime.State<?>) animation).getValue();
+        return ((Number) value).floatValue();
     }
 }
