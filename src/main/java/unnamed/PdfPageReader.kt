@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class PdfPageReader(
     private val renderer: PdfRenderer,
     val fileDescriptor: ParcelFileDescriptor,
-) {
+) : tb() {
     /**
      * Every page is opened and closed in turn at construction, because PdfRenderer allows only one
      * open page at a time.
@@ -32,6 +32,11 @@ class PdfPageReader(
     /** The page sizes under the name the page viewer reads them by, as a list of its own. */
     @JvmField
     val pages: ArrayList<PageSize> = ArrayList(pageSizes)
+
+    // The pages under the name the page composable reads them by (tb.e).
+    init {
+        e = pages
+    }
 
     private val mutex = Mutex()
     var closed = false
