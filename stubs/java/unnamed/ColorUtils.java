@@ -115,4 +115,9 @@ public final class ColorUtils {
         }
         return sign << 15 | outE << 10 | outM;
     }
+
+    /** Color(v0, v1, v2, alpha, colorSpace) under the name the release notes call it by. */
+    public static long color(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
+        return makeColor(v0, v1, v2, alpha, colorSpace);
+    }
 }

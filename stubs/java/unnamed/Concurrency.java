@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java)
  * and runBlocking (blockOn) under the holder name the app calls them by, and Compose UI's Composer.materialize
- * (materialize and its other names); this holder's other UI members belong to other families.
+ * (materialize and its other names), and the drag-and-drop hit test (isInside); this holder's other UI members belong to other families.
  */
 package unnamed;
 
@@ -82,5 +82,27 @@ public final class Concurrency {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
         float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthScale, heightScale);
+    }
+
+    /**
+     * Compose UI's drag-and-drop hit test: whether the node is attached to a placed layout whose bounds in the
+     * root hold position (an Offset: x float bits high, y low).
+     */
+    public static boolean isInside(androidx.compose.ui.node.DelegatableNode node, long position) {
+        androidx.compose.ui.Modifier.Node n = node.getNode();
+        if (!n.isAttached() || n.layoutNode == null) {
+            return false;
+        }
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = n.layoutNode.getCoordinates();
+        if (!coordinates.isAttached()) {
+            return false;
+        }
+        long topLeft = androidx.compose.ui.layout.LayoutCoordinates.positionInRoot(coordinates);
+        long size = coordinates.getSize();
+        float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= left && x <= left + (int) (size >>> 32) && y >= top && y <= top + (int) size;
     }
 }

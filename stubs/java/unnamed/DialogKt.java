@@ -3,6 +3,7 @@
  * flowRow, flowLayout - foundation's FlowRow (as FlowLayouts.flowRow); compositeOver - Compose UI's
  * Color.compositeOver; distanceOf, isInLayer, isInExpandedBounds - Compose UI's packed hit-test distance
  * (DistanceAndFlags: the distance's float bits high, bit 0 in a layer, bit 1 in expanded touch bounds);
+ * b - Compose UI's Color(red, green, blue, alpha, colorSpace);
  * isEnabledFor - Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's): whether trace messages are logged.
  */
 package unnamed;
@@ -44,5 +45,10 @@ public final class DialogKt {
 
     public static boolean isEnabledFor(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long b(float red, float green, float blue, float alpha, BaseColorSpace colorSpace) {
+        return ColorUtils.makeColor(red, green, blue, alpha, colorSpace);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * Only these members: the holder's other members (node traversal, navigation route checks, animation spec) are
- * not written here.
+ * traverseDescendants is Compose UI's modifier-node traversal. The holder's other members (navigation route checks,
+ * animation spec) are not written here.
  */
 package unnamed;
 
@@ -33,5 +33,44 @@ public final class IntRangeUtils {
             return new IntRange(1, 0, 1);
         }
         return new IntRange(start, end - 1, 1);
+    }
+
+    /**
+     * Compose UI's traverseDescendants(node, block): visits the nodes below node (further down its modifier chain,
+     * then in its child layout nodes, depth first) that have node's traverse key and class; block answers each
+     * with a TraversalAction: ContinueTraversal goes on, SkipSubtreeAndContinueTraversal leaves the nodes below
+     * that one, CancelTraversal ends the visit.
+     */
+    public static void traverseDescendants(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.Modifier.Node start = node.getNode();
+        visitBelow(node, start.child, start.layoutNode, block);
+    }
+
+    private static boolean visitBelow(androidx.compose.ui.node.TraversableNode root, androidx.compose.ui.Modifier.Node from,
+            androidx.compose.ui.node.LayoutNode layout, kotlin.jvm.functions.Function1 block) {
+        Object key = root.getTraverseKey();
+        for (androidx.compose.ui.Modifier.Node current = from; current != null; current = current.child) {
+            for (androidx.compose.ui.Modifier.Node n : androidx.compose.ui.node.DelegatableNodeKt.withDelegates(current)) {
+                if (n != root && n instanceof androidx.compose.ui.node.TraversableNode && n.getClass() == root.getClass()
+                        && java.util.Objects.equals(key, ((androidx.compose.ui.node.TraversableNode) n).getTraverseKey())) {
+                    Object action = block.invoke(n);
+                    if (action == TraversalAction.CancelTraversal) {
+                        return false;
+                    }
+                    if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                        return true;
+                    }
+                }
+            }
+        }
+        if (layout != null) {
+            for (androidx.compose.ui.node.LayoutNode child : layout.getChildren()) {
+                java.util.List<androidx.compose.ui.Modifier.Node> nodes = child.getNodes();
+                if (!visitBelow(root, nodes.isEmpty() ? null : nodes.get(0), child, block)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The design system's colours as the theme holds them (the leaf of the chain in g50), derived from a palette. */
-public final class AppThemeColors extends ExtraColors {
+public final class AppThemeColors extends Settings {
     public AppThemeColors(ThemeStyle palette) {
         super(palette);
     }
