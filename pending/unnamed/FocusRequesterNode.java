@@ -35,4 +35,23 @@ public final class FocusRequesterNode extends op0 implements Refreshable, LocalR
             this.pendingRequester = focusHandle;
         }
     }
+
+    /**
+     * The focus target's change of state: on gaining focus the current pinnable container is pinned (refresh); on
+     * losing it the pin held is released.
+     */
+    public final void onFocusStateChange(FocusState previous, FocusState current) {
+        if (previous.isFocused() == current.isFocused()) {
+            return;
+        }
+        if (current.isFocused()) {
+            refresh();
+        } else {
+            FocusHandle pinned = this.pendingRequester;
+            if (pinned != null) {
+                pinned.deactivate();
+            }
+            this.pendingRequester = null;
+        }
+    }
 }

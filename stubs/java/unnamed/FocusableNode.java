@@ -1,14 +1,14 @@
 /*
  * Stand-in: Compose UI's FocusTargetNode (androidx.compose.ui.focus.FocusTargetNode, the stand-in's, opened for it)
  * under the app's name FocusableNode: the modifier node that can hold focus, made as new FocusableNode(focusability,
- * onFocusChange, mask) (mask: Kotlin's $default bits; the callback is kept as given). focusState() is its state;
+ * onFocusChange, mask) (mask: Kotlin's $default bits; the callback is kept as given). focusState() is its state
+ * (as the app's FocusState);
  * isFocusTarget(direction) and moveFocus(direction) are requestFocus(direction), which makes it the focused target
  * of its owner and tells whether it took focus (the direction does not change which node takes it here);
  * dispatchFocus(node) requests focus on node.
  */
 package unnamed;
 
-import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 
 public class FocusableNode extends FocusTargetNode {
@@ -21,7 +21,7 @@ public class FocusableNode extends FocusTargetNode {
     }
 
     public FocusState focusState() {
-        return getFocusState();
+        return new FocusState(getFocusState());
     }
 
     public boolean isFocusTarget(int focusDirection) {

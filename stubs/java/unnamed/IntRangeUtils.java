@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * traverseDescendants is Compose UI's modifier-node traversal. The holder's other members (navigation route checks,
+ * traverseDescendants and observeReads are Compose UI's modifier-node traversal and read observation. The holder's other members (navigation route checks,
  * animation spec) are not written here.
  */
 package unnamed;
@@ -72,5 +72,26 @@ public final class IntRangeUtils {
             }
         }
         return true;
+    }
+
+    private static final androidx.compose.runtime.snapshots.SnapshotStateObserver READS =
+            new androidx.compose.runtime.snapshots.SnapshotStateObserver(change -> {
+                change.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+
+    static {
+        READS.start();
+    }
+
+    /**
+     * Compose UI's ObserverModifierNode.observeReads(block): runs block, noting the states it reads; when one of them
+     * changes, the node's refresh() (onObservedReadsChanged) runs, and it observes again there.
+     */
+    public static void observeReads(Refreshable node, kotlin.jvm.functions.Function0 block) {
+        READS.observeReads(node, changed -> {
+            ((Refreshable) changed).refresh();
+            return kotlin.Unit.INSTANCE;
+        }, block);
     }
 }
