@@ -3,7 +3,8 @@
  * (androidx.compose.ui.draw.ClipKt), Color.copy(alpha), Color.toArgb, Color equality (colours are
  * packed longs), the text field's min/max lines check (validateMinMaxLines) and Modifier.then(element)
  * on the empty modifier (layoutModifier); makeColor(x, y, z, alpha, colorSpace), Compose UI's
- * Color(red, green, blue, alpha, colorSpace) packing a colour of any colour space.
+ * Color(red, green, blue, alpha, colorSpace) packing a colour of any colour space (also as color); noticeIcon,
+ * material-icons' Icons.Filled.Info.
  */
 package unnamed;
 
@@ -119,5 +120,17 @@ public final class ColorUtils {
     /** Color(v0, v1, v2, alpha, colorSpace) under the name the release notes call it by. */
     public static long color(float v0, float v1, float v2, float alpha, BaseColorSpace colorSpace) {
         return makeColor(v0, v1, v2, alpha, colorSpace);
+    }
+
+    private static ImageVector notice;
+
+    /** Material's Filled.Info icon, as the notice banner shows it (tinted when drawn). */
+    public static synchronized ImageVector noticeIcon() {
+        if (notice == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            PathBuilder2.addPath(new PathBuilder2(builder), "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm1 15h-2v-6h2v6zm0-8h-2V7h2v2z", true, 0.0F, 0);
+            notice = builder.b();
+        }
+        return notice;
     }
 }

@@ -4,13 +4,13 @@
  * its code uses for either axis, chained as classes from base to leaf:
  *   HorizontalAlign <- VerticalAlign <- Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- HorizontalBias <- VerticalAlignmentKey <- VerticalBias
  * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias (and a ds, the app's shrunk name
- * of the vertical alignment type).
+ * of the vertical alignment type, and a VerticalAlignmentSpec, its other name).
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical, ds {
+public class Key2 extends VerticalAlign implements Alignment.Horizontal, Alignment.Vertical, ds, VerticalAlignmentSpec {
     public final float bias;
 
     public Key2(float bias) {
