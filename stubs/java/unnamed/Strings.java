@@ -45,6 +45,9 @@ public final class Strings {
     /** The sign-in flow's email pattern (w2.a) as the password-reset screen reads it. */
     public static final RegexPattern pattern = new RegexPattern(w2.a.nativePattern.pattern());
 
+    /** The same email pattern under the name the account activation form reads it by. */
+    public static final RegexPattern PATTERN = pattern;
+
     /** A required code's problem: message when the code is blank, else null (w2.c). */
     public static String codeError(String code, String message) {
         return w2.c(code, message);

@@ -13,5 +13,11 @@ public enum FieldType {
     DATE,
     DATETIME,
     CHOICE,
-    REFERENCE
+    REFERENCE,
+    // The sign-in forms' field kinds under the same name (FormFields.textInput: an email address, a one-time code,
+    // a new password, shown masked, and a plain field); after the form's kinds, so their ordinals stay as they are.
+    EMAIL,
+    CODE,
+    NEW_PASSWORD,
+    FIELD
 }
