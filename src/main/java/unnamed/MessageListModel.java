@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * A row of the assistant chat list holding one assistant message as its run of parts (a: the MessageItems,
  * text and tool parts, in order), which AssistantScreens.MessageList draws and whose text length the list
- * follows while it grows.
+ * follows while it grows. Its other name is ChatMessagesItem, the leaf (MessageListModel <- ChatMessagesItem).
  */
-public final class MessageListModel implements ChatItem {
+public class MessageListModel implements ChatItem {
     public final List a;
 
     public MessageListModel(List a) {

@@ -52,4 +52,9 @@ public final class RegexMatchResult {
         }
         return null;
     }
+
+    /** The match's groups (kotlin's MatchResult.groups) under the name the colour parsing calls. */
+    public final MatchGroups groups() {
+        return this.groups;
+    }
 }
