@@ -1,8 +1,8 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * traverseDescendants and observeReads are Compose UI's modifier-node traversal and read observation. The holder's other members (navigation route checks,
- * animation spec) are not written here.
+ * traverseDescendants and observeReads are Compose UI's modifier-node traversal and read observation. animationSpec is
+ * material3's motion-scheme token value (as jb2.g0). The holder's navigation route checks are not written here.
  */
 package unnamed;
 
@@ -93,5 +93,10 @@ public final class IntRangeUtils {
             ((Refreshable) changed).refresh();
             return kotlin.Unit.INSTANCE;
         }, block);
+    }
+
+    /** material3's MotionSchemeKeyTokens.value(): the motion token's spec in the standard motion scheme (see jb2.g0). */
+    public static gt3 animationSpec(int token, Composer composer) {
+        return jb2.g0(token, composer);
     }
 }

@@ -5,7 +5,7 @@
  * dispatcher's parallelism (limitedParallelism); sameModel, Compose UI's ColorModel equality (packed longs);
  * getString and getBoolean, kotlinx.serialization's reading of a JSON object's member as a primitive
  * (jsonPrimitive.contentOrNull, booleanOrNull): null, or false, when the member is missing or not such a primitive.
- * Its other members belong to other families or are left to their callers' families.
+ * separatorIcon, a right-pointing chevron icon (Buttons.chevronIcon). Its other members belong to other families or are left to their callers' families.
  */
 package unnamed;
 
@@ -61,5 +61,10 @@ public final class NodeUtil {
     /** The window's width in dp, from the composition's LocalConfiguration (screenWidthDp; added). */
     public static float windowWidth(Object composer) {
         return Screens.widthDp(composer);
+    }
+
+    /** The separator between the explorer's layer crumbs: a right-pointing chevron (material-icons' ChevronRight shape). */
+    public static ImageVector separatorIcon() {
+        return Buttons.chevronIcon();
     }
 }
