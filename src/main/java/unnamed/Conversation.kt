@@ -39,7 +39,7 @@ class Conversation(
   @JvmField val canReply: Boolean = false,
 ) {
   @JvmField val id: String = pid
-  @JvmField val type: String? = kind
+  @JvmField val type: ConversationKind? = ConversationKind.of(kind)
   @JvmField val state: ConversationState? = ConversationState.of(status)
 
   companion object {

@@ -9,5 +9,19 @@ public enum ConversationKind {
     DIRECT,
     PLATFORM_TEAM,
     ANNOUNCEMENT,
-    NOTICE
+    NOTICE;
+
+    /** The kind a conversation's kind string names (the constant's name, in any case), or null for none. */
+    public static ConversationKind of(String kind) {
+        if (kind == null) {
+            return null;
+        }
+        String s = kind.trim().toUpperCase(java.util.Locale.ROOT).replace(' ', '_').replace('-', '_');
+        for (ConversationKind k : values()) {
+            if (k.name().equals(s)) {
+                return k;
+            }
+        }
+        return null;
+    }
 }
