@@ -213,7 +213,7 @@ public final class ActivationFormLambda implements Function2 {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions. The padding is 16, and the two spacings are 16 and 12.
-            FlowLayouts.flowRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), new SpacedArrangement(16.0F, true, new SharedLambda(1)), new SpacedArrangement(12.0F, true, new SharedLambda(1)), VerticalAlignments.TOP,
+            FlowLayouts.flowRow(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), new Elevation(16.0F, true, new SharedLambda(1)), new Elevation(12.0F, true, new SharedLambda(1)), VerticalAlignments.TOP,
                     0, 0, ComposableLambdas.rememberComposableLambda(1163889276, new FilterConditionContent(arrayList, list, filterValueType, columnFilterState, keyboard, str, clickHandler, this.firstState, this.secondState), composer), composer,
                     1576374, 48);
         } else {

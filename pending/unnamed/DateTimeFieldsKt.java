@@ -787,7 +787,7 @@ public abstract class DateTimeFieldsKt {
             Modifier2 composeVar = Modifier2.Companion;
             Modifier modifierPadding0 = yh2.padding(SizeKt.fillMaxWidth(composeVar, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
             VerticalAlign verticalAlign = LayoutSpec.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(4.0F, true, new SwitchHelper(1)), verticalAlign, composer, 54);
+            RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(new Elevation(4.0F, true, new SwitchHelper(1)), verticalAlign, composer, 54);
             int id = Long.hashCode(composer.compoundKeyHash);
             TimeStamp ou1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize0 = Concurrency.materialize(composer, modifierPadding0);

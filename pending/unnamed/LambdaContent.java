@@ -291,7 +291,7 @@ public final class LambdaContent implements TwoArgFunction {
             TextViews.text(description, Paddings.paddingDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 14.0F, 5), mutedColor, lineHeight, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
             // Buttons are spaced 10 apart and centred vertically.
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CurveConverter(1));
+            Elevation spacing = new Elevation(10.0F, true, new CurveConverter(1));
             RowAlignment rowCenter = LayoutSpec.rowCenter;
             Modifier2 buttonRowModifier = Paddings.paddingDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowPolicy(spacing, rowCenter, composer, 54);
@@ -770,7 +770,7 @@ public final class LambdaContent implements TwoArgFunction {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Paddings.allPadding(modifierCompanion, 14.0F);
-                        ColumnMeasurePolicy policy = RememberHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
+                        BoxPolicy policy = RememberHelper.columnPolicy(new Elevation(4.0F, true, new CurveConverter(1)), LayoutSpec.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         TimeStamp locals = composer.currentLocals();
                         Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
