@@ -49,5 +49,12 @@ class BiometricSignIn(
     @JvmStatic
     fun gradient(colors: List<*>): BrushValue =
       BrushValue(colors, null, 0L, java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32)
+
+    /**
+     * kotlinx.coroutines' Job.Key under the holder name the app reads it by: a closeable scope
+     * (CoroutineScopeHolder) finds its context's job with it and cancels it on close.
+     */
+    @JvmField
+    val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
   }
 }
