@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Serializer for GroupRoute (the one the serialization plugin generates for it): one element,
- * group, a required string at index 0. The serial name is the class's qualified name, as the
- * plugin names a class without @SerialName.
+ * group, a required string at index 0. Its serial name is in the package of its sibling routes' names
+ * (RowRoute, ScreenRoute, HomeRoute).
  */
 public final class GroupRouteSerializer implements GeneratedSerializer {
     public static final GroupRouteSerializer INSTANCE = new GroupRouteSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(GroupRoute.class.getName(), INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.rpmcode.gen2.ui.nav.GroupRoute", INSTANCE, 1);
         generated.addElement("group", false);
         descriptor = generated;
     }
