@@ -12,6 +12,8 @@ public final class TableQuery extends ConfigPatch {
     public final int size;
     /** size (rows per page) under the name the table panel reads it by. */
     public final int pageSize;
+    /** exact under the name the table page's checkbox reads it by. */
+    public final boolean exactMatch;
 
     /**
      * Each set mask bit takes that field from query and ignores the argument: 1 search, 2 exact, 4
@@ -101,5 +103,6 @@ public final class TableQuery extends ConfigPatch {
         this.page = page;
         this.size = size;
         this.pageSize = size;
+        this.exactMatch = exact;
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One layer of the sphere view: the class that builds every Layer (see there for the fields and the copy
+ * mask), under the name the navigator builds it by and the list actions and the table page read it by
+ * (ActionHandler, CollectionTransform, TablePageContent, NodeGraphScreen).
+ */
+public final class ConfigState extends Layer {
+    public ConfigState(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
+            TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
+        super(id, kind, entity, node, pid, link, parentAction, query, mode, excluded, showMore, error, loading, nodes, total);
+    }
+
+    /** Layer.copy under this name, with the query typed as the list actions pass it (a ConfigPatch is a TableQuery). */
+    public static ConfigState copy(ConfigState state, Node node, ConfigPatch query, ConfigMode mode, List excluded, boolean showMore,
+            boolean loading, String error, List nodes, int total, int mask) {
+        return Layer.copy(state, node, (TableQuery) query, mode, excluded, showMore, loading, error, nodes, total, mask);
+    }
+
+    @Override
+    public String toString() {
+        return "ConfigState(id=" + id + ", kind=" + kind + ", entity=" + name + ", pid=" + pid + ", loading=" + loading
+                + ", error=" + error + ", total=" + total + ")";
+    }
+}

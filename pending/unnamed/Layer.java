@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One layer of the sphere view (a tenant, table or row layer) under the name the layer panels read it by
+ * (FilterPanelKt, ItemListRenderer, TaggedFunction, SphereRenderer). The one class that builds it is
+ * ConfigState (the name the navigator builds it by), which extends this, so every Layer is a ConfigState. Fields in the
+ * order of the copy mask's bits: 0 id, 1 kind, 2 entity, 3 node, 4 pid, 5 link, 6 parentAction,
+ * 7 query, 8 mode, 9 excluded keys, 10 showMore, 11 error, 12 loading, 13 nodes, 14 total. Several
+ * fields are read under more than one name; those names hold the same value.
+ */
+public abstract class Layer {
+    public final String id;
+    /** id under its shrunk name (StateLambda reads the layer's last key by it). */
+    public final String a;
+    public final LayerKind kind;
+    /** The layer's entity (table) key, also read as name and key. */
+    public final String name;
+    public final String key;
+    /** The entity as the table page's header shows it (its title). */
+    public final EntityInfo entity;
+    /** The layer's own hub node, also read as details. */
+    public final Node node;
+    public final Node details;
+    public final String pid;
+    public final LinkTarget linked;
+    public final ActionState parentAction;
+    /** The list query (search, sort, filters, page, size), also read as config and filter. */
+    public final TableQuery query;
+    public final ConfigPatch config;
+    public final TableQuery filter;
+    /** The sort order mode, also read as order. */
+    public final ConfigMode mode;
+    public final ConfigMode order;
+    /** Keys the user has excluded (hidden), also read as items and hiddenKeys. */
+    public final List excluded;
+    public final List items;
+    public final List hiddenKeys;
+    /** Whether the "more" group shows, also read as allTables. */
+    public final boolean showMore;
+    public final boolean allTables;
+    public final String error;
+    public final boolean loading;
+    public final List nodes;
+    public final int total;
+
+    protected Layer(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
+            TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
+        this.id = id;
+        this.a = id;
+        this.kind = kind;
+        this.name = entity;
+        this.key = entity;
+        this.entity = new EntityInfo(entity);
+        this.node = node;
+        this.details = node;
+        this.pid = pid;
+        this.linked = link;
+        this.parentAction = parentAction;
+        this.query = query;
+        this.config = query;
+        this.filter = query;
+        this.mode = mode;
+        this.order = mode;
+        this.excluded = excluded;
+        this.items = excluded;
+        this.hiddenKeys = excluded;
+        this.showMore = showMore;
+        this.allTables = showMore;
+        this.error = error;
+        this.loading = loading;
+        this.nodes = nodes;
+        this.total = total;
+    }
+
+    /**
+     * A copy with some fields replaced. Each set mask bit keeps that field (bit numbers as in the class
+     * comment) and ignores its argument; the fields with no argument here (id, kind, entity, pid, link,
+     * parentAction) are always kept. For example, mask 26623 replaces only error and loading.
+     */
+    public static ConfigState copy(Layer state, Node node, TableQuery query, ConfigMode mode, List excluded, boolean showMore,
+            boolean loading, String error, List nodes, int total, int mask) {
+        return new ConfigState(state.id, state.kind, state.name,
+                (mask & 8) != 0 ? state.node : node,
+                state.pid, state.linked, state.parentAction,
+                (mask & 128) != 0 ? state.query : query,
+                (mask & 256) != 0 ? state.mode : mode,
+                (mask & 512) != 0 ? state.excluded : excluded,
+                (mask & 1024) != 0 ? state.showMore : showMore,
+                (mask & 2048) != 0 ? state.error : error,
+                (mask & 4096) != 0 ? state.loading : loading,
+                (mask & 8192) != 0 ? state.nodes : nodes,
+                (mask & 16384) != 0 ? state.total : total);
+    }
+}
