@@ -27,7 +27,7 @@ public final class FilterPanelUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FilterPanelKt.showSortBy(this.layer, this.dataSource, this.onSort, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        FilterPanelKt.showSortBy(this.layer, this.dataSource, (KeyHandler) this.onSort, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
