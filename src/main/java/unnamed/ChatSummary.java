@@ -6,6 +6,8 @@ public final class ChatSummary {
 
     public final String pid;
     public final String title;
+    /** title under the name the assistant panel reads it by (AssistantScreens). */
+    public final String b;
     public final String provider;
     public final String model;
     public final String updatedAt;
@@ -21,6 +23,7 @@ public final class ChatSummary {
         if ((m & 4) == 0) this.provider = null; else this.provider = provider;
         if ((m & 8) == 0) this.model = null; else this.model = model;
         if ((m & 16) == 0) this.updatedAt = null; else this.updatedAt = updatedAt;
+        this.b = this.title;
     }
 
     @Override public boolean equals(Object o) {

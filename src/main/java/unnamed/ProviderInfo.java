@@ -37,6 +37,8 @@ public final class ProviderInfo {
     public final String note;
     /** The same values under the names the settings screen and the assistant read them by. */
     public final String a;
+    /** name under the assistant's name for it. */
+    public final String b;
     public final String description;
     public final String keyUrl;
     public final boolean needsKey;
@@ -59,6 +61,7 @@ public final class ProviderInfo {
         this.listsModels = listsModels;
         this.note = note;
         this.a = id;
+        this.b = name;
         this.description = note;
         this.keyUrl = keyHelp;
         this.needsKey = keyRequired;
