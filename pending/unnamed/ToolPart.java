@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * tool's name, its input object, and its result, which stays null until the matching tool_result
  * arrives and is applied by id.
  */
-public final class ToolPart implements BlockPart {
+public final class ToolPart extends ToolItem {
     public final String id;
     public final String name;
     public final oo1 input;
     public final Object result;
 
     public ToolPart(String id, String name, oo1 input, Object result) {
+        super(id, name, input, result);
         this.id = id;
         this.name = name;
         this.input = input;
