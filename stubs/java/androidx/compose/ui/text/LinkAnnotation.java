@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.text.LinkAnnotation: a link over a text range (Url) with its styles and an optional listener (LinkInteractionListener, kept as
  * an Object; the stand-in's text does not dispatch link clicks).
- * Url is open for the app's name of it (UrlLink).
+ * Url is open for the app's name of it (UrlLink); Clickable (a tagged link whose listener handles the click) for
+ * ClickableLink.
  */
 package androidx.compose.ui.text;
 
@@ -49,6 +50,35 @@ public abstract class LinkAnnotation {
       @Override
       public String toString() {
          return "LinkAnnotation.Url(url=" + url + ")";
+      }
+   }
+
+   public static class Clickable extends LinkAnnotation {
+      private final String tag;
+
+      public Clickable(String tag, TextLinkStyles styles, Object linkInteractionListener) {
+         super(styles, linkInteractionListener);
+         this.tag = tag;
+      }
+
+      public String getTag() {
+         return tag;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof Clickable && tag.equals(((Clickable) o).tag) && Objects.equals(getStyles(), ((Clickable) o).getStyles())
+               && Objects.equals(getLinkInteractionListener(), ((Clickable) o).getLinkInteractionListener());
+      }
+
+      @Override
+      public int hashCode() {
+         return (tag.hashCode() * 31 + Objects.hashCode(getStyles())) * 31 + Objects.hashCode(getLinkInteractionListener());
+      }
+
+      @Override
+      public String toString() {
+         return "LinkAnnotation.Clickable(tag=" + tag + ")";
       }
    }
 }
