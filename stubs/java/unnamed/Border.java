@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose foundation's BorderStroke (androidx.compose.foundation.BorderStroke, the stand-in) under
- * the app's names, chained Border <- StrokeSpec (leaf: the stand-in's BorderStroke(width, color) makes one).
+ * the app's names, chained Border <- StrokeSpec <- rt (leaf: the stand-in's BorderStroke(width, color) makes one).
  */
 package unnamed;
 

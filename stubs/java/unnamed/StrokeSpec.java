@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's BorderStroke under the app's name StrokeSpec, the leaf of Border <- StrokeSpec (see Border.java). */
+/* Stand-in: Compose foundation's BorderStroke under the app's name StrokeSpec, in the chain Border <- StrokeSpec <- rt (leaf; see Border.java). */
 package unnamed;
 
 public class StrokeSpec extends Border {

@@ -8,6 +8,6 @@ public final class BorderStrokeKt {
    }
 
    public static BorderStroke BorderStroke(float width, long color) {
-      return new unnamed.StrokeSpec(width, new SolidColor(color));
+      return new unnamed.rt(width, new SolidColor(color));
    }
 }
