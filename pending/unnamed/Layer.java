@@ -93,4 +93,28 @@ public abstract class Layer {
                 (mask & 8192) != 0 ? state.nodes : nodes,
                 (mask & 16384) != 0 ? state.total : total);
     }
+
+    /** Layers are values: equal when every field is. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Layer)) {
+            return false;
+        }
+        Layer that = (Layer) other;
+        return java.util.Objects.equals(id, that.id) && kind == that.kind && java.util.Objects.equals(name, that.name)
+                && java.util.Objects.equals(node, that.node) && java.util.Objects.equals(pid, that.pid)
+                && java.util.Objects.equals(linked, that.linked) && java.util.Objects.equals(parentAction, that.parentAction)
+                && java.util.Objects.equals(query, that.query) && mode == that.mode && java.util.Objects.equals(excluded, that.excluded)
+                && showMore == that.showMore && java.util.Objects.equals(error, that.error) && loading == that.loading
+                && java.util.Objects.equals(nodes, that.nodes) && total == that.total;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, kind, name, node, pid, linked, parentAction, query, mode, excluded, showMore, error, loading,
+                nodes, total);
+    }
 }
