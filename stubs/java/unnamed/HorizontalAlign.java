@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public abstract class HorizontalAlign extends HorizontalSpec implements Alignment.Horizontal, Alignment.Vertical {
+public abstract class HorizontalAlign implements Alignment.Horizontal, Alignment.Vertical {
     /** The horizontal offset with the direction under any of the app's names: the library's align. */
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return align(size, space, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
