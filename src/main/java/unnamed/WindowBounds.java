@@ -29,6 +29,11 @@ public final class WindowBounds {
     /** The restore function, as the restorers read it. */
     public final Object handler;
 
+    /** An insets animation's bounds (androidx.core's WindowInsetsAnimationCompat.BoundsCompat): the insets at its
+     *  lower and upper end (InsetsValue), made from the platform's bounds or from the two insets. */
+    public final Object lowerBound;
+    public final Object upperBound;
+
     /** The rectangle's edges. */
     public final int left;
     public final int top;
@@ -41,6 +46,14 @@ public final class WindowBounds {
 
     public WindowBounds(int left, int top, int right, int bottom) {
         this(-1, null, null, left, top, right, bottom);
+    }
+
+    public WindowBounds(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(InsetsZone.of(bounds.getLowerBound()), InsetsZone.of(bounds.getUpperBound()));
+    }
+
+    public WindowBounds(InsetsValue lowerBound, InsetsValue upperBound) {
+        this(-2, lowerBound, upperBound, 0, 0, 0, 0);
     }
 
     public WindowBounds(int kind, Object first, Object second) {
@@ -56,6 +69,8 @@ public final class WindowBounds {
         this.save = first;
         this.restore = second;
         this.handler = second;
+        this.lowerBound = first;
+        this.upperBound = second;
         this.left = left;
         this.top = top;
         this.right = right;

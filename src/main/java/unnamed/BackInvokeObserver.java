@@ -3,10 +3,10 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackInvokeObserver implements LifecycleStateObserver {
-   public final Registrar registrar;
+   public final FullyDrawnTracker registrar;
    public final HostActivity activity;
 
-   public BackInvokeObserver(Registrar handler, HostActivity activity) {
+   public BackInvokeObserver(FullyDrawnTracker handler, HostActivity activity) {
       this.registrar = handler;
       this.activity = activity;
    }
