@@ -41,4 +41,28 @@ public final class pv {
     public static Object Y(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+    /**
+     * kotlinx's async(context, block) (kotlinx.coroutines.BuildersKt.async) in its default-argument form as the app's
+     * Kotlin code calls it (scope, context, block, mask; mask bit 0 leaves the context empty, the start is DEFAULT):
+     * the block's Deferred result.
+     */
+    public static kotlinx.coroutines.Deferred<Object> n(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) Builders.appBlock(block));
+    }
+
+    /**
+     * kotlinx's FlowCollector.emitAll(channel) (kotlinx.coroutines.flow.FlowKt.emitAll) in compiled form, the caller's
+     * continuation last: every element the channel gives is emitted, and the channel is consumed (the app passes
+     * consume = true, the only form the library offers).
+     */
+    public static Object w(Object collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        if (!consume) {
+            throw new IllegalArgumentException("emitAll consumes the channel");
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, channel, continuation);
+    }
 }
