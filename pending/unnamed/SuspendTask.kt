@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.MutatePriority as he2
+import unnamed.calls.*
 
 import java.util.concurrent.CancellationException
 

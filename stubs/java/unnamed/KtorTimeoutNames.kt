@@ -10,3 +10,6 @@ typealias vv0 = kotlin.time.DurationUnit
 
 /** io.ktor.client.plugins.HttpRequestTimeoutException(url, timeoutMillis, cause). */
 typealias of1 = io.ktor.client.plugins.HttpRequestTimeoutException
+
+/** io.ktor.client.plugins.HttpTimeoutConfig (a request's timeouts; its member a is in ShrunkCalls.kt). */
+typealias ig1 = io.ktor.client.plugins.HttpTimeoutConfig

@@ -70,4 +70,14 @@ public final class gu {
     public static boolean U(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
     }
+
+    /** kotlin.time's Long.toDuration(unit) (kotlin.time.DurationKt.toDuration): the duration, as Java holds it (a long). */
+    public static long h0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlinx.coroutines' Duration.toDelayMillis() (see DurationCalls): the whole milliseconds delay waits, rounded up. */
+    public static long g0(long duration) {
+        return DurationCalls.toDelayMillis(duration);
+    }
 }
