@@ -9,3 +9,9 @@ typealias ChannelWriterScope = io.ktor.utils.io.WriterScope
 
 /** io.ktor.utils.io.ByteWriteChannel */
 typealias WritableChannel = io.ktor.utils.io.ByteWriteChannel
+
+/** io.ktor.utils.io.WriterScope under the app's shrunk name wk4 (its member e, the channel, is in ShrunkCalls.kt). */
+typealias wk4 = io.ktor.utils.io.WriterScope
+
+/** io.ktor.utils.io.ByteWriteChannel under the app's shrunk name qw (its member c, flushAndClose, is in ShrunkCalls.kt). */
+typealias qw = io.ktor.utils.io.ByteWriteChannel

@@ -5,6 +5,9 @@
  * - Ktor's request-timeout task (SuspendTask kind 21): a request builder's a (its url, a URLBuilder, whose c() builds
  *   the url string) and f (its attributes, whose d(key) is getOrNull); Ktor's HttpTimeoutConfig's a
  *   (requestTimeoutMillis); an slf4j logger's g(message) (trace).
+ * - Ktor's byte channels (SuspendTask kinds 13 and 22, a writer block copying a channel): a WriterScope's e (the
+ *   channel it writes to); a ByteWriteChannel's c(continuation), flushAndClose() in compiled form.
+ * - kotlinx.coroutines' Flow: a(collector, continuation), collect(collector) in compiled form.
  * - kotlinx.coroutines' ReceiveChannel: u(continuation), receive() in compiled form (the caller's continuation last;
  *   the element or the suspension marker), and e(cause), cancel(cause).
  */
@@ -18,6 +21,10 @@ import io.ktor.util.Attributes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.WriterScope
 
 val HttpTimeoutConfig.a: Long?
     get() = requestTimeoutMillis
@@ -38,3 +45,12 @@ fun ReceiveChannel<Any?>.u(continuation: Continuation<Any?>): Any? =
     (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
 
 fun ReceiveChannel<*>.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+val WriterScope.e: ByteWriteChannel
+    get() = channel
+
+fun ByteWriteChannel.c(continuation: Continuation<Any?>): Any? =
+    (suspend { flushAndClose() }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun Flow<Any?>.a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)

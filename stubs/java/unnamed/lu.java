@@ -49,4 +49,13 @@ public final class lu {
     public static Continuation<Object> L(Continuation<Object> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+    /**
+     * Ktor's ByteReadChannel.copyTo(channel, limit) (io.ktor.utils.io.ByteReadChannelOperationsKt) in compiled form,
+     * the caller's continuation last: copies at most limit bytes from input to output, giving the count copied or the
+     * suspension marker.
+     */
+    public static Object x(Object input, Object output, long limit, Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo((io.ktor.utils.io.ByteReadChannel) input,
+                (io.ktor.utils.io.ByteWriteChannel) output, limit, continuation);
+    }
 }

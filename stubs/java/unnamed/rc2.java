@@ -25,4 +25,11 @@ public final class rc2 {
     public static long o(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    /**
+     * The Compose runtime's snapshotFlow(block) (androidx.compose.runtime.SnapshotStateKt): a flow that runs block
+     * and emits its result again whenever a state it read changes (equal results are not emitted twice).
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> c0(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
