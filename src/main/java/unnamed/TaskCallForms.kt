@@ -9,3 +9,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 fun AiAssistantRepository.renameChat(chatId: String, title: String, continuation: Continuation<Any?>): Any? =
     (suspend { renameChat(chatId, title) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/**
+ * The sign-up screen's country loader (SuspendActions case 0, "The list of countries could not be loaded") calls the
+ * auth client a CountryService and its sign-up country list fetchCountries.
+ */
+typealias CountryService = AuthClient
+
+suspend fun AuthClient.fetchCountries(): List<SignUpCountry> = getSignUpCountries()
+
+/**
+ * The conversation screen's load (CoroutineTask case 1, the same work as LoadConversation) calls the messages view
+ * model a ConversationRepository and its loadConversation(pid) load, in compiled form.
+ */
+typealias ConversationRepository = MessagesViewModel
+
+fun MessagesViewModel.load(pid: String, continuation: Continuation<Any?>): Any? =
+    (suspend { loadConversation(pid) }).startCoroutineUninterceptedOrReturn(continuation)
