@@ -80,4 +80,8 @@ public final class gu {
     public static long g0(long duration) {
         return DurationCalls.toDelayMillis(duration);
     }
+    /** kotlinx.coroutines' awaitCancellation() (DelayKt) in compiled form: suspends until the coroutine is cancelled. */
+    public static Object r(Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
