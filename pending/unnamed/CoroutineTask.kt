@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job
 import androidx.compose.runtime.MutableIntState
 
 import kotlin.Unit
+import kotlin.Function2
 import androidx.compose.runtime.MutableState
 
 import java.util.ArrayList
