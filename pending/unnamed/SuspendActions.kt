@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import unnamed.JsonObject as JsonMap
 import unnamed.ProjectIdList as JsonList
