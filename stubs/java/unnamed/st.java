@@ -38,11 +38,6 @@ public final class st {
         return CollectionsKt.getIndices(collection);
     }
 
-    /** kotlin's mutableListOf(vararg elements) in compiled form (the elements as one array): a new ArrayList of them. */
-    public static <T> ArrayList<T> U(T[] elements) {
-        return new ArrayList<>(java.util.Arrays.asList(elements));
-    }
-
     @SafeVarargs
     public static <T> ArrayList<T> n(T... elements) {
         return CollectionsKt.arrayListOf(elements);
