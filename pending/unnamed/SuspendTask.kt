@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import androidx.compose.foundation.MutatePriority as he2
 import unnamed.calls.*

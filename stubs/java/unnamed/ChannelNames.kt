@@ -2,8 +2,11 @@
  * Stand-ins: kotlinx.coroutines pieces that only the app's Kotlin state machines name under shrunk names (no Java
  * file does), as Kotlin aliases of the library types themselves: xm1 is a Job (as launch gives it); kv and pz are
  * a ReceiveChannel (its shrunk members u and e are in ShrunkCalls.kt); hp0 is a Deferred (as async gives it); d13.e is
- * kotlin.random.Random.Default.
+ * kotlin.random.Random.Default; rz is a ChannelFlow (kotlinx's base of channel-backed flows; its member g, produceImpl,
+ * is in ShrunkCalls.kt).
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -21,3 +24,5 @@ object d13 {
     @JvmField
     val e: kotlin.random.Random = kotlin.random.Random.Default
 }
+
+typealias rz = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>

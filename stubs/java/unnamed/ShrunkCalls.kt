@@ -8,9 +8,12 @@
  * - Ktor's byte channels (SuspendTask kinds 13 and 22, a writer block copying a channel): a WriterScope's e (the
  *   channel it writes to); a ByteWriteChannel's c(continuation), flushAndClose() in compiled form.
  * - kotlinx.coroutines' Flow: a(collector, continuation), collect(collector) in compiled form.
+ * - kotlinx.coroutines' ChannelFlow: g(scope), produceImpl(scope) (the channel its collect drains, SuspendTask kind 10).
  * - kotlinx.coroutines' ReceiveChannel: u(continuation), receive() in compiled form (the caller's continuation last;
  *   the element or the suspension marker), and e(cause), cancel(cause).
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed.calls
 
 import io.ktor.client.plugins.HttpTimeoutConfig
@@ -54,3 +57,6 @@ fun ByteWriteChannel.c(continuation: Continuation<Any?>): Any? =
 
 fun Flow<Any?>.a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun kotlinx.coroutines.flow.internal.ChannelFlow<Any?>.g(scope: kotlinx.coroutines.CoroutineScope): ReceiveChannel<Any?> =
+    produceImpl(scope)
