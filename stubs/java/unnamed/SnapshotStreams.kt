@@ -10,3 +10,6 @@ import kotlinx.coroutines.flow.Flow
 object SnapshotStreams {
     fun streamOf(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }
+
+/** The same snapshotFlow(block) under the top-level name the app's Kotlin code also calls it by. */
+fun snapshotValues(block: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
