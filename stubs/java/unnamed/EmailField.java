@@ -6,4 +6,9 @@ public interface EmailField extends de2, ValueHolder, ValueSource {
     default void setValue(boolean value) {
         setValue((Object) value);
     }
+
+    /** Sets the state's value to the text (the app's Kotlin code calls the setter by name with a String, e.g. a message). */
+    default void setValue(String value) {
+        setValue((Object) value);
+    }
 }
