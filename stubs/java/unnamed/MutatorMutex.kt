@@ -24,4 +24,21 @@ open class MutatorMutex : me2() {
             }
         }
     }
+
+    /**
+     * mutateWith(receiver, priority, block): the same as mutate, with block (the app's suspend lambda of one argument)
+     * run on receiver.
+     */
+    suspend fun mutateWith(receiver: Any?, priority: MutatePriority, block: suspend (Any?) -> Any?): Any? =
+        coroutineScope {
+            val mutator = ke2(priority, coroutineContext[Job]!!)
+            b(mutator)
+            b.withLock {
+                try {
+                    block(receiver)
+                } finally {
+                    a.compareAndSet(mutator, null)
+                }
+            }
+        }
 }
