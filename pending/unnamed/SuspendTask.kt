@@ -1,5 +1,7 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import androidx.compose.foundation.MutatePriority as he2
+import unnamed.calls.*
 
 import java.util.concurrent.CancellationException
 
