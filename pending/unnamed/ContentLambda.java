@@ -9,6 +9,9 @@ public final class ContentLambda implements Function2 {
    public final String tag;
    public final ClickHandler navigation;
    public final SectionData callback;
+   /** Variant 8: the restart of ConversationScreens.showComposeScreen, its arguments and changed flags. */
+   public Object[] arguments;
+   public int changed;
 
    /**
     * The trailing int only selects this constructor and is never stored.
@@ -27,8 +30,26 @@ public final class ContentLambda implements Function2 {
       this.callback = callback;
    }
 
+   /**
+    * Variant 8: when its recompose scope runs, the compose screen is shown again with the captured start
+    * mailbox, feedback context, channel tags and callbacks, with the changed flags with bit 0 forced.
+    */
+   public ContentLambda(MailboxType startMailbox, FeedbackContext feedbackContext, java.util.Set channelTags, Callback0 onClose, Callback0 onFinished, int changed, int variant) {
+      this.variant = variant;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.arguments = new Object[]{startMailbox, feedbackContext, channelTags, onClose, onFinished};
+      this.changed = changed;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.variant == 8) {
+         Object[] a = this.arguments;
+         ConversationScreens.showComposeScreen((MailboxType) a[0], (FeedbackContext) a[1], (java.util.Set) a[2], (Callback0) a[3], (Callback0) a[4], (Composer) first, Bits.updateFlags(this.changed | 1));
+         return Unit.INSTANCE;
+      }
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       SectionData callback = this.callback;
@@ -56,7 +77,7 @@ public final class ContentLambda implements Function2 {
             composer.skipToGroupEnd();
          }
       } else {
-         Composer composer = (Composer)first;
+         UiComposer composer = (UiComposer)first;
          int flags = Bits.updateFlags(391);
          DataScreenUtils.renderSection(tag, this.navigation, callback, composer, flags);
       }

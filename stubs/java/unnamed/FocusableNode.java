@@ -5,7 +5,8 @@
  * (as the app's FocusState);
  * isFocusTarget(direction) and moveFocus(direction) are requestFocus(direction), which makes it the focused target
  * of its owner and tells whether it took focus (the direction does not change which node takes it here);
- * dispatchFocus(node) requests focus on node.
+ * dispatchFocus(node) requests focus on node; valueAt(direction) and offsetAt(direction) are the focus-search
+ * callbacks' { it.requestFocus(direction) } (moving focus in the direction), boxed as the callbacks return them.
  */
 package unnamed;
 
@@ -34,5 +35,13 @@ public class FocusableNode extends FocusTargetNode {
 
     public static void dispatchFocus(FocusableNode node) {
         node.requestFocus();
+    }
+
+    public Object valueAt(int focusDirection) {
+        return Boolean.valueOf(isFocusTarget(focusDirection));
+    }
+
+    public Object offsetAt(int focusDirection) {
+        return Boolean.valueOf(moveFocus(focusDirection));
     }
 }
