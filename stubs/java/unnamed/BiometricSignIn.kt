@@ -42,6 +42,17 @@ class BiometricSignIn(
     fun credentialFile(): File = File(AppContext.get().filesDir, "biometric")
 
     /**
+     * Forgets the enrolled login: the kept credentials, the email preference and the credential file, so
+     * loadBiometricEmail finds none afterwards.
+     */
+    @JvmStatic
+    fun clearStore() {
+      instance?.login = null
+      AppContext.preferences().edit().remove("botl.biometric.email").apply()
+      credentialFile().delete()
+    }
+
+    /**
      * Compose UI's Brush.horizontalGradient(colors) (from x 0 to the drawn width, colours evenly spread), a
      * shrunk Brush holder the theme presets call by this name: a BrushValue from Offset(0, 0) to
      * Offset(Infinity, 0), packed as Compose packs offsets (x in the high 32 bits, y in the low).

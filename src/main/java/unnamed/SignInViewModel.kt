@@ -24,7 +24,7 @@ class SignInViewModel(
     var credentialStore: CredentialStore? = null
     var credentialsToSave: PendingLogin? = null
     var host: SignInHost? = null
-    private val biometricStore: BiometricSignIn? = BiometricSignIn.instance
+    @JvmField val biometricStore: BiometricSignIn? = BiometricSignIn.instance
     private val uiState = MutableStateFlow(SignInUiState())
     val uiStateFlow: StateFlow<SignInUiState> = uiState.asStateFlow()
     @JvmField
