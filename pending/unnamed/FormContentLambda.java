@@ -198,7 +198,7 @@ public final class FormContentLambda implements ActionSlot {
                 Callback onAction = (Callback) secondary;
                 ArrayList messages = (ArrayList) list;
                 ModalState modal = (ModalState) tertiary;
-                ValueHolder state = (EmailField) callback;
+                EmailField state = (EmailField) callback;
                 String actionLabel = (String) label;
                 RowContentScope scope = (RowContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
@@ -277,7 +277,7 @@ public final class FormContentLambda implements ActionSlot {
                 ContinuationQueue queue = (ContinuationQueue) secondary;
                 LineList attachments = (LineList) list;
                 LineEditor editor = (LineEditor) tertiary;
-                ValueHolder state = (EmailField) callback;
+                EmailField state = (EmailField) callback;
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;

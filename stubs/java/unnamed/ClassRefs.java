@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin's reflection factory (kotlin.jvm.internal.Reflection's ReflectionFactory) under the app's name
  * ClassRefs. Without kotlin-reflect the factory hands a function reference back as its own reflected form, so
- * FunctionReference.getReflected only reads INSTANCE (non-null) and returns itself.
+ * FunctionReference.getReflected only reads INSTANCE (non-null) and returns itself. of(javaClass) is the
+ * factory's getOrCreateKotlinClass (Reflection.getOrCreateKotlinClass): the KClass of a Java class, as `X::class`.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class ClassRefs {
     public static final ClassRefs INSTANCE = new ClassRefs();
 
     private ClassRefs() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass): the class reference `X::class`. */
+    public static kotlin.reflect.KClass of(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

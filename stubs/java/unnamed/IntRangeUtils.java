@@ -1,8 +1,9 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * Only these members (and node traversal, added below): the holder's other members (navigation route checks, animation spec) are
- * not written here.
+ * Only these members (and node traversal, added below): the holder's other members (animation spec) are
+ * not written here. hasRoute, isInstance - androidx.navigation's NavDestination.hasRoute(KClass): whether the
+ * destination is the one of that route class (the navigation stand-ins name a destination by its route's class name).
  */
 package unnamed;
 
@@ -70,5 +71,16 @@ public final class IntRangeUtils {
             }
         }
         return true;
+    }
+
+    /** NavDestination.hasRoute(routeClass): whether the destination (an mf2) is routeClass's destination. */
+    public static boolean hasRoute(Object destination, kotlin.reflect.KClass routeClass) {
+        return destination != null
+                && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(((mf2) destination).f.route);
+    }
+
+    /** The same as hasRoute, under the other name the app calls it by. */
+    public static boolean isInstance(Object destination, kotlin.reflect.KClass routeClass) {
+        return hasRoute(destination, routeClass);
     }
 }

@@ -8,6 +8,8 @@
  *   display shows each snackbar as text, showTabs with the app's snackbar content).
  * toExtractedText - Compose UI's TextFieldValue.toExtractedText (the whole text, its selection, single-line flag).
  * of - kotlin's listOf(vararg elements) (CollectionsKt.listOf: a read-only list over the elements).
+ * toRoute, cast - androidx.navigation's NavBackStackEntry.toRoute(KClass): the entry's route object (the navigation
+ *   stand-ins keep the route object itself on the entry, NavEntry.request), checked to be of that class.
  * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
  */
 package unnamed;
@@ -72,5 +74,16 @@ public final class Random2 {
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** NavBackStackEntry.toRoute(routeClass): the route the entry was opened with, which must be of routeClass. */
+    public static Object toRoute(Object entry, kotlin.reflect.KClass routeClass) {
+        Object route = ((NavEntry) entry).request;
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(routeClass).cast(route);
+    }
+
+    /** The same as toRoute, under the other name the app calls it by. */
+    public static Object cast(Object entry, kotlin.reflect.KClass routeClass) {
+        return toRoute(entry, routeClass);
     }
 }
