@@ -29,7 +29,7 @@ import unnamed.jsonformat.c
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class ModalState : p30, qf3, nk1, hw3, xp3 {
+open class ModalState : p30, qf3, nk1, hw3, xp3 {
 
   val kind: Int
   var primary: Any? = null
@@ -1264,7 +1264,21 @@ class ModalState : p30, qf3, nk1, hw3, xp3 {
   @JvmField
   var target: Any? = null
 
-  fun ensureInputMethodManager(): InputMethodManager = inputMethodManager()
+  fun ensureInputMethodManager(): InputMethodManager {
+    val held = this.secondary
+    if (held is Lazy<*>) return held.value as InputMethodManager
+    // A holder made with one value (a request on a view, as StylusHandwritingRequest): the view's own input method manager.
+    val view = (this.view ?: this.target) as View
+    return view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+  }
+
+  /**
+   * The request a holder made with one value stands for (StylusHandwritingRequest starts stylus handwriting on its
+   * target); a holder of another kind carries no request to perform.
+   */
+  open fun perform() {
+    throw UnsupportedOperationException("ModalState of kind $kind carries no request to perform")
+  }
 
   fun putValue(key: String, serializer: kotlinx.serialization.KSerializer<*>, value: Any?) {
     ex2.f((this.primary as String) + key, (this.secondary as fo1).c(serializer, value))

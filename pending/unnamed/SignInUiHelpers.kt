@@ -607,7 +607,7 @@ object SignInUiHelpers {
      * The scope and the runner are each created once and kept, so every recomposition gets the
      * same ActionRunner.
      */
-    fun rememberScreenState(composer: l81): ActionRunner {
+    fun rememberScreenState(composer: l81): ScreenActionRunner {
         var cachedScope = composer.N()
         val empty = u80.a
         if (cachedScope === empty) {
@@ -617,10 +617,10 @@ object SignInUiHelpers {
         val coroutineScope = cachedScope as gh0
         var cachedRunner = composer.N()
         if (cachedRunner === empty) {
-            cachedRunner = ActionRunner(coroutineScope)
+            cachedRunner = ScreenActionRunner(coroutineScope)
             composer.i0(cachedRunner)
         }
-        return cachedRunner as ActionRunner
+        return cachedRunner as ScreenActionRunner
     }
 
     var cachedSettingsIcon: yg1? = null

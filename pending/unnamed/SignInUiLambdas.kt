@@ -119,3 +119,14 @@ class q21(val kind: Int, val block: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
 class fb4(val kind: Int, val onSave: i71) : i71 {
     override fun g(p1: Any?): Any? = onSave.g(p1)
 }
+
+/**
+ * The semantics of SignInUiHelpers.TwoFactorSwitchRow's row (the block of its Modifier.semantics): the row is described
+ * by its label, so the switch it toggles reads as that label. Made as hv2(label, kind); the app makes kind 18 only.
+ */
+class hv2(val label: String, val kind: Int) : i71 {
+    override fun g(p1: Any?): Any? {
+        fi3.l(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, label)
+        return gd4.a
+    }
+}
