@@ -22,6 +22,9 @@ import unnamed.ktorstatement.f
 import unnamed.ktorstatement.j
 import unnamed.jsonformat.b
 import unnamed.jsonformat.c
+import unnamed.responsejob.D
+import unnamed.responsejob.V
+import unnamed.responsejob.z
 
 /**
  * One class serves many roles, chosen by kind. Each method casts primary and secondary to the

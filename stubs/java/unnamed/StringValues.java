@@ -11,4 +11,14 @@ public interface StringValues {
     Set entries();
 
     void appendAll(String name, Iterable values);
+
+    /** entries() under the shrunk name the Kotlin code calls (SignInUiHelpers.copyAllEntries, under the alias iv3). */
+    default Set b() {
+        return entries();
+    }
+
+    /** appendAll(name, values) under the shrunk name the Kotlin code calls. */
+    default void g(String name, Iterable values) {
+        appendAll(name, values);
+    }
 }

@@ -53,4 +53,9 @@ public final class iu {
         Boolean value = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) element);
         return value != null && value;
     }
+
+    /** Ktor's ByteReadChannel.cancel(): the channel is cancelled (its reader gets the cancellation). */
+    public static void u(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }

@@ -13,3 +13,6 @@ typealias Grant = ParamEntry
 typealias TwoFactorStatus = AccountStatus
 
 typealias SessionInfo = Session
+
+/** Ktor's StringValuesBuilder (the stand-in StringValues) under the shrunk name SignInUiHelpers.copyAllEntries gives it. */
+typealias iv3 = StringValues
