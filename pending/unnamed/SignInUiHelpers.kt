@@ -10,6 +10,8 @@ import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.view.inputmethod.ExtractedText
 import java.util.Locale
+import unnamed.pointerevent.a
+import unnamed.pointerevent.d
 
 /**
  * Helpers and composables shared by several screens.

@@ -16,3 +16,6 @@ typealias SessionInfo = Session
 
 /** Ktor's StringValuesBuilder (the stand-in StringValues) under the shrunk name SignInUiHelpers.copyAllEntries gives it. */
 typealias iv3 = StringValues
+
+/** Compose UI's PointerEvent (the stand-in) under the shrunk name SignInUiHelpers.awaitFirstNonEmpty gives it. */
+typealias jx2 = androidx.compose.ui.input.pointer.PointerEvent
