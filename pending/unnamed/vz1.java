@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Restart lambdas of ComposeHelpers' screens with one captured value, chosen by kind: 18 composes
  * UnavailableScreen again for its menu screen, 19 MainScreen for its view model, each with the
- * composer it is given and the changed flags with bit 0 forced. (The Kotlin callers' kinds 14 and 16,
- * made as vz1(kind, value), are not written: what they do is not known from their callers.)
+ * composer it is given and the changed flags with bit 0 forced. Kind 14, made as vz1(kind, value) by
+ * SignInUiHelpers.ScreenPermissionRows, is the title of a screen's row (its card in narrow layouts, its first
+ * column in wide ones): the screen's title as text. (Kind 16, made by the Kotlin TreeView, is not written: what
+ * it does is not known from its callers.)
  */
 public final class vz1 implements m71 {
     public final Object value;
@@ -17,6 +19,11 @@ public final class vz1 implements m71 {
         this.kind = kind;
     }
 
+    /** The content lambdas, made with no changed flags. */
+    public vz1(int kind, Object value) {
+        this(value, 0, kind);
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
         l81 ui = (l81) composer;
@@ -25,6 +32,16 @@ public final class vz1 implements m71 {
             case 18:
                 ComposeHelpers.UnavailableScreen((MenuScreen) this.value, ui, flags);
                 break;
+            case 14: {
+                int changedArg = (Integer) changed;
+                if (ui.Q(changedArg & 1, (changedArg & 3) != 2)) {
+                    ScreenPermission entry = (ScreenPermission) this.value;
+                    m44.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                } else {
+                    ui.T();
+                }
+                break;
+            }
             case 19:
                 ComposeHelpers.MainScreen((UnreadCountViewModel) this.value, ui, flags);
                 break;

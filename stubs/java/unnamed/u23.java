@@ -8,7 +8,7 @@ public final class u23 {
     private u23() {
     }
 
-    public static KClass a(Class<?> javaClass) {
+    public static t20 a(Class<?> javaClass) {
         return t20.of(javaClass);
     }
 }
