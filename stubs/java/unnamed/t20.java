@@ -44,6 +44,11 @@ public final class t20 implements KClass<Object>, ClassBasedDeclarationContainer
         return getQualifiedName();
     }
 
+    /** The simple name (KClass.simpleName: null for anonymous classes), as the app calls it. */
+    public String c() {
+        return getSimpleName();
+    }
+
     /** Whether value is an instance of the class (KClass.isInstance), as the app calls it. */
     public boolean e(Object value) {
         return isInstance(value);
