@@ -13,3 +13,9 @@ typealias Grant = ParamEntry
 typealias TwoFactorStatus = AccountStatus
 
 typealias SessionInfo = Session
+
+/** Ktor's StringValuesBuilder (the stand-in StringValues) under the shrunk name SignInUiHelpers.copyAllEntries gives it. */
+typealias iv3 = StringValues
+
+/** Compose UI's PointerEvent (the stand-in) under the shrunk name SignInUiHelpers.awaitFirstNonEmpty gives it. */
+typealias jx2 = androidx.compose.ui.input.pointer.PointerEvent
