@@ -10,9 +10,9 @@ public final class ActionHandler2 implements m71 {
     public final ScreenContext resolver;
     public final ExportRequest request;
     public final ColumnMapping mapping;
-    public final ColumnSpec element;
+    public final Weight element;
 
-    public ActionHandler2(ScreenContext resolver, ExportRequest request, ColumnMapping mapping, ColumnSpec element, int flags, int variant) {
+    public ActionHandler2(ScreenContext resolver, ExportRequest request, ColumnMapping mapping, Weight element, int flags, int variant) {
         this.variant = variant;
         this.resolver = resolver;
         this.request = request;

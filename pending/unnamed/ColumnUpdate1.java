@@ -14,11 +14,11 @@ public final class ColumnUpdate1 implements Function2 {
     public final ScreenContext context;
     public final ExportRequest row;
     public final ColumnMapping column;
-    public final ColumnSpec columnSpec;
+    public final Weight columnSpec;
     public final int changed;
     public final int variant;
 
-    public ColumnUpdate1(ScreenContext context, ExportRequest row, ColumnMapping column, ColumnSpec columnSpec, int changed,
+    public ColumnUpdate1(ScreenContext context, ExportRequest row, ColumnMapping column, Weight columnSpec, int changed,
             int variant) {
         this.context = context;
         this.row = row;

@@ -937,7 +937,7 @@ public abstract class DataScreenUtils {
      * it draws a single text holding that value's text, or an empty string when there is none;
      * with several it lays them out in a row spaced 8 apart, one text each.
      */
-    public static final void renderValues(ScreenContext context, ExportRequest row, ColumnMapping column, ColumnSpec columnSpec, UiComposer composer, int i) {
+    public static final void renderValues(ScreenContext context, ExportRequest row, ColumnMapping column, Weight columnSpec, UiComposer composer, int i) {
         composer.startRestartGroup(511224775);
         int i1 = i | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(column) ? 256 : 128) | (composer.changed(columnSpec) ? 2048 : 1024);
         ScopeUpdate scope;
@@ -3660,7 +3660,7 @@ public abstract class DataScreenUtils {
                 // descending"; an unsorted column keeps just its label.
                 String description = label.concat(suffix);
                 composer.startReplaceGroup(-1048548890);
-                ColumnSpec weight = new ColumnSpec(1.0F, true);
+                Weight weight = new Weight(1.0F, true);
                 boolean changed = composer.changed(description);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -3794,7 +3794,7 @@ public abstract class DataScreenUtils {
                 composer.startReplaceGroup(-711966542);
                 // Cells follow visible-column order, matching the header above.
                 for (ColumnMapping column : (List<ColumnMapping>) visibleColumns) {
-                    renderValues(dataSource.context, row, column, new ColumnSpec(1.0F, true), composer, 512);
+                    renderValues(dataSource.context, row, column, new Weight(1.0F, true), composer, 512);
                 }
                 composer.end(false);
                 if (i3 != 0) {

@@ -156,7 +156,7 @@ public abstract class DateTimeFieldsKt {
             SignInUiHelpers.updateRememberedValue(LayoutSpec.SpaceEvenlyArrangement, composer, integer0);
             SignInUiHelpers.provideDefaultTheme(composer, LayoutSpec.StartArrangement);
             SignInUiHelpers.updateRememberedValue(LayoutSpec.StructuralEqualityPolicy, composer, modifierMaterialize0);
-            CallbackHolder callbackHolderRememberLambda = DataScreenUtils.rememberLambda(-2132486087, new TextLambda(label, 23), composer);
+            RememberedLambda callbackHolderRememberLambda = DataScreenUtils.rememberLambda(-2132486087, new TextLambda(label, 23), composer);
             DatePickerBlock headline = new DatePickerBlock(isoDate0, datePickerState0, onDateSelect, textState, 11);
             DatePickerComponents.DatePickerDialog(datePickerState0, null, null, null, callbackHolderRememberLambda,
                     DataScreenUtils.rememberLambda(-21794728, headline, composer), false, null, composer, 1794048);
@@ -519,7 +519,7 @@ public abstract class DateTimeFieldsKt {
                 composer.end(false);
                 resolvedStyle = textStyle;
             }
-            CallbackHolder labelLambda;
+            RememberedLambda labelLambda;
             if (hasError) {
                 composer.startReplaceGroup(-1755873442);
                 labelLambda = DataScreenUtils.rememberLambda(1586491757, new MessageLambda(label, 8), composer);
@@ -530,7 +530,7 @@ public abstract class DateTimeFieldsKt {
                 labelLambda = null;
             }
             Elevation trailingIconFlag = enabled ? ElevationDefaults.NONE : new Elevation(7);
-            CallbackHolder leadingIcon;
+            RememberedLambda leadingIcon;
             if (enabled) {
                 composer.startReplaceGroup(-1755863659);
                 leadingIcon = DataScreenUtils.rememberLambda(209249581, new FieldLambda(type, 0), composer);
@@ -540,7 +540,7 @@ public abstract class DateTimeFieldsKt {
                 composer.end(false);
                 leadingIcon = null;
             }
-            CallbackHolder trailingIcon;
+            RememberedLambda trailingIcon;
             if ((Boolean) au0.getValue()) {
                 composer.startReplaceGroup(1402871605);
                 trailingIcon = DataScreenUtils.rememberLambda(-380803256, new FieldLambda(type, 1), composer);
@@ -553,7 +553,7 @@ public abstract class DateTimeFieldsKt {
             // Any supporting text puts the field into its error state. Supporting text takes
             // precedence over the placeholder.
             boolean isError = supportingText != null;
-            CallbackHolder supportingLambda;
+            RememberedLambda supportingLambda;
             if (supportingText != null) {
                 composer.startReplaceGroup(-1755853196);
                 supportingLambda = DataScreenUtils.rememberLambda(-1256542302, new SupportingLambda(label, supportingText, 3), composer);
@@ -873,7 +873,7 @@ public abstract class DateTimeFieldsKt {
         // unchanged.
         if (composer.Q(cf0 & 1, (0x492493 & cf0) != 4793490)) {
             boolean z = value != null;
-            CallbackHolder errorLambda;
+            RememberedLambda errorLambda;
             if (value == null) {
                 composer.startReplaceGroup(1775473701);
                 composer.end(false);

@@ -198,12 +198,12 @@ public abstract class SphereRenderer {
     }
 
     public static final String formatTree(final String pad, final List<String> paths) {
-        final TreeNode root = new TreeNode();
+        final FieldTree root = new FieldTree();
 
         for (String path : paths) {
             final List parts = StringUtils.split(path, new char[]{'.'});
             final Iterator partIterator = parts.iterator();
-            TreeNode current = root;
+            FieldTree current = root;
             int index = 0;
 
             while (true) {
@@ -224,9 +224,9 @@ public abstract class SphereRenderer {
                     // order.
                     if (!children.containsKey(s)) children.put(s, null);
                 } else {
-                    current = (TreeNode) children.get(s);
+                    current = (FieldTree) children.get(s);
                     if (current == null) {
-                        current = new TreeNode();
+                        current = new FieldTree();
                         children.put(s, current);
                     }
                 }
@@ -237,14 +237,14 @@ public abstract class SphereRenderer {
         return serializeTree(root, pad);
     }
 
-    public static final String serializeTree(final TreeNode node, final String pad) {
+    public static final String serializeTree(final FieldTree node, final String pad) {
         // Every selection level lists pid first. A "pid" key taken from the paths is skipped so it
         // is not selected twice.
         final ArrayList lines = Lists.mutableListOf(new String[]{pad.concat("pid")});
 
         for (Map.Entry entry : (Set<Map.Entry>) node.children.entrySet()) {
             final String key = (String) entry.getKey();
-            final TreeNode child = (TreeNode) entry.getValue();
+            final FieldTree child = (FieldTree) entry.getValue();
             if (DigestUtils.isEqual(key, "pid")) continue;
 
             if (child == null) {
@@ -514,7 +514,7 @@ public abstract class SphereRenderer {
             // forward.
             if (mode != ConfigMode.LINKS) {
                 final int dir = mode == ConfigMode.ZA ? -1 : 1;
-                final SortOrder order = new SortOrder(dir);
+                final TextOrder order = new TextOrder(dir);
                 src = CollectionUtils.sortedWith(src, new ComparatorWrapper(4, order));
             }
             if (kind == LayerKind.TENANT) {

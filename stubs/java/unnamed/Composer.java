@@ -32,6 +32,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long compositionId, groupKey;
     /** The runtime's composite key hash code (a long since runtime 1.9), which the code hashes as Long.hashCode(U). */
     public long U;
+    /**
+     * The runtime's slot-table reading while movable content is composed in place (ComposerImpl's reader, its
+     * nodeCountOverrides and nodeCountVirtualOverrides): the code swaps them out for one nested compose and back.
+     * The wrapper keeps them as it is handed them; the runtime's own reader is its own.
+     */
+    public Slots currentSlots;
+    public int[] offsets;
+    public SavedEntries savedEntries;
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;

@@ -71,4 +71,25 @@ public final class IntRangeUtils {
         }
         return true;
     }
+
+    // Added for the focus nodes: ObserverModifierNode's observeReads(node, block): runs block now, watching the
+    // states it reads; when one changes, the node's refresh() (onObservedReadsChanged) runs. Unattached: block only.
+    public static void observeReads(androidx.compose.ui.Modifier.Node node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
+        androidx.compose.ui.node.Owner owner = node.isAttached() && layout != null ? layout.getOwner() : null;
+        androidx.compose.ui.node.OwnerSnapshotObserver observer = owner != null ? owner.getSnapshotObserver() : null;
+        if (observer == null) {
+            block.invoke();
+            return;
+        }
+        observer.observeReads(node, target -> {
+            if (((androidx.compose.ui.Modifier.Node) target).isAttached() && target instanceof Refreshable) {
+                ((Refreshable) target).refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

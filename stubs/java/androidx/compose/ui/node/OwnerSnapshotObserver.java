@@ -40,6 +40,11 @@ public final class OwnerSnapshotObserver {
       });
    }
 
+   /** ObserverModifierNode's reads: block's state reads call onChanged(target) when they change. */
+   public void observeReads(Object target, Function1<Object, Unit> onChanged, Function0<Unit> block) {
+      observer.observeReads(target, onChanged, block);
+   }
+
    public void clear(LayoutNode node) {
       observer.clear(node);
    }
