@@ -7,5 +7,8 @@ package unnamed;
 public enum LayerKind {
     TENANT,
     TABLE,
-    ROW
+    ROW;
+
+    /** The kind as a record's "kind" field holds it: its serial name, the constant's name (as kotlinx.serialization writes an enum). */
+    public final String kind = name();
 }
