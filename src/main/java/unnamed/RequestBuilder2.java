@@ -251,4 +251,12 @@ public final class RequestBuilder2 {
         appendFields(sb, first, second, third, fourth);
         return sb.toString();
     }
+
+    /**
+     * The inlined Layout code's composite-key-hash step (as NodeUtils.setKeyHash): the runtime's Updater.set of the
+     * hash through ComposeUiNode's SetCompositeKeyHash, then the block reconciled (added).
+     */
+    public static void setHashAndInit(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
 }
