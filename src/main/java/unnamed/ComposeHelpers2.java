@@ -88,4 +88,9 @@ public final class ComposeHelpers2 {
         androidx.compose.material3.IconButtonKt.IconButton(Ui.action(onClick), m, on, buttonColors, null, Composer.content(content),
                 Composer.runtime(composer), 0, buttonColors == null ? 0x28 : 0x20);
     }
+
+    /** lifecycle's ViewModel.viewModelScope: the scope of a view model's work, cancelled when it is cleared (added). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
