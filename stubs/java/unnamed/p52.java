@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin's map functions (kotlin.collections.MapsKt) under the app's shrunk holder p52, with the argument
  * order the app passes: V(pairs) mapOf(vararg pairs) (the app's pairs, handed to kotlin as kotlin.Pairs), U(size)
- * mapCapacity(expectedSize), T(key, map) getValue(map, key) (NoSuchElementException when the key is missing).
+ * mapCapacity(expectedSize), T(key, map) getValue(map, key) (NoSuchElementException when the key is missing), S(builder)
+ * buildMap's build (the builder read-only from then on).
  */
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class p52 {
     /** map.getValue(key). */
     public static Object T(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** buildMap's last step: the filled builder, read-only from now on. */
+    public static j52 S(j52 builder) {
+        return builder.build();
     }
 }
