@@ -37,6 +37,8 @@ object AppModules {
     // The session repository (the tree's ErrorReporter) that the view models share; the chat
     // sync reads the unread count through its mail client.
     single { ErrorReporter(get(), get(), get()) }
+    // The same repository under the sign-in flow screens' name for it (AuthFlowUtils resolve tx1).
+    single { tx1(get()) }
     single { PageFetcher(get()) }
     // The app's schema has a Scout screen (ScreenRegistry lists Scout).
     single { Schema() }
