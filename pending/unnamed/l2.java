@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class of the app's, by kind (built as new l2(kind)). Its kinds in the first commit are 15 (AuthFlowUtils' composable body expandSpec):
+ * they are made once in the holder's static initializer (wrapped in composable lambdas) and no call site shows
+ * what they do, so their bodies are not known here; invoking one fails like any unknown kind.
+ */
+public final class l2 implements m71 {
+    public final int kind;
+
+    public l2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        throw new UnsupportedOperationException("l2: the body of kind " + kind + " is not known");
+    }
+}
