@@ -2,11 +2,11 @@
  * Stand-in: kotlinx-datetime's month-based date unit (DateTimeUnit.MonthBased, a unit of a whole number of months)
  * under the app's name, which the app's serializers name by class: months must be positive, units of the same
  * length are equal, and toString names it as the library does ("MONTH", "QUARTER", "YEAR", "CENTURY" for the
- * lengths that divide by them, "N-MONTH" otherwise).
+ * lengths that divide by them, "N-MONTH" otherwise). Chain um0 <- MonthBasedUnit.
  */
 package unnamed;
 
-public final class MonthBasedUnit {
+public final class MonthBasedUnit extends um0 {
     public final int months;
 
     public MonthBasedUnit(int months) {
