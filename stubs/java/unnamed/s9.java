@@ -2,6 +2,8 @@
  * Stand-in: kotlinx.serialization.encoding.Encoder/CompositeEncoder under the app's shrunk name (chain: Encoder <- s9).
  * R8 also merged into s9 compose-animation's spring(dampingRatio, stiffness, visibilityThreshold) in its $default
  * form (mask bits 1 dampingRatio, 2 stiffness, 4 visibilityThreshold): a0, a spring spec as the app's (gt3).
+ * And compose-ui's key-input modifiers (KeyModifiers): U(modifier, handler) Modifier.onPreviewKeyEvent (the data view
+ * screen's keys), V(modifier, handler) Modifier.onKeyEvent (the document screen's keys).
  */
 package unnamed;
 
@@ -14,5 +16,15 @@ public interface s9 extends Encoder {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask, as the app's spec. */
     static gt3 a0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return gt3.of(androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask));
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler): the handler sees a key before the focused child and says whether it used it. */
+    static UiModifier U(androidx.compose.ui.Modifier modifier, i71 handler) {
+        return KeyModifiers.onKey(modifier, true, handler);
+    }
+
+    /** Modifier.onKeyEvent(handler): the handler sees a key the focused child left and says whether it used it. */
+    static UiModifier V(androidx.compose.ui.Modifier modifier, i71 handler) {
+        return KeyModifiers.onKey(modifier, false, handler);
     }
 }
