@@ -8,7 +8,9 @@ public final class ContentViewModel extends BaseViewModel {
    public final PageFetcher fetcher;
    public final ErrorReporter errorReporter;
    public final MutableState2 state;
-   public final FlowWrapper uiState;
+   public final PagedFlow uiState;
+   /** The same state as state, under the name the bound actions read it by. */
+   public final MutableState2 mutableState;
 
    public ContentViewModel(ScreenDefinition screen, ScreenArgs args, PageFetcher fetcher, ErrorReporter errorReporter) {
       screen.getClass();
@@ -18,6 +20,7 @@ public final class ContentViewModel extends BaseViewModel {
       this.errorReporter = errorReporter;
       MutableState2 state = DelayFactory.stateFlowOf(new RowUiState(null, 511));
       this.state = state;
+      this.mutableState = state;
       this.uiState = DataScreenUtils.wrapDeferred(state);
       String id = args.id;
       // Without an id a fresh request is built immediately. With an id the row is loaded

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Restart lambda of DataScreenUtils.renderGroup: the recompose scope runs the function again with the captured
@@ -12,12 +11,12 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class GroupUpdate implements Function2 {
     public final ScreenDefinition screen;
-    public final JsonObject row;
+    public final ExportRequest row;
     public final TitleFormatter formatter;
     public final int changed;
     public final int kind;
 
-    public GroupUpdate(ScreenDefinition screen, JsonObject row, TitleFormatter formatter, int changed, int kind) {
+    public GroupUpdate(ScreenDefinition screen, ExportRequest row, TitleFormatter formatter, int changed, int kind) {
         this.screen = screen;
         this.row = row;
         this.formatter = formatter;

@@ -88,4 +88,12 @@ public final class ComposeHelpers2 {
         androidx.compose.material3.IconButtonKt.IconButton(Ui.action(onClick), m, on, buttonColors, null, Composer.content(content),
                 Composer.runtime(composer), 0, buttonColors == null ? 0x28 : 0x20);
     }
+    /**
+     * lifecycle's ViewModel.viewModelScope under the app's scope holder: the view model's own scope (its job is
+     * cancelled when the view model is cleared), as the holder the view models launch their work in.
+     */
+    public static CoroutineScopeHolder scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return new CoroutineScopeHolder(ContextHolder3.of(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
+    }
 }
