@@ -37,6 +37,12 @@ public final class StateLambda implements x61 {
                 float x = densityValue.F(ht0.a(position));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
                 return Boolean.valueOf(((j23) area.getValue()).a(((long) Float.floatToRawIntBits(x)) << 32 | (((long) Float.floatToRawIntBits(densityValue.F(ht0.b(position)))) & 4294967295L)));
+            case 14: {
+                // Flips the boolean state it holds (the graph screen's toggle of its selection panel).
+                MutableState flag = (MutableState) this.state;
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                return gd4.a;
+            }
             default:
                 View view = (r) this.target;
                 bb listener = (bb) this.state;
@@ -54,5 +60,10 @@ public final class StateLambda implements x61 {
         this.target = target;
         this.state = state;
         this.density = density;
+    }
+
+    /** A lambda over one state: kind 14 toggles it. */
+    public StateLambda(MutableState state, int kind) {
+        this(null, state, null, kind);
     }
 }
