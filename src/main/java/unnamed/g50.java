@@ -17,6 +17,8 @@ public abstract class g50 {
     public final boolean dark;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public final long primary, onPrimary, accent, secondary, background, surface, onSurface, onSurfaceVariant;
+    /** The surface variant slot (r), under the name the chart screens read. */
+    public final long surfaceVariant;
     public final long text, textColor, textPrimary, muted, mutedColor, mutedText, secondaryText;
     public final long outline, outlineVariant, borderColor, divider, dividerColor, track;
     public final long header, headerBackground, highlight, noteBackground, noteContent;
@@ -80,6 +82,7 @@ public abstract class g50 {
         this.surface = card;
         this.onSurface = content;
         this.onSurfaceVariant = subtle;
+        this.surfaceVariant = this.r;
         this.text = content;
         this.textColor = content;
         this.textPrimary = content;
