@@ -25,6 +25,11 @@ public class ConnectionCounter implements PageIndexSetter {
         runtime.setIntValue(value);
     }
 
+    /** update(value): the state's new value (setIntValue). */
+    public void update(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return runtime.getIntValue();

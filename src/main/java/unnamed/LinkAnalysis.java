@@ -10,12 +10,15 @@ public final class LinkAnalysis {
     public final List depth;
     public final int linkedCount;
     public final boolean solved;
+    /** Whether every tile reaches the hub (solved), under the name the board's tap handler reads. */
+    public final boolean connected;
 
     public LinkAnalysis(List literals, List depth, int linkedCount, boolean solved) {
         this.literals = literals;
         this.depth = depth;
         this.linkedCount = linkedCount;
         this.solved = solved;
+        this.connected = solved;
     }
 
     @Override

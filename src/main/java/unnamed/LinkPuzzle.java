@@ -12,6 +12,10 @@ public final class LinkPuzzle implements IndexedItem {
     public final androidx.compose.runtime.MutableState state;
     public final LinkedHashMap<String, Integer> best;
     public final List sizes = PipeBoardGenerator.boardSizes;
+    /** The store, the board state and the best moves under the names the board's tap handler reads them by. */
+    public final PreferencesStore preferences;
+    public final androidx.compose.runtime.MutableState boardState;
+    public final LinkedHashMap bestMoves;
 
     public LinkPuzzle(PuzzleModel store) {
         this.store = store;
@@ -20,6 +24,9 @@ public final class LinkPuzzle implements IndexedItem {
         // saved order and gives a map this class can change.
         Map<String, Integer> saved = (Map<String, Integer>) store.getSettingOrNull(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE), "link.best");
         this.best = new LinkedHashMap<>(saved == null ? (Map<String, Integer>) EmptyMaps.INSTANCE : saved);
+        this.preferences = store;
+        this.boardState = state;
+        this.bestMoves = best;
     }
 
     private PipeBoard resolveState() {

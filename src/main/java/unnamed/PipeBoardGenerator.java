@@ -20,6 +20,8 @@ public final class PipeBoardGenerator {
     * Index 0 is up, 1 right, 2 down and 3 left, with y growing downward. Bit d of a tile mask is a
     * connection toward direction d, and (d + 2) % 4 is the opposite side.
     */
+   /** The generator's first table under the name the board's tap handler reads it by (it reads it only to load the class). */
+   public static final List PIECES = boardSizes;
    public static final List offsets = Lists.of(new Pair3[]{new Pair3(0, -1), new Pair3(1, 0), new Pair3(0, 1), new Pair3(-1, 0)});
 
    /**
