@@ -641,7 +641,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 // The size callback is created once and never re-keyed, so it keeps writing to the
                 // first sizeState it captured.
                 if (remembered == CompositionDefaults.EMPTY) {
-                    remembered = new Quote(sizeState, 13);
+                    remembered = new EmailCallbackWrapper(sizeState, 13);
                     composer.storeRememberedValue(remembered);
                 }
                 Modifier boxModifier = ObjectsUtil.onSizeChanged(modifier3, (ActionFunction) remembered);

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
  * new value into the captured state. Kinds 2 to 8, 10 and 20 to 22 are the onValueChange of a
  * text field (email, code, password) and kind 6 the agree checkbox. Kind 1 (an onFocusChanged
  * callback in ComposeLambda5) and kind 23 (a layout observer in LambdaContent, built over a
- * StateHolder) have no body their call sites imply.
+ * StateHolder) have no body their call sites imply. Kind 13 is an onSizeChanged callback (ComposeLambda4): it
+ * writes the new size into the captured state. The screens cast these callbacks to ActionFunction, which they are.
  */
-public final class EmailCallbackWrapper implements Function1 {
+public final class EmailCallbackWrapper implements Function1, ActionFunction {
     public final int kind;
     public final MutableState state;
 
@@ -31,6 +32,7 @@ public final class EmailCallbackWrapper implements Function1 {
             case 7:
             case 8:
             case 10:
+            case 13:
             case 20:
             case 21:
             case 22:
@@ -39,5 +41,10 @@ public final class EmailCallbackWrapper implements Function1 {
             default:
                 throw new UnsupportedOperationException("EmailCallbackWrapper kind " + this.kind + " was not recovered");
         }
+    }
+
+    @Override
+    public final Object handle(Object value) {
+        return invoke(value);
     }
 }
