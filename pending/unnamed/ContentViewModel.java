@@ -8,8 +8,8 @@ public final class ContentViewModel extends BaseViewModel {
    public final PageFetcher fetcher;
    public final ErrorReporter errorReporter;
    public final MutableState2 state;
-   public final FlowWrapper uiState;
-   /** The same row UI state, under the name the bound actions read it by. */
+   public final PagedFlow uiState;
+   /** The same state as state, under the name the bound actions read it by. */
    public final MutableState2 mutableState;
 
    public ContentViewModel(ScreenDefinition screen, ScreenArgs args, PageFetcher fetcher, ErrorReporter errorReporter) {

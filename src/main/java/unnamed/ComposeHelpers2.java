@@ -89,8 +89,12 @@ public final class ComposeHelpers2 {
                 Composer.runtime(composer), 0, buttonColors == null ? 0x28 : 0x20);
     }
 
-    /** lifecycle's ViewModel.viewModelScope: the scope of a view model's work, cancelled when it is cleared (added). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /**
+     * lifecycle's ViewModel.viewModelScope under the app's scope holder: the view model's own scope (its job is
+     * cancelled when the view model is cleared), as the holder the view models launch their work in.
+     */
+    public static CoroutineScopeHolder scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return new CoroutineScopeHolder(ContextHolder3.of(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
 }
