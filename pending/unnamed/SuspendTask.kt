@@ -1333,7 +1333,7 @@ class SuspendTask : zw3, m71 {
                                 // added. With costs 2, 0 and 0 the random pick is between the two
                                 // zero-cost cells.
                                 if (cost < lowest) {
-                                    best = st.U(arrayOf(cell))
+                                    best = st.U(*arrayOf(cell))
                                     lowest = cost
                                 } else if (cost == lowest) {
                                     best.add(cell)

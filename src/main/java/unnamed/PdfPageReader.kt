@@ -65,4 +65,16 @@ class PdfPageReader(
             }
         }
     }
+
+    /**
+     * Closes the renderer and its file, once; renders after it fail with the closed message. It takes the mutex, so a
+     * render in progress finishes first (the PDF viewer's load closes the document this way when it leaves, f8).
+     */
+    suspend fun close() = mutex.withLock {
+        if (!closed) {
+            closed = true
+            renderer.close()
+            fileDescriptor.close()
+        }
+    }
 }

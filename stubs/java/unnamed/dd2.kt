@@ -1,0 +1,25 @@
+/*
+ * Stand-in: Compose foundation's MutableInteractionSource under the app's shrunk name dd2 (the interactionSource of
+ * clickable/selectable/indication elements). a is the stream of interactions (a MutableSharedFlow, as the
+ * foundation's MutableInteractionSourceImpl keeps it: 16 extra slots, the oldest dropped); a(interaction) emits one
+ * (the suspend form for Kotlin callers, a(interaction, continuation) in compiled form for the state machines).
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class dd2 {
+    @JvmField
+    val a: MutableSharedFlow<e41> = MutableSharedFlow(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Emits the interaction to the collectors of a. */
+    @JvmName("emit")
+    suspend fun a(interaction: e41) = a.emit(interaction)
+
+    /** emit(interaction) in compiled form: the caller's continuation last; Unit or the suspension marker. */
+    fun a(interaction: e41, continuation: Continuation<Any?>): Any? =
+        (suspend { a.emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation)
+}
