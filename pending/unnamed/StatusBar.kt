@@ -9,3 +9,6 @@ typealias StatusBar = EventChannelHost
 
 val EventChannelHost.messages: EventChannel
     get() = eventChannel
+
+/** Shows a message on the status bar: posted to the host's channel (SuspendActions' composite opens report failures so). */
+fun EventChannel.show(message: String): Boolean = post(message)

@@ -197,7 +197,7 @@ class SuspendActions private constructor(
                 downloadDir as CompositeItem,
                 handler as String,
                 collector as OpenOptions,
-                attached as ErrorReporter?,
+                attached as StatusBar?,
             )
 
             7 -> loadEntries(
@@ -227,7 +227,7 @@ class SuspendActions private constructor(
                 downloadDir as DocumentRef,
                 handler as String,
                 collector as OpenOptions,
-                attached as ErrorReporter?,
+                attached as StatusBar?,
             )
 
             11 -> repeatWhileStarted(
@@ -500,7 +500,7 @@ class SuspendActions private constructor(
         item: CompositeItem,
         source: String,
         options: OpenOptions,
-        reporter: ErrorReporter?,
+        reporter: StatusBar?,
     ) {
         // Only ApiException is caught, and without a reporter it is dropped silently. Other
         // exceptions propagate.
@@ -575,7 +575,7 @@ class SuspendActions private constructor(
         document: DocumentRef,
         source: String,
         options: OpenOptions,
-        reporter: ErrorReporter?,
+        reporter: StatusBar?,
     ) {
         try {
             openDocument(navigator, document, source, options)

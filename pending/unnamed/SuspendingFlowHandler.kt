@@ -22,6 +22,14 @@ class SuspendingFlowHandler private constructor(
     constructor(primary: Any?, instance: Any?, params: Any?, caseIndex: Int) :
         this(caseIndex, primary, instance, params)
 
+    // The compiled lambda's shapes, as Java builds it: the values, then the completion (null when remembered as
+    // an effect block), then the case. The completion's type keeps Java's null there on these forms.
+    constructor(instance: Any?, params: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, instance, params)
+
+    constructor(primary: Any?, instance: Any?, params: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, primary, instance, params)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
