@@ -108,6 +108,28 @@ class SuspendActions private constructor(
         caseIndex: Int,
     ) : this(caseIndex, first, second, third, fourth, fifth)
 
+    // The compiled lambda's shapes, as Java builds them: the values, then the completion (null for a launched
+    // block), then the case where the shape has one (CapturedCallback's export, case 6; MessageSenderAction's send,
+    // case 2's five values). The completion's type keeps Java's null in that place.
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex, first, second, third, fourth, fifth)
+
+    constructor(
+        action: suspend () -> Any?,
+        successMessage: String,
+        message: MutableState<*>,
+        error: MutableState<*>,
+        busy: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(action, successMessage, message, error, busy)
+
     /**
      * Case 14 slot order is error, busy, action, fallbackMessage, counter, so branch 14 reads the
      * action from handler rather than collector.
