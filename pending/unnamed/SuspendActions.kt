@@ -108,6 +108,28 @@ class SuspendActions private constructor(
         caseIndex: Int,
     ) : this(caseIndex, first, second, third, fourth, fifth)
 
+    // The compiled lambda's shapes, as Java builds them: the values, then the completion (null for a launched
+    // block), then the case where the shape has one (CapturedCallback's export, case 6; MessageSenderAction's send,
+    // case 2's five values). The completion's type keeps Java's null in that place.
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex, first, second, third, fourth, fifth)
+
+    constructor(
+        action: suspend () -> Any?,
+        successMessage: String,
+        message: MutableState<*>,
+        error: MutableState<*>,
+        busy: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(action, successMessage, message, error, busy)
+
     /**
      * Case 14 slot order is error, busy, action, fallbackMessage, counter, so branch 14 reads the
      * action from handler rather than collector.
@@ -197,7 +219,7 @@ class SuspendActions private constructor(
                 downloadDir as CompositeItem,
                 handler as String,
                 collector as OpenOptions,
-                attached as ErrorReporter?,
+                attached as StatusBar?,
             )
 
             7 -> loadEntries(
@@ -227,7 +249,7 @@ class SuspendActions private constructor(
                 downloadDir as DocumentRef,
                 handler as String,
                 collector as OpenOptions,
-                attached as ErrorReporter?,
+                attached as StatusBar?,
             )
 
             11 -> repeatWhileStarted(
@@ -500,7 +522,7 @@ class SuspendActions private constructor(
         item: CompositeItem,
         source: String,
         options: OpenOptions,
-        reporter: ErrorReporter?,
+        reporter: StatusBar?,
     ) {
         // Only ApiException is caught, and without a reporter it is dropped silently. Other
         // exceptions propagate.
@@ -575,7 +597,7 @@ class SuspendActions private constructor(
         document: DocumentRef,
         source: String,
         options: OpenOptions,
-        reporter: ErrorReporter?,
+        reporter: StatusBar?,
     ) {
         try {
             openDocument(navigator, document, source, options)
