@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * A single Callback that dispatches on kind. The types of left and right depend on kind, so a kind
@@ -92,13 +93,13 @@ public final class ActionTask implements Callback {
                     Iterable iterable = serialDesc.getElementAnnotations(i);
                     ArrayList list = new ArrayList();
                     for (Object other : iterable) {
-                        if (other instanceof AlternativeNames) {
+                        if (other instanceof JsonNames) {
                             list.add(other);
                         }
                     }
                     // Alternative names count only when exactly one AlternativeNames annotation is
                     // present. Zero or several leave the element without alternatives.
-                    AlternativeNames serialName = (AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames serialName = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (serialName != null) {
                         String[] names = serialName.names();
                         if (names != null) {

@@ -30,7 +30,7 @@ public abstract class ChartRenderer {
         // 19 is 1|2|16. The result equals 18 only when both data and modifier were reported
         // unchanged, so any change to either one forces the body to run.
         if (composer.shouldExecute(attr & 1, (attr & 19) != 18)) {
-            TextMeasureHelper textMeasurer = ScoutComposables.rememberScreenState(composer);
+            TextLayouter textMeasurer = ScoutComposables.rememberScreenState(composer);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.typography(composer).titleStyle, ThemeAccess.colors(composer).textColor, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
             TextStyle bodyStyle = TextStyle.copy$default(ThemeAccess.typography(composer).bodyStyle, ThemeAccess.colors(composer).accent, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
             long surfaceVariant = ThemeAccess.colors(composer).surfaceVariant;
@@ -484,7 +484,7 @@ public abstract class ChartRenderer {
                 index++;
                 d += ((WeightedItem) item).weight;
             }
-            TextMeasureHelper textMeasurer = ScoutComposables.rememberScreenState(composer);
+            TextLayouter textMeasurer = ScoutComposables.rememberScreenState(composer);
             LocalKey themeKey = LocalTheme.key;
             TextStyle labelStyle = TextStyle.copy$default(((AppTheme) composer.consume(themeKey)).typography.bodyStyle, -4294967296L, 0L, FontDefaults.emphasized, null, 0L, null, 0, 0L, null, 16777210);
             long j = ((AppTheme) composer.consume(themeKey)).colors.primary;
@@ -547,7 +547,7 @@ public abstract class ChartRenderer {
                 index++;
                 d += ((WeightedItem) item).weight;
             }
-            TextMeasureHelper textMeasurer = ScoutComposables.rememberScreenState(composer);
+            TextLayouter textMeasurer = ScoutComposables.rememberScreenState(composer);
             TextStyle copy$default = TextStyle.copy$default(((AppTheme) composer.consume(LocalTheme.key)).typography.bodyStyle, 0L, 0L, FontDefaults.emphasized, null, 0L, null, 0, 0L, null, 16777211);
             ScreenDensity density = (ScreenDensity) composer.consume(LocalHolder.density);
             // i2 >> 3 & 14 moves the modifier's bits from mask 112 to mask 14, because the

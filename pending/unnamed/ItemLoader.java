@@ -55,6 +55,12 @@ public final class ItemLoader extends ViewModel {
         }
     }
 
+    /** The query editor's change: its edited scout becomes the draft; the rest of the state stays. */
+    public final void edit(Draft draft) {
+        final ColumnEditor edited = (ColumnEditor) draft;
+        updateState(value -> ScoutUiState.copy$default((ScoutUiState) value, edited, null, null, null, null, 0, false, null, null, false, false, 4094));
+    }
+
     /** The header's click: folds or unfolds the editor, and remembers it for a saved scout. */
     public final void toggleCollapsed() {
         updateState(value -> {

@@ -182,7 +182,7 @@ public final class StateUpdater2
                 // The menu state must be non-null for screen and row routes, because its items are
                 // read without a null check.
                 NavEntry entry = (NavEntry) emailField.getValue();
-                MenuState menuState = (MenuState) menuHolder.getValue();
+                AssistantToolSet menuState = (AssistantToolSet) menuHolder.getValue();
                 RowSelection selection = (RowSelection) selectionHolder.getValue();
                 String row;
                 // Without a selection, row stays null and no row label can be built.

@@ -20,6 +20,8 @@ public final class AssistantToolSet {
    public final List expertItems;
    public final String defaultTenantId;
    public final ArrayList tenants;
+   /** The visible screens under the name the feedback context reads them by (StateUpdater2: the menu's items). */
+   public final ArrayList items;
 
    public AssistantToolSet(ToolSpec spec, List entries, Session session) {
       List tabs = spec.tabs;
@@ -113,6 +115,7 @@ public final class AssistantToolSet {
 
       this.matchedEntries = matched;
       this.screens = this.visibleItems;
+      this.items = this.visibleItems;
       this.expertItems = this.visibleEntries;
       this.defaultTenantId = this.firstKey;
       ArrayList options = new ArrayList(matched.size());

@@ -8,7 +8,7 @@ import java.util.List;
  * ColumnEditor.copy copies (same arguments and bits). Chain Device <- ColumnEditor <- ScoutEntry:
  * every Device is a ColumnEditor.
  */
-public abstract class Device {
+public abstract class Device implements Draft {
     public final List columns;
     public final List measures;
 
