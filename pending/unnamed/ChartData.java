@@ -8,24 +8,29 @@ import kotlin.jvm.internal.Intrinsics;
  * positions), the SeriesData list, whether bars stack, its style, whether it is drawn sideways,
  * and the per-point values (null when the points carry none) that a range filter is applied to.
  * It is one of a panel's chart items (PanelData); it is empty when it has no series to draw.
+ * Its style is the number look the parser reads from the chart's "look" (k42), which the painter
+ * formats its ticks and tooltips with (also read as format). The parser builds it as u00.
  */
-public final class ChartData implements PanelData {
+public class ChartData implements PanelData {
     public final String title;
     public final List labels;
     public final List categories;
     public final List series;
     public final boolean stacked;
-    public final ChartStyle style;
+    public final k42 style;
+    /** The number look under the name the painter reads it by. */
+    public final k42 format;
     public final boolean horizontal;
     public final List values;
 
-    public ChartData(String title, List labels, List categories, List series, boolean stacked, ChartStyle style, boolean horizontal, List values) {
+    public ChartData(String title, List labels, List categories, List series, boolean stacked, k42 style, boolean horizontal, List values) {
         this.title = title;
         this.labels = labels;
         this.categories = categories;
         this.series = series;
         this.stacked = stacked;
         this.style = style;
+        this.format = style;
         this.horizontal = horizontal;
         this.values = values;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventChannelHost {
+public final class EventChannelHost implements ExportState {
    /**
     * Each host owns its own channel, created along with the instance.
     */

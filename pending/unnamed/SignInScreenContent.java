@@ -382,7 +382,7 @@ public final class SignInScreenContent implements m71 {
                             }
                             String chartTitle = chart.title;
                             boolean stacked = chart.stacked;
-                            ChartStyle style = chart.style;
+                            k42 style = chart.style;
                             boolean flipped = chart.horizontal;
                             // Only the local data is replaced; title, stacked, style and
                             // horizontal carry over, and panel.data itself is left untouched.

@@ -74,7 +74,7 @@ public final class StateUpdater2
         this.thirdInput = emailField4;
     }
 
-    public StateUpdater2(PendingSelection pendingSelection, EmailField emailField, SelectionHandler selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, EmailField emailField2, EventChannelHost eventChannelHost) {
+    public StateUpdater2(PendingSelection pendingSelection, EmailField emailField, ProjectRef selectionHandler, SelectionNotifier selectionNotifier, CoroutineScope coroutineScope, EmailField emailField2, ExportState eventChannelHost) {
         super();
 
         kind = 2;
@@ -146,7 +146,7 @@ public final class StateUpdater2
             }
             case 2: {
                 PendingSelection pendingSelection = (PendingSelection) first;
-                SelectionHandler selectionHandler = (SelectionHandler) second;
+                ProjectRef selectionHandler = (ProjectRef) second;
                 SelectionNotifier selectionNotifier = (SelectionNotifier) tertiary;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                 EmailField emailField2 = (EmailField) secondary;

@@ -29,7 +29,7 @@ class TicktalkExportClient(
     private val httpClient: HttpClient,
     // Receives downloaded files that are not written to Downloads directly.
     private val fileSink: FileSink,
-) : ExportClient() {
+) : ExportClient(), ImportClient {
     /** Asks for a spreadsheet of the given cells in the chosen layout and saves
      *  it. Any failure means the spreadsheet was not made and surfaces as an
      *  [ApiException]. */
