@@ -83,7 +83,7 @@ public class AnnotatedString implements CharSequence {
    /** A range as the app's leaf name for it (AnnotatedRange), so the ranges handed to the app's code go wherever it asks. */
    @SuppressWarnings("unchecked")
    static <T> Range<T> range(T item, int start, int end, String tag) {
-      return (Range<T>) (Range<?>) new unnamed.AnnotatedRange(item, start, end, tag);
+      return (Range<T>) (Range<?>) new unnamed.tg(item, start, end, tag);
    }
 
    static <T> Range<T> range(T item, int start, int end) {
