@@ -29,4 +29,19 @@ public final class dn0 {
     private static long pack(int high, int low) {
         return (long) high << 32 | low & 0xFFFFFFFFL;
     }
+
+    /**
+     * AnimationState<Float>.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) as the app calls
+     * it, with Kotlin's defaults mask: a set bit 1 keeps the state's velocity; the frame times and the running flag
+     * (bits 2-4) are the state's own.
+     */
+    public static ig o(ig state, float value, float velocity, int mask) {
+        ng newVelocity = (mask & 2) != 0 ? (ng) state.g.c() : new AnimationVector1D(velocity);
+        if ((mask & 2) != 0) {
+            for (int index = 0; index < state.g.b(); index++) {
+                newVelocity.e(state.g.a(index), index);
+            }
+        }
+        return new ig(state.e, value, newVelocity, state.h, state.i, state.j);
+    }
 }
