@@ -32,7 +32,7 @@ public class Pointer {
     }
 
     public static Pointer of(PointerInputChange change, int type) {
-        Pointer pointer = new Pointer(change.getId(), change.getUptimeMillis(), change.getPosition(), change.getPressed(),
+        Pointer pointer = new rx2(change.getId(), change.getUptimeMillis(), change.getPosition(), change.getPressed(),
                 change.getPreviousUptimeMillis(), change.getPreviousPosition(), change.getPreviousPressed(), type);
         pointer.consumed = change.isConsumed();
         return pointer;

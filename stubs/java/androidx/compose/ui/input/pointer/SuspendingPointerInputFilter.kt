@@ -113,7 +113,7 @@ class SuspendingPointerInputModifierNodeImpl(
             block.createCoroutine(awaiter, awaiter).resume(Unit)
         }
 
-    private inner class Awaiter<R>(private val completion: Continuation<R>) : AwaitPointerEventScope, Continuation<R>, Density by this {
+    private inner class Awaiter<R>(private val completion: Continuation<R>) : unnamed.ex3, Continuation<R>, Density by this {
         private var pending: Continuation<PointerEvent>? = null
         private var awaitPass = PointerEventPass.Main
         override val context: CoroutineContext = EmptyCoroutineContext
