@@ -1302,7 +1302,7 @@ open class ModalState : p30, qf3, nk1, hw3, xp3 {
      */
     @JvmStatic
     suspend fun finishResponse(response: pf1, cause: Throwable?) {
-      val job: en1 = qv.u(response.b()) as zm1
+      val job: zm1 = qv.u(response.b()) as zm1
 
       val channel = runCatching {
         val attributes = response.j().attributes

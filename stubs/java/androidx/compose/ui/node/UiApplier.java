@@ -6,7 +6,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiApplier extends AbstractApplier<LayoutNode> implements unnamed.li<LayoutNode> {
+public final class UiApplier extends AbstractApplier<LayoutNode> {
    public UiApplier(LayoutNode root) {
       super(root);
    }
