@@ -3,13 +3,14 @@
  * as snapshot state, velocity vector, frame times and running flag) under the app's shrunk name ig. Fields as the
  * app reads them: e typeConverter, f the value state, g velocityVector, h lastFrameTimeNanos, i finishedTimeNanos,
  * j isRunning. Built with all six parts, or as ig(converter, value, velocity, mask) with Kotlin's defaults mask
- * (bit 2 velocity: zero vector; bit 3 and 4 frame times: Long.MIN_VALUE; bit 5 running: false).
+ * (bit 2 velocity: zero vector; bit 3 and 4 frame times: Long.MIN_VALUE; bit 5 running: false). Like AnimationState it
+ * is a State of its value (the app's leaf State), read from the value state.
  */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ig {
+public final class ig implements State {
     public final ib4 e;
     public final MutableState f;
     public ng g;
@@ -28,6 +29,12 @@ public final class ig {
 
     public ig(ib4 converter, Object value, ng velocity, int mask) {
         this(converter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** The current value (AnimationState.value). */
+    @Override
+    public Object getValue() {
+        return f.getValue();
     }
 
     @Override
