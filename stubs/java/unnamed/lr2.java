@@ -15,4 +15,9 @@ public final class lr2 extends SnapshotMutableFloatStateImpl {
     public float h() {
         return getFloatValue();
     }
+
+    /** floatValue = value. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -72,4 +72,72 @@ public class yh2 {
     public static UiModifier paddingWithMask(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return x(m, start, top, end, bottom, mask);
     }
+
+    // Compose animation-core's Transition entry points (see TransitionRuntime, ga4/ha4, fa4, ca4). A transition
+    // moves at once: its target is set in composition and, in an effect keyed on the target after it, the current
+    // state becomes the target and its child animations settle.
+
+    /** updateTransition(targetState, label): a remembered Transition animating to targetState (the leaf ha4). */
+    @SuppressWarnings("unchecked")
+    public static <T> T G(Object targetState, String label, l81 composer, int changed, int defaults) {
+        Object cached = composer.N();
+        if (cached == u80.a) {
+            cached = TransitionRuntime.create(new ee2(targetState), null);
+            composer.i0(cached);
+        }
+        TransitionRuntime transition = (TransitionRuntime) cached;
+        transition.q(targetState);
+        settleAfter(transition, targetState, composer);
+        return (T) transition;
+    }
+
+    /** rememberTransition(transitionState, label): a remembered Transition over transitionState, animating to its target. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y(l80 transitionState, String label, l81 composer, int changed) {
+        Object cached = composer.N();
+        if (cached == u80.a) {
+            cached = TransitionRuntime.create(transitionState, null);
+            composer.i0(cached);
+        }
+        TransitionRuntime transition = (TransitionRuntime) cached;
+        Object target = transitionState.target();
+        transition.q(target);
+        settleAfter(transition, target, composer);
+        return (T) transition;
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter): a remembered child animation of transition. */
+    public static fa4 j(TransitionRuntime transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+            l81 composer, int changed) {
+        Object cached = composer.N();
+        if (cached == u80.a) {
+            cached = new fa4(initialValue, converter);
+            composer.i0(cached);
+            transition.add((fa4) cached);
+        }
+        fa4 animation = (fa4) cached;
+        animation.update(targetValue, animationSpec, transition.d());
+        return animation;
+    }
+
+    /** Transition.createDeferredAnimation(converter, label): remembered per transition. */
+    public static ca4 i(TransitionRuntime transition, Object converter, String label, l81 composer, int changed, int defaults) {
+        Object cached = composer.N();
+        if (cached == u80.a || ((ca4) cached).transition != transition) {
+            cached = new ca4(transition, converter, label);
+            composer.i0(cached);
+        }
+        return (ca4) cached;
+    }
+
+    /** LaunchedEffect(target) { the transition reaches target }. */
+    private static void settleAfter(TransitionRuntime transition, Object target, l81 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            if (java.util.Objects.equals(transition.targetValue(), target)) {
+                transition.finish();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kb4.q(block, composer, target);
+    }
 }
