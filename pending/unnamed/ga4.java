@@ -3,7 +3,7 @@
  * extends it and is the kind every producer builds). In pending/ because its states are the app's snapshot state pr2
  * (still pending). a is the TransitionState (current state), c the target state, d the seeking target (null when not
  * seeking), e the current segment (ea4), g the start time in nanos (Long.MIN_VALUE when not started), i the child
- * animations (fa4), k updateChildrenNeeded. A move is immediate: finish() makes the target current.
+ * animations (fa4), k updateChildrenNeeded, l totalDurationNanos (the longest child animation's duration). A move is immediate: finish() makes the target current.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public class ga4 implements TransitionRuntime {
     public final TransitionRuntime.Nanos g = new TransitionRuntime.Nanos(Long.MIN_VALUE);
     public final qq3 i = new qq3();
     public final pr2 k;
+    public final au3 l = this::totalDurationNanos;
     private final List<ga4> children = new ArrayList<>();
     private boolean seeking;
 
@@ -109,6 +110,18 @@ public class ga4 implements TransitionRuntime {
         for (ga4 child : children) {
             child.finish();
         }
+    }
+
+    /** totalDurationNanos: the longest duration of the child animations and child transitions. */
+    public Object totalDurationNanos() {
+        long longest = 0L;
+        for (Object animation : i) {
+            longest = Math.max(longest, ((fa4) animation).durationNanos());
+        }
+        for (ga4 child : children) {
+            longest = Math.max(longest, ((Number) child.totalDurationNanos()).longValue());
+        }
+        return longest;
     }
 
     @Override

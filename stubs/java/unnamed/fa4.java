@@ -53,4 +53,17 @@ public class fa4 implements au3 {
     public Object typeConverter() {
         return converter;
     }
+
+    /** durationNanos: how long the spec takes from the current value to the target (0 without a finite spec). */
+    @SuppressWarnings("unchecked")
+    public long durationNanos() {
+        if (!(spec instanceof androidx.compose.animation.core.FiniteAnimationSpec) || !(converter instanceof androidx.compose.animation.core.TwoWayConverter)) {
+            return 0L;
+        }
+        androidx.compose.animation.core.TwoWayConverter<Object, androidx.compose.animation.core.AnimationVector> twoWay =
+                (androidx.compose.animation.core.TwoWayConverter<Object, androidx.compose.animation.core.AnimationVector>) converter;
+        androidx.compose.animation.core.AnimationVector from = twoWay.getConvertToVector().invoke(value.getValue());
+        androidx.compose.animation.core.AnimationVector to = twoWay.getConvertToVector().invoke(target);
+        return ((androidx.compose.animation.core.FiniteAnimationSpec<Object>) spec).vectorize(twoWay).getDurationNanos(from, to, from.newVector());
+    }
 }
