@@ -33,8 +33,18 @@ public class ga4 implements TransitionRuntime {
         this.e = new pr2(new ea4(current, current), v73.U);
         this.k = new pr2(Boolean.FALSE, v73.U);
         if (parentTransition != null) {
-            parentTransition.children.add(this);
+            parentTransition.addTransition(this);
         }
+    }
+
+    /** addTransition(child): the child settles with this transition. */
+    public boolean addTransition(ga4 child) {
+        return !children.contains(child) && children.add(child);
+    }
+
+    /** removeTransition(child). */
+    public boolean removeTransition(ga4 child) {
+        return children.remove(child);
     }
 
     @Override
