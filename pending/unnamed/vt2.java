@@ -32,6 +32,14 @@ public final class vt2 implements n71 {
     }
 
     /**
+     * Variant 0 taken by the opened PDF's shrunk type (tb), as BarChartContainer passes it (added): the page list
+     * reads the reader's pages, so first is the PdfPageReader that tb is.
+     */
+    public vt2(tb first, int number, i71 callback, Float third, i71 second) {
+        this((PdfPageReader) first, number, callback, third, second);
+    }
+
+    /**
      * Variant 3 is the default branch, a paging row. number acts as the page count here, so the
      * last page index is number - 1.
      */

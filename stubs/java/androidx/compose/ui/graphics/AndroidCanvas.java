@@ -1,4 +1,5 @@
 /* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidCanvas (not served by a reachable registry): Canvas over android.graphics.Canvas. */
+/* Also the app's canvas under its shrunk name (unnamed.xy). */
 package androidx.compose.ui.graphics;
 
 import android.graphics.Matrix;
@@ -6,7 +7,7 @@ import android.graphics.Region;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
-public final class AndroidCanvas implements Canvas {
+public final class AndroidCanvas implements Canvas, unnamed.xy {
    public android.graphics.Canvas internalCanvas;
    private android.graphics.Rect srcRect;
    private android.graphics.Rect dstRect;
