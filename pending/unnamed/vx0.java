@@ -103,6 +103,10 @@ public abstract class vx0 {
     // pageSpringFloat), d fade in and e fade out (pageDecay, pageDecayFloat); c, the transform origin's vector
     // converter (pageSpringPair).
     public static final ib4 c = pageSpringPair;
+    // a and b: the two one-argument functions under their shrunk names (pageSpringLow, pageSpringHigh), as the
+    // animated content's reset of a slide and a size change reads them (added).
+    public static final ji0 a = pageSpringLow;
+    public static final ji0 b = pageSpringHigh;
 
     public static by0 a(gt3 spec, cs alignment, int mask) {
         return pageAnimation(spec, alignment, mask);
