@@ -1,4 +1,7 @@
 /* Stand-in: kotlin's rounding (kotlin.math.MathKt: J roundToInt of a float, K roundToLong of a double) under the shrunk holder and member names the app calls them by; this holder's UI members belong to other families. */
+/* Also Compose UI's Modifier.layout(measure) as D(modifier, measure) (LayoutModifierKt: a layout modifier node that runs
+ * the app's three-argument measure block with the scope, the measurable and the boxed Constraints) and
+ * Modifier.focusRequester(requester) as B(modifier, requester) (see FocusModifiers.withRequester). */
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -17,5 +20,57 @@ public final class a62 {
 
     public static long K(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static UiModifier B(androidx.compose.ui.Modifier modifier, s41 requester) {
+        return FocusModifiers.withRequester(modifier, requester);
+    }
+
+    public static UiModifier D(androidx.compose.ui.Modifier modifier, n71 measure) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) Modifier.INSTANCE.then(modifier);
+        return base.then(new LayoutElement(measure));
+    }
+
+    /** Modifier.layout's element: equal when it runs the same measure block. */
+    public static final class LayoutElement extends androidx.compose.ui.node.ModifierNodeElement<LayoutBlockNode> {
+        public final n71 measure;
+
+        public LayoutElement(n71 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public LayoutBlockNode create() {
+            LayoutBlockNode node = new LayoutBlockNode();
+            node.measure = measure;
+            return node;
+        }
+
+        @Override
+        public void update(LayoutBlockNode node) {
+            node.measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).measure == measure;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(measure);
+        }
+    }
+
+    /** Modifier.layout's node: measures the wrapped content through the block. */
+    public static final class LayoutBlockNode extends androidx.compose.ui.Modifier.Node
+            implements androidx.compose.ui.node.LayoutModifierNode {
+        public n71 measure;
+
+        @Override
+        public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope,
+                androidx.compose.ui.layout.Measurable measurable, long constraints) {
+            return (androidx.compose.ui.layout.MeasureResult) measure.e(scope, measurable, new Constraints(constraints));
+        }
     }
 }
