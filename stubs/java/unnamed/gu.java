@@ -6,6 +6,8 @@
  *   content, composer, changed, defaults): foundation's FlowRow (as FlowLayouts.flowRow);
  * - e0(color): Compose UI's Color.toArgb;
  * - G(timeMillis, continuation): kotlinx.coroutines' delay;
+ * - a(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints (the stand-in;
+ *   mask bits 1 and 2 for the first two), its content the app's composable lambda of the constraints scope;
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
  * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
  *   the cause as a CancellationException (a throwable that is not one becomes the cause of one);
@@ -83,5 +85,12 @@ public final class gu {
     /** kotlinx.coroutines' awaitCancellation() (DelayKt) in compiled form: suspends until the coroutine is cancelled. */
     public static Object r(Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.Alignment) contentAlignment, Ui.content3(content), Composer.runtime(composer), changed,
+                defaults);
     }
 }
