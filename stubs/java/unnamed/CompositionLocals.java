@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** The locale the date and time pickers read (material3's defaultLocale()): the default locale unless provided. */
+    public static final ProvidableCompositionLocal<LocaleHolder> LocalLocale =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new LocaleHolder(java.util.Locale.getDefault()));
 
     private CompositionLocals() {
     }

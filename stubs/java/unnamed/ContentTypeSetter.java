@@ -73,4 +73,10 @@ public class ContentTypeSetter {
         }
         return clock;
     }
+
+    /** The runtime's listSaver(save, restore): a saver (WindowBounds kind 8) keeping a value as the list save makes
+     *  and making it again with restore. */
+    public static WindowBounds rememberSaveable(Object save, Object restore) {
+        return new WindowBounds(8, save, restore);
+    }
 }

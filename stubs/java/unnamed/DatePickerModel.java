@@ -1,13 +1,14 @@
 /*
  * Stand-in: material3's DatePickerState under the app's name: the selected date and the displayed month (UTC
  * midnight millis, held as Compose state so the picker recomposes when they change), the years it offers, its
- * display mode, which dates it lets the user pick and its locale.
+ * display mode, which dates it lets the user pick and its locale. It is the leaf of DatePickerState (the name the
+ * date field reads it by).
  */
 package unnamed;
 
 import java.util.Locale;
 
-public class DatePickerModel {
+public class DatePickerModel extends DatePickerState {
     public final IntProgressionRange yearRange;
     public final int displayMode;
     public final Object selectableDates;
@@ -31,6 +32,34 @@ public class DatePickerModel {
     }
 
     public void setDisplayedMonth(long millis) {
+        displayedMonth.setValue(millis);
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
+        return (Long) selectedDate.getValue();
+    }
+
+    @Override
+    public Long getDisplayedMonthMillis() {
+        return (Long) displayedMonth.getValue();
+    }
+
+    @Override
+    public IntProgressionRange getYearRange() {
+        return yearRange;
+    }
+
+    @Override
+    public void select(Long millis) {
+        selectedDate.setValue(millis);
+        if (millis != null) {
+            displayedMonth.setValue(millis);
+        }
+    }
+
+    @Override
+    public void showMonth(long millis) {
         displayedMonth.setValue(millis);
     }
 }

@@ -16,4 +16,14 @@ public final class ModifierUtils {
     public static UiModifier observeSize(androidx.compose.ui.Modifier modifier, Object onSizeChanged) {
         return ObjectsUtil.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** foundation's rememberScrollState(): a scroll state at position 0 kept in the caller's group. */
+    public static Counter currentBounds(Object composer) {
+        return ScrollModifiers.rememberState(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled). */
+    public static UiModifier applySize(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.scroll(modifier, state, enabled);
+    }
 }

@@ -21,4 +21,9 @@ public class ComposeFunctions extends r70 {
     public static RememberedLambda rememberLambda(int key, Object block, Object composer) {
         return RememberedLambda.remember(key, block, composer);
     }
+
+    /** rememberSaveable(*inputs, saver, init): the value init makes, remembered until an input changes (dc2.z0). */
+    public static Object rememberSaveableValue(Object[] inputs, WindowBounds saver, ClickHandler init, Object composer, int changed) {
+        return dc2.z0(inputs, saver, init, composer, changed);
+    }
 }
