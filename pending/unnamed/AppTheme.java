@@ -7,8 +7,12 @@ package unnamed;
  * the resolved preset (ThemeSelection), which is an AppTheme.
  */
 public abstract class AppTheme extends Theme {
+    /** The text styles under the name the date and time fields' label reads them by (palette.textFieldColors). */
+    public final AppTypography palette;
+
     protected AppTheme(ThemeStyle palette) {
         super(palette);
+        this.palette = typography;
     }
 
     /**

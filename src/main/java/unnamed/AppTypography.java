@@ -19,6 +19,8 @@ public final class AppTypography {
             captionStyle, cellStyle, emphasis, headerStyle, heading, headline, label, labelLarge, labelSmall,
             labelStyle, legendStyle, noteStyle, smallStyle, tickStyle, title, titleMedium, titleSmall, titleStyle,
             valueStyle;
+    /** The style of a picker field's label (label medium, as labelStyle). */
+    public final CallbackHolder textFieldColors;
     /** The colour of field labels: the palette's muted text colour. */
     public final long labelColor;
 
@@ -67,6 +69,7 @@ public final class AppTypography {
         titleStyle = h;
         valueStyle = f;
         labelColor = palette.subtle;
+        textFieldColors = labelStyle;
     }
 
     /** The platform family standing for a preset's font: the monospace preset gets monospace, the rest sans-serif. */

@@ -26,4 +26,15 @@ public class ComposeFunctions extends r70 {
     public static Object rememberSaveableValue(Object[] inputs, WindowBounds saver, ClickHandler init, Object composer, int changed) {
         return dc2.z0(inputs, saver, init, composer, changed);
     }
+
+    /** material3's OutlinedTextField in the app's 23-argument shape (TextFields.outlined). */
+    public static void outlinedInput(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, Object colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
 }
