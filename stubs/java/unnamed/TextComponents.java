@@ -9,6 +9,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextComponents {
+    /** material3's LocalTextStyle (the stand-in's; its values are the app's text style leaf), as the date-time field reads it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> LocalCallbacks =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
     private TextComponents() {
     }
 
