@@ -1,0 +1,46 @@
+/*
+ * Stand-in: Compose foundation's TextFieldState (androidx.compose.foundation.text.input.TextFieldState: the text and
+ * selection of a state-based text field) under the app's shrunk name y94: f() its current value (the library's
+ * TextFieldCharSequence: g the text, h the packed selection, a TextRange), kept in a Compose state; edit(text,
+ * selection) replaces it, the selection coerced into the text.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextRange;
+
+public class y94 {
+    /** TextFieldCharSequence: g the text, h the selection. */
+    public static final class Value {
+        public final CharSequence g;
+        public final long h;
+
+        public Value(CharSequence text, long selection) {
+            this.g = text;
+            this.h = TextRange.coerceIn(selection, 0, text.length());
+        }
+
+        @Override
+        public String toString() {
+            return g.toString();
+        }
+    }
+
+    private final MutableState<Value> value;
+
+    public y94(String initialText, long initialSelection) {
+        this.value = SnapshotStateKt.mutableStateOf(new Value(initialText, initialSelection),
+                SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The current text and selection. */
+    public Value f() {
+        return value.getValue();
+    }
+
+    /** Replaces the text and selection. */
+    public void edit(CharSequence text, long selection) {
+        value.setValue(new Value(text, selection));
+    }
+}
