@@ -9,4 +9,9 @@ public final class j23 extends Bounds {
     public j23(long offset, long size) {
         super(offset, size);
     }
+
+    /** bottomCenter: the packed Offset of the middle of the bottom edge. */
+    public long c() {
+        return androidx.compose.ui.geometry.Offset.Offset((left + right) / 2f, bottom);
+    }
 }
