@@ -12,8 +12,8 @@ public interface Alignment extends unnamed.l6 {
    @Override
    long align(long size, long space, LayoutDirection layoutDirection);
 
-   /** Extends the app's names for it, cs and AlignmentKey (see stubs/java/unnamed/cs.java, AlignmentKey.java). */
-   interface Horizontal extends unnamed.cs, unnamed.AlignmentKey {
+   /** Extends the app's names for it, cs, AlignmentKey and k6 (see stubs/java/unnamed/cs.java, AlignmentKey.java, k6.java). */
+   interface Horizontal extends unnamed.cs, unnamed.AlignmentKey, unnamed.k6 {
       @Override
       int align(int size, int space, LayoutDirection layoutDirection);
    }
