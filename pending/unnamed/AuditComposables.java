@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AuditComposables {
+    /** The signed-in user's permissions (a ValidationHelper) as the data screens read them; null where none is provided. */
+    public static final LocalKey permissions = new LocalKey(0, (kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /**
      * Tag names, in this order, for the audit history, header read and line read.

@@ -206,4 +206,13 @@ public final class Lists {
         float width = (int) (intSize >> 32), height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /**
+     * Compose text's range mapping through an OffsetMapping from the transformed (shown) text back to the
+     * original: both ends of the packed TextRange go through transformedToOriginal.
+     */
+    public static long mapRange(long range, OffsetMapping mapping) {
+        return androidx.compose.ui.text.TextRange.TextRange(mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getStart(range)),
+                mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getEnd(range)));
+    }
 }

@@ -10,6 +10,11 @@ public final class ExposedByteStream extends ByteArrayOutputStream {
     public final byte[] getBuffer() {
         return this.buf;
     }
+    /** The internal array under the name the upload code reads it by (as getBuffer). */
+    public final byte[] buffer() {
+        return this.buf;
+    }
+
     public ExposedByteStream(int size) {
         super(size);
     }

@@ -12,12 +12,15 @@ public final class GraphqlOperations {
     public final String fetchQuery;
     public final String updateQuery;
     public final String deleteQuery;
+    /** The search document under the name the data screens read it by (a related rows list passes it on). */
+    public final String query;
 
     public GraphqlOperations(String searchQuery, String fetchQuery, String updateQuery, String deleteQuery) {
         this.searchQuery = searchQuery;
         this.fetchQuery = fetchQuery;
         this.updateQuery = updateQuery;
         this.deleteQuery = deleteQuery;
+        this.query = searchQuery;
     }
 
     @Override

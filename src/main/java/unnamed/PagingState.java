@@ -17,6 +17,8 @@ public abstract class PagingState {
     public final String error;
     public final boolean expanded;
     public final boolean filtersVisible;
+    /** The shown columns under the name the row renderer reads them by: the items slot. */
+    public final List visibleColumns;
 
     protected PagingState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         this.query = query;
@@ -24,6 +26,7 @@ public abstract class PagingState {
         this.totalCount = totalCount;
         this.total = totalCount;
         this.items = items;
+        this.visibleColumns = items;
         this.loading = loading;
         this.error = error;
         this.expanded = expanded;
