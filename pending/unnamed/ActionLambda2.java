@@ -29,8 +29,24 @@ public final class ActionLambda2 implements i71 {
       this.second = second;
    }
 
+   /** The tab index state a details pane's tab row sets (the second meaning of this name, built as new ActionLambda2(selectedIndex, 0)). */
+   public PageIndexSetter selectedIndex;
+
+   /** The details pane's tab-selection handler: the selected tab's index goes into selectedIndex. */
+   public ActionLambda2(PageIndexSetter selectedIndex, int kind) {
+      this.kind = kind;
+      this.first = null;
+      this.flag = false;
+      this.second = null;
+      this.selectedIndex = selectedIndex;
+   }
+
    @Override
    public final Object g(Object arg) {
+      if (this.selectedIndex != null) {
+         this.selectedIndex.setIntValue(((Number) arg).intValue());
+         return kotlin.Unit.INSTANCE;
+      }
       gd4 result = gd4.a;
       switch (this.kind) {
          case 0:
