@@ -4,6 +4,8 @@
  * onBufferOverflow, onUndeliveredElement) factory in its "default arguments" form (Channel$default: capacity,
  * mask of the defaulted arguments, marker), giving the app's EventChannel. The app's own composables and suspend bodies merged into this
  * class (formDialog, panelCard, show, showSlots, j, f, collect, decode) are not written here.
+ * Also written: newContext, kotlinx.coroutines' CoroutineScope.newCoroutineContext(context) (the scope's context
+ * plus the given one, with the default dispatcher where none is set), under the app's context name.
  */
 package unnamed;
 
@@ -21,5 +23,10 @@ public class CoroutineBridge {
     public static EventChannel createChannel(int capacity, int defaults, Object marker) {
         int size = (defaults & 1) != 0 ? 0 : capacity;
         return new EventChannel(ChannelKt.Channel(size, BufferOverflow.SUSPEND, null));
+    }
+
+    /** newCoroutineContext(scope, context): the context a coroutine launched in scope with context runs in. */
+    public static TaskContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }
 }
