@@ -19,7 +19,7 @@ public class FieldFormEngine {
     public Callback listener;
     public final CoroutineScope scope;
     public final ScreenDefinition schema;
-    public final FlowWrapper derivedState;
+    public final PagedFlow derivedState;
     public final ArrayList conditionalFields;
     public final Map extraValues;
     public final Map listFields;
