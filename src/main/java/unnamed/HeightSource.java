@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a height in pixels (a sheet's full height). */
+public interface HeightSource {
+    float height();
+}
