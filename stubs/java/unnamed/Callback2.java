@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's two-argument function type (kotlin.jvm.functions.Function2) under the app's name Callback2,
- * a link of the chain in PairHandler (SuspendFunction2 <- Key <- TwoArgFunction <- Callback2 <- Policy): the app's
+ * a link of the chain in PairHandler (SuspendFunction2 <- Key <- TwoArgFunction <- BiFunctionSlot <- Callback2 <- Policy): the app's
  * lambda classes of the leaf (NodeSetter and its kinds, UpdateLambda among them, which the app casts to Callback2)
  * are Callback2s, and a Callback2 goes wherever SuspendFunction2 or any name before it is asked for. The app
  * uses it for composable content (invoke(composer, changed)), for two-argument callbacks (invoke(row, column), animation frames of (value,
@@ -11,7 +11,7 @@
  */
 package unnamed;
 
-public interface Callback2 extends TwoArgFunction {
+public interface Callback2 extends BiFunctionSlot {
     @Override
     default Object invoke(Object p1, Object p2) {
         return apply(((Number) p1).floatValue());

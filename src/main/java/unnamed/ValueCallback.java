@@ -10,7 +10,7 @@ import android.net.Uri;
  * to the address (mailto:), from the application context. Kind 3 (the note button of a note session)
  * is not known here. Subclasses define the one-argument form.
  */
-public class ValueCallback implements x61, KeyHandler {
+public class ValueCallback implements x61, KeyHandler, ActionFunction {
     public final int kind;
     public final Object value;
 

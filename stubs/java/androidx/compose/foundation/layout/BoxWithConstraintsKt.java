@@ -105,12 +105,11 @@ public final class BoxWithConstraintsKt {
       }
    }
 
-   static final class Scope implements BoxWithConstraintsScope, unnamed.ViewportSize {
-      final long constraints;
+   static final class Scope extends unnamed.RowMeasure implements BoxWithConstraintsScope, unnamed.ViewportSize {
       final Density density;
 
       Scope(long constraints, Density density) {
-         this.constraints = constraints;
+         super(constraints);
          this.density = density;
       }
 
