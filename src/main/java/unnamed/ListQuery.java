@@ -12,10 +12,13 @@ public final class ListQuery extends PagingParams {
     public final String term;
     /** The sorts under the name the local row sorter reads them by. */
     public final List sortKeys;
+    /** The sorts under the name the sort chips read them by. */
+    public final List entries;
 
     public ListQuery(String term, boolean z, List sorts, List filters, int i, int i2) {
         super(filters, sorts, i, i2);
         this.sortKeys = sorts;
+        this.entries = sorts;
         this.term = term;
         this.matchExact = z;
         this.sorts = sorts;

@@ -17,6 +17,8 @@ public abstract class PagingState {
     public final String error;
     public final boolean expanded;
     public final boolean filtersVisible;
+    /** The query under the name the sort chips read it by (its entries are the sorts). */
+    public final ListQuery sortState;
 
     protected PagingState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         this.query = query;
@@ -28,6 +30,7 @@ public abstract class PagingState {
         this.error = error;
         this.expanded = expanded;
         this.filtersVisible = expanded;
+        this.sortState = query;
     }
 
     /** ColumnFilterState.copy: bits in mask keep the current value of the matching slot. */
