@@ -173,4 +173,29 @@ public class ColumnEditor extends Device {
         builder.append(")");
         return builder.toString();
     }
+    /**
+     * A row of the table editor's menus (R8 merged the composable into this class): the label as the row's text,
+     * drawn in the primary colour when selected, with a checkbox in front when toggle is given (checked when On),
+     * and onClick run on a click. Defaults mask (Kotlin's $default shape, bit i = parameter i omitted): bit 1 the
+     * second parameter, which both callers omit and which is not read here; bit 2 toggle (none); bit 3 selected
+     * (false).
+     */
+    public static void menuItem(String label, boolean unused, ToggleState toggle, boolean selected, ClickHandler onClick,
+            UiComposer composer, int changed, int defaults) {
+        ToggleState state = (defaults & 4) != 0 ? null : toggle;
+        boolean isSelected = (defaults & 8) == 0 && selected;
+        long color = isSelected ? androidx.compose.material3.ColorSchemeKt.Primary : androidx.compose.ui.graphics.Color.Unspecified;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (c, ignored) -> {
+            TextFns.text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0,
+                    isSelected ? 262138 : 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leading = state == null ? null
+                : (c, ignored) -> {
+                    androidx.compose.material3.CheckboxKt.Checkbox(state == ToggleState.On, null, null, true, null, c, 0, 0b11100);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, Ui.action(onClick), null, leading, null, true, null, null,
+                Composer.runtime(composer), 0, leading == null ? 0b10011100 : 0b10010100);
+    }
 }
