@@ -13,9 +13,12 @@ public final class b44 {
     public final ug a;
     public final long b;
     public final b54 c;
+    /** The plain text (TextFieldValue.text) under the name the search screens read it by. */
+    public final String text;
 
     public b44(ug text, long selection, b54 composition) {
         this.a = text;
+        this.text = text.f;
         int length = text.f.length();
         this.b = TextRange.coerceIn(selection, 0, length);
         this.c = composition == null ? null : new b54(TextRange.coerceIn(composition.a, 0, length));
