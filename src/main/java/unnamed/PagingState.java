@@ -19,6 +19,8 @@ public abstract class PagingState {
     public final boolean filtersVisible;
     /** The shown columns under the name the row renderer reads them by: the items slot. */
     public final List visibleColumns;
+    /** The query under the name the sort chips read it by (its entries are the sorts). */
+    public final ListQuery sortState;
 
     protected PagingState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         this.query = query;
@@ -31,6 +33,7 @@ public abstract class PagingState {
         this.error = error;
         this.expanded = expanded;
         this.filtersVisible = expanded;
+        this.sortState = query;
     }
 
     /** ColumnFilterState.copy: bits in mask keep the current value of the matching slot. */
