@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalWindowInfo: the window's focus and container size (WindowInfo). */
+    public static final ProvidableCompositionLocal<WindowInfo> localWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
 
     private CompositionLocals() {
     }

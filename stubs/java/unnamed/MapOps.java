@@ -11,4 +11,9 @@ public final class MapOps {
     public static <K, V> Map<K, V> removeKey(K key, Map<? extends K, ? extends V> map) {
         return MapsKt.minus((Map<K, V>) map, key);
     }
+
+    /** removeKey under the second name the app calls it by (the key first). */
+    public static <K, V> Map<K, V> single(K key, Map<? extends K, ? extends V> map) {
+        return removeKey(key, map);
+    }
 }

@@ -22,6 +22,8 @@ public final class PipeBoardGenerator {
     */
    /** The generator's first table under the name the board's tap handler reads it by (it reads it only to load the class). */
    public static final List PIECES = boardSizes;
+   /** The same board size choices under the name the pipes screen reads. */
+   public static final List pieces = PIECES;
    public static final List offsets = Lists.of(new Pair3[]{new Pair3(0, -1), new Pair3(1, 0), new Pair3(0, 1), new Pair3(-1, 0)});
 
    /**
@@ -135,6 +137,11 @@ public final class PipeBoardGenerator {
     * counts open ends. The board is solved only when every cell is reached and there are no open
     * ends.
     */
+   /** evaluate(board) under the name the pipes screen calls. */
+   public static LinkAnalysis analyze(PipeBoard board) {
+      return evaluate(board);
+   }
+
    public static LinkAnalysis evaluate(PipeBoard board) {
       int size = board.size;
       int cellCount = size * size;

@@ -28,4 +28,9 @@ public final class PuzzleModel implements PreferencesStore {
     public final void putValue(String key, KSerializer serializer, Object value) {
         this.values.put(key, JsonConfig.json.encodeToString(serializer, value));
     }
+
+    /** The stored value under key decoded with serializer, or null (the name the puzzles' screens call). */
+    public final Object read(KSerializer serializer, String key) {
+        return getSettingOrNull(serializer, key);
+    }
 }

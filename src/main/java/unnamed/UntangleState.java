@@ -15,6 +15,10 @@ public final class UntangleState {
     public final List edges;
     public final int moves;
     public final boolean solved;
+    /** The node positions under the name the puzzle's screen reads (the same list as positions). */
+    public final List nodes;
+    /** The edges under the name the puzzle's screen reads (the same list as edges). */
+    public final List links;
 
     public UntangleState(int nodeCount, List positions, List edges, int moves, boolean solved) {
         this.nodeCount = nodeCount;
@@ -22,6 +26,8 @@ public final class UntangleState {
         this.edges = edges;
         this.moves = moves;
         this.solved = solved;
+        this.nodes = positions;
+        this.links = edges;
     }
 
     @Override

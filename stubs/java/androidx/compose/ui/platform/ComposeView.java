@@ -112,6 +112,8 @@ public class ComposeView extends unnamed.HostView implements Owner {
    };
 
    private final LayoutNode root = new unnamed.xs1();
+   /** What LocalWindowInfo gives: the window's focus and this view's size, kept up to date below. */
+   private final unnamed.WindowInfoImpl windowInfo = new unnamed.WindowInfoImpl();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final BroadcastFrameClock frameClock = new BroadcastFrameClock(() -> {
       handler.post(this::sendFrame);
@@ -213,6 +215,7 @@ public class ComposeView extends unnamed.HostView implements Owner {
          values.add(CompositionLocalsKt.LocalDensity.provides(root.getDensity()));
          values.add(CompositionLocalsKt.LocalLayoutDirection.provides(root.getLayoutDirection()));
          values.add(CompositionLocalsKt.LocalUriHandler.provides(uriHandler));
+         values.add(CompositionLocalsKt.LocalWindowInfo.provides(windowInfo));
          values.add(CompositionLocalsKt.LocalFocusManager.provides(androidx.compose.ui.focus.FocusOwnerImpl.of(this)));
          if (lifecycleOwner != null) values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner));
          if (viewModelStoreOwner != null) values.add(LocalViewModelStoreOwner.INSTANCE.provides(viewModelStoreOwner));
@@ -340,6 +343,18 @@ public class ComposeView extends unnamed.HostView implements Owner {
          default:
             return new int[] {0, Constraints.Infinity};
       }
+   }
+
+   @Override
+   protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+      super.onSizeChanged(w, h, oldw, oldh);
+      windowInfo.setContainerSize(((long) w << 32) | (h & 0xffffffffL));
+   }
+
+   @Override
+   public void onWindowFocusChanged(boolean hasWindowFocus) {
+      super.onWindowFocusChanged(hasWindowFocus);
+      windowInfo.setWindowFocused(hasWindowFocus);
    }
 
    @Override

@@ -21,6 +21,9 @@ public final class CompositionLocalsKt {
    static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> LocalFocusManager =
          CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalFocusManager"));
 
+   static final ProvidableCompositionLocal<unnamed.WindowInfo> LocalWindowInfo =
+         CompositionLocalKt.staticCompositionLocalOf(() -> AndroidCompositionLocals_androidKt.notPresent("LocalWindowInfo"));
+
    private CompositionLocalsKt() {
    }
 
@@ -34,6 +37,10 @@ public final class CompositionLocalsKt {
 
    public static ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> getLocalFocusManager() {
       return LocalFocusManager;
+   }
+
+   public static ProvidableCompositionLocal<unnamed.WindowInfo> getLocalWindowInfo() {
+      return LocalWindowInfo;
    }
 
    public static ProvidableCompositionLocal<UriHandler> getLocalUriHandler() {
