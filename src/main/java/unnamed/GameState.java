@@ -7,7 +7,7 @@ import java.util.List;
  * level in play (index); newGame(n) starts level n, i.e. sets the index. IndexedItem, which the
  * games implement, is this (IndexedItem extends GameState).
  */
-public interface GameState {
+public interface GameState extends NodeIconState {
     String getName();
 
     String getLabel();

@@ -9,20 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * far and whether every tile is linked to the hub. StateTransitionEntry extends it (seed and copy).
  */
 @kotlinx.serialization.Serializable
-public class PipeBoard {
+public class PipeBoard extends PuzzleState {
     public static final PipeBoardCompanion Companion = new PipeBoardCompanion();
-    public final int size;
     public final List tiles;
-    public final List rotations;
     public final int moves;
-    public final boolean solved;
 
     public PipeBoard(int size, List tiles, List rotations, int moves, boolean solved) {
-        this.size = size;
+        super(size, tiles, rotations, solved);
         this.tiles = tiles;
-        this.rotations = rotations;
         this.moves = moves;
-        this.solved = solved;
     }
 
     @Override
