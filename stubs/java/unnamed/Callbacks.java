@@ -33,4 +33,12 @@ public interface Callbacks extends ContinuationRef {
             return delegate.toString();
         }
     }
+
+    /**
+     * Under the same holder name, the app's conversion of Material3's accessibility-services state (ScreenReaderState)
+     * to the platform listener AccessibilityBridge.addListener registers (API 33 and later): the state is that listener.
+     */
+    static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener toCallback(ScreenReaderState state) {
+        return state;
+    }
 }
