@@ -17,7 +17,16 @@ public final class SurfaceFns {
     }
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border(border), content, composer, changed, defaults);
+    }
+
+    /** The border as the library takes it: the app's own BorderStroke (width and brush) or the library's, or none. */
+    private static BorderStroke border(Object border) {
+        if (border instanceof unnamed.BorderStroke) {
+            unnamed.BorderStroke app = (unnamed.BorderStroke) border;
+            return new BorderStroke(app.width, app.brush);
+        }
+        return (BorderStroke) border;
     }
 }
