@@ -47,6 +47,9 @@ data class FormLabels(
     /** Sets the record a nested node shows. */
     fun withRequest(record: JsonObject, path: String): FormLabels = copy(records = records + (path to record))
 
+    /** The same with the record as the app's wrapper of a JSON object (ExportRequest, as SwitchFunction builds it). */
+    fun withRequest(record: ExportRequest, path: String): FormLabels = withRequest(record.`object`(), path)
+
     /** Chooses the action for a node (withAction). */
     fun select(path: String, action: SortOrder): FormLabels = withAction(path, action)
 
