@@ -15,6 +15,8 @@ public final class CompositionLocals {
     /** The locale the date and time pickers read (material3's defaultLocale()): the default locale unless provided. */
     public static final ProvidableCompositionLocal<LocaleHolder> LocalLocale =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new LocaleHolder(java.util.Locale.getDefault()));
+    /** LocalWindowInfo: the window's focus and container size (WindowInfo). */
+    public static final ProvidableCompositionLocal<WindowInfo> localWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
 
     private CompositionLocals() {
     }
