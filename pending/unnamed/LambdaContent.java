@@ -867,9 +867,9 @@ public final class LambdaContent implements TwoArgFunction {
                     // Compares two rows by each sort key in turn.
                     ListQuery query = (ListQuery) state;
                     LinkedHashMap labels = (LinkedHashMap) callbacks;
-                    FormContext formContext = (FormContext) scope;
-                    ListRow leftRow = (ListRow) first;
-                    ListRow rightRow = (ListRow) second;
+                    InstanceResolver formContext = (InstanceResolver) scope;
+                    ExportRequest leftRow = (ExportRequest) first;
+                    ExportRequest rightRow = (ExportRequest) second;
                     // Sort keys are tried in order. The first key whose cell texts differ decides
                     // the result, and later keys are not read.
                     Iterator iterator = query.sortKeys.iterator();
@@ -897,8 +897,8 @@ public final class LambdaContent implements TwoArgFunction {
             case 21:
                 {
                     TableData data = (TableData) state;
-                    TableState tableState = (TableState) callbacks;
-                    TableRenderer renderer = (TableRenderer) scope;
+                    InlineStyle tableState = (InlineStyle) callbacks;
+                    StyleContext renderer = (StyleContext) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     MarkdownRenderer.table(data, tableState, renderer, composer, Bits.updateChangedFlags(1));

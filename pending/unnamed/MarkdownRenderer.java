@@ -39,6 +39,11 @@ public abstract class MarkdownRenderer {
      */
     public static final RegexPattern flushText = new RegexPattern("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
 
+    /** renderTable under the name the restart block (LambdaContent kind 21) re-calls it by, from any of the composer's names. */
+    public static final void table(TableData table, InlineStyle textStyle, StyleContext styleContext, Composer composer, int changed) {
+        renderTable(table, textStyle, styleContext, Composer.of(composer), changed);
+    }
+
     /**
      * Draws a bordered, rounded table: a bold header row on the surface colour, then body rows
      * with a divider above each. Column widths are cached and rebuilt only when the table changes.

@@ -8,6 +8,8 @@ package unnamed;
 public final class NavigationController {
     public final NavigationHost host;
     public final MultiFunction subrouteCheck;
+    /** The coroutine scope navigation follow-ups are posted to (StateMachineTask kinds 27 and 28, via Handlers.post). */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public NavigationController(NavigationHost host, MultiFunction subrouteCheck) {
         this.host = host;

@@ -335,7 +335,7 @@ public final class StateMachineTask implements Callback {
             case 15: {
                 Callback callback = (Callback) this.first;
                 String orgId = (String) this.second;
-                NavigationScope navigation = (NavigationScope) this.third;
+                NavigationController navigation = (NavigationController) this.third;
                 // callback runs before any navigation. A null orgId pops the current route instead
                 // of opening one, and registers NoValue.
                 callback.run();
@@ -350,7 +350,7 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavigationScope navigation = (NavigationScope) this.first;
+                NavigationController navigation = (NavigationController) this.first;
                 String ownUserId = (String) this.second;
                 String otherId = (String) this.third;
                 navigation.host.navigate(new UserRoute(ownUserId, otherId, false, null, null, 28), new ScopedAction(navigation, 2));
@@ -502,8 +502,8 @@ public final class StateMachineTask implements Callback {
             }
             case 24: {
                 SuspendFunction handler = (SuspendFunction) this.first;
-                Event event = (Event) this.second;
-                Ctx context = (Ctx) this.third;
+                TierCatalog event = (TierCatalog) this.second;
+                AccessLevel context = (AccessLevel) this.third;
                 handler.invoke(event, context);
                 return Unit.INSTANCE;
             }
@@ -523,7 +523,7 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavigationScope navigation = (NavigationScope) this.first;
+                NavigationController navigation = (NavigationController) this.first;
                 ScoutRepository repository = (ScoutRepository) this.second;
                 UnreadCountViewModel viewModel = (UnreadCountViewModel) this.third;
                 ScoutSync sync = new ScoutSync(12, repository, viewModel);
@@ -534,7 +534,7 @@ public final class StateMachineTask implements Callback {
             }
             case 28: {
                 Callback onStart = (Callback) this.second;
-                NavigationScope navigation = (NavigationScope) this.third;
+                NavigationController navigation = (NavigationController) this.third;
                 ActionFunction callback = (ActionFunction) this.first;
                 // onStart runs first; the follow-up is posted as a state-15 task.
                 onStart.run();
