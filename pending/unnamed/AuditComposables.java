@@ -193,6 +193,12 @@ public abstract class AuditComposables {
         scope.d = restart;
     }
 
+    /** auditRecord under the name its restart block (LambdaContent kind 14, i2 kind 14 here) re-calls it by, from any of the composer's names. */
+    public static final void header(AuditHeader header, ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi,
+            Composer composer, int changed) {
+        auditRecord(header, connectionsProvider, connectionsApi, Composer.of(composer), changed);
+    }
+
     /**
      * header, connectionsProvider and connectionsApi take slots 0x6, 0x70 and 0x380. 146 is 0x92,
      * so the body is skipped only when all three read their lower value and bit 0 is clear.

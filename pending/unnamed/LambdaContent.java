@@ -754,8 +754,8 @@ public final class LambdaContent implements TwoArgFunction {
             case 14:
                 {
                     AuditHeader header = (AuditHeader) state;
-                    ScreenRegistry registry = (ScreenRegistry) callbacks;
-                    ClickHandler clickHandler = (ClickHandler) scope;
+                    ConnectionsProvider registry = (ConnectionsProvider) callbacks;
+                    ConnectionsApi clickHandler = (ConnectionsApi) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
