@@ -81,7 +81,7 @@ public final class StateMachineTask implements Callback {
                 ItemRef item = (ItemRef) this.third;
                 // The task runs before the counter is adjusted.
                 task.execute();
-                AtomicInteger counter = (AtomicCounter) holder.counter;
+                AtomicCounter counter = (AtomicCounter) holder.counter;
                 int kind = item.kind;
                 int current;
                 // Retries until the swap succeeds. It decrements only when bits 27 to 30 equal

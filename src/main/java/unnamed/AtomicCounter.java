@@ -15,4 +15,9 @@ public final class AtomicCounter {
     public final int get() {
         return this.a;
     }
+
+    /** Sets the count to update if it is still expect, atomically (through countUpdater); false if it changed meanwhile. */
+    public final boolean compareAndSet(int expect, int update) {
+        return countUpdater.compareAndSet(this, expect, update);
+    }
 }
