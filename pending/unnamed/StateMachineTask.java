@@ -468,7 +468,7 @@ public final class StateMachineTask implements Callback {
                 Iterable rows = device.columns;
                 ArrayList keptRows = new ArrayList();
                 for (Object item : rows) {
-                    Row row = (Row) item;
+                    OrderByItem row = (OrderByItem) item;
                     // Drops rows of the measure's kind whose label matches. Null labels count as
                     // "", so null and empty labels match each other.
                     if (row.kind == measure.kind) {

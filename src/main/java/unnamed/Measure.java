@@ -6,6 +6,9 @@ public final class Measure {
     public final String path;
     /** The aggregate fn under the other name callers read it by. */
     public final AggregateType function;
+    /** fn and path under the names the measure editor reads them by (StateMachineTask kind 22, matched against order bys). */
+    public final AggregateType kind;
+    public final String label;
 
     /**
      * The default measure counts, with no path.
@@ -20,6 +23,8 @@ public final class Measure {
         this.fn = fn;
         this.function = fn;
         this.path = path;
+        this.kind = fn;
+        this.label = path;
     }
 
     @Override

@@ -11,12 +11,17 @@ public final class OrderByItem {
     public final Period bucket;
     public final AggregateType fn;
     public final SortDirection direction;
+    /** fn and path under the names the measure editor reads them by (StateMachineTask kind 22: order bys of a removed measure). */
+    public final AggregateType kind;
+    public final String label;
 
     public OrderByItem(String path, Period bucket, AggregateType fn, SortDirection direction) {
         this.path = path;
         this.bucket = bucket;
         this.fn = fn;
         this.direction = direction;
+        this.kind = fn;
+        this.label = path;
     }
 
     @Override
