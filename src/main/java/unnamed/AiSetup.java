@@ -15,6 +15,8 @@ public final class AiSetup {
     public final String model;
     public final String protocol;
     public final String provider;
+    /** model under the name the chat screen compares it with the active model by (LambdaContent kind 4). */
+    public final String modelId;
 
     public AiSetup(int i,
                    String provider, String model, String baseUrl, String protocol, boolean hasKey, String keyHint, boolean isDefault) {
@@ -54,6 +56,7 @@ public final class AiSetup {
         } else {
             this.isDefault = isDefault;
         }
+        this.modelId = this.model;
     }
 
     public final boolean equals(Object obj) {
