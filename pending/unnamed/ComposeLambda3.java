@@ -97,6 +97,18 @@ public final class ComposeLambda3 implements m71 {
         this.seventh = intState;
     }
 
+    /** Kind 7, the restart block of AssistantScreens.AssistantPanel: the changed flags and the list. */
+    public ComposeLambda3(int changed, java.util.List list) {
+        this.kind = 7;
+        this.first = list;
+        this.second = changed;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     @Override // unnamed.m71
     public final Object f(Object composable, Object arg) {
         // Any kind not listed, including 6, falls to default.
@@ -437,6 +449,11 @@ public final class ComposeLambda3 implements m71 {
                 firstValue.getClass();
                 secondValue.getClass();
                 ScoutComposables.u(launchScope, visibleState, titleState, messageState, errorState, new ChangeRequestLambda(firstValue, secondValue, null), "Two-factor sign-in applies to your account, so a change of email waits for a code to your current address.", new SubmitChangeLambda(authClient, firstValue, secondValue, changeState, errorState, null));
+                return gd4.a;
+            case 7:
+                // Restart block of AssistantScreens.AssistantPanel: the panel is composed again with
+                // the captured list, the composer given and the changed flags with bit 0 forced.
+                AssistantScreens.AssistantPanel((java.util.List) this.first, (Composer) composable, gc2.O((Integer) this.second | 1));
                 return gd4.a;
             default:
                 SettingsSection settingsSection = (SettingsSection) this.fifth;

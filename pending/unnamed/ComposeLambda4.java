@@ -22,6 +22,10 @@ public final class ComposeLambda4 implements SuspendFunction {
     public final Object slotH;
     public final Object slotI;
     public final Object slotJ;
+    /** The modifier of case 12 (ChatSection's restart block); no other case reads it. */
+    public Object slotK;
+    /** The changed flags of case 12. */
+    public int changed;
 
     /**
      * This constructor always selects case 11. The list goes into slotF, not the first slot,
@@ -57,6 +61,18 @@ public final class ComposeLambda4 implements SuspendFunction {
         this.slotH = slotH;
         this.slotI = slotI;
         this.slotJ = slotJ;
+    }
+
+    /** Case 12, the restart block of AssistantScreens.ChatSection: its arguments and changed flags. */
+    public ComposeLambda4(AssistantViewModel viewModel, List list, boolean z, Callback x, Callback x1, Modifier2 modifier, int changed) {
+        this.caseIndex = 12;
+        this.slotF = viewModel;
+        this.slotG = list;
+        this.slotH = z;
+        this.slotI = x;
+        this.slotJ = x1;
+        this.slotK = modifier;
+        this.changed = changed;
     }
 
     /**
@@ -675,6 +691,14 @@ public final class ComposeLambda4 implements SuspendFunction {
                 ActionFunction self = (ActionFunction) this.slotJ;
                 Composer composer = (Composer) obj;
                 ScoutComposables.deviceSection(message, item2, row2, view, self, composer, Bits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Restart block of AssistantScreens.ChatSection: composed again with the captured
+                // arguments, the composer given and the changed flags with bit 0 forced.
+                AssistantScreens.ChatSection((AssistantViewModel) this.slotF, (List) this.slotG, (Boolean) this.slotH,
+                        (Callback) this.slotI, (Callback) this.slotJ, (Modifier2) this.slotK, (Composer) obj,
+                        Bits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Every caseIndex not listed above runs this body, including negatives and values

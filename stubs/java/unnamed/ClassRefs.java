@@ -16,4 +16,9 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass of(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** of under the name the assistant panel calls (AssistantScreens: `AssistantViewModel::class`). */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return of(javaClass);
+    }
 }

@@ -8,6 +8,8 @@ public final class ChatSummary {
     public final String title;
     /** title under the name the assistant panel reads it by (AssistantScreens). */
     public final String b;
+    /** pid under the name the assistant panel reads it by (AssistantScreens: the chat's key). */
+    public final String a;
     public final String provider;
     public final String model;
     public final String updatedAt;
@@ -24,6 +26,7 @@ public final class ChatSummary {
         if ((m & 8) == 0) this.model = null; else this.model = model;
         if ((m & 16) == 0) this.updatedAt = null; else this.updatedAt = updatedAt;
         this.b = this.title;
+        this.a = this.pid;
     }
 
     @Override public boolean equals(Object o) {

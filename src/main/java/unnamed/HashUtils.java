@@ -273,4 +273,13 @@ public final class HashUtils {
     public static void updateComposite(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         setKeyHash(hash, composer, setter, nodeComposer, block);
     }
+
+    /**
+     * Koin-compose's koinInject(qualifier, scope) under this holder's shrunk name (AssistantScreens' feedback
+     * note): the instance of the class from the composition's Koin scope (RememberProvider.b), for the
+     * qualifier when one is given.
+     */
+    public static Object k(Class type, ValueHolder scope, Object qualifier, Object composer) {
+        return ((u93) scope).scope.get(ClassRefs.of(type), (org.koin.core.qualifier.Qualifier) qualifier, null);
+    }
 }
