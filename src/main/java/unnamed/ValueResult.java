@@ -15,10 +15,13 @@ public abstract class ValueResult {
     public final ValueType type;
     public final ValueType valueType;
     public final List options;
+    /** The key under the name the scout's column picker reads it by (TaggedFunction branch 3: the column's path). */
+    public final String value;
 
     protected ValueResult(String key, String label, ValueType type, List options) {
         this.key = key;
         this.name = key;
+        this.value = key;
         this.id = key;
         this.label = label;
         this.type = type;
