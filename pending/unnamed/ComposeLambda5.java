@@ -14,10 +14,14 @@ import java.util.Map;
  * One class stands in for many small lambdas. kind picks the body in invoke, and first and second
  * hold the two captured values, cast to whatever that body expects.
  */
-public final class ComposeLambda5 implements ActionSlot {
+public final class ComposeLambda5 implements ActionSlot, m71 {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** The callback, modifier and changed flags of the restart kinds 20 and 21 (no other kind reads them). */
+    public Object callback;
+    public Object modifier;
+    public int changed;
 
     public ComposeLambda5(int kind, Object first, Object second) {
         this.kind = kind;
@@ -42,6 +46,35 @@ public final class ComposeLambda5 implements ActionSlot {
         this.kind = 9;
         this.first = first;
         this.second = connectionCounter;
+    }
+
+    /**
+     * The restart blocks of AssistantScreens' EmptyState (restartOf 0: kind 20) and InputBar (restartOf 1:
+     * kind 21), with their arguments and changed flags; they run as the two-argument function f.
+     */
+    public ComposeLambda5(AssistantViewModel viewModel, List list, Callback callback, Modifier2 modifier, int changed, int restartOf) {
+        this.kind = 20 + restartOf;
+        this.first = viewModel;
+        this.second = list;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /** The restart kinds: the composable is composed again with the composer given and bit 0 of its flags forced. */
+    @Override // unnamed.m71
+    public final Object f(Object composer, Object changedFlags) {
+        int flags = Bits.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 20:
+                AssistantScreens.EmptyState((AssistantViewModel) this.first, (List) this.second, (Callback) this.callback, (Modifier2) this.modifier, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 21:
+                AssistantScreens.InputBar((AssistantViewModel) this.first, (List) this.second, (Callback) this.callback, (Modifier2) this.modifier, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is no restart block");
+        }
     }
 
     @Override
