@@ -21,9 +21,30 @@ public final class MultiLambda implements m71 {
         this.kind = kind;
     }
 
+    /**
+     * The composable contents built with three values (kind, first, second). Kind 1 is the narrow panel's
+     * overlay of recent chats (AssistantScreens.AssistantPanel: first the assistant's view model, second the
+     * state that keeps the overlay open): the recent chats list over the whole overlay, and choosing a chat
+     * (or a new one) closes the overlay. Kind 7's content is not known from its caller.
+     */
+    public MultiLambda(int kind, Object first, Object second) {
+        this(0, first, second, kind);
+    }
+
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 1) {
+            Composer content = (Composer) composer;
+            int flags = ((Integer) changedArg).intValue();
+            if (content.Q(flags & 1, (flags & 3) != 2)) {
+                AssistantScreens.RecentChatsList((AssistantViewModel) this.first, FillModifiers.c,
+                        new ComposeLambda1((MutableState) this.second, 5), content, 0);
+            } else {
+                content.T();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("No restart block of kind " + this.kind);
         }
