@@ -492,7 +492,7 @@ public abstract class AssistantScreens {
             // An empty cm2.g list shows EmptyState, and any entry switches to ChatPanelHeader.
             if (((List) cm2.g.getValue()).isEmpty()) {
                 l.Z(-255777093);
-                Sizing j = LayoutSpec.j;
+                AlignmentBias j = LayoutSpec.j;
                 // i3 >> 6 & 0x380 moves the x1 slot (bits 13–14) into EmptyState's third slot
                 // (bits 7–8). The cm2 and list slots pass through unchanged, and 8 keeps cm2 on
                 // the l.i test. EmptyState's modifier slot stays zero, so EmptyState tests ha
