@@ -108,5 +108,9 @@ class CompanyCalendarLoader(
 
         @JvmStatic
         fun p(element: JsonElement): String = if (element is to1 && element !is lo1) element.a() else element.toString()
+
+        /** The window's width in dp (the assistant panel lays out for a narrow window below 600). */
+        @JvmStatic
+        fun c0(composer: Any?): Float = Windows.windowWidth(composer)
     }
 }
