@@ -13,6 +13,8 @@ public final class BoardPanel {
     public final String error;
     /** The grid placement (row, height, span) under the name the board layout reads it by. */
     public final BoardGrid layout;
+    /** The title under the name the panel's info label reads it by ("What <title> shows"). */
+    public final String b;
 
     public BoardPanel(String key, String title, String description, BoardGrid board, BoardData boardData, String errorMsg) {
         this.key = key;
@@ -22,6 +24,7 @@ public final class BoardPanel {
         this.data = boardData;
         this.error = errorMsg;
         this.layout = board;
+        this.b = title;
     }
 
     @Override
