@@ -32,7 +32,7 @@ public class FieldFormEngine {
                            Map extraValues, KeyHandler reducer, int defaultValuesProvider) {
         // Bit 0x20 of defaultValuesProvider discards extraValues in favour of Coroutines.EMPTY;
         // this constructor always passes Coroutines.EMPTY for listFields.
-        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY : extraValues, Coroutines.EMPTY, reducer);
+        this(schema, initialValues, environment, sessionStore, scope, (defaultValuesProvider & 0x20) != 0 ? Coroutines.EMPTY_MAP : extraValues, Coroutines.EMPTY_MAP, reducer);
     }
 
     public FieldFormEngine(ScreenDefinition schema, ExportRequest initialValues,
@@ -113,7 +113,7 @@ public class FieldFormEngine {
         }
         Map resolved;
         if (initialValues == null) {
-            resolved = Coroutines.EMPTY;
+            resolved = Coroutines.EMPTY_MAP;
         } else {
             ArrayList relations = this.schema.relations();
             ArrayList pairs = new ArrayList<>();
@@ -132,7 +132,7 @@ public class FieldFormEngine {
             resolved = Maps.toMap(pairs);
         }
         LinkedHashMap merged = Maps.merge(resolved, this.extraValues);
-        this.state = DelayFactory.create(new FormState(values, merged, Coroutines.EMPTY, false, null, false, false));
+        this.state = DelayFactory.create(new FormState(values, merged, Coroutines.EMPTY_MAP, false, null, false, false));
         this.derivedState = DataScreenUtils.wrapDeferred(this.state);
         ArrayList conditional = new ArrayList<>();
         for (Object element : this.schema.fields) {

@@ -60,7 +60,7 @@ public final class SwitchedLambda implements BinaryFunction {
             case 2:
                 Composer composer2 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                NavEntry navEntry = (NavEntry) this.payload;
+                PickerOption navEntry = (PickerOption) this.payload;
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     NavIcons.renderNavIcon(navEntry.icon, 44.0f, Floats.padding(ModifierCompanion.DEFAULT, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((AppTheme) composer2.consume(LocalTheme.LOCAL_THEME)).colors.primary, composer2, 432, 0);
                     DataScreenUtils.renderLabel(navEntry.label, composer2, 0);

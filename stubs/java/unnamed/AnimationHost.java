@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface AnimationHost {
+public interface AnimationHost extends BoxHost {
     List<Integer> calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing);
 
     /** count columns sharing availableSize less the spacings, the first ones a pixel wider when it doesn't divide. */

@@ -15,6 +15,12 @@ public class ot {
         return new CellRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+    /** material3 DropdownMenuItem(text, onClick) with the other parameters at their defaults: a picker's row that runs
+     * onClick when tapped (ot.w(onClick, text, composer, changed)). */
+    public static void w(x61 onClick, Object text, Composer composer, int changed) {
+        TextFieldSection.menuItem(text, onClick, null, null, null, true, null, null, composer, changed, 0xFC);
+    }
+
     public static RememberedLambda k0(int key, Object block, Object composer) {
         return RememberedLambda.remember(key, block, composer);
     }
