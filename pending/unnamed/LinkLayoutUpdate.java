@@ -46,7 +46,7 @@ public final class LinkLayoutUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DataScreenUtils.renderLinkLayout(this.host, this.modifier, this.gridState, this.padding, this.vertical, this.horizontal, this.fling, this.z, this.overscroll, this.cover, this.content, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        DataScreenUtils.renderLinkLayout(this.host, (Modifier2) this.modifier, this.gridState, this.padding, this.vertical, this.horizontal, this.fling, this.z, this.overscroll, this.cover, this.content, (l81) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SwitchedLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 PickerOption navEntry = (PickerOption) this.payload;
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {

@@ -10,4 +10,9 @@ public final class ClassRefs {
 
     private ClassRefs() {
     }
+
+    /** Reflection.getOrCreateKotlinClass (X::class): the class reference of javaClass, as ClassRef.of gives it. */
+    public static ClassRef of(Class<?> javaClass) {
+        return ClassRef.of(javaClass);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * Only these members: the holder's other members (node traversal, navigation route checks, animation spec) are
+ * isInstance(destination, routeClass) is navigation's NavDestination.hasRoute. The holder's other members (node traversal,
+ * animation spec) are
  * not written here.
  */
 package unnamed;
@@ -33,5 +34,10 @@ public final class IntRangeUtils {
             return new IntRange(1, 0, 1);
         }
         return new IntRange(start, end - 1, 1);
+    }
+
+    /** navigation's NavDestination.hasRoute(routeClass): the destination's route names that class (as jb2.E). */
+    public static boolean isInstance(RouteDestination destination, ClassRef routeClass) {
+        return destination instanceof mf2 && jb2.E((mf2) destination, routeClass);
     }
 }

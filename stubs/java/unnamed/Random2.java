@@ -8,6 +8,7 @@
  *   display shows each snackbar as text, showTabs with the app's snackbar content).
  * toExtractedText - Compose UI's TextFieldValue.toExtractedText (the whole text, its selection, single-line flag).
  * of - kotlin's listOf(vararg elements) (CollectionsKt.listOf: a read-only list over the elements).
+ * cast - navigation's NavBackStackEntry.toRoute(routeClass) (the entry's route object when of that class).
  * The descriptors are the app's descriptor leaf (jz2), so they go wherever any descriptor alias is asked for.
  */
 package unnamed;
@@ -72,5 +73,12 @@ public final class Random2 {
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** navigation's NavBackStackEntry.toRoute(routeClass): the route the entry was opened with, when it is of that
+     * class; else null (as bb2.b0). */
+    public static Object cast(NavEntry entry, ClassRef routeClass) {
+        Object route = entry == null ? null : entry.request;
+        return route != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route) ? route : null;
     }
 }
