@@ -892,6 +892,16 @@ open class ModalState : p30, qf3, nk1, hw3, xp3 {
   }
 
   /**
+   * The app's lambda rt0(kind, first, second) as the text transform joinTo asks for: Kotlin sees the Java lambda
+   * class as a function to Any?, so this wraps it (each line it gives is text). A member, so it is what rt0(...)
+   * means inside this class.
+   */
+  private fun rt0(kind: Int, first: Any?, second: Any?): (Any?) -> CharSequence {
+    val lambda = unnamed.rt0(kind, first, second)
+    return { value -> lambda.g(value) as CharSequence }
+  }
+
+  /**
    * Any exception is rethrown with the buffer state and the full command list. That state is read
    * after the failure, so it may include commands already applied.
    */
