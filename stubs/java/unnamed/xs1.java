@@ -10,6 +10,12 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     public static final NodeConstructor W = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor SET_NODE = W;
 
+    private static final java.util.concurrent.atomic.AtomicInteger LAST_SEMANTICS_ID =
+            new java.util.concurrent.atomic.AtomicInteger(0);
+
+    /** The node's semantics id (LayoutNode.semanticsId): unique per node, from one counter (generateSemanticsId). */
+    public final int f = LAST_SEMANTICS_ID.addAndGet(1);
+
     /** Whether the node is placed (LayoutNode.isPlaced), as the semantics tree walk asks it. */
     public boolean J() {
         return isPlaced();
