@@ -1,10 +1,11 @@
 /*
  * Stand-in: the Compose runtime's composable lambda under another of the app's names for it; see h70.
  * A link of the chain after Content; its leaf is SectionData: every lambda that a stand-in remembers for the app (remember) is one of those.
+ * It is also an n71 (the app's three-argument function name; h70.e is its body), as the app keeps such lambdas in n71 slots.
  */
 package unnamed;
 
-public class RememberedLambda extends Content {
+public class RememberedLambda extends Content implements n71 {
     public RememberedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
