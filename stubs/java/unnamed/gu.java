@@ -33,6 +33,43 @@ public final class gu {
     private gu() {
     }
 
+    /**
+     * Compose UI's Color(red, green, blue, alpha, colorSpace) (androidx.compose.ui.graphics.Color): the packed colour
+     * of the components in the space: an sRGB space (id 0) keeps its ARGB int in the high 32 bits; any other keeps
+     * half-float red, green, blue in bits 63..16, alpha * 1023 in bits 15..6 and the space's id in the low 6 bits
+     * (so (0, 0, 0, 0, k50.u) is Color.Unspecified, 16L).
+     */
+    public static long b(float red, float green, float blue, float alpha, k50 colorSpace) {
+        if (colorSpace.id == 0) {
+            return androidx.compose.ui.graphics.Color.Color(red, green, blue, alpha);
+        }
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023.0f + 0.5f);
+        return ((half(red) & 0xFFFFL) << 48) | ((half(green) & 0xFFFFL) << 32) | ((half(blue) & 0xFFFFL) << 16)
+                | ((a & 0x3FFL) << 6) | (colorSpace.id & 0x3FL);
+    }
+
+    /** The IEEE half-precision bits of a float (round toward zero; out-of-range values become infinity or zero). */
+    private static int half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exponent = ((bits >>> 23) & 0xFF) - 127 + 15;
+        int mantissa = bits & 0x7FFFFF;
+        if (((bits >>> 23) & 0xFF) == 0xFF) {
+            return sign | 0x7C00 | (mantissa != 0 ? 0x200 : 0);
+        }
+        if (exponent >= 0x1F) {
+            return sign | 0x7C00;
+        }
+        if (exponent <= 0) {
+            if (exponent < -10) {
+                return sign;
+            }
+            mantissa |= 0x800000;
+            return sign | (mantissa >> (14 - exponent));
+        }
+        return sign | (exponent << 10) | (mantissa >> 13);
+    }
+
     public static void f(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
             int defaults) {
