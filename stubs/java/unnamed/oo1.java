@@ -22,7 +22,7 @@ public class oo1 extends JsonValue implements Map<String, JsonValue> {
     public static final JsonElement.Companion Companion =
             new JsonElement.Companion(kotlinx.serialization.json.JsonObject.Companion.serializer());
 
-    public oo1(Map content) {
+    public oo1(Map<String, ?> content) {
         super(JsonElement.unwrapObject(content));
         LinkedHashMap<String, JsonValue> values = new LinkedHashMap<>();
         for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : object().entrySet()) {
