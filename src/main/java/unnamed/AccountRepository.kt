@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.stateIn
  * repository's session (ErrorReporter.state), null while no session is known.
  */
 class AccountRepository(sessions: ErrorReporter) {
+  @JvmField
   val account: StateFlow<Account?> =
     sessions.state
       .map { session -> session?.let { Account(it) } }
