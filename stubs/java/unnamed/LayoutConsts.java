@@ -4,7 +4,8 @@
  * SetResolvedCompositionLocals, SET_HASH = SetCompositeKeyHash; see v73), the node block reconciled after the hash
  * (SET_HASH_IF_NEEDED, ApplyOnDeactivatedNodeAssertion), Alignment.Companion constants (START = Start,
  * TOP = Top, CENTER_VERTICALLY = CenterVertically, TOP_END = TopEnd), as the leaves of the app's alignment names
- * (VerticalBias for one axis, see Key2; AlignmentBias for two).
+ * (VerticalBias for one axis, see Key2; AlignmentBias for two), and VisualTransformation.None (NO_TRANSFORMATION: a
+ * field's text shown as it is) as the app's VisualTransform.
  */
 package unnamed;
 
@@ -18,6 +19,7 @@ public final class LayoutConsts {
     public static final VerticalBias TOP = new VerticalBias(-1.0f);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
     public static final AlignmentBias TOP_END = new AlignmentBias(1.0f, -1.0f);
+    public static final VisualTransform NO_TRANSFORMATION = androidx.compose.ui.text.input.VisualTransformation.None::filter;
 
     private LayoutConsts() {
     }

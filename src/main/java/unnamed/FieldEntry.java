@@ -15,6 +15,8 @@ public abstract class FieldEntry {
     public final List<FormOption> options;
     public final boolean autoAssigned;
     public final boolean ownerDefault;
+    /** The field's relation when it is a reference (ReferenceField), null otherwise; set by FieldNode. */
+    public ReferenceField reference;
 
     protected FieldEntry(String key, String label, FieldType type, List<FormOption> options, boolean autoAssigned,
             boolean ownerDefault) {

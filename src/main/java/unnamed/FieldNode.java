@@ -57,6 +57,7 @@ public final class FieldNode extends FieldEntry {
         this.name = path;
         this.fieldType = type;
         this.relationSpec = relation;
+        this.reference = relation instanceof ReferenceField ? (ReferenceField) relation : null;
     }
 
     /**
