@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One gesture axis (scale or rotation) whose current value is read while mutating. */
+public interface AxisValue {
+    float current();
+}

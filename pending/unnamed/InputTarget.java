@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a registered input handler receives events for. */
+public interface InputTarget {
+}
