@@ -53,6 +53,13 @@ class BiometricSignIn(
     }
 
     /**
+     * Resets biometric sign-in after the server says the saved credentials do not match (the 401 path of
+     * sign-in): the enrolled login is forgotten, as clearStore does.
+     */
+    @JvmStatic
+    fun reset() = clearStore()
+
+    /**
      * Compose UI's Brush.horizontalGradient(colors) (from x 0 to the drawn width, colours evenly spread), a
      * shrunk Brush holder the theme presets call by this name: a BrushValue from Offset(0, 0) to
      * Offset(Infinity, 0), packed as Compose packs offsets (x in the high 32 bits, y in the low).
