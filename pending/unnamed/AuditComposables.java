@@ -362,7 +362,7 @@ public abstract class AuditComposables {
         t13 scope = composer.t();
         if (scope != null) {
             // Captures the original arguments with tag 14.
-            scope.d = new i2(changed, 14, header, connectionsProvider, connectionsApi);
+            scope.d = new LambdaContent(changed, 14, header, connectionsProvider, connectionsApi);
         }
     }
 

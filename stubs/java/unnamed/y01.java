@@ -28,6 +28,15 @@ public final class y01 {
         rc2.V(nodeComposer, block);
     }
 
+    /**
+     * R8's merge of the inlined Layout code's last steps: the node's content run with the composer and its changed
+     * flags, then the group closed (Composer.end, true for the node the Layout opened).
+     */
+    public static void s(int changed, h70 content, Object composer, boolean isNode) {
+        content.f(composer, changed);
+        Composer.of(Composer.runtime(composer)).q(isNode);
+    }
+
     /** remember { mutableIntStateOf(value) }'s new value, stored in the current slot. */
     public static IntState h(int value, Object composer) {
         IntState state = IntState.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
