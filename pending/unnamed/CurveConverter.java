@@ -20,6 +20,13 @@ public final class CurveConverter implements vi, uy, q10, ys0, yv0, um3 {
         throw new p60();
     }
 
+    /**
+     * Same behaviour as throwFailure.
+     */
+    public static void fail() {
+        throwFailure();
+    }
+
     public static void throwUnknownField(int index) {
         throw new jd4(RequestBuilder2.concat("An unknown field for index ", index));
     }

@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColumnFilterState extends PagingState {
     public ColumnFilterState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         super(query, rows, totalCount, items, loading, error, expanded);
+        this.params = query;
     }
+
+    /** The query, as the paging controls read it (page size, page). */
+    public final PagingParams params;
 
     /**
      * Bits in mask keep the current value of the matching field: 1 query, 2 rows, 4 totalCount,

@@ -17,4 +17,7 @@ public abstract class ResponseAdapterAttributeKeys {
         TypeInfo typeInfo = new TypeInfo(type, kotlinType);
         KEY = new Charset2("ResponseAdapterAttributeKey", typeInfo);
     }
+
+    /** The Ktor attribute key itself (KEY's key), as the response code looks it up in the client's attributes. */
+    public static final io.ktor.util.AttributeKey attributeKey = KEY.key;
 }
