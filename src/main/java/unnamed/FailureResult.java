@@ -11,6 +11,15 @@ public final class FailureResult implements PanelsState {
         this.message = str;
     }
 
+    /** The throwable a failed step was caught with (a Result's failure), when made from one; null otherwise. */
+    public Throwable exception;
+
+    /** A failure caught as a throwable: its message is the throwable's text, and the throwable is kept. */
+    public FailureResult(Throwable failure) {
+        this(String.valueOf(failure));
+        this.exception = failure;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
