@@ -26,4 +26,23 @@ public interface DrawContext {
    void setLayoutDirection(LayoutDirection layoutDirection);
 
    DrawTransform getTransform();
+
+   // The app's names for the same slots (unnamed.DrawingScope.context() hands this context to it): canvas() the
+   // canvas as the app's CanvasWrap, density() (every density the stand-ins hand out is a ScreenDensity),
+   // layoutDirection() (the stand-in enum is a LayoutDirectionValue) and size().
+   default unnamed.CanvasWrap canvas() {
+      return unnamed.CanvasWrap.of(getCanvas());
+   }
+
+   default unnamed.ScreenDensity density() {
+      return (unnamed.ScreenDensity) getDensity();
+   }
+
+   default unnamed.LayoutDirectionValue layoutDirection() {
+      return (unnamed.LayoutDirectionValue) getLayoutDirection();
+   }
+
+   default long size() {
+      return getSize();
+   }
 }
