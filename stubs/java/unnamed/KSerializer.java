@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface KSerializer extends qp1 {
+public interface KSerializer extends RouteSerializer {
     /** The library's serializer as the leaf alias (itself when it is one already). */
     static KSerializer of(kotlinx.serialization.KSerializer serializer) {
         if (serializer == null || serializer instanceof KSerializer) {
