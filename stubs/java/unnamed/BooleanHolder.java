@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class BooleanHolder {
+public final class BooleanHolder extends Marker {
     public boolean value;
 }
