@@ -2,6 +2,7 @@
  * Stand-in: kotlin.coroutines.CoroutineContext under the app's name ContextHolder3 (the context that the app's own
  * coroutine machinery - dispatchers, continuations, scopes, handlers - passes around). of(...) gives a context
  * of the runtime under this name: itself when it is one already, else a view that hands every call on to it.
+ * Of is that view for every name of the chain ContextHolder3 <- TaskContext <- wg0 (it is the leaf wg0).
  */
 package unnamed;
 
@@ -16,12 +17,12 @@ public interface ContextHolder3 extends CoroutineContext {
         return new Of(context);
     }
 
-    /** A runtime context under the app's name. */
-    final class Of implements TaskContext {
+    /** A runtime context under the app's names. */
+    class Of implements wg0 {
         public final CoroutineContext context;
 
         Of(CoroutineContext context) {
-            this.context = context;
+            this.context = context instanceof Of ? ((Of) context).context : context;
         }
 
         @Override

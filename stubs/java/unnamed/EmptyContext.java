@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContext extends TaskContext.Of {
+public final class EmptyContext extends ContextHolder3.Of {
     public static final EmptyContext instance = new EmptyContext();
 
     private EmptyContext() {

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class fx0 extends TaskContext.Of implements wg0 {
+public final class fx0 extends ContextHolder3.Of {
     /** The empty context. */
     public static final fx0 e = new fx0();
 

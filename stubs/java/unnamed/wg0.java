@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.coroutines.CoroutineContext under the app's name wg0 (the context a flow is collected in, and an
  * event loop's context); one link after TaskContext. of(...) gives a context under this name: itself when it is one
- * already, else a view that hands every call on to it.
+ * already, else ContextHolder3's view of it.
  */
 package unnamed;
 
@@ -12,13 +12,6 @@ public interface wg0 extends TaskContext {
         if (context == null || context instanceof wg0) {
             return (wg0) context;
         }
-        return new Of(context);
-    }
-
-    /** A context as a wg0, handing every call on to it. */
-    final class Of extends TaskContext.Of implements wg0 {
-        Of(CoroutineContext context) {
-            super(context);
-        }
+        return new ContextHolder3.Of(context);
     }
 }
