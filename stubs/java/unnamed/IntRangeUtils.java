@@ -75,8 +75,7 @@ public final class IntRangeUtils {
 
     /** NavDestination.hasRoute(routeClass): whether the destination (an mf2) is routeClass's destination. */
     public static boolean hasRoute(Object destination, kotlin.reflect.KClass routeClass) {
-        return destination != null
-                && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(((mf2) destination).f.route);
+        return jb2.E((mf2) destination, routeClass);
     }
 
     /** The same as hasRoute, under the other name the app calls it by. */
