@@ -132,7 +132,7 @@ public final class StringUtils {
     }
 
     /** The email address pattern of the sign-in forms (w2.a: something@host.domain, no spaces), as a RegexPattern. */
-    public static final RegexPattern EMAIL_PATTERN = new RegexPattern("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    public static final RegexPattern EMAIL_PATTERN = new RegexPattern(w2.a.nativePattern.pattern());
 
     /**
      * The problem with an email address as the sign-in forms check it: the required message when the trimmed text is
