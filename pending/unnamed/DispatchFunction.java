@@ -34,8 +34,8 @@ public final class DispatchFunction implements KeyHandler {
             // referent is gone are skipped, and the vector is cleared so nothing is closed twice.
             // The session is reset after the lock is released.
             synchronized (holder.lock) {
-               holder.disposed = true;
-               MutableVector vec = holder.connections;
+               holder.dirty = true;
+               MutableVector vec = holder.pending;
 
                Object[] buf = vec.content;
                int size = vec.size;
@@ -52,7 +52,7 @@ public final class DispatchFunction implements KeyHandler {
                }
                vec.clear();
             }
-            SessionState state = ((SessionOwner) argument).sessionState;
+            InputSessionState state = ((SessionOwner) argument).sessionState;
             state.activeSession.set(null);
             state.disposer.dispose();
 

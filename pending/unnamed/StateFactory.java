@@ -8,10 +8,10 @@ public abstract class StateFactory {
     }
 
     /**
-     * Creates a container for the callback. Its second argument is always null here.
+     * Creates a derived state whose value is the callback's result (Compose's derivedStateOf, no policy).
      */
-    public static final StateContainer create(final Callback callback) {
-        return new StateContainer(callback, null);
+    public static final State create(final Callback callback) {
+        return mq3.a(callback);
     }
 
     /** The Compose runtime's mutableStateOf (structural equality), the app's MutableState over it (States). */

@@ -105,4 +105,14 @@ public final class Concurrency {
         float y = androidx.compose.ui.geometry.Offset.getY(position);
         return x >= left && x <= right && y >= top && y <= bottom;
     }
+
+    /** A key press with the primary shortcut modifier (Ctrl) alone. */
+    public static boolean isPrimaryShortcut(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.isCtrlPressed() && !event.isShiftPressed();
+    }
+
+    /** A key press with the secondary shortcut modifiers (Ctrl and Shift). */
+    public static boolean isSecondaryShortcut(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.isCtrlPressed() && event.isShiftPressed();
+    }
 }

@@ -58,4 +58,10 @@ public class NodeVector {
         content[size] = null;
         return removed;
     }
+
+    /** Empties the vector, dropping its references. */
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ResultHolder extends JobHandle {
+public interface ResultHolder extends CancellableJob {
 }

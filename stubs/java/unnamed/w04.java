@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface w04 extends KeyboardController {
+public interface w04 extends SoftKeyboard {
     default void a() {
         show();
     }

@@ -106,7 +106,7 @@ open class FocusRequester {
     }
 }
 
-class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager, unnamed.FocusNavigatorImpl {
+class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager, unnamed.FocusTarget {
     var active: FocusTargetNode? = null
         private set
     internal var captured = false

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the lazy list's key (or content) of one item, the item given by DispatchFunction from its list and index. */
+public interface ItemRenderer {
+    Object handle(Object item);
+}

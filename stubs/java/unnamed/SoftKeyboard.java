@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's SoftwareKeyboardController under the app's name SoftKeyboard, a link of the chain KeyboardController <- KeyboardHandle <- SoftKeyboard <- w04 (leaf; see KeyboardController.java). */
+package unnamed;
+
+public interface SoftKeyboard extends KeyboardHandle {
+}
