@@ -17,7 +17,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
          throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
       Placeable.PlacementScope scope = new unnamed.LazyMeasurePolicy(width, getLayoutDirection());
       Map<?, Integer> lines = alignmentLines != null ? alignmentLines : Collections.emptyMap();
-      return new unnamed.MeasureResult() {
+      return new unnamed.MeasureOutcome() {
          @Override
          public int getWidth() {
             return width;

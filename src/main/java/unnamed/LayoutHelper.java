@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout helper LayoutUtils.instance holds: one shared object, no state. */
+public final class LayoutHelper {
+}
