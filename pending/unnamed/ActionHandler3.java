@@ -176,7 +176,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return Lists.listOf(new AnnotatedRange[]{s97});
             }
             case 25:
-                ((DrawScope) obj).set(PermissionKey.selectedMarker, unit);
+                ((hi3) obj).set(PermissionKey.selectedMarker, unit);
                 return unit;
             case 26: {
                 obj.getClass();
@@ -199,7 +199,7 @@ public final class ActionHandler3 implements KeyHandler {
                 return new TextRangeState((TextKind) apply, intValue, intValue2, booleanValue);
             }
             case 27:
-                ((DrawScope) obj).set(PermissionKey.headingMarker, unit);
+                ((hi3) obj).set(PermissionKey.headingMarker, unit);
                 return unit;
             case 28:
                 return unit;

@@ -7,7 +7,7 @@ import java.util.List;
  * mask), under the name the navigator builds it by and the list actions and the table page read it by
  * (ActionHandler, CollectionTransform, TablePageContent, NodeGraphScreen).
  */
-public final class ConfigState extends Layer {
+public final class ConfigState extends NodeAttachedCoordinator {
     public ConfigState(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
             TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
         super(id, kind, entity, node, pid, link, parentAction, query, mode, excluded, showMore, error, loading, nodes, total);

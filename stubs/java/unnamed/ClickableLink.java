@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
 
-public class ClickableLink extends LinkAnnotation.Clickable {
+public class ClickableLink extends LinkAnnotation.Clickable implements StyledLink {
     public ClickableLink(String tag, TextLinkStyles styles, Object linkInteractionListener) {
         super(tag, styles, linkInteractionListener);
     }

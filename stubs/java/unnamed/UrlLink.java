@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
 
-public class UrlLink extends LinkAnnotation.Url {
+public class UrlLink extends LinkAnnotation.Url implements StyledLink {
     public UrlLink(String url, TextLinkStyles styles, Object linkInteractionListener) {
         super(url, styles, linkInteractionListener);
     }

@@ -21,6 +21,10 @@ class ErrorReporter @JvmOverloads constructor(
   @JvmField
   val state = unnamed.MutableStateFlow.of<Session?>(null)
 
+  /** The session read-only (FieldFormEngine reads the current session from its upstream, [state]). */
+  @JvmField
+  val sessionFlow = SessionFlow(state)
+
   private var syncedCount: Int? = null
 
   /** Unread messages over the open conversations as the last [report] gave them; 0 before. */
@@ -62,3 +66,7 @@ suspend fun openUnreadCount(mail: MailApiClient): Int? =
   } catch (error: IOException) {
     null
   }
+
+/** A read-only view of a session flow; [upstream] is the mutable flow it reads. */
+class SessionFlow(@JvmField val upstream: unnamed.MutableStateFlow<Session?>) :
+  kotlinx.coroutines.flow.StateFlow<Session?> by upstream

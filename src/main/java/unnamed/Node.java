@@ -28,6 +28,8 @@ public final class Node {
     public final String groupLabel;
     public final String typeKey;
     public final String subtitle;
+    /** The node's key under the name a node-to-key function reads it by (ActionHandler3 kind 0). */
+    public final String value;
     public LinkTarget link;
     public Integer linkCount;
 
@@ -35,6 +37,7 @@ public final class Node {
             String status, String badge, String group, String id, String groupKey, String groupLabel, String typeKey, String subtitle,
             int defaults) {
         this.key = key;
+        this.value = key;
         this.kind = kind;
         this.parent = parent;
         this.text = text;

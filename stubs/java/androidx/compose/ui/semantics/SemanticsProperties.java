@@ -25,6 +25,10 @@ public final class SemanticsProperties {
    public static final SemanticsPropertyKey<Integer> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
    public static final SemanticsPropertyKey<Float> TraversalIndex = new SemanticsPropertyKey<>("TraversalIndex", (parent, child) -> parent);
    public static final SemanticsPropertyKey<Unit> Heading = new SemanticsPropertyKey<>("Heading");
+   /** Marks a group of selectable children (selectableGroup()); a Unit marker. */
+   public static final SemanticsPropertyKey<Unit> SelectableGroup = new SemanticsPropertyKey<>("SelectableGroup");
+   /** Whether the node shows sensitive data (isSensitiveData). */
+   public static final SemanticsPropertyKey<Boolean> IsSensitiveData = new SemanticsPropertyKey<>("IsSensitiveData");
    /** Hidden from the user (Modifier.semantics { invisibleToUser() }); kept with its first value when merged. */
    public static final SemanticsPropertyKey<Unit> InvisibleToUser = new SemanticsPropertyKey<>("InvisibleToUser", (parent, child) -> parent != null ? parent : child, true);
    /** Hidden from accessibility services (hideFromAccessibility()). */

@@ -65,4 +65,12 @@ public final class SemanticsPropertiesKt {
    public static void setToggleableState(SemanticsPropertyReceiver r, androidx.compose.ui.state.ToggleableState state) {
       r.set(SemanticsProperties.ToggleableState, state);
    }
+
+   public static void selectableGroup(SemanticsPropertyReceiver r) {
+      r.set(SemanticsProperties.SelectableGroup, Unit.INSTANCE);
+   }
+
+   public static void setSensitiveData(SemanticsPropertyReceiver r, boolean sensitive) {
+      r.set(SemanticsProperties.IsSensitiveData, sensitive);
+   }
 }

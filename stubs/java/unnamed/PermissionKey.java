@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose UI's semantics property keys (androidx.compose.ui.semantics.SemanticsProperties) under the
+ * app's holder name PermissionKey, with the names its callers read: selectedMarker (SelectableGroup, the marker
+ * selectableGroup() sets) and headingMarker (Heading, the marker heading() sets). The app stores its own Unit
+ * value under them, so they are typed for any value.
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PermissionKey {
+    public static final SemanticsPropertyKey<Object> selectedMarker = (SemanticsPropertyKey) SemanticsProperties.SelectableGroup;
+    public static final SemanticsPropertyKey<Object> headingMarker = (SemanticsPropertyKey) SemanticsProperties.Heading;
+
+    private PermissionKey() {
+    }
+}
