@@ -4428,4 +4428,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     public static final UiModifier layoutWith(androidx.compose.ui.Modifier modifier, KeyHandler offset) {
         return OffsetModifiers.offset(modifier, offset);
     }
+
+    /** The cancel button's label, "Cancel". */
+    public static final RememberedLambda CANCEL_CONTENT = ComposableSingletons.label(-1520637395, "Cancel");
 }

@@ -1684,6 +1684,21 @@ public abstract class ConversationScreens {
     }
 
     /**
+     * The day of an ISO date or timestamp as formatTimestamp writes a day ("5 Mar 2026"), for the attachments'
+     * expiry; anything that does not start with a yyyy-MM-dd date comes back unchanged.
+     */
+    public static String formatDate(String iso) {
+        Matcher matcher = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})").matcher(iso);
+        if (matcher.find()) {
+            String monthName = (String) Lists.getOrNull(Integer.parseInt(matcher.group(2)) - 1, MONTH_ABBREVIATIONS);
+            if (monthName != null) {
+                return Integer.parseInt(matcher.group(3)) + " " + monthName + " " + matcher.group(1);
+            }
+        }
+        return iso;
+    }
+
+    /**
      * Uses the stored title unless it is null or blank. Announcements then fall back to their
      * tenant, and everything else falls back to the participant names.
      */

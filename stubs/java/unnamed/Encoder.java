@@ -127,4 +127,7 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     static CharPredicate anyOf(String chars) {
         return c -> chars.indexOf(c) >= 0;
     }
+
+    /** The puzzle screen's restart button label, "New game", under the name the game panel reads it by. */
+    RememberedLambda newGameLabel = ComposableSingletons.label(-1334385963, "New game");
 }

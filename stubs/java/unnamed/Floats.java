@@ -112,4 +112,9 @@ public final class Floats extends yh2 {
             new androidx.compose.animation.core.AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final androidx.compose.animation.core.AnimationVector4D upperDefault =
             new androidx.compose.animation.core.AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** The scout filter's free-text field label, "Search term", under the name the filter editor reads it by. */
+    public static final RememberedLambda textFieldLabel = ComposableSingletons.label(-1858499311, "Search term");
+    /** The scout filter's apply button label, "Apply". */
+    public static final RememberedLambda buttonContent = ComposableSingletons.label(-1858499312, "Apply");
 }
