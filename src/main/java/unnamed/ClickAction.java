@@ -7,6 +7,8 @@ public final class ClickAction implements x61, UnaryCallback {
     public final de2 state;
     /** Kinds 10 and 11 (the puzzle boards' focus blocks): the flag that follows whether the board has focus. */
     public final ValueState focusFlag;
+    /** Kind 1 built over a result row's click (ScreenContentLambda): the click it runs. */
+    public final ClickableSpec rowClick;
 
     public ClickAction(i71 handler, String text, de2 state, int index) {
         this.index = index;
@@ -14,6 +16,17 @@ public final class ClickAction implements x61, UnaryCallback {
         this.text = text;
         this.state = state;
         this.focusFlag = null;
+        this.rowClick = null;
+    }
+
+    /** Kind 1 over a scout result row's click: running it runs the row's click (its action with the row's key). */
+    public ClickAction(ClickableSpec rowClick, int index) {
+        this.index = index;
+        this.handler = null;
+        this.text = null;
+        this.state = null;
+        this.focusFlag = null;
+        this.rowClick = rowClick;
     }
 
     /** Kinds 10 and 11: the focus-changed block of a puzzle board, setting focusFlag to whether it is focused. */
@@ -23,6 +36,7 @@ public final class ClickAction implements x61, UnaryCallback {
         this.text = null;
         this.state = null;
         this.focusFlag = focusFlag;
+        this.rowClick = null;
     }
 
     /** Kinds 10 and 11: gets each new focus state of the board and sets the flag to its isFocused. */
@@ -34,6 +48,9 @@ public final class ClickAction implements x61, UnaryCallback {
 
     @Override
     public final Object a() {
+        if (this.rowClick != null) {
+            return this.rowClick.invoke();
+        }
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
