@@ -198,4 +198,11 @@ public class ColumnEditor extends Device {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, Ui.action(onClick), null, leading, null, true, null, null,
                 Composer.runtime(composer), 0, leading == null ? 0b10011100 : 0b10010100);
     }
+
+    /*
+     * Also under this name: the button labels of an attached file's row (ComposableLambda2), "Open" for opening the
+     * file and "Import" for importing it when the file can be imported.
+     */
+    public static final RememberedLambda mainActionContent = ComposableSingletons.label(-1596630340, "Open");
+    public static final RememberedLambda extraActionContent = ComposableSingletons.label(-1596630341, "Import");
 }
