@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class x71 extends FunctionReferenceImpl implements BoundFunction {
+public class x71 extends FunctionReferenceImpl implements BoundFunction, ReflectedFunction {
     /** The bound receiver (kotlin's CallableReference.receiver) under the field name the app's references read. */
     public final Object f;
 

@@ -37,4 +37,23 @@ public class ComposeFunctions extends r70 {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The confirmation dialog (DataScreenUtils.renderConfirm: shown while visible, with title, text, confirm and
+     * dismiss labels and their callbacks). That composable is in a file that joins the build later, so it is
+     * reached by name.
+     */
+    public static void renderConfirm(boolean visible, String title, String text, String confirmLabel, String dismissLabel,
+            boolean flag, boolean flag2, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed,
+            int defaults) {
+        try {
+            
+            Class.forName("unnamed.DataScreenUtils").getMethod("renderConfirm", boolean.class, String.class, String.class,
+                    String.class, String.class, boolean.class, boolean.class, ClickHandler.class, ClickHandler.class,
+                    UiComposer.class, int.class, int.class).invoke(null, visible, title, text, confirmLabel, dismissLabel, flag,
+                    flag2, onConfirm, onDismiss, Composer.of(Composer.runtime(composer)), changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("DataScreenUtils.renderConfirm is not in the build", e);
+        }
+    }
 }

@@ -23,7 +23,26 @@ data class RowLoader(
     val count: Int? = null,
     val link: TableLink? = null,
     val pid: String? = null,
-)
+) {
+    companion object {
+        /**
+         * A layer's node copied with its badge replaced (the list actions write a row's position there): mask is the
+         * copy's defaults mask over Node's fields, and the badge is taken when its bit (0x200) is clear. The other
+         * slots are fields the callers keep (their bits set in every caller's mask).
+         */
+        @JvmStatic
+        fun copy(node: Node, kept1: Any?, kept2: Any?, kept3: Any?, badge: String?, kept4: Any?, mask: Int): Node {
+            val copy = Node(
+                node.key, node.kind, node.parent, node.text, node.caption, node.color, node.size, node.expandable,
+                node.status, if (mask and 0x200 != 0) node.badge else badge, node.group, node.id, node.groupKey,
+                node.groupLabel, node.typeKey, node.subtitle, 0,
+            )
+            copy.link = node.link
+            copy.linkCount = node.linkCount
+            return copy
+        }
+    }
+}
 
 /**
  * The link a table layer of linked rows is read through: the rows whose field links to the row pid, labelled by

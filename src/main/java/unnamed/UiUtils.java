@@ -27,6 +27,11 @@ public class UiUtils {
         return text;
     }
 
+    /** A label's text formatted for its kind (formatByType), under the name the list actions call it by. */
+    public static String entry(String text, LabelKind kind) {
+        return formatByType(text, kind);
+    }
+
     /** The same state under the other name callers use. */
     public static <T> ParcelableMutableState<T> mutableStateOf(T value) {
         return wrapValue(value);

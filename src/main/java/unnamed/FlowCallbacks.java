@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sign-in flow's callbacks the activation reports to (captured by ActivationFormLambda, handed to SubmitCodeTask). */
+public interface FlowCallbacks {
+}
