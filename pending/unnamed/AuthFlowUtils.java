@@ -4389,6 +4389,11 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         CardWithTitle(label, busyLabel, busy, enabled, asAction(onClick), (l81) composer, changed, defaults);
     }
 
+    /** The submit button with its busy label under the name the activation form calls it by (added). */
+    public static final void progressButton(String label, String busyLabel, boolean busy, boolean enabled, ClickHandler onClick, Composer composer, int changed, int defaults) {
+        submitButton(label, busyLabel, busy, enabled, onClick, composer, changed, defaults);
+    }
+
     public static final void X(String label, String busyLabel, boolean busy, boolean enabled, x61 onClick, l81 composer, int changed, int defaults) {
         CardWithTitle(label, busyLabel, busy, enabled, onClick, composer, changed, defaults);
     }
