@@ -12,7 +12,11 @@ public final class ColumnFilterState extends PagingState {
     public ColumnFilterState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         super(query, rows, totalCount, items, loading, error, expanded);
         this.params = query;
+        this.filter = query;
     }
+
+    /** The query, as the filter chips read its conditions. */
+    public final ListQuery filter;
 
     /** The query, as the paging controls read it (page size, page). */
     public final PagingParams params;

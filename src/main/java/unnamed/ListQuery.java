@@ -14,6 +14,8 @@ public final class ListQuery extends PagingParams {
     public final List sortKeys;
     /** The sorts under the name the sort chips read them by. */
     public final List entries;
+    /** The filters (FilterConditions) under the name the filter chips read them by. */
+    public final List conditions;
 
     public ListQuery(String term, boolean z, List sorts, List filters, int i, int i2) {
         super(filters, sorts, i, i2);
@@ -23,6 +25,7 @@ public final class ListQuery extends PagingParams {
         this.matchExact = z;
         this.sorts = sorts;
         this.filters = filters;
+        this.conditions = filters;
         this.page = i;
         this.pageSize = i2;
     }

@@ -153,6 +153,10 @@ internal class PagedDataSource(
     @JvmField
     val pagingState: kotlinx.coroutines.flow.StateFlow<ColumnFilterState> = pagedItems
 
+    /** The list's state as the read-only flow the toolbar collects (a PagedFlow over pagingState, collected by no job of its own). */
+    @JvmField
+    val flow: PagedFlow = PagedFlow(pagedItems, null)
+
     /** Hands a picked row to the picker that opened this list; null for a plain list. */
     @JvmField
     val selectHandler: KeyHandler? = onUpdate?.let { handler ->
