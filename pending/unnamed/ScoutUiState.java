@@ -61,7 +61,11 @@ public final class ScoutUiState {
         this.busy = busy;
         this.flagged = collapsed;
         this.pageIndex = page;
+        this.savedQuery = baseline;
     }
+
+    /** The baseline (the saved scout's text) under the name the scout screen's "not saved" check reads it by (added). */
+    public final String savedQuery;
 
     /**
      * Each mask bit replaces one argument with its default. For example, mask 3 gives a fresh

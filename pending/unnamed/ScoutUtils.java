@@ -882,4 +882,14 @@ public abstract class ScoutUtils {
 		}
 		return matching;
 	}
+
+	/** The scout's text as its saved baseline is kept (toJsonString), under the name the saved-scout load stores it by (added). */
+	public static final String labelOf(ColumnEditor scout) {
+		return toJsonString(scout);
+	}
+
+	/** The scout's text (toJsonString), under the name the scout screen compares it with the saved one by (added). */
+	public static final String queryText(ColumnEditor scout) {
+		return toJsonString(scout);
+	}
 }
