@@ -13,10 +13,14 @@ public final class ColumnFilterState extends PagingState {
         super(query, rows, totalCount, items, loading, error, expanded);
         this.params = query;
         this.state = query;
+        this.filter = query;
     }
 
     /** The query, as the filter editors read its filters. */
     public final ListQuery state;
+
+    /** The query, as the filter chips read its conditions. */
+    public final ListQuery filter;
 
     /** The query, as the paging controls read it (page size, page). */
     public final PagingParams params;
