@@ -337,7 +337,7 @@ public final class SwitchLambda implements KeyHandler {
 			}
 			
 			case 9 -> {
-				EntityForm self = (EntityForm)this.owner;
+				NodeSpec self = (NodeSpec)this.owner;
 				FormViewModel viewModel = (FormViewModel)this.extra;
 				KeyHandler handler = (KeyHandler)this.helper;
 				EditUiState it = (EditUiState)p;
@@ -348,7 +348,7 @@ public final class SwitchLambda implements KeyHandler {
 				String id = self.id;
 				
 				if(rootNode != null){
-					EntityForm targetNode = (EntityForm)viewModel.nodes.get(id);
+					NodeSpec targetNode = (NodeSpec)viewModel.nodes.get(id);
 					
 					if(targetNode != null) {
 						FieldState fieldState = (FieldState)map.get(id);
@@ -414,7 +414,7 @@ public final class SwitchLambda implements KeyHandler {
 			
 			case 10 -> {
 				FormViewModel $this_removeUploadTask = (FormViewModel)this.owner;
-				EntityForm detail = (EntityForm)this.helper;
+				NodeSpec detail = (NodeSpec)this.helper;
 				MutableValue availableTasks = (MutableValue)this.extra;
 				ExportRequest uploadTask = (ExportRequest)p;
 				
@@ -442,7 +442,7 @@ public final class SwitchLambda implements KeyHandler {
 			case 12 -> {
 				List addressableItems = (List)this.owner;
 				FormContext formCtx = (FormContext)this.helper;
-				EntityForm detail = (EntityForm)this.extra;
+				NodeSpec detail = (NodeSpec)this.extra;
 				ExportRequest item = (ExportRequest)p;
 				
 				// An item whose key is already in the list returns early with no update, so the

@@ -88,6 +88,8 @@ public final class NodeSpec {
     public final String screenRoute;
     // The actions the node allows (modes), as the picker dialog reads them.
     public final List<SortOrder> actions;
+    // The node's entries (its children) as a form's field update reads them (rootNode.entries).
+    public final FormRoot rootNode;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them
@@ -192,6 +194,7 @@ public final class NodeSpec {
         this.openMode = (OpenMode) rowView;
         this.screenRoute = rowScreen;
         this.actions = this.modes;
+        this.rootNode = new FormRoot((List) children);
     }
 
     // Each set bit of mask replaces its argument with the default: absent for
