@@ -15,6 +15,8 @@ import java.util.Map;
 public abstract class AssistantScreens {
     public static final ImageVector SparklesIcon;
     public static final ImageVector StopIcon;
+    /** The assistant screen's configuration as the chat list's item content reads it (LazyItemContent); none is set until the screen is configured. */
+    public static ScreenConfig config;
 
     // Both icons are built from SVG path data on a 24x24 viewport.
     static {

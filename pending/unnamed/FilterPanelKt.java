@@ -40,7 +40,7 @@ public abstract class FilterPanelKt {
         // group is started.
         details.getClass();
         node.getClass();
-        NodeKind nodeKind = node.kind;
+        LayerKind nodeKind = node.kind;
         String typeKey = node.typeKey;
         openNode.getClass();
         onTarget.getClass();
@@ -90,7 +90,7 @@ public abstract class FilterPanelKt {
             String hexColour;
             // Each branch opens its own replaceable group, so switching between the tenant and
             // other kinds never reuses the other branch's slots.
-            if (nodeKind == NodeKind.TENANT) {
+            if (nodeKind == LayerKind.TENANT) {
                 composer.startReplaceableGroup(-323420109);
                 hexColour = AuthFlowUtils.colourToHex(((AppTheme)composer.consume(LocalTheme.key)).colors.primary);
                 composer.endGroup(false);

@@ -22,12 +22,12 @@ public final class LinkLayoutUpdate implements Function2 {
     public final boolean z;
     public final ActionRef overscroll;
     public final CoverHolder cover;
-    public final Function1 content;
+    public final KeyHandler content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public LinkLayoutUpdate(BoxHost host, Modifier modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, Function1 content, int changed, int changed1, int defaults) {
+    public LinkLayoutUpdate(BoxHost host, Modifier modifier, ParentState gridState, Insets padding, ScrollStateHolder vertical, ScrollWidth horizontal, BorderValue fling, boolean z, ActionRef overscroll, CoverHolder cover, KeyHandler content, int changed, int changed1, int defaults) {
         this.host = host;
         this.modifier = modifier;
         this.gridState = gridState;

@@ -11,6 +11,14 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public interface DelayFactory extends SerialEncoder {
     /**
+     * The Compose compiler's singletons of the picker dialogs' first two action buttons (DateTimeFieldsKt.actionButtons),
+     * which R8 merged into this holder: the first clears the field ("Clear"), the second, only in the time picker, takes
+     * the current time ("Now").
+     */
+    RememberedLambda PRIMARY_BUTTON_CONTENT = ComposableSingletons.label(-1204371590, "Clear");
+    RememberedLambda SECONDARY_BUTTON_CONTENT = ComposableSingletons.label(-1204371591, "Now");
+
+    /**
      * AbstractEncoder.encodeElement: readies the element at index of descriptor, so that the next encodeChar
      * writes it (true: the element is to be written).
      */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The auth flow's navigator (written from its callers: NavigationAction, ScreenContent): a back stack of
@@ -14,7 +13,7 @@ public class Navigator {
     /** The back stack, bottom first. */
     public final BackStack stack = new BackStack();
     /** The current (top) entry. */
-    public final MutableState<Object> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> current = stack.current;
 
     Navigator() {
     }
