@@ -19,5 +19,8 @@ public enum FieldType {
     EMAIL,
     CODE,
     NEW_PASSWORD,
-    FIELD
+    FIELD,
+    // The role a date field's box takes when it opens its picker (DateTimeFieldsKt.dateTimeField's fieldType, as
+    // FilterPanelKt passes it: ButtonKind.BUTTON), after the others so their ordinals stay as they are.
+    BUTTON
 }
