@@ -34,7 +34,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
     /**
      * containerColor is accepted but not kept.
      */
-    public ContentLambda3(boolean multiAccountSupport, UiModifier modifier, boolean iconTooltip, SlotContent content, int containerColor) {
+    public ContentLambda3(boolean multiAccountSupport, UiModifier modifier, boolean iconTooltip, y03 content, int containerColor) {
         this.kind = 2;
         this.flagOne = multiAccountSupport;
         this.first = modifier;
@@ -126,7 +126,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             }
             case 2 -> {
                 UiModifier modifier = (UiModifier) this.first;
-                SlotContent content = (SlotContent) this.second;
+                y03 content = (y03) this.second;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 int changed = Bits.updateChangedFlags(49);

@@ -1,8 +1,7 @@
 /*
  * Stand-in: kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn on ints and floats, until) under the app's
  * holder name IntRangeUtils. rangeOf(start, end) is start until end, as the app's IntRange (end excluded).
- * Only these members (and node traversal, added below): the holder's other members (animation spec) are
- * not written here. hasRoute, isInstance - androidx.navigation's NavDestination.hasRoute(KClass): whether the
+ * Only these members (and node traversal, added below), and animationSpec, material3's motion scheme value(token). hasRoute, isInstance - androidx.navigation's NavDestination.hasRoute(KClass): whether the
  * destination is the one of that route class (the navigation stand-ins name a destination by its route's class name).
  */
 package unnamed;
@@ -102,5 +101,20 @@ public final class IntRangeUtils {
             block.invoke();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * material3's motion scheme spec for a token (MotionScheme.standard's springs), by the token's ordinal in
+     * MotionSchemeKeyTokens: 0 DefaultSpatial, 1 FastSpatial, 2 SlowSpatial (damping 0.9; stiffness 700, 1400, 300),
+     * 3 DefaultEffects, 4 FastEffects, 5 SlowEffects (no bounce; stiffness 1600, 3800, 800). The scheme is the standard
+     * one, so the composer is not asked for another.
+     */
+    public static androidx.compose.animation.core.SpringSpec<Object> animationSpec(int token, Object composer) {
+        float[] stiffness = {700f, 1400f, 300f, 1600f, 3800f, 800f};
+        if (token < 0 || token >= stiffness.length) {
+            throw new IllegalArgumentException("motion scheme token " + token);
+        }
+        float damping = token < 3 ? 0.9f : 1f;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(damping, stiffness[token], null);
     }
 }
