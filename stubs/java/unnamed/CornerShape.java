@@ -1,9 +1,9 @@
 /*
  * Stand-in: Compose foundation's RoundedCornerShape (a Shape) under the app's names, chained
- * ok3 <- CornerShape <- RoundedShape; the stand-in androidx.compose.foundation.shape.RoundedCornerShape is
+ * ok3 <- j63 <- CornerShape <- RoundedShape; the stand-in androidx.compose.foundation.shape.RoundedCornerShape is
  * the leaf (every rounded shape the stand-ins make is one).
  */
 package unnamed;
 
-public interface CornerShape extends ok3 {
+public interface CornerShape extends j63 {
 }
