@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ActionSlot {
                         262142);
                 return Unit.INSTANCE;
             };
-            Buttons.chip(remove, null, true, null, null, null, null, label, composer, 0, 0b1111010);
+            Buttons.chip(remove, null, true, null, null, null, null, label, composer, 0, 510);
         }
         return Unit.INSTANCE;
     }
