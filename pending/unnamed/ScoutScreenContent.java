@@ -132,6 +132,41 @@ public final class ScoutScreenContent implements Callable2 {
         this.sixth = scope;
     }
 
+    /** The changed flags of a restart block that keeps them (variants 9 and 10); 0 for the others. */
+    public int changed;
+
+    /**
+     * Variant 9 is the restart block of DateTimeFieldsKt.dateField: label in second, the date in third, the
+     * supporting text in fourth, onDateChange in first, onClear in sixth, the handler in fifth, and its flags.
+     */
+    public ScoutScreenContent(String label, IsoDate initialDate, String supporting, ClickHandler onDateChange, ClickHandler onClear,
+            KeyHandler handler, int changed) {
+        this.variant = 9;
+        this.second = label;
+        this.third = initialDate;
+        this.fourth = supporting;
+        this.first = onDateChange;
+        this.sixth = onClear;
+        this.fifth = handler;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 10 is the restart block of DateTimeFieldsKt.timeField: label in second, the time in third, onChange in
+     * first, onClear in fourth, onConfirm in sixth, the handler in fifth, and its flags.
+     */
+    public ScoutScreenContent(String label, EntityEntry initialTime, ClickHandler onChange, ClickHandler onClear, ClickHandler onConfirm,
+            KeyHandler handler, int changed) {
+        this.variant = 10;
+        this.second = label;
+        this.third = initialTime;
+        this.first = onChange;
+        this.fourth = onClear;
+        this.sixth = onConfirm;
+        this.fifth = handler;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variantValue = variant;
@@ -542,6 +577,16 @@ public final class ScoutScreenContent implements Callable2 {
                 } else {
                     composer.skipRest();
                 }
+                return result;
+            }
+            case 9: {
+                DateTimeFieldsKt.dateField((String) second, (IsoDate) third, (String) fourth, (ClickHandler) first, (ClickHandler) sixth,
+                        (KeyHandler) fifth, (Composer) composerArg, Bits.updateChangedFlags(this.changed | 1));
+                return result;
+            }
+            case 10: {
+                DateTimeFieldsKt.timeField((String) second, (EntityEntry) third, (ClickHandler) first, (ClickHandler) fourth, (ClickHandler) sixth,
+                        (KeyHandler) fifth, (Composer) composerArg, Bits.updateChangedFlags(this.changed | 1));
                 return result;
             }
             default: {
