@@ -11,4 +11,9 @@ public final class SearchQuery {
         this.columns = columns;
         this.query = query;
     }
+
+    /** The query's text, as SuspendActions' search reads it. */
+    public String getText() {
+        return query;
+    }
 }
