@@ -23,7 +23,7 @@ class ScopedTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 16) {
-            (first as LifecycleTracker).repeatOnLifecycle((second as LifecycleState).state(), third as CollectTask)
+            (first as LifecycleTracker).lifecycle.repeatOnLifecycle((second as LifecycleState).state(), third as CollectTask)
             return Unit
         }
         return (first as NameCache).load(second as NameRef, third as String, fourth as CacheKey)
