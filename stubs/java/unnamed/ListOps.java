@@ -39,4 +39,9 @@ public final class ListOps {
     public static List<Boolean> toBooleanList(boolean[] values) {
         return ArraysKt.toList(values);
     }
+
+    /** CollectionsKt.getOrNull with the index first, as the callers pass it: the element at index, null past the end. */
+    public static Object elementOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }
