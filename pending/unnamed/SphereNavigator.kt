@@ -14,6 +14,7 @@ class SphereNavigator(
     val scope: CoroutineScope,
     cfg: LayerConfig,
 ) {
+    @JvmField
     val enabledCodes: Set<String> = cfg.enabledCodes.toSet()
     val tenantCode: String = cfg.tenantCode
 
@@ -32,6 +33,7 @@ class SphereNavigator(
     val cacheKey = "Sphere360|${cfg.cacheSeed}|$tenantCode|$sourceKeys"
 
     // Reuses the layers saved under the same cache key, else starts at the tenant hub.
+    @get:JvmName("getLayerState")
     val layers: ParcelableMutableState<List<ConfigState>> = UiUtils.wrapValue(
         SignInUiHelpers.lastSelection?.takeIf { it.first == cacheKey }?.second ?: run {
             val tenantDef = schema.nodes["Tenant"]
@@ -46,9 +48,11 @@ class SphereNavigator(
     )
 
     val selection = UiUtils.wrapValue<ActionState?>(null)
+    @get:JvmName("getDetailPanelState")
     val detailPanel = UiUtils.wrapValue<DetailsState?>(null)
 
     // Key of the data last requested for each layer id.
+    @JvmField
     val lastKeys = LinkedHashMap<String, String>()
 
     init {
@@ -106,6 +110,9 @@ class SphereNavigator(
     val detail: DetailsState?
         get() = detailPanel.value
 
+    /** The open detail panel, as the graph screen reads it (Java's getDetailPanel; the state is getDetailPanelState). */
+    fun getDetailPanel(): DetailsState? = detail
+
     val lastLayer: ConfigState
         get() = currentLayers.last()
 
@@ -137,6 +144,7 @@ class SphereNavigator(
     }
 
     // Fetches a row's single links and, per many-link, its linked rows in one request.
+    @JvmName("fetchLinkedRows")
     suspend fun fetchRowLinks(layer: ConfigState, isCurrent: () -> Boolean) {
         val nodes = schema.nodes
         val table = nodes.getValue(layer.entity)
@@ -304,6 +312,7 @@ class SphereNavigator(
     }
 
     // Fetches the row count of every source table and, if allowed, the tenant's own fields.
+    @JvmName("fetchTenantSummary")
     suspend fun fetchTenant(layer: ConfigState, isCurrent: () -> Boolean) {
         val nodes = schema.nodes
         val entities = (sources.first + sources.second).map { it.entity }
@@ -387,6 +396,9 @@ class SphereNavigator(
         select(action)
         return action
     }
+
+    /** The current layers, as the layer panels read them (Java's getLayers; the state itself is getLayerState). */
+    fun getLayers(): List<ConfigState> = currentLayers
 
     fun setLayers(value: List<ConfigState>) {
         layers.value = value
