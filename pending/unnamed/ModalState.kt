@@ -35,6 +35,7 @@ import unnamed.responsejob.z
 open class ModalState : p30, qf3, nk1, hw3, xp3 {
 
   val kind: Int
+  @JvmField
   var primary: Any? = null
   var secondary: Any? = null
 
@@ -1276,6 +1277,9 @@ open class ModalState : p30, qf3, nk1, hw3, xp3 {
 
   @JvmField
   var target: Any? = null
+
+  /** The first value, as the view holder's lazy input method manager reads it (m5 kind 27; Java reads the field too). */
+  fun getPrimary(): Any? = primary
 
   fun ensureInputMethodManager(): InputMethodManager {
     val held = this.secondary
