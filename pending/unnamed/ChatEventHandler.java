@@ -41,7 +41,7 @@ public final class ChatEventHandler implements KeyHandler {
             }
             default: {
                 ChatEvent event = (ChatEvent) obj;
-                ParcelableMutableState parcelableMutableState = viewModel.title;
+                androidx.compose.runtime.MutableState parcelableMutableState = viewModel.title;
                 ModalState modalState = viewModel.history;
                 // The history is changed in place through this ArrayList. refreshLists runs at the
                 // end of every event, so the views pick up the change.

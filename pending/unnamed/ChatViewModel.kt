@@ -20,8 +20,11 @@ class ChatViewModel(
     var open: Boolean = false
     val session = mutableStateOf<AiSession?>(null)
     val entries = mutableStateOf<List<Any>>(emptyList())
+    @JvmField
     val activeProvider = mutableStateOf<String?>(null)
+    @JvmField
     val title = mutableStateOf("")
+    @JvmField
     val messageList = mutableStateOf<List<VisibleMessage>>(emptyList())
     val messageIndex = mutableStateOf<Map<String, VisibleMessage>>(emptyMap())
     val loadingIds = mutableStateOf(setOf<String>())
@@ -32,7 +35,9 @@ class ChatViewModel(
     val enabled = mutableStateOf(true)
     val selectedId = mutableStateOf<String?>(null)
     val selectedName = mutableStateOf<String?>(null)
+    @JvmField
     val inputText = mutableStateOf("")
+    @JvmField
     val history = ModalState(4)
     var currentJob: Job? = null
 
