@@ -51,8 +51,11 @@ public final class st {
 
     // UI members: material3's buttons in the app's shapes (see Buttons.show) and a border.
 
-    /** A border of width dp in color, as Ui.border (the leaf of the app's border-stroke names, as the caller asks). */
-    public static <T extends androidx.compose.foundation.BorderStroke> T a(float width, long color) {
+    /**
+     * A border of width dp in color, as Ui.border: rt, the leaf of the app's border-stroke names, so it goes wherever
+     * any of them is asked for (and Kotlin's val border = st.a(...) has a type to take).
+     */
+    public static rt a(float width, long color) {
         return Ui.border(width, color);
     }
 
