@@ -8,6 +8,11 @@ import kotlin.Unit;
  * was submitted; Enter submits), the "Verify" button (busy while the request is on its way) and "Send me another
  * code" (a new one-time code to the address; ResendCallbackWrapper kind 0). field is the flow's forms' way to show
  * a text field bound to a state.
+ * Built as pn(args, root, noun, target, label, description, refresh) it is the content of
+ * SignInUiHelpers.TwoFactorRequirementScreen (the record's two-factor switch, as the profile settings section shows
+ * it): with no record loaded (root null: a record not saved yet), the hint "Save the <noun> first."; else the
+ * record's switch row (TwoFactorSwitchRow on target and the record's pid, checked from root's twoFactorRequired,
+ * read-only with the screen), whose change bumps refresh so the screen's query runs again.
  */
 public final class pn implements m71 {
     public final de2 email;
@@ -18,6 +23,14 @@ public final class pn implements m71 {
     public final de2 code;
     public final de2 attempted;
     public final int kind;
+    /** The two-factor requirement content's captures (null in the check-email form). */
+    public final EntityScreenArgs args;
+    public final oo1 root;
+    public final String noun;
+    public final String target;
+    public final String label;
+    public final String description;
+    public final mr2 refresh;
 
     public pn(de2 email, s41 focus, x61 submit, jw3 form, on auth, de2 code, de2 attempted, int kind) {
         this.email = email;
@@ -28,12 +41,40 @@ public final class pn implements m71 {
         this.code = code;
         this.attempted = attempted;
         this.kind = kind;
+        this.args = null;
+        this.root = null;
+        this.noun = null;
+        this.target = null;
+        this.label = null;
+        this.description = null;
+        this.refresh = null;
+    }
+
+    public pn(EntityScreenArgs args, oo1 root, String noun, String target, String label, String description, mr2 refresh) {
+        this.email = null;
+        this.focus = null;
+        this.submit = null;
+        this.form = null;
+        this.auth = null;
+        this.code = null;
+        this.attempted = null;
+        this.kind = 0;
+        this.args = args;
+        this.root = root;
+        this.noun = noun;
+        this.target = target;
+        this.label = label;
+        this.description = description;
+        this.refresh = refresh;
     }
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
         l81 ui = (l81) composer;
         int changed = (Integer) changedFlags;
+        if (args != null) {
+            return requirement(ui, changed);
+        }
         if (ui.Q(changed & 1, (changed & 3) != 2)) {
             boolean shown = Boolean.TRUE.equals(attempted.getValue());
             boolean busy = l4.busy(form);
@@ -48,6 +89,37 @@ public final class pn implements m71 {
                 ui.i0(resend);
             }
             AuthFlowUtils.textButton("Send me another code", !busy, (ClickHandler) resend, ui, 6);
+        } else {
+            ui.T();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The two-factor requirement content (see the class comment). */
+    private Object requirement(l81 ui, int changed) {
+        if (ui.Q(changed & 1, (changed & 3) != 2)) {
+            if (root == null) {
+                ui.Z(1331717417);
+                SignInUiHelpers.f("Save the " + noun + " first.", ui, 0);
+                ui.q(false);
+            } else {
+                ui.Z(1331903562);
+                boolean required = SignInUiHelpers.A(root, "twoFactorRequired");
+                Object onChanged = ui.N();
+                if (ui.i(refresh) || onChanged == u80.a) {
+                    final mr2 counter = refresh;
+                    onChanged = new x61() {
+                        @Override
+                        public Object invoke() {
+                            counter.i(counter.h() + 1);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    ui.i0(onChanged);
+                }
+                SignInUiHelpers.g(target, args.pid, required, label, description, (x61) onChanged, args.readOnly, ui, 0);
+                ui.q(false);
+            }
         } else {
             ui.T();
         }
