@@ -16,6 +16,8 @@ public final class MessageSenderAction implements x61 {
     public final gh0 replayCache;
     public final de2 writeResultsFn;
     public final de2 doIfChanged;
+    /** Mode 0: the counter (an int state) handed to SuspendActions. */
+    public final mr2 reachedMax;
 
     /**
      * Mode 0 slots: provider holds the MailApiClient, fqClassName the x61 passed to
@@ -33,7 +35,8 @@ public final class MessageSenderAction implements x61 {
         this.fqClassName = allState;
         this.replayCache = state;
         this.writeResultsFn = allExtensions;
-        this.doIfChanged = reachedMax;
+        this.reachedMax = reachedMax;
+        this.doIfChanged = null;
     }
 
     /**
@@ -53,6 +56,7 @@ public final class MessageSenderAction implements x61 {
         this.replayCache = extras;
         this.fqClassName = body;
         this.doIfChanged = subject;
+        this.reachedMax = null;
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class MessageSenderAction implements x61 {
                 {
                     MailApiClient openConversation = (MailApiClient) provider;
                     x61 allState = (x61) fqClassName;
-                    mr2 reachedMax$delegate = (mr2) this.doIfChanged;
+                    mr2 reachedMax$delegate = (mr2) this.reachedMax;
                     de2 predicate = this.predicate;
                     // Sends only while nothing is in flight and the text is not blank.
                     if (!(Boolean) predicate.getValue()) {

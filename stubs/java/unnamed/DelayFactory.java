@@ -26,6 +26,35 @@ public interface DelayFactory extends SerialEncoder {
         return DelayFactory.of((kotlinx.serialization.encoding.CompositeEncoder) k(jz2.of(descriptor)));
     }
 
+    /**
+     * The savers (WindowBounds kind 8, the runtime's Saver(save, restore)) that the app's option savers nest
+     * (ValueMapper kinds 0 and 3 restore a saved option's inner value with their restore): an EmojiSupportMatch,
+     * and a CodeValue, each kept as its int value and made again from it.
+     */
+    WindowBounds matchSaver = new WindowBounds(8, new m71() {
+        @Override
+        public Object f(Object scope, Object match) {
+            return ((EmojiSupportMatch) match).value;
+        }
+    }, new KeyHandler() {
+        @Override
+        public Object invoke(Object saved) {
+            return new EmojiSupportMatch((Integer) saved);
+        }
+    });
+
+    WindowBounds codeSaver = new WindowBounds(8, new m71() {
+        @Override
+        public Object f(Object scope, Object code) {
+            return ((CodeValue) code).value;
+        }
+    }, new KeyHandler() {
+        @Override
+        public Object invoke(Object saved) {
+            return new CodeValue((Integer) saved);
+        }
+    });
+
     static <T> MutableStateFlow<T> create(T initial) {
         return MutableStateFlow.of(initial);
     }

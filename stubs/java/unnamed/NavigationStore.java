@@ -21,6 +21,8 @@ public class NavigationStore extends NavControllerState {
     /** The host that owns the store. */
     public final Object host;
     private final kotlin.jvm.functions.Function0<?> onChanged;
+    /** The navigator provider the host registers its navigators on. */
+    public final Dispatcher dispatcher = new Dispatcher(this);
 
     public NavigationStore(Object host, kotlin.jvm.functions.Function0<?> onChanged) {
         this.host = host;

@@ -15,4 +15,24 @@ public final class Dispatcher {
 
     private Dispatcher() {
     }
+
+    // NavigationHost's store.dispatcher: the navigation library's navigator provider under this name. The host
+    // registers its built-in navigators on it (the graph navigator DispatchListener, the activity navigator
+    // ContextListener); register(navigator) keeps each under its name, the last one registered for a name wins.
+    private final java.util.Map<String, Object> navigators = new java.util.LinkedHashMap<>();
+
+    public Dispatcher(NavigationStore store) {
+    }
+
+    public final Object register(Object navigator) {
+        String name = navigator instanceof DispatchListener ? ((DispatchListener) navigator).name
+                : navigator instanceof ContextListener ? ((ContextListener) navigator).name
+                : navigator.getClass().getName();
+        return navigators.put(name, navigator);
+    }
+
+    /** The navigator registered under the name, or null. */
+    public final Object get(String name) {
+        return navigators.get(name);
+    }
 }
