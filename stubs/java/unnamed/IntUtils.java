@@ -15,4 +15,10 @@ public final class IntUtils {
         }
         return new IntProgressionRange(from, to - 1, 1);
     }
+
+    /** NavDestination.hasRoute(routeClass) as the queued navigation action calls it: whether the destination is
+     *  routeClass's destination. */
+    public static boolean isAssignable(mf2 destination, ClassRef routeClass) {
+        return jb2.E(destination, routeClass);
+    }
 }

@@ -30,9 +30,4 @@ public final class Dispatcher {
                 : navigator.getClass().getName();
         return navigators.put(name, navigator);
     }
-
-    /** The navigator registered under the name, or null. */
-    public final Object get(String name) {
-        return navigators.get(name);
-    }
 }

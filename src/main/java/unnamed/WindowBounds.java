@@ -42,6 +42,8 @@ public final class WindowBounds {
 
     /** The registry's providers by key, and the state restored into it (null until a restore). */
     public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
+    /** The entries kept by key, read under the cache's lock (ListAction kind 1). */
+    public final BoundsCache cache = new BoundsCache();
     public android.os.Bundle restoredState;
 
     public WindowBounds(int left, int top, int right, int bottom) {
