@@ -19,6 +19,22 @@ public class Owner2 extends RichText {
         this.f = text;
     }
 
+    /**
+     * The saver (WindowBounds kind 8) the text selection holder's owners are kept with: an annotated text is kept as
+     * its text and made again as a plain one; its handler (the restore function) gives null for a null kept value.
+     */
+    public static final WindowBounds boundsCodec = new WindowBounds(8, new m71() {
+        @Override
+        public Object f(Object scope, Object owner) {
+            return ((Owner2) owner).f;
+        }
+    }, new KeyHandler() {
+        @Override
+        public Object invoke(Object saved) {
+            return saved == null ? null : new Owner2((String) saved);
+        }
+    });
+
     public Owner2(String text) {
         super(text);
         this.value = text;
