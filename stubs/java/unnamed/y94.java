@@ -15,9 +15,12 @@ public class y94 {
     public static final class Value {
         public final CharSequence g;
         public final long h;
+        /** The text under the name the date field's effect reads it by. */
+        public final CharSequence text;
 
         public Value(CharSequence text, long selection) {
             this.g = text;
+            this.text = text;
             this.h = TextRange.coerceIn(selection, 0, text.length());
         }
 

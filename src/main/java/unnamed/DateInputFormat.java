@@ -4,6 +4,8 @@ public final class DateInputFormat {
     public final String patternWithDelimiters;
     public final char delimiter;
     public final String patternWithoutDelimiters;
+    /** The pattern a date is formatted with for the input field (the one without delimiters). */
+    public final String pattern;
 
     /**
      * equals and hashCode leave out patternWithoutDelimiters because it is computed from the other
@@ -13,6 +15,7 @@ public final class DateInputFormat {
         this.patternWithDelimiters = str;
         this.delimiter = c;
         this.patternWithoutDelimiters = ByteUtils.replace(str, String.valueOf(c), "");
+        this.pattern = this.patternWithoutDelimiters;
     }
 
     public final boolean equals(Object obj) {
