@@ -102,4 +102,9 @@ public final class SettingsOps {
     public static void clear(Object receiver) {
         SemanticsPropertiesKt.heading(r(receiver));
     }
+
+    /** heading(), as the sign-in security screen's section titles set it. */
+    public static void applyDefaults(Object receiver) {
+        SemanticsPropertiesKt.heading(r(receiver));
+    }
 }
