@@ -1,7 +1,7 @@
 /*
  * Stand-in: the selection holder of Compose foundation's SelectionContainer(modifier, content) under the app's
- * name: the current selection kept in a snapshot state (a() reads it, b(selection) replaces it, so the container
- * recomposes on change), made by rememberSaveable with the saver d (save: the selection; restore: a holder of it).
+ * name: the current selection kept in a snapshot state (a() reads it), made by rememberSaveable with the saver d
+ * (save: the selection; restore: a holder of it).
  */
 package unnamed;
 
@@ -24,10 +24,6 @@ public final class sh3 {
 
     private final MutableState<Object> selection;
 
-    public sh3() {
-        this(null);
-    }
-
     public sh3(Object selection) {
         this.selection = SnapshotStateKt.mutableStateOf(selection, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -35,10 +31,5 @@ public final class sh3 {
     /** The current selection, or null when nothing is selected. */
     public Object a() {
         return selection.getValue();
-    }
-
-    /** Replaces the current selection. */
-    public void b(Object newSelection) {
-        selection.setValue(newSelection);
     }
 }
