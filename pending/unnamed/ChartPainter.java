@@ -48,7 +48,7 @@ public final class ChartPainter implements ObjectFunction {
         ChartData chartData = this.data;
         final List categories = chartData.categories;
         final boolean stacked = chartData.stacked;
-        final ValueFormat format = chartData.format;
+        final k42 format = chartData.format;
         final Iterable series = chartData.series;
         // No categories means nothing to draw. Returning here also keeps later code safe, since it
         // takes the first category and divides by categories.size().

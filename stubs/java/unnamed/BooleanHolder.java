@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class BooleanHolder extends Marker {
+public final class BooleanHolder implements Marker {
     public boolean value;
 }

@@ -10,7 +10,7 @@
 package unnamed;
 
 public interface il1 extends cn0, EmptyToken, BrushFactory, EmptyValue, SlotMarker, SharedSingleton, EmptyMarker2,
-        Composer$Companion$Empty$1, SurfaceColor, EmptySlot {
+        Composer$Companion$Empty$1, SurfaceColor, EmptySlot, Marker {
     EmptyMarker a = new EmptyMarker();
     EmptyMarker EMPTY = a;
     EmptyMarker Empty = a;
