@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public interface ScrollStateHolder {
+public interface ScrollStateHolder extends si {
     default float getSpacing() {
         return 0f;
     }

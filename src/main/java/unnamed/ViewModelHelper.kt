@@ -38,4 +38,18 @@ object ViewModelHelper {
       ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     return provider.get(key ?: DEFAULT_KEY + className, vmClass)
   }
+
+  /**
+   * The same lookup with the composition's Koin scope as the composables hold it (ValueHolder: the
+   * scope wrapper u93's leaf, ViewModelOwner, which RememberProvider.b gives): its library scope makes the model.
+   */
+  @JvmStatic
+  fun <T : ViewModel> J(
+    vmClass: KClass<T>,
+    viewModelStore: ViewModelStore,
+    key: String?,
+    extras: CreationExtras,
+    scope: ValueHolder,
+    parameters: (() -> ParametersHolder)?,
+  ): T = J(vmClass, viewModelStore, key, extras, (scope as u93).scope, parameters)
 }
