@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
 public abstract class SphereRenderer {
 
     public static final List PAGE_SIZES = Lists.listOf(new Integer[]{12, 24, 30, 48, 96});
+    /** PAGE_SIZES under the name the table page reads it by. */
+    public static final List pageSizes = PAGE_SIZES;
 
     public static final String extractKeyValue(final SphereNodeType n, final ExportRequest r) {
         final String k = n.status;

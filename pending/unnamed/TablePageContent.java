@@ -15,11 +15,11 @@ public final class TablePageContent implements m71 {
     public final i71 onOpenSort;
     public final boolean showDetails;
     public final String searchText;
-    public final i71 onSearch;
+    public final KeyHandler onSearch;
     public final de2 searchState;
-    public final DataSource tableSelection;
+    public final SphereNodeType tableSelection;
     public final i71 onChangeOrder;
-    public final i71 onChangeTablePage;
+    public final KeyHandler onChangeTablePage;
     public final boolean canShowTenantTables;
     public final SphereSpec rowActions;
     public final boolean hasNoTables;
@@ -27,7 +27,7 @@ public final class TablePageContent implements m71 {
     public final int pageSize;
     public final int pageCount;
 
-    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, i71 onOpenFilter, i71 onOpenSort, boolean showDetails, String searchText, i71 onSearch, de2 searchState, DataSource tableSelection, i71 onChangeOrder, i71 onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
+    public TablePageContent(ConfigState menuState, PageInfo pageInfo, ActionState textStyle, i71 onOpenFilter, i71 onOpenSort, boolean showDetails, String searchText, KeyHandler onSearch, de2 searchState, SphereNodeType tableSelection, i71 onChangeOrder, KeyHandler onChangeTablePage, boolean canShowTenantTables, SphereSpec rowActions, boolean hasNoTables, int pageIndex, int pageSize, int pageCount) {
         this.menuState = menuState;
         this.pageInfo = pageInfo;
         this.textStyle = textStyle;
@@ -142,7 +142,7 @@ public final class TablePageContent implements m71 {
             de2 searchState = this.searchState;
             String query = (String) searchState.getValue();
             ha2 fieldModifier = SwitchFieldFns.inputField(qo3.c(modifierCompanion, 1.0f));
-            i71 onSearch = this.onSearch;
+            KeyHandler onSearch = this.onSearch;
             boolean changedSearch = composer.g(onSearch);
             Object rememberedKeys = composer.N();
             cn0 empty = u80.a;
@@ -159,7 +159,7 @@ public final class TablePageContent implements m71 {
                 rememberedSetter = new StateSetter(searchState, 26);
                 composer.i0(rememberedSetter);
             }
-            DataSource tableSelection = this.tableSelection;
+            SphereNodeType tableSelection = this.tableSelection;
             dc2.o(query, (i71) rememberedSetter, keyModifier, false, false, null, ot.k0(708942140, new ActionRunner(0, configState, tableSelection), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             i71 onChangeOrder = this.onChangeOrder;
             LayerKind tableKind = LayerKind.TABLE;
@@ -197,7 +197,7 @@ public final class TablePageContent implements m71 {
                 composer.q(false);
             }
             LayerKind tenantKind = LayerKind.TENANT;
-            i71 onChangeTablePage = this.onChangeTablePage;
+            KeyHandler onChangeTablePage = this.onChangeTablePage;
             // TABLE kind gets the sort picker from FilterPanelKt. Every other kind gets an Order
             // select with three fixed keys. The LINKS label reads "Menu order" for TENANT and "By
             // link" otherwise.
@@ -209,7 +209,7 @@ public final class TablePageContent implements m71 {
                     rememberedSort = new CallbackAdapter(19, onChangeOrder);
                     composer.i0(rememberedSort);
                 }
-                FilterPanelKt.showSortBy(configState, tableSelection, (i71) rememberedSort, composer, 0);
+                FilterPanelKt.showSortBy(configState, tableSelection, (KeyHandler) rememberedSort, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(97096862);
@@ -234,7 +234,7 @@ public final class TablePageContent implements m71 {
                     rememberedFilter = new CallbackAdapter(21, onChangeOrder);
                     composer.i0(rememberedFilter);
                 }
-                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (i71) rememberedFilter, composer, 0);
+                FilterPanelKt.showFilterEditor(configState, tableSelection, onSearch, (KeyHandler) rememberedFilter, composer, 0);
             } else {
                 composer.Z(97764044);
             }

@@ -4,7 +4,10 @@
  * - c(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): material3's Checkbox;
  * - M(event): Compose UI's KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) of an Android key event;
  * - b0(offset): Compose UI's Offset.round(), the packed float offset as a packed IntOffset;
- * - Q(start, stop, fraction): Compose UI's lerp of two floats.
+ * - Q(start, stop, fraction): Compose UI's lerp of two floats;
+ * - j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+ *   overscrollEffect, unused, content, composer, changed, defaults): foundation's LazyColumn (the stand-in's), whose
+ *   content, a function of the list's scope of any of the app's function types, describes the items.
  */
 package unnamed;
 
@@ -39,5 +42,16 @@ public final class bt {
 
     public static float Q(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object unused9, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, unused9,
+                Ui.callback(content), Composer.runtime(composer), changed, defaults);
     }
 }

@@ -56,4 +56,18 @@ public final class dc2 {
         }
         return value;
     }
+
+    // Added for the table page's search field: o is material3's OutlinedTextField in the app's 23-argument shape
+    // (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, supportingText,
+    // isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+    // composer, changed, changed1, defaults), handed on to TextFields.outlined.
+    public static void o(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, Composer.of(Composer.runtime(composer)), changed, changed1, defaults);
+    }
 }

@@ -5,7 +5,8 @@
  *   arrangements the app's rows and columns hand to d73.a / q50.a);
  * - m, material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the Java shape
  *   of the @Composable (composer, changed flags, default mask last), handed on to the stand-in's IconButton;
- * - T, lifecycle's ViewModel.viewModelScope, as the app's scope (gh0, the leaf of its scope names).
+ * - T, lifecycle's ViewModel.viewModelScope, as the app's scope (gh0, the leaf of its scope names);
+ * - F and G, the contents of the paging icon buttons (previous and next page): a left and a right pointing angle.
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class ln0 {
     public static final Arrangement.Horizontal h = Arrangement.End;
     public static final Arrangement.Vertical i = Arrangement.Top;
     public static final Arrangement.HorizontalOrVertical j = Arrangement.Center;
+    public static final RememberedLambda F = ComposableSingletons.label(-1477350290, "\u2039");
+    public static final RememberedLambda G = ComposableSingletons.label(-1477350291, "\u203A");
 
     private ln0() {
     }

@@ -4,6 +4,9 @@
  * (runtime ProvidedValues, as the app's locals' provides gives them), while the content runs with the app's
  * composer. rv.I is kotlinx.serialization's nullable serializer (builtins getNullable), which the app's
  * serializers also call under this holder.
+ * K(composer) and A(composer) are material3's MaterialTheme.typography and .colorScheme as the app's theme gives them:
+ * the typography (AppTypography, the type scale in its one-letter order) and colours (AppThemeColors, the scheme's
+ * slots in theirs) of the theme the app's theme local holds at this point of the composition.
  */
 package unnamed;
 
@@ -45,5 +48,19 @@ public final class rv {
 
     public static void S(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** MaterialTheme.typography: the type scale of the theme provided here. */
+    public static AppTypography K(Object composer) {
+        return theme(composer).b;
+    }
+
+    /** MaterialTheme.colorScheme: the colours of the theme provided here. */
+    public static AppThemeColors A(Object composer) {
+        return theme(composer).a;
+    }
+
+    private static x52 theme(Object composer) {
+        return (x52) Composer.of(Composer.runtime(composer)).<Object>consume(LocalTheme.theme);
     }
 }
