@@ -3,7 +3,8 @@
  * under the app's name CoroutineBridge. Written: createChannel, kotlinx.coroutines' Channel(capacity,
  * onBufferOverflow, onUndeliveredElement) factory in its "default arguments" form (Channel$default: capacity,
  * mask of the defaulted arguments, marker), giving the app's EventChannel. The app's own composables and suspend bodies merged into this
- * class (formDialog, panelCard, show, showSlots, j, f, collect, decode) are not written here.
+ * class (formDialog, panelCard, show, showSlots, f, collect, decode) are not written here; j, which the assistant panel
+ * calls in the 13-argument shape of foundation's LazyColumn, is that library function (as bt.j).
  * Also written: newContext, kotlinx.coroutines' CoroutineScope.newCoroutineContext(context) (the scope's context
  * plus the given one, with the default dispatcher where none is set), under the app's context name.
  */
@@ -28,5 +29,13 @@ public class CoroutineBridge {
     /** newCoroutineContext(scope, context): the context a coroutine launched in scope with context runs in. */
     public static TaskContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
+
+    /** foundation's LazyColumn (see bt.j). */
+    public static void j(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object unused9, Object content, Object composer,
+            int changed, int defaults) {
+        bt.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, unused9, content, composer, changed, defaults);
     }
 }

@@ -28,20 +28,20 @@ class AssistantSettings(
 }
 
 @Suppress("UNCHECKED_CAST")
-private val Providers = ListSerializer(AiProviderSerializer.INSTANCE as KSerializer<ProviderInfo>)
+private val ProvidersSerializer = ListSerializer(AiProviderSerializer.INSTANCE as KSerializer<ProviderInfo>)
 private val Setups = ListSerializer(JsonObject.serializer())
 
 private object AssistantSettingsSerializer : KSerializer<AssistantSettings> {
   override val descriptor: SerialDescriptor =
     buildClassSerialDescriptor("com.rpmcode.gen2.ui.assistant.AssistantSettings") {
-      element("providers", Providers.descriptor, isOptional = true)
+      element("providers", ProvidersSerializer.descriptor, isOptional = true)
       element("setups", Setups.descriptor, isOptional = true)
       element("canStoreKeys", Boolean.serializer().descriptor, isOptional = true)
     }
 
   override fun serialize(encoder: Encoder, value: AssistantSettings) {
     encoder.encodeStructure(descriptor) {
-      encodeSerializableElement(descriptor, 0, Providers, value.providers)
+      encodeSerializableElement(descriptor, 0, ProvidersSerializer, value.providers)
       encodeSerializableElement(descriptor, 1, Setups, value.setups)
       encodeBooleanElement(descriptor, 2, value.canStoreKeys)
     }
@@ -54,7 +54,7 @@ private object AssistantSettingsSerializer : KSerializer<AssistantSettings> {
     while (true) {
       when (val index = decodeElementIndex(descriptor)) {
         CompositeDecoder.DECODE_DONE -> break
-        0 -> providers = decodeSerializableElement(descriptor, 0, Providers)
+        0 -> providers = decodeSerializableElement(descriptor, 0, ProvidersSerializer)
         1 -> setups = decodeSerializableElement(descriptor, 1, Setups)
         2 -> canStoreKeys = decodeBooleanElement(descriptor, 2)
         else -> SerialErrors.throwUnknownFieldIndex(index)
