@@ -16,7 +16,7 @@ public abstract class FormScreensKt {
     public static final StatusColors statusColors(MessageLevel level, Composer composer) {
         // Calling getClass on null throws NullPointerException, so a null level fails here.
         level.getClass();
-        ColorSet color = ((ThemeSelection) composer.consume(ThemeKeys.key)).colors;
+        AppThemeColors color = ((ThemeSelection) composer.consume(ThemeKeys.key)).colors;
         boolean dark = color.dark;
         // Levels are mapped by MessageLevel order: 0 is error, 1 warning, 2 success and 3 info.
         // Reordering the enum changes the colours.
@@ -1345,7 +1345,7 @@ public abstract class FormScreensKt {
         // Ten slots each reading 2 form the pattern 0x12492492 = 306783378. Anything else, or a
         // set bit 0, renders the field.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            LambdaContent captionContent = null;
+            RememberedLambda captionContent = null;
             if (captionDefault != 0) {
                 hint = null;
             }
@@ -1462,7 +1462,7 @@ public abstract class FormScreensKt {
             int one = 1;
             composer.startReplaceGroup(-2098207697);
             composer.end(false);
-            LambdaContent labelContent;
+            RememberedLambda labelContent;
             if (title == null) {
                 composer.startReplaceGroup(-2098073530);
                 composer.end(false);

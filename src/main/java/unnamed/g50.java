@@ -23,6 +23,8 @@ public abstract class g50 {
     public final long outline, outlineVariant, borderColor, divider, dividerColor, track;
     public final long header, headerBackground, highlight, noteBackground, noteContent;
     public final long error, danger, warningColor;
+    /** The status colours of the message banners (error, warning, success, info), as the palette gives them. */
+    public final long warning, success, info;
     /** The conversation badges' pill colours: platform team (brand), announcement (info), notice (warning). */
     public final long platformTeam, announcement, notice;
     /** The radio button colours (material3 RadioButtonDefaults.colors), built once per scheme and cached here. */
@@ -104,6 +106,9 @@ public abstract class g50 {
         this.error = palette.error;
         this.danger = palette.error;
         this.warningColor = palette.warning;
+        this.warning = palette.warning;
+        this.success = palette.success;
+        this.info = palette.info;
         this.platformTeam = brand;
         this.announcement = palette.info;
         this.notice = palette.warning;
