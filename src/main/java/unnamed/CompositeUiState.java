@@ -50,6 +50,8 @@ public class CompositeUiState {
     public final Set loadingIds;
     /** The fill waiting for "Update every line?" (confirmingFill), as the record form's dialog reads it. */
     public final FillPrompt headerFill;
+    /** The loaded record (loaded) as the record form reads it: the app's JSON record of the same content, or null. */
+    public final JsonRecord current;
 
     public CompositeUiState(FormLabels tree, Map rows, ExportRequest loaded, String rootId, String rootPopulated, Map populated, Set reading, Map setProblems, Map linesProblems, Map fillProblems, Map problems, boolean opening, boolean seeding, String openFailed, boolean busy, String message, boolean saved, int reloadToken, boolean confirmingDiscard, boolean confirmingSave, FillPrompt confirmingFill)
     {
@@ -92,6 +94,7 @@ public class CompositeUiState {
         this.confirmDiscard = confirmingDiscard;
         this.confirmSave = confirmingSave;
         this.form = tree;
+        this.current = loaded == null ? null : loaded instanceof JsonRecord ? (JsonRecord) loaded : new JsonRecord(loaded.content);
         this.fieldErrors = problems;
         this.collectionErrors = linesProblems;
         this.records = rows;
