@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface VerticalSpacing extends ColumnArrangement {
+public interface VerticalSpacing extends ColumnArrangement, ArrangementSpec {
     /** The app's name for the spacing between children (dp); by default the library's default, 0. */
     default float getDefaultSpacing() {
         return 0f;
