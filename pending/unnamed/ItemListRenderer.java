@@ -81,7 +81,7 @@ public final class ItemListRenderer implements ActionSlot {
                boolean compact = DpMath.compare(scope.maxWidth(), (float)560) < 0;
                long color = LongValue.withAlpha(0.5F, style.containerColor);
                RoundedShape shape = CornerShapes.rounded((float)10);
-               BorderStroke border = Lists.border((float)1, style.outlineColor);
+               StrokeSpec border = Lists.border((float)1, style.outlineColor);
                Surfaces.surface(SizeKt.fillMaxWidth(modifier, (float)1), shape, color, 0L, 0.0F, 0.0F, border, DataScreenUtils.rememberLambda(910711962, new PanelContent(flag, compact, animation, style, theme, this.handler), composer), composer, 12582918, 56);
             } else {
                composer.skipToGroupEnd();
