@@ -8,7 +8,9 @@
  * nullable, create, wrap - kotlinx.serialization's nullable serializer (builtins getNullable);
  * provide, set - the runtime's CompositionLocalProvider with one provided value (as rv.b);
  * contentTypeOf - Ktor's HttpMessageBuilder.contentType();
- * frameClock - the runtime's CoroutineContext.monotonicFrameClock (the context's frame clock; none is an error).
+ * frameClock - the runtime's CoroutineContext.monotonicFrameClock (the context's frame clock; none is an error);
+ * addLazy - kotlinx.serialization's JsonObjectBuilder.putJsonArray(key) { fill }: the array the fill function
+ *   builds (given the array builder) put under the key.
  */
 package unnamed;
 
@@ -78,5 +80,12 @@ public class ContentTypeSetter {
      *  and making it again with restore. */
     public static WindowBounds rememberSaveable(Object save, Object restore) {
         return new WindowBounds(8, save, restore);
+    }
+
+    /** putJsonArray(key, fill) on the object builder: runs fill on a new array builder and puts the array it built. */
+    public static Object addLazy(QueryBuilder builder, String key, KeyHandler fill) {
+        JsonBuilder array = new JsonBuilder();
+        fill.handle(array);
+        return builder.put(array.build(), key);
     }
 }

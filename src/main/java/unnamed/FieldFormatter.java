@@ -147,4 +147,13 @@ public abstract class FieldFormatter {
     public static final String format(oo1 record) {
         return pidOf(record);
     }
+
+    /**
+     * A list cell's text (SearchFilters' search and sort): the text at the column's row key, a field name or a dotted
+     * path through nested records ("createdBy.username"), or "" when the record has none there. The resolver the
+     * list hands along is not needed for it.
+     */
+    public static final String formatValue(Object resolver, oo1 record, ColumnMapping column) {
+        return asString(lookup(record, column.key), "");
+    }
 }
