@@ -445,7 +445,7 @@ public final class FormContentLambda implements ActionSlot {
                     // atTenantRoot holds only for an unlocked TENANT node with both back and
                     // forward history empty.
                     boolean canGoForward = !((Collection) path.forward).isEmpty();
-                    boolean atTenantRoot = navigator.current().kind == NodeKind.TENANT && !navigator.current().locked && ((List) path.back).isEmpty()
+                    boolean atTenantRoot = navigator.current().kind == LayerKind.TENANT && !navigator.current().locked && ((List) path.back).isEmpty()
                             && ((List) path.forward).isEmpty();
                     boolean changedSelect = composer.changedInstance(navigator) | composer.changedInstance(layer);
                     Object selectLambda = composer.rememberedValue();
@@ -501,7 +501,7 @@ public final class FormContentLambda implements ActionSlot {
                             boolean editable = node.editable && (!dm1.m(route.anchor, "#hub") || !dm1.m(route.layerId, layer.id));
                             // isExpanded must return a non-null Boolean for ROW nodes with a
                             // parent, because the result is unboxed.
-                            boolean expandable = node.kind == NodeKind.ROW && node.parent != null && (Boolean) config.isExpanded.handle(node.id);
+                            boolean expandable = node.kind == LayerKind.ROW && node.parent != null && (Boolean) config.isExpanded.handle(node.id);
                             boolean changedClose = composer.changedInstance(navigator) | composer.changedInstance(details);
                             Object closeLambda = composer.rememberedValue();
                             if (changedClose || closeLambda == empty) {

@@ -2,7 +2,7 @@
  * Stand-in: Compose UI's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue, the stand-in) under the
  * app's name ResetEvent, in the shape the app's input code reads it: the fields text, selection (a packed
  * TextRange, coerced into the text) and composition (the boxed range or null). of(...) and toTextFieldValue()
- * convert from and to the UI layer's TextFieldValue.
+ * convert from and to the UI layer's TextFieldValue. TextChange extends it, and of makes a TextChange, the leaf.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public class ResetEvent {
 
     public static ResetEvent of(TextFieldValue value) {
         TextRange composition = value.getComposition();
-        return new ResetEvent(value.getText(), value.getSelection(),
+        return new TextChange(value.getText(), value.getSelection(),
                 composition == null ? null : new SelectionRange(composition.packedValue));
     }
 
