@@ -275,4 +275,9 @@ public final class RequestBuilder2 {
         unnamed.Composer.runtime(composer).updateRememberedValue(state);
         return state;
     }
+
+    /** remember { FocusRequester() }'s new requester, kept in the slot the caller read (as ObjectsUtil.rememberFocusRequester). */
+    public static unnamed.FocusRequester rememberNew(Object composer) {
+        return ObjectsUtil.rememberFocusRequester(unnamed.Composer.of(unnamed.Composer.runtime(composer)));
+    }
 }

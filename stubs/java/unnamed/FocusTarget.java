@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose UI's FocusRequester under the app's name FocusTarget (the requester a data screen's search field
+ * is focused with), the link between FieldFocus and FocusRequester (s41 <- FocusHandle <- FieldFocus <- FocusTarget
+ * <- FocusRequester, the leaf that the stand-ins make).
+ */
+package unnamed;
+
+public class FocusTarget extends FieldFocus {
+}
