@@ -1,12 +1,13 @@
 /*
- * Stand-in: Compose UI's FocusManager under the app's name FocusTarget, the leaf of the chain FocusNavigatorImpl <-
- * FocusNavigator <- FocusTarget (the stand-in FocusOwnerImpl implements it). focusPrevious moves focus back
- * (FocusDirection.Previous, 2).
+ * Stand-in: Compose UI's FocusRequester under the app's name FocusTarget (the requester a data screen's search field
+ * is focused with), the link between FieldFocus and FocusRequester (s41 <- FocusHandle <- FieldFocus <- FocusTarget
+ * <- FocusRequester, the leaf that the stand-ins make). focusPrevious(target), for a key handler's Shift+Tab, moves
+ * focus back to the given requester's field.
  */
 package unnamed;
 
-public interface FocusTarget extends FocusNavigator {
-    static boolean focusPrevious(FocusTarget focus) {
-        return focus.moveFocus(2, true);
+public class FocusTarget extends FieldFocus {
+    public static void focusPrevious(FocusTarget target) {
+        target.requestFocus();
     }
 }

@@ -106,7 +106,7 @@ open class FocusRequester {
     }
 }
 
-class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager, unnamed.FocusTarget {
+class FocusOwnerImpl private constructor(private val owner: Owner) : FocusManager, unnamed.FocusNavigator {
     var active: FocusTargetNode? = null
         private set
     internal var captured = false
