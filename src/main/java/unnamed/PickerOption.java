@@ -5,14 +5,13 @@ package unnamed;
  * kind 2): icon is the icon's name (NavIcons.renderNavIcon), label the text under it; option is the value a tap
  * selects.
  */
-public class PickerOption {
+public class PickerOption extends OptionResult {
     public final String icon;
     public final String label;
-    public final Object option;
 
     public PickerOption(String icon, String label, Object option) {
+        super(option);
         this.icon = icon;
         this.label = label;
-        this.option = option;
     }
 }
