@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PlacementScope extends wv2 {
+public class PlacementScope extends wv2 implements LaunchEvent {
     public PlacementScope(int parentWidth, LayoutDirection parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
     }
