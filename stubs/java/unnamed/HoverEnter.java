@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class HoverEnter {
+public final class HoverEnter implements e41 {
     @Override
     public String toString() {
         return "HoverInteraction.Enter@" + Integer.toHexString(System.identityHashCode(this));
