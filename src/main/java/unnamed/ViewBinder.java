@@ -50,4 +50,21 @@ public final class ViewBinder extends ContentTypeSetter {
 
       target.addEntry(slotId, key, Priority.DEFAULT, content);
    }
+
+   /** addLabeledEntry$default as the chat list calls it, with its header content as the runtime's lambda (h70): the
+    *  same single item (added). */
+   public static void addLabeledEntry(ViewBinder target, String key, h70 content, int defaultMask) {
+      if ((defaultMask & 1) != 0) {
+         key = null;
+      }
+      TextValue itemKey = key != null ? new TextValue(2, key) : null;
+      ComposableContent item = new ComposableContent(-857469575, new HandlerWrapper(1, content), true);
+      target.entries.add(1, new EntryBinding(itemKey, new SizedBuffer(20), item));
+   }
+
+   /** addEntry with the key and content type as any of the app's one-argument function names and the item content as
+    *  the runtime's lambda (h70), as the chat list and addEntryWithDefaults$default pass them: the same interval (added). */
+   public final void addEntry(int slotId, KeyProvider key, KeyProvider type, h70 context) {
+      this.entries.add(slotId, new EntryBinding(key, type, context));
+   }
 }

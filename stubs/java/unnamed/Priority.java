@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose foundation's lazy-list defaults under the app's holder name Priority: DEFAULT, the content type
+ * of counted items when none is given ({ null } for every index, as LazyListScope.items has it).
+ */
+package unnamed;
+
+public final class Priority {
+    public static final KeyHandler DEFAULT = new SizedBuffer(20);
+
+    private Priority() {
+    }
+}
