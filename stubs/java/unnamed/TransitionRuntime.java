@@ -1,8 +1,7 @@
 /*
  * What the stand-ins in the build (yh2's updateTransition / rememberTransition / animateValue / createDeferredAnimation,
- * ca4, fa4) reach of Compose animation-core's Transition<S>, whose app names ga4 (base) and ha4 (leaf) live in
- * pending/ (their states are the app's pr2, still pending). ga4 implements this. create(state, parent) builds the
- * leaf ha4 by its name, since the build cannot name it yet.
+ * ca4, fa4) reach of Compose animation-core's Transition<S>, whose app names are ga4 (base) and ha4 (leaf).
+ * ga4 implements this. create(state, parent) builds the leaf ha4.
  */
 package unnamed;
 
@@ -32,17 +31,7 @@ public interface TransitionRuntime {
 
     /** A Transition (the leaf ha4) over state, child of parent (null for a root). */
     static TransitionRuntime create(l80 state, TransitionRuntime parent) {
-        try {
-            Class<?> leaf = Class.forName("unnamed.ha4");
-            for (java.lang.reflect.Constructor<?> constructor : leaf.getConstructors()) {
-                if (constructor.getParameterCount() == 2) {
-                    return (TransitionRuntime) constructor.newInstance(state, parent);
-                }
-            }
-            throw new IllegalStateException("Transition has no (state, parent) constructor");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ha4(state, (ga4) parent);
     }
 
     /** A long snapshot state read by h() (the Transition's start time; Long.MIN_VALUE when not running). */
