@@ -81,4 +81,13 @@ public final class st {
             layoutNode.invalidateDraw();
         }
     }
+
+    /**
+     * o(viewModel, registry, lifecycle): the saved-state factory's attachHandleIfNeeded, which ties a view model's
+     * saved-state handle controller to the registry and lifecycle. The app's view models (ch4) hold no such
+     * controller, so there is none to attach.
+     */
+    public static void o(ch4 viewModel, WindowBounds registry, wy1 lifecycle) {
+        viewModel.getClass();
+    }
 }

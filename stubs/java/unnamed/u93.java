@@ -12,12 +12,20 @@ import org.koin.core.scope.Scope;
 public class u93 {
     /** The library's scope. */
     public final Scope scope;
+    /** The scope's id. */
+    public final String b;
 
     protected u93(Scope scope) {
         if (scope == null) {
             throw new NullPointerException("scope");
         }
         this.scope = scope;
+        this.b = scope.getId();
+    }
+
+    /** A scope of the given id in the app's Koin: its root scope for "_root_", else the scope of that id (made when new). */
+    public u93(org.koin.core.qualifier.Qualifier qualifier, String id, Object archetype, hf1 koin, int mask) {
+        this("_root_".equals(id) ? koin.koin.getScopeRegistry().getRootScope() : koin.koin.getOrCreateScope(id, qualifier, null));
     }
 
     /**

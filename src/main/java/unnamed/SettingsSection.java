@@ -18,6 +18,8 @@ public final class SettingsSection {
     public static final float[] referenceWhite = WHITE_POINT;
     /** The shared empty key array of a hash map with no storage yet. */
     public static final Object[] emptyObjects = new Object[0];
+    /** The creation-extras key under which a view model's key is handed to its factory (VIEW_MODEL_KEY). */
+    public static final bh0 O = new bh0(19);
 
     public final String id;
     public final String title;
