@@ -6,6 +6,8 @@ import android.os.Build
 import android.view.View
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class FlingController(
     var scrollableState: ScrollState,
@@ -13,7 +15,7 @@ internal class FlingController(
     var flingBehavior: ParentConnection,
     var orientation: Orientation,
     var reverseScrolling: Boolean,
-    var nestedScrollDispatcher: LayoutInfo,
+    var nestedScrollDispatcher: NestedScrollDispatcher,
     val scrollContainer: ScrollContainer,
     val flingConfiguration: ScrollLogic,
 ) {
@@ -165,6 +167,108 @@ internal class FlingController(
             overscroll.applyToFling(availableVelocity1, flingStep)
         } else {
             flingStep.invoke(availableVelocity1)
+        }
+    }
+
+    /*
+     * The pieces of Compose foundation's ScrollingLogic this controller runs on, nested so that they meet its lines
+     * and no other meaning of their names (DragState is also a text field's drag state, ScopedBlock a lambda class
+     * of other kinds, Owner a list of intervals): the nested scroll scope, the scroll block, the fling animation
+     * block and the fling step; Owner.view is DelegatableNode.requireView, Build.VERSION the platform's version with
+     * SDK_INT_FULL (API 36; read by reflection where the platform has it).
+     */
+
+    /**
+     * The nested scroll scope (ScrollingLogic.nestedScrollScope): scrolls by pixels on this axis in the scope of
+     * the running scroll, through the nested-scroll parents, with the source the controller last scrolled by.
+     */
+    class DragState(private val controller: FlingController) : ScrollScope {
+        override fun scrollBy(pixels: Float): Float =
+            controller.extractDelta(
+                controller.scrollBy(controller.scrollScope, controller.packDelta(pixels), controller.flingCancelledCount)
+            )
+    }
+
+    /**
+     * The block of runWithScope (kind 29: ScrollingLogic.scroll's block over the state's scroll): keeps the scope of
+     * the state's scroll as the controller's scroll scope, then runs the caller's block over the nested scope.
+     */
+    private class ScopedBlock(
+        private val controller: FlingController,
+        private val block: suspend ScrollScope.() -> Unit,
+        completion: Continuation<*>?,
+        private val kind: Int,
+    ) : (androidx.compose.foundation.gestures.ScrollScope, Continuation<Unit>) -> Any? {
+        override fun invoke(scope: androidx.compose.foundation.gestures.ScrollScope, completion: Continuation<Unit>): Any? =
+            (suspend {
+                controller.scrollScope = scope as? ScrollScope ?: object : ScrollScope {
+                    override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
+                }
+                controller.scrollState.block()
+            }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /**
+     * The fling animation (ScrollingLogic.doFlingAnimation's block): the fling behavior runs over a scope that
+     * reverses as the controller does and stops when the node leaves the composition; velocityLeft gets the
+     * velocity left on this axis.
+     */
+    private class FlingBlock(
+        private val controller: FlingController,
+        private val velocityLeft: LongHolder,
+        private val velocity: Long,
+        completion: Continuation<*>?,
+    ) : suspend (ScrollScope) -> Unit {
+        override suspend fun invoke(scope: ScrollScope) {
+            val reverseScope = object : ScrollScope {
+                override fun scrollBy(pixels: Float): Float {
+                    if (pixels != 0f && !controller.scrollContainer.isAttached) {
+                        throw kotlinx.coroutines.CancellationException("The scrolling node left the composition")
+                    }
+                    return controller.reverseIfNeeded(scope.scrollBy(controller.reverseIfNeeded(pixels)))
+                }
+            }
+            val left = with(controller.flingBehavior) {
+                reverseScope.performFling(controller.reverseIfNeeded(controller.extractDelta(velocity)))
+            }
+            velocityLeft.value = controller.packDelta(controller.reverseIfNeeded(left))
+        }
+    }
+
+    /**
+     * The fling step (onDragStopped's performFling): flings with the velocity and gives the velocity consumed
+     * (what was offered less what the fling left).
+     */
+    private class FlingStep(
+        private val controller: FlingController,
+        completion: Continuation<*>?,
+    ) : (Long, Continuation<Long>) -> Any? {
+        suspend fun fling(velocity: Long): Long = ScrollMath.minus(velocity, controller.performFling(velocity).value)
+
+        override fun invoke(velocity: Long, completion: Continuation<Long>): Any? =
+            (suspend { fling(velocity) }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend operator fun FlingStep.invoke(velocity: Long): Long = fling(velocity)
+
+    /** Compose's DelegatableNode.requireView: the host view of the node's layout tree. */
+    private object Owner {
+        fun view(node: ScrollContainer): View {
+            val owner = node.layoutNode?.owner
+            return owner as? View ?: throw IllegalStateException("The node is not attached to a view")
+        }
+    }
+
+    /** The platform's version: SDK_INT, and SDK_INT_FULL (API 36 on; major * 100000 + minor) where it exists. */
+    private object Build {
+        object VERSION {
+            val SDK_INT: Int get() = android.os.Build.VERSION.SDK_INT
+            val SDK_INT_FULL: Int
+                get() = try {
+                    android.os.Build.VERSION::class.java.getField("SDK_INT_FULL").getInt(null)
+                } catch (e: ReflectiveOperationException) {
+                    SDK_INT * 100000
+                }
         }
     }
 }

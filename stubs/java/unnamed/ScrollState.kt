@@ -13,5 +13,5 @@ interface ScrollState {
 
     fun canScrollBackward(): Boolean
 
-    suspend fun scroll(priority: MutatePriority, block: (androidx.compose.foundation.gestures.ScrollScope, kotlin.coroutines.Continuation<Unit>) -> Any?)
+    suspend fun scroll(priority: MutatePriority, block: (androidx.compose.foundation.gestures.ScrollScope, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)
 }
