@@ -84,6 +84,9 @@ class CompanyCalendarLoader(
         println("Insights CompanyCalendar: drawn in ${Clock.now() - startTime} ms")
     }
 
+    /** The loader's empty panel list (no previews cached yet), typed as the panel lists it shows. */
+    private fun emptyList(): List<BoardPanel> = listOf()
+
     /**
      * The JSON readers the Java screens call on this class (statically): s, a boolean field (true
      * only when the key holds the primitive true); Z, a string field (null when the key is absent,

@@ -13,6 +13,11 @@ public final class LoadingState implements PanelsState {
         this.placeholders = list;
     }
 
+    /** For the Kotlin loader, which reads the previews from the untyped cache: the cached value is the list. */
+    public LoadingState(Object list) {
+        this((List) list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

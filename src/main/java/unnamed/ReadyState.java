@@ -11,6 +11,11 @@ public final class ReadyState implements PanelsState {
       this.stale = stale;
    }
 
+   /** For the Kotlin loader, which reads the panels from the untyped cache: the cached value is the panel list. */
+   public ReadyState(Object panels, boolean stale) {
+      this((List) panels, stale);
+   }
+
    /**
     * Equal only when both panels and stale match. panels must not be null.
     */
