@@ -84,6 +84,18 @@ class CompanyCalendarLoader(
         println("Insights CompanyCalendar: drawn in ${Clock.now() - startTime} ms")
     }
 
+    /**
+     * The insights query's panels: the app's insight parser (AuthFlowUtils.parseInsightPanels) over the data object,
+     * each parsed panel (ss: key, title, description, its grid place da1, its figures, its error) as the board's
+     * panel: the grid place as the board's grid (column x, row y, span the width, the height), the figures as its data.
+     */
+    private fun parsePanels(data: kotlinx.serialization.json.JsonObject): List<BoardPanel> =
+        AuthFlowUtils.parseInsightPanels(oo1(data)).map { parsed ->
+            val panel = parsed as ss
+            val place = panel.d
+            BoardPanel(panel.a, panel.b, panel.c, BoardGrid(place.x, place.y, place.width, place.height), panel.e as BoardData?, panel.f)
+        }
+
     /** The loader's empty panel list (no previews cached yet), typed as the panel lists it shows. */
     private fun emptyList(): List<BoardPanel> = listOf()
 
