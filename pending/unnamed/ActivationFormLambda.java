@@ -59,7 +59,7 @@ public final class ActivationFormLambda implements Function2 {
      * Id 2 holds the filter content. firstValue and secondValue are passed straight on to
      * FilterConditionContent.
      */
-    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, KeyboardController keyboard, String str, ClickHandler clickHandler, MutableValue firstValue, MutableValue secondValue) {
+    public ActivationFormLambda(ArrayList arrayList, List list, FilterValueType filterValueType, ColumnFilterState columnFilterState, PagedDataSource keyboard, String str, ClickHandler clickHandler, MutableValue firstValue, MutableValue secondValue) {
         this.lambdaId = 2;
         this.firstCapture = arrayList;
         this.secondCapture = list;
@@ -207,7 +207,7 @@ public final class ActivationFormLambda implements Function2 {
         List list = (List) this.secondCapture;
         FilterValueType filterValueType = (FilterValueType) this.thirdCapture;
         ColumnFilterState columnFilterState = (ColumnFilterState) this.fourthCapture;
-        KeyboardController keyboard = (KeyboardController) this.fifthCapture;
+        PagedDataSource keyboard = (PagedDataSource) this.fifthCapture;
         String str = (String) this.sixthCapture;
         ClickHandler clickHandler = (ClickHandler) this.seventhCapture;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {

@@ -19,6 +19,12 @@ public final class ConfigState extends NodeAttachedCoordinator {
         return Layer.copy(state, node, (TableQuery) query, mode, excluded, showMore, loading, error, nodes, total, mask);
     }
 
+    /** The same copy with the query as a TableQuery, so a call passing null for it (CollectionTransform) picks this one. */
+    public static ConfigState copy(ConfigState state, Node node, TableQuery query, ConfigMode mode, List excluded, boolean showMore,
+            boolean loading, String error, List nodes, int total, int mask) {
+        return Layer.copy(state, node, query, mode, excluded, showMore, loading, error, nodes, total, mask);
+    }
+
     @Override
     public String toString() {
         return "ConfigState(id=" + id + ", kind=" + kind + ", entity=" + name + ", pid=" + pid + ", loading=" + loading

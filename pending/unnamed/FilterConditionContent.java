@@ -42,6 +42,14 @@ public final class FilterConditionContent implements ActionSlot {
     }
 
     /**
+     * Variant 0 with the two text states under their base name (MutableValue, as ActivationFormLambda holds them); every
+     * state the runtime hands out is the leaf MutableState, so they are the same EmailFields.
+     */
+    public FilterConditionContent(ArrayList items, List conditions, FilterValueType valueType, ColumnFilterState filterState, PagedDataSource dataSource, String fieldLabel, ClickHandler navigate, MutableValue columnName, MutableValue searchText) {
+        this(items, conditions, valueType, filterState, dataSource, fieldLabel, navigate, (EmailField) columnName, (EmailField) searchText);
+    }
+
+    /**
      * Variant 1 stores column in first, columnValue in second, onChange in third, comparison in
      * label, valueSource in fourth and paddingChange in fifth.
      */

@@ -62,4 +62,15 @@ public final class ComposeUtils {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The import's discard dialog (app composable): the conflict's row and what differs in the project, one button
+     * ("OK") and a dismiss ("Close"), both closing it through onDismiss (the caller clears the conflict).
+     */
+    public static void ConfirmDiscardDialog(ProjectRef project, ConflictInfo conflict, Modifier modifier, Callback onDismiss,
+            Composer composer, int changed, int defaults) {
+        String title = project != null && project.label != null ? "Import conflict in " + project.label : "Import conflict";
+        ComposeFunctions.renderConfirm(true, title, conflict.describe(), "OK", "Close", false, false, onDismiss, onDismiss, composer,
+                0, 96);
+    }
 }

@@ -11,6 +11,15 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class ComposeHelpers2 {
     /** Arrangement.Top, for columns. */
+    /** The confirm step's field (PolicyScreenLambda case 1: its input, Confirm enabled once it is not blank). */
+    public static final RememberedLambda confirmFieldLabel = ComposableSingletons.label(-1711330001, "Type to confirm");
+    public static final RememberedLambda confirmButtonLabel = ComposableSingletons.label(-1711330002, "Confirm");
+    public static final RememberedLambda cancelButtonLabel = ComposableSingletons.label(-1711330003, "Cancel");
+    /** The confirm step's optional third button, a way past it without confirming. */
+    public static final RememberedLambda extraButtonLabel = ComposableSingletons.label(-1711330004, "Skip");
+    /** The picker list's empty state while it loads (PolicyScreenLambda case 4), then when nothing came. */
+    public static final RememberedLambda emptyTitle = ComposableSingletons.label(-1711330005, "Loading\u2026");
+    public static final RememberedLambda emptyMessage = ComposableSingletons.label(-1711330006, "Nothing to choose from");
     public static final Arrangements top = Arrangements.TOP;
     public static final Arrangements topArrangement = Arrangements.TOP;
     public static final Arrangements columnArrangement = Arrangements.TOP;

@@ -29,6 +29,8 @@ public final class EditState {
     public final SearchQuery j;
     /** The root node under the name the scout form's view model reads (ScoutFormViewModel). */
     public final NodeSpec spec;
+    /** Whether the form edits the rows of a list (the second flag), as the feedback label reads it (StateUpdater2: "row 5"). */
+    public final boolean active;
 
     public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
             String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
@@ -48,6 +50,7 @@ public final class EditState {
         this.displayName = entityName;
         this.j = search;
         this.spec = root;
+        this.active = listed;
     }
 
     /** The upsert mutation, which declares $input (GraphQlOperation.mutation). */
