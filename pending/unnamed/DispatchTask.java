@@ -190,7 +190,7 @@ public final class DispatchTask implements KeyHandler {
                     scaleValue = 1.0F;
                 }
 
-                AccountInfo accountInfo = transform.transformAnimations;
+                TransformAxes accountInfo = transform.transformAnimations;
                 AxisValue xAxis = (AxisValue) accountInfo.firstAxis;
                 AxisValue yAxis = (AxisValue) accountInfo.secondAxis;
 

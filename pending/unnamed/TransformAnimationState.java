@@ -10,7 +10,7 @@ public final class TransformAnimationState {
     public final ValueCell scaleAnimatable;
     public final ValueCell rotationAnimatable;
     public final ValueCell overscrollAnimatable;
-    public final AccountInfo transformAnimations;
+    public final TransformAxes transformAnimations;
     public final long uniqueId;
 
     private MutationPhase state = MutationPhase.Idle;
@@ -26,7 +26,7 @@ public final class TransformAnimationState {
     public MotionHistory graphicsLayer;
 
     public TransformAnimationState(ValueCell scaleAnimatable, ValueCell rotationAnimatable, ValueCell overscrollAnimatable,
-                                   AccountInfo transformAnimations, long uniqueId) {
+                                   TransformAxes transformAnimations, long uniqueId) {
         this.scaleAnimatable = scaleAnimatable;
         this.rotationAnimatable = rotationAnimatable;
         this.overscrollAnimatable = overscrollAnimatable;
