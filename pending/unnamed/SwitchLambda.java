@@ -573,7 +573,7 @@ public final class SwitchLambda implements KeyHandler {
 			case 17 -> {
 				MutableValue detail_onLabelChange_variable_tempValue = (MutableValue)this.owner;
 				MutableValue balabe_editField_variable_pendingParsedBeforeCommit = (MutableValue)this.helper;
-				MutableState2 detail_onLabelChange_value = (MutableState2)this.extra;
+				ParcelableIntState detail_onLabelChange_value = (ParcelableIntState)this.extra;
 				
 				String it = (String)p;
 				detail_onLabelChange_variable_tempValue.setValue(it);

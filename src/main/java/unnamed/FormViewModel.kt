@@ -631,6 +631,13 @@ class FormViewModel(
             }
             return ""
         }
+
+        /**
+         * The label a node's field state starts with when none is stored yet (SwitchLambda kind 9): what the form
+         * shows at the node's path, the record's id at the root (getFieldPath).
+         */
+        @JvmStatic
+        fun defaultLabel(node: FormNode, s: EditUiState): String = getFieldPath(node, s)
     }
 
     // The members below are the ones the edit screen (FormScreensKt.renderEditScreen and its
