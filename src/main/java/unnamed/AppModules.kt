@@ -6,6 +6,7 @@ import kotlinx.coroutines.MainScope
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -36,7 +37,8 @@ object AppModules {
   val data: Module = module {
     // The session repository (the tree's ErrorReporter) that the view models share; the chat
     // sync reads the unread count through its mail client.
-    single { ErrorReporter(get(), get(), get()) }
+    // Made as a DialogHost, the name the record dialogs resolve it by (DataScreenUtils), and bound to both names.
+    single { DialogHost(get(), get(), get()) } bind ErrorReporter::class
     // The same repository under the sign-in flow screens' name for it (AuthFlowUtils resolve tx1).
     single { tx1(get()) }
     single { PageFetcher(get()) }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
  * session in [state] and [scope] for its own work. SignInViewModel puts in the session a sign-in
  * answers with, or asks for [reload]. The chat sync (ChatSyncWorker) asks it to [sync] the unread
  * count through [mail] and to [report] it. Written from its callers; the other names they use
- * (messages, session.state, sessionFlow) are not declared yet.
+ * (messages, session.state, sessionFlow) are not declared yet. Open: its one instance is a DialogHost, the name the
+ * record dialogs resolve it by.
  */
-class ErrorReporter @JvmOverloads constructor(
+open class ErrorReporter @JvmOverloads constructor(
   private val auth: AuthClient,
   @JvmField val scope: CoroutineScope,
   private val mail: MailApiClient? = null,
