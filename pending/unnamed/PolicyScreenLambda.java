@@ -604,7 +604,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             TextFieldStyle style = new TextFieldStyle(6, 0, 123);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
-               semanticsValue = new FloatHolder(5);
+               semanticsValue = new ListenerHolder(5);
                composer.updateRememberedValue(semanticsValue);
             }
 
