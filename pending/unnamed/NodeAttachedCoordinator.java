@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * One layer of the sphere view (see Layer for the fields and the copy mask) under the name a list action reads it
  * by (ActionHandler3: a layer's query reset to its first page, with no excluded keys). A link of the chain
- * Layer <- NodeAttachedCoordinator <- ConfigState; every layer is a ConfigState.
+ * Layer <- SphereLayer <- NodeAttachedCoordinator <- ConfigState; every layer is a ConfigState.
  */
-public abstract class NodeAttachedCoordinator extends Layer {
+public abstract class NodeAttachedCoordinator extends SphereLayer {
     protected NodeAttachedCoordinator(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link,
             ActionState parentAction, TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error,
             boolean loading, List nodes, int total) {

@@ -14,6 +14,25 @@ public abstract class SphereRenderer {
 
     public static final List PAGE_SIZES = Lists.listOf(new Integer[]{12, 24, 30, 48, 96});
 
+    // The node parts under the names the navigator's layer update calls (DispatchTask kind 16): a record's node
+    // takes its text from buildTitle, its caption from joinSubtitle, its status from extractKeyValue and its id
+    // from extractPid.
+    public static final String itemsFor(final SphereNodeType n, final ExportRequest r, final Set perms) {
+        return buildTitle(n, r, perms);
+    }
+
+    public static final String detailsFor(final SphereNodeType n, final ExportRequest r, final Set perms, final String skipName) {
+        return joinSubtitle(n, r, perms, skipName);
+    }
+
+    public static final String headerFor(final SphereNodeType n, final ExportRequest r) {
+        return extractKeyValue(n, r);
+    }
+
+    public static final String titleOf(final ExportRequest r) {
+        return extractPid(r);
+    }
+
     public static final String extractKeyValue(final SphereNodeType n, final ExportRequest r) {
         final String k = n.status;
         if (k == null) return null;
