@@ -3,6 +3,8 @@
  * the app calls on it that hands on to a library: n(value, min, max), kotlin's Float.coerceIn(min, max)
  * (kotlin.ranges.RangesKt); E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
  * destination's route is that class's (route classes name their destinations by class name, see NavigationStore).
+ * R8 merged the app's sign-in screen here too: c(email, tenant, nav, modifier, composer, changed), the auth host's
+ * default route (AuthFlowUtils.AuthScreen's "signin" and unknown routes).
  */
 package unnamed;
 
@@ -46,5 +48,95 @@ public final class jb2 {
     public static boolean E(mf2 destination, kotlin.reflect.KClass routeClass) {
         return destination != null
                 && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(destination.f.route);
+    }
+
+    /**
+     * c(email, tenant, nav, modifier, composer, changed): the app's sign-in screen. The sign-in view model (Koin's
+     * SignInViewModel, remembered) takes the route's email and tenant once; its state, as the screen's mode
+     * (UnitHolder: the tenant choice or the standard form), is kept in a state that an effect fills from the view
+     * model's state flow. The body is the sign-in flow's frame (wn.c) titled "Sign in" over the forms the view model's
+     * state chooses (JsonToolsKt.tenantForm / standardForm over LoginState; submitting signs in through the view
+     * model, whose "verify your email" answer opens the verify route with the address), the links "Forgotten your
+     * password?" and "Been invited? Set your password" (NavigateAction 7, 8) and, under them, "Create an account"
+     * (the signup route). The modifier is defaulted by the only caller (null) and not used.
+     */
+    public static void c(String email, String tenant, b4 nav, Object modifier, Composer composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        r.startReplaceGroup(1210533207);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object cached = r.rememberedValue();
+        SignInViewModel viewModel = (SignInViewModel) (cached == empty
+                ? y01.k(SignInViewModel.class, sq1.b(composer), null, Composer.of(r)) : cached);
+        boolean routeChanged = r.changed(email) | r.changed(tenant);
+        Object started = r.rememberedValue();
+        if (routeChanged || started == empty) {
+            if (email != null && email.length() > 0) {
+                viewModel.onEmail(email);
+            }
+            if (tenant != null && tenant.length() > 0) {
+                viewModel.onTenant(tenant);
+            }
+            r.updateRememberedValue(Boolean.TRUE);
+        }
+        Object cachedLogin = r.rememberedValue();
+        if (cachedLogin == empty || ((LoginState) cachedLogin).viewModel != viewModel) {
+            cachedLogin = new LoginState(viewModel);
+            r.updateRememberedValue(cachedLogin);
+        }
+        LoginState login = (LoginState) cachedLogin;
+        Object cachedMode = r.rememberedValue();
+        if (cachedMode == empty) {
+            cachedMode = ve2.v(new UnitHolder(viewModel.getUiStateFlow().getValue()));
+            r.updateRememberedValue(cachedMode);
+        }
+        MutableState modeState = (MutableState) cachedMode;
+        kotlin.jvm.functions.Function2<Object, Object, Object> follow = (scope, continuation) ->
+                viewModel.getUiStateFlow().collect((value, ignored) -> {
+                    modeState.setValue(new UnitHolder((SignInUiState) value));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        kb4.q(follow, composer, viewModel);
+        ActionFunction onSubmit = new ActionFunction() {
+            @Override
+            public Object handle(Object chosenTenant) {
+                login.submit((String) chosenTenant, address -> {
+                    nav.navigate(new AuthRoute("verify", java.util.Collections.singletonMap("email", address)));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object chosenTenant) {
+                return handle(chosenTenant);
+            }
+        };
+        String given = email != null ? email : "";
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+            Composer ui = Composer.of(Composer.runtime(c));
+            UnitHolder holder = (UnitHolder) modeState.getValue();
+            if (holder.mode == TenantMode.TENANT) {
+                JsonToolsKt.tenantForm(holder, login, onSubmit, ui, 64);
+            } else {
+                JsonToolsKt.standardForm(holder, login, given.length() > 0, onSubmit, ui, 64);
+            }
+            LinkButtons.link("Forgotten your password?", 0, new NavigateAction(nav, 7), ui, 6, 2);
+            LinkButtons.link("Been invited? Set your password", 0, new NavigateAction(nav, 8), ui, 6, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> links = (c, ignored) -> {
+            Composer ui = Composer.of(Composer.runtime(c));
+            wn.d("No account yet?", ui, 6);
+            wn.e("Create an account", 0, new x61() {
+                @Override
+                public Object invoke() {
+                    nav.navigate(new AuthRoute("signup"));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 6, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        wn.c("Sign in", null, null, null, links, body, composer, changed, 0xC);
+        r.endReplaceGroup();
     }
 }

@@ -4,6 +4,8 @@
  * form (mask bits 1 dampingRatio, 2 stiffness, 4 visibilityThreshold): a0, a spring spec as the app's (gt3).
  * And compose-ui's key-input modifiers (KeyModifiers): U(modifier, handler) Modifier.onPreviewKeyEvent (the data view
  * screen's keys), V(modifier, handler) Modifier.onKeyEvent (the document screen's keys).
+ * And three of the sign-in flow's composable singletons (lambdas that capture nothing) under s9's name: g, h, i
+ * (see hint).
  */
 package unnamed;
 
@@ -26,5 +28,23 @@ public interface s9 extends Encoder {
     /** Modifier.onKeyEvent(handler): the handler sees a key the focused child left and says whether it used it. */
     static UiModifier V(androidx.compose.ui.Modifier modifier, i71 handler) {
         return KeyModifiers.onKey(modifier, false, handler);
+    }
+
+    /** The check-email screen's done view (AuthFlowUtils.CheckEmailScreen, content under its notice): what comes next. */
+    h70 g = hint(-1470226101, "We will email you when your account is ready.");
+
+    /** The confirm-email screen's done view (AuthFlowUtils.ConfirmEmailScreen, content under its notice). */
+    h70 h = hint(-1470226102, "Use the new address the next time you sign in.");
+
+    /** The confirm-email form's links slot (it captures no navigator): where a missing code comes from. */
+    h70 i = hint(-1470226103, "No code? Ask your administrator to send it again.");
+
+    /** A composable singleton showing a muted hint line (wn.d). */
+    static h70 hint(int key, String text) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+            wn.d(text, Composer.of(Composer.runtime(composer)), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new SectionData(key, block, false);
     }
 }
