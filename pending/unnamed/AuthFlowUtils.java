@@ -1879,7 +1879,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
             int documentChanged = documentBits != 4 ? 0 : 1;
             Object cachedLoader = composer.N();
             if (documentChanged != 0 || cachedLoader == empty) {
-                cachedLoader = new f(document, null, 25);
+                cachedLoader = new SuspendTask(document, null, 25);
                 composer.i0(cachedLoader);
             }
             m71 loader = (m71) cachedLoader;
