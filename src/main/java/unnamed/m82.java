@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarDuration;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A lambda class of the app's, by kind (new m82(scope, working, messages, kind)). Kind 5 is the document viewer's
+ * task runner (AuthFlowUtils.DocumentScreen; its download, share and print buttons hand it their work, du2): given
+ * a task (a suspend block (scope, continuation) whose result is the message to show, or null), it launches the task
+ * in the screen's coroutine scope with the working state set while it runs, then shows the message, or the
+ * failure's, on the screen's snackbar host. Other kinds are not known.
+ */
+public final class m82 implements i71 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final de2 working;
+    public final rj2 messages;
+    public final int kind;
+
+    public m82(gh0 scope, de2 working, rj2 messages, int kind) {
+        this.scope = scope;
+        this.working = working;
+        this.messages = messages;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object task) {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("m82: the body of kind " + kind + " is not known");
+        }
+        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) task;
+        working.setValue(Boolean.TRUE);
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> run = (launched, continuation) -> {
+            Continuation<Object> completion = (Continuation<Object>) continuation;
+            Continuation<Object> after = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    Object shown = finish(result, completion);
+                    if (shown != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        completion.resumeWith(Unit.INSTANCE);
+                    }
+                }
+            };
+            Object result;
+            try {
+                result = block.invoke(launched, after);
+            } catch (Throwable e) {
+                result = new Result.Failure(e);
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return finish(result, completion);
+        };
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
+    }
+
+    /** The task is over: not working any more, and its message (or its failure's) goes to the snackbar host. */
+    private Object finish(Object result, Continuation<Object> completion) {
+        working.setValue(Boolean.FALSE);
+        String message;
+        if (result instanceof Result.Failure) {
+            Throwable failure = ((Result.Failure) result).exception;
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                return Unit.INSTANCE;
+            }
+            message = failure.getMessage() != null ? failure.getMessage() : "Something went wrong. Try again.";
+        } else {
+            message = result instanceof String ? (String) result : null;
+        }
+        if (message == null) {
+            return Unit.INSTANCE;
+        }
+        return messages.showSnackbar(message, null, false, SnackbarDuration.Short, completion);
+    }
+}
