@@ -81,4 +81,10 @@ object pv {
         }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** Image(painter, null, modifier, alignment, contentScale) for the app's bitmap painter (DrawTransforms.image). */
+    @JvmStatic
+    fun g(painter: ls, modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: pe0?, composer: Any?, changed: Int) {
+        DrawTransforms.image(painter, modifier, alignment, contentScale, composer)
+    }
 }

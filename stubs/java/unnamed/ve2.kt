@@ -52,4 +52,8 @@ object ve2 {
             androidx.compose.ui.graphics.Color.Unspecified
         }
     }
+
+    /** Modifier.rotate(degrees): the content drawn turned about its centre (DrawTransforms.rotate). */
+    @JvmStatic
+    fun E(modifier: androidx.compose.ui.Modifier, degrees: Float): UiModifier = DrawTransforms.rotate(modifier, degrees)
 }

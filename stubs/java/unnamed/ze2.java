@@ -41,4 +41,12 @@ public final class ze2 {
         }
         return l.isRtlCharAt(Math.min(Math.max(offset, 0), length - 1)) ? Anchor.Rtl : Anchor.Ltr;
     }
+
+    /**
+     * H(modifier, elevation, shape, clip, ambient, spot... as the $default mask leaves them): Modifier.shadow(elevation)
+     * with its defaults (the rectangle shape): a soft edge drawn under the content (DrawTransforms.shadow).
+     */
+    public static UiModifier H(androidx.compose.ui.Modifier modifier, float elevation, Object shape, int mask) {
+        return DrawTransforms.shadow(modifier, elevation);
+    }
 }
