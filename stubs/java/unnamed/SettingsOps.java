@@ -107,4 +107,12 @@ public final class SettingsOps {
     public static void applyDefaults(Object receiver) {
         SemanticsPropertiesKt.heading(r(receiver));
     }
+
+    /**
+     * setIcon(receiver, icon): a field's icon in its semantics (SwitchFunction case 3, a kind nothing constructs; the
+     * sign-in fields have no icon). No semantics property for an icon is known, so this fails if ever reached.
+     */
+    public static void setIcon(Object receiver, IconSpec icon) {
+        throw new UnsupportedOperationException("SettingsOps.setIcon: no semantics property for a field's icon is known");
+    }
 }
