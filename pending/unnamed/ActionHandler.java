@@ -15,6 +15,16 @@ public final class ActionHandler implements ActionFunction {
         this.argument = str;
     }
 
+    /** The route a navigation options block pops up to (kind 8 of ActionHandler(kind, route)); null for the string kinds. */
+    public NavigationRoute route;
+
+    /** A navigation options block: kind 8 pops the back stack up to route, inclusive, before navigating (ListAction). */
+    public ActionHandler(int kind, NavigationRoute route) {
+        this.opcode = kind;
+        this.argument = null;
+        this.route = route;
+    }
+
     @Override // unnamed.ActionFunction
     public final Object handle(Object argument) {
         int i = this.opcode;
@@ -22,6 +32,12 @@ public final class ActionHandler implements ActionFunction {
         boolean endsWith = true;
         gd4 unit = gd4.a;
         String str = this.argument;
+        if (this.route != null && i == 8) {
+            gg2 options = (gg2) argument;
+            gg2.a(options, this.route);
+            options.e = true;
+            return unit;
+        }
         switch (i) {
             case 0:
                 SettingsOps.apply((hi3) argument, "Open " + str);

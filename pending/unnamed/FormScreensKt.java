@@ -1089,7 +1089,7 @@ public abstract class FormScreensKt {
         // The skip check covers context, child, parentId and disabled (2 + 128 + 1024 + 8192 =
         // 9346). node only feeds the restart lambda, so it takes no part in the check.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
-            Relation relation = child.relation;
+            RelationDefinition relation = child.relation;
             String noun = child.noun;
             String key = child.key;
             // A child without a relation renders nothing. The early return closes the restart
@@ -1103,7 +1103,7 @@ public abstract class FormScreensKt {
                 }
                 return;
             }
-            RelationTarget target = relation.target;
+            String target = relation.target;
             InjectionScope injection = Injection.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(injection);
             Object remembered = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class FormScreensKt {
             String model = child.model;
             String childNoun = child.noun;
             List displayFields = child.displayFields;
-            JoinSpec join = relation.join;
+            EntityRef join = relation.join;
             RelationType manyToMany = RelationType.MANY_TO_MANY;
             ReferenceField reference = new ReferenceField(collectionName, label, manyToMany, model, childNoun, displayFields, true, join,
                     null, null, 32128);

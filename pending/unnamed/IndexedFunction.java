@@ -44,7 +44,7 @@ public final class IndexedFunction implements KeyHandler {
                 return node.valueAt(idx);
             }
             case 2 -> {
-                DrawScope scope = (DrawScope) operand;
+                hi3 scope = (hi3) operand;
                 RoleTypes.instance.getClass();
                 RoleSpec config = RoleSpec.primary;
                 SettingsOps.applyRole(scope, config);

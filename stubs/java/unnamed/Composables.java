@@ -16,4 +16,15 @@ public final class Composables {
     public static RememberedLambda rememberLambda(int key, Object block, Object composer) {
         return RememberedLambda.remember(key, block, composer);
     }
+
+    /**
+     * The confirmation dialog under the name the form screens call it by: DataScreenUtils.renderConfirm (shown while
+     * visible, title, text, confirm and dismiss labels and callbacks), reached through ComposeFunctions.renderConfirm.
+     */
+    public static void confirmDialog(boolean visible, String title, String text, String confirmLabel, String dismissLabel,
+            boolean flag, boolean flag2, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed,
+            int defaults) {
+        ComposeFunctions.renderConfirm(visible, title, text, confirmLabel, dismissLabel, flag, flag2, onConfirm, onDismiss,
+                composer, changed, defaults);
+    }
 }

@@ -13,6 +13,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class PermissionKey {
     public static final SemanticsPropertyKey<Object> selectedMarker = (SemanticsPropertyKey) SemanticsProperties.SelectableGroup;
     public static final SemanticsPropertyKey<Object> headingMarker = (SemanticsPropertyKey) SemanticsProperties.Heading;
+    /** SelectableGroup: the marker a choice group's semantics block sets (IndexedFunction's role block). */
+    public static final SemanticsPropertyKey<Object> presenceKey = (SemanticsPropertyKey) SemanticsProperties.SelectableGroup;
+    /** Selected: the block's on/off state (IndexedFunction stores whether its index is nonzero). */
+    public static final SemanticsPropertyKey<Object> stateKey = (SemanticsPropertyKey) SemanticsProperties.Selected;
+    /** TestTag: the string tag a semantics block gives a node (ActionHandler kind 12). */
+    public static final SemanticsPropertyKey<Object> PERMISSION = (SemanticsPropertyKey) SemanticsProperties.TestTag;
 
     private PermissionKey() {
     }

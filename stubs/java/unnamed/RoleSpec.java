@@ -7,6 +7,9 @@
 package unnamed;
 
 public class RoleSpec {
+    /** Role.Button (value 0, the first role), as IndexedFunction's role block reads it. */
+    public static final RoleSpec primary = new RoleSpec(0);
+
     public final int value;
 
     public RoleSpec(int value) {

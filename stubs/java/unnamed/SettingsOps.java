@@ -107,4 +107,9 @@ public final class SettingsOps {
     public static void applyDefaults(Object receiver) {
         SemanticsPropertiesKt.heading(r(receiver));
     }
+
+    /** role = the role spec's Role. */
+    public static void applyRole(Object receiver, RoleSpec role) {
+        SemanticsPropertiesKt.setRole(r(receiver), role.value);
+    }
 }

@@ -25,6 +25,11 @@ public final class SwitchFieldFns {
     private SwitchFieldFns() {
     }
 
+    /** An input field's modifier: at least the material text field's height (56dp), as the table page's search field takes it. */
+    public static UiModifier inputField(androidx.compose.ui.Modifier m) {
+        return qo3.e(m, 56.0f, Float.NaN, 2);
+    }
+
     /** The app's no-argument function (ClickHandler or another Function0 alias) as the stand-in's onClick. */
     static kotlin.jvm.functions.Function0<Unit> onClick(Object action) {
         kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) action;

@@ -20,6 +20,16 @@ public final class ClickLambda implements x61, KeyHandler {
         this.onClick = onClick;
     }
 
+    /** Kind 21: an Export menu item, handing its format to the export handler (the edit screen's startExport). */
+    public KeyHandler onFormat;
+    public ExportFormat format;
+
+    public ClickLambda(int kind, KeyHandler onFormat, ExportFormat format) {
+        this(kind, null, (ClickHandler) null);
+        this.onFormat = onFormat;
+        this.format = format;
+    }
+
     @Override
     public final Object handle(Object scope) {
         if (kind != 1) {
@@ -31,6 +41,10 @@ public final class ClickLambda implements x61, KeyHandler {
 
     @Override
     public final Object a() {
+        if (kind == 21) {
+            onFormat.invoke(format);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ClickLambda: the click of kind " + kind + " is not known");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Handles an IME action by resetting a state value and then hiding the keyboard. Id 1 sets the
  * state to null; the other ids set it to FALSE.
  */
-public final class DismissLambda implements Function1 {
+public final class DismissLambda implements Function1, ClickHandler {
     public final int lambdaId;
     public final KeyboardController keyboard;
     public final MutableValue state;
@@ -13,6 +13,47 @@ public final class DismissLambda implements Function1 {
         this.lambdaId = lambdaId;
         this.keyboard = keyboard;
         this.state = state;
+    }
+
+    /** The form screen's click kinds (no keyboard): see click(). */
+    public KeyHandler onValue;
+
+    /**
+     * A dialog or panel flag of the form screen, set by a click: kind 7 cancels the copy (the copy target is cleared),
+     * 8 closes the history dialog (the request is cleared), 9 opens the record picker (true), 11 closes the finder (false).
+     */
+    public DismissLambda(MutableValue state, int lambdaId) {
+        this(null, state, lambdaId);
+    }
+
+    /** The copy confirmation's "Yes": the copy is requested for the target it was asked for, and the dialog closes. */
+    public DismissLambda(KeyHandler onValue, MutableValue state) {
+        this(null, state, -1);
+        this.onValue = onValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (lambdaId) {
+            case -1:
+                Object target = state.getValue();
+                state.setValue(null);
+                onValue.invoke(target);
+                break;
+            case 7:
+            case 8:
+                state.setValue(null);
+                break;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new UnsupportedOperationException("DismissLambda: the click of kind " + lambdaId + " is not known");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,9 @@ import kotlin.text.StringsKt;
 // Builders for the form's export payloads, plus field formatting and validation.
 @SuppressWarnings("unchecked")
 public abstract class FormDataBuilder {
+    /** The attribute presets of new records: none beyond each field's own default. */
+    public static final ModelAttr defaults = new ModelAttr(java.util.Collections.emptyMap());
+
 
     public static final RegexPattern DATE_PATTERN = new RegexPattern("\\d{4}-\\d{2}-\\d{2}");
     public static final Regex DATE_TIME_PATTERN =
@@ -488,6 +491,18 @@ public abstract class FormDataBuilder {
     // required fields, the action for a node, and whether an expanded node without a value is created.
     public static final boolean needsFooterNote(NodeSpec node) {
         return hasContent(node);
+    }
+
+    /**
+     * Whether a node's record may be changed on this form: not for read-only or view-only nodes; a record with an id
+     * when the node allows editing, a new one (no id) when it allows creating.
+     */
+    public static final boolean isEditable(NodeSpec node, String id) {
+        if (node.readOnly || node.viewOnly) {
+            return false;
+        }
+        List<SortOrder> actions = node.actions;
+        return actions != null && actions.contains(id == null || id.isEmpty() ? SortOrder.CREATE : SortOrder.EDIT);
     }
 
     public static final SortOrder actionFor(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {

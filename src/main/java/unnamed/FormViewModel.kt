@@ -591,6 +591,17 @@ class FormViewModel(
             return problems.keys.any { it.startsWith("$key.") }
         }
 
+        /** hasProblems under the name the edit screen's section cards call it by (the section is marked when true). */
+        @JvmStatic
+        fun hasSectionErrors(node: NodeSpec, s: CompositeUiState): Boolean {
+            val problems = s.problems
+            val key = node.path
+            if (key.isEmpty()) {
+                return node.fields.any { problems.containsKey(it.key) }
+            }
+            return problems.keys.any { (it as String).startsWith("$key.") }
+        }
+
         @JvmStatic
         fun getFieldPath(node: FormNode, s: EditUiState): String {
             val key = node.path

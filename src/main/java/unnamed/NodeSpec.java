@@ -75,6 +75,12 @@ public final class NodeSpec {
     public final Integer limit;
     public final List groups;
     public final List<NodeSpec> sections;
+    /** The lookup relation of the node (its dropdown) as the form screens' reference picker reads it; null without one. */
+    public final ReferenceField lookup;
+    /** The text shown under the node's title (its heading), or null. */
+    public final String note;
+    /** The record id is shown beside the node: the form's root node shows the loaded record's id. */
+    public final boolean showsRecordId;
     // FetchUserGroupLinks' names: the label (title) and the relation field (inlineCollectionKey).
     public final String title;
     public final String inlineCollectionKey;
@@ -195,6 +201,17 @@ public final class NodeSpec {
         this.screenRoute = rowScreen;
         this.actions = this.modes;
         this.rootNode = new FormRoot((List) children);
+        this.lookup = dropdown == null || dropdown instanceof ReferenceField ? (ReferenceField) dropdown
+                : new ReferenceField(dropdown.name, dropdown.label, dropdown.kind, dropdown.target, dropdown.entityName,
+                        dropdown.displayFields, dropdown.optional, dropdown.hidden, dropdown.computed, dropdown.linkTable,
+                        dropdown.filterField, dropdown.linkField, dropdown.creatable);
+        this.note = heading;
+        this.showsRecordId = path != null && path.isEmpty();
+    }
+
+    /** A node is shown unless its definition hides it. */
+    public final boolean isVisible() {
+        return !hidden;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for

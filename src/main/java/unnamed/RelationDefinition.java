@@ -28,6 +28,8 @@ public class RelationDefinition {
     /** The fields that describe a target row, under the names the form and line code read them by. */
     public final List fields;
     public final List displayPath;
+    /** The link entity of a many-to-many relation under the name the form's collection section reads it by. */
+    public final EntityRef join;
 
     public RelationDefinition(String name, String label, RelationType kind, String target, String entityName, List displayFields, boolean optional, boolean hidden, boolean computed, EntityRef linkTable, String filterField, String linkField, boolean creatable) {
         this.name = name;
@@ -45,6 +47,7 @@ public class RelationDefinition {
         this.filterField = filterField;
         this.linkField = linkField;
         this.creatable = creatable;
+        this.join = linkTable;
     }
 
     /**

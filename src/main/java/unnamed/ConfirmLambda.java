@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The edit screen's confirmation handlers, by shape. (export document handler, save-and-export handler, export request
+ * state, chosen-format state): "Save and Export?" answered Yes: the chosen format is taken (and the question closes)
+ * and the form is saved and exported in it. (view model, root node, history request state; kind 6): the History menu
+ * item; its body (reading the record's history) is not known here.
+ */
+public final class ConfirmLambda implements ClickHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final MutableValue request;
+    public final MutableValue format;
+
+    public ConfirmLambda(KeyHandler exportDocument, KeyHandler saveAndExport, MutableValue exportRequest, MutableValue exportFormat) {
+        this.kind = 0;
+        this.first = exportDocument;
+        this.second = saveAndExport;
+        this.request = exportRequest;
+        this.format = exportFormat;
+    }
+
+    public ConfirmLambda(FormViewModel viewModel, NodeSpec root, MutableValue historyRequest, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = root;
+        this.request = historyRequest;
+        this.format = null;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("ConfirmLambda: the body of kind " + kind + " is not known");
+        }
+        Object chosen = format.getValue();
+        format.setValue(null);
+        request.setValue(null);
+        if (chosen != null) {
+            ((KeyHandler) second).invoke(chosen);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
