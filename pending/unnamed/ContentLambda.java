@@ -4,7 +4,7 @@ package unnamed;
  * The constructor that runs decides the variant. Variant 0 delegates to renderSection; variant 1
  * draws a 36-unit clickable item. Both return Unit.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Callback2 {
    public final int variant;
    public final String tag;
    public final ClickHandler navigation;
@@ -43,8 +43,33 @@ public final class ContentLambda implements Function2 {
       this.changed = changed;
    }
 
+   /** Variants 2 and 3: the record form's captures (see the constructor). */
+   public Object[] form;
+
+   /**
+    * The record form's parts. Variant 2 (context, root node, lookups, expanded state): the form's body inside the
+    * lookups provider, the root node's section. Variant 3 (view model, node, field, target node): a reference field's
+    * onPick(id, label): the picked record's id and label are set as the field's value.
+    */
+   public ContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+      this.variant = variant;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.form = new Object[]{first, second, third, fourth};
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.form != null && this.variant == 2) {
+         FormScreensKt.nodeSection((FormContext) form[0], (NodeSpec) form[1], null, false, (Composer) first, 0);
+         return Unit.INSTANCE;
+      }
+      if (this.form != null && this.variant == 3) {
+         String id = first == null ? "" : first.toString();
+         ((FormViewModel) form[0]).setFieldValue((NodeSpec) form[1], (FieldNode) form[2], id, second == null ? "" : second.toString(), (NodeSpec) form[3]);
+         return Unit.INSTANCE;
+      }
       if (this.variant == 8) {
          Object[] a = this.arguments;
          ConversationScreens.showComposeScreen((MailboxType) a[0], (FeedbackContext) a[1], (java.util.Set) a[2], (Callback0) a[3], (Callback0) a[4], (Composer) first, Bits.updateFlags(this.changed | 1));

@@ -483,7 +483,7 @@ public abstract class FormScreensKt {
             Align lineAlign = new Align(1);
             Spacing vertical = new Spacing(8.0F, true, lineAlign);
             VerticalAlignment center = LayoutConsts.CENTER_VERTICALLY;
-            LambdaContent toolbar = Composables.rememberLambda(1872728451,
+            RememberedLambda toolbar = Composables.rememberLambda(1872728451,
                     new FormBodyLambda(viewModel, editState, saving, back, pending, requestCopy, menuItems, copyTarget), composer);
             String message = null;
             UiFns.flowRow(toolbarModifier, horizontal, vertical, center, 0, 0, toolbar, composer, 1576374, 48);
@@ -952,7 +952,7 @@ public abstract class FormScreensKt {
                     // to 9, and every other type maps to 1. Reordering the enum changes which
                     // fields get which keyboard.
                     KeyboardSpec keyboard = new KeyboardSpec((ordinal = type.ordinal()) != 3 ? ordinal != 4 ? 1 : 9 : 3, 0, 123);
-                    LambdaContent supporting;
+                    RememberedLambda supporting;
                     if (error == null) {
                         composer.startReplaceGroup(-1962665935);
                         composer.end(false);
@@ -1186,7 +1186,7 @@ public abstract class FormScreensKt {
                 showBanner(error, MessageLevel.ERROR, null, composer, 48, 4);
                 composer.end(false);
             }
-            LambdaContent chips = Composables.rememberLambda(90416249, new ChipsLambda(items, child, locked, context), composer);
+            RememberedLambda chips = Composables.rememberLambda(90416249, new ChipsLambda(items, child, locked, context), composer);
             VerticalAlignment top = LayoutConsts.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1216,7 +1216,7 @@ public abstract class FormScreensKt {
             Integer limit = 50;
             String fieldLabel = child.label;
             // With no linked rows, the field shows no chips and no "Add …" label.
-            LambdaContent leading = items.isEmpty() ? null : chips;
+            RememberedLambda leading = items.isEmpty() ? null : chips;
             String addLabel;
             if (items.isEmpty()) {
                 addLabel = null;
@@ -1678,7 +1678,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerOpen = (MutableValue) remembered;
-            LambdaContent header = Composables.rememberLambda(-1446757627,
+            RememberedLambda header = Composables.rememberLambda(-1446757627,
                     new HeaderLambda(context, node, showFields, editable, root, state, id, action), composer);
             boolean hasContent;
             // A node counts as empty only when it has no fields, no groups and no note.
@@ -1687,12 +1687,12 @@ public abstract class FormScreensKt {
             } else {
                 hasContent = true;
             }
-            LambdaContent fieldsContent = Composables.rememberLambda(-837979474,
+            RememberedLambda fieldsContent = Composables.rememberLambda(-837979474,
                     new RowContentLambda(node, viewModel, root, state, id, showFields, header), composer);
             boolean open = expanded != 0 || embedded && presentation == DisplayMode.INLINE;
-            LambdaContent body = Composables.rememberLambda(202304267, new ToggleButtonLambda(node, context, open), composer);
+            RememberedLambda body = Composables.rememberLambda(202304267, new ToggleButtonLambda(node, context, open), composer);
             String shownId = root ? recordId : id;
-            LambdaContent sections = Composables.rememberLambda(335292143,
+            RememberedLambda sections = Composables.rememberLambda(335292143,
                     new FieldRowLambda(node, viewModel, shownId, showFields, state, context), composer);
             List children = node.sections;
             boolean anyVisible;
@@ -1816,7 +1816,7 @@ public abstract class FormScreensKt {
             }
             composer.startReplaceGroup(142533142);
             composer.end(false);
-            JsonRecord original = (JsonRecord) form.records.get(key);
+            JsonRecord original = (JsonRecord) form.nodeRecords.get(key);
             String summary;
             // The summary prefers the current record and then a non-empty original; otherwise it
             // is "".
@@ -1846,7 +1846,7 @@ public abstract class FormScreensKt {
                 composer.updateRememberedValue(openRemembered);
             }
             ClickHandler onOpen = (ClickHandler) openRemembered;
-            LambdaContent picker = Composables.rememberLambda(855140116,
+            RememberedLambda picker = Composables.rememberLambda(855140116,
                     new PickerLambda(pickerOpen, context, node, action, record, original, viewModel, fieldsContent, body), composer);
             // At a window width of 600 or more, the picker is 360 wide; below that it fills the
             // width.
@@ -1862,7 +1862,7 @@ public abstract class FormScreensKt {
                     onOpen.getClass();
                     selection = new SelectionState();
                 }
-                LambdaContent expandedContent = Composables.rememberLambda(-1583842258,
+                RememberedLambda expandedContent = Composables.rememberLambda(-1583842258,
                         new ExpandedLambda(selection, node, picker, notice, hasContent, fieldsContent, body, anyVisible, context,
                                 shownSummary, id, summary, showRecordId, onOpen, width, action, sections),
                         composer);
@@ -1894,7 +1894,7 @@ public abstract class FormScreensKt {
             } else if (action == edit) {
                 note = Support.concat("Edits apply to this ", noun, " everywhere it is used.");
             }
-            LambdaContent collapsed = Composables.rememberLambda(-892923053,
+            RememberedLambda collapsed = Composables.rememberLambda(-892923053,
                     new PanelLambda(picker, context, node, shownSummary, id, summary, showRecordId, onOpen, note, anyVisible, sections),
                     composer);
             if (embedded) {
@@ -1920,7 +1920,7 @@ public abstract class FormScreensKt {
 
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
     public static final void pickerDialog(FormContext context, NodeSpec node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
-            KeyHandler onPicked, LambdaContent fieldsContent, Composer composer, int changed) {
+            KeyHandler onPicked, RememberedLambda fieldsContent, Composer composer, int changed) {
         SortOrder current = action;
         JsonRecord selected = record;
         composer.startRestartGroup(-1580661184);

@@ -17,8 +17,29 @@ public final class HeaderLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** The record form's node header (FormScreensKt.nodeSection): its captures, null for the chat header. */
+    public Object[] form;
+
+    /**
+     * A form node's header (FormScreensKt.nodeSection): while its fields are shown, the node's fields as tabs
+     * (renderFieldSections), disabled when the node's record may not be changed, nested below the root.
+     */
+    public HeaderLambda(FormContext context, NodeSpec node, boolean showFields, boolean editable, boolean root, CompositeUiState state,
+            String id, SortOrder action) {
+        this.summary = null;
+        this.changed = 0;
+        this.form = new Object[]{context, node, showFields, editable, root, state, id, action};
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.form != null) {
+            if ((Boolean) form[2]) {
+                FormScreensKt.renderFieldSections((FormContext) form[0], (NodeSpec) form[1], !(Boolean) form[3], !(Boolean) form[4],
+                        (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         AssistantScreens.ChatHeader(this.summary, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

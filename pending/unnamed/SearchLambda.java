@@ -17,8 +17,21 @@ public final class SearchLambda implements m71 {
         this.onSearch = onSearch;
     }
 
+    /** The search button's own content (inside its tooltip), for SearchLambda(disabled, node, onSearch). */
+    public boolean button;
+
+    /** The search button (FormScreensKt.searchButton's tooltip content): "Find" runs onSearch, disabled with the form. */
+    public SearchLambda(boolean disabled, NodeSpec node, ClickHandler onSearch) {
+        this(node, disabled, onSearch);
+        this.button = true;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (this.button) {
+            FormUi.textButton("Find", this.onSearch, !this.disabled, composerArg);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

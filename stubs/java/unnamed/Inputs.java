@@ -15,4 +15,18 @@ public final class Inputs {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A control with a tooltip (material3's TooltipBox with a plain tooltip): the content, whose tooltip text is
+     * given to accessibility as its description (the long-press popup itself is not drawn here).
+     */
+    public static void tooltip(String text, Object state, Object content, Composer composer, int changed) {
+        androidx.compose.ui.Modifier described = Semantics.semantics(androidx.compose.ui.Modifier.Companion.INSTANCE, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                    SettingsOps.setContentDescription(receiver, text);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.foundation.layout.LayoutKt.Box(-1437271571, described, androidx.compose.ui.Alignment.TopStart, false,
+                Composer.content(content), Composer.runtime(composer));
+    }
 }

@@ -33,6 +33,8 @@ data class FormLabels(
     @JvmField val lines: Map<String, LineSet> = specs
     /** The action chosen for a node by node path (actions), as the form screen reads it. */
     @JvmField val originals: Map<String, SortOrder> = actions
+    /** The records of the nested nodes (records) as the app's record wrapper, as the form screen's node summary reads them. */
+    @JvmField val nodeRecords: Map<String, JsonRecord> = records.mapValues { JsonRecord(it.value) }
 
     /** The value of a field, "" when it has none (rawValue). */
     fun text(key: String): String = rawValue(key)

@@ -144,6 +144,11 @@ class FormViewModel(
         applyUpdate(key) { s -> s.copy(tree = s.tree.withAction(fld.path, SortOrder.CREATE)) }
     }
 
+    /** A record picked for a nested node (the node's picker dialog): the node shows it, and the form is edited. */
+    fun pickRecord(node: FormNode, record: kotlinx.serialization.json.JsonObject) {
+        applyUpdate(node.path) { s -> s.copy(tree = s.tree.withRequest(record, node.path)) }
+    }
+
     /** Closes any open discard or save confirmation. */
     fun resetState() {
         state.update { s -> s.copy(confirmingDiscard = false, confirmingSave = false) }
