@@ -988,7 +988,7 @@ public abstract class FormScreensKt {
                         // this path only.
                         if (placeholder != null) {
                             composer.startReplaceGroup(-1961788572);
-                            ValueHolder holder = FieldSupport.rememberValue(value, onText, composer, 0);
+                            FieldValueHolder holder = FieldSupport.rememberValue(value, onText, composer, 0);
                             TextFieldValueState fieldValue = holder.value;
                             FieldHandles handles = holder.handles;
                             TextStyleSpec style = TextStyles.DEFAULT;

@@ -16,11 +16,11 @@ public final class PickerDialogLambda implements Function2 {
     public final JsonRecord record;
     public final ClickHandler onDismiss;
     public final KeyHandler onPicked;
-    public final LambdaContent fieldsContent;
+    public final RememberedLambda fieldsContent;
     public final int changed;
 
     public PickerDialogLambda(FormContext context, NodeSpec node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
-            KeyHandler onPicked, LambdaContent fieldsContent, int changed) {
+            KeyHandler onPicked, RememberedLambda fieldsContent, int changed) {
         this.context = context;
         this.node = node;
         this.action = action;

@@ -29,4 +29,23 @@ public final class Inputs {
         androidx.compose.foundation.layout.LayoutKt.Box(-1437271571, described, androidx.compose.ui.Alignment.TopStart, false,
                 Composer.content(content), Composer.runtime(composer));
     }
+
+    /**
+     * material3 OutlinedTextField over a value that keeps its own selection (FieldSupport.rememberValue): the value's
+     * text is shown, and each change goes to the handles (which keep it and hand the text on).
+     */
+    public static void outlinedValueField(TextFieldValueState value, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object leading, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, FieldHandles handles, Object prefix,
+            Object keyboardOptions, Object visualTransformation, Object keyboardActions, Object shape, Object colors, Object extra,
+            Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            handles.onValueChange(new TextFieldValueState(new androidx.compose.ui.text.input.TextFieldValue((String) text)));
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.outlined(value.text(), onChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, false, Integer.MAX_VALUE, 1,
+                shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape : null, colors,
+                composer, 0, 0, 0);
+    }
 }

@@ -17,6 +17,8 @@ public abstract class FieldEntry {
     public final boolean ownerDefault;
     /** The field's relation when it is a reference (ReferenceField), null otherwise; set by FieldNode. */
     public ReferenceField reference;
+    /** The title of the tab the field is shown in (the form lays its fields out as tabs): the field's label. */
+    public final String groupKey;
 
     protected FieldEntry(String key, String label, FieldType type, List<FormOption> options, boolean autoAssigned,
             boolean ownerDefault) {
@@ -26,6 +28,7 @@ public abstract class FieldEntry {
         this.options = options;
         this.autoAssigned = autoAssigned;
         this.ownerDefault = ownerDefault;
+        this.groupKey = label;
     }
 
     public abstract boolean isRequired();

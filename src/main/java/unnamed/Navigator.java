@@ -15,6 +15,12 @@ public class Navigator {
     /** The current (top) entry. */
     public final MutableState<Object> current = stack.current;
 
+    /**
+     * Whether a screen route can be opened from here (the form's related rows open their screen only then): a
+     * route is a non-empty name; set another check where the host knows its screens.
+     */
+    public kotlin.jvm.functions.Function1<Object, Boolean> canOpen = route -> route instanceof String && !((String) route).isEmpty();
+
     Navigator() {
     }
 

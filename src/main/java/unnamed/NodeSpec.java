@@ -81,6 +81,8 @@ public final class NodeSpec {
     public final String note;
     /** The record id is shown beside the node: the form's root node shows the loaded record's id. */
     public final boolean showsRecordId;
+    /** New records of the node's model may be made from the form (its actions include create). */
+    public final boolean creatable;
     // FetchUserGroupLinks' names: the label (title) and the relation field (inlineCollectionKey).
     public final String title;
     public final String inlineCollectionKey;
@@ -207,6 +209,7 @@ public final class NodeSpec {
                         dropdown.filterField, dropdown.linkField, dropdown.creatable);
         this.note = heading;
         this.showsRecordId = path != null && path.isEmpty();
+        this.creatable = modes != null && modes.contains(SortOrder.CREATE);
     }
 
     /** A node is shown unless its definition hides it. */
