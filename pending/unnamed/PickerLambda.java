@@ -35,8 +35,49 @@ public final class PickerLambda implements m71 {
         this.kind = kind;
     }
 
+    /** The record form's node picker (kind -1): its captures, see the constructor. */
+    public Object[] form;
+
+    /**
+     * A form node's record picker (FormScreensKt.nodeSection): while the open flag is set, the picker dialog for the
+     * node's action and record; closing it clears the flag, and a picked record becomes the node's record
+     * (FormViewModel.pickRecord) and closes it.
+     */
+    public PickerLambda(MutableValue open, FormContext context, NodeSpec node, SortOrder action, JsonRecord record, JsonRecord original,
+            FormViewModel viewModel, RememberedLambda fieldsContent, RememberedLambda body) {
+        this(null, null, null, null, null, null, null, null, null, -1);
+        this.form = new Object[]{open, context, node, action, record, original, viewModel, fieldsContent, body};
+    }
+
     @Override
     public Object f(Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            MutableValue open = (MutableValue) form[0];
+            if (!Boolean.TRUE.equals(open.getValue())) {
+                return Unit.INSTANCE;
+            }
+            NodeSpec node = (NodeSpec) form[2];
+            FormViewModel viewModel = (FormViewModel) form[6];
+            ClickHandler close = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            KeyHandler picked = new KeyHandler() {
+                @Override
+                public Object handle(Object record) {
+                    viewModel.pickRecord(node, ((JsonObject) record).object());
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            FormScreensKt.pickerDialog((FormContext) form[1], node, (SortOrder) form[3], (JsonRecord) form[4],
+                    close, picked, (RememberedLambda) form[7],
+                    (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("PickerLambda: the body of kind " + kind + " is not known");
         }

@@ -28,8 +28,8 @@ data class FormLabels(
 ) {
     @JvmField val fieldValues: Map<String, String> = values
     @JvmField val links: Map<String, List<JsonObject>> = hints
-    /** The rows of a nested collection by its path (hints), as the form screen's collection section reads them. */
-    @JvmField val collections: Map<String, List<JsonObject>> = hints
+    /** The rows of a nested collection by its path (hints), as the form screen's collection section reads them (each row the app's record wrapper). */
+    @JvmField val collections: Map<String, List<JsonRecord>> = hints.mapValues { e -> e.value.map { JsonRecord(it) } }
     @JvmField val lines: Map<String, LineSet> = specs
     /** The action chosen for a node by node path (actions), as the form screen reads it. */
     @JvmField val originals: Map<String, SortOrder> = actions
