@@ -7,7 +7,7 @@ import java.util.List;
  * the node allows, the node is put in that action (FormViewModel.performAction), so a create starts a new record
  * and an edit edits the shown one. The frame argument (a continuation) is not needed: nothing suspends.
  */
-public final class ModeEffect implements Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModeEffect implements Callback2 {
     public final boolean expanded;
     public final List modes;
     public final SortOrder action;
