@@ -12,4 +12,11 @@ public final class Compose {
     public static RememberedLambda k0(int key, Object block, Object composer) {
         return RememberedLambda.remember(key, block, composer);
     }
+
+    /** The confirmation dialog under the name the assistant screens call it by (DataScreenUtils.renderConfirm, see Composables.confirmDialog). */
+    public static void c(boolean visible, String title, String text, String confirmLabel, String dismissLabel, boolean flag,
+            boolean flag2, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed, int defaults) {
+        ComposeFunctions.renderConfirm(visible, title, text, confirmLabel, dismissLabel, flag, flag2, onConfirm, onDismiss, composer,
+                changed, defaults);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in: a holder of library statics under the app's name ComposeUtils (R8 merged them into one class): the
  * snapshot system's lock (sync), the draw scope's default density (DEFAULT_DENSITY: 1 px per dp, font scale 1),
  * the focus-requester modifier (modifierWithScope), the confirm dialog's button contents (primaryButtonContent:
- * Cancel, secondaryButtonContent: Confirm; remembered composable lambdas showing their text), a bitmap's Android
+ * Cancel, secondaryButtonContent: Confirm; the assistant's button contents q, r, s, h, v; remembered composable lambdas
+ * showing their text; i0 the avatar's circle shape), a bitmap's Android
  * bitmap (unwrapBitmap), kotlin's roundToInt and min, and the error of an unsupported operation.
  */
 package unnamed;
@@ -30,6 +31,16 @@ public final class ComposeUtils {
     };
     public static final RememberedLambda primaryButtonContent = ComposableSingletons.label(-1520637393, "Cancel");
     public static final RememberedLambda secondaryButtonContent = ComposableSingletons.label(-1520637394, "Confirm");
+    /** The assistant chat header's buttons: q opens the recent chats, r starts a new chat, s opens the assistant's settings. */
+    public static final RememberedLambda q = ComposableSingletons.label(-1520637395, "Chats");
+    public static final RememberedLambda r = ComposableSingletons.label(-1520637396, "New");
+    public static final RememberedLambda s = ComposableSingletons.label(-1520637397, "Settings");
+    /** The recent chats list's button that starts a new chat. */
+    public static final RememberedLambda h = ComposableSingletons.label(-1520637398, "New chat");
+    /** The assistant's empty state: the button that opens its settings. */
+    public static final RememberedLambda v = ComposableSingletons.label(-1520637399, "Settings");
+    /** The assistant avatar's background shape: a circle (foundation's CircleShape). */
+    public static final androidx.compose.ui.graphics.Shape i0 = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
 
     private ComposeUtils() {
     }
