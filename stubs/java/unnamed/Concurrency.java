@@ -115,4 +115,9 @@ public final class Concurrency {
     public static boolean isSecondaryShortcut(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.isCtrlPressed() && event.isShiftPressed();
     }
+
+    /** The check icon (done, applied), as the assistant's status rows show it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return StatusIcons.check();
+    }
 }

@@ -32,4 +32,9 @@ public final class ListKt {
     public static kotlin.ranges.IntRange indices(Collection<?> collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
+    /** The chevron-down icon (show details), as the assistant's tool rows show it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return StatusIcons.chevronDown();
+    }
 }

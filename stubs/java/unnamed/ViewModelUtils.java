@@ -18,4 +18,9 @@ public final class ViewModelUtils {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** The chevron-up icon (hide details), as the assistant's tool rows show it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return StatusIcons.chevronUp();
+    }
 }

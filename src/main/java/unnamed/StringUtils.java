@@ -145,4 +145,9 @@ public final class StringUtils {
         }
         return EMAIL_PATTERN.pattern.matcher(trimmed).find() ? null : "That does not look like an email address";
     }
+
+    /** The alert icon (a failed tool call), as the assistant's tool rows show it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return StatusIcons.alert();
+    }
 }

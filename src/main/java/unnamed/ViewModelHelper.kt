@@ -14,6 +14,10 @@ import org.koin.core.scope.Scope
  * the Koin [scope] the first time.
  */
 object ViewModelHelper {
+  /** The cross icon (a change not applied), as the assistant's change rows show it. */
+  @JvmStatic
+  fun t(): androidx.compose.ui.graphics.vector.ImageVector = StatusIcons.cross()
+
   private const val DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
 
   /**
