@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -122,6 +124,11 @@ internal class AssistantViewModel(
             reply.value = ""
             busy.value = false
         }
+    }
+
+    /** Sends the input bar's text in the view model's scope (the input bar's send button and its Enter key). */
+    fun sendInput() {
+        viewModelScope.launch { send() }
     }
 
     /** Confirms or declines a preview of the open chat; the server's answer is kept by its pid. */
