@@ -115,4 +115,10 @@ public final class SettingsOps {
     public static void setIcon(Object receiver, IconSpec icon) {
         throw new UnsupportedOperationException("SettingsOps.setIcon: no semantics property for a field's icon is known");
     }
+
+    /** role = the role spec's Role. */
+    public static void applyRole(Object receiver, RoleSpec role) {
+        SemanticsPropertiesKt.setRole(r(receiver), role.value);
+    }
 }
+

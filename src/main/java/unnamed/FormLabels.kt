@@ -28,11 +28,13 @@ data class FormLabels(
 ) {
     @JvmField val fieldValues: Map<String, String> = values
     @JvmField val links: Map<String, List<JsonObject>> = hints
-    /** The rows of a nested collection by its path (hints), as the form screen's collection section reads them. */
-    @JvmField val collections: Map<String, List<JsonObject>> = hints
+    /** The rows of a nested collection by its path (hints), as the form screen's collection section reads them (each row the app's record wrapper). */
+    @JvmField val collections: Map<String, List<JsonRecord>> = hints.mapValues { e -> e.value.map { JsonRecord(it) } }
     @JvmField val lines: Map<String, LineSet> = specs
     /** The action chosen for a node by node path (actions), as the form screen reads it. */
     @JvmField val originals: Map<String, SortOrder> = actions
+    /** The records of the nested nodes (records) as the app's record wrapper, as the form screen's node summary reads them. */
+    @JvmField val nodeRecords: Map<String, JsonRecord> = records.mapValues { JsonRecord(it.value) }
 
     /** The value of a field, "" when it has none (rawValue). */
     fun text(key: String): String = rawValue(key)

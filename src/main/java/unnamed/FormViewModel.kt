@@ -144,6 +144,11 @@ class FormViewModel(
         applyUpdate(key) { s -> s.copy(tree = s.tree.withAction(fld.path, SortOrder.CREATE)) }
     }
 
+    /** A record picked for a nested node (the node's picker dialog): the node shows it, and the form is edited. */
+    fun pickRecord(node: FormNode, record: kotlinx.serialization.json.JsonObject) {
+        applyUpdate(node.path) { s -> s.copy(tree = s.tree.withRequest(record, node.path)) }
+    }
+
     /** Closes any open discard or save confirmation. */
     fun resetState() {
         state.update { s -> s.copy(confirmingDiscard = false, confirmingSave = false) }
@@ -589,6 +594,17 @@ class FormViewModel(
             }
             // The trailing dot keeps path "a" from matching problems under "ab".
             return problems.keys.any { it.startsWith("$key.") }
+        }
+
+        /** hasProblems under the name the edit screen's section cards call it by (the section is marked when true). */
+        @JvmStatic
+        fun hasSectionErrors(node: NodeSpec, s: CompositeUiState): Boolean {
+            val problems = s.problems
+            val key = node.path
+            if (key.isEmpty()) {
+                return node.fields.any { problems.containsKey(it.key) }
+            }
+            return problems.keys.any { (it as String).startsWith("$key.") }
         }
 
         @JvmStatic
