@@ -71,4 +71,39 @@ public final class dm1 {
     public static String V(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
+
+    // The auth gate's containers (ScreenContent): h places the gate's content by its ScreenPosition, i shows what the
+    // gate found once its lookup is done and back is allowed.
+
+    /**
+     * The gate's position container: a full-size box holding content, at the top (TOP: the screen found is at the top
+     * of the app) or in the middle (NOW while nothing is loaded, NONE otherwise).
+     */
+    public static void h(ScreenPosition position, Object content, l81 composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        androidx.compose.ui.Alignment alignment = position == ScreenPosition.TOP ? androidx.compose.ui.Alignment.TopCenter
+                : androidx.compose.ui.Alignment.Center;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1408162117,
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), alignment,
+                false, (c, ignored) -> {
+                    if (body != null) {
+                        body.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+    }
+
+    /** What the gate found: a centred line saying the account is signed in (and, at the top, that it is ready). */
+    public static void i(LookupResult result, l81 composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        String text = result != null && result.atTop ? "You're signed in and ready." : "You're signed in.";
+        androidx.compose.foundation.layout.LayoutKt.Box(-1408162118,
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f),
+                androidx.compose.ui.Alignment.Center, false, (c, ignored) -> {
+                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
+                            0, 0, 0x3FFFE);
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+    }
 }

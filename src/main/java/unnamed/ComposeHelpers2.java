@@ -97,4 +97,36 @@ public final class ComposeHelpers2 {
         return new CoroutineScopeHolder(ContextHolder3.of(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
+
+    /**
+     * The auth gate's email screen (ScreenContent, while its state is an EmailState): the sign-in flow's frame (wn.c)
+     * titled "Check your email", telling where the message went, with a "Continue" button that hands the address on
+     * to action (the gate's NavigationHandler, which takes it on to sign-in) and, when onBack is given (the back stack
+     * holds more than this screen), a "Back" text button running it.
+     */
+    public static void EmailScreen(String email, ActionFunction action, x61 onBack, l81 composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        runtime.startReplaceGroup(-1301488455);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
+            androidx.compose.runtime.Composer inner = Composer.runtime(c);
+            androidx.compose.material3.TextKt.Text(email, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFEE);
+            androidx.compose.material3.ButtonKt.Button(() -> {
+                action.handle(email);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), true,
+                    null, null, null, null, null, (row, buttonComposer, flags) -> {
+                        androidx.compose.material3.TextKt.Text("Continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, buttonComposer, 0, 0, 0x3FFFE);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner, 0, 0xD8);
+            if (onBack != null) {
+                wn.e("Back", 0, onBack, (Composer) c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        wn.c("Check your email", "We sent a message to this address. Open it, then continue.", null, null, null, content, composer, 0,
+                0xC);
+        runtime.endReplaceGroup();
+    }
 }
