@@ -142,8 +142,8 @@ public final class LambdaContent implements TwoArgFunction {
                     Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) clickAction, null, false, enabled, null, null, 118);
                     // A checkmark shows only when selected is Boolean.TRUE. Null and FALSE both
                     // show nothing.
-                    ContentLambda trailing = ObjectsUtil.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
-                    ContentLambda label = DataScreenUtils.composableLambda(1396574492, new ItemContent(item, 0), composer);
+                    RememberedLambda trailing = ObjectsUtil.areEqual(item.selected, Boolean.TRUE) ? CheckContent.checkmark : null;
+                    RememberedLambda label = DataScreenUtils.composableLambda(1396574492, new MenuItemContent(item, 0), composer);
                     boolean itemChangedAgain = composer.changed(item);
                     Object selectAction = composer.rememberedValue();
                     if (itemChangedAgain || selectAction == empty) {
@@ -174,7 +174,7 @@ public final class LambdaContent implements TwoArgFunction {
                     composer.updateRememberedValue(toggleAction);
                 }
                 Modifier2 clickableModifier = SwitchFieldFns.clickable(rowModifier, (Callback) toggleAction, null, false, enabled, null, null, 118);
-                ContentLambda label = DataScreenUtils.composableLambda(-416083177, new ContentBuilder(2, item, isExpanded), composer);
+                RememberedLambda label = DataScreenUtils.composableLambda(-416083177, new ContentBuilder(2, item, isExpanded), composer);
                 // This repeats the same pair of checks for the second callback's slot. It must run
                 // even though the inputs match the first pair.
                 boolean toggleChangedAgain = composer.changedBoolean(isExpanded) | composer.changed(item);
@@ -221,7 +221,7 @@ public final class LambdaContent implements TwoArgFunction {
                         composer.updateRememberedValue(childClick);
                     }
                     Modifier2 childClickable = SwitchFieldFns.clickable(childModifier, (Callback) childClick, null, false, !child.disabled, null, null, 118);
-                    ContentLambda childLabel = DataScreenUtils.composableLambda(-2104923659, new ItemContent(child, 1), composer);
+                    RememberedLambda childLabel = DataScreenUtils.composableLambda(-2104923659, new MenuItemContent(child, 1), composer);
                     boolean childChangedAgain = composer.changed(child);
                     Object childSelect = composer.rememberedValue();
                     if (childChangedAgain || childSelect == empty) {

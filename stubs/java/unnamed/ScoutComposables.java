@@ -103,4 +103,64 @@ public final class ScoutComposables {
             });
         }
     }
+
+    /**
+     * The app's tooltip around a control (the scout filter editor's case-sensitivity box and remove button): the
+     * content in a box (modifier when given) that carries the tip's text as its description, which accessibility
+     * services read out for the control.
+     */
+    public static void tooltip(String text, Object modifier, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1262085037, ModifierUtils.semantics(base, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                    SemanticsOps.setDescription(receiver, text);
+                    return kotlin.Unit.INSTANCE;
+                }), androidx.compose.ui.Alignment.TopStart, false, (c, ignored) -> {
+                    if (body != null) {
+                        body.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+    }
+
+    /**
+     * The value editor of a scout condition row (FilterConditionContent variant 1, for a known column): an outlined
+     * field labelled "Value" showing the condition's values joined by ", "; an edit hands onChange the condition
+     * with the typed values (split at commas; an empty field none), its WITHIN clause kept and its value labels dropped.
+     */
+    public static void conditionValueEditor(ConditionValueSource valueSource, PaddingChange paddingChange, ColumnInfo column,
+            ColumnValue columnValue, KeyHandler onChange, Composer composer, int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        runtime.startReplaceGroup(-1305671929);
+        StringBuilder shown = new StringBuilder();
+        if (columnValue.values != null) {
+            for (Object value : columnValue.values) {
+                if (shown.length() > 0) {
+                    shown.append(", ");
+                }
+                shown.append(value);
+            }
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            java.util.List<String> values = new java.util.ArrayList<>();
+            if (!((String) text).trim().isEmpty()) {
+                // Kept as typed between the commas (a trailing comma keeps an empty value, so the next one can be typed).
+                for (String part : ((String) text).split(",", -1)) {
+                    values.add(part.trim());
+                }
+            }
+            // Bit 8 keeps the WITHIN clause; values are new and labels go.
+            return onChange.invoke(ColumnValue.copyWith(columnValue, values, null, null, 8));
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ignored) -> {
+            androidx.compose.material3.TextKt.Text("Value", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Composer.runtime(c), 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        textField(shown.toString(), onValueChange, androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion.INSTANCE, 150f,
+                320f), true, false, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        runtime.endReplaceGroup();
+    }
 }

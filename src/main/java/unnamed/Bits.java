@@ -93,4 +93,12 @@ public final class Bits {
         DropdownFields.selectField(label, selected, options, onSelect, modifier, placeholder, a6, supportingText, a8, a9, a10, a11, a12,
                 composer, changed, changed1, defaults);
     }
+
+    /** The app's select field (DropdownFields.selectField) under the name the scout filter editor calls it by (added). */
+    public static void selectField(String label, String selected, java.util.List options, Object onSelect, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean a6, String supportingText, Object a8, boolean a9, boolean a10, boolean a11, Object a12,
+            Composer composer, int changed, int changed1, int defaults) {
+        DropdownFields.selectField(label, selected, options, onSelect, modifier, placeholder, a6, supportingText, a8, a9, a10, a11, a12,
+                composer, changed, changed1, defaults);
+    }
 }

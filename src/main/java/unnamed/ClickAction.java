@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickAction implements x61, UnaryCallback {
+public final class ClickAction implements x61, UnaryCallback, m71 {
     public final int index;
     public final i71 handler;
     public final String text;
@@ -17,6 +17,7 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = state;
         this.focusFlag = null;
         this.rowClick = null;
+        this.onClick = null;
     }
 
     /** Kind 1 over a scout result row's click: running it runs the row's click (its action with the row's key). */
@@ -27,6 +28,45 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = null;
         this.focusFlag = null;
         this.rowClick = rowClick;
+        this.onClick = null;
+    }
+
+    /** Kind 7: the action of the remove button a scout condition row shows (ClickHandler: the condition's removal). */
+    public final ClickHandler onClick;
+
+    /** Kind 7: the remove button of a scout condition row (its tooltip's content), running onClick. */
+    public ClickAction(int index, ClickHandler onClick) {
+        this.index = index;
+        this.handler = null;
+        this.text = null;
+        this.state = null;
+        this.focusFlag = null;
+        this.rowClick = null;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Kind 7 as composable content: an icon button showing a cross ("Remove") that runs onClick. Skipped when its
+     * changed flags say nothing changed.
+     */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        if (this.index != 7) {
+            throw new UnsupportedOperationException("ClickAction: the content of kind " + this.index + " is not known");
+        }
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        if (((Integer) changed & 3) == 2 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClickHandler action = this.onClick;
+        kotlin.jvm.functions.Function2<Object, Object, Object> cross = (c, ignored) -> {
+            androidx.compose.material3.TextKt.Text("\u2715", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Composer.runtime(c), 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers2.actionButton(action, null, true, null, null, cross, runtime, 0, 0xA);
+        return Unit.INSTANCE;
     }
 
     /** Kinds 10 and 11: the focus-changed block of a puzzle board, setting focusFlag to whether it is focused. */
@@ -37,6 +77,7 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = null;
         this.focusFlag = focusFlag;
         this.rowClick = null;
+        this.onClick = null;
     }
 
     /** Kinds 10 and 11: gets each new focus state of the board and sets the flag to its isFocused. */
