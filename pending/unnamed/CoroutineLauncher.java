@@ -133,4 +133,30 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
    public static UiModifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
       return SettingsSection.scrollable(modifier, state, isVertical);
    }
+
+   /**
+    * material3's Card(modifier, shape, colors, elevation, border, content) as the scout results' narrow layout calls it
+    * (added): a surface-variant surface with 12dp corners (or the shape given), its content a column.
+    */
+   public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+         Object composer, int changed) {
+      androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+      kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Ui.content3(content);
+      androidx.compose.ui.graphics.Shape cardShape = shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape
+            : androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(12f);
+      kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, ignored) -> {
+         androidx.compose.foundation.layout.LayoutKt.Column(-1102631187, androidx.compose.ui.Modifier.Companion.INSTANCE,
+               androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c2, ignored2) -> {
+                  if (body != null) {
+                     body.invoke(androidx.compose.foundation.layout.ColumnScope.Instance, c2, 0);
+                  }
+                  return kotlin.Unit.INSTANCE;
+               }, Composer.runtime(c));
+         return kotlin.Unit.INSTANCE;
+      };
+      Surfaces.surface(modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier, cardShape,
+            androidx.compose.material3.ColorSchemeKt.SurfaceVariant, androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant, 0f, 0f,
+            border instanceof androidx.compose.foundation.BorderStroke ? (androidx.compose.foundation.BorderStroke) border : null, column,
+            Composer.of(runtime), 0, 0);
+   }
 }

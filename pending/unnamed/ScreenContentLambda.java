@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Callback2 {
                             CallbackHolder headerStyle = ((Theme) composer4.consume(LocalTheme.key)).typography.headerStyle;
                             // Headers are matched to request.columns by position, so arrayList
                             // must not be longer than columns.
-                            ColumnType type = ((ColumnSpec) request.columns.get(index)).type;
+                            ColumnType type = ((ScoutResultColumn) request.columns.get(index)).type;
                             // INTEGER and DECIMAL columns use alignment value 6 and all others 5;
                             // cells use the same rule so headers line up with their columns.
                             int align = type != ColumnType.INTEGER && type != ColumnType.DECIMAL ? 5 : 6;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 int nextInt = ((IntCursor) it).nextInt();
                                 String cell = (String) callback.invoke(result, Integer.valueOf(nextInt));
                                 CallbackHolder cellStyle = ((Theme) composer4.consume(LocalTheme.key)).typography.cellStyle;
-                                ColumnType type = ((ColumnSpec) columns.get(nextInt)).type;
+                                ColumnType type = ((ScoutResultColumn) columns.get(nextInt)).type;
                                 int align = type != ColumnType.INTEGER && type != ColumnType.DECIMAL ? 5 : 6;
                                 BrushFactory.text(cell, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, new TextAlignValue(align), 0L, 2, false, 2, 0, cellStyle, composer4, 0, 24960, 109564);
                             }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Callback2 {
                     }
                     // The divider and pagination row below are shared by both layouts.
                     ObjectsUtil.divider(null, 0.0f, ((Theme) composer4.consume(LocalTheme.key)).colors.divider, composer4, 0, 3);
-                    ColorUtils.row(DefaultFilter.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), new SpacedArrangement(16.0f, true, new ErrorLog(1)), null, key2, 0, 0, ComposeFunctions.rememberLambda(2033769985, new PaginationLambda(uiState, actionFunction2, request, actionFunction3, this.changed), composer4), composer4, 1575990, 52);
+                    ColorUtils.row(DefaultFilter.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), new SpacedArrangement(16.0f, true, new ErrorLog(1)), null, key2, 0, 0, ComposeFunctions.rememberLambda(2033769985, new vt2(uiState, actionFunction2, request, actionFunction3, this.changed), composer4), composer4, 1575990, 52);
                     // Closes the outer column node.
                     composer4.end(true);
                 } else {

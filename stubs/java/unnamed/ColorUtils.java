@@ -133,4 +133,12 @@ public final class ColorUtils {
         }
         return notice;
     }
+
+    /** foundation's FlowRow as the scout results' pagination row calls it (added): the app's flow row (FlowLayouts.flowRow). */
+    public static void row(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

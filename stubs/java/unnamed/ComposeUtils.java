@@ -28,6 +28,9 @@ public final class ComposeUtils {
             return 1f;
         }
     };
+    /** The background shape of a result table's header row (the scout results table): its top corners rounded by 8dp. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape headerShape =
+            androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(8f, 8f, 0f, 0f);
     public static final RememberedLambda primaryButtonContent = ComposableSingletons.label(-1520637393, "Cancel");
     public static final RememberedLambda secondaryButtonContent = ComposableSingletons.label(-1520637394, "Confirm");
 

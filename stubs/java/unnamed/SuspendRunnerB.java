@@ -26,4 +26,18 @@ public final class SuspendRunnerB {
     public static void provideDefaultTheme(Object composer, Object block) {
         rc2.V(composer, block);
     }
+
+    /**
+     * The two-factor step's texts (restart block ScreenContentLambda kind 4): a column of the texts given, in order
+     * (title, explanation, and the lines under them); a null text is left out. The state is not read.
+     */
+    public static void twoFactorContent(TwoFactorState state, String title, String message, String first, String second, String third,
+            String fourth, Composer composer, int changed) {
+        SectionParts.column(null, composer, c -> {
+            for (String text : new String[]{title, message, first, second, third, fourth}) {
+                SectionParts.text(text, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -175,4 +175,36 @@ public final class TextFieldSection {
     public static Object[] toArray(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /**
+     * A picker with two display modes (PickerMode: Picker or Input; restart block ScreenContentLambda kind 0): its title
+     * with a text button switching to the other mode (onModeChange gets the new PickerMode; the button reads "Type
+     * instead" in Picker mode, "Pick instead" in Input mode), then the picker's content. onConfirm is the action the
+     * content's own controls run; the icon is not read.
+     */
+    public static void pickerContent(PickerMode mode, Modifier2 modifier, ActionFunction onModeChange, IconSpec icon, String title,
+            ActionFunction onConfirm, ContentSlot content, Composer composer, int changed) {
+        boolean picking = mode == null || mode.value == 0;
+        SectionParts.column(modifier, composer, c -> {
+            SectionParts.text(title, c);
+            SectionParts.textButton(picking ? "Type instead" : "Pick instead", () -> {
+                onModeChange.handle(new PickerMode(picking ? 1 : 0));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            SectionParts.slot(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A picker's item list (restart block ScreenContentLambda kind 1): the list's content in a column (modifier). The
+     * items and the icon are not read; the actions are the ones the content's rows run.
+     */
+    public static void itemsContent(ItemsHolder items, Modifier2 modifier, ActionFunction onSelect, IconSpec icon, ActionFunction onOpen,
+            ActionFunction onClose, ContentSlot content, Composer composer, int changed) {
+        SectionParts.column(modifier, composer, c -> {
+            SectionParts.slot(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -4,11 +4,12 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The answer of scoutResults: columns, one page of rows, the number of rows in all, and the page's offset and limit.
+ * Its rows are ScoutResultRows, held as the ResultGroups (rows with their key, the pid) the result tables read them as.
  * The scout screens' lines that named it ExportRequest (ScoutUiState, ScreenContentLambda, vt2, LambdaContent) name it.
  */
 class ScoutResult(
     @JvmField val columns: List<ScoutResultColumn>,
-    @JvmField val rows: List<ScoutResultRow>,
+    @JvmField val rows: List<ResultGroup>,
     @JvmField val totalRows: Int,
     @JvmField val offset: Int,
     @JvmField val limit: Int,

@@ -19,6 +19,8 @@ public final class ScoutResultColumn implements ResultColumn {
     };
     public final String key;
     public final ScoutResultColumnKind kind;
+    /** The column's numeric type as the result tables align by it (numbers end-aligned): DECIMAL for a NUMBER column, else null. */
+    public final transient ColumnType type;
 
     public ScoutResultColumn(int seenMask, String key, ScoutResultColumnKind kind) {
         if ((seenMask & 3) != 3) {
@@ -27,6 +29,7 @@ public final class ScoutResultColumn implements ResultColumn {
         }
         this.key = key;
         this.kind = kind;
+        this.type = kind == ScoutResultColumnKind.NUMBER ? ColumnType.DECIMAL : null;
     }
 
     @Override

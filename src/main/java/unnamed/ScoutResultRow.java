@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One row of a scout result: the pid of the record it shows (null for grouped rows) and its cells
- * as text, in column order; a cell may be null. It is a RowData (cells).
+ * as text, in column order; a cell may be null. It is a RowData (cells) and so a ResultGroup whose key is the pid.
  */
 @kotlinx.serialization.Serializable
 public final class ScoutResultRow extends RowData {
@@ -25,7 +25,7 @@ public final class ScoutResultRow extends RowData {
 
     /** Bit 0 of seenMask marks pid as read, bit 1 cells; an unread pid is null, unread cells empty. */
     public ScoutResultRow(int seenMask, String pid, List cells) {
-        super((seenMask & 2) == 0 ? EmptyList.INSTANCE : cells);
+        super((seenMask & 1) == 0 ? null : pid, (seenMask & 2) == 0 ? EmptyList.INSTANCE : cells);
         this.pid = (seenMask & 1) == 0 ? null : pid;
     }
 
