@@ -43,8 +43,70 @@ public final class ContentLambda implements Function2 {
       this.changed = changed;
    }
 
+   /**
+    * Variant 7: the new-message picker's search results (ConversationScreens.showRecipientPicker, in a bordered surface):
+    * the recipients not chosen yet, the draft's change callback and the selection, subject and body states.
+    */
+   public ContentLambda(java.util.ArrayList unselected, RecipientCallback onChange, MutableValue selectedState, MutableValue subjectState,
+         MutableValue bodyState, int variant) {
+      this.variant = variant;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.arguments = new Object[]{unselected, onChange, selectedState, subjectState, bodyState};
+   }
+
+   /**
+    * Variant 7: one row per recipient found (the name, the username under it when there is one); a click adds the
+    * recipient to the selection and tells onChange that the draft now holds something.
+    */
+   @SuppressWarnings("unchecked")
+   private Object showResults(Object composer, Object changed) {
+      androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+      if ((((Number) changed).intValue() & 3) == 2 && runtime.getSkipping()) {
+         runtime.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+      Object[] a = this.arguments;
+      java.util.List<Object> found = (java.util.List<Object>) a[0];
+      KeyHandler onChange = (KeyHandler) a[1];
+      MutableValue selected = (MutableValue) a[2];
+      androidx.compose.foundation.layout.LayoutKt.Column(-1410366921, androidx.compose.ui.Modifier.Companion.INSTANCE,
+            androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c, ignored) -> {
+               for (Object recipient : found) {
+                  c.startMovableGroup(-1410366922, ((Recipient) recipient).id);
+                  kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
+                     java.util.List<Object> chosen = new java.util.ArrayList<>((java.util.List<Object>) selected.getValue());
+                     chosen.add(recipient);
+                     selected.setValue(chosen);
+                     onChange.invoke(Boolean.TRUE);
+                     return kotlin.Unit.INSTANCE;
+                  };
+                  String username = recipient instanceof MessageContact ? ((MessageContact) recipient).username : "";
+                  androidx.compose.foundation.layout.LayoutKt.Column(-1410366923, androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                              androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), true, null, null, pick), 12f, 8f),
+                        androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c2, ignored2) -> {
+                           androidx.compose.material3.TextKt.Text(SelectedRecipients.nameOf(recipient), null, 0L, 0L, null, null, 0L, null,
+                                 null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0x3FFFE);
+                           if (username != null && !username.isEmpty()) {
+                              androidx.compose.material3.TextKt.Text(username, null, androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0x3FFFA);
+                           }
+                           return kotlin.Unit.INSTANCE;
+                        }, c);
+                  c.endMovableGroup();
+               }
+               return kotlin.Unit.INSTANCE;
+            }, runtime);
+      return Unit.INSTANCE;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.variant == 7) {
+         return showResults(first, second);
+      }
       if (this.variant == 8) {
          Object[] a = this.arguments;
          ConversationScreens.showComposeScreen((MailboxType) a[0], (FeedbackContext) a[1], (java.util.Set) a[2], (Callback0) a[3], (Callback0) a[4], (Composer) first, Bits.updateFlags(this.changed | 1));

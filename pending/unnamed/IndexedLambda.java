@@ -7,8 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composable again with the same two arguments and the changed flags with the force bit set. kind
  * picks the part: 9 the recipient picker (ConversationScreens.showRecipientPicker with its dirty and
  * sent callbacks), 11 a conversation row (showConversationRow with the conversation and its click
- * handler). The app builds this class with other shapes too (a shadow layer block, a tab content
- * lambda); only the restart kinds are known here.
+ * handler); 10 the conversation list's tab row content. The app builds this class with other shapes too (a shadow
+ * layer block).
  */
 public final class IndexedLambda implements m71 {
     public final int changed;
@@ -23,8 +23,44 @@ public final class IndexedLambda implements m71 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 10: the conversation list's tab row content (Open / Closed): the tabs (LabeledValue: value and label) and
+     * the filter state the selected tab sets.
+     */
+    public IndexedLambda(int kind, java.util.List tabs, MutableValue filterState) {
+        this.changed = 0;
+        this.first = tabs;
+        this.second = filterState;
+        this.kind = kind;
+    }
+
+    /** Kind 10: one tab per LabeledValue, selected while the filter holds its value; a click sets the filter to it. */
+    private Object showTabs(Object composer, Object changedArg) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        if (((Integer) changedArg & 3) == 2 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MutableValue filter = (MutableValue) this.second;
+        for (Object item : (java.util.List) this.first) {
+            LabeledValue tab = (LabeledValue) item;
+            androidx.compose.material3.TabKt.Tab(filter.getValue() == tab.value, () -> {
+                filter.setValue(tab.value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (c, ignored) -> {
+                androidx.compose.material3.TextKt.Text(tab.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
+                        0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, runtime, 0, 0xC4);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object f(Object composer, Object changedArg) {
+        if (this.kind == 10) {
+            return showTabs(composer, changedArg);
+        }
         ((Integer) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -13,4 +13,9 @@ public final class FieldModifiers {
             Object action, Object extra, int mask) {
         return SwitchFieldFns.bindAction(m, onClick, role, consume, enabled, action, extra, mask);
     }
+
+    /** The modifier of a conversation screen's text field (added): at least 56dp high, a material text field's height. */
+    public static UiModifier field(androidx.compose.ui.Modifier m) {
+        return qo3.leaf(androidx.compose.foundation.layout.SizeKt.heightIn(m, 56f, Float.NaN));
+    }
 }

@@ -15,4 +15,12 @@ public final class Nodes {
     public static void apply(Object composer, Object block) {
         rc2.V(composer, block);
     }
+
+    /** material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) (added; 0L colours: the defaults). */
+    public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Object composer, int changed) {
+        androidx.compose.material3.TabRowKt.TabRow(selectedTabIndex,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, containerColor,
+                contentColor, indicator, Composer.content(divider), Composer.content(tabs), Composer.runtime(composer), changed);
+    }
 }
