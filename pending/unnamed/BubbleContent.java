@@ -33,14 +33,14 @@ public final class BubbleContent implements kotlin.jvm.functions.Function3<Objec
                         if (!own && message.author.name != null) {
                             androidx.compose.material3.TextKt.Text(message.author.name, null, 0L, 0L,
                                     androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0,
-                                    0, 0x3FFEE);
+                                    0, 0x3FFBE);
                         }
                         androidx.compose.material3.TextKt.Text(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 c2, 0, 0, 0x3FFFE);
                         String time = sentAt == null ? null : ConversationScreens.formatTimestamp(sentAt);
                         if (time != null && !time.isEmpty()) {
                             androidx.compose.material3.TextKt.Text(time, null, 0L, androidx.compose.ui.unit.TextUnit.sp(11f), null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0x3FFF6);
+                                    null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0x3FFEE);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, inner);

@@ -480,7 +480,7 @@ public final class ComposableLambda2 implements ActionSlot {
                         // Keyed on the file instance, so a different file gets a new open action.
                         Object openAction = ui.rememberedValue();
                         if (fileChanged || openAction == emptyMarker) {
-                            openAction = new SuspendStep(4, file);
+                            openAction = new FileAction(4, file);
                             ui.storeRememberedValue(openAction);
                         }
                         ClickHandler onOpen = (ClickHandler) openAction;

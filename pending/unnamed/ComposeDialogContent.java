@@ -76,7 +76,7 @@ public final class ComposeDialogContent implements kotlin.jvm.functions.Function
                                 (c3, ignored3) -> {
                                     androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnit.sp(20f),
                                             androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            c3, 0, 0, 0x3FFE6);
+                                            c3, 0, 0, 0x3FFAE);
                                     SectionParts.textButton("Close", Ui.action(onClose), c3);
                                     return kotlin.Unit.INSTANCE;
                                 }, c2);

@@ -27,7 +27,7 @@ public final class ConversationHeader implements kotlin.jvm.functions.Function3<
         }
         androidx.compose.material3.TextKt.Text(ConversationScreens.conversationTitle(conversation), null, 0L,
                 androidx.compose.ui.unit.TextUnit.sp(20f), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, runtime, 0, 0, 0x3FFE6);
+                false, 0, 0, null, runtime, 0, 0, 0x3FFAE);
         if (conversation.type != null) {
             ConversationScreens.showKindBadge(conversation.type, null, Composer.of(runtime), 0, 2);
         }

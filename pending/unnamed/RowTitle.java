@@ -25,7 +25,7 @@ public final class RowTitle implements kotlin.jvm.functions.Function3<Object, Ob
         }
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L,
                 unread > 0 ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Normal, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 0x3FFEE);
+                null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 0x3FFBE);
         if (conversation.type != null) {
             ConversationScreens.showKindBadge(conversation.type, null, Composer.of(runtime), 0, 2);
         }

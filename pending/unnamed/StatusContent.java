@@ -29,7 +29,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3<Objec
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.material3.TextKt.Text(info.name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 0x3FFEE);
+                null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 0x3FFBE);
         if (details != null) {
             SectionParts.textButton("Details", () -> {
                 detailsShown.setValue(Boolean.TRUE);

@@ -35,7 +35,7 @@ public final class Composables {
                             24f), c2, c3 -> {
                                 androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnit.sp(20f),
                                         androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        c3, 0, 0, 0x3FFE6);
+                                        c3, 0, 0, 0x3FFAE);
                                 SectionParts.text(text, c3);
                                 androidx.compose.foundation.layout.LayoutKt.Row(-1796205340,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE,

@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PaddingFns {
+    /** The clear button of a filter section (ComposableLambda2 kind 4), "Clear". */
+    public static final RememberedLambda actionButtonContent = ComposableSingletons.label(-1645628644, "Clear");
+
     private PaddingFns() {
     }
 

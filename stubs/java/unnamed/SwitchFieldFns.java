@@ -75,4 +75,20 @@ public final class SwitchFieldFns {
     public static UiModifier c(androidx.compose.ui.Modifier m, Object onClick, Object role, boolean consume, boolean enabled, Object action, Object extra, int mask) {
         return clickable(m, onClick, role, consume, enabled, action, extra, mask);
     }
+
+    /**
+     * The app's content container (a sheet's list, ComposableLambda2 kinds 9 and 11): a full-width box (modifier when
+     * given: defaults bit 1 leaves it out) holding the content.
+     */
+    public static void container(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f) : modifier;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1303410254, m, androidx.compose.ui.Alignment.TopStart, false, (c, ignored) -> {
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Composer.runtime(composer));
+    }
 }

@@ -110,7 +110,7 @@ public final class ComposeHelpers2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
             androidx.compose.runtime.Composer inner = Composer.runtime(c);
             androidx.compose.material3.TextKt.Text(email, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFEE);
+                    null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFBE);
             androidx.compose.material3.ButtonKt.Button(() -> {
                 action.handle(email);
                 return kotlin.Unit.INSTANCE;

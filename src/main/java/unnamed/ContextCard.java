@@ -45,7 +45,7 @@ public final class ContextCard implements kotlin.jvm.functions.Function2<Object,
                     if (contextTitle != null) {
                         androidx.compose.material3.TextKt.Text(contextTitle, null, textColor, 0L,
                                 androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                                0x3FFEA);
+                                0x3FFBA);
                     }
                     if (contextLines != null) {
                         androidx.compose.material3.TextKt.Text(contextLines, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

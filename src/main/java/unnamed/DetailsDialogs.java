@@ -23,7 +23,7 @@ public final class DetailsDialogs {
                             if (view.title != null) {
                                 androidx.compose.material3.TextKt.Text(view.title, null, 0L, androidx.compose.ui.unit.TextUnit.sp(20f),
                                         androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        c3, 0, 0, 0x3FFE6);
+                                        c3, 0, 0, 0x3FFAE);
                             }
                             if (view.text != null) {
                                 androidx.compose.material3.TextKt.Text(view.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -32,7 +32,7 @@ public final class DetailsDialogs {
                             if (view.code != null) {
                                 androidx.compose.material3.TextKt.Text(view.code, null, 0L, 0L, null,
                                         view.monospaceCode ? androidx.compose.ui.text.font.FontFamily.Monospace : null, 0L, null, null, 0L,
-                                        0, false, 0, 0, null, c3, 0, 0, view.monospaceCode ? 0x3FFDE : 0x3FFFE);
+                                        0, false, 0, 0, null, c3, 0, 0, view.monospaceCode ? 0x3FF7E : 0x3FFFE);
                             }
                             androidx.compose.foundation.layout.LayoutKt.Row(-1986300372,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f),

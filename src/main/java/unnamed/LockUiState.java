@@ -6,6 +6,8 @@ public final class LockUiState {
     public final String message;
     public final String ended;
     public final boolean leaving;
+    /** Why the lock's session ended (ended), under the name the lock screen reads it by: while there is none, it offers sign-out. */
+    public final String detail;
 
     public LockUiState() {
         this("", false, null, null, false);
@@ -17,6 +19,7 @@ public final class LockUiState {
         this.message = message;
         this.ended = ended;
         this.leaving = leaving;
+        this.detail = ended;
     }
 
     /**
