@@ -801,4 +801,26 @@ public abstract class PuzzleComposables {
         float startBlue = ColorValue.blue(-44078386070421504L);
         return UiKit.color(startRed + redDelta * t, startGreen + greenDelta * t, startBlue + (ColorValue.blue(-10899531780587520L) - ColorValue.blue(-44078386070421504L)) * t, 1.0F, ColorSpaces.defaultSpace);
     }
+
+    /**
+     * A section of a puzzle screen (added; LambdaContent's game header): its content in a full-width surface-variant
+     * card with 12dp corners and 12dp padding.
+     */
+    public static final void section(Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        kotlin.jvm.functions.Function2<Object, Object, Object> inside = (c, ignored) -> {
+            androidx.compose.foundation.layout.LayoutKt.Box(-1334385964,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12f),
+                    androidx.compose.ui.Alignment.TopStart, false, (c2, ignored2) -> {
+                        if (body != null) {
+                            body.invoke(c2, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, Composer.runtime(c));
+            return kotlin.Unit.INSTANCE;
+        };
+        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f),
+                androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(12f), androidx.compose.material3.ColorSchemeKt.SurfaceVariant,
+                androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant, 0f, 0f, null, inside, composer, 0, 0);
+    }
 }

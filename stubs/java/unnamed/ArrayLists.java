@@ -54,4 +54,10 @@ public final class ArrayLists {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** material3's OutlinedButton in the shape the game header calls it (added): Lists.outlinedButton with four optional pieces. */
+    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object d, Object content, Composer composer, int changed, int defaults) {
+        Lists.outlinedButton(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
 }

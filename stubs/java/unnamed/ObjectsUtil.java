@@ -185,4 +185,21 @@ public final class ObjectsUtil {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(coordinates);
         }
     }
+
+    /**
+     * foundation's Modifier.selectable(selected, role, onClick) in the app's shape (added): the element clickable to
+     * onClick with its role (a Compose Role or the app's LambdaSwitch), its semantics saying whether it is selected.
+     * The third value (the interaction source) and the $default mask are not read.
+     */
+    public static UiModifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource, Object role,
+            Object onClick, int mask) {
+        androidx.compose.ui.semantics.Role r = role instanceof LambdaSwitch ? ((LambdaSwitch) role).role()
+                : role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null;
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, r, Ui.action(onClick));
+        return (UiModifier) ModifierUtils.semantics(clickable, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+            semantics.set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
