@@ -1178,7 +1178,7 @@ public final class DispatchLambda implements i71 {
             return gd4.a;
          }
          case 23: {
-            ck2 focusRequester = (ck2)this.first;
+            FocusTarget focusRequester = (FocusTarget)this.first;
             r34 manager = (r34)this.second;
             w04 keyboard = (w04)this.third;
             qk2 offset = (qk2)input;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The main screen's no-argument actions over one of its remembered states (ComposeHelpers.MainScreen: the top
  * bar's actions), by kind: 4 shows the About panel and 9 the Settings panel (each sets its visibility state,
- * false until then, to true). Kinds 6 (over the sync status) and 8 (over the details target) are not written:
- * their callers do not show what they do.
+ * false until then, to true); 8 shows the signed-in user's details panel (the details target, null while closed, is
+ * set to "account"; shown again it closes). Kind 6 (over the sync status) is not written: its caller does not show
+ * what it does.
  */
 public final class xb3 implements x61 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class xb3 implements x61 {
             case 4:
             case 9:
                 state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                state.setValue(state.getValue() == null ? "account" : null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("xb3: no action of kind " + kind);

@@ -10,4 +10,9 @@ public class FocusTarget extends FieldFocus {
     public static void focusPrevious(FocusTarget target) {
         target.requestFocus();
     }
+
+    /** requestFocus() under the name the text field's tap handler calls (DispatchLambda kind 23: focusRequester.a()). */
+    public void a() {
+        requestFocus();
+    }
 }

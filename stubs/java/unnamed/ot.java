@@ -98,4 +98,42 @@ public class ot {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * The screen list's sections (ComposeHelpers.ScreenListContent: ot.j(sections, selectedId, onOpenLanding, onSelect,
+     * composer, changed)): a column with each SettingsSection's title, then its entries as single-choice rows, the one
+     * whose key is selectedId marked. A menu screen's row (ScreenWrapper) opens it through onOpenLanding with its id;
+     * any other entry (an expert entry, TableKey2) goes to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(java.util.List sections, String selectedId, Object onOpenLanding, Object onSelect, Object composer,
+            int changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        androidx.compose.foundation.layout.LayoutKt.Column(-777866518, androidx.compose.ui.Modifier.Companion.INSTANCE,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start,
+                (c, ignored) -> {
+                    for (Object item : sections) {
+                        SettingsSection section = (SettingsSection) item;
+                        TextFns.text(section.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Composer.of(c), 0, 0, 262142);
+                        for (Object entry : section.entries) {
+                            String label;
+                            String key;
+                            kotlin.jvm.functions.Function0<Object> onClick;
+                            if (entry instanceof ScreenWrapper) {
+                                MenuScreen screen = ((ScreenWrapper) entry).screen;
+                                label = screen.title;
+                                key = screen.id;
+                                onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onOpenLanding).invoke(screen.id);
+                            } else {
+                                label = entry instanceof TableKey2 ? ((TableKey2) entry).label() : String.valueOf(entry);
+                                key = entry instanceof KeyedEntry ? ((KeyedEntry) entry).getKey() : label;
+                                onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(entry);
+                            }
+                            ButtonFns.choiceRow(label, key != null && key.equals(selectedId), onClick, null, 0, Composer.of(c), 0, 0x18);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+    }
 }

@@ -32,4 +32,24 @@ public final class rc2 {
     public static kotlinx.coroutines.flow.Flow<Object> c0(kotlin.jvm.functions.Function0<?> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /**
+     * The inside of the runtime's collectAsState(flow, context) as the main screen's back stack entry uses it
+     * (rc2.u(flow, state, context, composer, changed)): a LaunchedEffect keyed on the flow and the context that
+     * collects the flow (run in the context) and writes each value into the given state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void u(Object flow, Object state, Object context, Object composer, int changed) {
+        kotlin.coroutines.CoroutineContext ctx = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, ctx, (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(
+                    kotlinx.coroutines.flow.FlowKt.onEach(source, (value, c) -> {
+                        ((de2) state).setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), ctx), scope);
+            return kotlin.Unit.INSTANCE;
+        }, Composer.runtime(composer), 0);
+    }
 }

@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The signed-in shell's content (ComposeHelpers.MainScreen: ot.k0(-356301425, new yl3(...)) inside the screen's
+ * composition locals), kept small: a top bar (the open screen's title, the active tenant, the sync status and the top
+ * bar's actions: menu, details, feedback, settings, about, lock, log out) and below it either the drawer (the menu's
+ * sections through ComposeHelpers.ScreenListContent, then the scout screen's runs as links) while it is open, or the
+ * open screen (ComposeHelpers.UnavailableScreen for a menu screen, as the app shows one with no page here; the
+ * screen list when no screen is open). The settings and about flags show a line each with a Close button; the
+ * feedback form (wm3) shows the screen it is about with Close.
+ */
+public final class yl3 implements m71 {
+    public final ww1 hostState;
+    public final UnreadCountViewModel model;
+    public final rj2 panelState;
+    public final String activeTenant;
+    public final de2 selectedTenant;
+    public final i71 onToggleSection;
+    public final NavigationTarget target;
+    public final i71 onSelectScreen;
+    public final i71 onSelectExpert;
+    public final Map runsByScreen;
+    public final x61 closeDrawer;
+    public final AppNavigator navigator;
+    public final de2 toolSetState;
+    public final de2 menuSections;
+    public final vf2 navController;
+    public final AppDataStore dataStore;
+    public final FeedbackReporter feedbackReporter;
+    public final ScoutRepository scoutRepository;
+    public final DrawerModel drawerModel;
+    public final ExpertDrawerModel expertDrawer;
+    public final de2 sessionState;
+    public final gh0 coroutineScope;
+    public final MenuScreen scoutScreen;
+    public final de2 currentEntry;
+    public final nv0 drawer;
+    public final x61 onCloseDrawer;
+    public final TopBarActions topBarActions;
+    public final de2 sidebarCollapsed;
+    public final de2 scoutRunsState;
+    public final de2 scoutState;
+    public final de2 settingsVisible;
+    public final de2 aboutVisible;
+    public final de2 detailsTarget;
+
+    public yl3(ww1 hostState, UnreadCountViewModel model, rj2 panelState, String activeTenant, de2 selectedTenant,
+            i71 onToggleSection, NavigationTarget target, i71 onSelectScreen, i71 onSelectExpert, Map runsByScreen,
+            x61 closeDrawer, AppNavigator navigator, de2 toolSetState, de2 menuSections, vf2 navController,
+            AppDataStore dataStore, FeedbackReporter feedbackReporter, ScoutRepository scoutRepository,
+            DrawerModel drawerModel, ExpertDrawerModel expertDrawer, de2 sessionState, gh0 coroutineScope,
+            MenuScreen scoutScreen, de2 currentEntry, nv0 drawer, x61 onCloseDrawer, TopBarActions topBarActions,
+            de2 sidebarCollapsed, de2 scoutRunsState, de2 scoutState, de2 settingsVisible, de2 aboutVisible,
+            de2 detailsTarget) {
+        this.hostState = hostState;
+        this.model = model;
+        this.panelState = panelState;
+        this.activeTenant = activeTenant;
+        this.selectedTenant = selectedTenant;
+        this.onToggleSection = onToggleSection;
+        this.target = target;
+        this.onSelectScreen = onSelectScreen;
+        this.onSelectExpert = onSelectExpert;
+        this.runsByScreen = runsByScreen;
+        this.closeDrawer = closeDrawer;
+        this.navigator = navigator;
+        this.toolSetState = toolSetState;
+        this.menuSections = menuSections;
+        this.navController = navController;
+        this.dataStore = dataStore;
+        this.feedbackReporter = feedbackReporter;
+        this.scoutRepository = scoutRepository;
+        this.drawerModel = drawerModel;
+        this.expertDrawer = expertDrawer;
+        this.sessionState = sessionState;
+        this.coroutineScope = coroutineScope;
+        this.scoutScreen = scoutScreen;
+        this.currentEntry = currentEntry;
+        this.drawer = drawer;
+        this.onCloseDrawer = onCloseDrawer;
+        this.topBarActions = topBarActions;
+        this.sidebarCollapsed = sidebarCollapsed;
+        this.scoutRunsState = scoutRunsState;
+        this.scoutState = scoutState;
+        this.settingsVisible = settingsVisible;
+        this.aboutVisible = aboutVisible;
+        this.detailsTarget = detailsTarget;
+    }
+
+    /** The open screen of the tool set, or null when the target names none. */
+    private MenuScreen openScreen(AssistantToolSet toolSet) {
+        for (Object item : toolSet.screens) {
+            MenuScreen screen = (MenuScreen) item;
+            if (screen.id.equals(target.screenId) || (target.screenName != null && target.screenName.equals(screen.name))) {
+                return screen;
+            }
+        }
+        return null;
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer c) {
+        TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 262142);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
+        if (onClick == null) {
+            return;
+        }
+        ButtonKt.TextButton(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (scope, inner, changed) -> {
+            text(label, inner);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        AssistantToolSet toolSet = (AssistantToolSet) toolSetState.getValue();
+        MenuScreen open = openScreen(toolSet);
+        LayoutKt.Column(-356301426, Modifier.Companion.INSTANCE, Arrangement.Top, Alignment.Start, (c, ignored) -> {
+            LayoutKt.Row(-356301427, Modifier.Companion.INSTANCE, Arrangement.Start, Alignment.CenterVertically, (r, ignored2) -> {
+                button(drawer.isOpen() ? "Close menu" : "Menu", () -> {
+                    if (drawer.isOpen()) {
+                        onCloseDrawer.a();
+                    } else {
+                        drawer.open();
+                    }
+                    return Unit.INSTANCE;
+                }, r);
+                text(open != null ? open.title : "Home", r);
+                if (activeTenant != null) {
+                    text(" \u00b7 " + activeTenant, r);
+                }
+                if (topBarActions.syncLabel != null) {
+                    button(topBarActions.syncLabel, topBarActions.onSyncClick, r);
+                }
+                button("Details", topBarActions.onShowDetails, r);
+                button("Feedback", topBarActions.onFeedback, r);
+                button("Settings", topBarActions.onShowSettings, r);
+                button("About", topBarActions.onShowAbout, r);
+                button("Lock", topBarActions.onLock, r);
+                button("Log out", topBarActions.onLogout, r);
+                return Unit.INSTANCE;
+            }, c);
+            if (Boolean.TRUE.equals(settingsVisible.getValue())) {
+                text("Settings", c);
+                button("Close", () -> {
+                    settingsVisible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            if (Boolean.TRUE.equals(aboutVisible.getValue())) {
+                text("Version " + drawerModel.versionName + " \u00b7 " + drawerModel.accountLabel, c);
+                button("Close", () -> {
+                    aboutVisible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            wm3 feedback = (wm3) ((l81) Composer.of(c)).k(FeedbackLocals.LocalFeedbackState);
+            if (feedback != null && Boolean.TRUE.equals(feedback.open.getValue())) {
+                Object about = feedback.screen.getValue();
+                text(about != null ? "Feedback on " + about : "Feedback", c);
+                button("Close", () -> {
+                    feedback.dismiss();
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            if (drawer.isOpen() || open == null) {
+                ComposeHelpers.ScreenListContent(toolSet, target.screenId, navigator, (l81) Composer.of(c), 0);
+                if (scoutScreen != null) {
+                    Object runs = runsByScreen.get(scoutScreen.id);
+                    if (runs instanceof List) {
+                        for (Object run : (List) runs) {
+                            ScoutRunLink link = (ScoutRunLink) run;
+                            button(link.name, () -> drawerModel.onOpenScout.g(link), c);
+                        }
+                    }
+                }
+            } else {
+                ComposeHelpers.UnavailableScreen(open, (l81) Composer.of(c), 0);
+            }
+            return Unit.INSTANCE;
+        }, runtime);
+        return Unit.INSTANCE;
+    }
+}
