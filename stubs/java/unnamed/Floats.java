@@ -9,6 +9,9 @@ package unnamed;
 import androidx.compose.ui.unit.Constraints;
 
 public final class Floats extends yh2 {
+    /** The zero padding (PaddingValues(0.dp) on every side), the default SchemaProvider kind 22 hands out. */
+    public static final DpValue DEFAULT = paddingValues(0.0F, 0);
+
     private Floats() {
     }
 
