@@ -31,8 +31,58 @@ public final class PanelContent implements m71 {
       this.onSecondaryAction = onSecondaryAction;
    }
 
+   /** Kind 0 (the theme card's content, ItemListRenderer kind 0): whether this theme is the chosen one. */
+   public boolean themeSelected;
+   /** Kind 0: the narrow layout (below 560 dp). */
+   public boolean compact;
+   public Animation animation;
+   public ThemeStyle style;
+   public Theme theme;
+   /** Kind 0: chooses the theme (called with the card's style). */
+   public KeyHandler onChoose;
+   private boolean themeCard;
+
+   /**
+    * The theme card's content (ItemListRenderer kind 0: new PanelContent(selected, compact, animation, style, theme,
+    * onChoose)): a sample line in the style's primary colour and, beside it, "Selected" for the chosen theme or a "Use"
+    * button that chooses it.
+    */
+   public PanelContent(boolean selected, boolean compact, Animation animation, ThemeStyle style, Theme theme, KeyHandler onChoose) {
+      this(null, null, false, false, false, null, null, null, null, 0);
+      this.themeSelected = selected;
+      this.compact = compact;
+      this.animation = animation;
+      this.style = style;
+      this.theme = theme;
+      this.onChoose = onChoose;
+      this.themeCard = true;
+   }
+
    @Override
    public final Object f(Object composer, Object changed) {
+      if (this.themeCard) {
+         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+         androidx.compose.foundation.layout.LayoutKt.Row(910711963, androidx.compose.ui.Modifier.Companion.INSTANCE,
+               androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, (c, ignored) -> {
+                  TextFns.text("Aa", null, this.style.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Composer.of(c), 0, 0, 262138);
+                  if (this.themeSelected) {
+                     TextFns.text("Selected", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                           Composer.of(c), 0, 0, 262142);
+                  } else {
+                     androidx.compose.material3.ButtonKt.TextButton(() -> {
+                        this.onChoose.g(this.style);
+                        return kotlin.Unit.INSTANCE;
+                     }, null, true, null, null, null, (scope, inner, flags) -> {
+                        TextFns.text("Use", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                              Composer.of(inner), 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                     }, c, 0, 0);
+                  }
+                  return kotlin.Unit.INSTANCE;
+               }, runtime);
+         return gd4.a;
+      }
       l81 currentComposer = (l81) composer;
       // The incoming changed argument is ignored. Flags always come from Bits.changedFlags(1).
       int flags = Bits.changedFlags(1);

@@ -15,4 +15,19 @@ public final class Chips {
                 Composer.content(leadingIcon), Composer.content(trailingIcon), shape, colors, elevation, border, interactionSource,
                 Composer.runtime(composer), changed, defaults);
     }
+
+    /** The action chip's fixed label (the layer panel's chip empties the excluded keys: "Clear"). */
+    static final RememberedLambda CLEAR_LABEL = ComposableSingletons.label(-2057191501, "Clear");
+
+    /**
+     * An action chip (material3's AssistChip shape, drawn as an unselected FilterChip) in the app's 11-argument form
+     * actionChip(onClick, modifier, selected, label, leadingIcon, trailingIcon, shape, colors, border, composer,
+     * changed): a null label shows "Clear", the only action chip the app has (the layer panel's, ItemListRenderer).
+     */
+    public static void actionChip(Object onClick, androidx.compose.ui.Modifier modifier, boolean selected, Object label,
+            Object leadingIcon, Object trailingIcon, androidx.compose.ui.graphics.Shape shape, Object colors,
+            androidx.compose.foundation.BorderStroke border, Composer composer, int changed) {
+        filterChip(selected, onClick, label != null ? label : CLEAR_LABEL, modifier, true, leadingIcon, trailingIcon, shape, colors,
+                null, border, null, composer, changed, modifier == null ? 0x8 : 0);
+    }
 }
