@@ -11,6 +11,9 @@ public final class a62 {
     public static final androidx.compose.foundation.shape.RoundedCornerShape i0 =
             androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(0f);
 
+    /** The content of the close button in the narrow chat panel's "Chats" header (ComposeLambda case 1): "Close". */
+    public static final RememberedLambda g = ComposableSingletons.label(-1868206301, "Close");
+
     private a62() {
     }
 
