@@ -71,4 +71,15 @@ public final class dm1 {
     public static String V(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
+
+    /**
+     * foundation's clickable(onClick) with a semantic role, as the sign-in frame's brand mark calls it (v(modifier,
+     * role, interactionSource, indication, onClick, mask)): enabled, no click label; the role is the app's d63 (its
+     * int value), the interaction source and indication at their defaults.
+     */
+    public static UiModifier v(androidx.compose.ui.Modifier modifier, d63 role, Object interactionSource, Object indication,
+            Object onClick, int mask) {
+        return (UiModifier) androidx.compose.foundation.ClickableKt.clickable(modifier, true, null,
+                role == null ? null : new androidx.compose.ui.semantics.Role(role.a), Ui.action(onClick));
+    }
 }
