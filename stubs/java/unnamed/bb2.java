@@ -52,4 +52,16 @@ public final class bb2 {
         Object route = entry == null ? null : entry.request;
         return route != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route) ? route : null;
     }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), as the app's
+     * descriptor (aj3) that keeps its type parameters (TaskRunner kind 15: a polymorphic serializer's descriptor).
+     */
+    @SuppressWarnings("unchecked")
+    public static aj3 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, yi3[] typeParameters,
+            Object builder) {
+        return new aj3(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder,
+                        kotlin.Unit>) builder), typeParameters);
+    }
 }

@@ -11,4 +11,7 @@ public final class db {
     public static android.content.Context a() {
         return AppContext.get();
     }
+
+    /** The listeners of the application context's changes (lb2); TaskRunner kind 14 removes one. */
+    public static final java.util.Set<lb2> d = new java.util.concurrent.CopyOnWriteArraySet<>();
 }

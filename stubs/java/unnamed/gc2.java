@@ -30,4 +30,29 @@ public final class gc2 {
         }
         return androidx.compose.ui.graphics.Color.withAlpha(alpha * androidx.compose.ui.graphics.Color.alpha(color), color);
     }
+
+    /** The app's preference file of a context (the initializer of DownloadHelpers' prefsLazy: TaskRunner kind 7). */
+    public static android.content.SharedPreferences j(android.content.Context context) {
+        return context.getSharedPreferences("botl", android.content.Context.MODE_PRIVATE);
+    }
+
+    /**
+     * kotlinx.serialization's hashCodeImpl(descriptor, typeParams): the serial name, the type parameters, and the
+     * elements' names and kinds, combined as the library does (TaskRunner kind 25: a built descriptor's hash code).
+     */
+    public static int q(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
 }

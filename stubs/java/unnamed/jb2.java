@@ -47,4 +47,9 @@ public final class jb2 {
         return destination != null
                 && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(destination.f.route);
     }
+
+    /** A file name as one segment of an address path (TaskRunner kind 4: "files/" + O(name)): percent-encoded, spaces as %20. */
+    public static String O(String name) {
+        return java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
 }

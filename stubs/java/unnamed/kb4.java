@@ -124,4 +124,20 @@ public final class kb4 {
             return name;
         }
     }
+
+    /**
+     * lifecycle's savedStateHandlesVM of an owner (the lazy entry store of SavedStateHandleStore, TaskRunner kind 20):
+     * the owner's store keeps one EntryStore under "androidx.lifecycle.internal.SavedStateHandlesVM", made on first use.
+     */
+    public static EntryStore N(kh4 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel existing = store.get(key);
+        if (existing instanceof EntryStore) {
+            return (EntryStore) existing;
+        }
+        EntryStore created = new EntryStore();
+        store.put(key, created);
+        return created;
+    }
 }

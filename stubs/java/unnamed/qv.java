@@ -28,4 +28,10 @@ public final class qv {
     public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** Compose UI's currentValueOf(local) read by a modifier node (the overscroll node, TaskRunner kind 23). */
+    public static <T> T l(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<T> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNode.currentValueOf(node, local);
+    }
 }

@@ -10,6 +10,9 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     public static final NodeConstructor W = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor SET_NODE = W;
 
+    /** The node's subcomposition slot (see bt1), when content is subcomposed into it. */
+    public bt1 K;
+
     private static final java.util.concurrent.atomic.AtomicInteger LAST_SEMANTICS_ID =
             new java.util.concurrent.atomic.AtomicInteger(0);
 
