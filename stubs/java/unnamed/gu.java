@@ -130,4 +130,22 @@ public final class gu {
                 (androidx.compose.ui.Alignment) contentAlignment, Ui.content3(content), Composer.runtime(composer), changed,
                 defaults);
     }
+
+    private static yg1 info;
+
+    /**
+     * material-icons' Icons.Outlined.Info (the "i" in a circle), built once as an ImageVector and kept: the icon of the
+     * sign-in page's "What ... shows" toggle (ComposeLambda case 11).
+     */
+    public static synchronized yg1 O() {
+        if (info == null) {
+            xg1 builder = new xg1("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            xg1.a(builder, androidx.compose.ui.graphics.vector.PathParser.addPathNodes(
+                    "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2z"
+                            + "M12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z"),
+                    new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black), 1f, null, 1f, 0, 2, 1f, 14336);
+            info = (yg1) builder.b();
+        }
+        return info;
+    }
 }
