@@ -188,12 +188,12 @@ public final class StateMachineTask implements Callback {
                         return null;
                     }
                     size--;
-                    SessionState requested = (SessionState) ((Entry) requests.content[size]).provider.get();
+                    SessionState requested = (SessionState) ((BringRequest) requests.content[size]).provider.get();
                     if (requested == null ? false : !BringState.isAttached(bringState, requested, 0L, 0L, 3)) {
                         break;
                     }
                     NodeStack currentRequests = queue.items;
-                    ((Entry) currentRequests.removeAt(currentRequests.size - 1)).owner.invoke(Unit.INSTANCE);
+                    ((BringRequest) currentRequests.removeAt(currentRequests.size - 1)).owner.invoke(Unit.INSTANCE);
                 }
                 // The focus check stays on until the focused rect is attached.
                 if (bringState.checkFocused) {

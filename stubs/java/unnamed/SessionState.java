@@ -29,6 +29,13 @@ public class SessionState extends androidx.compose.ui.geometry.Rect {
                 androidx.compose.ui.geometry.Offset.getY(offset) + androidx.compose.ui.geometry.Size.getHeight(size));
     }
 
+    /** Rect.translate(offset): this rectangle moved by the packed offset (x in the high 32 bits, y in the low). */
+    public final SessionState scrollBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new j23(a + x, b + y, c + x, d + y);
+    }
+
     public final long size() {
         return getSize();
     }

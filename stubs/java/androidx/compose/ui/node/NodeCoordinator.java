@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeCoordinator extends unnamed.Range implements Measurable, MeasureScope, LayoutCoordinates,
-      unnamed.MeasurableNode, unnamed.LayoutScope, unnamed.Coordinates, unnamed.nj1, unnamed.es1 {
+      unnamed.MeasurableNode, unnamed.LayoutScope, unnamed.Coordinates, unnamed.nj1, unnamed.PositionSource {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */
    public final LayoutModifierNode layoutModifierNode;
