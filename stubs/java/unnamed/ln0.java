@@ -41,4 +41,9 @@ public final class ln0 {
     public static gh0 T(ViewModel viewModel) {
         return gh0.of(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** The content of a field row's clear button (ComposeLambda3 kind 4: it empties the field): "Clear". */
+    public static final RememberedLambda w = ComposableSingletons.label(-1868206302, "Clear");
+    /** The content of a field row's button that opens its chooser dialog (ComposeLambda3 kind 4): "Choose". */
+    public static final RememberedLambda x = ComposableSingletons.label(-1868206303, "Choose");
 }
