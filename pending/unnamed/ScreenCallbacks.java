@@ -7,14 +7,14 @@ public final class ScreenCallbacks implements ScreenListener {
     /**
      * Dismiss and retry share this one reload path, so both leave the host in the same state.
      */
-    public final ScreenHost owner;
+    public final ReloadableScreen owner;
 
     @Override
     public final void onDismiss() {
         this.owner.reload();
     }
 
-    public ScreenCallbacks(ScreenHost owner) {
+    public ScreenCallbacks(ReloadableScreen owner) {
         this.owner = owner;
     }
 
