@@ -243,7 +243,7 @@ public final class TaskRunner implements x61 {
             case 22:
                 u93 scope = (u93) payload;
 
-                l80 logger = (l80) scope.e.b;
+                ScopeLogger logger = (ScopeLogger) scope.e.b;
 
                 String line = "|- (-) Scope - id:'" + scope.b + "'";
 
@@ -271,7 +271,7 @@ public final class TaskRunner implements x61 {
                     }
                     scope.h = null;
 
-                    ((w93) scope.e.d).d(scope);
+                    ((ScopeDeleter) scope.e.d).d(scope);
 
                     return gd4.a;
                 }

@@ -12,12 +12,23 @@ import org.koin.core.scope.Scope;
 public class u93 {
     /** The library's scope. */
     public final Scope scope;
+    /**
+     * The scope's state under the names its close reads (TaskRunner kind 22): b the id, e the Koin pieces it reaches
+     * (logger, registry), g the close callbacks, h the thread's parameter stacks, i closed.
+     */
+    public final String b;
+    public final ScopeParts e;
+    public final java.util.ArrayList<Object> g = new java.util.ArrayList<>();
+    public ThreadLocal<Object> h;
+    public boolean i;
 
     protected u93(Scope scope) {
         if (scope == null) {
             throw new NullPointerException("scope");
         }
         this.scope = scope;
+        this.b = scope.getId();
+        this.e = new ScopeParts(new ScopeLogger(scope.getLogger()), new ScopeDeleter());
     }
 
     /**
