@@ -139,4 +139,9 @@ public final class jb2 {
         wn.c("Sign in", null, null, null, links, body, composer, changed, 0xC);
         r.endReplaceGroup();
     }
+
+    /** A file name as one segment of an address path (TaskRunner kind 4: "files/" + O(name)): percent-encoded, spaces as %20. */
+    public static String O(String name) {
+        return java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+    }
 }
