@@ -574,7 +574,7 @@ object SignInUiHelpers {
      * Non-empty regions win over range. range counts only when b54.d is false, and otherwise ix0.e
      * is returned.
      */
-    fun getSelectedRanges(range: b54?, regions: fe2?): List<*> {
+    fun getSelectedRanges(range: b54?, regions: fe2<*>?): List<*> {
         if (regions != null && regions.g != 0) {
             val ranges = regions.f()
             val c = x40.R0(ranges)

@@ -55,4 +55,9 @@ public class CanvasWrap implements Canvas {
     }
     @Override public void enableZ() { canvas.enableZ(); }
     @Override public void disableZ() { canvas.disableZ(); }
+
+    /** save() under the app's shrunk name (SignInUiHelpers.drawTextLine: drawContext.canvas.save()). */
+    public void m() {
+        canvas.save();
+    }
 }

@@ -30,4 +30,64 @@ public final class ac2 {
     public int c(int line, boolean visibleEnd) {
         return a.getLineEnd(line, visibleEnd);
     }
+
+    // Added for SignInUiHelpers.drawTextLine (DrawScope.drawText inlined): i(canvas, color, shadow, decoration,
+    // drawStyle) is MultiParagraph.paint: the text drawn onto the canvas at its origin in color (unspecified: the
+    // style's own), with the shadow (lk3) and decoration (underline / line-through) when given; paintBrush is the
+    // brush form (pl4.j0).
+    public void i(androidx.compose.ui.graphics.Canvas canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+        paint(canvas, color, null, Float.NaN, shadow, decoration);
+    }
+
+    public void paintBrush(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+            Object shadow, Object decoration, Object drawStyle) {
+        if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+            long color = ((androidx.compose.ui.graphics.SolidColor) brush).value;
+            if (!Float.isNaN(alpha)) {
+                color = androidx.compose.ui.graphics.Color.withAlpha(alpha, color);
+            }
+            paint(canvas, color, null, Float.NaN, shadow, decoration);
+        } else {
+            paint(canvas, androidx.compose.ui.graphics.Color.Unspecified, brush, alpha, shadow, decoration);
+        }
+    }
+
+    private void paint(androidx.compose.ui.graphics.Canvas canvas, long color, androidx.compose.ui.graphics.Brush brush,
+            float alpha, Object shadow, Object decoration) {
+        androidx.compose.ui.graphics.Canvas target = canvas instanceof CanvasWrap ? ((CanvasWrap) canvas).canvas : canvas;
+        if (!(target instanceof androidx.compose.ui.graphics.AndroidCanvas)) {
+            throw new IllegalStateException("text is drawn on an android-backed canvas, got " + canvas);
+        }
+        android.graphics.Canvas nativeCanvas = ((androidx.compose.ui.graphics.AndroidCanvas) target).internalCanvas;
+        android.text.TextPaint paint = a.layout.getPaint();
+        int savedColor = paint.getColor();
+        int savedFlags = paint.getFlags();
+        android.graphics.Shader savedShader = paint.getShader();
+        if (androidx.compose.ui.graphics.Color.isSpecified(color)) {
+            paint.setColor(androidx.compose.ui.graphics.Color.toArgb(color));
+        }
+        if (brush instanceof androidx.compose.ui.graphics.ShaderBrush) {
+            paint.setShader(((androidx.compose.ui.graphics.ShaderBrush) brush).createShader(a.size));
+            if (!Float.isNaN(alpha)) {
+                paint.setAlpha(Math.round(alpha * 255f));
+            }
+        }
+        if (shadow instanceof lk3) {
+            lk3 s = (lk3) shadow;
+            paint.setShadowLayer(Math.max(s.c, Float.MIN_VALUE), androidx.compose.ui.geometry.Offset.getX(s.b),
+                    androidx.compose.ui.geometry.Offset.getY(s.b), androidx.compose.ui.graphics.Color.toArgb(s.a));
+        }
+        if (decoration instanceof androidx.compose.ui.text.style.TextDecoration) {
+            androidx.compose.ui.text.style.TextDecoration d = (androidx.compose.ui.text.style.TextDecoration) decoration;
+            paint.setUnderlineText(d.contains(androidx.compose.ui.text.style.TextDecoration.Underline));
+            paint.setStrikeThruText(d.contains(androidx.compose.ui.text.style.TextDecoration.LineThrough));
+        }
+        a.layout.draw(nativeCanvas);
+        paint.setColor(savedColor);
+        paint.setFlags(savedFlags);
+        paint.setShader(savedShader);
+        if (shadow instanceof lk3) {
+            paint.clearShadowLayer();
+        }
+    }
 }

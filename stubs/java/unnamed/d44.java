@@ -32,4 +32,9 @@ public class d44 {
     public String toString() {
         return "TextForegroundStyle(color=" + Color.toString(a) + ")";
     }
+
+    /** alpha: the foreground colour's alpha (TextForegroundStyle.alpha; added for SignInUiHelpers.drawTextLine). */
+    public float c() {
+        return androidx.compose.ui.graphics.Color.alpha(a);
+    }
 }

@@ -28,4 +28,15 @@ public final class hk3 {
     public static <T> Set<T> g0(T element) {
         return Collections.singleton(element);
     }
+
+    // Added for SignInUiHelpers: u(change) is Compose UI's PointerInputChange.changedToDown() (not consumed, was up,
+    // is down: awaitFirstDown's test); X(buffer) is foundation's TextFieldBuffer.placeCursorAtEnd()
+    // (setTextAndPlaceCursorAtEnd's second step).
+    public static boolean u(rx2 change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    public static void X(l04 buffer) {
+        buffer.placeCursorAtEnd();
+    }
 }

@@ -76,4 +76,14 @@ public class j54 extends androidx.compose.ui.text.TextStyle {
         return merged instanceof CallbackHolder ? (CallbackHolder) merged
                 : new CallbackHolder(merged.toSpanStyle(), merged.getTextAlign(), merged.getLineHeight());
     }
+
+    // Added for SignInUiHelpers.drawTextLine (DrawScope.drawText inlined): b() the style's brush (its span's
+    // foreground brush: the spans carry a colour, so there is none), c() its colour (the span's foreground colour).
+    public final androidx.compose.ui.graphics.Brush b() {
+        return null;
+    }
+
+    public final long c() {
+        return a.getColor();
+    }
 }

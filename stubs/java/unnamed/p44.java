@@ -2,7 +2,8 @@
  * Stand-in: Compose UI's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult, the stand-in over
  * an android StaticLayout) under the app's names, chained p44 <- TextLayout (leaf); TextMeasurer gives
  * TextLayouts. Members under the app's names: packedSize (the packed IntSize), lineLeft/lineRight(line),
- * and the shrunk i(line) = lineStart.
+ * and the shrunk i(line) = lineStart; a the layout input (o44), b the multi-paragraph (ac2), c the size (packed IntSize),
+ * e() hasVisualOverflow (SignInUiHelpers.drawTextLine).
  */
 package unnamed;
 
@@ -16,6 +17,25 @@ public class p44 extends androidx.compose.ui.text.TextLayoutResult {
     protected p44(AnnotatedString text, TextStyle style, Layout layout, long size, int overflow, long constraints) {
         super(text, style, layout, size, overflow, constraints);
         this.packedSize = size;
+        this.a = new o44(text, style, overflow);
+        this.b = new ac2(this, Integer.MAX_VALUE);
+        this.c = size;
+    }
+
+    /** layoutInput: the text, style and overflow. */
+    public final o44 a;
+    /** multiParagraph. */
+    public final ac2 b;
+    /** size (packed IntSize). */
+    public final long c;
+
+    /** hasVisualOverflow: the laid-out text is wider or taller than the size it was given. */
+    public final boolean e() {
+        float widest = 0f;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            widest = Math.max(widest, layout.getLineWidth(line));
+        }
+        return widest > androidx.compose.ui.unit.IntSize.getWidth(size) || layout.getHeight() > androidx.compose.ui.unit.IntSize.getHeight(size);
     }
 
     public final float lineLeft(int line) {

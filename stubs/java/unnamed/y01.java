@@ -76,4 +76,10 @@ public final class y01 {
     public static j03 i(long color, androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> local) {
         return new j03(local.provides(androidx.compose.ui.graphics.Color.box(color)));
     }
+
+    /** The end of DrawScope.drawText's withTransform: the canvas restored and the context's size set back (added). */
+    public static void v(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in: Compose foundation's TextFieldState (androidx.compose.foundation.text.input.TextFieldState: the text and
  * selection of a state-based text field) under the app's shrunk name y94: f() its current value (the library's
  * TextFieldCharSequence: g the text, h the packed selection, a TextRange), kept in a Compose state; edit(text,
- * selection) replaces it, the selection coerced into the text.
+ * selection) replaces it, the selection coerced into the text. It extends x34 (the state's edit-session name:
+ * isEditing, startEdit/commitEdit over a TextFieldBuffer).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextRange;
 
-public class y94 {
+public class y94 extends x34 {
     /** TextFieldCharSequence: g the text, h the selection. */
     public static final class Value {
         public final CharSequence g;
@@ -45,5 +46,21 @@ public class y94 {
     /** Replaces the text and selection. */
     public void edit(CharSequence text, long selection) {
         value.setValue(new Value(text, selection));
+    }
+
+    // The edit session of the base name (x34): the text and selection it reads and writes.
+    @Override
+    protected CharSequence editText() {
+        return f().g;
+    }
+
+    @Override
+    protected long editSelection() {
+        return f().h;
+    }
+
+    @Override
+    protected void applyEdit(CharSequence text, long selection) {
+        edit(text, selection);
     }
 }

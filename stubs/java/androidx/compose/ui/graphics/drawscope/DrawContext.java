@@ -45,4 +45,18 @@ public interface DrawContext {
    default long size() {
       return getSize();
    }
+
+   // More of the app's names (SignInUiHelpers.drawTextLine, DrawScope.drawText inlined): r() the size, l() the canvas
+   // as the app's CanvasWrap, f (getF) the transform as the app's merged class i5 of its DrawTransform kind.
+   default long r() {
+      return getSize();
+   }
+
+   default unnamed.CanvasWrap l() {
+      return unnamed.CanvasWrap.of(getCanvas());
+   }
+
+   default unnamed.i5 getF() {
+      return new unnamed.i5(getTransform());
+   }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: a static holder the app's shrunk build merged from library functions, under its shrunk name pl4, with the
+ * members SignInUiHelpers calls: j0(paragraph, canvas, brush, alpha, shadow, decoration, drawStyle) is Compose UI's
+ * MultiParagraph.paint with a brush (drawMultiParagraph: the text filled with the brush at alpha).
+ */
+package unnamed;
+
+public final class pl4 {
+    private pl4() {
+    }
+
+    public static void j0(ac2 paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush,
+            float alpha, Object shadow, Object decoration, Object drawStyle) {
+        paragraph.paintBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+}
