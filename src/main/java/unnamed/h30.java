@@ -7,6 +7,8 @@ package unnamed;
  * - new h30(kind, marker): a per-thread slot (PoolHolder.pool, kind 21), as Compose's SnapshotThreadLocal: k() reads
  *   the calling thread's value (null until set), A(value) sets it.
  * AuthFlowUtils.sharedCounter is declared with this type and never set.
+ * - as Koin's InstanceRegistry (InstanceResolver.unregister reads a scope registry as one): g its instance factories
+ *   by key.
  */
 public final class h30 {
     public final int kind;
@@ -15,6 +17,7 @@ public final class h30 {
     public final Object third;
     public final int defaults;
     private final ThreadLocal<Object> slot;
+    public final java.util.concurrent.ConcurrentHashMap<String, jk1> g = new java.util.concurrent.ConcurrentHashMap<>();
 
     public h30(Object first, Object second, Object third, int defaults) {
         this.kind = -1;
