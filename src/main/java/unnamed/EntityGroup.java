@@ -11,10 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntityGroup {
     public final String entity;
     public final List ids;
+    /** The ids under the name MultiFunction kind 23 reads them by (the same list). */
+    public final List entities;
 
     public EntityGroup(String entity, List ids) {
         this.entity = entity;
         this.ids = ids;
+        this.entities = ids;
     }
 
     @Override

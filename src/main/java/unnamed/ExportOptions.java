@@ -7,8 +7,25 @@ package unnamed;
  */
 public final class ExportOptions {
     public final boolean importEnabled;
+    /**
+     * The export's file format (its name, e.g. "csv") and the title and subtitle written at the top of the exported
+     * document (StateMachineTask kind 23 keys the export's column styles and header on them); null when not given.
+     */
+    public final String format;
+    public final String title;
+    public final String subtitle;
 
     public ExportOptions(boolean importEnabled) {
         this.importEnabled = importEnabled;
+        this.format = null;
+        this.title = null;
+        this.subtitle = null;
+    }
+
+    public ExportOptions(boolean importEnabled, String format, String title, String subtitle) {
+        this.importEnabled = importEnabled;
+        this.format = format;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 }
