@@ -12,6 +12,11 @@ public final class LinkAnalysis {
     public final boolean solved;
     /** Whether every tile reaches the hub (solved), under the name the board's tap handler reads. */
     public final boolean connected;
+    /**
+     * The reached cells in the order the flood from the hub reaches them (by depth, then by index), under the name the
+     * pipes board's reveal reads: it starts from the route's last cell (added).
+     */
+    public final List route;
 
     public LinkAnalysis(List literals, List depth, int linkedCount, boolean solved) {
         this.literals = literals;
@@ -19,6 +24,14 @@ public final class LinkAnalysis {
         this.linkedCount = linkedCount;
         this.solved = solved;
         this.connected = solved;
+        java.util.ArrayList<Integer> reached = new java.util.ArrayList<>();
+        for (int cell = 0; cell < literals.size(); cell++) {
+            if (Boolean.TRUE.equals(literals.get(cell))) {
+                reached.add(cell);
+            }
+        }
+        reached.sort(java.util.Comparator.comparingInt(cell -> ((Number) depth.get(cell)).intValue()));
+        this.route = reached;
     }
 
     @Override
