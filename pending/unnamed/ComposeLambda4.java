@@ -407,7 +407,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 boolean changed = composer.changed(pressState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
-                    remembered = new Callback2(pressState, 4);
+                    remembered = new ChangeAction(pressState, 4);
                     composer.storeRememberedValue(remembered);
                 }
                 Callback onCancel = (Callback) remembered;

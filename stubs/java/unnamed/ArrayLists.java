@@ -60,4 +60,10 @@ public final class ArrayLists {
             Object d, Object content, Composer composer, int changed, int defaults) {
         Lists.outlinedButton(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
     }
+
+    /** material3's TextButton in the shape the session metrics dialog calls it (added): Lists.textButton. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Lists.textButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dropdown's open state, by kind: 12 the menu button opens or closes the menu, 13 the menu's
- * dismissal closes it.
+ * A dropdown's or dialog's open state, by kind: 12 the menu button opens or closes the menu, 13 the menu's
+ * dismissal closes it, 4 a dialog's Cancel button closes it (ComposeLambda4 case 2, the session metrics dialog).
  */
 public final class ChangeAction implements x61 {
     public final int kind;
@@ -21,6 +21,7 @@ public final class ChangeAction implements x61 {
             case 12:
                 open.setValue(!Boolean.TRUE.equals(open.getValue()));
                 break;
+            case 4:
             case 13:
                 open.setValue(Boolean.FALSE);
                 break;

@@ -74,4 +74,12 @@ public final class ErrorLog implements SuspendFunction2 {
     public static void throwUnknownFieldIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /**
+     * An error shown on a screen, announced to accessibility services (ComposeLambda4 case 2, before the error's text
+     * is shown): hands on to LoadingFns.a, which announces each new message once (added).
+     */
+    public static void errorBanner(String message, Composer composer, int changed) {
+        LoadingFns.a(message, Composer.runtime(composer), changed);
+    }
 }
