@@ -9,6 +9,8 @@ public final class ClickAction implements x61, UnaryCallback {
     public final ValueState focusFlag;
     /** Kind 1 built over a result row's click (ScreenContentLambda): the click it runs. */
     public final ClickableSpec rowClick;
+    /** Kind 11 built as (11, node): the semantics block of a sphere node's row (FilterPanelKt.showRowTarget). */
+    public final Node node;
 
     public ClickAction(i71 handler, String text, de2 state, int index) {
         this.index = index;
@@ -17,6 +19,7 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = state;
         this.focusFlag = null;
         this.rowClick = null;
+        this.node = null;
     }
 
     /** Kind 1 over a scout result row's click: running it runs the row's click (its action with the row's key). */
@@ -27,6 +30,7 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = null;
         this.focusFlag = null;
         this.rowClick = rowClick;
+        this.node = null;
     }
 
     /** Kinds 10 and 11: the focus-changed block of a puzzle board, setting focusFlag to whether it is focused. */
@@ -37,11 +41,31 @@ public final class ClickAction implements x61, UnaryCallback {
         this.state = null;
         this.focusFlag = focusFlag;
         this.rowClick = null;
+        this.node = null;
+    }
+
+    /**
+     * Kind 11 over a sphere node: the semantics block of the node's row in the filter panel, which tags the row with
+     * the node's key (testTag "sphere-node:KEY"), so a row can be found by the node it stands for.
+     */
+    public ClickAction(int index, Node node) {
+        this.index = index;
+        this.handler = null;
+        this.text = null;
+        this.state = null;
+        this.focusFlag = null;
+        this.rowClick = null;
+        this.node = node;
     }
 
     /** Kinds 10 and 11: gets each new focus state of the board and sets the flag to its isFocused. */
     @Override
     public final Object invoke(Object focusState) {
+        if (this.node != null) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) focusState, "sphere-node:" + this.node.key);
+            return Unit.INSTANCE;
+        }
         ((androidx.compose.runtime.MutableState) this.focusFlag).setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
         return Unit.INSTANCE;
     }
