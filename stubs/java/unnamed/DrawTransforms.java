@@ -49,6 +49,11 @@ public final class DrawTransforms {
                 Composer.runtime(composer));
     }
 
+    /** The shadow edge of an elevation, drawn into the scope (graphics layers' shadow too). */
+    static void shadowOf(DrawScope scope, float elevation) {
+        drawShadow(scope, elevation);
+    }
+
     private static void drawShadow(DrawScope scope, float elevation) {
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
