@@ -824,7 +824,7 @@ public abstract class DateTimeFieldsKt {
             composer.end(false);
             ComposeFunctions.spacer(composer, new WeightModifier(1.0F, true));
             Modifier cancelModifier = SwitchFieldFns.decorate(composeVar, onReset, null, false, false, ButtonRole.CANCEL, null, 110);
-            CallbackHolder cancelContent = DelayFactory.CLOSE_ICON;
+            RememberedLambda cancelContent = DelayFactory.CLOSE_ICON;
             int cfShifted = cf >> 6;
             ButtonComponents.textButton(onReset, cancelModifier, false, null, null, null, cancelContent, composer, cfShifted & 0xe | 0x30000000, 508);
             // The final button shows err as its text and is disabled when label is false.

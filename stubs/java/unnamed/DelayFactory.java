@@ -17,6 +17,8 @@ public interface DelayFactory extends SerialEncoder {
      */
     RememberedLambda PRIMARY_BUTTON_CONTENT = ComposableSingletons.label(-1204371590, "Clear");
     RememberedLambda SECONDARY_BUTTON_CONTENT = ComposableSingletons.label(-1204371591, "Now");
+    /** The picker dialogs' cancel-role button (DateTimeFieldsKt.actionButtons, onReset): "Close". */
+    RememberedLambda CLOSE_ICON = ComposableSingletons.label(-1204371592, "Close");
 
     /**
      * AbstractEncoder.encodeElement: readies the element at index of descriptor, so that the next encodeChar
