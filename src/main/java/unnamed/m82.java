@@ -12,22 +12,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A lambda class of the app's, by kind (new m82(scope, working, messages, kind)). Kind 5 is the document viewer's
+ * A lambda class of the app's, by kind (new m82(first, second, third, kind): the captures of each kind). Kind 5 is the document viewer's
  * task runner (AuthFlowUtils.DocumentScreen; its download, share and print buttons hand it their work, du2): given
  * a task (a suspend block (scope, continuation) whose result is the message to show, or null), it launches the task
  * in the screen's coroutine scope with the working state set while it runs, then shows the message, or the
- * failure's, on the screen's snackbar host. Other kinds are not known.
+ * failure's, on the screen's snackbar host (captures: the scope, the working state, the snackbar host). The other
+ * kinds that the first commit builds (16 in ComposeHelpers, 21 and 24 in ActionRunner) are not written here.
  */
 public final class m82 implements i71 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final de2 working;
-    public final rj2 messages;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public m82(gh0 scope, de2 working, rj2 messages, int kind) {
-        this.scope = scope;
-        this.working = working;
-        this.messages = messages;
+    public m82(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -38,6 +39,9 @@ public final class m82 implements i71 {
             throw new UnsupportedOperationException("m82: the body of kind " + kind + " is not known");
         }
         Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) task;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        de2 working = (de2) second;
+        rj2 messages = (rj2) third;
         working.setValue(Boolean.TRUE);
         Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> run = (launched, continuation) -> {
             Continuation<Object> completion = (Continuation<Object>) continuation;
@@ -49,7 +53,7 @@ public final class m82 implements i71 {
 
                 @Override
                 public void resumeWith(Object result) {
-                    Object shown = finish(result, completion);
+                    Object shown = finish(result, working, messages, completion);
                     if (shown != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         completion.resumeWith(Unit.INSTANCE);
                     }
@@ -64,13 +68,13 @@ public final class m82 implements i71 {
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return finish(result, completion);
+            return finish(result, working, messages, completion);
         };
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
     }
 
     /** The task is over: not working any more, and its message (or its failure's) goes to the snackbar host. */
-    private Object finish(Object result, Continuation<Object> completion) {
+    private static Object finish(Object result, de2 working, rj2 messages, Continuation<Object> completion) {
         working.setValue(Boolean.FALSE);
         String message;
         if (result instanceof Result.Failure) {
