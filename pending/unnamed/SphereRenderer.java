@@ -619,4 +619,9 @@ public abstract class SphereRenderer {
         return loadedEntities.contains(node.entity);
     }
 
+
+    /** The accent colour of a node's colour under the name the filter panel's layer row calls it by (ContentLambda3 kind 3). */
+    public static final String hexFor(final String raw, final boolean isDark) {
+        return deriveAccentColor(raw, isDark);
+    }
 }

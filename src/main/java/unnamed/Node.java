@@ -30,6 +30,8 @@ public final class Node {
     public final String subtitle;
     /** The node's key under the name a node-to-key function reads it by (ActionHandler3 kind 0). */
     public final String value;
+    /** The accent colour under the name the filter panel's layer row reads it by (ContentLambda3 kind 3). */
+    public final String colour;
     public LinkTarget link;
     public Integer linkCount;
 
@@ -43,6 +45,7 @@ public final class Node {
         this.text = text;
         this.caption = caption;
         this.color = color;
+        this.colour = color;
         this.size = size;
         this.expandable = expandable;
         this.status = status;
