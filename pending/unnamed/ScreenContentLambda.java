@@ -103,6 +103,22 @@ public final class ScreenContentLambda implements Callback2 {
         this.changed = changedFlags;
     }
 
+    /**
+     * Kind 5 (added): the action section of the sphere graph's top bar (FilterPanelKt.showFilters): the panel flag,
+     * the panel toggle, the zoom and the view reset, shown by GraphToolbarContent.
+     */
+    public ScreenContentLambda(boolean panelOpen, ClickHandler togglePanel, KeyHandler zoom, ClickHandler resetView) {
+        this.kind = 5;
+        this.first = panelOpen;
+        this.second = togglePanel;
+        this.third = zoom;
+        this.fourth = resetView;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -349,6 +365,9 @@ public final class ScreenContentLambda implements Callback2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
+                return UnitValue.INSTANCE;
+            case 5:
+                GraphToolbarContent.show((Boolean) this.first, (ClickHandler) this.second, (KeyHandler) this.third, (ClickHandler) this.fourth, obj);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer9 = (UiComposer) obj;
