@@ -1973,7 +1973,7 @@ public abstract class DataScreenUtils {
      * flat key/value arrays. The error is returned, not thrown, so the caller decides when to
      * raise it.
      */
-    public static final JsonEncodingError mapKeyError(TypeDescriptor descriptor) {
+    public static final JsonEncodingError mapKeyError(jz2 descriptor) {
         String message = "Value of type '" + descriptor.serialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + descriptor.kind() + "'";

@@ -9,6 +9,16 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public interface jz2 extends PrimitiveDescriptor {
+    /** getSerialName under the name the JSON map-key error reads (DataScreenUtils.mapKeyError). */
+    default String serialName() {
+        return getSerialName();
+    }
+
+    /** getKind under the name the JSON map-key error reads. */
+    default SerialKind kind() {
+        return getKind();
+    }
+
     /** The library's descriptor as the leaf alias (itself when it is one already). */
     static jz2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof jz2) {
