@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A form text field's label slot (kind 3, FormScreensKt's outlined value field): it shows the
- * field's label. Kind 1 (the label of PolicyScreenLambda's expand button, from its flag) has no
- * body its call site implies.
+ * field's label. Kind 1, the label of a history entry's expand button (PolicyScreenLambda case 3), from its
+ * expanded flag (the label holds that state): "Hide details" while the entry's details show, else "Show details".
  */
 public final class LabelLambda implements m71 {
     public final Object label;
@@ -24,6 +24,18 @@ public final class LabelLambda implements m71 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextLabel.text((String) this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean expanded = Boolean.TRUE.equals(((MutableValue) this.label).getValue());
+                    TextLabel.text(expanded ? "Hide details" : "Show details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
