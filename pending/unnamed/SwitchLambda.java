@@ -168,7 +168,7 @@ public final class SwitchLambda implements KeyHandler {
 					if (stream == null) {
 						body = BodySourceCompanion.EMPTY;
 					} else {
-						TaskHandle job = CoroutineHelpers.jobOf(responseCallback_variable_response);
+						JobHandle job = CoroutineHelpers.jobOf(responseCallback_variable_response);
 						StreamReader reader = new StreamReader(stream, job);
 						ReaderChannel channel = new ReaderChannel(reader);
 						ChannelBodySource channelBody = new ChannelBodySource(channel, responseCallback_variable_response);
@@ -466,7 +466,7 @@ public final class SwitchLambda implements KeyHandler {
 
 			case  13 -> {
 				ScrollNode animateBothAxisEand_launchPreFling = (ScrollNode)this.owner;
-				TaskHandle continuation = (TaskHandle)this.helper;
+				JobHandle continuation = (JobHandle)this.helper;
 				ScrollScopeHolder scrollScope = (ScrollScopeHolder)this.extra;
 				
 				float pixelDelta = (Float)p;
