@@ -43,6 +43,23 @@ public abstract class FieldFormatter {
         return content;
     }
 
+    /**
+     * A row's title on its screen (the data screens' record dialogs and details pane, with the registry's formatter,
+     * which holds no rule of its own): the texts of the screen's search fields ("title", "name", ...), or, when they
+     * give none, the screen's title and the last six characters of the row's pid, or the screen's title alone.
+     */
+    public static final String title(ScreenDefinition screen, ExportRequest row, TitleFormatter formatter) {
+        String text = screen.searchFields == null ? "" : describe(row.object(), screen.searchFields);
+        if (!text.isEmpty()) {
+            return text;
+        }
+        String pid = pidOf(row);
+        if (pid == null || pid.isEmpty()) {
+            return screen.title;
+        }
+        return screen.title + " \u2026" + (pid.length() > 6 ? pid.substring(pid.length() - 6) : pid);
+    }
+
     /** The description of a picked record: its display fields' texts joined by spaces, blanks left out. */
     public static final String describe(JsonObject record, List keys) {
         List<String> parts = new ArrayList<>();
