@@ -64,6 +64,8 @@ object AppModules {
     // The record models the edit screen's finders look up (the screens' definitions; none are in
     // the build yet, as for UnreadCountViewModel's expert-mode entries).
     single { ModelRegistry(emptyList()) }
+    // The screen registry the data screens resolve (a relation's target screen by id), over the same definitions.
+    single<ScreenRegistry> { ScreenDefinitions(emptyList()) }
     // Exports and imports (the data and edit screens' ExportService).
     single { FileSink() }
     single { TicktalkExportClient(get(), get()) }

@@ -16,4 +16,10 @@ public abstract class ScreenRegistry {
         // Built once when the class loads and shared by all readers.
         screens = new ToolSpec(tabs, groups, menuScreens);
     }
+
+    /** How the registry titles a record (the data screens hand it to FieldFormatter.title); null: by the screen's own fields. */
+    public TitleFormatter formatter;
+
+    /** The screen definition with the given id (a relation's target); null when the registry lists none. */
+    public abstract ScreenDefinition find(String id);
 }
