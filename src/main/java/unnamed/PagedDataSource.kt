@@ -141,6 +141,13 @@ internal class PagedDataSource(
     @JvmField
     val columns: List<ColumnMapping> = items
 
+    /** The screen with the app's screen registry (DataScreenUtils walks a column's relation path through it). */
+    @JvmField
+    val context: ScreenContext = ScreenContext(
+        config,
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ScreenRegistry>() ?: ScreenDefinitions(emptyList()),
+    )
+
     /** The parent row's filter of a linked list; null for a top-level list. */
     @JvmField
     val parentFilter: PageKeyProvider? = pageLoader
