@@ -90,7 +90,7 @@ public final class ActionDispatcher implements i71 {
                     return null;
                 }
                 qf2 graph = (qf2) destination;
-                ub impl = graph.j;
+                qf2.Impl impl = graph.j;
                 return impl.a(impl.a);
             }
             case 11: {
