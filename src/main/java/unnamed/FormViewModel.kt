@@ -149,6 +149,11 @@ class FormViewModel(
         applyUpdate(node.path) { s -> s.copy(tree = s.tree.withRequest(record, node.path)) }
     }
 
+    /** A record linked into a nested many-to-many collection (by the collection's path): it joins the collection's rows. */
+    fun addToCollection(key: String, record: kotlinx.serialization.json.JsonObject) {
+        applyUpdate(key) { s -> s.copy(tree = s.tree.copy(hints = s.tree.hints + (key to (s.tree.hints[key].orEmpty() + record)))) }
+    }
+
     /** Closes any open discard or save confirmation. */
     fun resetState() {
         state.update { s -> s.copy(confirmingDiscard = false, confirmingSave = false) }
