@@ -117,7 +117,7 @@ public final class Concurrency {
     }
 
     /** The check icon (done, applied), as the assistant's status rows show it. */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static ImageVector y() {
         return StatusIcons.check();
     }
 }

@@ -35,7 +35,7 @@ public final class ListKt {
     }
 
     /** The chevron-down icon (show details), as the assistant's tool rows show it. */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+    public static ImageVector B() {
         return StatusIcons.chevronDown();
     }
 

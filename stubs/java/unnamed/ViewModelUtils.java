@@ -20,7 +20,7 @@ public final class ViewModelUtils {
     }
 
     /** The chevron-up icon (hide details), as the assistant's tool rows show it. */
-    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+    public static ImageVector I() {
         return StatusIcons.chevronUp();
     }
 }

@@ -97,4 +97,12 @@ public final class ComposeHelpers2 {
         return new CoroutineScopeHolder(ContextHolder3.of(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its defaults shape (the assistant header's buttons). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(Ui.action(onClick), (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.material3.ButtonColors) colors, null, Composer.content(content), Composer.runtime(composer), changed,
+                defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The assistant's status and disclosure icons, drawn on a 24x24 viewport like the app's other icons (stroked paths):

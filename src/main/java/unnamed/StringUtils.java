@@ -147,7 +147,7 @@ public final class StringUtils {
     }
 
     /** The alert icon (a failed tool call), as the assistant's tool rows show it. */
-    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+    public static ImageVector M() {
         return StatusIcons.alert();
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
 object ViewModelHelper {
   /** The cross icon (a change not applied), as the assistant's change rows show it. */
   @JvmStatic
-  fun t(): androidx.compose.ui.graphics.vector.ImageVector = StatusIcons.cross()
+  fun t(): unnamed.ImageVector = StatusIcons.cross()
 
   private const val DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
 
