@@ -126,6 +126,16 @@ internal class AssistantViewModel(
         }
     }
 
+    /** Opens a chat in the view model's scope (the recent chats list). */
+    fun openChatLater(pid: String) {
+        viewModelScope.launch { openChat(pid) }
+    }
+
+    /** Renames a chat in the view model's scope (the rename dialog's Save). */
+    fun renameChatLater(pid: String, newTitle: String) {
+        viewModelScope.launch { renameChat(pid, newTitle) }
+    }
+
     /** Sends the input bar's text in the view model's scope (the input bar's send button and its Enter key). */
     fun sendInput() {
         viewModelScope.launch { send() }

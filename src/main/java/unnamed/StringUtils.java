@@ -150,4 +150,10 @@ public final class StringUtils {
     public static ImageVector M() {
         return StatusIcons.alert();
     }
+
+    /** A dialog showing content (the assistant's rename dialog), closed by the content's own buttons. */
+    public static void b(Object content, Object composer, int changed) {
+        Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
+                new androidx.compose.ui.window.DialogProperties(true, true, true), content, (Composer) composer, changed, 0);
+    }
 }
