@@ -133,4 +133,14 @@ public final class ColorUtils {
         }
         return notice;
     }
+
+    /**
+     * foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content) under this holder, as the assistant's suggestions call it (FlowLayouts.row).
+     */
+    public static void f(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.row((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, (Composer) composer, changed, defaults);
+    }
 }
