@@ -28,4 +28,14 @@ public final class qv {
     public static kotlinx.coroutines.Job u(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /**
+     * A(job, invokeImmediately, handler): kotlinx's Job.invokeOnCompletion(onCancelling = false, invokeImmediately,
+     * handler), the handle of the registration (awaitAll's handlers on each deferred, SuspendTask kind 20).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle A(Object job, boolean invokeImmediately, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately,
+                (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
 }

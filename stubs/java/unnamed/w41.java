@@ -5,5 +5,10 @@ public enum w41 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** isFocused: the target itself has focus (active, or captured). SuspendTask kind 8 holds its scroll lock while it does. */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }
