@@ -612,7 +612,7 @@ class CoroutineTask private constructor(
         val rowRef = fourthArg as RowRef
         if (outcome !is Failure) {
             val rowData = outcome as JsonObject?
-            val current = navigator.selection
+            val current = navigator.detail
             // The panel is updated only if the selection still refers to this row. A late response
             // for an older selection is dropped.
             if (current?.ref == rowRef) {
@@ -631,7 +631,7 @@ class CoroutineTask private constructor(
                     // Fields whose formatted value is an empty string are left out of the panel.
                     entries = allEntries.filter { (it as EntityEntry).value != "" }
                 }
-                val latest = navigator.selection
+                val latest = navigator.detail
                 navigator.setDetailPanel(
                     latest?.let { DetailsState.copy(it, entries, if (rowData == null) "This row is gone, or is not yours to read." else null, 3) }
                 )
@@ -639,9 +639,9 @@ class CoroutineTask private constructor(
         }
         val error = Result.exceptionOrNull(outcome)
         if (error != null) {
-            val current = navigator.selection
+            val current = navigator.detail
             if (current?.ref == rowRef) {
-                val latest = navigator.selection
+                val latest = navigator.detail
                 if (latest != null) {
                     val message = error.message
                     // The message is trimmed, and a null or blank message falls back to the
