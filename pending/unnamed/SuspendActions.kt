@@ -180,7 +180,7 @@ class SuspendActions private constructor(
                 receiver as CoroutineScope,
                 downloadDir as InputSessionHost,
                 handler as ((InputSession) -> Any?)?,
-                collector as SessionHolder,
+                collector as InputSessionSlot,
                 attached as SessionRequest,
             )
 
@@ -332,7 +332,7 @@ class SuspendActions private constructor(
         scope: CoroutineScope,
         host: InputSessionHost,
         onSession: ((InputSession) -> Any?)?,
-        holder: SessionHolder,
+        holder: InputSessionSlot,
         request: SessionRequest,
     ): Nothing {
         val controller = InputMethodController(host.view)
