@@ -78,8 +78,8 @@ class CoroutineTask private constructor(
         api: TableApi,
         schema: TableSchema,
         statusBar: StatusBar?,
-        screenState: MutableState<ScreenState>,
-        formatter: ValueFormatter,
+        screenState: MutableState<ScoutUiState>,
+        formatter: ColumnAccessor,
         formatContext: FormatContext,
         completion: Continuation<Any?>?,
     ) : this(4, screenState, statusBar, formatter, formatContext, api, schema, completion)
@@ -438,7 +438,7 @@ class CoroutineTask private constructor(
 
     private fun exportCsv(result: Any?): Any? {
         val formatContext = fourthArg as FormatContext
-        val formatter = thirdArg as ValueFormatter
+        val formatter = thirdArg as ColumnAccessor
         val api = fifthArg as TableApi
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
@@ -460,7 +460,7 @@ class CoroutineTask private constructor(
             }
             val rows = value as List<*>
             val columns = (sixthArg as TableSchema).columns
-            val title = (firstArg as MutableState<ScreenState>).value.title
+            val title = (firstArg as MutableState<ScoutUiState>).value.name
             // A null title falls back to "Scout" for the file name.
             val fileName = Csv.fileName(title ?: "Scout")
             val header = columns.map { CellFormat.columnLabel(formatter, formatContext.settings, it.name) }
@@ -753,8 +753,8 @@ class CoroutineTask private constructor(
                 fifthArg as TableApi,
                 sixthArg as TableSchema,
                 secondArg as StatusBar?,
-                firstArg as MutableState<ScreenState>,
-                thirdArg as ValueFormatter,
+                firstArg as MutableState<ScoutUiState>,
+                thirdArg as ColumnAccessor,
                 fourthArg as FormatContext,
                 completion,
             )

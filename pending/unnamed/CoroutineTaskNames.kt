@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The sphere navigator's row-detail load (CoroutineTask case 7, the body SphereNavigator.openDetail launches as
  * loadRowDetail(navigator, table, node, action)) under the names it gives its pieces: the node whose details it loads
@@ -50,4 +52,58 @@ class ScopedBlock(private val first: Any?, private val second: Any?, completion:
             else -> throw UnsupportedOperationException("ScopedBlock: the body of kind $kind is not known")
         }
     }
+}
+
+/*
+ * The scout's CSV export (CoroutineTask case 4, which StateUpdater2 kind 3 launches with the scout's loader, its
+ * request, the status bar, the scout's screen state, its column accessor and the run's target) under the names the
+ * body gives its pieces:
+ * - TableApi is the scout's loader (ItemLoader): fetchRows, the rows of the scout's current query, all of them up to
+ *   EXPORT_ROW_LIMIT; errorMessage(e), what the status bar says when the export fails;
+ * - TableSchema is the scout's request (the JSON the query is sent as): columns, its "columns" paths, each an
+ *   ExportColumn (name: the path);
+ * - FormatContext is the run's target (Formatter): settings, the entity the column paths start from;
+ * - Row is a result row (ScoutResultRow: its cells, text or null);
+ * - CellFormat.columnLabel: a column's header, the path's label from the entity (ColumnAccessor.resolveName);
+ *   CommonKt.cellText: a cell as the CSV writes it (an empty cell for null).
+ */
+typealias TableApi = ItemLoader
+
+typealias TableSchema = ExportRequest
+
+typealias FormatContext = Formatter
+
+typealias Row = ScoutResultRow
+
+/** The most rows one export asks the server for. */
+const val EXPORT_ROW_LIMIT = 10000
+
+/** The rows of the scout's current query (the draft the screen shows), in compiled form (continuation last). */
+fun ItemLoader.fetchRows(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val loader = this
+    return (suspend {
+        val current = loader.state.value as ScoutUiState
+        val query = ScoutUtils.toJsonObject(current.draft).`object`()
+        loader.repository.fetchResults(query, EXPORT_ROW_LIMIT, 0, null).rows
+    }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** One column of the export: the path of the field it shows, from the request's entity. */
+class ExportColumn(val name: String)
+
+/** The request's column paths ("columns"), in order. */
+val ExportRequest.columns: List<ExportColumn>
+    get() {
+        val paths = `object`()["columns"] as? kotlinx.serialization.json.JsonArray ?: return emptyList()
+        return paths.map { ExportColumn((it as kotlinx.serialization.json.JsonPrimitive).content) }
+    }
+
+/** The entity the run's column paths start from. */
+val Formatter.settings: String
+    get() = target
+
+object CellFormat {
+    /** A column's header: the label of its path from the entity ("Created By › Username"). */
+    @JvmStatic
+    fun columnLabel(accessor: ColumnAccessor, entity: String, path: String): String = accessor.resolveName(entity, path)
 }

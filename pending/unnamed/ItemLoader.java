@@ -133,4 +133,10 @@ public final class ItemLoader extends ViewModel {
             done.accept(result);
         }
     }
+
+    /** What the status bar says when the scout's export fails (CoroutineTask case 4): the failure's message, or a plain sentence. */
+    public static String errorMessage(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? "The export could not be made. Try again." : message;
+    }
 }

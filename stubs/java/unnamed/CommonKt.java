@@ -8,4 +8,12 @@ public final class CommonKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * cellText(text, column, accessor, entity): a result cell as the scout's CSV export writes it (CoroutineTask case 4):
+     * its text, an empty cell when the row has none.
+     */
+    public static String cellText(Object text, Object column, Object accessor, Object entity) {
+        return text == null ? "" : text.toString();
+    }
 }
