@@ -11,8 +11,8 @@
  *   the app's page reader (a temporary file, read through the platform's PdfRenderer);
  * - d7: the cancellation kind 1 ends its scope with (a CancellationException of its own);
  * - l7: the collectors kinds 2 and 15 hand their flows: kind 0 = collect latest (the previous launched block is
- *   cancelled, the block runs on the new value in the scope); kind 2 = the current interactions (presses and drags
- *   are added, their release/cancel/stop removes their start), each change handed on as a list to the collector;
+ *   cancelled, the block runs on the new value in the scope); kind 2 = the current interactions (a press or a hover
+ *   is added, its release/cancel or exit removes it), each change handed on as a list to the collector;
  * - v13: kind 28's collector (kind 8 is known by no caller of the app: it throws, as RequestFocusEffect's unknown
  *   kinds do); ee3 the target kind 28 hands it; he3 the scrolling logic of kinds 28/29 (k the outer scroll scope
  *   set before the block runs, l the scope the block receives);
@@ -147,6 +147,7 @@ class l7(private val first: Any?, private val scope: gh0, private val third: Any
                 when (value) {
                     is cz2 -> current.remove(value.a)
                     is az2 -> current.remove(value.a)
+                    is HoverExit -> current.remove(value.enter)
                     else -> current.add(value)
                 }
                 (third as FlowCollector<Any?>).emit(current.toList())
