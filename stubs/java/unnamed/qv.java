@@ -34,4 +34,14 @@ public final class qv {
             androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNode.currentValueOf(node, local);
     }
+
+    /**
+     * A(job, invokeImmediately, handler): kotlinx's Job.invokeOnCompletion(onCancelling = false, invokeImmediately,
+     * handler), the handle of the registration (awaitAll's handlers on each deferred, SuspendTask kind 20).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle A(Object job, boolean invokeImmediately, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately,
+                (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
 }
