@@ -223,66 +223,12 @@ class s84 {
     }
 }
 
-/** kotlinx's "not completed" state marker: a continuation's state while it has not resumed. */
-interface mj2
-
 /** kotlinx's AwaitAll: the deferreds awaited and how many have not completed yet. */
 class lo(@JvmField val a: Array<hp0>) {
     @JvmField
     val b = AtomicInteger(a.size)
 }
 
-/**
- * A cancellable continuation over the caller's (intercepted) continuation, as awaitAll uses it: u() ties it to the
- * caller's job (its cancellation resumes it with the cause and runs the handler x registered), t() its state (an
- * mj2 while it has not resumed), s() its result (the value if it resumed already, else the suspension marker).
- */
-class ty(private val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
-    private object Active : mj2
-
-    private val state = AtomicReference<Any?>(Active)
-    private val decision = AtomicInteger(0)
-
-    @Volatile
-    private var handler: ko? = null
-    private var jobHandle: DisposableHandle? = null
-
-    override val context: CoroutineContext
-        get() = delegate.context
-
-    fun u() {
-        jobHandle = context[Job]?.invokeOnCompletion(onCancelling = true) { cause ->
-            if (cause != null && state.get() is mj2) {
-                resumeWith(Result.failure(cause))
-                handler?.invoke(cause)
-            }
-        }
-    }
-
-    fun t(): Any? = state.get()
-
-    fun x(handler: ko) {
-        this.handler = handler
-    }
-
-    fun s(): Any? {
-        if (decision.compareAndSet(0, 1)) {
-            return COROUTINE_SUSPENDED
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (state.get() as Result<Any?>).getOrThrow()
-    }
-
-    override fun resumeWith(result: Result<Any?>) {
-        if (!state.compareAndSet(Active, result)) {
-            return
-        }
-        jobHandle?.dispose()
-        if (!decision.compareAndSet(0, 2)) {
-            delegate.resumeWith(result)
-        }
-    }
-}
 
 /** One deferred's completion handler: a failure resumes the continuation with it; the last completion, all values. */
 class jo(private val awaitAll: lo, private val continuation: ty) : (Throwable?) -> kotlin.Unit {

@@ -28,6 +28,12 @@ public class ty extends CancellableContinuationImpl<Object> {
         return getResult();
     }
 
+    /** invokeOnCancellation(handler): the handler runs if the continuation is cancelled (awaitAll's disposer). */
+    @SuppressWarnings("unchecked")
+    public void x(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
+
     /** resume(value) */
     public void m(Object value) {
         resumeWith(value);
