@@ -71,4 +71,17 @@ public final class dm1 {
     public static String V(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
+
+    /** An empty composable (a slot's default content: nothing is shown), as ThemedDivider's default action. */
+    public static final m71 r = new m71() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            l81 ui = (l81) composer;
+            int flags = (Integer) changed;
+            if (!ui.Q(flags & 1, (flags & 3) != 2)) {
+                ui.T();
+            }
+            return gd4.a;
+        }
+    };
 }
