@@ -5,8 +5,9 @@ package unnamed;
  * UnavailableScreen again for its menu screen, 19 MainScreen for its view model, each with the
  * composer it is given and the changed flags with bit 0 forced. Kind 14, made as vz1(kind, value) by
  * SignInUiHelpers.ScreenPermissionRows, is the title of a screen's row (its card in narrow layouts, its first
- * column in wide ones): the screen's title as text. (Kind 16, made by the Kotlin TreeView, is not written: what
- * it does is not known from its callers.)
+ * column in wide ones): the screen's title as text. Kind 16, made by the Kotlin TreeView with its selection
+ * manager and handed to pl4.c0 (the selection's context-menu press: position, size), copies the selection (the
+ * menu's one item, Copy).
  */
 public final class vz1 implements m71 {
     public final Object value;
@@ -42,6 +43,9 @@ public final class vz1 implements m71 {
                 }
                 break;
             }
+            case 16:
+                ((gh3) this.value).copy();
+                return gd4.a;
             case 19:
                 ComposeHelpers.MainScreen((UnreadCountViewModel) this.value, ui, flags);
                 break;

@@ -84,4 +84,49 @@ public final class dm1 {
             return gd4.a;
         }
     };
+
+    /** Compose UI's Modifier.onGloballyPositioned(onPositioned): the block gets the node's layout coordinates after each placement. */
+    public static UiModifier G(androidx.compose.ui.Modifier modifier, i71 onPositioned) {
+        return qo3.leaf(modifier.then(new PositionedElement(onPositioned)));
+    }
+
+    static final class PositionedElement extends androidx.compose.ui.node.ModifierNodeElement<PositionedNode> {
+        final i71 block;
+
+        PositionedElement(i71 block) {
+            this.block = block;
+        }
+
+        @Override
+        public PositionedNode create() {
+            PositionedNode node = new PositionedNode();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(PositionedNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof PositionedElement && ((PositionedElement) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class PositionedNode extends androidx.compose.ui.Modifier.Node
+            implements androidx.compose.ui.node.GlobalPositionAwareModifierNode {
+        i71 block;
+
+        @Override
+        public void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+            block.g(coordinates);
+        }
+    }
 }

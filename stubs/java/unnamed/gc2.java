@@ -30,4 +30,15 @@ public final class gc2 {
         }
         return androidx.compose.ui.graphics.Color.withAlpha(alpha * androidx.compose.ui.graphics.Color.alpha(color), color);
     }
+
+    /** Compose foundation's SimpleLayout(modifier, content): the children placed at the top start, the layout as big as they need. */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Layout(-1, modifier,
+                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false),
+                (c, i) -> {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) h70.runtime(content)).invoke(c, i);
+                    return kotlin.Unit.INSTANCE;
+                }, Composer.runtime(composer));
+    }
 }

@@ -13,4 +13,12 @@ public final class pl4 {
             float alpha, Object shadow, Object decoration, Object drawStyle) {
         paragraph.paintBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
     }
+
+    /**
+     * The selection's context-menu gesture (c0(modifier, block)): a secondary-button (right) press on the modifier's
+     * node runs block with the press position (a boxed packed Offset) and the node's size (a boxed packed IntSize).
+     */
+    public static UiModifier c0(androidx.compose.ui.Modifier modifier, m71 block) {
+        return bx3.b(modifier, block, new ContextMenuPress(block));
+    }
 }

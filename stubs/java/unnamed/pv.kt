@@ -23,6 +23,14 @@ object pv {
     fun I(composer: Any?, modifier: Any?): UiModifier = Concurrency.materialize(composer, modifier)
 
     /**
+     * Compose UI's Modifier.composed(factory) under the shrunk name the app calls it by (SignInUiHelpers.TreeView's
+     * selection magnifier): the stand-in's modifiers have no composed elements (materialize returns a modifier as
+     * is), so the factory is not run and the modifier is returned as the app's leaf type.
+     */
+    @JvmStatic
+    fun r(modifier: Any?, factory: Any?): UiModifier = (modifier as? UiModifier) ?: qo3.leaf(modifier as androidx.compose.ui.Modifier)
+
+    /**
      * Ktor's Throwable.unwrapCancellationException(): the first cause down the chain of cancellations that is not
      * one itself (the throwable itself when a cancellation is its own cause or none is found).
      */

@@ -28,6 +28,11 @@ public final class sh3 {
         this.selection = SnapshotStateKt.mutableStateOf(selection, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Sets the selection (null: nothing selected); SelectionContainer's onSelectionChange (ig3 kind 0). */
+    public void b(Object value) {
+        selection.setValue(value);
+    }
+
     /** The current selection, or null when nothing is selected. */
     public Object a() {
         return selection.getValue();

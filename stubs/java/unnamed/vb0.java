@@ -2,7 +2,9 @@
  * Stand-in: Compose UI's composition locals (androidx.compose.ui.platform.CompositionLocalsKt, the stand-in) under the
  * app's shrunk holder vb0, with the ones the app reads whose library local the stand-in has: f LocalDensity (as the
  * app's wb0, which the app both reads and provides),
- * k LocalLayoutDirection.
+ * k LocalLayoutDirection; and, for SignInUiHelpers.TreeView (SelectionContainer), d LocalClipboard (o30), i
+ * LocalHapticFeedback (xa1), o LocalTextToolbar (l54), their defaults computed from LocalContext / LocalView, and l
+ * the current locales (d32, the default locale list) that the selection's platform behaviours read.
  */
 package unnamed;
 
@@ -13,6 +15,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class vb0 {
     public static final wb0 f = new wb0(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final ProvidableCompositionLocal<o30> d = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new o30(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
+    public static final ProvidableCompositionLocal<xa1> i = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new xa1(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())));
+    public static final ProvidableCompositionLocal<l54> o = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new l54(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())));
+    public static final ProvidableCompositionLocal<d32> l = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            () -> new d32(java.util.Collections.singletonList(java.util.Locale.getDefault())));
 
     private vb0() {
     }
