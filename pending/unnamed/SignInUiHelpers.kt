@@ -1230,8 +1230,8 @@ object SignInUiHelpers {
     @JvmStatic
     suspend fun saveImageToCache(name: String, bytes: ByteArray): Any? {
         val context: Context = db.a()
-        val uri = pv.Y(io0.g, xq0(context, name, bytes, null, 3)) as Uri
-        return pv.Y(d52.a, xq0(name, uri, context, null, 2))
+        val uri = pv.Y(io0.g, MultiStepContinuation(context, name, bytes, null, 3)) as Uri
+        return pv.Y(d52.a, MultiStepContinuation(name, uri, context, null, 2))
     }
 
     fun applyModifier(modifier: ha2, value: jc): ha2 {

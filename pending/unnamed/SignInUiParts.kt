@@ -196,3 +196,39 @@ object TenantTwoFactorExtras {
         }
     }
 }
+
+/**
+ * Lambda class vx1: a screen's levels in the narrow permission layout (a flow row under the screen's title): one
+ * checkbox with the level's label per level the screen offers, checked up to the granted level; a box changes the
+ * grant through onToggle(entry, level) (ScreenPermissionRows' toggle), unless the matrix is read-only or the screen
+ * has no fcp. describe gives the semantics of each box (its content description).
+ */
+class vx1(
+    private val entry: ScreenEntry,
+    private val granted: AccessLevel?,
+    private val readOnly: Boolean,
+    private val describe: i71,
+    private val onToggle: m71
+) : n71 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val ui = p2 as l81
+        val flags = p3 as Int
+        if (ui.Q(flags and 1, (flags and 0x11) != 0x10)) {
+            for (item in AccessLevel.levels) {
+                val level = item as AccessLevel
+                val offered = entry.levels.any { (it as wp2).e === level }
+                if (!offered) continue
+                val checked = granted != null && granted.ordinal >= level.ordinal
+                val enabled = !readOnly && entry.fcp != null
+                val toggle = object : i71 {
+                    override fun g(p1: Any?): Any? = onToggle.f(entry, level)
+                }
+                dm1.j(checked, toggle, dm1.semantics(ea2.e, describe), enabled, null, ui, 0, 0x10)
+                line(level.label, ui)
+            }
+        } else {
+            ui.T()
+        }
+        return gd4.a
+    }
+}
