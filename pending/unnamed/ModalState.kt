@@ -20,6 +20,7 @@ import unnamed.ktorstatement.c
 import unnamed.ktorstatement.e
 import unnamed.ktorstatement.f
 import unnamed.ktorstatement.j
+import unnamed.ktorstatement.q
 import unnamed.jsonformat.b
 import unnamed.jsonformat.c
 import unnamed.responsejob.D

@@ -64,3 +64,8 @@ fun Attributes.c(): Map<AttributeKey<*>, Any?> {
 }
 
 suspend fun gk.f(response: pf1): Any? = this(response)
+
+// Added for ModalState.executeWith: q(key) is CoroutineContext.minusKey(key) (the response's context without its job,
+// so the block runs under the caller's job); lf1.j is that key (Job).
+fun kotlin.coroutines.CoroutineContext.q(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
+    minusKey(key)

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: the Compose runtime's produceState(initial, key) { producer } (SnapshotStateKt) called with the app's
+ * composer, in Java so that the composable is called in its compiled form (hk3.b0 hands on to it).
+ */
+package unnamed;
+
+public final class ProduceStates {
+    private ProduceStates() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState produce(Object initial, Object key, Object producer, Object composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, key,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.ProduceStateScope<Object>,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) producer,
+                Composer.runtime(composer), changed);
+        return MutableState.of((androidx.compose.runtime.MutableState<?>) state);
+    }
+}
