@@ -41,6 +41,24 @@ class ChatViewModel(
     val history = ModalState(4)
     var currentJob: Job? = null
 
+    // Members the Java chat screens read (added lines): messages (the visible messages' state, messageList under the
+    // name DispatchTask reads), busyItem (the entry whose load started last, null when none is loading; the model
+    // row's spinner), configState (the provider whose settings are open, null when none: the "settings" shortcut is
+    // offered only then), activeId() (the active model: the selected name, as AiSetup.modelId is compared with it).
+    @JvmField
+    val messages = messageList
+    @JvmField
+    val busyItem = mutableStateOf<String?>(null)
+    @JvmField
+    val configState = mutableStateOf<String?>(null)
+
+    fun activeId(): String? = selectedName.value
+
+    /** Opens (a provider id) or closes (null) the settings of a provider. */
+    fun openSettings(providerId: String?) {
+        configState.value = providerId
+    }
+
     override fun onCleared() {
         currentJob?.cancel()
     }
@@ -51,6 +69,7 @@ class ChatViewModel(
         // indexed are ignored, so repeated calls do not start duplicate loads.
         if (providerId != null && !pendingIds().contains(id) && !messageIndex.value.containsKey(id)) {
             loadingIds.value = pendingIds() + id
+            busyItem.value = id
             viewModelScope.launch {
                 try {
                     repository.loadEntry(providerId, id, refresh)
@@ -59,6 +78,7 @@ class ChatViewModel(
                     // again. It rereads the set so ids added by other loads in the meantime are
                     // kept.
                     loadingIds.value = pendingIds() - id
+                    if (busyItem.value == id) busyItem.value = null
                 }
             }
         }
