@@ -117,4 +117,62 @@ public final class dm1 {
         return (UiModifier) androidx.compose.foundation.ClickableKt.clickable(modifier, true, null,
                 role == null ? null : new androidx.compose.ui.semantics.Role(role.a), Ui.action(onClick));
     }
+
+    /** An empty composable (a slot's default content: nothing is shown), as ThemedDivider's default action. */
+    public static final m71 r = new m71() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            l81 ui = (l81) composer;
+            int flags = (Integer) changed;
+            if (!ui.Q(flags & 1, (flags & 3) != 2)) {
+                ui.T();
+            }
+            return gd4.a;
+        }
+    };
+
+    /** Compose UI's Modifier.onGloballyPositioned(onPositioned): the block gets the node's layout coordinates after each placement. */
+    public static UiModifier G(androidx.compose.ui.Modifier modifier, i71 onPositioned) {
+        return qo3.leaf(modifier.then(new PositionedElement(onPositioned)));
+    }
+
+    static final class PositionedElement extends androidx.compose.ui.node.ModifierNodeElement<PositionedNode> {
+        final i71 block;
+
+        PositionedElement(i71 block) {
+            this.block = block;
+        }
+
+        @Override
+        public PositionedNode create() {
+            PositionedNode node = new PositionedNode();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(PositionedNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof PositionedElement && ((PositionedElement) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class PositionedNode extends androidx.compose.ui.Modifier.Node
+            implements androidx.compose.ui.node.GlobalPositionAwareModifierNode {
+        i71 block;
+
+        @Override
+        public void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+            block.g(coordinates);
+        }
+    }
 }
