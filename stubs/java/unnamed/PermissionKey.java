@@ -20,6 +20,9 @@ public final class PermissionKey {
     /** TestTag: the string tag a semantics block gives a node (ActionHandler kind 12). */
     public static final SemanticsPropertyKey<Object> PERMISSION = (SemanticsPropertyKey) SemanticsProperties.TestTag;
 
+    /** StateDescription: a control's state told in words (ActionDispatcher2 kind 13 sets it from a non-blank label). */
+    public static final SemanticsPropertyKey<Object> Q = (SemanticsPropertyKey) SemanticsProperties.StateDescription;
+
     private PermissionKey() {
     }
 }

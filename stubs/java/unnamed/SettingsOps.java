@@ -19,6 +19,14 @@ public final class SettingsOps {
     }
 
     /** contentDescription = value. */
+    /** The semantics receiver's delegated properties (SemanticsPropertiesKt.$$delegatedProperties), read before a set. */
+    public static final PermissionEntry[] permissions = {
+        new PermissionEntry("stateDescription", androidx.compose.ui.semantics.SemanticsProperties.StateDescription),
+        new PermissionEntry("testTag", androidx.compose.ui.semantics.SemanticsProperties.TestTag),
+        new PermissionEntry("selected", androidx.compose.ui.semantics.SemanticsProperties.Selected),
+        new PermissionEntry("role", androidx.compose.ui.semantics.SemanticsProperties.Role),
+    };
+
     public static void setDescription(Object receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(r(receiver), value);
     }

@@ -13,5 +13,7 @@ public final class bt1 {
 
     public static final class State {
         public boolean D;
+        /** The node's z-index as last placed (the z-order comparator, SortKeyComparator kind 5, reads it). */
+        public float I;
     }
 }

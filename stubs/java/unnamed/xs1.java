@@ -19,6 +19,11 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     /** The node's semantics id (LayoutNode.semanticsId): unique per node, from one counter (generateSemanticsId). */
     public final int f = LAST_SEMANTICS_ID.addAndGet(1);
 
+    /** The node's place order among its siblings (LayoutNode.placeOrder), the z-order's tie-break. */
+    public int v() {
+        return getPlaceOrder();
+    }
+
     /** Whether the node is placed (LayoutNode.isPlaced), as the semantics tree walk asks it. */
     public boolean J() {
         return isPlaced();

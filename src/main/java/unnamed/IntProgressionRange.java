@@ -9,7 +9,7 @@ import kotlin.ranges.IntProgression;
  * actually reaches (so 1..10 step 4 ends at 9). The step must not be 0 nor Int.MIN_VALUE; values
  * and emptiness are kotlin's (IntProgression computes the last value).
  */
-public class IntProgressionRange implements Iterable<Integer> {
+public class IntProgressionRange extends bl1 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -20,6 +20,9 @@ public class IntProgressionRange implements Iterable<Integer> {
         this.first = progression.getFirst();
         this.last = progression.getLast();
         this.step = progression.getStep();
+        // The same bounds under the shrunk names the app's sorting code reads (zk1.e first, zk1.f last).
+        this.e = this.first;
+        this.f = this.last;
     }
 
     /** True when the progression holds no value: first past last in the step's direction. */

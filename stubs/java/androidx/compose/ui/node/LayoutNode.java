@@ -74,6 +74,11 @@ public class LayoutNode implements ComposeUiNode, Measurable, unnamed.Measurable
    private long lastConstraints;
    private boolean isPlaced;
    private int placeOrder;
+
+   /** The order in which the parent placed this node (LayoutNode.placeOrder). */
+   public int getPlaceOrder() {
+      return placeOrder;
+   }
    private int nextChildPlaceOrder;
 
    // Tree structure

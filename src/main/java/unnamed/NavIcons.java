@@ -175,4 +175,9 @@ public abstract class NavIcons {
         content.invoke(new PathBuilder2(vectorBuilder));
         return vectorBuilder.build();
     }
+
+    /** The same icon build under the name ViewerIcons calls (added for that caller). */
+    public static final ImageVector buildIcon(String name, float size, Function1 content) {
+        return build(name, size, content);
+    }
 }
