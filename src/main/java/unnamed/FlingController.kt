@@ -21,9 +21,18 @@ internal class FlingController(
 ) {
     var isFlinging: Boolean = false
 
-    var flingCancelledCount = 1
+    @JvmField
+    var flingCount = 1
 
+    @JvmField
     var scrollScope: ScrollScope = ScrollDefaults.noOpScrollScope
+
+    /**
+     * The scrollable state under the name Java reads (DragThresholdLambda asks it whether it can scroll on): the
+     * same object as scrollableState, which nothing reassigns.
+     */
+    @JvmField
+    val state: ScrollState = scrollableState
 
     val scrollState = DragState(this)
 
@@ -63,7 +72,7 @@ internal class FlingController(
             }.toInt(),
         )
 
-    private fun reverseIfNeeded(delta: Float) = if (reverseScrolling) delta * -1 else delta
+    fun reverseIfNeeded(delta: Float) = if (reverseScrolling) delta * -1 else delta
 
     private fun reverseOffset(offset: Long): Long =
         if (reverseScrolling) ScrollMath.times(-1f, offset) else offset
@@ -86,7 +95,7 @@ internal class FlingController(
      * axis, then the parent post-scroll sees the scrolled and leftover amounts. The result is the
      * sum of all three.
      */
-    private fun scrollBy(scrollBy: ScrollScope, offset: Long, availableVelocity: Int): Long {
+    fun scrollBy(scrollBy: ScrollScope, offset: Long, availableVelocity: Int): Long {
         val layout = nestedScrollDispatcher.node?.parentNode()
         val travel = layout?.preScroll(availableVelocity, offset) ?: 0L
         val d1 = ScrollMath.minus(offset, travel)
@@ -185,7 +194,7 @@ internal class FlingController(
     class DragState(private val controller: FlingController) : ScrollScope {
         override fun scrollBy(pixels: Float): Float =
             controller.extractDelta(
-                controller.scrollBy(controller.scrollScope, controller.packDelta(pixels), controller.flingCancelledCount)
+                controller.scrollBy(controller.scrollScope, controller.packDelta(pixels), controller.flingCount)
             )
     }
 
