@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ItemActionCallback implements KeyHandler {
    public final int mode;
-   public final ListItem item;
+   public final ChipItem item;
 
-   public ItemActionCallback(ListItem item, int mode) {
+   public ItemActionCallback(ChipItem item, int mode) {
       this.mode = mode;
       this.item = item;
    }
@@ -15,7 +15,7 @@ public final class ItemActionCallback implements KeyHandler {
       // other mode logs "Add <label>".
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      ListItem item = this.item;
+      ChipItem item = this.item;
       PropertyReceiver properties = (PropertyReceiver)receiver;
       StringBuilder builder;
       switch(mode) {
