@@ -38,6 +38,8 @@ public class Composer implements androidx.compose.runtime.Composer {
      * The wrapper keeps them as it is handed them; the runtime's own reader is its own.
      */
     public Slots currentSlots;
+    /** The slot reader's position as the app's change-list writer reads it (BufferedListWriter.seekTo). */
+    public SlotCursor H = new SlotCursor();
     /** The slot reader as the app reads it (composer.reader): see SlotReader. */
     public final SlotReader reader = new SlotReader();
     public int[] offsets;

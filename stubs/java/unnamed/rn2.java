@@ -9,10 +9,16 @@ package unnamed;
 public abstract class rn2 {
     public final int ints;
     public final int objects;
+    /** The int argument count under the name the change-list writer reads (BufferedListWriter). */
+    public final int intCount;
+    /** The object argument count. */
+    public final int objectCount;
 
     public rn2(int ints, int objects, int mask) {
         this.ints = (mask & 1) != 0 ? 0 : ints;
         this.objects = (mask & 2) != 0 ? 0 : objects;
+        this.intCount = this.ints;
+        this.objectCount = this.objects;
     }
 
     /** Runs the operation with its arguments against the applier and the slot table. */

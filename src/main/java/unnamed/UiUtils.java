@@ -69,4 +69,9 @@ public class UiUtils {
                     androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)},
                 Composer.content(content), runtime, 0);
     }
+
+    /** The change-list writer's "set object argument" (Operations' setObject): the last pushed operation's object argument at the index. */
+    public static void setSlotItem(OperationStack operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }
