@@ -24,6 +24,16 @@ public final class Dispatcher {
     public Dispatcher(NavigationStore store) {
     }
 
+    // BackCallbackHost's dispatcher: the back-press dispatch of a host under the owner it was made for (the host's
+    // back callback is attached to it; SwitchFunction kind 13 hands it to a subscription).
+    public Object host;
+    public Object owner;
+
+    public Dispatcher(BackCallbackHost host, Owner owner) {
+        this.host = host;
+        this.owner = owner;
+    }
+
     public final Object register(Object navigator) {
         String name = navigator instanceof DispatchListener ? ((DispatchListener) navigator).name
                 : navigator instanceof ContextListener ? ((ContextListener) navigator).name
