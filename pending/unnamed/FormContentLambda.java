@@ -332,7 +332,7 @@ public final class FormContentLambda implements ActionSlot {
                     if (flag && ((FormUiState) state.getValue()).nodeData.get(spec.id) == null) {
                         composer.startReplaceGroup(-632215232);
                         // Locale.ROOT keeps lowercasing independent of the device locale.
-                        String name = spec.name.toLowerCase(Locale.ROOT);
+                        String name = spec.label.toLowerCase(Locale.ROOT);
                         name.getClass();
                         FormSections.hint("Reading the " + name + "\u2026", null, composer, 0, 2);
                         composer.endGroup(false);

@@ -6,6 +6,10 @@
 package unnamed;
 
 public final class LayoutHelpers {
+    /** The term search field's label and placeholder (FormContentLambda kind 1: the data source's search term). */
+    public static final RememberedLambda termLabel = ComposableSingletons.label(-1061601364, "Search");
+    public static final RememberedLambda termPlaceholder = ComposableSingletons.label(-1061601365, "Type to search");
+
     private LayoutHelpers() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class FieldKind {
     public static final LabelKind COUNT = LabelKind.COUNT;
+    /** The kind tag of a free-text input (FormContentLambda's term search field), handed to the modifier as its role. */
+    public static final Object TEXT = "text";
 
     private FieldKind() {
     }
