@@ -22,6 +22,8 @@ public class ChartData implements PanelData {
     public final k42 format;
     public final boolean horizontal;
     public final List values;
+    /** Whether the chart shows its legend: only with more than one series (one series needs no key). */
+    public final boolean showLegend;
 
     public ChartData(String title, List labels, List categories, List series, boolean stacked, k42 style, boolean horizontal, List values) {
         this.title = title;
@@ -33,6 +35,7 @@ public class ChartData implements PanelData {
         this.format = style;
         this.horizontal = horizontal;
         this.values = values;
+        this.showLegend = series != null && series.size() > 1;
     }
 
     @Override

@@ -136,4 +136,24 @@ public class ot {
                     return kotlin.Unit.INSTANCE;
                 }, runtime);
     }
+
+    /**
+     * A pager's navigation button (vt2's page bar: ot.p(description, symbol, enabled, onClick, composer, changed)):
+     * material3's TextButton showing the symbol («, ‹, ›, »), announced to accessibility services by
+     * its description ("First page", "Previous page"...), disabled when enabled is false.
+     */
+    public static void p(String description, String symbol, boolean enabled, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                androidx.compose.ui.Modifier.Companion.INSTANCE, false, receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.material3.ButtonKt.TextButton(() -> {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, null, null, null, (scope, inner, flags) -> {
+            TextFns.text(symbol, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(inner), 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, Composer.runtime(composer), 0, 0);
+    }
 }
