@@ -7,9 +7,12 @@ package unnamed;
 
 public final class ft0 implements Comparable<ft0> {
     public final float a;
+    /** The dp value under the field name the document viewer reads (vt2: listWidth.e). */
+    public final float e;
 
     public ft0(float value) {
         this.a = value;
+        this.e = value;
     }
 
     /** Dp.compareTo. */
