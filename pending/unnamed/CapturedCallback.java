@@ -11,7 +11,7 @@ import java.util.List;
  * the five state fields to the types its constructor stored. A field holding another type fails
  * with ClassCastException when handled.
  */
-public final class CapturedCallback implements KeyHandler {
+public final class CapturedCallback implements KeyHandler, SaveCallback {
     public final Object state1;
     public final Object state3;
     public final Object state4;
@@ -439,5 +439,19 @@ public final class CapturedCallback implements KeyHandler {
                 return unit;
             }
         }
+    }
+
+    /**
+     * As the form's save callback (case 2, FormViewModel.save(onId) in case 1): the saved record's id, its "pid"
+     * (empty when the answer has none), goes on as the id to export.
+     */
+    @Override
+    public final void onSaved(kotlinx.serialization.json.JsonObject result) {
+        if (this.caseId != 2) {
+            throw new UnsupportedOperationException("CapturedCallback: case " + this.caseId + " is not a save callback");
+        }
+        Object pid = result.get("pid");
+        handle(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
     }
 }
