@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public interface MeasurableItem extends Measurable {
+public interface MeasurableItem extends k62 {
     default int minIntrinsicSize(int height) {
         return minIntrinsicWidth(height);
     }
