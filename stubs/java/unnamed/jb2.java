@@ -47,4 +47,9 @@ public final class jb2 {
         return destination != null
                 && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).getName().equals(destination.f.route);
     }
+
+    /** Q(buffer, count): kotlinx-io's Source.readByteArray(count) on the app's buffer: the first count bytes, removed. */
+    public static byte[] Q(gv buffer, int count) {
+        return buffer.read(count);
+    }
 }
