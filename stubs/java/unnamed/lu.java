@@ -58,4 +58,9 @@ public final class lu {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo((io.ktor.utils.io.ByteReadChannel) input,
                 (io.ktor.utils.io.ByteWriteChannel) output, limit, continuation);
     }
+
+    /** a(changed, onDraw, composer, modifier): foundation's Canvas(modifier, onDraw) (a Spacer drawing behind itself). */
+    public static void a(int changed, Object onDraw, Object composer, androidx.compose.ui.Modifier modifier) {
+        DrawingCanvas.canvas(changed, onDraw, Composer.of(Composer.runtime(composer)), modifier);
+    }
 }
