@@ -27,6 +27,8 @@ public final class EditState {
     public final String displayName;
     /** The list search under its shrunk name (j, the tenth slot), as ScreenViewModel reads it. */
     public final SearchQuery j;
+    /** The screen's name under the name the profile load reads (DispatchLambda case 15: the request's screen id). */
+    public final String id;
     /** The root node under the name the scout form's view model reads (ScoutFormViewModel). */
     public final NodeSpec spec;
 
@@ -47,6 +49,7 @@ public final class EditState {
         this.root = root;
         this.displayName = entityName;
         this.j = search;
+        this.id = name;
         this.spec = root;
     }
 
