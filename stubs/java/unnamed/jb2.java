@@ -144,4 +144,9 @@ public final class jb2 {
     public static String O(String name) {
         return java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
+
+    /** Q(buffer, count): kotlinx-io's Source.readByteArray(count) on the app's buffer: the first count bytes, removed. */
+    public static byte[] Q(gv buffer, int count) {
+        return buffer.read(count);
+    }
 }
