@@ -459,7 +459,7 @@ class SuspendTask : zw3, m71 {
                 return gd4.a
             }
             5 -> {
-                val owner = first as bf
+                val owner = first as AnimatableOwner
                 val suspended = hh0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

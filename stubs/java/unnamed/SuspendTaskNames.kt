@@ -17,7 +17,7 @@
  *   kinds do); ee3 the target kind 28 hands it; he3 the scrolling logic of kinds 28/29 (k the outer scroll scope
  *   set before the block runs, l the scope the block receives);
  * - wn0: a position (Compose's Offset, boxed) and u7 the gesture node of kinds 3/4 (n: what the drag callbacks
- *   receive); bf the owner of kind 5's Animatable (f) and af.a Animatable.animateTo with its defaults;
+ *   receive); AnimatableOwner the owner of kind 5's Animatable (f) and af.a Animatable.animateTo with its defaults;
  * - s84: kind 8's scroll lock (c(priority) takes it, b() whether it is held, a() gives it back);
  * - lo, ty, jo, ko, mj2: kotlinx's awaitAll pieces (AwaitAll, a cancellable continuation, one completion handler per
  *   deferred, the handlers' disposer, the "not completed" state marker);
@@ -180,7 +180,7 @@ class wn0(@JvmField val a: Long)
 open class u7(@JvmField val n: Any?)
 
 /** The owner of kind 5's Animatable (f). */
-open class bf(@JvmField val f: androidx.compose.animation.core.Animatable<Any?, *>)
+open class AnimatableOwner(@JvmField val f: androidx.compose.animation.core.Animatable<Any?, *>)
 
 /** Animatable.animateTo(target, spec) with the defaults the mask leaves (initial velocity, no block). */
 object af {
