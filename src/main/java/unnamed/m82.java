@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarDuration;
+import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,8 +17,11 @@ import kotlinx.coroutines.CoroutineStart;
  * task runner (AuthFlowUtils.DocumentScreen; its download, share and print buttons hand it their work, du2): given
  * a task (a suspend block (scope, continuation) whose result is the message to show, or null), it launches the task
  * in the screen's coroutine scope with the working state set while it runs, then shows the message, or the
- * failure's, on the screen's snackbar host (captures: the scope, the working state, the snackbar host). The other
- * kinds that the first commit builds (16 in ComposeHelpers, 21 and 24 in ActionRunner) are not written here.
+ * failure's, on the screen's snackbar host (captures: the scope, the working state, the snackbar host).
+ * Kind 16 (grantedPermissions, toolSetState, sessionState): the menu's canOpen (MenuActions.canOpen): whether the
+ * signed-in user may open the screen with the given id - a session is signed in, the tool set lists the screen, and
+ * its checkpoint (the permission it needs) is empty or among the session's grants. The other kinds that the first
+ * commit builds (21 and 24 in ActionRunner) are not written here.
  */
 public final class m82 implements i71 {
     public final Object first;
@@ -35,6 +39,9 @@ public final class m82 implements i71 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object task) {
+        if (kind == 16) {
+            return canOpen(task);
+        }
         if (kind != 5) {
             throw new UnsupportedOperationException("m82: the body of kind " + kind + " is not known");
         }
@@ -71,6 +78,21 @@ public final class m82 implements i71 {
             return finish(result, working, messages, completion);
         };
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
+    }
+
+    /** Kind 16: whether the signed-in user may open the screen with this id. */
+    private Boolean canOpen(Object id) {
+        if (((de2) third).getValue() == null) {
+            return Boolean.FALSE;
+        }
+        Set granted = (Set) first;
+        for (Object item : ((AssistantToolSet) ((de2) second).getValue()).screens) {
+            MenuScreen screen = (MenuScreen) item;
+            if (screen.id.equals(id)) {
+                return screen.checkpoint == null || screen.checkpoint.isEmpty() || granted.contains(screen.checkpoint);
+            }
+        }
+        return Boolean.FALSE;
     }
 
     /** The task is over: not working any more, and its message (or its failure's) goes to the snackbar host. */
