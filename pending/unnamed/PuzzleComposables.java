@@ -121,7 +121,7 @@ public abstract class PuzzleComposables {
             boolean semanticsChanged = composer.changedInstance(board) | composer.changedInstance(game);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new ScreenNavigator(23, board, game);
+                semanticsBlock = new BoardSemantics(23, board, game);
                 composer.updateRememberedValue(semanticsBlock);
             }
 
@@ -682,7 +682,7 @@ public abstract class PuzzleComposables {
             boolean semanticsChanged = stateChanged | gameBits == 4;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new ScreenNavigator(22, state, game);
+                semanticsBlock = new BoardSemantics(22, state, game);
                 composer.updateRememberedValue(semanticsBlock);
             }
 
