@@ -27,4 +27,14 @@ public interface BrushFactory {
     static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxFns.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Added for the markdown blocks and the picker list (ComposeLambda4): foundation's Modifier.verticalScroll /
+    // horizontalScroll (true vertical, as SettingsSection gives it) and Modifier.background(color, shape).
+    static UiModifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return SettingsSection.A(modifier, state, isVertical);
+    }
+
+    static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return cm1.k(modifier, color, shape);
+    }
 }
