@@ -53,14 +53,14 @@ public final class TextLayouter {
         // A hit reuses the measured info but builds a new TextLayout around this call's input and
         // constraints.
         if (textLayout != null) {
-            LayoutInfo layoutInfo = textLayout.info;
+            ac2 layoutInfo = textLayout.info;
             int width = (int) (float) Math.ceil(layoutInfo.width);
             // Packs ceil(width) into the upper 32 bits and ceil(maxIntrinsicWidth) into the lower
             // 32. The mask stops sign extension from overwriting the upper half. For example, 10.2
             // and 20.5 give (11L << 32) | 21.
             return new TextLayout(textLayoutInput, layoutInfo, ConstraintsUtils.constrain(j, (int) (float) Math.ceil(layoutInfo.maxIntrinsicWidth) & 0xffffffffL | (long) width << 32));
         }
-        CallbackHolder newParagraphStyle = ComposeHelpers.resolveParagraphStyle(callbackHolder, fontLoader);
+        CallbackHolder newParagraphStyle = TextDefaults.resolveParagraphStyle(callbackHolder, fontLoader);
         ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(owner, density, style, direction, newParagraphStyle, linkColors, z);
         int minWidth = ConstraintUtils.minWidth(j);
         // The width stays unbounded unless z is set and the constraints bound it.
@@ -68,7 +68,7 @@ public final class TextLayouter {
         // If min equals max, that width is used. Otherwise the intrinsic width is rounded up and
         // clamped. With min 0 and max 100, 37.4 gives 38 and 150 gives 100.
         long layoutConstraints = NodeUtil.createConstraints(0, minWidth != maxWidth ? IntRangeUtils.coerceIn((int) (float) Math.ceil(paragraphIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintUtils.maxHeight(j));
-        LayoutInfo layoutInfo2 = new LayoutInfo(paragraphIntrinsics, layoutConstraints, i, linkColor);
+        ac2 layoutInfo2 = new ac2(paragraphIntrinsics, layoutConstraints, i, linkColor);
         int width2 = (int) (float) Math.ceil(layoutInfo2.width);
         TextLayout textLayout2 = new TextLayout(textLayoutInput, layoutInfo2, ConstraintsUtils.constrain(j, (int) (float) Math.ceil(layoutInfo2.maxIntrinsicWidth) & 0xffffffffL | (long) width2 << 32));
         // Without a store, the result replaces the single remembered key and value pair.

@@ -8,6 +8,15 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextLayout extends p44 {
     public TextLayout(AnnotatedString text, TextStyle style, Layout layout, long size, int overflow, long constraints) {
         super(text, style, layout, size, overflow, constraints);
+        this.info = b;
+    }
+
+    /** TextLayoutResult(layoutInput, multiParagraph, size) as TextLayouter makes it (added): info is the paragraphs. */
+    public final ac2 info;
+
+    public TextLayout(TextLayoutInput input, ac2 info, long size) {
+        super(info.a.text, info.a.style, info.a.layout, size, input.overflow, input.constraints);
+        this.info = info;
     }
 
     /** material3's Text(String), a composable R8 merged under this name (Texts.text; added). */

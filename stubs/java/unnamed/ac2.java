@@ -21,6 +21,24 @@ public final class ac2 {
         this.f = layout.getLineCount();
         wb paragraph = new wb(layout);
         h.add(new yq2(paragraph, 0, layout.text.length(), 0, f, 0f, paragraph.f));
+        this.width = androidx.compose.ui.unit.IntSize.getWidth(layout.size);
+        this.maxIntrinsicWidth = androidx.compose.ui.unit.IntSize.getHeight(layout.size);
+    }
+
+    // Added for TextLayouter (TextMeasurer's layout, under the app's names): MultiParagraph(intrinsics, constraints,
+    // maxLines, overflow) lays the intrinsics' text out within the constraints; layout is the intrinsics, width the
+    // constraints' max width (as MultiParagraph's), and maxIntrinsicWidth, under the name the layouter reads, the
+    // paragraphs' height (it packs it as the size's height).
+    public ParagraphIntrinsics layout;
+    public float width;
+    public float maxIntrinsicWidth;
+
+    public ac2(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this(androidx.compose.ui.text.TextMeasurer.layout(intrinsics.text, intrinsics.style, overflow, intrinsics.softWrap, maxLines, 1,
+                constraints, intrinsics.layoutDirection(), intrinsics.density), maxLines);
+        this.layout = intrinsics;
+        int maxWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
+        this.width = maxWidth == androidx.compose.ui.unit.Constraints.Infinity ? this.width : maxWidth;
     }
 
     public int d(int offset) {
