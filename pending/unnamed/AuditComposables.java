@@ -85,7 +85,7 @@ public abstract class AuditComposables {
      * probed with g or i depending on bit 0x1000.
      */
     public static final void fieldChange(String entityName, String fieldName, String value,
-            ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, ha2 modifier, l81 composer,
+            ConnectionsProvider connectionsProvider, AuditLabelApi connectionsApi, ha2 modifier, l81 composer,
             int changed) {
         composer.a0(-75296548);
         int dirty;
@@ -194,9 +194,9 @@ public abstract class AuditComposables {
     }
 
     /** auditRecord under the name its restart block (LambdaContent kind 14, i2 kind 14 here) re-calls it by, from any of the composer's names. */
-    public static final void header(AuditHeader header, ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi,
+    public static final void header(AuditHeader header, ConnectionsProvider connectionsProvider, Object connectionsApi,
             Composer composer, int changed) {
-        auditRecord(header, connectionsProvider, connectionsApi, Composer.of(composer), changed);
+        auditRecord(header, connectionsProvider, (AuditLabelApi) connectionsApi, Composer.of(composer), changed);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class AuditComposables {
      * so the body is skipped only when all three read their lower value and bit 0 is clear.
      */
     public static final void auditRecord(AuditHeader header, ConnectionsProvider connectionsProvider,
-            ConnectionsApi connectionsApi, l81 composer, int changed) {
+            AuditLabelApi connectionsApi, l81 composer, int changed) {
         r70 setModifier = v73.z;
         f20 setKeyHash = v73.D;
         r70 updateKeyHash = v73.C;
@@ -473,10 +473,10 @@ public abstract class AuditComposables {
             if (apiInvalid || rememberedApi == empty) {
                 // The api is rebuilt when either the coroutine scope or the label resolver is
                 // flagged by g.
-                rememberedApi = new ConnectionsApi(coroutineScope, new p5(labelResolver, null, 3));
+                rememberedApi = new AuditLabelApi(coroutineScope, new p5(labelResolver, null, 3));
                 composer.i0(rememberedApi);
             }
-            ConnectionsApi connectionsApi = (ConnectionsApi) rememberedApi;
+            AuditLabelApi connectionsApi = (AuditLabelApi) rememberedApi;
             u93 loaderOwner = sq1.b(composer);
             boolean loaderInvalid = composer.g(null) | composer.g(loaderOwner);
             Object rememberedLoader = composer.N();
@@ -548,7 +548,7 @@ public abstract class AuditComposables {
      * only when all of them read their lower value and bit 0 is clear.
      */
     public static final void detailPane(PaneModel pane, List trail, String selectedEntity, boolean initiallyExpanded,
-            ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, AuditHistoryClient client, Map map,
+            ConnectionsProvider connectionsProvider, AuditLabelApi connectionsApi, AuditHistoryClient client, Map map,
             l81 composer, int changed) {
         composer.a0(-367564763);
         int dirty = changed | (composer.g(pane) ? 4 : 2) | (composer.g(trail) ? 32 : 16)

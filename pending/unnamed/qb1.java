@@ -15,12 +15,12 @@ public final class qb1 implements Function2 {
     public final String fieldName;
     public final String value;
     public final ConnectionsProvider connectionsProvider;
-    public final ConnectionsApi connectionsApi;
+    public final AuditLabelApi connectionsApi;
     public final ha2 modifier;
     public final int changed;
     public final int variant;
 
-    public qb1(String entityName, String fieldName, String value, ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, ha2 modifier, int changed, int variant) {
+    public qb1(String entityName, String fieldName, String value, ConnectionsProvider connectionsProvider, AuditLabelApi connectionsApi, ha2 modifier, int changed, int variant) {
         this.entityName = entityName;
         this.fieldName = fieldName;
         this.value = value;

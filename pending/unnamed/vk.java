@@ -17,12 +17,12 @@ public final class vk implements Function2 {
     public final String selectedEntity;
     public final boolean initiallyExpanded;
     public final ConnectionsProvider connectionsProvider;
-    public final ConnectionsApi connectionsApi;
+    public final AuditLabelApi connectionsApi;
     public final AuditHistoryClient client;
     public final Map map;
     public final int changed;
 
-    public vk(PaneModel pane, List trail, String selectedEntity, boolean initiallyExpanded, ConnectionsProvider connectionsProvider, ConnectionsApi connectionsApi, AuditHistoryClient client, Map map, int changed) {
+    public vk(PaneModel pane, List trail, String selectedEntity, boolean initiallyExpanded, ConnectionsProvider connectionsProvider, AuditLabelApi connectionsApi, AuditHistoryClient client, Map map, int changed) {
         this.pane = pane;
         this.trail = trail;
         this.selectedEntity = selectedEntity;

@@ -23,12 +23,37 @@ public final class y4 implements m71 {
         this.auth = auth;
         this.loadError = loadError;
         this.countries = countries;
+        this.labels = null;
+        this.reference = null;
+        this.value = null;
+        this.kind = 0;
+    }
+
+    // Added: kind 12, the audit screen's label lookup for a field change's reference (AuditComposables.fieldChange,
+    // remembered per reference and value): its run gives the label of value in the reference's target entity, from
+    // the screen's label api (cached there, else resolved); the screen's effect puts it in the label state.
+    public final AuditLabelApi labels;
+    public final FieldReference reference;
+    public final String value;
+    public final int kind;
+
+    public y4(AuditLabelApi labels, FieldReference reference, String value, Continuation<?> completion, int kind) {
+        this.auth = null;
+        this.loadError = null;
+        this.countries = null;
+        this.labels = labels;
+        this.reference = reference;
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object f(Object scope, Object continuation) {
         Continuation<Object> completion = (Continuation<Object>) continuation;
+        if (kind == 12) {
+            return labels.label(reference.targetEntity, value, completion);
+        }
         Continuation<Object> done = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
