@@ -4436,4 +4436,14 @@ public abstract class AuthFlowUtils implements sn0, z80 {
 
     /** The cancel button's label, "Cancel". */
     public static final RememberedLambda CANCEL_CONTENT = ComposableSingletons.label(-1520637395, "Cancel");
+
+    /**
+     * Added for ActionTask kind 10 (kotlinx-serialization's alternative-names map for a descriptor): json's
+     * decodeCaseInsensitive(descriptor), whether names of this enum descriptor are matched ignoring case (the
+     * configuration's decodeEnumsCaseInsensitive, for enums only).
+     */
+    public static boolean checkAccessible(JsonFormat json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return json.json.getConfiguration().getDecodeEnumsCaseInsensitive()
+                && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    }
 }

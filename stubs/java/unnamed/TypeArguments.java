@@ -14,4 +14,9 @@ public final class TypeArguments {
     public static String generateId() {
         return KoinPlatformTools_jvmKt.generateId(KoinPlatformTools.INSTANCE);
     }
+
+    /** currentValueOf(local) at a modifier node (added for the focus nodes' pinnable-container reads; see LocalReads). */
+    public static Object lookup(androidx.compose.ui.Modifier.Node node, Object local) {
+        return LocalReads.read(node, local);
+    }
 }
