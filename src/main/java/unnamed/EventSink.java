@@ -19,4 +19,12 @@ public interface EventSink {
    }
 
    void onComplete();
+
+   /**
+    * Added for DispatchAction2's reset action (its default kind: a screen's reset recorded to its target's sink):
+    * an event by name with its detail. Sinks that take no events refuse it.
+    */
+   default void record(String event, String detail) {
+      throw new UnsupportedOperationException("EventSink: this sink takes no events (" + event + ")");
+   }
 }
