@@ -163,4 +163,13 @@ public final class ScoutComposables {
                 320f), true, false, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         runtime.endReplaceGroup();
     }
+
+    /**
+     * The app's own (added for TaggedFunction kind 1, a column picked in the scout's condition list): a new where-condition
+     * on the column path with the column operator's comparison (none when the column's type lists no operator), no values
+     * yet, the given relative-date clause (none here) and no value labels.
+     */
+    public static ColumnValue buildConditionFromSpec(String path, ComparisonInfo operator, WithinClause within) {
+        return new ColumnValue(path, operator != null ? operator.kind : null, new java.util.ArrayList(), within, null);
+    }
 }
