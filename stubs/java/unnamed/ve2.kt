@@ -56,4 +56,22 @@ object ve2 {
     /** Modifier.rotate(degrees): the content drawn turned about its centre (DrawTransforms.rotate). */
     @JvmStatic
     fun E(modifier: androidx.compose.ui.Modifier, degrees: Float): UiModifier = DrawTransforms.rotate(modifier, degrees)
+
+    /**
+     * The app's own (added for the audit screen's header and change lines, R8 merged under this holder): the label an
+     * entity name is shown by, written as the app writes names as words (SphereRenderer.toTitleCase: underscores to
+     * spaces, trimmed, lower case with a capital first letter: "sales_order" is "Sales order"). The relationships
+     * (the provider) carry no labels, so the name alone gives it.
+     */
+    @JvmStatic
+    fun k(entityName: String?, connectionsProvider: Any?): String = words(entityName)
+
+    /** The label a field of an entity is shown by in the audit screen's change lines, as k does for an entity. */
+    @JvmStatic
+    fun l(entityName: String?, fieldName: String?, connectionsProvider: Any?): String = words(fieldName)
+
+    private fun words(name: String?): String {
+        val lower = (name ?: "").replace('_', ' ').trim().lowercase(java.util.Locale.ROOT)
+        return if (lower.isEmpty()) lower else lower.substring(0, 1).uppercase(java.util.Locale.ROOT) + lower.substring(1)
+    }
 }
