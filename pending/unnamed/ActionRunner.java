@@ -31,7 +31,7 @@ public final class ActionRunner implements m71 {
       switch (this.kind) {
          case 0: {
             SearchState search = (SearchState)this.first;
-            SearchSubject subject = (SearchSubject)this.second;
+            SphereNodeType subject = (SphereNodeType)this.second;
             l81 composer = (l81)arg1;
             int changed = (Integer)arg2;
             // Content is emitted only when the composer accepts the low bits of changed. Otherwise

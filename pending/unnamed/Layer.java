@@ -10,7 +10,7 @@ import java.util.List;
  * 7 query, 8 mode, 9 excluded keys, 10 showMore, 11 error, 12 loading, 13 nodes, 14 total. Several
  * fields are read under more than one name; those names hold the same value.
  */
-public abstract class Layer {
+public abstract class Layer extends SearchState {
     public final String id;
     /** id under its shrunk name (StateLambda reads the layer's last key by it). */
     public final String a;
@@ -47,6 +47,7 @@ public abstract class Layer {
 
     protected Layer(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
             TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
+        super(kind);
         this.id = id;
         this.a = id;
         this.kind = kind;

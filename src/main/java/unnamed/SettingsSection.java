@@ -11,8 +11,11 @@ import java.util.List;
  * content), clip, onFocusChanged, onKeyAction (onKeyEvent), resumeCancellable (a dispatched resume),
  * the D50 reference white of the color spaces (WHITE_POINT, referenceWhite) and the empty key array
  * of the hash maps (emptyObjects).
+ * The same class is the base of an entity's two-factor screen arguments (EntityScreenArgs): c the pid of the
+ * record the screen shows and d whether it may only be read, as ComposeLambda3's two-factor section reads them;
+ * a settings menu section has neither (c empty, d false).
  */
-public final class SettingsSection {
+public class SettingsSection {
     /** Compose graphics' Illuminant.D50Xyz: the D50 white point in XYZ, the color spaces' reference white. */
     public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
     public static final float[] referenceWhite = WHITE_POINT;
@@ -25,10 +28,26 @@ public final class SettingsSection {
     public final String title;
     public final List<?> entries;
 
+    /** The pid of the record an entity screen shows (EntityScreenArgs); empty for a menu section. */
+    public final String c;
+    /** Whether an entity screen may only be read (EntityScreenArgs); false for a menu section. */
+    public final boolean d;
+
     public SettingsSection(String id, String title, List<?> entries) {
         this.id = id;
         this.title = title;
         this.entries = entries;
+        this.c = "";
+        this.d = false;
+    }
+
+    /** An entity screen's arguments: the record's pid and the read-only flag (EntityScreenArgs). */
+    protected SettingsSection(String pid, boolean readOnly) {
+        this.id = null;
+        this.title = null;
+        this.entries = null;
+        this.c = pid;
+        this.d = readOnly;
     }
 
     /** modifier.background(color, shape): the shape, filled with color, drawn behind the content. */

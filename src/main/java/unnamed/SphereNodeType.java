@@ -20,6 +20,8 @@ public final class SphereNodeType {
     public final String singleField;
     public final SpherePagedRequest paged;
     public final List fields;
+    /** The plural under its shrunk name (the table page's search placeholder, "Search <plural>", reads it). */
+    public final String c;
 
     public SphereNodeType(String entity, String label, String plural, String read, String color, String status, List text, List caption, List details, List links, String singleField, SpherePagedRequest paged, List fields) {
         this.entity = entity;
@@ -35,6 +37,7 @@ public final class SphereNodeType {
         this.singleField = singleField;
         this.paged = paged;
         this.fields = fields;
+        this.c = plural;
     }
 
     public final boolean equals(Object obj) {
