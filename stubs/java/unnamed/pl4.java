@@ -2,6 +2,8 @@
  * Stand-in: a static holder the app's shrunk build merged from library functions, under its shrunk name pl4, with the
  * members SignInUiHelpers calls: j0(paragraph, canvas, brush, alpha, shadow, decoration, drawStyle) is Compose UI's
  * MultiParagraph.paint with a brush (drawMultiParagraph: the text filled with the brush at alpha).
+ * G(route, navController, composer, changed) is the app's sign-in screen for a route, AuthFlowUtils.AuthScreen (the
+ * same parameters; ComposeLambda case 3 composes it again), reached by name as that file joins the build later.
  */
 package unnamed;
 
@@ -12,5 +14,20 @@ public final class pl4 {
     public static void j0(ac2 paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush,
             float alpha, Object shadow, Object decoration, Object drawStyle) {
         paragraph.paintBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
+    public static void G(n63 route, b4 navController, l81 composer, int changed) {
+        try {
+            Class.forName("unnamed.AuthFlowUtils").getMethod("AuthScreen", n63.class, b4.class, l81.class, int.class)
+                    .invoke(null, route, navController, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("AuthFlowUtils.AuthScreen is not in the build", e);
+        }
     }
 }
