@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 /**
  * Single handler whose behaviour is picked by kind; handle casts its argument to the type that
@@ -132,7 +133,7 @@ public final class MultiFunction implements KeyHandler {
                 cmdop.pause = false;
                 return unit;
             case 9:
-                RestActivityHandler haction = (RestActivityHandler) o;
+                ContentNegotiationConfig haction = (ContentNegotiationConfig) o;
                 Dispatcher.dispatch(haction, Handlers.DEFAULT);
                 return unit;
             case 10:

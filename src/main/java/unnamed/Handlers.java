@@ -5,6 +5,12 @@ package unnamed;
  * in the caller (StateMachineTask kinds 27 and 28 post navigation follow-ups this way).
  */
 public final class Handlers {
+    /**
+     * The JSON format the HTTP client's content negotiation registers (MultiFunction kind 9): the app's format,
+     * JsonConfig.json (unknown keys skipped: the server sends more fields than the app reads), as AppHttpClient does.
+     */
+    public static final kotlinx.serialization.json.Json DEFAULT = JsonConfig.json;
+
     private Handlers() {
     }
 
