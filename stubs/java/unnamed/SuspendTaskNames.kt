@@ -5,8 +5,8 @@
  * - i21, n21: kotlinx FlowCollector (kind 15's collector of interaction lists; kind 10's emitAll target);
  *   tu0, m21: kotlinx Flow (kinds 28 and 16 collect them); lx: Ktor's ByteReadChannel; nh0: a CoroutineContext;
  *   qw3: the app's job name en1 (kind 21 cancels it);
- * - rw: a launched suspend lambda, kind 2 = a job that waits until it is cancelled (kotlinx awaitCancellation:
- *   kind 24 keeps it running while it awaits its channel, and cancels it on every exit);
+ * - (rw, kind 2, is src/main/java/unnamed/rw.java: a job that waits until it is cancelled, which kind 24 keeps
+ *   running while it awaits its channel, and cancels on every exit);
  * - xk: the suspend lambda kind 25 runs on the IO dispatcher, kind 5 = open the PDF held in memory (its bytes) as
  *   the app's page reader (a temporary file, read through the platform's PdfRenderer);
  * - d7: the cancellation kind 1 ends its scope with (a CancellationException of its own);
@@ -62,37 +62,6 @@ typealias lx = io.ktor.utils.io.ByteReadChannel
 typealias nh0 = CoroutineContext
 
 typealias qw3 = en1
-
-/** A launched suspend lambda; kind 2 waits until its job is cancelled. */
-class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
-    private var label = 0
-
-    override fun f(p1: Any?, p2: Any?): Any? = rw(kind, p2 as gf0?).t(gd4.a)
-
-    override fun r(completion: gf0?, value: Any?): gf0 = rw(kind, completion)
-
-    override fun t(result: Any?): Any? {
-        when (kind) {
-            2 -> when (label) {
-                0 -> {
-                    gc2.K(result)
-                    label = 1
-                    val value = (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(this)
-                    if (value == COROUTINE_SUSPENDED) {
-                        return value
-                    }
-                    return gd4.a
-                }
-                1 -> {
-                    gc2.K(result)
-                    return gd4.a
-                }
-                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            else -> throw UnsupportedOperationException("rw: the body of kind $kind is not known")
-        }
-    }
-}
 
 /** The suspend lambda run on the IO dispatcher; kind 5 opens the PDF bytes as the app's page reader. */
 class xk(private val first: Any?, completion: gf0?, private val kind: Int) : zw3(2, completion), m71 {

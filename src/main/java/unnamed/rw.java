@@ -2,9 +2,9 @@
  * The app's suspend lambda rw, by kind, launched as a coroutine's block or a LaunchedEffect's (the scope and the
  * continuation). Kind 17 (TaskRunner kind 4, an attached file's download): the file's address on the server
  * (first, "https://app.example/files/<name>") is opened in the app that views it, as DownloadHelpers.openUrl does
- * for links (it maps the example host onto the chosen server). The bodies of the other kinds that are built (7,
- * an animation's catch-up effect in AuthFlowUtils; 11 and the (2, null) form, Kotlin callers' jobs) are not
- * known from their uses.
+ * for links (it maps the example host onto the chosen server). Kind 2 (SuspendTask's job) waits until its job is
+ * cancelled. The bodies of the other kinds that are built (7, an animation's catch-up effect in AuthFlowUtils; 11, a
+ * Kotlin caller's job) are not known from their uses.
  */
 package unnamed;
 
@@ -37,6 +37,16 @@ public final class rw extends SuspendLambda3 implements m71 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (kind) {
+            case 2:
+                Bits.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+                    if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                }
+                return Unit.INSTANCE;
             case 17:
                 Bits.throwOnFailure(result);
                 DownloadHelpersKt.openUrl((String) first);
