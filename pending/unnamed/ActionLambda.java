@@ -4,13 +4,41 @@ package unnamed;
  * Kind 0 shows the conversation action text. Every other kind shows the remove text, coloured
  * according to isReopen.
  */
-public final class ActionLambda implements ActionSlot {
+public final class ActionLambda implements ActionSlot, KeyHandler {
     public final int kind;
     public final boolean isReopen;
 
     public ActionLambda(int kind, boolean isReopen) {
         this.kind = kind;
         this.isReopen = isReopen;
+        this.action = null;
+    }
+
+    /**
+     * The sphere filter panel's wrapped handlers (FilterPanelKt): kind 24 the links row's handler over onAction,
+     * kind 26 the filter field's key action over onChange, kind 27 the paged rows' open handler over openNode.
+     * Each forwards its argument to the captured callback; the key action reports the event handled only when
+     * the callback answers true.
+     */
+    public final KeyHandler action;
+
+    public ActionLambda(int kind, KeyHandler action) {
+        this.kind = kind;
+        this.isReopen = false;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 24:
+            case 27:
+                return this.action.invoke(arg);
+            case 26:
+                return Boolean.valueOf(Boolean.TRUE.equals(this.action.invoke(arg)));
+            default:
+                throw new UnsupportedOperationException("ActionLambda: the body of kind " + this.kind + " is not known");
+        }
     }
 
     @Override

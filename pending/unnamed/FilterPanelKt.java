@@ -235,7 +235,7 @@ public abstract class FilterPanelKt {
     /**
      * Draws a paged table layer with search, subtitle and page count.
      */
-    public static final void showPagedRows(SphereSpec sphereSpec, Layer layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions, boolean enabled, KeyHandler openNode, KeyHandler onTarget, KeyHandler onRemove, KeyHandler onAdd, Modifier2 modifier2, Composer composer, int changed, int changed2) {
+    public static final void showPagedRows(SphereSpec sphereSpec, ConfigState layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions, boolean enabled, KeyHandler openNode, KeyHandler onTarget, KeyHandler onRemove, KeyHandler onAdd, Modifier2 modifier2, Composer composer, int changed, int changed2) {
         int i;
         int i2;
         layer.getClass();
@@ -745,7 +745,7 @@ public abstract class FilterPanelKt {
         }
     }
 
-    public static final void showSection(String str, ClickHandler openNode, Continuation2 continuation2, Composer composer, int changed) {
+    public static final void showSection(String str, ClickHandler openNode, SectionData continuation2, Composer composer, int changed) {
         composer.startGroup(476051862);
         // The caller's flags for str are kept when present, while onAction is always compared. The
         // str slot bits are passed on to the collapsible together with 384.

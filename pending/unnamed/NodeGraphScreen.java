@@ -131,7 +131,7 @@ public final class NodeGraphScreen implements ActionSlot {
                 walkBack = new BoundFunctionRef(1, sphereNavigator, SphereNavigator.class, "walkBack", "walkBack(I)V", 0, 23);
                 composer.updateRememberedValue(walkBack);
             }
-            ActionFunction walkBackAction = (ActionFunction) walkBack;
+            KeyHandler walkBackAction = (KeyHandler) walkBack;
             ViewController controller = this.viewController;
             boolean zoomControllerChanged = composer.changedInstance(controller);
             Object zoom = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class NodeGraphScreen implements ActionSlot {
                 zoom = new BoundFunctionRef(1, controller, ViewController.class, "zoom", "zoom(D)V", 0, 24);
                 composer.updateRememberedValue(zoom);
             }
-            ActionFunction zoomAction = (ActionFunction) zoom;
+            KeyHandler zoomAction = (KeyHandler) zoom;
             // The zoom and reset callbacks share one controller, but each keeps its own slot.
             boolean resetControllerChanged = composer.changedInstance(controller);
             Object resetView = composer.rememberedValue();

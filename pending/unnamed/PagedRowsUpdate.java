@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PagedRowsUpdate implements m71 {
     public final SphereSpec sphereSpec;
-    public final Layer layer;
+    public final ConfigState layer;
     public final TablePaging tablePaging;
     public final NodeRef nodeRef;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class PagedRowsUpdate implements m71 {
     public final int changed;
     public final int changed2;
 
-    public PagedRowsUpdate(SphereSpec sphereSpec, Layer layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions,
+    public PagedRowsUpdate(SphereSpec sphereSpec, ConfigState layer, TablePaging tablePaging, NodeRef nodeRef, boolean selected, boolean showActions,
             boolean enabled, KeyHandler openNode, KeyHandler onTarget, KeyHandler onRemove, KeyHandler onAdd, Modifier2 modifier,
             int changed, int changed2) {
         this.sphereSpec = sphereSpec;

@@ -14,7 +14,7 @@ public final class SectionUpdate implements Function2 {
     public final String str;
     public final ClickHandler onOpen;
     public final RememberedLambda content;
-    public final Continuation2 collapsibleContent;
+    public final SectionData collapsibleContent;
     public final int changed;
 
     /** DataScreenUtils.renderSection's. */
@@ -27,7 +27,7 @@ public final class SectionUpdate implements Function2 {
     }
 
     /** FilterPanelKt.showSection's. */
-    public SectionUpdate(String str, ClickHandler onOpen, Continuation2 content, int changed) {
+    public SectionUpdate(String str, ClickHandler onOpen, SectionData content, int changed) {
         this.str = str;
         this.onOpen = onOpen;
         this.content = null;

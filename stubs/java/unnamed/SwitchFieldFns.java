@@ -30,6 +30,14 @@ public final class SwitchFieldFns {
         return qo3.e(m, 56.0f, Float.NaN, 2);
     }
 
+    /**
+     * The filter editor's value field as it sits in its row (FilterPanelKt.showFilterEditor): the field keeps its own
+     * height, centred in the row's height (foundation's wrapContentHeight).
+     */
+    public static UiModifier wrap(androidx.compose.ui.Modifier m) {
+        return qo3.leaf(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(m, androidx.compose.ui.Alignment.CenterVertically, false));
+    }
+
     /** The app's no-argument function (ClickHandler or another Function0 alias) as the stand-in's onClick. */
     static kotlin.jvm.functions.Function0<Unit> onClick(Object action) {
         kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) action;

@@ -29,8 +29,24 @@ public final class ConfirmLambda implements ClickHandler {
         this.format = null;
     }
 
+    /**
+     * Kind 1: the date/time picker's clear action (DateTimeFieldsKt.pickerContent): the picked value handler is
+     * given an empty value, which clears the field and closes the picker.
+     */
+    public ConfirmLambda(int kind, KeyHandler onValue) {
+        this.kind = kind;
+        this.first = onValue;
+        this.second = null;
+        this.request = null;
+        this.format = null;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((KeyHandler) first).invoke("");
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("ConfirmLambda: the body of kind " + kind + " is not known");
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailsState {
     public final ActionState ref;
-    public final Object node;
+    public final Node node;
     public final boolean loading;
     public final List entries;
     public final String error;
 
-    public DetailsState(ActionState ref, Object node, boolean loading, List entries, String error) {
+    public DetailsState(ActionState ref, Node node, boolean loading, List entries, String error) {
         this.ref = ref;
         this.node = node;
         this.loading = loading;

@@ -11,7 +11,7 @@ package unnamed;
  * constructor's last argument marks defaulted arguments, as Kotlin passes them: 0x200 badge,
  * 0x4000 typeKey and 0x8000 subtitle, each null when defaulted.
  */
-public final class Node extends SphereNode {
+public class Node extends SphereNode {
     public final String key;
     public final LayerKind kind;
     public final String parent;

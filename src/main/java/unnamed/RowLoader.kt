@@ -23,7 +23,16 @@ data class RowLoader(
     val count: Int? = null,
     val link: TableLink? = null,
     val pid: String? = null,
+) : Node(
+    // The navigator's node is the node the graph screen draws (NodeGraphScreen reads the detail panel's node as a
+    // Node): key = id, text = label, badge = the count's label, group key and label = the link field and its label,
+    // id = the row's pid, type key = the entity; no parent, status or subtitle.
+    id, kind, null, label, caption, color, size, expandable, null, countLabel, group, pid, field, fieldLabel, entity, null, 0,
 ) {
+    init {
+        linkCount = count
+    }
+
     companion object {
         /**
          * A layer's node copied with its badge replaced (the list actions write a row's position there): mask is the
