@@ -163,4 +163,45 @@ public final class ScoutComposables {
                 320f), true, false, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         runtime.endReplaceGroup();
     }
+
+    /**
+     * A collapsible section (FilterPanelKt.showSection, the sphere filter panel's sections): a header row with the
+     * title and a marker ("▾" open, "▸" closed) that toggles the section when clicked, and below it, while
+     * open, the section's content. A section starts open; the open flag is remembered per section.
+     */
+    public static void showCollapsible(String title, Object modifier, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        r.startReplaceGroup(-1870127546);
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE;
+        Object remembered = r.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            r.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Boolean> open = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        boolean isOpen = open.getValue();
+        androidx.compose.foundation.layout.LayoutKt.Column(-1870127545, base,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c, ignored) -> {
+                    Modifier header = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion.INSTANCE, true, null, null,
+                            () -> {
+                                open.setValue(!open.getValue());
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    androidx.compose.foundation.layout.LayoutKt.Row(-1870127544, header,
+                            androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically,
+                            (rc, ignored2) -> {
+                                TextViews.text((isOpen ? "\u25be " : "\u25b8 ") + title, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, Composer.of(rc), 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, c);
+                    if (isOpen && body != null) {
+                        body.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, r);
+        r.endReplaceGroup();
+    }
 }
