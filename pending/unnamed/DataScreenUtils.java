@@ -3978,4 +3978,18 @@ public abstract class DataScreenUtils {
     public static final RememberedLambda rememberContent(int key, Object block, Object composer) {
         return ot.k0(key, block, composer);
     }
+
+    /**
+     * The timer badge on a screen's corner (ComposeLambda5 kind 3, shown unless the timer mode is NONE): a small round
+     * dot, in the error colour while the timer runs now (live) and in the primary colour for a scheduled one.
+     */
+    public static final void timerBadge(androidx.compose.ui.Modifier modifier, boolean now, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier;
+        long colour = now ? androidx.compose.material3.ColorSchemeKt.Error : androidx.compose.material3.ColorSchemeKt.Primary;
+        androidx.compose.foundation.layout.LayoutKt.Box(-1228376311,
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 10.0f), colour,
+                        androidx.compose.foundation.shape.RoundedCornerShape.CircleShape),
+                androidx.compose.ui.Alignment.Center, false, null, r);
+    }
 }

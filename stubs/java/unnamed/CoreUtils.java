@@ -5,6 +5,10 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** The folds a placement scope's bounds take (PlaceScope.reduce): the larger and the smaller of two floats. */
+    public static final kotlin.jvm.functions.Function2<Float, Float, Float> MAX_OP = (a, b) -> Math.max(a, b);
+    public static final kotlin.jvm.functions.Function2<Float, Float, Float> MIN_OP = (a, b) -> Math.min(a, b);
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
