@@ -94,7 +94,7 @@ public abstract class ComposeHelpers {
      */
     public static final float floatOrZero(b73 value) {
         if (value != null) {
-            return value.a;
+            return value.weight;
         }
         return 0.0F;
     }
@@ -1141,7 +1141,7 @@ public abstract class ComposeHelpers {
             factoryBuilder.a(u23.a(zo.class), initializer);
             i5 factory = factoryBuilder.b();
             qh0 extras = bb2.L(owner);
-            jh4 store = owner.d();
+            androidx.lifecycle.ViewModelStore store = owner.d();
             w93 provider = new w93(store, factory, extras);
             String className = modelClass.b();
             if (className == null) {

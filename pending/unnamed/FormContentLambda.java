@@ -291,7 +291,7 @@ public final class FormContentLambda implements ActionSlot {
                     Iterator columnIterator = spec.columns.iterator();
                     int totalSpan = 0;
                     while (columnIterator.hasNext()) {
-                        totalSpan += ((ColumnSpec) columnIterator.next()).span;
+                        totalSpan += ((FieldNode) columnIterator.next()).span;
                     }
                     // Example: column spans 2, 3 and 1 give a weight of 6.6. The wide layout then
                     // needs a maxWidth of at least 64 × 6.6 = 422.4.

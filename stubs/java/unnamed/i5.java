@@ -9,7 +9,7 @@ package unnamed;
 
 import android.graphics.Region;
 
-public final class i5 {
+public final class i5 implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final Object f;
 
@@ -40,5 +40,31 @@ public final class i5 {
     /** The region set to the rectangle. */
     public boolean C(cl1 rect) {
         return ((Region) f).set(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /**
+     * The initializer factory (lifecycle's InitializerViewModelFactory, built by jh4.b()): create(class, extras) runs
+     * the initializer registered for the class with the extras.
+     */
+    public i5(java.util.Map<kotlin.reflect.KClass<?>, kotlin.jvm.functions.Function1<Object, Object>> initializers) {
+        this.kind = 1;
+        this.f = initializers;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        if (!(f instanceof java.util.Map)) {
+            return androidx.lifecycle.ViewModelProvider.Factory.super.create(modelClass, extras);
+        }
+        for (java.util.Map.Entry<kotlin.reflect.KClass<?>, kotlin.jvm.functions.Function1<Object, Object>> e
+                : ((java.util.Map<kotlin.reflect.KClass<?>, kotlin.jvm.functions.Function1<Object, Object>>) f).entrySet()) {
+            if (e.getKey().equals(modelClass) || kotlin.jvm.JvmClassMappingKt.getJavaClass(e.getKey())
+                    == kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)) {
+                return (T) e.getValue().invoke(extras);
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
     }
 }
