@@ -18,6 +18,8 @@ public final class ScoutUiState {
     // and collapsed under the name the flag toggle reads (ValueMapper).
     public final ColumnEditor copy;
     public final boolean flagged;
+    /** The draft under the name the results pager reads its page size from (vt2). */
+    public final ColumnEditor keyHandler;
     /** page under the name the results pager reads (vt2). */
     public final int pageIndex;
     public final boolean loading;
@@ -47,6 +49,7 @@ public final class ScoutUiState {
         this.entry = draft;
         this.columnEditor = draft;
         this.config = draft;
+        this.keyHandler = draft;
         this.copy = draft;
         this.name = name;
         this.baseline = baseline;

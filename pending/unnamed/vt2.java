@@ -329,7 +329,7 @@ public final class vt2 implements n71 {
                         j54 labelStyle = ((x52) composer.k(themeLocal)).b.k;
                         m44.b("Rows per page", null, ((x52) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 6, 0, 131066);
-                        KeyHandler keyHandler = uiState.keyHandler;
+                        ColumnEditor keyHandler = uiState.keyHandler;
                         int pageIndex = uiState.pageIndex;
                         // pageSize and rowsPerPage read the same field. The first is shown as the
                         // selected option.
