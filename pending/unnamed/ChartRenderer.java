@@ -489,8 +489,8 @@ public abstract class ChartRenderer {
             TextStyle labelStyle = TextStyle.copy$default(((AppTheme) composer.consume(themeKey)).typography.bodyStyle, -4294967296L, 0L, FontDefaults.emphasized, null, 0L, null, 0, 0L, null, 16777210);
             long j = ((AppTheme) composer.consume(themeKey)).colors.primary;
             double d2 = d;
-            ContentLambda lambdaOf = ComposeHelpers.lambdaOf(-580180332, new CompositionTrigger(scopeRef, d2, j, textMeasurer, labelStyle), composer);
-            ContentLambda lambdaOf2 = ComposeHelpers.lambdaOf(-342827149, new SummaryTrigger(scopeRef, d2), composer);
+            RememberedLambda lambdaOf = ComposeHelpers.lambdaOf(-580180332, new CompositionTrigger(scopeRef, d2, j, textMeasurer, labelStyle), composer);
+            RememberedLambda lambdaOf2 = ComposeHelpers.lambdaOf(-342827149, new SummaryTrigger(scopeRef, d2), composer);
             // Compact mode stacks the chart (fixed at 220 wide) above the summary (full width),
             // centred with a spacing of 12.
             if (compact) {

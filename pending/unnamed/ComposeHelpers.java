@@ -2660,4 +2660,12 @@ public abstract class ComposeHelpers {
     public static IntState intState(int value, Object composer) {
         return y01.h(value, composer);
     }
+
+    /**
+     * The runtime's rememberComposableLambda(key, tracked = true, block) under the name the chart renderers call:
+     * the composable block remembered at this place of the composition (RememberedLambda.remember).
+     */
+    public static RememberedLambda lambdaOf(int key, Object block, Object composer) {
+        return RememberedLambda.remember(key, block, composer);
+    }
 }

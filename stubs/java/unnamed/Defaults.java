@@ -51,4 +51,54 @@ public final class Defaults {
         androidx.compose.foundation.text.BasicTextKt.BasicText(text, m, s, callback, overflow, softWrap, maxLines, minLines,
                 Composer.runtime(composer));
     }
+
+    /*
+     * Also, as renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed,
+     * defaults): foundation's BasicText(text) with TextAutoSize.StepBased (autoSize, the app's ColorTriple): the text
+     * starts at the largest size and steps down by stepSize, laid out again, while it overflows its width, until it
+     * fits or reaches the smallest size; a new text starts again at the largest. overflow 0 is Clip; lines at least 1.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, ColorTriple autoSize, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        r.startReplaceGroup(-1577401113);
+        final float maxSize = androidx.compose.ui.unit.TextUnit.getValue(autoSize.maxFontSize);
+        final float minSize = androidx.compose.ui.unit.TextUnit.getValue(autoSize.minFontSize);
+        final float step = Math.max(androidx.compose.ui.unit.TextUnit.getValue(autoSize.stepSize), 0.01F);
+        boolean changedText = r.changed(text) | r.changed(autoSize);
+        Object kept = r.rememberedValue();
+        if (changedText || kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kept = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(maxSize,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            r.updateRememberedValue(kept);
+        }
+        final androidx.compose.runtime.MutableState<Float> size = (androidx.compose.runtime.MutableState<Float>) kept;
+        androidx.compose.ui.text.TextStyle base = style == null ? androidx.compose.ui.text.TextStyle.Default : style;
+        androidx.compose.ui.text.TextStyle sized = androidx.compose.ui.text.TextStyle.copy$default(base, 0L,
+                androidx.compose.ui.unit.TextUnit.sp(size.getValue()), null, null, 0L, null, 0, 0L, null, ~2);
+        kotlin.jvm.functions.Function1<Object, Object> onLayout = result -> {
+            androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) result;
+            int width = androidx.compose.ui.unit.Constraints.getMaxWidth(layout.constraints);
+            boolean overflows = false;
+            int lines = layout.getLineCount();
+            if (lines > 0 && width != androidx.compose.ui.unit.Constraints.Infinity) {
+                for (int i = 0; i < lines && !overflows; i++) {
+                    overflows = layout.layout.getLineWidth(i) > width || layout.layout.getEllipsisCount(i) > 0;
+                }
+            }
+            float current = size.getValue();
+            if (overflows && current - step >= minSize - 0.001F) {
+                size.setValue(Math.max(current - step, minSize));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        int lines = Math.max(maxLines, 1);
+        androidx.compose.foundation.text.BasicTextKt.BasicText(new androidx.compose.ui.text.AnnotatedString(text),
+                modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier, sized, onLayout,
+                overflow == 0 ? androidx.compose.ui.text.style.TextOverflow.Clip : overflow, softWrap, lines,
+                Math.min(Math.max(minLines, 1), lines), r);
+        r.endReplaceGroup();
+    }
 }
