@@ -1,0 +1,12 @@
+/* Stand-in: Compose foundation's text-field helper for the handle anchor's position under the app's shrunk holder l74. */
+package unnamed;
+
+public final class l74 {
+    private l74() {
+    }
+
+    /** The text field state's handle anchor as a DpOffset (packed long: x high, y low). */
+    public static long r(a7 state) {
+        return ((Long) state.anchor.getValue()).longValue();
+    }
+}
