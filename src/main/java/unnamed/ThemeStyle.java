@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text, muted text, border, the four status colours and the app bar colour. The names are the ones
  * ThemePresets and FormScreensKt read; slots nobody reads are named after their place in that order.
  */
-public final class ThemeStyle extends w54 {
+public final class ThemeStyle extends Palette {
     public final boolean isDark;
     public final ThemeFont font;
     public final int cornerRadius;
@@ -59,7 +59,7 @@ public final class ThemeStyle extends w54 {
     public final long signOutLabelColor;
 
     public ThemeStyle(boolean isDark, ThemeFont font, int cornerRadius, long background, long backgroundLight, long surface, long primary, long surfaceVariant, long surfaceVariantLight, long surfaceVariantDark, long accent, long canvas, long onPrimary, long onSurface, long subtle, long border, long success, long warning, long error, long info, long secondary) {
-        super(isDark, font, cornerRadius);
+        super(isDark, font, cornerRadius, subtle);
         this.isDark = isDark;
         this.font = font;
         this.cornerRadius = cornerRadius;
