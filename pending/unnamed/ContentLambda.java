@@ -60,6 +60,19 @@ public final class ContentLambda implements Function2, Callback2 {
    }
 
    /**
+    * Variants 9 and 12 of the data screens. 12 (data source, row click, paging state): the list's rows, the table
+    * DataScreenUtils.renderTable draws for the paging state's current value, inside the list's bordered surface.
+    * 9 (form controller, creating flag, target screen): the body of the dialog that creates a related row.
+    */
+   public ContentLambda(Object first, Object second, Object third, int variant) {
+      this.variant = variant;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.arguments = new Object[]{first, second, third};
+   }
+
+   /**
     * Variant 7: the new-message picker's search results (ConversationScreens.showRecipientPicker, in a bordered surface):
     * the recipients not chosen yet, the draft's change callback and the selection, subject and body states.
     */
@@ -120,6 +133,20 @@ public final class ContentLambda implements Function2, Callback2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.variant == 12 && this.arguments != null) {
+         Object[] a = this.arguments;
+         UiComposer composer = (UiComposer) first;
+         int flags = ((Number) second).intValue();
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            DataScreenUtils.renderTable((PagedDataSource) a[0], (PagingState) ((MutableState) a[2]).getValue(), (SuspendFunction2) a[1], composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      if (this.variant == 9 && this.arguments != null) {
+         throw new UnsupportedOperationException("ContentLambda: the body of kind 9 is not known");
+      }
       if (this.form != null && this.variant == 2) {
          FormScreensKt.nodeSection((FormContext) form[0], (NodeSpec) form[1], null, false, (Composer) first, 0);
          return Unit.INSTANCE;

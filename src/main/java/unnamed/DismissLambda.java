@@ -4,7 +4,7 @@ package unnamed;
  * Handles an IME action by resetting a state value and then hiding the keyboard. Id 1 sets the
  * state to null; the other ids set it to FALSE.
  */
-public final class DismissLambda implements Function1, ClickHandler {
+public final class DismissLambda implements Function1, ClickHandler, m71 {
     public final int lambdaId;
     public final KeyboardController keyboard;
     public final MutableValue state;
@@ -80,6 +80,56 @@ public final class DismissLambda implements Function1, ClickHandler {
                 state.setValue(Boolean.FALSE);
                 keyboard.hide();
                 return unit;
+        }
+    }
+
+    /** The data screens' composable kinds: the content they show (3, 13) or re-run (4). */
+    public RememberedLambda content;
+    /** Kind 4: the changed flags of the restarted call. */
+    public int changed;
+
+    /**
+     * Composable content around a captured content lambda: 3 is the body of DataScreenUtils.renderDialog's dialog,
+     * 13 the content of a data screen's selectable card surface; both show the content passed.
+     */
+    public DismissLambda(int lambdaId, RememberedLambda content) {
+        this(null, null, lambdaId);
+        this.content = content;
+    }
+
+    /** Kind 4: the restart of DataScreenUtils.renderDialog with its content and changed flags. */
+    public DismissLambda(RememberedLambda content, int changed, int lambdaId) {
+        this(null, null, lambdaId);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /** The composable kinds, called with the composer and the changed flags. */
+    @Override
+    public final Object f(Object first, Object second) {
+        Composer composer = (Composer) first;
+        switch (lambdaId) {
+            case 3:
+            case 13: {
+                int flags = ((Number) second).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // DataScreenUtils joins the build later, so its renderDialog is reached by name.
+                try {
+                    Class.forName("unnamed.DataScreenUtils").getMethod("renderDialog", RememberedLambda.class, UiComposer.class, int.class)
+                            .invoke(null, content, Composer.of(Composer.runtime(composer)), Bits.updateFlags(changed | 1));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("DataScreenUtils.renderDialog is not in the build", e);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("DismissLambda: the content of kind " + lambdaId + " is not known");
         }
     }
 }
