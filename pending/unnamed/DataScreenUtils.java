@@ -1157,7 +1157,7 @@ public abstract class DataScreenUtils {
             }
             boolean z6;
             DigestUtils.dialog((ClickHandler) remembered2, new BorderStrokeSpec(4, z6 = !z3, z6),
-                    rememberLambda(-420656467, new ComposableLambda3(z5 = z2, onConfirm, mutableState, str, str2, z4 = z3, clickHandler2, str4, str3), composer), composer, 384);
+                    rememberLambda(-420656467, new ConfirmDialogBody(z5 = z2, onConfirm, mutableState, str, str2, z4 = z3, clickHandler2, str4, str3), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
             z5 = z2;
