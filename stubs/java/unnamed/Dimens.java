@@ -2,8 +2,8 @@
  * Stand-in: a shrunk holder (R8 merged functions into one class) under the name the app calls it by; written here
  * are its library members, Compose UI's sp extensions (androidx.compose.ui.unit.TextUnit, a packed long):
  * - sp(n): n.sp for an int; spDecimal(x): x.sp for a double (as a float).
- * Its other uses (deviceList, an app composable, and the dimens object read from DimensLocal with its spacing)
- * are the app's own and are not written here.
+ * Its deviceList (an app composable) is the app's own and not written here. The dimens object a data screen reads
+ * from DimensLocal (its spacing scale) is an instance of this class (see DEFAULT).
  */
 package unnamed;
 
@@ -16,5 +16,30 @@ public class Dimens {
 
     public static long spDecimal(double value) {
         return TextUnit.sp((float) value);
+    }
+
+    /**
+     * Also the theme's dimensions as a data screen reads them from DimensLocal: its spacing scale in dp (small 4,
+     * medium 8, large 16; a card's corner radius is twice the small spacing).
+     */
+    public static final Dimens DEFAULT = new Dimens(new SpacingScale(4f, 8f, 16f));
+
+    public final SpacingScale spacing;
+
+    public Dimens(SpacingScale spacing) {
+        this.spacing = spacing;
+    }
+
+    /** The spacing steps in dp. */
+    public static final class SpacingScale {
+        public final float small;
+        public final float medium;
+        public final float large;
+
+        public SpacingScale(float small, float medium, float large) {
+            this.small = small;
+            this.medium = medium;
+            this.large = large;
+        }
     }
 }
