@@ -173,4 +173,66 @@ public abstract class FieldFormatter {
     public static final String formatValue(Object resolver, oo1 record, ColumnMapping column) {
         return asString(lookup(record, column.key), "");
     }
+
+    /**
+     * The values a data screen's cell shows for a column (DataScreenUtils.renderValues): the column's key read from
+     * the row; a dotted key ("customer.name") is followed through the related records it names on the context's
+     * screens, and a list of records gives one value each. Each value is kept with its text: a primitive's text
+     * (whole numbers as format(String) writes them), or for a related record the texts of its relation's display
+     * fields, else its title on the screen the relation leads to (the context's registry finds it), else its pid.
+     * Nulls give no value.
+     */
+    public static final ArrayList values(ScreenContext context, ExportRequest row, ColumnMapping column) {
+        String key = column.key == null ? column.column : column.key;
+        List<Object> level = new ArrayList<>();
+        level.add(row.object());
+        ScreenDefinition screen = context == null ? null : context.screen;
+        RelationDefinition relation = null;
+        for (String part : key == null ? new String[0] : key.split("\\.")) {
+            relation = null;
+            if (screen != null && screen.relations != null) {
+                for (Object candidate : screen.relations) {
+                    if (candidate instanceof RelationDefinition && part.equals(((RelationDefinition) candidate).name)) {
+                        relation = (RelationDefinition) candidate;
+                    }
+                }
+            }
+            List<Object> next = new ArrayList<>();
+            for (Object item : level) {
+                if (!(item instanceof JsonObject)) {
+                    continue;
+                }
+                JsonElement element = ((JsonObject) item).get(part);
+                if (element instanceof kotlinx.serialization.json.JsonArray) {
+                    next.addAll((kotlinx.serialization.json.JsonArray) element);
+                } else if (element != null && !(element instanceof JsonNull)) {
+                    next.add(element);
+                }
+            }
+            level = next;
+            screen = relation == null || context == null || context.registry == null ? null : context.registry.find(relation.target);
+        }
+        ArrayList result = new ArrayList();
+        for (Object value : level) {
+            String shown;
+            if (value instanceof JsonObject) {
+                JsonObject record = (JsonObject) value;
+                shown = relation != null && relation.displayFields != null ? describe(record, relation.displayFields) : "";
+                if (shown.isEmpty() && screen != null && screen.searchFields != null) {
+                    shown = describe(record, screen.searchFields);
+                }
+                if (shown.isEmpty()) {
+                    String pid = pidOf(record);
+                    shown = pid == null ? "" : pid;
+                }
+            } else {
+                shown = text((JsonElement) value);
+                if (shown == null) {
+                    shown = String.valueOf(value);
+                }
+            }
+            result.add(new Pair3Holder(value, shown));
+        }
+        return result;
+    }
 }
