@@ -1,15 +1,13 @@
 /*
- * Stand-in: a text field's state holder of Compose foundation (the legacy text field's state, under the app's
- * shrunk name a7), with the one member the app reads: h, whether the field is editable and so may take focus
- * (a focusProperties block lets it take focus only while h holds true and the input mode is not touch:
- * ActionLambda2 kind 2).
+ * Stand-in: Compose foundation's LegacyTextFieldState (the state a core text field keeps beside its value) under the
+ * app's shrunk name a7, with only the parts the app reads: h, whether the field has focus (a Boolean state), and the
+ * field's handle anchor, a DpOffset (packed: x high, y low) that l74.r reads and the anchor check converts to pixels.
  */
 package unnamed;
 
 public class a7 {
-    public final MutableState h;
-
-    public a7(boolean editable) {
-        this.h = States.mutableStateOf(Boolean.valueOf(editable));
-    }
+    /** hasFocus: the field holds the input focus. */
+    public final MutableState h = States.mutableStateOf(Boolean.FALSE);
+    /** The handle anchor's position in dp (DpOffset packed); Unspecified until the field is laid out. */
+    public final MutableState anchor = States.mutableStateOf(Long.valueOf(0x7fc000007fc00000L));
 }
