@@ -521,7 +521,7 @@ class SuspendTask : zw3, m71 {
                 return gd4.a
             }
             7 -> {
-                val target = second as du3
+                val target = second as du3<*>
                 val scrollState = third as s84
                 val suspended = hh0.COROUTINE_SUSPENDED
                 // failure holds an error from the first phase so that the release below still runs

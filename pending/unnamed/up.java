@@ -9,16 +9,34 @@ public final class up extends SuspendBlock implements m71 {
     public final boolean allowed;
     public final AppNavigator navigator;
     public final int variant;
+    /** The second shape's scroll lock (null in the access guard). */
+    public final s84 lock;
 
     public up(boolean allowed, AppNavigator navigator, kotlin.coroutines.Continuation completion, int variant) {
         super(completion);
         this.allowed = allowed;
         this.navigator = navigator;
         this.variant = variant;
+        this.lock = null;
+    }
+
+    /**
+     * The second shape, up(lock, null): SuspendTask kind 7's release, the predicate its state flow's first value is
+     * taken with (qv.h): the scroll lock, if still held, is given back and the first value is the one wanted.
+     */
+    public up(s84 lock, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.allowed = true;
+        this.navigator = null;
+        this.variant = 7;
+        this.lock = lock;
     }
 
     @Override
     protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
+        if (lock != null) {
+            return new up(lock, completion);
+        }
         return new up(allowed, navigator, completion, variant);
     }
 
@@ -29,6 +47,12 @@ public final class up extends SuspendBlock implements m71 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (lock != null) {
+            if (lock.b()) {
+                lock.a();
+            }
+            return Boolean.TRUE;
+        }
         if (variant != 4) {
             throw new UnsupportedOperationException("up: the body of kind " + variant + " is not known");
         }

@@ -9,4 +9,10 @@ public interface du3<T> extends MutableState2<T> {
     default boolean h(T expect, T update) {
         return compareAndSet(expect, update);
     }
+
+    /** k(expect, update): updateState under its shrunk name (SuspendTask kind 7: k(null, true) sets the flow to true). */
+    @SuppressWarnings("unchecked")
+    default boolean k(Object expect, Object update) {
+        return updateState(expect, (T) update);
+    }
 }

@@ -44,4 +44,15 @@ public final class qv {
         return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately,
                 (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
     }
+
+    /**
+     * h(flow, predicate, continuation): kotlinx's Flow.first(predicate), the first value the suspend predicate accepts
+     * (SuspendTask kind 7 takes its state flow's first value with the lock's release as the predicate).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
