@@ -63,13 +63,54 @@ typealias nh0 = CoroutineContext
 
 typealias qw3 = en1
 
-/** A launched suspend lambda; kind 2 waits until its job is cancelled. */
+/**
+ * A launched suspend lambda; kind 2 waits until its job is cancelled. Kind 11 (rw(owner, null, 11), the lazy layout's
+ * scroll delta between passes, launched by ModalState.onScrolled): the owner's animation state (its secondary, an ig
+ * of the remaining delta) springs back to 0 (spring of stiffness 400, no bounce, visibility threshold 0.5), one step a
+ * frame; the owner is a pending class the build does not see, so its secondary is read through its getter.
+ */
 class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
     private var label = 0
+    private var first: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? = rw(kind, p2 as gf0?).t(gd4.a)
+    constructor(first: Any?, completion: gf0?, kind: Int) : this(kind, completion) {
+        this.first = first
+    }
 
-    override fun r(completion: gf0?, value: Any?): gf0 = rw(kind, completion)
+    override fun f(p1: Any?, p2: Any?): Any? = rw(first, p2 as gf0?, kind).t(gd4.a)
+
+    override fun r(completion: gf0?, value: Any?): gf0 = rw(first, completion, kind)
+
+    private suspend fun settleDelta() {
+        val owner = first ?: return
+        val state = owner.javaClass.getMethod("getSecondary").invoke(owner) as? ig ?: return
+        val stiffness = 400f
+        val damping = 2f * kotlin.math.sqrt(stiffness)
+        var value = (state.f.value as Number).toFloat()
+        var velocity = 0f
+        var last = Long.MIN_VALUE
+        state.j = true
+        try {
+            while (kotlin.math.abs(value) > 0.5f || kotlin.math.abs(velocity) > 0.5f) {
+                val now = androidx.compose.runtime.withFrameNanos { it }
+                if (last != Long.MIN_VALUE) {
+                    var remaining = ((now - last) / 1_000_000_000f).coerceAtMost(0.1f)
+                    while (remaining > 0f) {
+                        val dt = remaining.coerceAtMost(0.004f)
+                        velocity += (-stiffness * value - damping * velocity) * dt
+                        value += velocity * dt
+                        remaining -= dt
+                    }
+                    state.f.value = value
+                }
+                last = now
+                state.h = now
+            }
+            state.f.value = 0f
+        } finally {
+            state.j = false
+        }
+    }
 
     override fun t(result: Any?): Any? {
         when (kind) {
@@ -78,6 +119,22 @@ class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
                     gc2.K(result)
                     label = 1
                     val value = (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(this)
+                    if (value == COROUTINE_SUSPENDED) {
+                        return value
+                    }
+                    return gd4.a
+                }
+                1 -> {
+                    gc2.K(result)
+                    return gd4.a
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            11 -> when (label) {
+                0 -> {
+                    gc2.K(result)
+                    label = 1
+                    val value = (suspend { settleDelta() }).startCoroutineUninterceptedOrReturn(this)
                     if (value == COROUTINE_SUSPENDED) {
                         return value
                     }
