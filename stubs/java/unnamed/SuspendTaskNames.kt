@@ -5,8 +5,8 @@
  * - i21, n21: kotlinx FlowCollector (kind 15's collector of interaction lists; kind 10's emitAll target);
  *   tu0, m21: kotlinx Flow (kinds 28 and 16 collect them); lx: Ktor's ByteReadChannel; nh0: a CoroutineContext;
  *   qw3: the app's job name en1 (kind 21 cancels it);
- * - (rw, kind 2, is src/main/java/unnamed/rw.java: a job that waits until it is cancelled, which kind 24 keeps
- *   running while it awaits its channel, and cancels on every exit);
+ * - rw: a launched suspend lambda, kind 2 = a job that waits until it is cancelled (kotlinx awaitCancellation:
+ *   kind 24 keeps it running while it awaits its channel, and cancels it on every exit);
  * - xk: the suspend lambda kind 25 runs on the IO dispatcher, kind 5 = open the PDF held in memory (its bytes) as
  *   the app's page reader (a temporary file, read through the platform's PdfRenderer);
  * - d7: the cancellation kind 1 ends its scope with (a CancellationException of its own);
@@ -62,6 +62,101 @@ typealias lx = io.ktor.utils.io.ByteReadChannel
 typealias nh0 = CoroutineContext
 
 typealias qw3 = en1
+
+/**
+ * A launched suspend lambda; kind 2 waits until its job is cancelled. Kind 17 (TaskRunner kind 4, an attached file's
+ * download): the file's address on the server (first) is opened in the app that views it, as DownloadHelpers.openUrl
+ * does for links. Kind 11 (rw(owner, null, 11), the lazy layout's
+ * scroll delta between passes, launched by ModalState.onScrolled): the owner's animation state (its secondary, an ig
+ * of the remaining delta) springs back to 0 (spring of stiffness 400, no bounce, visibility threshold 0.5), one step a
+ * frame; the owner is a pending class the build does not see, so its secondary is read through its getter.
+ */
+class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
+    private var label = 0
+    private var first: Any? = null
+
+    constructor(first: Any?, completion: gf0?, kind: Int) : this(kind, completion) {
+        this.first = first
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? = rw(first, p2 as gf0?, kind).t(gd4.a)
+
+    override fun r(completion: gf0?, value: Any?): gf0 = rw(first, completion, kind)
+
+    private suspend fun settleDelta() {
+        val owner = first ?: return
+        val state = owner.javaClass.getMethod("getSecondary").invoke(owner) as? ig ?: return
+        val stiffness = 400f
+        val damping = 2f * kotlin.math.sqrt(stiffness)
+        var value = (state.f.value as Number).toFloat()
+        var velocity = 0f
+        var last = Long.MIN_VALUE
+        state.j = true
+        try {
+            while (kotlin.math.abs(value) > 0.5f || kotlin.math.abs(velocity) > 0.5f) {
+                val now = androidx.compose.runtime.withFrameNanos { it }
+                if (last != Long.MIN_VALUE) {
+                    var remaining = ((now - last) / 1_000_000_000f).coerceAtMost(0.1f)
+                    while (remaining > 0f) {
+                        val dt = remaining.coerceAtMost(0.004f)
+                        velocity += (-stiffness * value - damping * velocity) * dt
+                        value += velocity * dt
+                        remaining -= dt
+                    }
+                    state.f.value = value
+                }
+                last = now
+                state.h = now
+            }
+            state.f.value = 0f
+        } finally {
+            state.j = false
+        }
+    }
+
+    override fun t(result: Any?): Any? {
+        when (kind) {
+            2 -> when (label) {
+                0 -> {
+                    gc2.K(result)
+                    label = 1
+                    val value = (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(this)
+                    if (value == COROUTINE_SUSPENDED) {
+                        return value
+                    }
+                    return gd4.a
+                }
+                1 -> {
+                    gc2.K(result)
+                    return gd4.a
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            11 -> when (label) {
+                0 -> {
+                    gc2.K(result)
+                    label = 1
+                    val value = (suspend { settleDelta() }).startCoroutineUninterceptedOrReturn(this)
+                    if (value == COROUTINE_SUSPENDED) {
+                        return value
+                    }
+                    return gd4.a
+                }
+                1 -> {
+                    gc2.K(result)
+                    return gd4.a
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            17 -> {
+                gc2.K(result)
+                openUrl(first as String)
+                return gd4.a
+            }
+            else -> throw UnsupportedOperationException("rw: the body of kind $kind is not known")
+        }
+    }
+}
 
 /** The suspend lambda run on the IO dispatcher; kind 5 opens the PDF bytes as the app's page reader. */
 class xk(private val first: Any?, completion: gf0?, private val kind: Int) : zw3(2, completion), m71 {
