@@ -50,4 +50,9 @@ public class e50 extends Color {
     public static float alphaOf(long color) {
         return Color.alpha(color);
     }
+
+    /** The colour boxed, or null when it is Color.Unspecified (no colour given). */
+    public static i50 e(long color) {
+        return Color.isSpecified(color) ? new i50(color) : null;
+    }
 }

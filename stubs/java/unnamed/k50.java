@@ -58,4 +58,10 @@ public final class k50 {
     public String toString() {
         return name + " (id=" + id + ")";
     }
+
+    /**
+     * The default veil colour (AuthFlowUtils' AnimatedContent, when neither the enter nor the exit veil gives one):
+     * black at 32% alpha, the usual scrim over content being covered.
+     */
+    public static final i50 e = new i50(androidx.compose.ui.graphics.Color.withAlpha(0.32f, androidx.compose.ui.graphics.Color.Black));
 }
