@@ -6,6 +6,7 @@
  *   content, composer, changed, defaults): foundation's FlowRow (as FlowLayouts.flowRow);
  * - e0(color): Compose UI's Color.toArgb;
  * - G(timeMillis, continuation): kotlinx.coroutines' delay;
+ * - J(coordinates): Compose UI's findRootCoordinates;
  * - a(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints (the stand-in;
  *   mask bits 1 and 2 for the first two), its content the app's composable lambda of the constraints scope;
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
@@ -147,5 +148,18 @@ public final class gu {
             info = (yg1) builder.b();
         }
         return info;
+    }
+
+    /**
+     * Compose UI's LayoutCoordinates.findRootCoordinates: the outermost coordinates above the given ones (every
+     * coordinates object of the stand-in layout is a NodeCoordinator, an nj1).
+     */
+    public static nj1 J(nj1 coordinates) {
+        androidx.compose.ui.layout.LayoutCoordinates root = coordinates;
+        for (androidx.compose.ui.layout.LayoutCoordinates parent = root.getParentCoordinates(); parent != null;
+                parent = root.getParentCoordinates()) {
+            root = parent;
+        }
+        return (nj1) root;
     }
 }
