@@ -2,7 +2,7 @@
  * Stand-in: kotlin's intrinsics (kotlin.jvm.internal.Intrinsics) under the shrunk holder and member names the
  * app calls them by: m areEqual, w compare, R throwUninitializedPropertyAccessException (a lateinit read
  * before it was set). Its UI members (at the end) hand on to the foundation/material3 stand-ins: clickableWith
- * (clickable), g (HorizontalDivider), j (Checkbox), semantics, showSurface (Dialog).
+ * (clickable), g (HorizontalDivider), j (Checkbox), semantics, showSurface (Dialog). A(list): a snapshot list's state record.
  */
 package unnamed;
 
@@ -173,6 +173,23 @@ public final class dm1 {
         @Override
         public void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
             block.g(coordinates);
+        }
+    }
+
+    /**
+     * The Compose runtime's SnapshotStateList.readable (its current state record, read in the current snapshot), as
+     * the app reads it through this holder: the record's list is c.
+     */
+    public static ListRecord A(qq3 list) {
+        return new ListRecord(new i0(list.state));
+    }
+
+    /** A SnapshotStateList's state record (StateListStateRecord): c is its persistent list. */
+    public static final class ListRecord {
+        public final i0 c;
+
+        public ListRecord(i0 list) {
+            this.c = list;
         }
     }
 }
