@@ -38,4 +38,19 @@ public class CoroutineBridge {
         bt.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, unused9, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's form action button (ComposeSwitchLambda tag 9): a text button showing label that runs onClick when
+     * clicked. The form is passed along (its type is the app's FormController, not in the build's stand-ins).
+     */
+    public static void show(Object form, x61 onClick, String label, l81 composer, int changed, int defaults) {
+        String text = label == null ? "" : label;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, (l81) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.textButton(onClick, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, content,
+                composer, 0, 0);
+    }
 }
