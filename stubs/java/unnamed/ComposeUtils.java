@@ -87,4 +87,21 @@ public final class ComposeUtils {
         ComposeFunctions.renderConfirm(true, title, conflict.describe(), "OK", "Close", false, false, onDismiss, onDismiss, composer,
                 0, 96);
     }
+
+    /**
+     * The app's loading indicator (ComposeSwitchLambda tag 19): a box across modifier with, centred, a circular
+     * progress indicator drawn with innerModifier and then the content (its label).
+     */
+    public static void LoadingIndicator(ha2 modifier, ha2 innerModifier, h70 content, l81 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        androidx.compose.ui.Modifier box = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1520637395, box, androidx.compose.ui.Alignment.Center, false, (c, ignored) -> {
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(innerModifier, 0L, 0f, 0, 0f, c, 0, 0x1e);
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, r);
+    }
 }

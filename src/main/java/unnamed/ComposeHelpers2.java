@@ -146,4 +146,40 @@ public final class ComposeHelpers2 {
                 (androidx.compose.material3.ButtonColors) colors, null, Composer.content(content), Composer.runtime(composer), changed,
                 defaults);
     }
+
+    /**
+     * A loader's screen part (ComposeSwitchLambda tag 5): while the holder is busy (a load running or waiting), a
+     * circular progress indicator; otherwise the content. The field is passed along.
+     */
+    public static void renderLoadingState(LoadingStateHolder holder, EmailField field, h70 content, l81 composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        r.startReplaceGroup(-1391004821);
+        boolean busy = holder != null && (Boolean.TRUE.equals(holder.state.loading.getValue())
+                || Boolean.TRUE.equals(holder.state.pending.getValue()));
+        if (busy) {
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0, 0f, r, 0, 0x1f);
+        } else {
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+            if (body != null) {
+                body.invoke(r, 0);
+            }
+        }
+        r.endReplaceGroup();
+    }
+
+    /**
+     * A spinner's frame (ComposeSwitchLambda tag 24): the content in a box across the modifier. The spinner is
+     * passed along; callers read no member of it.
+     */
+    public static void renderSpinner(SpinnerSpec spinner, ha2 modifier, m71 content, l81 composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        androidx.compose.ui.Modifier box = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.INSTANCE;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1391004820, box, androidx.compose.ui.Alignment.TopStart, false, (c, ignored) -> {
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, r);
+    }
 }
