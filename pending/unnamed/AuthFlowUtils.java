@@ -4446,4 +4446,14 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         return json.json.getConfiguration().getDecodeEnumsCaseInsensitive()
                 && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     }
+
+    /**
+     * The card a table is shown in (ComposeSwitchLambda tag 4): a surface across the modifier, raised one step
+     * (tonal elevation 1), with the table's content inside. The table's state holder is passed along.
+     */
+    public static void TableCardWrapper(ha2 modifier, StateHolder3 state, h70 content, l81 composer, int changed) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        androidx.compose.material3.SurfaceKt.Surface(modifier, null, 0L, 0L, 1f, 0f, null, Composer.content(content), r, 0,
+                0x2 | 0x4 | 0x8 | 0x40);
+    }
 }
