@@ -29,6 +29,11 @@ class InputMethodController(@JvmField val view: View) {
     val manager: InputMethodManager by lazy {
         view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
+
+    /** Lets go of the keyboard: hides the soft input shown for the view (InputMethodManager.hideSoftInputFromWindow). */
+    fun release() {
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }
 
 class SessionCallback(@JvmField val request: SessionRequest)
