@@ -2,8 +2,8 @@
  * Stand-in: the persistent ordered set (kotlinx.collections.immutable's PersistentOrderedSet, the copy bundled in the
  * Compose runtime, which keeps the running recomposers) under the app's name: an immutable set in insertion order,
  * held as a persistent hash map from each element to its Links (previous and next element), with the first and the
- * last element; EndOfChain.INSTANCE marks both ends. The map is the runtime's bundled persistent map, so put and
- * remove give changed copies.
+ * last element; EndOfChain.INSTANCE marks both ends. The map (LinkMap) wraps the runtime's bundled persistent map
+ * (internal to Kotlin callers), so put and remove give changed copies.
  */
 package unnamed;
 
@@ -15,16 +15,16 @@ import java.util.NoSuchElementException;
 public final class PersistentOrderedSet implements Iterable<Object> {
     /** The empty set. */
     public static final PersistentOrderedSet EMPTY =
-            new PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, ExtensionsKt.persistentHashMapOf());
+            new PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, new LinkMap(ExtensionsKt.persistentHashMapOf()));
 
     /** The first element, or EndOfChain.INSTANCE when empty. */
     public final Object firstElement;
     /** The last element, or EndOfChain.INSTANCE when empty. */
     public final Object lastElement;
     /** Each element to its Links. */
-    public final PersistentMap<Object, Object> hashMap;
+    public final LinkMap hashMap;
 
-    public PersistentOrderedSet(Object firstElement, Object lastElement, PersistentMap<Object, Object> hashMap) {
+    public PersistentOrderedSet(Object firstElement, Object lastElement, LinkMap hashMap) {
         this.firstElement = firstElement;
         this.lastElement = lastElement;
         this.hashMap = hashMap;
@@ -48,7 +48,7 @@ public final class PersistentOrderedSet implements Iterable<Object> {
         if (links == null) {
             return this;
         }
-        PersistentMap<Object, Object> map = hashMap.remove(element);
+        LinkMap map = hashMap.remove(element);
         if (links.getHasPrevious()) {
             Links before = (Links) map.get(links.previous);
             map = map.put(links.previous, before.withNext(links.next));
@@ -83,5 +83,38 @@ public final class PersistentOrderedSet implements Iterable<Object> {
                 return current;
             }
         };
+    }
+
+    /** An immutable map from element to Links: put and remove give changed copies (the runtime's persistent map). */
+    public static final class LinkMap {
+        private final PersistentMap<Object, Object> map;
+
+        public LinkMap(PersistentMap<Object, Object> map) {
+            this.map = map;
+        }
+
+        public boolean containsKey(Object key) {
+            return map.containsKey(key);
+        }
+
+        public Object get(Object key) {
+            return map.get(key);
+        }
+
+        public LinkMap put(Object key, Object value) {
+            return new LinkMap(map.put(key, value));
+        }
+
+        public LinkMap remove(Object key) {
+            return new LinkMap(map.remove(key));
+        }
+
+        public int size() {
+            return map.size();
+        }
+
+        public boolean isEmpty() {
+            return map.isEmpty();
+        }
     }
 }
