@@ -45,6 +45,9 @@ public abstract class Layer extends SearchState {
     public final List nodes;
     public final int total;
 
+    /** The table link a layer of linked rows is read through (the navigator's field and pid), null otherwise. */
+    public TableLink link;
+
     protected Layer(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
             TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
         super(kind);
@@ -82,7 +85,7 @@ public abstract class Layer extends SearchState {
      */
     public static ConfigState copy(Layer state, Node node, TableQuery query, ConfigMode mode, List excluded, boolean showMore,
             boolean loading, String error, List nodes, int total, int mask) {
-        return new ConfigState(state.id, state.kind, state.name,
+        ConfigState copy = new ConfigState(state.id, state.kind, state.name,
                 (mask & 8) != 0 ? state.node : node,
                 state.pid, state.linked, state.parentAction,
                 (mask & 128) != 0 ? state.query : query,
@@ -93,6 +96,8 @@ public abstract class Layer extends SearchState {
                 (mask & 4096) != 0 ? state.loading : loading,
                 (mask & 8192) != 0 ? state.nodes : nodes,
                 (mask & 16384) != 0 ? state.total : total);
+        copy.link = state.link;
+        return copy;
     }
 
     /** Layers are values: equal when every field is. */
