@@ -8,7 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * is a RowLoader (the layer item: its pid is the row's id), and the row it loads them for is the ActionState the
  * detail panel refers to (DetailsState.ref; a late answer for another selection is dropped).
  */
-typealias SphereNode = RowLoader
+// SphereNode is the Java base class of Node (and so of RowLoader); CoroutineTask reads the node through it.
+
+/** The row pid of a sphere node as the row-detail load reads it: a layer item's pid, else a node's id (its row's pid). */
+val SphereNode.pid: String?
+    get() = (this as? RowLoader)?.pid ?: (this as? Node)?.id
 
 typealias RowRef = ActionState
 
