@@ -493,3 +493,23 @@ class SphereNavigator(
         if (current != null && kept.none { it.id == current.layerId }) select(null)
     }
 }
+
+/** A layer's current page of nodes (SphereRenderer.paginate: its order, exclusions and page), the items typed as the navigator's nodes. */
+class LayerPage(val total: Int, val from: Int, val nodes: List<RowLoader>)
+
+/** The page of [layer] the graph shows, which the keyboard's selection steps move through. */
+fun layerPage(layer: Layer): LayerPage {
+    val page = SphereRenderer.paginate(layer)
+    return LayerPage(page.total, page.from, page.nodes.filterIsInstance<RowLoader>())
+}
+
+/**
+ * The row-detail load that openDetail launches: CoroutineTask's case 7 (the row's fields read for [node] of the
+ * node type [table], put in the detail panel while [action] is still the panel's row), run in this coroutine.
+ */
+suspend fun loadRowDetail(navigator: SphereNavigator, table: Any?, node: RowLoader, action: ActionState) {
+    kotlinx.coroutines.coroutineScope {
+        val task = CoroutineTask(navigator, table, node, action, null, 7)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(this, cont) }
+    }
+}
