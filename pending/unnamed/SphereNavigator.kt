@@ -55,6 +55,9 @@ class SphereNavigator(
     @JvmField
     val lastKeys = LinkedHashMap<String, String>()
 
+    /** The REST side of the same connection (the row-detail load posts through it): the GraphQL client's HTTP client. */
+    val api: ApiClient by lazy { ApiClient(client.transport) }
+
     init {
         // Stores a key for each starting layer and launches its first load.
         refreshKeys()
