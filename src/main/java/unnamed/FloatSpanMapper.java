@@ -13,4 +13,7 @@ public interface FloatSpanMapper {
     float lerpWithTime(float f, float f2, long j);
 
     long scaleToLong(float f);
+
+    /** The resting value of a fling from the value (first) with the velocity (second). */
+    float map(float f, float f2);
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's DecayAnimationSpecImpl under the app's name: a decay spec built on a
+ * float decay spec (the mapper), applied per slot of a vector (DataScreenUtils.scaleVector).
+ */
+public final class FloatSpan {
+    public final FloatSpanMapper mapper;
+
+    public FloatSpan(FloatSpanMapper mapper) {
+        this.mapper = mapper;
+    }
+}
