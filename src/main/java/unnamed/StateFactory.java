@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public abstract class StateFactory {
     public static final StateConfig DEFAULT_CONFIG;
 
@@ -17,5 +19,33 @@ public abstract class StateFactory {
     /** The Compose runtime's mutableStateOf (structural equality), the app's MutableState over it (States). */
     public static MutableState mutableStateOf(Object value) {
         return States.mutableStateOf(value);
+    }
+
+    /**
+     * A remembered PagedDataSource listing screen's rows for columns: keyed by key (the screen's query) and narrowed
+     * to link's parent row when given, or fed by onUpdate when the caller supplies the rows itself. The fetcher and
+     * the error reporter come from the current DI scope, the source's jobs run in a scope bound to the composition;
+     * it is rebuilt when screen (changed bits in 0xe), key, link or onUpdate change. The source keeps no local rows
+     * of its own, so its local filter gives none.
+     */
+    public static PagedDataSource rememberDataSource(ScreenDefinition screen, List columns, String key, PageKeyProvider link, KeyHandler onUpdate, UiComposer composer, int changed, int defaults) {
+        DiScope scope = ScopeLocals.currentScope(composer);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == Composers.empty) {
+            rememberedScope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScopeA jobs = (CoroutineScopeA) rememberedScope;
+        boolean z = ((changed & 0xe ^ 6) > 4 && composer.changedInstance(screen) || (changed & 6) == 4)
+                | composer.changed(key) | composer.changed(link) | composer.changedInstance(onUpdate) | composer.changed(scope);
+        Object remembered = composer.rememberedValue();
+        if (z || remembered == Composers.empty) {
+            PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, scope, null, composer);
+            ErrorReporter reporter = (ErrorReporter) RequestBuilder2.resolve(ErrorReporter.class, scope, null, composer);
+            LocalRowFilter noLocalRows = (c, f, q) -> java.util.Collections.emptyList();
+            remembered = new PagedDataSource(screen, columns, key, link, fetcher, reporter, jobs, noLocalRows, onUpdate, new ListQuery(0));
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagedDataSource) remembered;
     }
 }
