@@ -427,7 +427,7 @@ public final class LambdaContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ColorMemo banner = (ColorMemo) state;
+                    e50 banner = (e50) state;
                     StyledText message = (StyledText) callbacks;
                     StateHolder dismissed = (StateHolder) scope;
                     Composer composer = (Composer) first;
@@ -755,7 +755,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     AuditHeader header = (AuditHeader) state;
                     ConnectionsProvider registry = (ConnectionsProvider) callbacks;
-                    ConnectionsApi clickHandler = (ConnectionsApi) scope;
+                    AuditLabelApi clickHandler = (AuditLabelApi) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
