@@ -379,7 +379,7 @@ public final class LambdaContent implements TwoArgFunction {
             case 1:
                 {
                     Modifier2 modifier = (Modifier2) state;
-                    StateHolder sizeState = (StateHolder) callbacks;
+                    MutableState sizeState = (MutableState) callbacks;
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
