@@ -638,7 +638,7 @@ public final class LambdaContent implements TwoArgFunction {
                                 ((CanvasWrapper) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 DrawingScope.drawRoundRect(drawScope, brush, bounds.topLeft(), bounds.size(), radius, null, 240);
                             } finally {
-                                HashUtils.restore(drawContext, previousSize);
+                                CanvasSave.restore(drawContext, previousSize);
                             }
                         } else {
                             // With a large enough corner radius, the outline is stroked along a

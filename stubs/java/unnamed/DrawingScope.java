@@ -16,6 +16,11 @@ public interface DrawingScope extends gv0 {
         return getDrawContext();
     }
 
+    /** The draw context as the app's CanvasSave (size, canvas, transform; CanvasSave.restore ends a save). */
+    default CanvasSave drawContext() {
+        return new CanvasSave(getDrawContext());
+    }
+
     static void drawRoundRect(DrawingScope scope, Brush brush, long topLeft, long size, long cornerRadius,
             DrawStyle style, int mask) {
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(scope, brush, topLeft, size,
