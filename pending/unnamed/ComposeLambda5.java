@@ -163,7 +163,7 @@ public final class ComposeLambda5 implements ActionSlot, m71 {
                 {
                     ActionFunction actionFunction = (ActionFunction) first;
                     HalfState disclosureState = (DisclosureState) second;
-                    ScrollScope scrollScope = (ScrollScope) obj;
+                    MeasuringScope scrollScope = (MeasuringScope) obj;
                     Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                     // width in the high 32 bits, height in the low 32 bits
                     long size;
