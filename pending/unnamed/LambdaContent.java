@@ -379,7 +379,7 @@ public final class LambdaContent implements TwoArgFunction {
             case 1:
                 {
                     Modifier2 modifier = (Modifier2) state;
-                    StateHolder sizeState = (StateHolder) callbacks;
+                    MutableState sizeState = (MutableState) callbacks;
                     ContentLambda content = (ContentLambda) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -427,7 +427,7 @@ public final class LambdaContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ColorMemo banner = (ColorMemo) state;
+                    e50 banner = (e50) state;
                     StyledText message = (StyledText) callbacks;
                     StateHolder dismissed = (StateHolder) scope;
                     Composer composer = (Composer) first;
@@ -638,7 +638,7 @@ public final class LambdaContent implements TwoArgFunction {
                                 ((CanvasWrapper) drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 DrawingScope.drawRoundRect(drawScope, brush, bounds.topLeft(), bounds.size(), radius, null, 240);
                             } finally {
-                                HashUtils.restore(drawContext, previousSize);
+                                CanvasSave.restore(drawContext, previousSize);
                             }
                         } else {
                             // With a large enough corner radius, the outline is stroked along a
@@ -755,7 +755,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     AuditHeader header = (AuditHeader) state;
                     ConnectionsProvider registry = (ConnectionsProvider) callbacks;
-                    ConnectionsApi clickHandler = (ConnectionsApi) scope;
+                    AuditLabelApi clickHandler = (AuditLabelApi) scope;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AuditComposables.header(header, registry, clickHandler, composer, Bits.updateChangedFlags(1));
