@@ -47,51 +47,13 @@ public final class Composables {
     }
 
     /**
-     * The app's confirm dialog (the compose screen's "Discard your message?"), shown while visible: a dialog card with
-     * the title and text, a text button with dismissLabel running onDismiss and one with confirmLabel running
-     * onConfirm (in the error colour when destructive). A tap outside or Back runs onDismiss unless blocking is set.
+     * The app's confirm dialog under another of its names (the compose screen's "Discard your message?"): the same
+     * composable as confirmDialog, DataScreenUtils.renderConfirm (its body ConfirmDialogBody: the confirm label in the
+     * error colour when destructive, both buttons disabled while busy), with the same arguments and defaults mask.
      */
     public static void confirm(boolean visible, String title, String text, String confirmLabel, String dismissLabel, boolean destructive,
-            boolean blocking, Object onConfirm, Object onDismiss, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
-        runtime.startReplaceGroup(-1796205339);
-        if (visible) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = Ui.action(onConfirm);
-            kotlin.jvm.functions.Function0<kotlin.Unit> dismissAction = Ui.action(onDismiss);
-            kotlin.jvm.functions.Function2<Object, Object, Object> card = (c, ignored) -> {
-                kotlin.jvm.functions.Function2<Object, Object, Object> body = (c2, ignored2) -> {
-                    SectionParts.column(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE,
-                            24f), c2, c3 -> {
-                                androidx.compose.material3.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnit.sp(20f),
-                                        androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        c3, 0, 0, 0x3FFAE);
-                                SectionParts.text(text, c3);
-                                androidx.compose.foundation.layout.LayoutKt.Row(-1796205340,
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE,
-                                                1f), androidx.compose.foundation.layout.Arrangement.End,
-                                        androidx.compose.ui.Alignment.CenterVertically, (c4, ignored4) -> {
-                                            SectionParts.textButton(dismissLabel, dismissAction, c4);
-                                            androidx.compose.material3.ButtonKt.TextButton(confirmAction,
-                                                    androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, (row, c5, ignored5) -> {
-                                                        androidx.compose.material3.TextKt.Text(confirmLabel, null,
-                                                                destructive ? androidx.compose.material3.ColorSchemeKt.Error : 0L, 0L, null, null,
-                                                                0L, null, null, 0L, 0, false, 0, 0, null, c5, 0, 0, destructive ? 0x3FFFA : 0x3FFFE);
-                                                        return kotlin.Unit.INSTANCE;
-                                                    }, c4, 0, 0x38);
-                                            return kotlin.Unit.INSTANCE;
-                                        }, c3);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                };
-                Surfaces.surface(androidx.compose.ui.Modifier.Companion.INSTANCE,
-                        androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(28f),
-                        androidx.compose.material3.ColorSchemeKt.Surface, androidx.compose.material3.ColorSchemeKt.OnSurface, 6f, 0f, null, body,
-                        (Composer) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            Dialogs.dialog(dismissAction, new androidx.compose.ui.window.DialogProperties(!blocking, !blocking, true), card, composer, 0, 0);
-        }
-        runtime.endReplaceGroup();
+            boolean busy, Object onConfirm, Object onDismiss, Composer composer, int changed, int defaults) {
+        confirmDialog(visible, title, text, confirmLabel, dismissLabel, destructive, busy, (ClickHandler) onConfirm,
+                (ClickHandler) onDismiss, composer, changed, defaults);
     }
 }
