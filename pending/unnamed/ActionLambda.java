@@ -28,6 +28,16 @@ public final class ActionLambda implements ActionSlot, KeyHandler {
         this.action = action;
     }
 
+    /** The panel's callback that its controller's and tracker's effects share (MultiStepContinuation 8). */
+    public Tracker tracker;
+    public PanelController controller;
+
+    public ActionLambda(int kind, Tracker tracker, PanelController controller) {
+        this(kind, (KeyHandler) null);
+        this.tracker = tracker;
+        this.controller = controller;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {

@@ -565,6 +565,11 @@ public abstract class DataScreenUtils {
         return (DateTimeFormatter) formatter;
     }
 
+    /** cachedFormatter under the name the date field's effect calls it by (CoroutineEffect), over the screen's map. */
+    public static DateTimeFormatter dateFormatter(String pattern, Locale locale, Map<String, Object> cache) {
+        return cachedFormatter(pattern, locale, (LinkedHashMap) cache);
+    }
+
     /**
      * Packs the four modifier keys into bits: Alt 1, Ctrl 2, Meta 4, Shift 8. Holding Ctrl and
      * Shift gives 2 | 8 = 10; no modifier gives 0.

@@ -13,4 +13,9 @@ public interface Resource extends androidx.compose.runtime.DisposableEffectResul
     default void dispose() {
         a();
     }
+
+    /** close(): the same release, for callers that close it as a resource. */
+    default void close() {
+        a();
+    }
 }

@@ -8,5 +8,18 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class RouteNavigator {
+    private NavigatorState state;
+
     public abstract RouteDestination navigate(RouteDestination destination, Bundle args, RouteOptions options, Object extras);
+
+    public void onAttach(NavigatorState state) {
+        this.state = state;
+    }
+
+    public NavigatorState state() {
+        if (state == null) {
+            throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
+        }
+        return state;
+    }
 }

@@ -33,4 +33,9 @@ public abstract class Checks {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DigestUtils.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** FileProvider's failure to place a file: IllegalArgumentException with the message followed by the value. */
+    public static Void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

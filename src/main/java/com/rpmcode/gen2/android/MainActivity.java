@@ -3,13 +3,15 @@ package com.rpmcode.gen2.android;
 import android.os.Bundle;
 import unnamed.AppContext;
 import unnamed.AppModules;
-import unnamed.HostActivity;
+import unnamed.BaseActivity;
+import unnamed.CurrentActivity;
 
 /** The app's start: the launcher activity; it starts Koin with the app's modules. */
-public class MainActivity extends HostActivity {
+public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppContext.set(this);
+        CurrentActivity.track(getApplication());
         AppModules.start();
         super.onCreate(savedInstanceState);
     }
