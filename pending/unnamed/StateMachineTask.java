@@ -258,7 +258,7 @@ public final class StateMachineTask implements Callback {
                 // compose. The finally blocks restore every field, innermost first, even when
                 // compose throws.
                 BufferedListWriter listWriter = composer.writerState;
-                ApplierState previousWriter = listWriter.writer;
+                ChangeList previousWriter = listWriter.writer;
                 try {
                     listWriter.writer = writer;
                     Slots previousSlots = composer.currentSlots;

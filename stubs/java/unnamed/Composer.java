@@ -302,4 +302,18 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return runtime.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return runtime.getComposition(); }
     @Override public void disableSourceInformation() { runtime.disableSourceInformation(); }
+
+    /**
+     * The runtime's change-list writer (ComposerImpl.changeListWriter) as the app swaps the change list it records
+     * into for one nested compose (StateMachineTask 10); the wrapper keeps it as it is handed it.
+     */
+    public final BufferedListWriter writerState = new BufferedListWriter(this, new ChangeList());
+
+    /** One nested compose in place (ComposerImpl.composeContent): content, when given, runs with this composer. */
+    @SuppressWarnings("unchecked")
+    public void compose(Object invalidations, Object content) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        }
+    }
 }

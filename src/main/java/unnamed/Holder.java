@@ -18,4 +18,14 @@ public final class Holder {
 
     public Holder() {
     }
+
+    /** Under its other name, the holder a Tracker keeps per mapper (StateMachineTask 13); enabled is cleared before each run. */
+    public Tracker tracker;
+    public RangeMapper mapper;
+    public boolean enabled;
+
+    public Holder(Tracker tracker, RangeMapper mapper) {
+        this.tracker = tracker;
+        this.mapper = mapper;
+    }
 }
