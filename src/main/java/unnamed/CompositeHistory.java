@@ -13,6 +13,11 @@ public final class CompositeHistory extends HistoryRequest {
         this.entities = items2;
     }
 
+    /** The entities as a set of ids (StateMachineTask 6), kept in the set's order. */
+    public CompositeHistory(ArrayList items, java.util.Set ids) {
+        this(items, new ArrayList(ids));
+    }
+
     /**
      * Equal only when rows and entities both match element-wise; the concrete list classes do not
      * matter.
