@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the app's name. The app's names for it form a
- * chain of interfaces, each extending the one before: DeferredValue <- MutableState2 <- du3 <- MutableStateFlow.
+ * chain of interfaces, each extending the one before: DeferredValue <- MutableState2 <- du3 <- MutableFlowState <-
+ * MutableStateFlow.
  * Every state flow that a stand-in makes is a MutableStateFlow (the leaf), wrapping one of kotlinx's.
  */
 package unnamed;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface MutableStateFlow<T> extends du3<T> {
+public interface MutableStateFlow<T> extends MutableFlowState<T> {
     static <T> MutableStateFlow<T> of(T initial) {
         return new Of<>(StateFlowKt.MutableStateFlow(initial));
     }

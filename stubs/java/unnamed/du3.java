@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the app's shrunk name du3, a link of the chain in
- * DeferredValue.java between MutableState2 and MutableStateFlow (the leaf), so every state flow a stand-in makes is
- * one. h(expect, update) is compareAndSet under its shrunk name.
+ * DeferredValue.java between MutableState2 and MutableFlowState (MutableStateFlow is the leaf), so every state flow a
+ * stand-in makes is one. h(expect, update) is compareAndSet under its shrunk name.
  */
 package unnamed;
 
