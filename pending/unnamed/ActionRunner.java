@@ -137,7 +137,7 @@ public final class ActionRunner implements m71 {
             return result;
          }
          case 6: {
-            ConversationSource source = (ConversationSource)this.first;
+            r34 source = (r34)this.first;
             gh0 scope = (gh0)this.second;
             lz3 menu = (lz3)arg1;
             Context context = (Context)arg2;

@@ -6,7 +6,8 @@
  * text provider (x61, may be null), p the content's visible offset at a drag start (a state of a boxed Offset),
  * l() the cursor rectangle, r() the text's layout coordinates, x(touchMode), y(showCursorHandle), z(toolbar state),
  * v(selection) set the selection, C(handle, position) the handle being dragged, and the menu's actions cut, copy,
- * paste (over android's ClipboardManager clipboard), selectAll, autofill.
+ * paste (over android's ClipboardManager clipboard), selectAll, autofill; g the platform's selection behaviours
+ * (rw2.Behaviors, null: none) the context menu hands on.
  */
 package unnamed;
 
@@ -23,6 +24,7 @@ public class r34 {
     public boolean i;
     public boolean j = true;
     public boolean k;
+    public rw2.Behaviors g;
     public final m23 A = new m23();
     public x61 o;
     public ClipboardManager clipboard;

@@ -4,7 +4,10 @@
  * (TextFieldValue b44), h() whether the field is editable, g the clipboard (android's ClipboardManager; null: none,
  * then nothing is cut, copied or pasted), w whether the clipboard holds text (a Compose state, refreshed by
  * updateClipboardEntry), and the menu's actions: cut, copy, paste, selectAll, autofill. An edit hands the new value
- * to onValueChange and keeps it as the current value.
+ * to onValueChange and keeps it as the current value. For the text context menu: k() the text shown (the value's text),
+ * v the selection (a b54 of the value's, null before the first value), b the offset mapping of the field's visual
+ * transformation (identity unless the field's owner sets one), i the platform's selection behaviours (rw2.Behaviors,
+ * null: none).
  */
 package unnamed;
 
@@ -22,6 +25,9 @@ public class w24 {
     public final MutableState<Boolean> w;
     /** What the autofill item runs (the platform's autofill request); null: none. */
     public kotlin.jvm.functions.Function0<?> autofillRequest;
+    public b54 v;
+    public al2 b = new al2(androidx.compose.ui.text.input.OffsetMapping.Identity);
+    public rw2.Behaviors i;
 
     public w24(b44 initial, kotlin.jvm.functions.Function1<Object, ?> onValueChange, ClipboardManager clipboard,
             boolean editable) {
@@ -29,6 +35,7 @@ public class w24 {
         this.editable = SnapshotStateKt.mutableStateOf(editable, SnapshotStateKt.structuralEqualityPolicy());
         this.onValueChange = onValueChange;
         this.g = clipboard;
+        this.v = new b54(initial.b);
         this.w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         updateClipboardEntry();
     }
@@ -36,6 +43,12 @@ public class w24 {
     /** The current value. */
     public b44 l() {
         return value.getValue();
+    }
+
+    /** The text shown in the field. */
+    public Owner2 k() {
+        ug text = l().a;
+        return text instanceof Owner2 ? (Owner2) text : new Owner2(text.f);
     }
 
     /** Whether the field takes edits. */
@@ -50,6 +63,7 @@ public class w24 {
     /** Sets the current value (as the field's owner passes it in). */
     public void setValue(b44 newValue) {
         value.setValue(newValue);
+        v = new b54(newValue.b);
     }
 
     /** Reads whether the clipboard holds text into w. */
@@ -61,6 +75,7 @@ public class w24 {
     private void change(String text, long selection) {
         b44 next = new b44(new Owner2(text), selection, null);
         value.setValue(next);
+        v = new b54(selection);
         onValueChange.invoke(next);
     }
 
