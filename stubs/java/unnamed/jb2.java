@@ -1,7 +1,7 @@
 /*
  * Stand-in: the app's shrunk holder jb2 (a class R8 merged several of the libraries' functions into), with the member
  * the app calls on it that hands on to a library: n(value, min, max), kotlin's Float.coerceIn(min, max)
- * (kotlin.ranges.RangesKt); E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
+ * (kotlin.ranges.RangesKt); B(destination), navigation's NavDestination.hierarchy; E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
  * destination's route is that class's (route classes name their destinations by class name, see NavigationStore).
  * R8 merged the app's sign-in screen here too: c(email, tenant, nav, modifier, composer, changed), the auth host's
  * default route (AuthFlowUtils.AuthScreen's "signin" and unknown routes).
@@ -42,6 +42,15 @@ public final class jb2 {
             case 5: return gt3.of(new SpringConfig(1.0f, 800.0f, null));
             default: throw new IllegalArgumentException("no motion scheme token " + token);
         }
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs up to the root. */
+    public static java.util.List<mf2> B(mf2 destination) {
+        java.util.List<mf2> hierarchy = new java.util.ArrayList<mf2>();
+        for (mf2 current = destination; current != null; current = current.g) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
     }
 
     /** destination.hasRoute(routeClass): the destination's route names that class. */

@@ -7,7 +7,10 @@
  *   key3, block), t SideEffect(effect); the suspend blocks run with the app's scope (the leaf of its scope names),
  *   the disposable effects' results are the runtime's DisposableEffectResult or a function run on dispose;
  * - W, X, Y, Z, a0: the keys of Compose foundation's text context menu items (TextContextMenuKeys: Cut, Copy,
- *   Paste, SelectAll, Autofill), objects compared by identity.
+ *   Paste, SelectAll, Autofill), objects compared by identity;
+ * - G(extras): lifecycle's createSavedStateHandle(extras), the saved-state handle a view model's initializer gets:
+ *   a map of the handle's values (lifecycle-viewmodel-savedstate is not on the classpath, so no registry restores
+ *   one: each handle starts empty, as navigation's BackStackEntryIdViewModel, zo, takes it).
  */
 package unnamed;
 
@@ -123,6 +126,10 @@ public final class kb4 {
         public String toString() {
             return name;
         }
+    }
+
+    public static java.util.Map<String, Object> G(qh0 extras) {
+        return new java.util.LinkedHashMap<String, Object>();
     }
 
     /**

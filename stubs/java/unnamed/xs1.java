@@ -33,4 +33,15 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     public boolean I() {
         return isAttached();
     }
+
+    /** A failure while the node's coordinator updated: thrown on to the node's owner, the caller's frame. */
+    public void b0(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
+    }
 }
