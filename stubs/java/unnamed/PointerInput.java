@@ -1,9 +1,9 @@
-/* Stand-in: the Compose runtime's DisposableEffectScope under another of the app's names, the leaf of Trigger <- EffectScope <- PointerInput (see Trigger): Trigger.of gives this. */
+/* Stand-in: the Compose runtime's DisposableEffectScope under another of the app's names, the leaf of Trigger <- EffectScope <- zr0 <- PointerInput (see Trigger): Trigger.of gives this. */
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public class PointerInput extends EffectScope {
+public class PointerInput extends zr0 {
     public PointerInput(DisposableEffectScope scope) {
         super(scope);
     }

@@ -165,12 +165,16 @@ public final class ScoutComposables {
     }
 
     /**
-     * The app's own (added for TaggedFunction kind 1, a column picked in the scout's condition list): a new where-condition
-     * on the column path with the column operator's comparison (none when the column's type lists no operator), no values
-     * yet, the given relative-date clause (none here) and no value labels.
+     * The app's own (added for TaggedFunction kind 1, a column picked in the scout's condition list, and DispatchLambda
+     * kind 9, another comparison picked for a condition): a where-condition on the column path with the operator's
+     * comparison (none when the column's type lists no operator). A new one (no previous condition) has no values yet,
+     * no relative-date clause and no value labels; one that replaces a condition keeps its values, clause and labels.
      */
-    public static ColumnValue buildConditionFromSpec(String path, ComparisonInfo operator, WithinClause within) {
-        return new ColumnValue(path, operator != null ? operator.kind : null, new java.util.ArrayList(), within, null);
+    public static ColumnValue buildConditionFromSpec(String path, ComparisonInfo operator, ColumnValue previous) {
+        if (previous == null) {
+            return new ColumnValue(path, operator != null ? operator.kind : null, new java.util.ArrayList(), null, null);
+        }
+        return new ColumnValue(path, operator != null ? operator.kind : null, previous.values, previous.within, previous.labels);
     }
 
     /**

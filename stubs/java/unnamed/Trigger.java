@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect's effect) under the app's
  * name; the app's effects take it as their argument and hand back their DisposableEffectResult. The runtime's class
- * is final, so this one holds it. The app's names for it form a chain Trigger <- EffectScope <- PointerInput (the leaf):
+ * is final, so this one holds it. The app's names for it form a chain Trigger <- EffectScope <- zr0 <- PointerInput (the leaf):
  * of(scope) gives the app's view of a runtime scope as a PointerInput (itself when it is one already), and onDispose hands on
  * to the runtime's.
  */

@@ -1,9 +1,0 @@
-/*
- * Stand-in: a Compose UI holder of a pending callback (a, a no-argument function; null: none) under the app's
- * shrunk name xh2: its observer (ActionDispatcher kind 22) runs the callback when the holder's reads change.
- */
-package unnamed;
-
-public class xh2 {
-    public rs1 a;
-}
