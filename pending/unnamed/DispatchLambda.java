@@ -280,7 +280,7 @@ public final class DispatchLambda implements i71 {
                float labelHeight = Float.intBitsToFloat((int)(size & 0xffffffffL));
                float top = -labelHeight / 2.0F;
                float bottom = labelHeight / 2.0F;
-               h30 drawContext = canvas.f;
+               CanvasDrawContext drawContext = canvas.f;
                // Saving before the clip and restoring in finally keeps the clip from leaking into
                // later drawing, even if drawScope.a throws.
                long saved = drawContext.r();

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's shrunk holder jb2 (a class R8 merged several of the libraries' functions into), with the member
  * the app calls on it that hands on to a library: n(value, min, max), kotlin's Float.coerceIn(min, max)
- * (kotlin.ranges.RangesKt); B(destination), navigation's NavDestination.hierarchy; E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
+ * (kotlin.ranges.RangesKt); B(destination), navigation's NavDestination.hierarchy; y(layoutState, offset), the
+ * collapsed TextRange a state-based text field's tap puts the cursor at (the offset coerced into the laid-out text); E(destination, routeClass), navigation's NavDestination.hasRoute(routeClass): the
  * destination's route is that class's (route classes name their destinations by class name, see NavigationStore).
  * R8 merged the app's sign-in screen here too: c(email, tenant, nav, modifier, composer, changed), the auth host's
  * default route (AuthFlowUtils.AuthScreen's "signin" and unknown routes).
@@ -42,6 +43,12 @@ public final class jb2 {
             case 5: return gt3.of(new SpringConfig(1.0f, 800.0f, null));
             default: throw new IllegalArgumentException("no motion scheme token " + token);
         }
+    }
+
+    public static long y(r44 layoutState, int offset) {
+        int length = layoutState.layoutResult == null ? 0 : layoutState.layoutResult.getText().getText().length();
+        int at = Math.max(0, Math.min(offset, length));
+        return androidx.compose.ui.text.TextRange.TextRange(at, at);
     }
 
     /** NavDestination.hierarchy: the destination, then its parent graphs up to the root. */
