@@ -1,7 +1,9 @@
 /*
  * Stand-in: Compose foundation's LegacyTextFieldState (the state a core text field keeps beside its value) under the
  * app's shrunk name a7, with only the parts the app reads: h, whether the field has focus (a Boolean state), and the
- * field's handle anchor, a DpOffset (packed: x high, y low) that l74.r reads and the anchor check converts to pixels.
+ * field's handle anchor, a DpOffset (packed: x high, y low) that l74.r reads and the anchor check converts to pixels;
+ * processor, its edit processor (qj1, from an empty value), and x, its keyboard action runner (eg0; null until the
+ * field sets its keyboard actions).
  */
 package unnamed;
 
@@ -10,4 +12,6 @@ public class a7 {
     public final MutableState h = States.mutableStateOf(Boolean.FALSE);
     /** The handle anchor's position in dp (DpOffset packed); Unspecified until the field is laid out. */
     public final MutableState anchor = States.mutableStateOf(Long.valueOf(0x7fc000007fc00000L));
+    public final qj1 processor = new qj1(new b44(new Owner2(""), 0L, null));
+    public eg0 x;
 }

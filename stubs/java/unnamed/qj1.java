@@ -4,7 +4,8 @@
  * b44), reset(value) to start over from a value, and j(commands), applyCommands: each command is applied in turn to
  * the buffer and the value it leaves is returned (and held). The commands the stand-ins know: CommitTextCommand (b60),
  * the text put in place of the selection, the cursor newCursorPosition from the text's start (1: just after it, as
- * the library counts: > 0 from the end of the inserted text, otherwise from its start).
+ * the library counts: > 0 from the end of the inserted text, otherwise from its start); DeleteSurroundingTextCommand
+ * (RangeCommand), so many characters removed before and after the selection; SetSelectionCommand (GlyphSpan).
  */
 package unnamed;
 
@@ -26,17 +27,26 @@ public class qj1 {
         String text = value.a.f;
         long selection = value.b;
         for (Object command : commands) {
-            if (!(command instanceof b60)) {
+            int start = b54.g(selection);
+            int end = b54.f(selection);
+            if (command instanceof b60 commit) {
+                text = text.substring(0, start) + commit.text + text.substring(end);
+                int cursor = commit.newCursorPosition > 0
+                        ? start + commit.text.length() + commit.newCursorPosition - 1
+                        : start + commit.newCursorPosition;
+                cursor = Math.max(0, Math.min(cursor, text.length()));
+                selection = TextRange.TextRange(cursor, cursor);
+            } else if (command instanceof RangeCommand delete) {
+                int after = Math.min(text.length(), end + delete.lengthAfterCursor);
+                int before = Math.max(0, start - delete.lengthBeforeCursor);
+                text = text.substring(0, before) + text.substring(start, end) + text.substring(after);
+                selection = TextRange.TextRange(before, before + end - start);
+            } else if (command instanceof GlyphSpan select) {
+                selection = TextRange.TextRange(Math.max(0, Math.min(select.start, text.length())),
+                        Math.max(0, Math.min(select.end, text.length())));
+            } else {
                 throw new IllegalArgumentException("qj1: an edit command it does not know: " + command);
             }
-            b60 commit = (b60) command;
-            int start = b54.g(selection);
-            text = text.substring(0, start) + commit.text + text.substring(b54.f(selection));
-            int cursor = commit.newCursorPosition > 0
-                    ? start + commit.text.length() + commit.newCursorPosition - 1
-                    : start + commit.newCursorPosition;
-            cursor = Math.max(0, Math.min(cursor, text.length()));
-            selection = TextRange.TextRange(cursor, cursor);
         }
         value = new b44(new Owner2(text), selection, null);
         return value;

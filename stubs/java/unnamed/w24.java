@@ -7,7 +7,8 @@
  * to onValueChange and keeps it as the current value. For the text context menu: k() the text shown (the value's text),
  * v the selection (a b54 of the value's, null before the first value), b the offset mapping of the field's visual
  * transformation (identity unless the field's owner sets one), i the platform's selection behaviours (rw2.Behaviors,
- * null: none).
+ * null: none). The key input calls the clipboard actions by their shrunk names: a(cancelSelection) copy, o() paste,
+ * c() cut.
  */
 package unnamed;
 
@@ -137,5 +138,17 @@ public class w24 {
         if (autofillRequest != null) {
             autofillRequest.invoke();
         }
+    }
+
+    public void a(boolean cancelSelection) {
+        copy(cancelSelection);
+    }
+
+    public void o() {
+        paste();
+    }
+
+    public void c() {
+        cut();
     }
 }
