@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose UI's EditProcessor (androidx.compose.ui.text.input.EditProcessor: the text field's editing buffer
  * that applies the input method's edit commands) under the app's shrunk name qj1: the value it holds (a TextFieldValue,
- * b44), and j(commands), applyCommands: each command is applied in turn to
+ * b44), reset(value) to go on from the field's value, and j(commands), applyCommands: each command is applied in turn to
  * the buffer and the value it leaves is returned (and held). The commands the stand-ins know: CommitTextCommand (b60),
  * the text put in place of the selection, the cursor newCursorPosition from the text's start (1: just after it, as
  * the library counts: > 0 from the end of the inserted text, otherwise from its start); DeleteSurroundingTextCommand
@@ -16,6 +16,10 @@ public class qj1 {
     private b44 value;
 
     public qj1(b44 value) {
+        this.value = value;
+    }
+
+    public void reset(b44 value) {
         this.value = value;
     }
 
