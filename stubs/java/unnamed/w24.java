@@ -5,7 +5,7 @@
  * then nothing is cut, copied or pasted), w whether the clipboard holds text (a Compose state, refreshed by
  * updateClipboardEntry), and the menu's actions: cut, copy, paste, selectAll, autofill. An edit hands the new value
  * to onValueChange and keeps it as the current value. For the text context menu: k() the text shown (the value's text),
- * v the selection (a b54 of the value's, null before the first value), b the offset mapping of the field's visual
+ * v the selection (the current value's, boxed as a b54), b the offset mapping of the field's visual
  * transformation (identity unless the field's owner sets one), i the platform's selection behaviours (rw2.Behaviors,
  * null: none). The key input calls the clipboard actions by their shrunk names: a(cancelSelection) copy, o() paste,
  * c() cut.
