@@ -167,10 +167,10 @@ public final class MultiFunction implements KeyHandler {
                 return type != 0;
             case 15:
                 // Kinds 15 and 16 differ only in the first Result argument.
-                Result opResult = new Result(0, null);
+                ResultEntry opResult = new ResultEntry(0, null);
                 return opResult;
             case 16:
-                Result stats = new Result(1, null);
+                ResultEntry stats = new ResultEntry(1, null);
                 return stats;
             case 17:
             case 18:

@@ -87,7 +87,7 @@ public final class SwitchFunction implements KeyHandler {
             case 22: { BoundsPair pair = (BoundsPair) first; String key = (String) second; String value = (String) input; value.getClass(); pair.end.putEntry(key, value); return unit; }
             // begin() always runs; the default render runs only while the sheet or the dialog is
             // visible.
-            case 23: { ScreenState screen = (ScreenState) first; DrawCache cache = (DrawCache) second; ContentTarget target = (ContentTarget) input; target.begin(); if ((Boolean) screen.sheetVisible.getValue() || (Boolean) screen.dialogVisible.getValue()) { Renderer.renderDefault(target, cache, 0L, 0L, 0.0f, null, 126); } return unit; }
+            case 23: { OverlayState screen = (OverlayState) first; DrawCache cache = (DrawCache) second; ContentTarget target = (ContentTarget) input; target.begin(); if ((Boolean) screen.sheetVisible.getValue() || (Boolean) screen.dialogVisible.getValue()) { Renderer.renderDefault(target, cache, 0L, 0L, 0.0f, null, 126); } return unit; }
             case 24: { FormController controller = (FormController) first; FieldDefinition field = (FieldDefinition) second; String value = (String) input; value.getClass(); controller.getClass(); controller.updateField(field.name, new ValueSetter(3, field, value)); return unit; }
             case 25: { String prefix = (String) first; ChipItem chip = (ChipItem) second; LabelReceiver receiver = (LabelReceiver) input; receiver.getClass(); String label = chip.label; SettingsOps.setLabel(receiver, new StringBuilder(prefix).append(" ").append(label).toString()); return unit; }
             // The text is stored even when it doesn't parse. The picker moves only when the parsed

@@ -147,7 +147,7 @@ public final class TaggedFunction implements KeyHandler {
             case 7:
                 final String str6 = (String) this.first;
                 final ClickHandler clickHandler = (ClickHandler) this.second;
-                DrawScope drawScope = (DrawScope) p;
+                hi3 drawScope = (hi3) p;
                 // Alpha is reset to 1 before the label is drawn. A null label draws nothing but
                 // still installs the click block.
                 SettingsOps.setAlpha(drawScope, 1.0f);

@@ -205,7 +205,7 @@ public final class ValueMapper implements KeyHandler {
                 return unit;
             }
             case 28: {
-                DrawScope scope = (DrawScope) value;
+                hi3 scope = (hi3) value;
                 PermissionEntry[] entries = SettingsOps.entries;
                 scope.set(PermissionKey.marker, unit);
                 return unit;

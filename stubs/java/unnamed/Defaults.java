@@ -101,4 +101,12 @@ public final class Defaults {
                 Math.min(Math.max(minLines, 1), lines), r);
         r.endReplaceGroup();
     }
+
+    /**
+     * resolve(input, resources, enabled): SwitchFunction kind 8's theme value for an input (a kind nothing constructs);
+     * which value it gives is not known, so it throws.
+     */
+    public static Object resolve(ThemeInput input, android.content.res.Resources resources, boolean enabled) {
+        throw new UnsupportedOperationException("Defaults.resolve: the theme value of an input is not known");
+    }
 }

@@ -10,4 +10,9 @@ public final class FloatSpan {
     public FloatSpan(FloatSpanMapper mapper) {
         this.mapper = mapper;
     }
+
+    /** How far a fling with this velocity travels before it comes to rest (the resting value of a fling from 0). */
+    public float targetOffset(float velocity) {
+        return this.mapper.map(0.0f, velocity);
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class Matcher {
+    /** Whether the target passes this criterion; the plain criterion has no condition, so every target passes. */
+    public boolean matches(Tag target) {
+        return true;
+    }
 }

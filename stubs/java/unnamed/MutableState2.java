@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MutableState2<T> extends DeferredValue<T> {
+    /** updateState(expected, new) under the name the recomposer's shutdown calls it by (TaggedFunction branch 0). */
+    default boolean set(Object expected, T newState) {
+        return updateState(expected, newState);
+    }
 }

@@ -23,6 +23,9 @@ public final class PermissionKey {
     /** StateDescription: a control's state told in words (ActionDispatcher2 kind 13 sets it from a non-blank label). */
     public static final SemanticsPropertyKey<Object> Q = (SemanticsPropertyKey) SemanticsProperties.StateDescription;
 
+    /** Heading: the Unit marker a semantics block sets (ValueMapper kind 28, a kind nothing constructs). */
+    public static final SemanticsPropertyKey<Object> marker = (SemanticsPropertyKey) SemanticsProperties.Heading;
+
     private PermissionKey() {
     }
 }

@@ -7,4 +7,8 @@
 package unnamed;
 
 public abstract class Placement extends androidx.compose.ui.layout.Placeable {
+    /** Compose UI's SemanticsActions.OnClick, the key a semantics block's click action is set under (TaggedFunction branch 7). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> ON_CLICK =
+            (androidx.compose.ui.semantics.SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsActions.OnClick;
 }

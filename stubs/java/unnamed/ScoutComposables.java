@@ -213,4 +213,10 @@ public final class ScoutComposables {
                 }, r);
         r.endReplaceGroup();
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull(): the class's generated or built-in serializer, or null. */
+    public static KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : KSerializer.of(serializer);
+    }
 }

@@ -12,6 +12,11 @@ public final class SerializerLookup {
         return pt1.of(LazyFactory.create(mode, initializer));
     }
 
+    /** Whether the tag passes the matcher's criterion (SwitchFunction kind 1, after the ids matched). */
+    public static boolean match(Tag target, Matcher matcher) {
+        return matcher.matches(target);
+    }
+
     /** Compose UI's ColorSpaces.adapt(space) to Illuminant.D50 (Bradford), as the colour connector calls it (see Locale2.adapt). */
     public static ColorSpaceBase adapt(ColorSpaceBase space) {
         return Locale2.adapt(space);

@@ -27,6 +27,9 @@ public final class SettingsOps {
         new PermissionEntry("role", androidx.compose.ui.semantics.SemanticsProperties.Role),
     };
 
+    /** The same array under the name ValueMapper kind 28 reads. */
+    public static final PermissionEntry[] entries = permissions;
+
     public static void setDescription(Object receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(r(receiver), value);
     }
@@ -99,6 +102,16 @@ public final class SettingsOps {
     /** toggleableState = ToggleableState(on). */
     public static void n(Object receiver, Boolean on) {
         SemanticsPropertiesKt.setToggleableState(r(receiver), ToggleableState.ToggleableState(on));
+    }
+
+    /** traversalIndex = value: the one float a semantics block sets (TaggedFunction branch 7 sets 1 before its label). */
+    public static void setAlpha(Object receiver, float value) {
+        SemanticsPropertiesKt.setTraversalIndex(r(receiver), value);
+    }
+
+    /** contentDescription = label. */
+    public static void drawLabel(Object receiver, String label) {
+        SemanticsPropertiesKt.setContentDescription(r(receiver), label);
     }
 
     /** traversalIndex = index. */

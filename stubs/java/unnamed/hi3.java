@@ -11,4 +11,9 @@ public interface hi3 extends androidx.compose.ui.semantics.SemanticsPropertyRece
     default <T> void a(SemanticsPropertyKey<T> key, T value) {
         set(key, value);
     }
+
+    /** set(key, value) under the name TaggedFunction branch 7 calls it by. */
+    default <T> void draw(SemanticsPropertyKey<T> key, T value) {
+        set(key, value);
+    }
 }

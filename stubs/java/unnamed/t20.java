@@ -2,7 +2,7 @@
  * Stand-in: kotlin's class reference (kotlin.jvm.internal.ClassReference, the KClass that X::class gives without
  * full reflection) under the app's shrunk name t20, with its Java class as the field e (ClassReference.jClass).
  * Every member of KClass hands on to the library's reference of the same class, so a t20 goes wherever a KClass is
- * asked for; of(...) gives one for a class or a KClass. (u23.a, the app's X::class, gives one.)
+ * asked for; of(...) gives one for a class or a KClass. (u23.a, the app's X::class, gives one.) ClassToken extends it.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t20 implements KClass<Object>, ClassBasedDeclarationContainer {
+public class t20 implements KClass<Object>, ClassBasedDeclarationContainer {
     /** The Java class. */
     public final Class e;
     private final ClassReference reference;

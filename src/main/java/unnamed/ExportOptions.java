@@ -14,6 +14,12 @@ public final class ExportOptions {
     public final String format;
     public final String title;
     public final String subtitle;
+    /** Where an export's text goes: write(target, text) writes the text to the named target (TaggedFunction branch 2). */
+    public Sink sink;
+
+    public interface Sink {
+        void write(String target, String text);
+    }
 
     public ExportOptions(boolean importEnabled) {
         this.importEnabled = importEnabled;

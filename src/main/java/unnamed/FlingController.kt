@@ -13,6 +13,7 @@ internal class FlingController(
     var scrollableState: ScrollState,
     var overscrollEffect: OverscrollController?,
     var flingBehavior: ParentConnection,
+    @JvmField
     var orientation: Orientation,
     var reverseScrolling: Boolean,
     var nestedScrollDispatcher: NestedScrollDispatcher,

@@ -19,6 +19,13 @@ public final class FlingTracker {
       tracker.update(value, 0.0F);
    }
 
+   /**
+    * Moves the position to a fling's target with zero velocity (SwitchFunction kind 7).
+    */
+   public static void updateTarget(FlingTracker tracker, float target) {
+      tracker.update(target, 0.0F);
+   }
+
    public final void update(float value, float velocity) {
       FlingAnimation animation = this.animation;
       ParcelableMutableState state = animation.state;

@@ -4,5 +4,5 @@ package unnamed;
  * A lookup of a form's named settings: find(key) gives the value under the key (null: none).
  */
 public interface Lookup {
-    Object find(String key);
+    String find(String key);
 }

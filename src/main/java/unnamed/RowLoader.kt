@@ -40,7 +40,7 @@ data class RowLoader(
          * slots are fields the callers keep (their bits set in every caller's mask).
          */
         @JvmStatic
-        fun copy(node: Node, kept1: Any?, kept2: Any?, kept3: Any?, badge: String?, kept4: Any?, mask: Int): Node {
+        fun copy(node: Node, kept1: String?, kept2: String?, kept3: String?, badge: String?, kept4: String?, mask: Int): Node {
             val copy = Node(
                 node.key, node.kind, node.parent, node.text, node.caption, node.color, node.size, node.expandable,
                 node.status, if (mask and 0x200 != 0) node.badge else badge, node.group, node.id, node.groupKey,

@@ -6,8 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  * What a disposable effect leaves to run when it leaves the composition (TaggedFunction): kind 7
  * (branch 26: the effect gave the responder a callback that talks to the web view's bridge) clears
  * the responder's callback again, so a node selected later reaches no bridge that has left. Kind 5
- * (branch 5: an entry registered under a fresh key) needs the registry's class, which is not written
- * yet; it throws until then, as an unknown kind does.
+ * (branch 5: an entry registered under a fresh key) takes that key out of the registry again. attach(subscription,
+ * receiver) is SwitchFunction kind 13's hand-over of a back callback's subscription to a receiver, a kind nothing
+ * constructs; what it does is not known, so it throws.
  */
 public final class Subscription implements DisposableEffectResult {
     public final int kind;
@@ -27,6 +28,14 @@ public final class Subscription implements DisposableEffectResult {
             responder.callback = null;
             return;
         }
+        if (this.kind == 5) {
+            ((Registry) this.target).entries.remove(this.key);
+            return;
+        }
         throw new IllegalStateException("Subscription has no kind " + this.kind);
+    }
+
+    public static void attach(Object subscription, Object receiver) {
+        throw new UnsupportedOperationException("Subscription.attach: what attaching a subscription does is not known");
     }
 }
