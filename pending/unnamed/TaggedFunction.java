@@ -198,7 +198,7 @@ public final class TaggedFunction implements KeyHandler {
                 if (canCopy) {
                     menuItems.add(new MenuEntry(TextFieldSection.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionBinding));
                 }
-                final SelectionState selectionState = selectionManager2.selectionState;
+                final SelectionRegistry selectionState = selectionManager2.selectionState;
                 final ArrayList findAll = selectionState.findAll(selectionManager2.currentRange());
                 // True while every non-empty item is fully covered by its selection
                 boolean allSelected = true;
@@ -238,10 +238,10 @@ public final class TaggedFunction implements KeyHandler {
                 actionRegistry.getClass();
                 actionRegistry.register(KeyCodes.PRIMARY, new MultiFunction(11));
                 Command command = CommandRegistry.DEFAULT;
-                actionRegistry.register(NodeUtil.named("RequestActivity", new RouteHandler(23, navigationHost)), new Listener(22));
+                actionRegistry.register(NodeUtil.named("RequestActivity", new RouteHandler(23, navigationHost)), new ActionHandler3(22));
                 actionRegistry.register(Shortcuts.SAVE, new MultiFunction(9));
                 actionRegistry.register(Triggers.TAP, new MultiFunction(10));
-                actionRegistry.register(NodeUtil.named("Session", new SessionHandler(3, sessionSource)), new Listener(22));
+                actionRegistry.register(NodeUtil.named("Session", new SessionHandler(3, sessionSource)), new ActionHandler3(22));
                 return Unit.INSTANCE;
             case 13:
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
@@ -402,13 +402,13 @@ public final class TaggedFunction implements KeyHandler {
             case 27:
                 LayoutFactory layoutFactory = (LayoutFactory) this.first;
                 StateBinding binding = (StateBinding) this.second;
-                MeasureScope measureScope = (MeasureScope) p;
+                CacheDrawScope measureScope = (CacheDrawScope) p;
                 final ComposeHelpers layout2 = layoutFactory.layout(measureScope.scope.getDensity(), measureScope.scope.getLayoutDirection(), measureScope);
                 // The binding is read only when branch 28 runs, so the applied value is the one
                 // current at that time, not at measure time.
                 TaggedFunction taggedFunction = new TaggedFunction(28, layout2, binding);
                 LayoutBlock layoutBlock = new LayoutBlock(16, taggedFunction);
-                LayoutResult layoutResult = new LayoutResult();
+                DrawResult layoutResult = new DrawResult();
                 layoutResult.block = layoutBlock;
                 // The same result object is stored on the scope and returned.
                 measureScope.result = layoutResult;

@@ -117,4 +117,12 @@ public final class IntRangeUtils {
         float damping = token < 3 ? 0.9f : 1f;
         return androidx.compose.animation.core.AnimationSpecKt.spring(damping, stiffness[token], null);
     }
+
+    /**
+     * applyTo(frame, layout, value): TaggedFunction branch 28's drawing of a cached layout on a frame with a state's
+     * value (a branch nothing constructs); what it draws is not known, so it throws.
+     */
+    public static void applyTo(Object frame, Object layout, Object value) {
+        throw new UnsupportedOperationException("IntRangeUtils.applyTo: drawing a cached layout on a frame is not known");
+    }
 }

@@ -58,6 +58,11 @@ public final class NodeUtil {
         return popOrNull(stack);
     }
 
+    /** A handler under a name, as a navigation host's action registry takes it as a key (TaggedFunction branch 12). */
+    public static kotlin.Pair<String, Object> named(String name, Object handler) {
+        return new kotlin.Pair<>(name, handler);
+    }
+
     /** The window's width in dp, from the composition's LocalConfiguration (screenWidthDp; added). */
     public static float windowWidth(Object composer) {
         return Screens.widthDp(composer);

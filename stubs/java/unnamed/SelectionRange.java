@@ -13,6 +13,20 @@ public class SelectionRange {
 
     public SelectionRange(long packed) {
         this.packed = packed;
+        this.start = new Bound(TextRange.getStart(packed));
+        this.end = new Bound(TextRange.getEnd(packed));
+    }
+
+    /** The range's start and end, each as a bound at a character offset (TaggedFunction branch 11 reads their offsets). */
+    public final Bound start;
+    public final Bound end;
+
+    public static final class Bound {
+        public final int offset;
+
+        public Bound(int offset) {
+            this.offset = offset;
+        }
     }
 
     public static int startOf(long range) {

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class Shortcuts {
+    /** The key a navigation host's save action is registered under (TaggedFunction branch 12). */
+    public static final String SAVE = "save";
+
     private Shortcuts() {
     }
 

@@ -33,6 +33,8 @@ public final class EditState {
     public final NodeSpec spec;
     /** Whether the form edits the rows of a list (the second flag), as the feedback label reads it (StateUpdater2: "row 5"). */
     public final boolean active;
+    /** The screen's name as the route a queued open-screen update goes to (TaggedFunction branch 15). */
+    public final String key;
 
     public EditState(String name, String title, String heading, String screenKey, String entity, String entityName,
             String lockRelation, boolean ownRecord, boolean listed, SearchQuery search, GraphQlOperation loadQuery,
@@ -54,6 +56,7 @@ public final class EditState {
         this.id = name;
         this.spec = root;
         this.active = listed;
+        this.key = name;
     }
 
     /** The upsert mutation, which declares $input (GraphQlOperation.mutation). */
