@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * What SwitchFunction kind 13's effect leaves to run when it leaves the composition (kind 0: the binding and the back
- * callback host it was attached to): the host's registry drops every adapter registered for it, and the binding's
- * subscription is let go.
+ * callback host it was attached to). Nothing constructs that kind, and no body shows which listener the effect's
+ * cleanup takes back, so disposing throws.
  */
 public final class CleanupAction implements DisposableEffectResult {
     public final int kind;
@@ -20,12 +20,6 @@ public final class CleanupAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (this.kind != 0) {
-            throw new UnsupportedOperationException("CleanupAction: the body of kind " + this.kind + " is not known");
-        }
-        Binding binding = (Binding) this.first;
-        BackCallbackHost host = (BackCallbackHost) this.second;
-        host.callbackHolder.listeners.removeIf(listener -> listener instanceof ListenerAdapter);
-        binding.subscription = null;
+        throw new UnsupportedOperationException("CleanupAction: the body of kind " + this.kind + " is not known");
     }
 }

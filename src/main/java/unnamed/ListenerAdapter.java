@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The listener SwitchFunction kind 13 adds to a host's registry and attaches to an opened source: it knows its
- * registry and the Unsubscriber that takes it out again.
+ * registry and the Unsubscriber made for it.
  */
 public final class ListenerAdapter {
     public final Registry registry;
@@ -11,6 +11,5 @@ public final class ListenerAdapter {
     public ListenerAdapter(Registry registry, Unsubscriber unsubscriber) {
         this.registry = registry;
         this.unsubscriber = unsubscriber;
-        unsubscriber.listener = this;
     }
 }

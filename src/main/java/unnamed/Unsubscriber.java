@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * Takes a listener out of the registry it was added to (SwitchFunction kind 13 builds one with the host's registry
- * before its adapter exists; the adapter is given to it when added).
+ * What SwitchFunction kind 13 builds over the host's registry before its listener adapter (new Unsubscriber(registry,
+ * null)): the registry a listener is to be taken out of, and the second slot it is made with.
  */
 public final class Unsubscriber {
     public final Registry registry;
-    public Object listener;
+    public final Object listener;
 
     public Unsubscriber(Registry registry, Object listener) {
         this.registry = registry;
         this.listener = listener;
-    }
-
-    public final void unsubscribe() {
-        this.registry.listeners.remove(this.listener);
     }
 }
