@@ -34,6 +34,28 @@ public final class a62 {
         return base.then(new LayoutElement(measure));
     }
 
+    /**
+     * Compose foundation's Modifier.transformable(state, canPan) (vt2's page list): the gesture's zoom, pan (where
+     * canPan, given the pan as an Offset, says yes), rotation and centroid go to the state's onTransformation (an o71
+     * given the zoom and rotation as Floats and the pan and centroid as Offsets); the state's d is true while a
+     * reported gesture runs.
+     */
+    public static UiModifier Q(androidx.compose.ui.Modifier modifier, gp0 state, i71 canPan) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) Modifier.INSTANCE.then(modifier);
+        return base.then(androidx.compose.foundation.gestures.TransformableKt.transformable(
+                androidx.compose.ui.Modifier.Companion.INSTANCE, state,
+                pan -> (Boolean) canPan.invoke(androidx.compose.ui.geometry.Offset.box(pan)),
+                inProgress -> {
+                    state.d.setValue(inProgress);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (zoom, pan, rotation, centroid) -> {
+                    ((o71) state.a).p(zoom, androidx.compose.ui.geometry.Offset.box(pan), rotation,
+                            androidx.compose.ui.geometry.Offset.box(centroid));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Modifier.layout's element: equal when it runs the same measure block. */
     public static final class LayoutElement extends androidx.compose.ui.node.ModifierNodeElement<LayoutBlockNode> {
         public final n71 measure;
