@@ -143,7 +143,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             UiModifier outerModifier = ModifierHelpers.attachState(SizeModifiers.baseModifier, counter, true);
             ShapeSpec spacing = ComposeHelpers2.defaultSpacing;
             HorizontalAlignment columnAlignment = LayoutSpec.columnAlignment;
-            ColumnMeasurePolicy outerPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
+            BoxPolicy outerPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
             // The key hash, the current key and the materialized modifier are read before endNode.
             // The setters below store them on the node that is created or reused.
             int outerKeyHash = Long.hashCode(composer.compoundKey);
@@ -177,7 +177,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             // viewport it gets 40; with 800 it gets 24.
             UiModifier contentModifier = ScreenParts.padding(SizeModifiers.fillWidth(SizeModifiers.widthIn(new AlignmentAnimation(contentAlignment), 0.0F, 1200.0F, 1), 1.0F), 16.0F,
                   wide ? 40.0F : 24.0F);
-            ColumnMeasurePolicy contentPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
+            BoxPolicy contentPolicy = RememberHelper.rememberPolicy(spacing, columnAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKey);
             TimeStamp contentKey = composer.currentKey();
             UiModifier contentMaterialized = Concurrency.materialize(composer, contentModifier);
@@ -192,7 +192,7 @@ public final class PolicyScreenLambda implements ActionSlot {
             ModifierFactory.set(setLocalMap, composer, contentKey);
             NodeHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ModifierFactory.set(setModifier, composer, contentMaterialized);
-            Theme theme = (Theme) themeState.getValue();
+            LegalPages theme = (LegalPages) themeState.getValue();
             // Branch order matters. A load failure wins over a missing theme, which shows a
             // spinner. Only a loaded theme reaches the wide or narrow layouts. Each branch uses
             // its own replace-group key so switching branches replaces the old content.

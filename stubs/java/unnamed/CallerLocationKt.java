@@ -23,4 +23,18 @@ public final class CallerLocationKt {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, Composer.runtime(composer), 0);
     }
+
+    /**
+     * The app's column picker list, R8-merged under this holder (PolicyScreenLambda kind 5, added for it): the scout's
+     * fields still free to add, each a button with the field's label that hands the field to onPick, in the order given.
+     */
+    public static void showGroupedList(Object schema, ColumnEditor scout, java.util.List fields, KeyHandler onPick, Object composer,
+            int changed) {
+        FormUi.column(null, composer, () -> {
+            for (Object field : fields) {
+                FormUi.textButton(((ValueResult) field).label, (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(field), true,
+                        composer);
+            }
+        });
+    }
 }

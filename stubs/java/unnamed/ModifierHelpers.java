@@ -3,7 +3,8 @@
  * ModifierHelpers: selectable (androidx.compose.foundation.selection.SelectableKt: a click target that reports
  * selected to accessibility - clickable(enabled, role, onClick) plus the semantics property selected), padding
  * (PaddingKt.padding(start, top, end, bottom) with kotlin's $default mask, as Paddings.only) and background
- * (BackgroundKt.background(color, shape)). Each gives the app's leaf modifier.
+ * (BackgroundKt.background(color, shape)) and attachState (Modifier.verticalScroll(state, enabled), as
+ * ScrollModifiers.scroll). Each gives the app's leaf modifier.
  */
 package unnamed;
 
@@ -47,5 +48,10 @@ public final class ModifierHelpers {
 
     public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return qo3.leaf(BackgroundKt.background(modifier, color, (Shape) shape));
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (the legal pages' column keeps its scroll state per page). */
+    public static UiModifier attachState(androidx.compose.ui.Modifier modifier, Counter state, boolean enabled) {
+        return ScrollModifiers.scroll(modifier, state, enabled);
     }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class TextRanges {
+    /** No flags: the flag word the cursor's drawing reads beside the selection (CapturedCallback kind 9). */
+    public static final int DEFAULT_FLAGS = 0;
+
     private TextRanges() {
     }
 

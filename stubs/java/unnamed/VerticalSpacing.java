@@ -1,11 +1,11 @@
 /*
  * Stand-in: Compose foundation's Arrangement under the app's name VerticalSpacing, extending the chain in
  * HorizontalArrangement past ColumnArrangement (HorizontalArrangement <- Arrangement <- VerticalArrangement <-
- * ColumnArrangement <- VerticalSpacing); the stand-ins' arrangements (Arrangements) are of this leaf.
+ * ColumnArrangement <- ShapeSpec <- VerticalSpacing); the stand-ins' arrangements (Arrangements) are of this leaf.
  */
 package unnamed;
 
-public interface VerticalSpacing extends ColumnArrangement, ArrangementSpec {
+public interface VerticalSpacing extends ShapeSpec, ArrangementSpec {
     /** The app's name for the spacing between children (dp); by default the library's default, 0. */
     default float getDefaultSpacing() {
         return 0f;

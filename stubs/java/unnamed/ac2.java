@@ -41,6 +41,15 @@ public final class ac2 {
         this.width = maxWidth == androidx.compose.ui.unit.Constraints.Infinity ? this.width : maxWidth;
     }
 
+    // Added for the text field's cursor (CapturedCallback kind 9): MultiParagraph.getCursorRect(offset), the zero-wide
+    // rectangle at the offset's horizontal position from its line's top to its bottom.
+    public SessionState cursorRect(int offset) {
+        android.text.Layout layout = a.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new j23(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     public int d(int offset) {
         return a.getLineForOffset(offset);
     }

@@ -28,6 +28,7 @@ public final class ComposeHelpers2 {
     public static final Arrangements DEFAULT_ARRANGEMENT = Arrangements.TOP;
     public static final Arrangements LIST_ARRANGEMENT = Arrangements.TOP;
     public static final Arrangements i = Arrangements.TOP;
+    public static final Arrangements defaultSpacing = Arrangements.TOP;
     /** Arrangement.Start, for rows. */
     public static final Arrangements start = Arrangements.START;
     public static final Arrangements startArrangement = Arrangements.START;
@@ -181,5 +182,52 @@ public final class ComposeHelpers2 {
             }
             return kotlin.Unit.INSTANCE;
         }, r);
+    }
+
+    // The legal pages' parts (PolicyScreenLambda kind 0, added for it): the header's "Back" button, the wide layout's
+    // navigation (each page a button that selects its key, the current page's section headings under it), the narrow
+    // layout's page selector (the pages' buttons in a row) and the page itself (its title, then each section's
+    // heading and text).
+    public static void renderContent(ClickHandler onBack, Object composer, int changed) {
+        FormUi.textButton("Back", onBack, true, composer);
+    }
+
+    public static void renderNavigation(LegalPages pages, java.util.List sections, KeyHandler onSelect, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        FormUi.column(modifier, composer, () -> {
+            for (Object item : pages.pages) {
+                LegalPages.LegalPage page = (LegalPages.LegalPage) item;
+                FormUi.textButton(page.title, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(page.key), true, composer);
+                if (page.sections == sections) {
+                    for (Object section : sections) {
+                        FormUi.text(((LegalPages.Section) section).heading, 0L, composer);
+                    }
+                }
+            }
+        });
+    }
+
+    public static void renderSelector(LegalPages pages, LegalPages.LegalPage current, KeyHandler onSelect, Object composer, int changed) {
+        FormUi.row(null, composer, () -> {
+            for (Object item : pages.pages) {
+                LegalPages.LegalPage page = (LegalPages.LegalPage) item;
+                FormUi.textButton(page.title, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(page.key), page != current,
+                        composer);
+            }
+        });
+    }
+
+    public static void renderDocument(LegalPages pages, LegalPages.LegalPage page, KeyHandler onSelect, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        FormUi.column(modifier, composer, () -> {
+            androidx.compose.material3.TextKt.Text(page.title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, Composer.runtime(composer), 0, 0, 0x3FFBE);
+            for (Object item : page.sections) {
+                LegalPages.Section section = (LegalPages.Section) item;
+                androidx.compose.material3.TextKt.Text(section.heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, Composer.runtime(composer), 0, 0, 0x3FFBE);
+                FormUi.text(section.text, 0L, composer);
+            }
+        });
     }
 }

@@ -114,6 +114,11 @@ public abstract class FieldFormatter {
         return pidOf(record);
     }
 
+    /** A picked record's key as a picker hands it on (CapturedCallback kinds 6 and 8): its pid. */
+    public static final String label(oo1 record) {
+        return pidOf(record);
+    }
+
     /** The description of a picked record from its display fields (describe). */
     public static final String format(oo1 record, List keys) {
         return describe(record.object(), keys);

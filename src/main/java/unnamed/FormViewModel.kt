@@ -187,6 +187,10 @@ class FormViewModel(
         }
     }
 
+    /** The same for a record picked in the line's picker, as the app's record wrapper (CapturedCallback kind 6). */
+    fun loadLinePage(fld: FormNode, row: Int, sub: FieldNode, token: String, offset: String?, data: oo1) =
+        loadLinePage(fld, row, sub, token, offset ?: "", data.`object`())
+
     fun setFieldValue(
         fld: FormNode,
         fieldNode: FieldNode,

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping: offsets between a text and its transformed text (it extends the app's name for it, unnamed.OffsetMapping). */
+/* Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping: offsets between a text and its transformed text (it extends the app's names for it, unnamed.OffsetMapping <- unnamed.IndexMapper). */
 package androidx.compose.ui.text.input;
 
-public interface OffsetMapping extends unnamed.OffsetMapping {
+public interface OffsetMapping extends unnamed.IndexMapper {
    /** The mapping of a transformation that keeps every offset. */
    OffsetMapping Identity = new OffsetMapping() {
       @Override
