@@ -4,7 +4,10 @@
  * - collectState(flow, composer): the Compose runtime's StateFlow.collectAsState() (SnapshotStateKt, through
  *   lu.s), the state as the app's mutable state;
  * - arrowUpIcon(): Compose material's upward chevron icon (Icons.KeyboardArrowUp), built once as an ImageVector
- *   like Lists.arrowDownIcon.
+ *   like Lists.arrowDownIcon;
+ * - collectHovered(source, composer) and collectPressed(source, composer, changed): foundation's
+ *   InteractionSource.collectIsHoveredAsState() and collectIsPressedAsState(): a remembered state, false at first,
+ *   that an effect keyed on the source keeps up to date (the bodies in Interactions.kt).
  */
 package unnamed;
 
@@ -27,5 +30,31 @@ public final class ColumnRepository {
             arrowUp = builder.b();
         }
         return arrowUp;
+    }
+
+    public static MutableState collectHovered(Object source, Object composer) {
+        androidx.compose.runtime.MutableState<Boolean> state = rememberFlag(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionsKt.hoverCollector((dd2) source, state),
+                Composer.runtime(composer), 0);
+        return MutableState.of(state);
+    }
+
+    public static MutableState collectPressed(Object source, Object composer, int changed) {
+        androidx.compose.runtime.MutableState<Boolean> state = rememberFlag(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionsKt.pressCollector((dd2) source, state),
+                Composer.runtime(composer), 0);
+        return MutableState.of(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.runtime.MutableState<Boolean> rememberFlag(Object composer) {
+        androidx.compose.runtime.Composer r = Composer.runtime(composer);
+        Object state = r.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            r.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.MutableState<Boolean>) state;
     }
 }

@@ -3,7 +3,7 @@
  * clickable/selectable/indication elements). a is the stream of interactions (a MutableSharedFlow, as the
  * foundation's MutableInteractionSourceImpl keeps it: 16 extra slots, the oldest dropped); a(interaction) emits one
  * (the suspend form for Kotlin callers, a(interaction, continuation) in compiled form for the state machines).
- * It is the app's InteractionEmitter too (emitInteraction: the same emit).
+ * It is the app's InteractionEmitter too (emitInteraction: the same emit), and its Interactions.
  */
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class dd2 : InteractionEmitter {
+class dd2 : InteractionEmitter, Interactions {
     @JvmField
     val a: MutableSharedFlow<e41> = MutableSharedFlow(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 

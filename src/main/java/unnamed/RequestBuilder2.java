@@ -280,4 +280,11 @@ public final class RequestBuilder2 {
     public static unnamed.FocusRequester rememberNew(Object composer) {
         return ObjectsUtil.rememberFocusRequester(unnamed.Composer.of(unnamed.Composer.runtime(composer)));
     }
+
+    /** remember { MutableInteractionSource() } (the caller reads the remembered slot first): the app's interaction source, dd2. */
+    public static dd2 interactionSource(Object composer) {
+        dd2 source = new dd2();
+        unnamed.Composer.runtime(composer).updateRememberedValue(source);
+        return source;
+    }
 }
