@@ -366,6 +366,14 @@ public abstract class AuditComposables {
         }
     }
 
+    /**
+     * A data row's actions (DataScreenUtils' row, added for it): the row's record change history, its screen read as
+     * the entity (id, title and child entities).
+     */
+    public static final void rowActions(ScreenDefinition screen, String rowId, UiComposer composer, int changed) {
+        historySection(new EntityDefinition(screen.id, screen.title, screen.childEntities), rowId, (l81) composer, changed);
+    }
+
     public static final void historySection(EntityDefinition definition, String entityId, l81 composer, int changed) {
         String entityName = definition.name;
         composer.a0(-1549099874);

@@ -865,7 +865,7 @@ public abstract class DataScreenUtils {
                 }
                 composer.end(false);
                 composer.end(false);
-                Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new ComposableLambda(state, dataSource, row, rowId, 5), composer), composer, 196608);
+                Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new DataRowContent(state, dataSource, row, rowId, 5), composer), composer, 196608);
                 i3 = i4;
             }
             composer.end(false);

@@ -7,7 +7,7 @@
  *   like Lists.arrowDownIcon;
  * - collectHovered(source, composer) and collectPressed(source, composer, changed): foundation's
  *   InteractionSource.collectIsHoveredAsState() and collectIsPressedAsState(): a remembered state, false at first,
- *   that an effect keyed on the source keeps up to date (the bodies in Interactions.kt).
+ *   that an effect keyed on the source keeps up to date (the bodies in InteractionCollectors.kt).
  */
 package unnamed;
 
@@ -34,14 +34,14 @@ public final class ColumnRepository {
 
     public static MutableState collectHovered(Object source, Object composer) {
         androidx.compose.runtime.MutableState<Boolean> state = rememberFlag(composer);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionsKt.hoverCollector((dd2) source, state),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionCollectorsKt.hoverCollector((dd2) source, state),
                 Composer.runtime(composer), 0);
         return MutableState.of(state);
     }
 
     public static MutableState collectPressed(Object source, Object composer, int changed) {
         androidx.compose.runtime.MutableState<Boolean> state = rememberFlag(composer);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionsKt.pressCollector((dd2) source, state),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, InteractionCollectorsKt.pressCollector((dd2) source, state),
                 Composer.runtime(composer), 0);
         return MutableState.of(state);
     }

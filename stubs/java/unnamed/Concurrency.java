@@ -120,4 +120,23 @@ public final class Concurrency {
     public static ImageVector y() {
         return StatusIcons.check();
     }
+
+    /**
+     * material3's ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent)
+     * in the app's argument order (modifier, overline, supporting, leading, trailing, headline): a row padded 16 across
+     * and 8 down, the leading content, the overline, headline and supporting lines stacked, then the trailing content;
+     * a null part is left out.
+     */
+    public static void listRow(androidx.compose.ui.Modifier modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object headline, Object composer, int changed) {
+        FormUi.row(Padding.symmetric(modifier, 16.0F, 8.0F), composer, () -> {
+            FormUi.content(leading, composer);
+            FormUi.column(null, composer, () -> {
+                FormUi.content(overline, composer);
+                FormUi.content(headline, composer);
+                FormUi.content(supporting, composer);
+            });
+            FormUi.content(trailing, composer);
+        });
+    }
 }

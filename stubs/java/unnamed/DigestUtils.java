@@ -71,4 +71,11 @@ public final class DigestUtils {
     public static int compareValues(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) (the data screens' confirm dialog). */
+    public static void dialog(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content, Object composer,
+            int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(Ui.action(onDismissRequest), properties, Composer.content(content),
+                Composer.runtime(composer), changed, 0);
+    }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in: Compose foundation's InteractionSource under the app's name Interactions; the app's interaction source
- * (dd2) is one. hoverCollector and pressCollector are the bodies of foundation's collectIsHoveredAsState and
+ * Stand-in: hoverCollector and pressCollector are the bodies of foundation's collectIsHoveredAsState and
  * collectIsPressedAsState effects (ColumnRepository starts them): they follow the source's interactions and keep
  * whether a hover (HoverEnter not yet closed by its HoverExit) or a press (bz2 not yet released, cz2, or cancelled,
  * az2) is in progress.
@@ -9,8 +8,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-
-interface Interactions
 
 fun hoverCollector(source: dd2, hovered: androidx.compose.runtime.MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
     val enters = mutableListOf<HoverEnter>()
