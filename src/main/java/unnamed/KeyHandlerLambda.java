@@ -4,7 +4,8 @@ package unnamed;
  * Key handlers by kind. Kind 0, the assistant input bar's text field (AssistantScreens.InputBar, a
  * Modifier.onPreviewKeyEvent): Enter (or the keypad's Enter) pressed down without Shift sends the input when it may be
  * sent (the captured flag, as the bar's "Send" button) and is consumed either way, so the field takes no line break;
- * Shift+Enter and other keys go on to the field. Kind 1 (the paged grid's cover, DataScreenUtils) has no known body.
+ * Shift+Enter and other keys go on to the field. Kind 1 (the paged grid's cover, DataScreenUtils: in the place of
+ * foundation's LazyGridDefaults.cacheWindow(state), the grid's prefetch window) has no known body.
  */
 public final class KeyHandlerLambda implements KeyHandler {
     public final int kind;
