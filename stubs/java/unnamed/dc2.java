@@ -1,7 +1,9 @@
 /*
  * Stand-in: the app's shrunk holder dc2, its serialization member H0 (kotlinx.serialization.internal
  * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
- * seen); p0, a node's invalidateMeasurement. The holder's other members belong to other families.
+ * seen); p0, a node's invalidateMeasurement; D(title, subtitle, content, composer, changed), an item of the app's
+ * screens R8 merged here: a row with its title (and subtitle, when given) and then its content (the record history's
+ * "History" item, AuditComposables). The holder's other members belong to other families.
  */
 package unnamed;
 
@@ -69,5 +71,15 @@ public final class dc2 {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, Composer.of(Composer.runtime(composer)), changed, changed1, defaults);
+    }
+
+    public static void D(String title, String subtitle, Object content, Object composer, int changed) {
+        FormUi.row(null, composer, () -> {
+            FormUi.text(title, 0L, composer);
+            if (subtitle != null) {
+                FormUi.text(subtitle, 0L, composer);
+            }
+            FormUi.content(content, composer);
+        });
     }
 }
