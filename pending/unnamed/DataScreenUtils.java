@@ -1353,7 +1353,7 @@ public abstract class DataScreenUtils {
             boolean z6 = composer.changedInstance(uiScope) | composer.changedInstance(notifier) | ((i15 & 0xe ^ 6) > 4 && composer.changedInstance(dataSource) || (i15 & 6) == 4);
             Object remembered8 = composer.rememberedValue();
             if (z6 || remembered8 == empty) {
-                remembered8 = new ImportExportDialog(dataSource, uiScope, busy, notifier, 7);
+                remembered8 = new CsvExport(dataSource, uiScope, busy, notifier, 7);
                 composer.updateRememberedValue(remembered8);
             }
             ClickHandler exportCsv = (ClickHandler) remembered8;
