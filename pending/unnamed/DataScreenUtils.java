@@ -870,7 +870,7 @@ public abstract class DataScreenUtils {
                 }
                 composer.end(false);
                 composer.end(false);
-                Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new ComposableLambda(state, dataSource, row, rowId, 5), composer), composer, 196608);
+                Concurrency.listRow(rowModifier, null, null, null, null, rememberLambda(1534257975, new DataRowContent(state, dataSource, row, rowId, 5), composer), composer, 196608);
                 i3 = i4;
             }
             composer.end(false);
@@ -1358,7 +1358,7 @@ public abstract class DataScreenUtils {
             boolean z6 = composer.changedInstance(uiScope) | composer.changedInstance(notifier) | ((i15 & 0xe ^ 6) > 4 && composer.changedInstance(dataSource) || (i15 & 6) == 4);
             Object remembered8 = composer.rememberedValue();
             if (z6 || remembered8 == empty) {
-                remembered8 = new ImportExportDialog(dataSource, uiScope, busy, notifier, 7);
+                remembered8 = new CsvExport(dataSource, uiScope, busy, notifier, 7);
                 composer.updateRememberedValue(remembered8);
             }
             ClickHandler exportCsv = (ClickHandler) remembered8;
