@@ -28,9 +28,19 @@ public final class ActionLambda implements ActionSlot, KeyHandler {
         this.action = action;
     }
 
+    /** Kind 19: a form title's semantics block (AuthFormContent's titleSemantics), marking the title a heading. */
+    public ActionLambda(int kind) {
+        this.kind = kind;
+        this.isReopen = false;
+        this.action = null;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 19:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
+                return Unit.a;
             case 24:
             case 27:
                 return this.action.invoke(arg);

@@ -6,4 +6,5 @@
 package unnamed;
 
 public interface FontResult {
+    Object getValue();
 }

@@ -10,6 +10,9 @@ public final class LayoutHelpers {
     public static final RememberedLambda termLabel = ComposableSingletons.label(-1061601364, "Search");
     public static final RememberedLambda termPlaceholder = ComposableSingletons.label(-1061601365, "Type to search");
 
+    /** material3's LocalTextStyle, which ComposeLambda5 kind 1 provides to its content. */
+    public static final wb0 style = new wb0(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private LayoutHelpers() {
     }
 
