@@ -124,6 +124,18 @@ class CompanyCalendarLoader(
         @JvmStatic
         fun p(element: JsonElement): String = if (element is to1 && element !is lo1) element.a() else element.toString()
 
+        /**
+         * A tool call's line (AssistantScreens.ToolResultRow): the tool's name with underscores as spaces, and its
+         * input's plain values after it, e.g. "find shifts (date: 2024-05-01)".
+         */
+        @JvmStatic
+        fun A(input: oo1?, name: String): String {
+            val args = input?.entries?.filter { it.value is to1 && it.value !is lo1 }
+                ?.joinToString(", ") { "${it.key}: ${(it.value as to1).a()}" }
+            val label = name.replace('_', ' ')
+            return if (args.isNullOrEmpty()) label else "$label ($args)"
+        }
+
         /** The window's width in dp (the assistant panel lays out for a narrow window below 600). */
         @JvmStatic
         fun c0(composer: Any?): Float = Windows.windowWidth(composer)

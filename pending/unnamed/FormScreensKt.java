@@ -1918,6 +1918,13 @@ public abstract class FormScreensKt {
         scope.block = update;
     }
 
+    /** pickerDialog under its shrunk name, as its older restart block (ComposeLambda3 kind 3) calls it. */
+    public static final void k(Object context, NodeSpec node, SortOrder action, Object record, Object onDismiss, Object onPicked,
+            Object fieldsContent, Object composer, int changed) {
+        pickerDialog((FormContext) context, node, action, (JsonRecord) record, (ClickHandler) onDismiss, (KeyHandler) onPicked,
+                (RememberedLambda) fieldsContent, (Composer) composer, changed);
+    }
+
     /** Dialog for picking, creating or editing the record of a node; only the node's allowed actions are offered. */
     public static final void pickerDialog(FormContext context, NodeSpec node, SortOrder action, JsonRecord record, ClickHandler onDismiss,
             KeyHandler onPicked, RememberedLambda fieldsContent, Composer composer, int changed) {

@@ -17,6 +17,16 @@ public final class HeaderLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** Whether this is the chat header's surface content (new HeaderLambda(summary, 0, (byte) 0)), not its restart block. */
+    public boolean content;
+
+    /** The chat header's surface content (AssistantScreens.ChatHeader): the chat's opening line, padded. */
+    public HeaderLambda(ChatSummaryItem summary, int kind, byte unused) {
+        this.summary = summary;
+        this.changed = 0;
+        this.content = true;
+    }
+
     /** The record form's node header (FormScreensKt.nodeSection): its captures, null for the chat header. */
     public Object[] form;
 
@@ -33,6 +43,17 @@ public final class HeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.content) {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.Q(flags & 1, (flags & 3) != 2)) {
+                TextSupport.b("How can I help?", ColorUtils2.t(ModifierCompanion.e, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, c, 48, 0, 131068);
+            } else {
+                c.T();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.form != null) {
             if ((Boolean) form[2]) {
                 FormScreensKt.renderFieldSections((FormContext) form[0], (NodeSpec) form[1], !(Boolean) form[3], !(Boolean) form[4],

@@ -14,4 +14,10 @@ public class LazyListState {
    public int getScrollOffsetPx() {
       return Math.round(scroll.getFloatValue());
    }
+
+   /** requestScrollToItem(last item): the eager list has no item offsets, so it scrolls to the end of its content
+    * (the layout clamps the offset to the content's height). */
+   public void requestScrollToEnd() {
+      scroll.setFloatValue(Float.MAX_VALUE);
+   }
 }
