@@ -25,6 +25,10 @@ class Animatable(
         this(initialValue, typeConverter, if (defaultsMask and 4 != 0) null else visibilityThreshold)
 
     private val internalState = AnimationState(typeConverter, initialValue, null, 60)
+
+    /** The animation's value as a state (asState()), as the Java callers read it. */
+    @JvmField
+    val state: AnimState = AnimState { getValue() }
     private val isRunning = mutableStateOf(false)
     internal val targetValue = mutableStateOf(initialValue)
     private val mutatorMutex = AnimationMutatorMutex()

@@ -656,7 +656,7 @@ public final class ComposeLambda5 implements ActionSlot, m71 {
                         // Its slot has no key, so it is never rebuilt afterwards.
                         ColorValue colorAtInitial = (ColorValue) auto.getValue();
                         long initialColor = colorAtInitial.color;
-                        ColorConverter converter = Colors.converter;
+                        ListenerPair converter = Colors.converter;
                         long threshold = Colors.threshold;
                         ColorValue thresholdValue = new ColorValue(threshold);
                         rememberedValue2 = new Animatable(colorAtInitial, converter, thresholdValue, 8);

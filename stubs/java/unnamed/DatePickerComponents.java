@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerComponents {
-    public static final DateFormatter defaultFormatter = new DateFormatter();
+    public static final AccountState defaultFormatter = new AccountState();
 
     private static final long DAY_MILLIS = 86400000L;
 
