@@ -13,7 +13,7 @@ import java.util.Map;
  * month, dayOf(millis) the day a moment falls on; formatterCache keeps the date formatters made for a pattern and
  * locale (CoroutineEffect's date field text).
  */
-public final class ScreenHost {
+public final class ScreenHost extends HostGate {
     /** The zone of the picker's days: UTC, as material3's calendar model counts them. */
     public static final ZoneId ZONE = ZoneOffset.UTC;
 
