@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose foundation's TextContextMenuSession (the open text context menu, handed to an item's action so it
- * can close the menu) under the app's name; close() runs the function that closes it.
+ * can close the menu) under the app's name; close() runs the function that closes it. Chained WriterHolder2 <- a04 (leaf).
  */
 package unnamed;
 
