@@ -4,7 +4,9 @@
  * app's wb0, which the app both reads and provides),
  * k LocalLayoutDirection; and, for SignInUiHelpers.TreeView (SelectionContainer), d LocalClipboard (o30), i
  * LocalHapticFeedback (xa1), o LocalTextToolbar (l54), their defaults computed from LocalContext / LocalView, and l
- * the current locales (d32, the default locale list) that the selection's platform behaviours read.
+ * the current locales (d32, the default locale list) that the selection's platform behaviours read. a(view, content,
+ * composer, changed) is ProvideAndroidCompositionLocals(owner, content): the stand-in UI provides the Android locals
+ * (context, configuration, view, lifecycle owner) at its root itself, so the content runs as it is.
  */
 package unnamed;
 
@@ -26,5 +28,9 @@ public final class vb0 {
             () -> new d32(java.util.Collections.singletonList(java.util.Locale.getDefault())));
 
     private vb0() {
+    }
+
+    public static void a(j9 view, h70 content, Object composer, int changed) {
+        content.f(composer, 0);
     }
 }
