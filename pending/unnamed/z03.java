@@ -26,7 +26,7 @@ public final class z03 implements i71 {
         DrawScope draw = (DrawScope) scope;
         Object value = colorState.getValue();
         long color = value instanceof androidx.compose.ui.graphics.Color
-                ? ((androidx.compose.ui.graphics.Color) value).getValue() : ((Number) value).longValue();
+                ? ((androidx.compose.ui.graphics.Color) value).value : ((Number) value).longValue();
         float stroke = draw.toPx(2.0F);
         draw.drawCircle(color, draw.toPx(10.0F) - stroke / 2.0F, draw.getCenter(),
                 new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 4.0F, 0, 0, null), 3);
