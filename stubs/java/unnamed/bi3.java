@@ -7,7 +7,8 @@
  * clears its descendants' semantics; flags are the $default bits of getChildren's options, which keep their
  * defaults), l() its parent (null for the root), g() its bounds in the root, m() its touch bounds in the root (the
  * same rectangle: the stand-ins keep no minimum touch target), f() the layout node's outermost semantics modifier
- * node that merges its descendants (outerMergingSemantics, null when none), n() isFake.
+ * node that merges its descendants (outerMergingSemantics, null when none), n() isFake, d() the coordinator its bounds
+ * are read from (findCoordinatorToGetBounds).
  */
 package unnamed;
 
@@ -117,6 +118,25 @@ public final class bi3 {
             }
         }
         return null;
+    }
+
+    /**
+     * findCoordinatorToGetBounds: the coordinator of the node's merging semantics modifier when its properties merge
+     * descendants, else of its outermost semantics modifier; the inner coordinator when it has none.
+     */
+    public gi2 d() {
+        yh3 merging = d.isMergingSemanticsOfDescendants() ? f() : null;
+        if (merging != null) {
+            return (gi2) ((Modifier.Node) merging).coordinator;
+        }
+        for (Modifier.Node node : c.getNodes()) {
+            for (Modifier.Node delegate : DelegatableNodeKt.withDelegates(node)) {
+                if (delegate instanceof SemanticsModifierNode) {
+                    return (gi2) delegate.coordinator;
+                }
+            }
+        }
+        return (gi2) c.getInnerCoordinator();
     }
 
     /** isFake. */

@@ -1,7 +1,9 @@
 /*
  * Stand-in: the app's shrunk holder dc2, its serialization member H0 (kotlinx.serialization.internal
  * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
- * seen); p0, a node's invalidateMeasurement. The holder's other members belong to other families.
+ * seen); p0, a node's invalidateMeasurement; Z(node, clipBounds, minimumTouchTarget), a modifier node's bounds in the
+ * root (empty while detached; the stand-ins keep no minimum touch target). The holder's other members belong to other
+ * families.
  */
 package unnamed;
 
@@ -69,5 +71,14 @@ public final class dc2 {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, Composer.of(Composer.runtime(composer)), changed, changed1, defaults);
+    }
+
+    /** A modifier node's bounds in the root: its coordinator's bounding box there, clipped to the root when asked. */
+    public static j23 Z(ga2 node, boolean clipBounds, boolean minimumTouchTarget) {
+        if (!node.r) {
+            return new j23(0f, 0f, 0f, 0f);
+        }
+        nj1 coordinator = (nj1) node.coordinator;
+        return gu.J(coordinator).L(coordinator, clipBounds);
     }
 }

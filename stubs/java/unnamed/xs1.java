@@ -3,6 +3,7 @@
  * shrunk name xs1 (the tree's LayoutNode.java is another class): every node the stand-ins make is an xs1.
  * W (also SET_NODE) is the node factory the app hands to the composer's createNode (ComposeUiNode.Constructor), as
  * the leaf of the app's names of that factory (NodeConstructor.LAYOUT_NODE, which makes an xs1).
+ * J is the node's chain as the app's walks read it (NodeChain: head, tail, inner coordinator; see ci2).
  */
 package unnamed;
 
@@ -27,6 +28,28 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
     /** Whether the node is placed (LayoutNode.isPlaced), as the semantics tree walk asks it. */
     public boolean J() {
         return isPlaced();
+    }
+
+    /** The node's chain (LayoutNode.nodes), relinked whenever the stand-in rebuilds it; its ends attach with the node. */
+    public final ci2 J = new ci2(this);
+
+    @Override
+    protected void onChainSynced() {
+        J.relink(getNodes());
+    }
+
+    @Override
+    public void attach(androidx.compose.ui.node.Owner owner) {
+        super.attach(owner);
+        J.f.r = true;
+        J.e.r = true;
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        J.f.r = false;
+        J.e.r = false;
     }
 
     /** Whether the node is attached to an owner (LayoutNode.isAttached). */

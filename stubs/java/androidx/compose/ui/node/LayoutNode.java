@@ -341,6 +341,11 @@ public class LayoutNode implements ComposeUiNode, Measurable, unnamed.Measurable
          current.zIndex = outerCoordinator.zIndex;
          outerCoordinator = current;
       }
+      onChainSynced();
+   }
+
+   /** Called after the chain is rebuilt (the app's view of the chain, xs1.J, relinks then). */
+   protected void onChainSynced() {
    }
 
    /** Folds the ParentDataModifierNodes from the tail to the head. */

@@ -4,7 +4,7 @@
  * LayoutNode's chain plus an inner one running the MeasurePolicy over the children. Coordinators are
  * linked outer -> inner through `wrapped`; each hosts the chain nodes between the previous layout
  * node and its own (`nodes`), which draw, hit-test and get positioned in its space. It is the app's
- * Coordinates (its layout coordinates under the app's name).
+ * Coordinates (its layout coordinates under the app's name), and a gi2 (the app's name of the class).
  */
 package androidx.compose.ui.node;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCoordinator extends unnamed.Range implements Measurable, MeasureScope, LayoutCoordinates,
+public final class NodeCoordinator extends unnamed.gi2 implements Measurable, MeasureScope, LayoutCoordinates,
       unnamed.MeasurableNode, unnamed.LayoutScope, unnamed.Coordinates, unnamed.nj1, unnamed.PositionSource {
    public final LayoutNode layoutNode;
    /** null for the inner coordinator. */
@@ -40,6 +40,17 @@ public final class NodeCoordinator extends unnamed.Range implements Measurable, 
    NodeCoordinator(LayoutNode layoutNode, LayoutModifierNode layoutModifierNode) {
       this.layoutNode = layoutNode;
       this.layoutModifierNode = layoutModifierNode;
+   }
+
+   /** The tail the app reads (gi2.j1()): the chain's tail for the inner coordinator, else the last ga2 it hosts. */
+   @Override
+   public unnamed.ga2 j1() {
+      unnamed.ci2 chain = ((unnamed.xs1) layoutNode).J;
+      if (wrapped == null) return chain.e;
+      for (int i = nodes.size() - 1; i >= 0; i--) {
+         if (nodes.get(i) instanceof unnamed.ga2) return (unnamed.ga2) nodes.get(i);
+      }
+      return chain.f;
    }
 
    // Density / MeasureScope

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose UI's NodeCoordinator (androidx.compose.ui.node.NodeCoordinator) under the app's shrunk name gi2,
+ * the base of the stand-in's NodeCoordinator (gi2 <- NodeCoordinator), as the app's code holds a semantics node's
+ * coordinator (bi3.d()): j1() its tail node, s1() isTransparent.
+ */
+package unnamed;
+
+public abstract class gi2 extends Range {
+    /** The coordinator's tail: the last node of the chain it hosts (the chain's tail for the inner coordinator). */
+    public abstract ga2 j1();
+
+    /**
+     * isTransparent: whether the coordinator or one wrapping it draws its layer at alpha 0. The stand-ins apply no
+     * graphics layer's alpha when they draw, so nothing they draw is transparent.
+     */
+    public boolean s1() {
+        return false;
+    }
+}
