@@ -53,6 +53,23 @@ public final class vt2 implements n71 {
     }
 
     /**
+     * Variant 3 as the scout results screen passes its handlers (added): the page and page-size handlers held as
+     * the app's ActionFunction, called through handle.
+     */
+    public vt2(ScoutUiState first, ActionFunction callback, ScoutResult third, ActionFunction second, int number) {
+        this(first, handler(callback), third, handler(second), number);
+    }
+
+    private static i71 handler(ActionFunction function) {
+        return new i71() {
+            @Override
+            public Object handle(Object value) {
+                return function.handle(value);
+            }
+        };
+    }
+
+    /**
      * Variant 1 shows first as text above a nested body that receives number, second, third and
      * callback.
      */
