@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlinx's launch (kotlinx.coroutines.BuildersKt.launch, default-argument form; see Builders.java)
  * and runBlocking (blockOn) under the holder name the app calls them by, and Compose UI's Composer.materialize
- * (materialize and its other names); this holder's other UI members belong to other families.
+ * (materialize and its other names), and the app's panel; this holder's other UI members belong to other families.
  */
 package unnamed;
 
@@ -119,5 +119,16 @@ public final class Concurrency {
     /** The check icon (done, applied), as the assistant's status rows show it. */
     public static ImageVector y() {
         return StatusIcons.check();
+    }
+
+    /**
+     * The app's panel (ScoutScreenContent variant 3): the content in a box with the modifier. The panel's value,
+     * style, colours and shape are of types whose members nobody reads, so they add nothing to what it draws.
+     */
+    public static void panel(Modifier2 modifier, ObservableRef ref, PanelStyle style, PanelColors colors, PanelShape shape,
+            Content content, UiComposer composer, int changed) {
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = Composer.content(content);
+        androidx.compose.foundation.layout.LayoutKt.Box(-1815287931, modifier, androidx.compose.ui.Alignment.TopStart, false,
+                (c, ignored) -> body.invoke(c, 0), Composer.runtime(composer));
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in: Compose UI's MultiParagraph (the paragraphs of a laid-out text, stacked) under the app's shrunk name ac2,
  * over the text stand-in's layout (TextLayoutResult: the whole text in one android Layout, so one paragraph):
  * b maxLines, f lineCount, h paragraphInfoList (yq2s, top to bottom), d(offset) = getLineForOffset,
- * c(line, visibleEnd) = getLineEnd.
+ * c(line, visibleEnd) = getLineEnd, l(line) = requireLineIndexInRange.
  */
 package unnamed;
 
@@ -39,6 +39,13 @@ public final class ac2 {
         this.layout = intrinsics;
         int maxWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
         this.width = maxWidth == androidx.compose.ui.unit.Constraints.Infinity ? this.width : maxWidth;
+    }
+
+    /** requireLineIndexInRange: line must be one of the text's lines. */
+    public void l(int line) {
+        if (line < 0 || line >= f) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
+        }
     }
 
     public int d(int offset) {

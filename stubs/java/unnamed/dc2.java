@@ -2,7 +2,8 @@
  * Stand-in: the app's shrunk holder dc2, its serialization member H0 (kotlinx.serialization.internal
  * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
  * seen); p0, a node's invalidateMeasurement; Z(node, clipBounds, minimumTouchTarget), a modifier node's bounds in the
- * root (empty while detached; the stand-ins keep no minimum touch target). The holder's other members belong to other
+ * root (empty while detached; the stand-ins keep no minimum touch target); c0(line, paragraphs), MultiParagraph's
+ * findParagraphByLineIndex. The holder's other members belong to other
  * families.
  */
 package unnamed;
@@ -80,5 +81,23 @@ public final class dc2 {
         }
         nj1 coordinator = (nj1) node.coordinator;
         return gu.J(coordinator).L(coordinator, clipBounds);
+    }
+
+    /** findParagraphByLineIndex: the index of the paragraph (yq2) holding the line, by binary search; -(insertion) - 1 when none. */
+    public static int c0(int line, java.util.ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            yq2 paragraph = (yq2) paragraphs.get(mid);
+            if (paragraph.d > line) {
+                high = mid - 1;
+            } else if (paragraph.e <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose UI's AndroidParagraph (one laid-out paragraph of a MultiParagraph) under the app's shrunk name
- * wb, over the text stand-in's layout (TextLayoutResult, an android Layout): f its height, h() its width, and
+ * wb, over the text stand-in's layout (TextLayoutResult, an android Layout): f its height, h() its width, e(line) the
+ * line's left edge (getLineLeft), and
  * k(canvas, brush, alpha, shadow, decoration, drawStyle) = paint(canvas, brush, alpha, shadow, textDecoration,
  * drawStyle): draws the text at the canvas origin with the brush over the paragraph's size (a null brush keeps the
  * style's colour), the shadow, the decoration and the draw style (fill, or stroke of its width), then restores the
@@ -23,6 +24,10 @@ public final class wb {
     public wb(TextLayoutResult layout) {
         this.a = layout;
         this.f = IntSize.getHeight(layout.size);
+    }
+
+    public float e(int line) {
+        return a.layout.getLineLeft(line);
     }
 
     public float h() {
