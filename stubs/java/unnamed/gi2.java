@@ -1,11 +1,21 @@
 /*
  * Stand-in: Compose UI's NodeCoordinator (androidx.compose.ui.node.NodeCoordinator) under the app's shrunk name gi2,
  * the base of the stand-in's NodeCoordinator (gi2 <- NodeCoordinator), as the app's code holds a semantics node's
- * coordinator (bi3.d()): j1() its tail node, s1() isTransparent.
+ * coordinator (bi3.d()): layout coordinates (nj1) whose size is also kept as g (the packed IntSize, in step with the
+ * measured size), j1() its tail node, s1() isTransparent.
  */
 package unnamed;
 
-public abstract class gi2 extends Range {
+public abstract class gi2 extends Range implements nj1 {
+    /** The size (packed IntSize). */
+    public long g;
+
+    @Override
+    protected void setMeasuredSize(long size) {
+        super.setMeasuredSize(size);
+        g = size;
+    }
+
     /** The coordinator's tail: the last node of the chain it hosts (the chain's tail for the inner coordinator). */
     public abstract ga2 j1();
 

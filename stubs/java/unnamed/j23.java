@@ -14,4 +14,9 @@ public final class j23 extends Bounds {
     public long c() {
         return androidx.compose.ui.geometry.Offset.Offset((left + right) / 2f, bottom);
     }
+
+    /** intersect(other): the overlap of the two rectangles. */
+    public j23 h(androidx.compose.ui.geometry.Rect other) {
+        return (j23) intersect(other);
+    }
 }

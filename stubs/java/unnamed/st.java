@@ -3,7 +3,7 @@
  * member names the app calls them by: A indices, S listOf(element), T listOf(vararg), n arrayListOf(vararg),
  * b0 throwCountOverflow, c0 throwIndexOverflow. Its UI members (at the end) hand on to the material3/foundation
  * stand-ins: a border (BorderStroke), b Button, i OutlinedButton, j TextButton (see Buttons.show); M a node's
- * invalidateDraw.
+ * invalidateDraw; e0 Compose UI's IntSize.toSize (a packed IntSize as a packed Size).
  */
 package unnamed;
 
@@ -89,5 +89,10 @@ public final class st {
      */
     public static void o(ch4 viewModel, WindowBounds registry, wy1 lifecycle) {
         viewModel.getClass();
+    }
+
+    /** IntSize.toSize: the packed whole-pixel size as a packed Size of floats. */
+    public static long e0(long size) {
+        return androidx.compose.ui.geometry.Size.Size((int) (size >> 32), (int) size);
     }
 }
