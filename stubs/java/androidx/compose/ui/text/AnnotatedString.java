@@ -14,9 +14,12 @@ public class AnnotatedString implements CharSequence {
    private final String text;
    private final List<Range<SpanStyle>> spanStyles;
    private final List<Range<Object>> annotations;
+   /** The text, also under the field name the app's shrunk code reads (f). */
+   public final String f;
 
    public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> annotations) {
       this.text = text;
+      this.f = text;
       this.spanStyles = spanStyles == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(spanStyles));
       this.annotations = annotations == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(annotations));
    }
