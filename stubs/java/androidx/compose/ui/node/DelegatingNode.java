@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's androidx.compose.ui.node.DelegatingNode: a chain node that hands parts of
  * its behaviour to other nodes. Delegates are linked from `delegate` through their `child` fields and
- * their `node` field points at the chain node; their kinds are added to this node's kindSet.
+ * their `node` field points at the chain node (as their e, the app's name of it, for the delegates that are ga2s);
+ * their kinds are added to this node's kindSet.
  * It is a node under the app's name for nodes (unnamed.LayoutNodeBase), so that the app's
  * DelegatingNode (unnamed.DelegatingNode) is both.
  */
@@ -14,6 +15,7 @@ public abstract class DelegatingNode extends unnamed.ga2 {
 
    public final <T extends Modifier.Node> T delegate(T delegateNode) {
       delegateNode.node = this.node;
+      if (delegateNode instanceof unnamed.ga2) ((unnamed.ga2) delegateNode).e = (unnamed.ga2) this.node;
       delegateNode.parent = this;
       delegateNode.child = null;
       if (delegate == null) {
@@ -40,6 +42,7 @@ public abstract class DelegatingNode extends unnamed.ga2 {
             d.markAsDetached();
             d.child = null;
             d.node = d;
+            if (d instanceof unnamed.ga2) ((unnamed.ga2) d).e = (unnamed.ga2) d;
             kindSet = NodeKind.calculate(this);
             if (layoutNode != null) layoutNode.onDelegatesChanged();
             return;
