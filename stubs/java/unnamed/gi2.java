@@ -2,13 +2,24 @@
  * Stand-in: Compose UI's NodeCoordinator (androidx.compose.ui.node.NodeCoordinator) under the app's shrunk name gi2,
  * the base of the stand-in's NodeCoordinator (gi2 <- NodeCoordinator), as the app's code holds a semantics node's
  * coordinator (bi3.d()): layout coordinates (nj1) whose size is also kept as g (the packed IntSize, in step with the
- * measured size), j1() its tail node, s1() isTransparent.
+ * measured size), y its layout node, H() isValidOwnerScope (attached), j1() its tail node, s1() isTransparent.
  */
 package unnamed;
 
 public abstract class gi2 extends Range implements nj1 {
     /** The size (packed IntSize). */
     public long g;
+    /** The layout node (every one the stand-ins make is an xs1). */
+    public final xs1 y;
+
+    protected gi2(androidx.compose.ui.node.LayoutNode layoutNode) {
+        this.y = (xs1) layoutNode;
+    }
+
+    /** isValidOwnerScope: the coordinator is attached (the observer may still run its reads). */
+    public boolean H() {
+        return isAttached();
+    }
 
     @Override
     protected void setMeasuredSize(long size) {

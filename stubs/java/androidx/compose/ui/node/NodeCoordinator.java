@@ -38,6 +38,7 @@ public final class NodeCoordinator extends unnamed.gi2 implements Measurable, Me
    public final List<Modifier.Node> nodes = new ArrayList<>();
 
    NodeCoordinator(LayoutNode layoutNode, LayoutModifierNode layoutModifierNode) {
+      super(layoutNode);
       this.layoutNode = layoutNode;
       this.layoutModifierNode = layoutModifierNode;
    }
