@@ -30,6 +30,11 @@ public class Color {
       this.value = value;
    }
 
+   /** value, as Kotlin code reads it (Color.value). */
+   public long getValue() {
+      return value;
+   }
+
    public static unnamed.LongValue box(long color) {
       return new unnamed.LongValue(color);
    }
