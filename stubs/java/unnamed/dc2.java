@@ -3,7 +3,9 @@
  * PluginExceptionsKt.throwMissingFieldException: names the required fields, bits of goldenMask, missing from
  * seen); p0, a node's invalidateMeasurement; D(title, subtitle, content, composer, changed), an item of the app's
  * screens R8 merged here: a row with its title (and subtitle, when given) and then its content (the record history's
- * "History" item, AuditComposables). The holder's other members belong to other families.
+ * "History" item, AuditComposables); Z(node, clipBounds, minimumTouchTarget), a modifier node's bounds in the
+ * root (empty while detached; the stand-ins keep no minimum touch target); c0(line, paragraphs), MultiParagraph's
+ * findParagraphByLineIndex. The holder's other members belong to other families.
  */
 package unnamed;
 
@@ -81,5 +83,32 @@ public final class dc2 {
             }
             FormUi.content(content, composer);
         });
+    }
+
+    /** A modifier node's bounds in the root: its coordinator's bounding box there, clipped to the root when asked. */
+    public static j23 Z(ga2 node, boolean clipBounds, boolean minimumTouchTarget) {
+        if (!node.r) {
+            return new j23(0f, 0f, 0f, 0f);
+        }
+        nj1 coordinator = (nj1) node.coordinator;
+        return gu.J(coordinator).L(coordinator, clipBounds);
+    }
+
+    /** findParagraphByLineIndex: the index of the paragraph (yq2) holding the line, by binary search; -(insertion) - 1 when none. */
+    public static int c0(int line, java.util.ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            yq2 paragraph = (yq2) paragraphs.get(mid);
+            if (paragraph.d > line) {
+                high = mid - 1;
+            } else if (paragraph.e <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 }
