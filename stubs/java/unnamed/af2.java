@@ -2,7 +2,7 @@
  * Stand-in: androidx.navigation's NavBackStackEntry under the app's shrunk name af2: f its destination, j its
  * id, n its lifecycle (a real LifecycleRegistry, with a(observer) for addObserver; the entry is the LifecycleOwner and ViewModelStoreOwner that
  * ProvideScreenContent provides to the screen). The route object is NavEntry.request. Chain: NavEntry <-
- * NavigationEntry <- BackStackEntry <- af2.
+ * NavigationEntry <- BackStackEntry <- StackEntry <- af2.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class af2 extends BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class af2 extends StackEntry implements LifecycleOwner, ViewModelStoreOwner {
     /** The destination. */
     public final mf2 f;
     /** The entry's unique id. */
