@@ -3,6 +3,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.call.HttpClientCall
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponseContainer
 
 import java.io.InputStream
 
@@ -54,7 +55,7 @@ suspend fun transformRequestBody(kind: Int, pipeline: PipelineContext, value: An
             }
         }
         1 -> {
-            val container = value as ValueHolder
+            val container = value as HttpResponseContainer
             val typeInfo = container.typeInfo
             val body = container.body
             // Only a channel requested as InputStream is wrapped, tied to the call's job so it
@@ -62,7 +63,7 @@ suspend fun transformRequestBody(kind: Int, pipeline: PipelineContext, value: An
             if (body is ByteReadChannel && typeInfo.type == InputStream::class) {
                 val job = TypeArguments.jobOf((pipeline.context as HttpClientCall).coroutineContext)
                 val inputStream = StreamWrapper(body, job)
-                pipeline.proceedWith(ValueHolder(typeInfo, inputStream))
+                pipeline.proceedWith(HttpResponseContainer(typeInfo, inputStream))
             }
         }
         2 -> {
@@ -94,11 +95,11 @@ suspend fun transformRequestBody(kind: Int, pipeline: PipelineContext, value: An
             block(context)
         }
         else -> {
-            val interceptor = handler as Interceptor
+            val interceptor = handler as QuadFunction
             val snapshot = SnapshotHolder()
             val context = pipeline.context
             val subject = pipeline.subject
-            val typeInfo = (pipeline.context as HttpRequestBuilder).attributes.get(RouteKey)
+            val typeInfo = (pipeline.context as HttpRequestBuilder).attributes.get(BodyTypeKey)
             val result = interceptor.transform(snapshot, context, subject, typeInfo)
             // A null result leaves the subject unchanged.
             val body = result as RequestBody? ?: return

@@ -7,7 +7,7 @@
  * combine - CoroutineContext.plus; addSuppressed - kotlin.ExceptionsKt.addSuppressed;
  * nullable, create, wrap - kotlinx.serialization's nullable serializer (builtins getNullable);
  * provide, set - the runtime's CompositionLocalProvider with one provided value (as rv.b);
- * contentTypeOf - Ktor's HttpMessageBuilder.contentType();
+ * contentTypeOf - Ktor's HttpMessageBuilder.contentType() (as the app's MimeType; null when none);
  * frameClock - the runtime's CoroutineContext.monotonicFrameClock (the context's frame clock; none is an error);
  * addLazy - kotlinx.serialization's JsonObjectBuilder.putJsonArray(key) { fill }: the array the fill function
  *   builds (given the array builder) put under the key.
@@ -63,8 +63,9 @@ public class ContentTypeSetter {
     }
 
     /** The request's Content-Type header, parsed; null when it has none. */
-    public static io.ktor.http.ContentType contentTypeOf(io.ktor.http.HttpMessageBuilder request) {
-        return io.ktor.http.HttpMessagePropertiesKt.contentType(request);
+    public static MimeType contentTypeOf(io.ktor.http.HttpMessageBuilder request) {
+        io.ktor.http.ContentType type = io.ktor.http.HttpMessagePropertiesKt.contentType(request);
+        return type == null ? null : new MimeType(type);
     }
 
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(CoroutineContext context) {

@@ -17,6 +17,11 @@ public class MimeType {
         this.contentType = new ContentType(type, subtype, (List<HeaderValueParam>) parameters);
     }
 
+    /** The app's MimeType over a Ktor ContentType. */
+    public MimeType(ContentType contentType) {
+        this.contentType = contentType;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MimeType && contentType.equals(((MimeType) other).contentType);

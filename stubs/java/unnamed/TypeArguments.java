@@ -19,4 +19,9 @@ public final class TypeArguments {
     public static Object lookup(androidx.compose.ui.Modifier.Node node, Object local) {
         return LocalReads.read(node, local);
     }
+
+    /** The Job of a coroutine context (context[Job]), as the default transformers tie a response stream to the call's job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -14,6 +14,10 @@ public final class a62 {
     /** The content of the close button in the narrow chat panel's "Chats" header (ComposeLambda case 1): "Close". */
     public static final RememberedLambda g = ComposableSingletons.label(-1868206301, "Close");
 
+    /** Ktor's HttpResponseReceiveFailed, the client event raised when receiving a response fails. */
+    public static final io.ktor.events.EventDefinition<io.ktor.client.utils.HttpResponseReceiveFail> e =
+            io.ktor.client.utils.ClientEventsKt.getHttpResponseReceiveFailed();
+
     private a62() {
     }
 
