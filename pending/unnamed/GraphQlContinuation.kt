@@ -90,7 +90,7 @@ class GraphQlContinuation(
             6 -> 
                 GraphQlContinuation(
                     this.first as WnViewModel,
-                    this.second as FormFields,
+                    this.second as FieldTriple,
                     completion,
                     6,
                 )
@@ -373,7 +373,7 @@ class GraphQlContinuation(
                     0 -> {
                         ResultKt.throwOnFailure(__result)
                         val repository = (firstArg as WnViewModel).repository
-                        val fields = secondArg as FormFields
+                        val fields = secondArg as FieldTriple
                         val firstField = fields.first
                         val secondField = fields.second
                         val thirdField = fields.third

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, ClickHandler) -> Unit) : Collector {
     private val mutex = MutatorMutex()
     private val currentFrame = mutableStateOf<ScrollFrame?>(null)
+    val active get() = currentFrame
 
     override suspend fun collect(scrollState: ScrollState) {
         val frame = ScrollFrame(scrollState)
