@@ -43,7 +43,7 @@ class SuspendingFlowHandler private constructor(
                 val model = primary as LoginModel
                 model.showMessage(null)
 
-                val data = model.publicState.source.getValue() as LoginState
+                val data = model.publicState.source.getValue() as LoginForm
                 // The token is consumed once per process through the shared flag. Later runs fall
                 // through to the checks below.
                 if (data.token != null && !AppFlags.tokenConsumed) {
@@ -63,7 +63,7 @@ class SuspendingFlowHandler private constructor(
                     // from the latest value, so a concurrent write is never overwritten.
                     do {
                         val current = state.getValue()
-                        var next = current as LoginState
+                        var next = current as LoginForm
                         if (next.mode == LoginMode.PASSWORD && next.username.length <= 0 && next.password.length <= 0) {
                             next = next.copy(
                                 username = credentials.username,
@@ -85,7 +85,7 @@ class SuspendingFlowHandler private constructor(
                 val model = instance as LoginModel
                 val state = model.state
                 // A missing token is looked up as an empty string.
-                val token = (state.getValue() as LoginState).token ?: ""
+                val token = (state.getValue() as LoginForm).token ?: ""
                 val next = repository.lookup(token)
                 when (next) {
                     is LookupFound -> {
@@ -97,7 +97,7 @@ class SuspendingFlowHandler private constructor(
                         // concurrently.
                         do {
                             val current = state.getValue()
-                            val updated = (current as LoginState).copy(username = verifiedAccount.username)
+                            val updated = (current as LoginForm).copy(username = verifiedAccount.username)
                         } while (!state.compareAndSet(current, updated))
                         val onAccountReady = params as (Any?) -> Unit
                         val callback = AccountCallback(repository, model, verifiedAccount, onAccountReady, 15)
@@ -183,7 +183,7 @@ class SuspendingFlowHandler private constructor(
             }
             10 -> {
                 val owner = primary as HandlerOwner
-                val source = instance as EventSource
+                val source = instance as ValueStream
                 val handlerState = params as HandlerState
                 EventDetection.listen(source, FirstHandler(owner, handlerState), SecondHandler(owner, handlerState))
             }
@@ -208,7 +208,7 @@ class SuspendingFlowHandler private constructor(
                     start = StartMode.UNDISPATCHED,
                     block = ControllerTask(controller, null)
                 )
-                val source = instance as EventSource
+                val source = instance as ValueStream
                 val handler = ControllerHandler(controller, scope, null, 7)
                 CoroutineUtils.collectWith(source, handler)
             }
