@@ -30,6 +30,11 @@ public class Color {
       this.value = value;
    }
 
+   /** The packed colour (Compose's Color.value). */
+   public final long getValue() {
+      return value;
+   }
+
    public static unnamed.LongValue box(long color) {
       return new unnamed.LongValue(color);
    }
