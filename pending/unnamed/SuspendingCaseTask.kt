@@ -20,6 +20,10 @@ class SuspendingCaseTask private constructor(
     constructor(amount: Float, transition: SeekableTransition, entry: StackEntry) :
         this(1, transition, amount, entry)
 
+    // The same, in the compiled lambda's shape as Java builds it (the completion last, null there).
+    constructor(amount: Float, transition: Any?, entry: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, transition, amount, entry)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
