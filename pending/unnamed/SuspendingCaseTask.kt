@@ -11,7 +11,7 @@ class SuspendingCaseTask private constructor(
     @JvmField var instance: Any?,
     @JvmField var amount: Float,
     @JvmField val params: Any?
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(animation: FrameAnimation) : this(3, null, 0.0f, animation)
 
     constructor(instance: Any?, amount: Float, params: Any?, caseIndex: Int) :
@@ -24,7 +24,7 @@ class SuspendingCaseTask private constructor(
     constructor(amount: Float, transition: Any?, entry: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(1, transition, amount, entry)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val stack = params as MutableValue

@@ -14,7 +14,7 @@ class SuspendingFlowHandler private constructor(
     @JvmField var primary: Any?,
     @JvmField var instance: Any?,
     @JvmField val params: Any?
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(instance: Any?, params: Any?, caseIndex: Int) : this(caseIndex, null, instance, params)
 
     constructor(params: Any?, caseIndex: Int) : this(caseIndex, null, null, params)
@@ -31,7 +31,7 @@ class SuspendingFlowHandler private constructor(
         this(caseIndex, primary, instance, params)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val source = instance as ValueSource
