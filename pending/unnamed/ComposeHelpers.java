@@ -1884,6 +1884,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The scaffold of the activation form (ComposeLambda4 case 5, which nothing constructs): what it draws is not known. */
+    public static void screenScaffold(ActivationFormLambda pending, FormState formState, RememberedLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.screenScaffold: the body is not known");
+    }
+
     public static final void AppBarContent(ha2 modifier, m71 title, m71 action, ok3 shape, long containerColor,
             long contentColor, long titleContentColor, long actionContentColor, h70 text, l81 composer,
             int changed) {

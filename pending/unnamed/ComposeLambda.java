@@ -579,7 +579,7 @@ public final class ComposeLambda implements m71 {
                 return unit;
             }
             case 18: {
-                FormContext formContext = (FormContext) first;
+                QueueOwner formContext = (QueueOwner) first;
                 ej2 key = (ej2) second;
                 String event = (String) p1;
                 String focusedField = (String) p2;
@@ -679,7 +679,7 @@ public final class ComposeLambda implements m71 {
                 return unit;
             }
             case 21: {
-                fp2 onCopyClick = (fp2) first;
+                j9 onCopyClick = (j9) first;
                 h70 icon = (h70) second;
                 l81 composer = (l81) p1;
                 ((Integer) p2).getClass();
@@ -695,8 +695,8 @@ public final class ComposeLambda implements m71 {
                 return unit;
             }
             case 23: {
-                LookupResult title = (LookupResult) first;
-                FieldDefinition subtitle = (FieldDefinition) second;
+                j90 title = (j90) first;
+                ej2 subtitle = (ej2) second;
                 String key1 = (String) p1;
                 String event = (String) p2;
                 key1.getClass();

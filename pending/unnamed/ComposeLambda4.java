@@ -355,7 +355,7 @@ public final class ComposeLambda4 implements SuspendFunction {
             }
             case 2: {
                 ScreenDefinition context = (ScreenDefinition) this.slotF;
-                ActionSlot onDismiss = (ActionSlot) this.slotG;
+                HandlerSlot onDismiss = (HandlerSlot) this.slotG;
                 ReadableState contentState = (MutableState) this.slotH;
                 ReadableState errorState = (MutableState) this.slotI;
                 MutableState pressState = (MutableState) this.slotJ;
@@ -427,7 +427,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Counter contact = (Counter) this.slotF;
+                DateEntryState contact = (DateEntryState) this.slotF;
                 HostGate onOpenConversation = (HostGate) this.slotG;
                 AccountState onComposeToContact = (AccountState) this.slotH;
                 ScreenParams onCall = (ScreenParams) this.slotI;
@@ -447,14 +447,14 @@ public final class ComposeLambda4 implements SuspendFunction {
                 // changes. The back action uses tag 1 and the forward action uses tag 2.
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == CompositionDefaults.EMPTY) {
-                    rememberedBack = new NavigationAction(contact, 1);
+                    rememberedBack = new DateSelectAction(contact, 1);
                     composer.storeRememberedValue(rememberedBack);
                 }
                 ActionFunction onBack = (ActionFunction) rememberedBack;
                 boolean forwardChanged = composer.changed(contact);
                 Object rememberedForward = composer.rememberedValue();
                 if (forwardChanged || rememberedForward == CompositionDefaults.EMPTY) {
-                    rememberedForward = new NavigationAction(contact, 2);
+                    rememberedForward = new DateSelectAction(contact, 2);
                     composer.storeRememberedValue(rememberedForward);
                 }
                 CardKt.contactCard(selectedId, infoValue, index, onBack, (ActionFunction) rememberedForward, onOpenConversation, contact.entries, onComposeToContact, (ScreenContext) contact.screenContext.getValue(), onCall, contentSlot, composer, 0);
@@ -477,7 +477,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 boolean changed = composer.changedInstance(pending) | composer.changedInstance(store);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
-                    remembered = new Key2(isBusy, pending, store, 20);
+                    remembered = new CredentialsAction(isBusy, pending, store, 20);
                     composer.storeRememberedValue(remembered);
                 }
                 ActionFunction onCredentialsChanged = (ActionFunction) remembered;

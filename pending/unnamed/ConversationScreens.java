@@ -1240,6 +1240,11 @@ public abstract class ConversationScreens {
         }
     }
 
+    /** The actions of a mailbox message (ComposeLambda4 case 8, which nothing constructs): what it draws is not known. */
+    public static void messageActions(MailboxType mailbox, MailboxMessage message, Set smartLabels, Callback onSnooze, Callback onCategorize, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ConversationScreens.messageActions: the body is not known");
+    }
+
     public static final void showConversation(String conversationId, boolean justSent, boolean canFeedback,
             ScrollPosition scroll, Callback1 onDirtyChange, Callback0 onRead, Callback1 onFeedback, Composer $composer,
             int $changed) {

@@ -1764,6 +1764,11 @@ public abstract class DataScreenUtils {
         }
     }
 
+    /** The metrics view of a session screen (ComposeLambda4 case 2, which nothing constructs): what it draws is not known. */
+    public static void metricsView(ScreenDefinition context, SessionMetrics metrics, Callback onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DataScreenUtils.metricsView: the body is not known");
+    }
+
     // The table screen's parts under the names its layout calls them by: on a narrow screen the table as a column
     // of rows (renderTable), on a wide one the grid with its header (renderRows), and below either the footer with
     // the rows-per-page choice and the pager (renderHeader). Every composer handed to the app is the leaf l81.

@@ -27,4 +27,8 @@ class StateCollector(private val scope: @Composable (ScrollFrame, ScrollState, C
         val frame = currentFrame.value ?: return
         scope(frame, frame.scrollState, content)
     }
+
+    /** renderContent under the name Java's box content calls it by (ComposeLambda4 case 10). */
+    @Composable
+    fun show(content: ClickHandler) = renderContent(content)
 }

@@ -81,6 +81,21 @@ public final class ScoutComposables {
         colouredText(1180215417, text, androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant, composer, changed, true);
     }
 
+    /** The app's device section (ComposeLambda4 case 11, which nothing constructs), merged here: what it draws is not known. */
+    public static void deviceSection(ColumnStyle message, Device item, ActionFunction row, java.util.List view, ActionFunction self,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScoutComposables.deviceSection: the body is not known");
+    }
+
+    /**
+     * The app's email change request (ComposeLambda3 kind 5, which nothing constructs), merged here: what it does with its
+     * states and lambdas is not known.
+     */
+    public static void u(gh0 scope, de2 visible, de2 title, de2 message, de2 error, ChangeRequestLambda request, String notice,
+            SubmitChangeLambda submit) {
+        throw new UnsupportedOperationException("ScoutComposables.u: the body is not known");
+    }
+
     private static void colouredText(int key, String text, long color, Composer composer, int changed, boolean subtitle) {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
         r.startRestartGroup(key);

@@ -18,4 +18,10 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float dp) {
         return RoundedCornerShape.RoundedCornerShape(dp);
     }
+
+    /** The app's credential form (ComposeLambda4 case 6, which nothing constructs), merged here: what it draws is not known. */
+    public static void credentialForm(String email, String faceHash, String display, LockUiState credential,
+            FaceEnrollHandler onFaceEnrollChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Shapes.credentialForm: the body is not known");
+    }
 }

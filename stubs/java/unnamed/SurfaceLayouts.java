@@ -13,4 +13,9 @@ public final class SurfaceLayouts {
             Object action, Object extra, int mask) {
         return SwitchFieldFns.clickable(m, onClick, role, consume, enabled, action, extra, mask);
     }
+
+    /** A container around content (ComposeLambda5 kind 15, which nothing constructs): its body is not known. */
+    public static void container(Object modifier, RememberedLambda content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SurfaceLayouts.container: the body is not known");
+    }
 }

@@ -192,4 +192,9 @@ public final class dm1 {
             this.c = list;
         }
     }
+
+    /** A composable over a modifier and content (ComposeLambda kind 5, which nothing constructs): its body is not known. */
+    public static void f(ha2 modifier, m71 content, l81 composer, int changed) {
+        throw new UnsupportedOperationException("dm1.f: the body is not known");
+    }
 }

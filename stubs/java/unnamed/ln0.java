@@ -49,4 +49,14 @@ public final class ln0 {
     public static final RememberedLambda w = ComposableSingletons.label(-1868206302, "Clear");
     /** The content of a field row's button that opens its chooser dialog (ComposeLambda3 kind 4): "Choose". */
     public static final RememberedLambda x = ComposableSingletons.label(-1868206303, "Choose");
+
+    /** The content ComposeLambda kind 16 (which nothing constructs) shows in its row: not known. */
+    public static final m71 K = (composer, changed) -> {
+        throw new UnsupportedOperationException("ln0.K: the body is not known");
+    };
+
+    /** The chat's join row (ComposeLambda kind 9, which nothing constructs; the view model is a ChatViewModel): not known. */
+    public static void c(Object viewModel, x61 onJoin, l81 composer, int changed) {
+        throw new UnsupportedOperationException("ln0.c: the body is not known");
+    }
 }

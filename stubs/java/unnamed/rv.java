@@ -63,4 +63,9 @@ public final class rv {
     private static x52 theme(Object composer) {
         return (x52) Composer.of(Composer.runtime(composer)).<Object>consume(LocalTheme.theme);
     }
+
+    /** A composable over a list and a collection (ComposeLambda kind 28, which nothing constructs): its body is not known. */
+    public static void i(java.util.List first, java.util.Collection second, l81 composer, int changed) {
+        throw new UnsupportedOperationException("rv.i: the body is not known");
+    }
 }

@@ -14,4 +14,9 @@ public final class xq2 {
 
     private xq2() {
     }
+
+    /** A label's text as ComposeLambda kind 19 (which nothing constructs) looks it up: not known. */
+    public static ug d(String label, l81 composer) {
+        throw new UnsupportedOperationException("xq2.d: the body is not known");
+    }
 }

@@ -9,6 +9,11 @@ public final class ItemActionCallback implements KeyHandler {
       this.item = item;
    }
 
+   /** The row click of ComposeLambda4 case 7's message list, a case nothing constructs: its body is not known. */
+   public ItemActionCallback(ListRow row, MessageActionHandler handler, MutableState selected, MutableState confirm, MutableState compose, int mode) {
+      throw new UnsupportedOperationException("ItemActionCallback: the message row's click is not known");
+   }
+
    @Override
    public final Object handle(Object receiver) {
       // The receiver must be a non-null PropertyReceiver. Mode 0 logs "<label>: remove", and any

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: material3's date picker content (SwitchableDateEntryContent) under the app's name CardKt.contactCard, as
+ * ComposeLambda4 case 4 (which nothing constructs) calls it; what it draws there is not known.
+ */
+package unnamed;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void contactCard(Long selectedId, long infoValue, int index, ActionFunction onBack, ActionFunction onForward,
+            HostGate calendarModel, Object entries, AccountState formatter, ScreenContext screenContext, ScreenParams colors,
+            Slot focus, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardKt.contactCard: the body is not known");
+    }
+}
