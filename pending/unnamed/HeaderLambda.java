@@ -20,7 +20,10 @@ public final class HeaderLambda implements Function2 {
     /** Whether this is the chat header's surface content (new HeaderLambda(summary, 0, (byte) 0)), not its restart block. */
     public boolean content;
 
-    /** The chat header's surface content (AssistantScreens.ChatHeader): the chat's opening line, padded. */
+    /**
+     * The chat header's surface content (AssistantScreens.ChatHeader): the user's message (a UserMessageItem), else
+     * the chat's opening line, padded.
+     */
     public HeaderLambda(ChatSummaryItem summary, int kind, byte unused) {
         this.summary = summary;
         this.changed = 0;
@@ -47,7 +50,7 @@ public final class HeaderLambda implements Function2 {
             Composer c = (Composer) composer;
             int flags = (Integer) changed;
             if (c.Q(flags & 1, (flags & 3) != 2)) {
-                TextSupport.b("How can I help?", ColorUtils2.t(ModifierCompanion.e, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextSupport.b(summary instanceof UserMessageItem ? ((UserMessageItem) summary).text : "How can I help?", ColorUtils2.t(ModifierCompanion.e, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 48, 0, 131068);
             } else {
                 c.T();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -170,8 +171,21 @@ internal class AssistantViewModel(
     /** The open chat's title. */
     @JvmField val f: MutableState = MutableState.of(title)
 
-    /** The open chat's messages. */
-    @JvmField val g: MutableState = MutableState.of(messages)
+    /**
+     * The open chat's messages as the panel's list shows them (AssistantScreens, rows of ChatItems): the
+     * user's as UserMessageItems, the assistant's, and the reply while it streams, as ChatMessagesItems of
+     * their text.
+     */
+    private val rows = derivedStateOf {
+        val sent = messages.value.map { message ->
+            val body = text(message, "text") ?: ""
+            if (text(message, "role") == "user") UserMessageItem(body) else ChatMessagesItem(listOf(TextPart(body)))
+        }
+        if (reply.value.isEmpty()) sent else sent + ChatMessagesItem(listOf(TextPart(reply.value)))
+    }
+
+    /** The open chat's messages, as rows (read only: they follow [messages] and [reply]). */
+    @JvmField val g: MutableState = MutableState.of(RowsState(rows))
 
     /** The answers to previews, by preview pid. */
     @JvmField val h: MutableState = MutableState.of(previewResults)
@@ -223,4 +237,15 @@ internal class AssistantViewModel(
             settingsMessage.value = e.message
         }
     }
+}
+
+/** A state read through the runtime's mutable-state type (as MutableState.of wraps one); it can't be set. */
+private class RowsState<T>(private val state: androidx.compose.runtime.State<T>) : androidx.compose.runtime.MutableState<T> {
+    override var value: T
+        get() = state.value
+        set(_) = throw UnsupportedOperationException("the chat's rows follow its messages")
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> kotlin.Unit = { value = it }
 }
