@@ -199,7 +199,7 @@ public final class ActionTask implements Callback {
             case 12: {
                 ComposableType this_ = (ComposableType) left;
                 LazyLayoutState contentDescriptor = (LazyLayoutState) right;
-                LazyItemContent scope = (LazyItemContent) this_.getValue();
+                SlotFallback scope = (SlotFallback) this_.getValue();
                 // The owner captures the visible range as it is at this call.
                 return new LazySlotTable(contentDescriptor, scope, new Owner((IntRange) contentDescriptor.position.visibleRange.getValue(), scope));
             }

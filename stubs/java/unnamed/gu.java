@@ -10,6 +10,8 @@
  * - a(modifier, contentAlignment, content, composer, changed, defaults): foundation's BoxWithConstraints (the stand-in;
  *   mask bits 1 and 2 for the first two), its content the app's composable lambda of the constraints scope;
  * - F(block, continuation): kotlinx.coroutines' coroutineScope(block);
+ * - i(key, index, pinnedItems, content, composer, changed): foundation's LazyLayoutPinnableItem; the stand-ins'
+ *   lazy layouts pin nothing, so it composes the content;
  * - w(scopeOrJob, cause): kotlinx.coroutines' cancel of a scope (CoroutineScope.cancel) or a job (Job.cancel), with
  *   the cause as a CancellationException (a throwable that is not one becomes the cause of one);
  * - U(logger): Ktor's Logger.isTraceEnabled (the JVM logger is slf4j's).
@@ -90,6 +92,10 @@ public final class gu {
     public static Object F(Object block, Continuation<Object> continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
+
+    public static void i(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        ((m71) content).f(composer, (changed >> 9) & 14);
     }
 
     public static void w(Object scopeOrJob, Object cause) {
