@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * The untangle board's pointer handlers (built as DragHandler(game, node, kind)). The board spans 1000 units across
- * the node's width and height. Kind 0 drags the node under a press (node holds its index while it is held, -1 after)
+ * the node's width (one scale for both axes, as PuzzleComposables.nearestIndex compares them). Kind 0 drags the node under a press (node holds its index while it is held, -1 after)
  * and, on release, counts the move, checks whether any edges still cross and saves the puzzle (and the best count of
  * a solved one); kind 1 keeps node at the index of the node under a hovering pointer (-1 over none).
  */
@@ -37,7 +37,7 @@ class DragHandler(@JvmField val game: UntangleGame, @JvmField val node: MutableS
                 val positions = ArrayList<Any?>(state.positions)
                 positions[index] = listOf(
                     (Offset.getX(change.position) * 1000.0 / width(scope.size)).coerceIn(0.0, 1000.0),
-                    (Offset.getY(change.position) * 1000.0 / height(scope.size)).coerceIn(0.0, 1000.0),
+                    (Offset.getY(change.position) * 1000.0 / width(scope.size)).coerceIn(0.0, 1000.0),
                 )
                 game.stateHolder.value = UntangleState(state.nodeCount, positions, state.edges, state.moves, false)
             }
@@ -76,7 +76,7 @@ class DragHandler(@JvmField val game: UntangleGame, @JvmField val node: MutableS
     /** The index of the node within 48 board units of the pointer (the nearest one), or -1. */
     private fun nodeAt(size: Long, position: Long): Int {
         val x = Offset.getX(position) * 1000.0 / width(size)
-        val y = Offset.getY(position) * 1000.0 / height(size)
+        val y = Offset.getY(position) * 1000.0 / width(size)
         var nearest = -1
         var nearestDistance = 48.0
         game.getState().positions.forEachIndexed { index, point ->
@@ -91,6 +91,4 @@ class DragHandler(@JvmField val game: UntangleGame, @JvmField val node: MutableS
     }
 
     private fun width(size: Long): Double = maxOf((size shr 32).toInt(), 1).toDouble()
-
-    private fun height(size: Long): Double = maxOf(size.toInt(), 1).toDouble()
 }

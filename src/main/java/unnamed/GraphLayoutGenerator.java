@@ -25,6 +25,26 @@ public final class GraphLayoutGenerator {
       new EntityEntry(16, "16 nodes"), new EntityEntry(24, "24 nodes")
   });
 
+  /** The size choices under the name the puzzle's board reads. */
+  public static final List shapes = NODE_COUNT_OPTIONS;
+
+  /** The crossings of a layout as the board draws them: points, per edge, whether it crosses another; count, how many. */
+  public static final class Crossings {
+    public final List points;
+    public final int count;
+
+    Crossings(List points, int count) {
+      this.points = points;
+      this.count = count;
+    }
+  }
+
+  /** The crossings of the nodes' layout with these edges (countCrossings, as the board reads it). */
+  public static Crossings layout(List nodes, List links) {
+    Pair crossings = countCrossings(nodes, links);
+    return new Crossings((List) crossings.getFirst(), ((Number) crossings.getSecond()).intValue());
+  }
+
   /**
    * Retries whole attempts until it gets a connected, non-crossing graph whose shuffled circular
    * layout has at least max(2, n/3) crossings.
