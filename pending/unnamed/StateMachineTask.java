@@ -286,7 +286,7 @@ public final class StateMachineTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ViewState viewState = (ViewState) this.first;
+                ComposableType viewState = (ComposableType) this.first;
                 StateHolder4 holder = (StateHolder4) this.second;
                 FieldPair fields = (FieldPair) this.third;
                 ViewBinder binder = (ViewBinder) viewState.getValue();
