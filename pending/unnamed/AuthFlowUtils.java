@@ -670,7 +670,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 al3 sharedState = animation.a;
                 pr2 sharedPhase = sharedState.a;
                 sharedState.b = label;
-                v2 sharedJob = sharedState.c;
+                GestureJob sharedJob = sharedState.c;
                 boolean mutating;
                 // Mutation needs both a seeking value and a non-null label. Without a label the
                 // shared state never leaves the non-mutating branch.

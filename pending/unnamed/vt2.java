@@ -365,7 +365,7 @@ public final class vt2 implements n71 {
                         Object onSelect = composer.N();
                         // Rebuilt only when callback changes.
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new ComposeLambda(11, callback);
+                            onSelect = new PageSizeSelect(11, callback);
                             composer.i0(onSelect);
                         }
                         Pickers.showPicker("Rows per page", selected, options, (i71) onSelect, null, null, false, null, null, false, false, true,

@@ -11,7 +11,9 @@
  * - showErrorText(text) and showSubtitle(text): the app's own one-line composables (a restartable Text in
  *   material3's error colour, and in its on-surface-variant colour), written with the material3 stand-ins;
  * - textField and showTextField: material3's OutlinedTextField in the 23-argument shape the app calls (as
- *   TextFields.outlined, which says what the arguments are).
+ *   TextFields.outlined, which says what the arguments are);
+ * - scoutPanel and queryEditor: the app's own composables of ScoutScreenContent's variants 6 and 7, which nothing
+ *   constructs; what they draw is not known.
  */
 package unnamed;
 
@@ -222,5 +224,15 @@ public final class ScoutComposables {
     public static KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
         return serializer == null ? null : KSerializer.of(serializer);
+    }
+
+    public static void scoutPanel(Object accessor, ColumnEditor editor, java.util.ArrayList tables, ColumnValue value,
+            KeyHandler onChange, ClickHandler onClose, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScoutComposables.scoutPanel: the body is not known");
+    }
+
+    public static void queryEditor(Object accessor, ColumnEditor editor, KeyHandler edit, java.util.List tables,
+            KeyHandler onChange, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScoutComposables.queryEditor: the body is not known");
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: compose-animation's vector converters (androidx.compose.animation.core.VectorConvertersKt) under the app's
  * shrunk holder dn0, as the app's converters (ib4): F Float.VectorConverter (a float as a 1D vector), L
  * IntOffset.VectorConverter and M IntSize.VectorConverter (the app's boxes yk1 and gl1 as 2D vectors, rounded back;
- * sizes never below 0).
+ * sizes never below 0). q: the composable content that AuthFlowUtils.AlignedContainer draws at its anchor, set by
+ * nothing the app shows (a plain field).
  */
 package unnamed;
 
@@ -11,6 +12,8 @@ import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 
 public final class dn0 {
+    public static h70 q;
+
     public static final ib4 F = new ib4(
             (Function1<Object, Object>) value -> new AnimationVector1D((Float) value),
             (Function1<Object, Object>) vector -> ((AnimationVector1D) vector).getValue());

@@ -7,7 +7,9 @@
  *   producer being the app's suspend lambda of the producer scope, the state as the app's mutable state;
  * u(change) - Compose UI's PointerInputChange.changedToDown() (not consumed, was up, is down: awaitFirstDown's test);
  * X(buffer) - foundation's TextFieldBuffer.placeCursorAtEnd() (setTextAndPlaceCursorAtEnd's second step);
- * d0(call) - Ktor's HttpClientCall.save() (the call with its response body read into memory; ModalState.executeSaved).
+ * d0(call) - Ktor's HttpClientCall.save() (the call with its response body read into memory; ModalState.executeSaved);
+ * a(changed, composer) - a composable with no arguments of its own (AuthFlowUtils.DocumentScreen and ThemeAwareScreen,
+ *   vt2 case 1 call it first); what it draws is not known.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -33,4 +35,9 @@ object hk3 {
 
     @JvmStatic
     suspend fun d0(call: io.ktor.client.call.HttpClientCall): io.ktor.client.call.HttpClientCall = call.save()
+
+    @JvmStatic
+    fun a(changed: Int, composer: Any?) {
+        throw UnsupportedOperationException("hk3.a: the body is not known")
+    }
 }

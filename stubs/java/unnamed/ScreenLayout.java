@@ -1,0 +1,15 @@
+/*
+ * Stand-in: a piece of material3's date picker (the selected date, its change callback, the calendar, the year
+ * range, the formatter, colours and focus), under the app's name ScreenLayout. Its body is not known.
+ */
+package unnamed;
+
+public final class ScreenLayout {
+    private ScreenLayout() {
+    }
+
+    public static void render(Long selectedDate, KeyHandler onDateChange, ScreenHost calendar, bl1 yearRange,
+            AccountState formatter, ScreenContext colors, ScreenParams params, s41 focus, l81 composer, int changed) {
+        throw new UnsupportedOperationException("ScreenLayout.render: the body is not known");
+    }
+}
