@@ -3,7 +3,7 @@
  * reads it as ay0.a), under the app's shrunk name al3: a the phase (je2, Idle at first), b the label, c the gesture's
  * job, e the veil offset, f the alpha and g the scale (1 at rest), h the transform origin (the centre at rest), i the
  * slide offset, x the velocity tracker, y the velocity and z the offset a handoff starts from. a() reads the phase;
- * c() holds while no gesture has moved the content (the phase is Idle).
+ * what c() tests is not known (AnimatedContentSlide keeps the exit as it is when it holds).
  */
 package unnamed;
 
@@ -25,6 +25,6 @@ public final class al3 {
     }
 
     public boolean c() {
-        return a() == je2.Idle;
+        throw new UnsupportedOperationException("al3.c: the body is not known");
     }
 }
