@@ -13,8 +13,7 @@
  * - l7: the collectors kinds 2 and 15 hand their flows: kind 0 = collect latest (the previous launched block is
  *   cancelled, the block runs on the new value in the scope); kind 2 = the current interactions (a press or a hover
  *   is added, its release/cancel or exit removes it), each change handed on as a list to the collector;
- * - v13: kind 28's collector (kind 8 is known by no caller of the app: it throws, as RequestFocusEffect's unknown
- *   kinds do); ee3 the target kind 28 hands it; he3 the scrolling logic of kinds 28/29 (k the outer scroll scope
+ * - v13 (pending/unnamed/v13.java, also a FlowCollector): kind 28's collector; ee3 the target kind 28 hands it; he3 the scrolling logic of kinds 28/29 (k the outer scroll scope
  *   set before the block runs, l the scope the block receives);
  * - wn0: a position (Compose's Offset, boxed) and u7 the gesture node of kinds 3/4 (n: what the drag callbacks
  *   receive); AnimatableOwner the owner of kind 5's Animatable (f) and af.a Animatable.animateTo with its defaults;
@@ -218,13 +217,6 @@ class l7(private val first: Any?, private val scope: gh0, private val third: Any
             }
             else -> throw UnsupportedOperationException("l7: the body of kind $kind is not known")
         }
-    }
-}
-
-/** Kind 28's collector; no caller of the app shows what kind 8 does with a value. */
-class v13(private val kind: Int, private val target: Any?, private val holder: Any?) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("v13: the body of kind $kind is not known")
     }
 }
 

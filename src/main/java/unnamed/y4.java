@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,6 +29,7 @@ public final class y4 implements m71 {
         this.reference = null;
         this.value = null;
         this.kind = 0;
+        this.block = null;
     }
 
     // Added: kind 12, the audit screen's label lookup for a field change's reference (AuditComposables.fieldChange,
@@ -45,6 +48,22 @@ public final class y4 implements m71 {
         this.reference = reference;
         this.value = value;
         this.kind = kind;
+        this.block = null;
+    }
+
+    // Added: the body of a snapshot flow (SignInUiHelpers.collectAsFlowOf, made as y4(block, null), run by q21 with
+    // each collector): the collector gets the block's value, then its new value whenever a state it read changes.
+    public final x61 block;
+
+    public y4(x61 block, Continuation<?> completion) {
+        this.auth = null;
+        this.loadError = null;
+        this.countries = null;
+        this.labels = null;
+        this.reference = null;
+        this.value = null;
+        this.kind = 1;
+        this.block = block;
     }
 
     @Override
@@ -53,6 +72,9 @@ public final class y4 implements m71 {
         Continuation<Object> completion = (Continuation<Object>) continuation;
         if (kind == 12) {
             return labels.label(reference.targetEntity, value, completion);
+        }
+        if (block != null) {
+            return SnapshotStateKt.snapshotFlow(block).collect((FlowCollector<Object>) scope, completion);
         }
         Continuation<Object> done = new Continuation<Object>() {
             @Override
