@@ -298,7 +298,7 @@ class CoroutineTask private constructor(
                 for (index in 0 until size) {
                     // Every scope of every known composition is invalidated, so that all of them
                     // recompose under this runner.
-                    for (slot in (compositions[index] as Composition).slotTable.slots) {
+                    for (slot in (compositions[index] as KnownComposition).slotTable.slots) {
                         val scope = if (slot is RecomposeScope) slot else null
                         scope?.invalidate()
                     }
@@ -621,10 +621,10 @@ class CoroutineTask private constructor(
                 if (rowData == null) {
                     entries = emptyList()
                 } else {
-                    val fields = ScoutUtils.visibleFields(nodeType.fields, enabledCodes)
+                    val fields = ScoutUtils.visibleFields(nodeType.details, enabledCodes)
                     val allEntries = ArrayList<Any?>()
                     for (item in fields) {
-                        val field = item as FieldSpec
+                        val field = item as SphereColumn
                         val text = ScoutUtils.fieldValue(field, rowData)
                         allEntries.add(EntityEntry(field.label, text))
                     }

@@ -16,6 +16,10 @@ val SphereNode.pid: String?
 
 typealias RowRef = ActionState
 
+/** The key the row-detail read answers the row under: the node type's single read (its singleField). */
+val SphereNodeType.responseKey: String
+    get() = singleField
+
 /**
  * The suspend lambda (scope, continuation) CoroutineTask hands a scope to: kind 27 is the Compose runtime's
  * recomposition runner block (case 2), which runs the recompose loop - first, a suspend function of (scope, frame

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Reading, writing and describing scouts. */
 public abstract class ScoutUtils {
@@ -891,5 +892,30 @@ public abstract class ScoutUtils {
 	/** The scout's text (toJsonString), under the name the scout screen compares it with the saved one by (added). */
 	public static final String queryText(ColumnEditor scout) {
 		return toJsonString(scout);
+	}
+	/**
+	 * The sphere's row-detail read of a node type (CoroutineTask case 7, posted with the row's pid): the type's single
+	 * read, with the paths of the detail columns the granted codes show (added).
+	 */
+	public static final String queryPath(SphereNodeType nodeType, Set<String> codes) {
+		ArrayList<String> paths = new ArrayList<>();
+		for (Object column : visibleFields(nodeType.details, codes)) {
+			for (Object path : ((SphereColumn) column).paths) {
+				if (!paths.contains((String) path)) {
+					paths.add((String) path);
+				}
+			}
+		}
+		return nodeType.singleField + "?fields=" + java.net.URLEncoder.encode(String.join(",", paths), java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	/** The columns whose codes are all granted (SphereRenderer.filterVisible), in order (added). */
+	public static final List visibleFields(List columns, Set<String> codes) {
+		return SphereRenderer.filterVisible(columns, codes);
+	}
+
+	/** A column's text in a row as the sphere shows it (SphereRenderer.formatCells) (added). */
+	public static final String fieldValue(SphereColumn column, ExportRequest row) {
+		return SphereRenderer.formatCells(column, row);
 	}
 }

@@ -44,4 +44,9 @@ public final class ListOps {
     public static Object elementOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** A new list: the list's elements, then element (CollectionsKt.plus). */
+    public static List plus(List list, Object element) {
+        return CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

@@ -36,11 +36,22 @@ fun newSignalChannel(capacity: Int, mask: Int, onUndeliveredElement: Any?): Sign
     return SignalChannel(Channel(capacity))
 }
 
-/** A registration of an apply observer: unsubscribe drops one waiter, dispose ends the registration. */
-abstract class ObserverHandle {
-    abstract fun unsubscribe(signals: SignalChannel)
+/**
+ * A registration of an apply observer: unsubscribe drops one waiter, dispose ends the registration. Made as
+ * ObserverHandle(4, observer) it is an observer's place in SnapshotGlobals.applyObservers (a recomposer runner's,
+ * CoroutineTask case 2), which has no waiters; dispose takes the observer out of the list.
+ */
+open class ObserverHandle(private val kind: Int = 0, private val observer: Any? = null) {
+    open fun unsubscribe(signals: SignalChannel) {
+        throw UnsupportedOperationException("ObserverHandle: kind $kind has no waiters")
+    }
 
-    abstract fun dispose()
+    open fun dispose() {
+        if (kind != 4) throw UnsupportedOperationException("ObserverHandle: the body of kind $kind is not known")
+        synchronized(SnapshotGlobals.lock) {
+            SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers - observer
+        }
+    }
 }
 
 /**
