@@ -110,7 +110,36 @@ val ExportRequest.columns: List<ExportColumn>
 val Formatter.settings: String
     get() = target
 
+/*
+ * CoroutineTask case 5 (a submit of a selection through the table's loader, its failure on the status bar) and case
+ * 6 (an action run with a confirmation) are made by no caller of the app: SubmitTarget is the run's target (as case
+ * 4's FormatContext), CellFormat.describe the selection's text; what a submit sends and what an ActionRunner (the
+ * app's composable lambdas of that name) would run as a suspend call is not shown, so those throw.
+ */
+typealias SubmitTarget = Formatter
+
+object TableActions {
+    @JvmStatic
+    fun submit(
+        api: ItemLoader,
+        statusBar: StatusBar,
+        title: String,
+        target: Formatter,
+        primaryText: String,
+        secondaryText: String,
+        description: String,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = throw UnsupportedOperationException("TableActions.submit: no caller of the app shows what a submit sends")
+}
+
+fun ActionRunner.run(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    throw UnsupportedOperationException("ActionRunner: no kind is a suspend action (kind $kind)")
+
 object CellFormat {
+    /** The selection as text. */
+    @JvmStatic
+    fun describe(selection: Selection): String = selection.toString()
+
     /** A column's header: the label of its path from the entity ("Created By › Username"). */
     @JvmStatic
     fun columnLabel(accessor: ColumnAccessor, entity: String, path: String): String = accessor.resolveName(entity, path)
