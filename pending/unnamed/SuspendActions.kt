@@ -202,16 +202,16 @@ class SuspendActions private constructor(
                 instance as EditorViewModel,
                 downloadDir as ObjectQuery,
                 handler as String,
-                collector as FieldSpec,
+                collector as EditorField,
                 attached as String,
             )
 
             5 -> loadLinks(
                 instance as LinkSpec,
                 downloadDir as EditorViewModel,
-                handler as FieldSpec,
+                handler as EditorField,
                 collector as String,
-                attached as FieldSpec,
+                attached as EditorField,
             )
 
             6 -> openComposite(
@@ -405,7 +405,7 @@ class SuspendActions private constructor(
         viewModel: EditorViewModel,
         query: ObjectQuery,
         objectId: String,
-        field: FieldSpec,
+        field: EditorField,
         parentId: String,
     ) {
         // Only ApiException counts as "no object". Other failures propagate before update runs,
@@ -461,9 +461,9 @@ class SuspendActions private constructor(
     private suspend fun loadLinks(
         link: LinkSpec,
         viewModel: EditorViewModel,
-        field: FieldSpec,
+        field: EditorField,
         parentId: String,
-        parentField: FieldSpec,
+        parentField: EditorField,
     ) {
         val key = field.key
         val label = field.label

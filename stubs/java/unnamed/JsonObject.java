@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public class JsonObject extends ExportRequest {
-    public JsonObject(Map content) {
+    public JsonObject(Map<String, ?> content) {
         super(content);
     }
 }

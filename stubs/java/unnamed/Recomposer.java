@@ -25,7 +25,7 @@ public final class Recomposer {
     public final MutableState2<Stage> state = MutableStateFlow.of(Stage.Inactive);
     public Job runnerJob;
     public final Object recomposerInfo;
-    private final ArrayList<KnownComposition> compositions = new ArrayList<>();
+    private final ArrayList<Object> compositions = new ArrayList<>();
     private final LinkedHashSet<Object> changes = new LinkedHashSet<>();
 
     public Recomposer(CoroutineContext context) {
@@ -33,8 +33,8 @@ public final class Recomposer {
         this.recomposerInfo = recomposer.asRecomposerInfo();
     }
 
-    /** The compositions it knows (a copy; read under stateLock). */
-    public List<KnownComposition> knownCompositions() {
+    /** The compositions it knows (KnownComposition; a copy, read under stateLock). */
+    public List<Object> knownCompositions() {
         return new ArrayList<>(compositions);
     }
 
