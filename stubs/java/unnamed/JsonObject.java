@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public class JsonObject extends ExportRequest {
-    public JsonObject(Map<String, ?> content) {
+    public JsonObject(Map<String, ? extends Object> content) {
         super(content);
     }
 }
