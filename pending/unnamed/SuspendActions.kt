@@ -21,6 +21,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * One suspend function object that runs one of twenty routines chosen by caseIndex. The six slots
@@ -238,7 +239,7 @@ class SuspendActions private constructor(
 
             9 -> bringCursorIntoView(
                 instance as BringIntoViewHandle,
-                downloadDir as SelectionState,
+                downloadDir as TextFieldValue,
                 handler as EditSession,
                 collector as LayoutHolder,
                 attached as OffsetMapping,
@@ -569,7 +570,7 @@ class SuspendActions private constructor(
 
     private suspend fun bringCursorIntoView(
         handle: BringIntoViewHandle,
-        selection: SelectionState,
+        selection: TextFieldValue,
         session: EditSession,
         layoutHolder: LayoutHolder,
         mapping: OffsetMapping,
