@@ -35,6 +35,11 @@ public final class VelocityVector extends VectorValue {
         }
     }
 
+    /** set with the value first, as the seek's animation sets its start vector (SuspendActions case 15). */
+    public void set(float newValue, int index) {
+        set(index, newValue);
+    }
+
     @Override
     public AnimationVector newVector() {
         return new VelocityVector(0f);
