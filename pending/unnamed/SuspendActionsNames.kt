@@ -22,3 +22,22 @@ class DocumentRef(val kind: String, val id: String, val title: String, val exter
 suspend fun openDocument(navigator: ExportClient, document: DocumentRef, source: String, options: ExportContext) {
     (navigator as TicktalkExportClient).exportPdf(ProjectRef(source, document.id, document.title), document.kind)
 }
+
+/*
+ * SuspendActions case 18 (made by no caller): a pointer input's events collected in its event scope. collectEvents
+ * is the pointer input scope's awaitPointerEventScope (the source's events); EventCollectTask is the block run there
+ * over the caller's scope, transform, onEvent and the drag handler, whose body nothing shows (it throws).
+ */
+suspend fun collectEvents(source: EventSource, task: EventCollectTask): Any? =
+    (source as androidx.compose.ui.input.pointer.PointerInputScope).awaitPointerEventScope { task.run(this) }
+
+class EventCollectTask(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val transform: (Any?) -> Any?,
+    private val onEvent: (Any?, Any?, Any?) -> Any?,
+    private val dragHandler: Any?,
+) {
+    suspend fun run(events: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? =
+        throw UnsupportedOperationException("EventCollectTask: the body is not known")
+}
