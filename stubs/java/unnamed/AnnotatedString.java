@@ -16,4 +16,9 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     public AnnotatedString(String text) {
         super(text);
     }
+
+    /** The plain text, under the name the text field's cursor code reads it by (SuspendActions case 9). */
+    public final String getValue() {
+        return getText();
+    }
 }

@@ -17,4 +17,9 @@ public final class o44 {
         this.b = style instanceof j54 ? (j54) style : j54.d.copy(style);
         this.f = overflow;
     }
+
+    /** The text laid out (a), as the app's AnnotatedString (its plain text when a is the library's own). */
+    public final unnamed.AnnotatedString getText() {
+        return a instanceof unnamed.AnnotatedString ? (unnamed.AnnotatedString) a : new unnamed.AnnotatedString(a.getText());
+    }
 }

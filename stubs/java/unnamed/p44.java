@@ -29,6 +29,11 @@ public class p44 extends androidx.compose.ui.text.TextLayoutResult {
     /** size (packed IntSize). */
     public final long c;
 
+    /** layoutInput (a), under the name the text field's cursor code reads it by (SuspendActions case 9). */
+    public final o44 getInput() {
+        return a;
+    }
+
     /** hasVisualOverflow: the laid-out text is wider or taller than the size it was given. */
     public final boolean e() {
         float widest = 0f;
