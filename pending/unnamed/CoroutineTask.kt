@@ -137,6 +137,28 @@ class CoroutineTask private constructor(
         completion: Continuation<Any?>?,
     ) : this(0, statusMessage, errorMessage, busy, refreshCount, repository, connection, completion)
 
+    /** Case 0 as Java builds it (StateUpdater2 kind 1): the app's states, its int state seen as the runtime's. */
+    constructor(
+        repository: ConnectionRepository,
+        connection: Connection,
+        statusMessage: EmailField,
+        refreshCount: ParcelableIntState,
+        errorMessage: EmailField,
+        busy: EmailField,
+        completion: Continuation<Any?>?,
+    ) : this(0, statusMessage, errorMessage, busy, AppIntState(refreshCount), repository, connection, completion)
+
+    /** Case 4 as Java builds it (StateUpdater2 kind 3): the scout's screen state as the app's state. */
+    constructor(
+        api: TableApi,
+        schema: TableSchema,
+        statusBar: StatusBar?,
+        screenState: EmailField,
+        formatter: ColumnAccessor,
+        formatContext: FormatContext,
+        completion: Continuation<Any?>?,
+    ) : this(4, screenState, statusBar, formatter, formatContext, api, schema, completion)
+
     private fun disconnect(result: Any?): Any? {
         val connection = sixthArg as Connection
         val busy = thirdArg as MutableState<Boolean>

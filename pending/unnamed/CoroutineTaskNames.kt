@@ -144,3 +144,16 @@ object CellFormat {
     @JvmStatic
     fun columnLabel(accessor: ColumnAccessor, entity: String, path: String): String = accessor.resolveName(entity, path)
 }
+
+/** The app's int state (ParcelableIntState) as the runtime's MutableIntState (CoroutineTask case 0's refresh count). */
+class AppIntState(private val state: ParcelableIntState) : androidx.compose.runtime.MutableIntState {
+    override var intValue: Int
+        get() = state.intValue
+        set(value) {
+            state.intValue = value
+        }
+
+    override fun component1(): Int = intValue
+
+    override fun component2(): (Int) -> kotlin.Unit = { intValue = it }
+}
