@@ -893,6 +893,7 @@ public abstract class ScoutUtils {
 	public static final String queryText(ColumnEditor scout) {
 		return toJsonString(scout);
 	}
+
 	/**
 	 * The sphere's row-detail read of a node type (CoroutineTask case 7, posted with the row's pid): the type's single
 	 * read, with the paths of the detail columns the granted codes show (added).
