@@ -760,4 +760,9 @@ public abstract class FilterPanelKt {
             scopeUpdateEndRestartGroup.block = new SectionUpdate(str, openNode, continuation2, changed);
         }
     }
+
+    /** A section with composable content (ComposeSwitchLambda kind 23); nothing builds that kind. */
+    public static final void showSection(String title, x61 onClick, h70 content, l81 composer, int changed) {
+        throw new UnsupportedOperationException("FilterPanelKt.showSection: the body is not known");
+    }
 }

@@ -908,7 +908,7 @@ public final class LambdaContent implements TwoArgFunction {
                 {
                     Modifier2 modifier = (Modifier2) state;
                     ScrollPosition scroll = (ScrollPosition) callbacks;
-                    ContentLambda content = (ContentLambda) scope;
+                    Content content = (Content) scope;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

@@ -14,4 +14,9 @@ public class ColorSpec extends c3 {
     public ColorSpec(int mask, Object onDone) {
         super(mask, onDone);
     }
+
+    /** ComposeSwitchLambda kind 14 draws content with a ColorSpec (another meaning of the name); nothing builds that kind. */
+    public void draw(Object value, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorSpec.draw: the body is not known");
+    }
 }

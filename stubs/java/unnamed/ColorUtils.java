@@ -151,4 +151,9 @@ public final class ColorUtils {
         FlowLayouts.row((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, (Composer) composer, changed, defaults);
     }
+
+    /** The app's form screen (LambdaContent kind 18); nothing builds that kind. */
+    public static void formScreen(Object model, Object spec, Object onChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("ColorUtils.formScreen: the body is not known");
+    }
 }

@@ -104,4 +104,9 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, r);
     }
+
+    /** The app's option row (ComposeSwitchLambda kind 2); nothing builds that kind. */
+    public static void OptionRow(Object onChange, Object modifier, Object onDone, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.OptionRow: the body is not known");
+    }
 }

@@ -13,4 +13,9 @@ public final class ConfirmFlow {
             Object composer, int changed, int defaults) {
         Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The app's "New ..." button of a panel (LambdaContent kind 9); nothing builds that kind. */
+    public static void newItemButton(Object panel, Object onClick, String label, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ConfirmFlow.newItemButton: the body is not known");
+    }
 }

@@ -53,4 +53,9 @@ public class CoroutineBridge {
         Buttons.textButton(onClick, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, content,
                 composer, 0, 0);
     }
+
+    /** The app's slots composable merged into this holder (ComposeSwitchLambda kind 13); nothing builds that kind. */
+    public static void showSlots(Object slots, Object second, int changedFlags, Object third, Object composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineBridge.showSlots: the body is not known");
+    }
 }

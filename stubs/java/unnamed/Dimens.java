@@ -42,4 +42,9 @@ public class Dimens {
             this.large = large;
         }
     }
+
+    /** The app's device list (LambdaContent kind 28); nothing builds that kind. */
+    public static void deviceList(int flags, Object onSelect, Object composer, Object entries, Object items) {
+        throw new UnsupportedOperationException("Dimens.deviceList: the body is not known");
+    }
 }

@@ -202,4 +202,13 @@ public final class ObjectsUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's composables merged into this holder that LambdaContent kinds 6 and 13 call; nothing builds those kinds. */
+    public static void titledContainer(Object title, Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ObjectsUtil.titledContainer: the body is not known");
+    }
+
+    public static void screenEntry(Object screen, Object onChange, Object onClose, Object composer, int changed) {
+        throw new UnsupportedOperationException("ObjectsUtil.screenEntry: the body is not known");
+    }
 }

@@ -21,4 +21,9 @@ public final class SerializerLookup {
     public static ColorSpaceBase adapt(ColorSpaceBase space) {
         return Locale2.adapt(space);
     }
+
+    /** The app's language picker (LambdaContent kind 19); nothing builds that kind. */
+    public static void languagePicker(Object language, java.util.Map labels, Object onLangChanged, Object composer, int changed) {
+        throw new UnsupportedOperationException("SerializerLookup.languagePicker: the body is not known");
+    }
 }

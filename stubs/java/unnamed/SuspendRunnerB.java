@@ -40,4 +40,9 @@ public final class SuspendRunnerB {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's render composable merged into this holder (LambdaContent kind 10); nothing builds that kind. */
+    public void render(Object bridge, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("SuspendRunnerB.render: the body is not known");
+    }
 }

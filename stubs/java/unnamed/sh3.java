@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class sh3 {
+public class sh3 {
     /** The saver rememberSaveable keeps the holder with (a listSaver-style WindowBounds of kind 8). */
     public static final WindowBounds d = new WindowBounds(8, new m71() {
         @Override

@@ -26,4 +26,9 @@ public final class BannerKt {
             return Unit.INSTANCE;
         }, r);
     }
+
+    /** A banner with its change callback (ComposeSwitchLambda kind 7); nothing builds that kind. */
+    public static void showBanner(ha2 modifier, BannerSpec banner, i71 onChange, l81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BannerKt.showBanner: the body is not known");
+    }
 }

@@ -101,4 +101,9 @@ public final class Bits {
         DropdownFields.selectField(label, selected, options, onSelect, modifier, placeholder, a6, supportingText, a8, a9, a10, a11, a12,
                 composer, changed, changed1, defaults);
     }
+
+    /** One cell of an export row in its column's style (LambdaContent's default kind); nothing builds that kind. */
+    public static String formatCell(String cell, ResultColumn column, ColumnStyle style, String placeholder) {
+        throw new UnsupportedOperationException("Bits.formatCell: the body is not known");
+    }
 }

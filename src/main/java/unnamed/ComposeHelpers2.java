@@ -264,4 +264,34 @@ public final class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (LayoutBits.iconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutBits.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A message's body (LambdaContent kind 16); nothing builds that kind. */
+    public static void messageBody(Object content, Object theme, Object onAction, boolean flag, int value, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers2.messageBody: the body is not known");
+    }
+
+    /** A labelled entry (LambdaContent kind 17); nothing builds that kind. */
+    public static void labeledEntry(String label, Object onChange, Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.labeledEntry: the body is not known");
+    }
+
+    /** ComposeSwitchLambda kinds 15, 16 and 17: an animation, a themed list and a motion; nothing builds those kinds. */
+    public static void renderAnimation(Object animation, Object theme, Object onComplete, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.renderAnimation: the body is not known");
+    }
+
+    public static void renderThemedList(java.util.ArrayList items, Object theme, Object onComplete, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.renderThemedList: the body is not known");
+    }
+
+    public static void renderMotion(Object motion, Object theme, Object onComplete, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.renderMotion: the body is not known");
+    }
 }

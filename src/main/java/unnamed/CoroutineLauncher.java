@@ -159,4 +159,9 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
             border instanceof androidx.compose.foundation.BorderStroke ? (androidx.compose.foundation.BorderStroke) border : null, column,
             Composer.of(runtime), 0, 0);
    }
+
+   /** The app's styled container (LambdaContent kind 11); nothing builds that kind. */
+   public static void styledContainer(Object modifier, Object lambda, Object content, Object composer, int changed) {
+      throw new UnsupportedOperationException("CoroutineLauncher.styledContainer: the body is not known");
+   }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 public abstract class Device implements Draft {
     public final List columns;
     public final List measures;
+    /** The entries LambdaContent's kind 28 lists (nothing builds that kind). */
+    public List entries;
 
     protected Device(List orderBy, List measures) {
         this.columns = orderBy;
