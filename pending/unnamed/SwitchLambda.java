@@ -324,7 +324,7 @@ public final class SwitchLambda implements KeyHandler {
 				return UnitResult.INSTANCE;
 			}
 			case 8 -> {
-				GridState self = (GridState)this.owner;
+				ItemGridState self = (ItemGridState)this.owner;
 				List y300Transforms = (List)this.extra;
 				KeyHandler outerTransform = (KeyHandler)this.helper;
 				DispatchTarget target = (DispatchTarget)p;

@@ -13,11 +13,18 @@ import androidx.compose.runtime.State;
 public class AnimatedValue extends androidx.compose.animation.core.Animatable<Object, AnimationVector> {
     /** Whether an animation is running, as a state. */
     public final State<Boolean> isRunning;
+    /** The animation state a frame callback updates (SwitchLambda kind 3, which nothing builds): a plain field. */
+    public AnimationTarget internalState;
 
     /** (initialValue, typeConverter, visibilityThreshold, mask): mask bit 4 = no visibility threshold. */
     @SuppressWarnings("unchecked")
     public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, (TwoWayConverter<Object, AnimationVector>) typeConverter, visibilityThreshold, mask);
         this.isRunning = isRunningState();
+    }
+
+    /** The value clamped to the bounds: this Animatable has none (no updateBounds), so every value is in bounds. */
+    public Object coerceInBounds(Object value) {
+        return value;
     }
 }

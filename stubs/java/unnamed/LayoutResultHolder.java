@@ -13,10 +13,13 @@ import java.text.BreakIterator;
 public final class LayoutResultHolder {
     public final TextLayoutResult value;
     public final WordBoundaries result;
+    /** The result as a text field's selection drawing reads it. */
+    public final TextLayoutData layout;
 
     public LayoutResultHolder(TextLayoutResult value) {
         this.value = value;
         this.result = new WordBoundaries(value.text.getText());
+        this.layout = new TextLayoutData(value);
     }
 
     /** The word boundaries of one text. */

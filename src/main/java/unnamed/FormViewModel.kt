@@ -132,6 +132,9 @@ class FormViewModel(
         refreshDerived()
     }
 
+    /** applyUpdate under the name the form's item callbacks call it by (SwitchLambda kinds 10 and 12). */
+    fun update(key: String?, update: (EditUiState) -> EditUiState) = applyUpdate(key, update)
+
     fun performAction(fld: FormNode, action: SortOrder) {
         val key = fld.path
         // Only CREATE goes through `applyUpdate`. Other actions leave `busy`, `problems` and

@@ -27,6 +27,9 @@ public interface DrawContext {
 
    DrawTransform getTransform();
 
+   /** The graphics layer the context draws into, as the app reads it (context().layer): this stand-in draws into none. */
+   Object layer = null;
+
    // The app's names for the same slots (unnamed.DrawingScope.context() hands this context to it): canvas() the
    // canvas as the app's CanvasWrap, density() (every density the stand-ins hand out is a ScreenDensity),
    // layoutDirection() (the stand-in enum is a LayoutDirectionValue) and size().
