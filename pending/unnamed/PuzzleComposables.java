@@ -98,7 +98,7 @@ public abstract class PuzzleComposables {
             boolean stealChanged = composer.changedInstance(board) | composer.changedInstance(steal);
             Object stealEffect = composer.rememberedValue();
             if (stealChanged || stealEffect == empty) {
-                stealEffect = new StateUpdateAction(board, steal, null, 5);
+                stealEffect = new PuzzleEffect(board, steal, null, 5);
                 composer.updateRememberedValue(stealEffect);
             }
 
@@ -670,7 +670,7 @@ public abstract class PuzzleComposables {
             boolean effectChanged = composer.changedInstance(state) | composer.changedInstance(shimmerAnim);
             Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new StateUpdateAction(state, shimmerAnim, null, 6);
+                effectBlock = new PuzzleEffect(state, shimmerAnim, null, 6);
                 composer.updateRememberedValue(effectBlock);
             }
 

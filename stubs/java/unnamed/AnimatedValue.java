@@ -1,8 +1,8 @@
 /*
  * Stand-in: compose-animation-core's Animatable (androidx.compose.animation.core.Animatable, the stand-in in
  * stubs/java/androidx) under the name the app's transform-animation code reads it by: isRunning (the running
- * flag as a State, whose getValue() is a Boolean) and getValue() (the current value). Floats.animatableOf makes
- * them. (The app's own unnamed.Animatable is the pending first-commit Animatable.kt, not this class.)
+ * flag as a State, whose getValue() is a Boolean) and getValue() (the current value). (The app's own
+ * unnamed.Animatable is the first-commit Animatable.kt, not this class; Floats.animatableOf makes those.)
  */
 package unnamed;
 

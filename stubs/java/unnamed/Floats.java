@@ -90,11 +90,12 @@ public final class Floats extends yh2 {
     }
 
     /**
-     * Compose animation's Animatable(initialValue: Float) (visibility threshold 0.01): the stand-in under the
-     * app's name AnimatedValue.
+     * Compose animation's Animatable(initialValue: Float) (visibility threshold 0.01), as the app's own Animatable
+     * (Animatable.kt) with the float converter (Float.VectorConverter: to the vector first, back second).
      */
-    public static AnimatedValue animatableOf(float initialValue) {
-        return new AnimatedValue(initialValue, androidx.compose.animation.core.VectorConvertersKt.getFloatToVector(),
+    public static Animatable animatableOf(float initialValue) {
+        androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getFloatToVector();
+        return new Animatable(initialValue, new ListenerPair(converter.getConvertToVector(), converter.getConvertFromVector()),
                 androidx.compose.animation.core.Spring.DefaultDisplacementThreshold, 0);
     }
 

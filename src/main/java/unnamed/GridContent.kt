@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -44,7 +43,7 @@ class GridContent(
         val pipe = Stroke(side * 0.22f, Stroke.DefaultMiter, StrokeCap.Round, StrokeJoin.Round, null)
         for (cell in 0 until size * size) {
             val mask = (state.connections[cell] as Number).toInt()
-            val angle = Math.toRadians(((spins[cell] as Animatable<*, *>).value as Number).toDouble())
+            val angle = Math.toRadians(((spins[cell] as Animatable).getValue() as Number).toDouble())
             val color = when {
                 cell in revealed -> ramp(1.0f)
                 analysis.literals[cell] == true -> ramp((analysis.depth[cell] as Number).toFloat() / maxDepth)
@@ -75,7 +74,7 @@ class GridContent(
     /** The route's cells that the reveal has reached (none while the board is unsolved). */
     private fun revealedCells(): Set<Int> {
         if (!state.solved) return emptySet()
-        val progress = ((reveal as Animatable<*, *>).value as Number).toFloat()
+        val progress = ((reveal as Animatable).getValue() as Number).toFloat()
         val route = analysis.route.map { (it as Number).toInt() }
         val end = route.indexOf(lastCell).let { if (it < 0) route.size - 1 else it }
         return route.take(((end + 1) * progress).toInt()).toSet()

@@ -44,7 +44,7 @@ class GridSuspend(
         puzzle.state.value = next
         puzzle.store.putValue("link", PipeBoard.Companion.serializer(), next)
         degrees[cell] += direction * 90.0f
-        val spin = spins[cell] as AnimatedValue
+        val spin = spins[cell] as Animatable
         val target = degrees[cell]
         scope.launch { spin.animateTo(target) }
         return kotlin.Unit

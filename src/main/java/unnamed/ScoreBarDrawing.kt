@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -33,7 +32,7 @@ class ScoreBarDrawing(
             val topLeft = Offset.Offset((box % grid.size * 150 + 50) * unit, (box / grid.size * 150 + 50) * unit)
             scope.drawRect(color(owner) and 0x00FFFFFF_FFFFFFFFL or 0x33000000_00000000L, topLeft, Size.Size(150 * unit, 150 * unit), 1.0f, BlendMode.SrcOver)
         }
-        val progress = ((steal as Animatable<*, *>).value as Number).toFloat().coerceIn(0.0f, 1.0f)
+        val progress = ((steal as Animatable).getValue() as Number).toFloat().coerceIn(0.0f, 1.0f)
         val hovered = (hoveredLine.value as Number).toInt()
         val pressed = (pressedLine.value as Number).toInt()
         grid.cells.forEachIndexed { index, line ->

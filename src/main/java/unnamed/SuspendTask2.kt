@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,14 +25,13 @@ class SuspendTask2(
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun play() {
-        val animatable = reveal as Animatable<Any, *>
+        val animatable = reveal as Animatable
         if (state.solved) {
             val steps = maxOf(PipeBoardGenerator.evaluate(state as PipeBoard).route.size, 1)
-            animatable.animateTo(1.0f, tween(steps * 60))
+            animatable.animateTo(1.0f, tweenSpec(steps * 60))
         } else {
-            animatable.snapTo(0.0f)
+            animatable.runAnimation(0.0f)
         }
     }
 }
