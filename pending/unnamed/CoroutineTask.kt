@@ -137,6 +137,28 @@ class CoroutineTask private constructor(
         completion: Continuation<Any?>?,
     ) : this(0, statusMessage, errorMessage, busy, refreshCount, repository, connection, completion)
 
+    /** Case 0 as Java builds it (StateUpdater2 kind 1): the app's states, its int state seen as the runtime's. */
+    constructor(
+        repository: ConnectionRepository,
+        connection: Connection,
+        statusMessage: EmailField,
+        refreshCount: ParcelableIntState,
+        errorMessage: EmailField,
+        busy: EmailField,
+        completion: Continuation<Any?>?,
+    ) : this(0, statusMessage, errorMessage, busy, AppIntState(refreshCount), repository, connection, completion)
+
+    /** Case 4 as Java builds it (StateUpdater2 kind 3): the scout's screen state as the app's state. */
+    constructor(
+        api: TableApi,
+        schema: TableSchema,
+        statusBar: StatusBar?,
+        screenState: EmailField,
+        formatter: ColumnAccessor,
+        formatContext: FormatContext,
+        completion: Continuation<Any?>?,
+    ) : this(4, screenState, statusBar, formatter, formatContext, api, schema, completion)
+
     private fun disconnect(result: Any?): Any? {
         val connection = sixthArg as Connection
         val busy = thirdArg as MutableState<Boolean>
@@ -298,7 +320,7 @@ class CoroutineTask private constructor(
                 for (index in 0 until size) {
                     // Every scope of every known composition is invalidated, so that all of them
                     // recompose under this runner.
-                    for (slot in (compositions[index] as Composition).slotTable.slots) {
+                    for (slot in (compositions[index] as KnownComposition).slotTable.slots) {
                         val scope = if (slot is RecomposeScope) slot else null
                         scope?.invalidate()
                     }
@@ -621,10 +643,10 @@ class CoroutineTask private constructor(
                 if (rowData == null) {
                     entries = emptyList()
                 } else {
-                    val fields = ScoutUtils.visibleFields(nodeType.fields, enabledCodes)
+                    val fields = ScoutUtils.visibleFields(nodeType.details, enabledCodes)
                     val allEntries = ArrayList<Any?>()
                     for (item in fields) {
-                        val field = item as FieldSpec
+                        val field = item as SphereColumn
                         val text = ScoutUtils.fieldValue(field, rowData)
                         allEntries.add(EntityEntry(field.label, text))
                     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * One suspend function object that runs one of twenty routines chosen by caseIndex. The six slots
@@ -202,16 +203,16 @@ class SuspendActions private constructor(
                 instance as EditorViewModel,
                 downloadDir as ObjectQuery,
                 handler as String,
-                collector as FieldSpec,
+                collector as EditorField,
                 attached as String,
             )
 
             5 -> loadLinks(
                 instance as LinkSpec,
                 downloadDir as EditorViewModel,
-                handler as FieldSpec,
+                handler as EditorField,
                 collector as String,
-                attached as FieldSpec,
+                attached as EditorField,
             )
 
             6 -> openComposite(
@@ -238,7 +239,7 @@ class SuspendActions private constructor(
 
             9 -> bringCursorIntoView(
                 instance as BringIntoViewHandle,
-                downloadDir as SelectionState,
+                downloadDir as TextFieldValue,
                 handler as EditSession,
                 collector as LayoutHolder,
                 attached as OffsetMapping,
@@ -405,7 +406,7 @@ class SuspendActions private constructor(
         viewModel: EditorViewModel,
         query: ObjectQuery,
         objectId: String,
-        field: FieldSpec,
+        field: EditorField,
         parentId: String,
     ) {
         // Only ApiException counts as "no object". Other failures propagate before update runs,
@@ -461,9 +462,9 @@ class SuspendActions private constructor(
     private suspend fun loadLinks(
         link: LinkSpec,
         viewModel: EditorViewModel,
-        field: FieldSpec,
+        field: EditorField,
         parentId: String,
-        parentField: FieldSpec,
+        parentField: EditorField,
     ) {
         val key = field.key
         val label = field.label
@@ -569,7 +570,7 @@ class SuspendActions private constructor(
 
     private suspend fun bringCursorIntoView(
         handle: BringIntoViewHandle,
-        selection: SelectionState,
+        selection: TextFieldValue,
         session: EditSession,
         layoutHolder: LayoutHolder,
         mapping: OffsetMapping,
