@@ -2091,4 +2091,12 @@ object SignInUiHelpers {
     // calls it by (added for that caller).
     @JvmStatic
     fun setText(field: x34, text: String) = replaceTextFromInput(field, text)
+
+    // updateRememberedValue and provideDefaultTheme for the Java callers that hold the composer under its base
+    // name (ComposeLambda4: Composer) and the setters and node block under LayoutSpec's names (added for them).
+    @JvmStatic
+    fun updateRememberedValue(setter: Any, composer: unnamed.Composer, value: Any?) = rc2.Z(setter, composer, value)
+
+    @JvmStatic
+    fun provideDefaultTheme(composer: unnamed.Composer, block: Any) = rc2.V(composer, block)
 }
