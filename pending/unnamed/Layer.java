@@ -18,8 +18,10 @@ public abstract class Layer extends SearchState {
     /** The layer's entity (table) key, also read as name and key. */
     public final String name;
     public final String key;
+    /** The entity key under the name the navigator reads it by. */
+    public final String entity;
     /** The entity as the table page's header shows it (its title). */
-    public final EntityInfo entity;
+    public final EntityInfo entityInfo;
     /** The layer's own hub node, also read as details. */
     public final Node node;
     public final Node details;
@@ -48,6 +50,10 @@ public abstract class Layer extends SearchState {
     /** The table link a layer of linked rows is read through (the navigator's field and pid), null otherwise. */
     public TableLink link;
 
+    /** A tenant layer's own fields as loaded, and the node type they belong to; null otherwise. */
+    public kotlinx.serialization.json.JsonObject root;
+    public SphereNodeType rootTable;
+
     protected Layer(String id, LayerKind kind, String entity, Node node, String pid, LinkTarget link, ActionState parentAction,
             TableQuery query, ConfigMode mode, List excluded, boolean showMore, String error, boolean loading, List nodes, int total) {
         super(kind);
@@ -56,7 +62,8 @@ public abstract class Layer extends SearchState {
         this.kind = kind;
         this.name = entity;
         this.key = entity;
-        this.entity = new EntityInfo(entity);
+        this.entity = entity;
+        this.entityInfo = new EntityInfo(entity);
         this.node = node;
         this.details = node;
         this.pid = pid;
@@ -97,6 +104,8 @@ public abstract class Layer extends SearchState {
                 (mask & 8192) != 0 ? state.nodes : nodes,
                 (mask & 16384) != 0 ? state.total : total);
         copy.link = state.link;
+        copy.root = state.root;
+        copy.rootTable = state.rootTable;
         return copy;
     }
 

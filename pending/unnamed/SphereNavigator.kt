@@ -226,7 +226,7 @@ class SphereNavigator(
                             field = link.field,
                             fieldLabel = link.label,
                             count = rowTotal,
-                            link = TableLink(link.linkField!!, pid, layer.node.label, link.inverse),
+                            link = TableLink(link.linkField!!, pid, layer.hub.label, link.inverse),
                         )
                     )
                 } else {
@@ -415,9 +415,9 @@ class SphereNavigator(
         val nodeId = action.nodeId
         val layer = currentLayers.firstOrNull { it.id == action.layerId } ?: return null
         val node = if (nodeId != "#hub") {
-            layer.items.firstOrNull { it.id == nodeId } ?: return null
+            layer.rows.firstOrNull { it.id == nodeId } ?: return null
         } else {
-            layer.node
+            layer.hub
         }
         return Pair(layer, node)
     }

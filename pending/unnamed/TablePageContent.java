@@ -102,7 +102,7 @@ public final class TablePageContent implements m71 {
             HashUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             rc2.Z(setModifier, composer, headerModifier);
             ConfigState configState = this.menuState;
-            EntityInfo entity = configState.entity;
+            EntityInfo entity = configState.entityInfo;
             LayerKind kind = configState.kind;
             String title = entity.title;
             j54 titleStyle = rv.K(composer).h;

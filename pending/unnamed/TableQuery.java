@@ -7,7 +7,7 @@ public final class TableQuery extends ConfigPatch {
     public final String search;
     public final boolean exact;
     public final SphereSortConfig sort;
-    public final List filters;
+    public final List<FilterItem> filters;
     public final int page;
     public final int size;
     /** size (rows per page) under the name the table panel reads it by. */

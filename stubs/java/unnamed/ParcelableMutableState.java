@@ -3,7 +3,7 @@
  * on Android, SnapshotMutableStateImpl here) under the app's name ParcelableMutableState. It IS the runtime's state
  * (a subclass), so reads and writes go through the snapshot system, and it is the app's MutableState (the leaf of
  * the state chain). The policy may be the runtime's or the app's ObjectPairMatcher (MutationPolicy.of). The type
- * parameter is the value's type that the app's Kotlin code names; values are kept as Object.
+ * parameter is the value's type that the app's Kotlin code names (its value reads as that type); writes take any Object.
  */
 package unnamed;
 
@@ -21,8 +21,9 @@ public class ParcelableMutableState<T> extends androidx.compose.runtime.Snapshot
     }
 
     @Override
-    public Object getValue() {
-        return super.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
     }
 
     @Override

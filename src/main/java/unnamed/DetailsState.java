@@ -15,7 +15,7 @@ public final class DetailsState {
     public final List entries;
     public final String error;
 
-    public DetailsState(ActionState ref, Node node, boolean loading, List entries, String error) {
+    public DetailsState(ActionState ref, Node node, boolean loading, List<? extends Object> entries, String error) {
         this.ref = ref;
         this.node = node;
         this.loading = loading;

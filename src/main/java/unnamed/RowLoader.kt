@@ -34,6 +34,14 @@ data class RowLoader(
     }
 
     companion object {
+        /** A layer's node as the navigator's node: itself when it is one, else one with its fields. */
+        @JvmStatic
+        fun of(node: Node): RowLoader = node as? RowLoader ?: RowLoader(
+            node.key, node.kind, node.typeKey ?: node.parent ?: "", node.text, node.caption, node.color, node.size,
+            node.expandable, countLabel = node.badge, group = node.group, field = node.groupKey, fieldLabel = node.groupLabel,
+            count = node.linkCount, pid = node.id,
+        )
+
         /**
          * A layer's node copied with its badge replaced (the list actions write a row's position there): mask is the
          * copy's defaults mask over Node's fields, and the badge is taken when its bit (0x200) is clear. The other

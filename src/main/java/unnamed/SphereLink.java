@@ -60,4 +60,9 @@ public final class SphereLink {
         return HashUtils.finish(HashUtils.startBuilder("SphereLink(field=", this.field, ", label=", this.label, ", target=").append(this.target)
                 .append(", many=").append(this.many).append(", inverse="), this.inverse, ", member=", this.member, ")");
     }
+
+    /** The field the linked rows are listed by (linkedTo's field). */
+    public String getLinkField() {
+        return member;
+    }
 }

@@ -89,4 +89,38 @@ public final class SphereNodeType {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The type's label, as the navigator names it. */
+    public String getName() {
+        return label;
+    }
+
+    public String getPluralName() {
+        return plural;
+    }
+
+    /** The permission code that lets a user read this type. */
+    public String getCode() {
+        return read;
+    }
+
+    /** The paged list query of the type (null when it cannot be listed). */
+    public SpherePagedRequest getList() {
+        return paged;
+    }
+
+    /** The single-row query's name. */
+    public String getSingleQuery() {
+        return singleField;
+    }
+
+    /** The title and subtitle columns, read beside the fields and details. */
+    public List getExtras() {
+        return CollectionUtils.plus(text, caption);
+    }
+
+    /** The status field, selected beside the columns. */
+    public String getExtraField() {
+        return status;
+    }
 }

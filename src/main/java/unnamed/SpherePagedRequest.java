@@ -41,4 +41,24 @@ public final class SpherePagedRequest {
         SpherePagedRequest r = (SpherePagedRequest) obj;
         return this.field.equals(r.field) && this.argType.equals(r.argType) && this.orderBy.equals(r.orderBy) && this.filterBy.equals(r.filterBy);
     }
+
+    /** The list query's name. */
+    public String getQueryName() {
+        return field;
+    }
+
+    /** The type of the query's request argument. */
+    public String getRequestType() {
+        return argType;
+    }
+
+    /** The sort field of each sortable column. */
+    public Map<String, String> getSortFields() {
+        return orderBy;
+    }
+
+    /** The filter field of each filterable column. */
+    public Map<String, String> getFilterFields() {
+        return filterBy;
+    }
 }

@@ -51,4 +51,9 @@ public final class SphereSortConfig {
    public final String toString() {
       return "SphereSort(field=" + this.field + ", descending=" + this.descending + ")";
    }
+
+   /** The sorted column. */
+   public String getColumn() {
+      return field;
+   }
 }

@@ -7,9 +7,9 @@ import java.util.Map;
  * Only tables, more and nodes vary; name, label, root and rootLookup are fixed text in toString.
  */
 public final class SphereSpec {
-    public final List tables;
-    public final List more;
-    public final Map nodes;
+    public final List<EntityGroup> tables;
+    public final List<EntityGroup> more;
+    public final Map<String, SphereNodeType> nodes;
 
     public SphereSpec(List tables, List more, Map nodes) {
         this.tables = tables;

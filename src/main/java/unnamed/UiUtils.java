@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class UiUtils {
 
     /** A mutable state holding value; a write of an equal value changes nothing. */
-    public static <T> ParcelableMutableState<T> wrapValue(T value) {
+    public static <T> ParcelableMutableState<T> wrapValue(Object value) {
         return new ParcelableMutableState<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
