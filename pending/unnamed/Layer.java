@@ -44,6 +44,8 @@ public abstract class Layer extends SearchState {
     public final boolean allTables;
     public final String error;
     public final boolean loading;
+    /** Whether the layer is busy loading, as the layer panel reads it. */
+    public final boolean locked;
     public final List nodes;
     public final int total;
 
@@ -81,6 +83,7 @@ public abstract class Layer extends SearchState {
         this.allTables = showMore;
         this.error = error;
         this.loading = loading;
+        this.locked = loading;
         this.nodes = nodes;
         this.total = total;
     }

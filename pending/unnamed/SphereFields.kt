@@ -55,3 +55,20 @@ fun ConfigState.copy(
     copy.rootTable = rootTable
     return copy
 }
+
+/**
+ * A navigator's path as the layer panel reads it: back, the layers below the current one (a live view of its
+ * layers); forward, empty, as closing layers keeps no history to go forward to.
+ */
+class PathState(navigator: SphereNavigator) {
+    @JvmField
+    val back: List<ConfigState> = object : AbstractList<ConfigState>() {
+        override val size: Int
+            get() = maxOf(navigator.currentLayers.size - 1, 0)
+
+        override fun get(index: Int): ConfigState = navigator.currentLayers[index]
+    }
+
+    @JvmField
+    val forward: List<ConfigState> = emptyList()
+}

@@ -246,6 +246,7 @@ class SphereNavigator(
     }
 
     // Fetches one page of a table, applying the layer's link, search, sort and filters.
+    @JvmName("fetchTableRows")
     suspend fun fetchTable(layer: ConfigState, isCurrent: () -> Boolean) {
         val table = schema.nodes.getValue(layer.entity)
         val spec = table.list
@@ -399,6 +400,16 @@ class SphereNavigator(
         select(action)
         return action
     }
+
+    /** The layer panel's path: the layers below the current one, and none ahead. */
+    @JvmField
+    val path = PathState(this)
+
+    /** The current layer, as the layer panel reads it (its kind, and locked while it loads). */
+    fun current(): ConfigState = lastLayer
+
+    /** Where the navigator stands: the selection, else the current layer's hub. */
+    fun currentRoute(): Route = selected ?: ActionState(lastLayer.id, "#hub")
 
     /** The current layers, as the layer panels read them (Java's getLayers; the state itself is getLayerState). */
     fun getLayers(): List<ConfigState> = currentLayers

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selection in the sphere graph: the layer id and the node id within it ("#hub" for a layer's
- * hub). SphereNavigator relies on its equality to match the same layer and node.
+ * hub), also the route the navigator reports. SphereNavigator relies on its equality to match the same layer and node.
  */
-public class ActionState {
+public class ActionState implements Route {
     public final String layerId;
     public final String nodeId;
 
