@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One reference class covers many bound actions. caseIndex picks the action and fixes the
@@ -106,7 +107,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                         String key = (String) entry.first;
                         // Each item pairs a key with a line number.
                         int line = ((Number) entry.second).intValue();
-                        ArrayList pairs = viewModel.linkedPairs;
+                        List pairs = viewModel.linkedPairs;
                         int pairCount = pairs.size();
                         int pairIndex = 0;
                         Object match;
@@ -125,7 +126,7 @@ public final class BoundActionReference extends FunctionReference implements Cli
                             if (spec == null) {
                                 continue;
                             }
-                            LineSet set = spec.lines;
+                            LinesSpec set = spec.lines;
                             // getOrNull yields null for an out-of-range line, so only a line
                             // present in indexes leads to fail. The first hit stops processing and
                             // returns null, not Unit.

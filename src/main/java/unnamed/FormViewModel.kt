@@ -93,6 +93,7 @@ class FormViewModel(
     val lastPathByKey = mutableMapOf<String, String>()
 
     /** Every node paired with each of its children that is shown as a line list. */
+    @JvmField
     val linkedPairs: List<LinkedPair> = run {
         val result = mutableListOf<LinkedPair>()
         for (elem in fieldsById.values) {
