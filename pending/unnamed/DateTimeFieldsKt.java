@@ -507,7 +507,7 @@ public abstract class DateTimeFieldsKt {
                 objTmp4 = new ActionHandler3(6);
                 composer.updateRememberedValue(objTmp4);
             }
-            TextValue textValue = Bits.rememberTextState(formattedValue, (KeyHandler) objTmp4, composer, 48).state;
+            DateFieldState textValue = Bits.rememberTextState(formattedValue, (KeyHandler) objTmp4, composer, 48).state;
             LayoutSpec keyboardSpec = LayoutSpec.DEFAULT;
             PlatformRadioButtonColors resolvedStyle;
             if (textStyle == null) {

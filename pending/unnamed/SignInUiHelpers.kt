@@ -77,6 +77,10 @@ object SignInUiHelpers {
         composer.b(setter, value)
     }
 
+    /** The same for callers that hold the composer as Composer (every composer the runtime hands out is an l81). */
+    @JvmStatic
+    fun updateRememberedValue(setter: m71, composer: Composer, value: Any?) = updateRememberedValue(setter, composer as l81, value)
+
     /**
      * Built on the first call and kept in cachedWarningIcon, so later calls return that same
      * instance.
@@ -296,6 +300,10 @@ object SignInUiHelpers {
     ) {
         composer.b(tz3(4, block), gd4.a)
     }
+
+    /** The same for callers that hold the composer as Composer. */
+    @JvmStatic
+    fun provideDefaultTheme(composer: Composer, block: f20) = provideDefaultTheme(composer as l81, block)
 
     fun findHolderById(view: ve, id: Int): re? =
         (view.getLayoutNodeToHolder().entries as Iterable<Map.Entry<*, *>>)

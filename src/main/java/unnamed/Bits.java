@@ -101,4 +101,30 @@ public final class Bits {
         DropdownFields.selectField(label, selected, options, onSelect, modifier, placeholder, a6, supportingText, a8, a9, a10, a11, a12,
                 composer, changed, changed1, defaults);
     }
+
+    /** A remembered text field state and the callback it was made with (rememberTextState). */
+    public static final class TextState {
+        public final String text;
+        public final DateFieldState state;
+        public final KeyHandler onChange;
+
+        TextState(String text, KeyHandler onChange) {
+            this.text = text;
+            this.state = new DateFieldState(text, androidx.compose.ui.text.TextRange.TextRange(text.length()));
+            this.onChange = onChange;
+        }
+    }
+
+    /**
+     * A text field state showing text (a read-only field's formatted value), remembered while text stays the same
+     * and made anew, the cursor at its end, when it changes.
+     */
+    public static TextState rememberTextState(String text, KeyHandler onChange, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TextState) || !((TextState) remembered).text.equals(text)) {
+            remembered = new TextState(text, onChange);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextState) remembered;
+    }
 }

@@ -39,6 +39,29 @@ public class ComposeFunctions extends r70 {
     }
 
     /**
+     * material3's OutlinedTextField over a text field state (state, modifier, enabled, readOnly, textStyle, labelPosition,
+     * label, leadingIcon, placeholder, trailingIcon, supportingText, isError, the input and output transformations,
+     * keyboardOptions, lineLimits, then onKeyboardAction, onTextLayout, scrollState, shape): the state's text shown and
+     * an edit written back to it, over as many lines as it takes (at least the multi-line limits' minimum). The outlined
+     * stand-in places its label itself.
+     */
+    public static void textInput(y94 state, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, Object labelPosition, Object label, Object leadingIcon, Object placeholder,
+            Object trailingIcon, Object supportingText, boolean isError, Object inputTransformation, Object outputTransformation,
+            Object keyboardOptions, Object lineLimits, Object onKeyboardAction, Object onTextLayout, Object scrollState, Object shape,
+            Composer composer, int changed, int changed1, int changed2) {
+        int minLines = lineLimits instanceof MultiLineHeight ? ((MultiLineHeight) lineLimits).minHeightInLines : 1;
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.f().g.toString(), text -> {
+                    state.edit(text, androidx.compose.ui.text.TextRange.TextRange(text.length()));
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, enabled, readOnly, textStyle, Composer.content(label), Composer.content(placeholder),
+                Composer.content(leadingIcon), Composer.content(trailingIcon), Composer.content(supportingText), isError, null,
+                keyboardOptions, null, false, Integer.MAX_VALUE, minLines,
+                shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape : null, null,
+                Composer.runtime(composer), 0, 0, 0);
+    }
+
+    /**
      * The confirmation dialog (DataScreenUtils.renderConfirm: shown while visible, with title, text, confirm and
      * dismiss labels and their callbacks). That composable is in a file that joins the build later, so it is
      * reached by name.
