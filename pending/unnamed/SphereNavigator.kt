@@ -226,7 +226,7 @@ class SphereNavigator(
                             field = link.field,
                             fieldLabel = link.label,
                             count = rowTotal,
-                            link = TableLink(link.linkField!!, pid, layer.node.label, link.inverse),
+                            link = TableLink(link.linkField!!, pid, layer.hub.label, link.inverse),
                         )
                     )
                 } else {
@@ -246,6 +246,7 @@ class SphereNavigator(
     }
 
     // Fetches one page of a table, applying the layer's link, search, sort and filters.
+    @JvmName("fetchTableRows")
     suspend fun fetchTable(layer: ConfigState, isCurrent: () -> Boolean) {
         val table = schema.nodes.getValue(layer.entity)
         val spec = table.list
@@ -400,6 +401,16 @@ class SphereNavigator(
         return action
     }
 
+    /** The layer panel's path: the layers below the current one, and none ahead. */
+    @JvmField
+    val path = PathState(this)
+
+    /** The current layer, as the layer panel reads it (its kind, and locked while it loads). */
+    fun current(): ConfigState = lastLayer
+
+    /** Where the navigator stands: the selection, else the current layer's hub. */
+    fun currentRoute(): Route = selected ?: ActionState(lastLayer.id, "#hub")
+
     /** The current layers, as the layer panels read them (Java's getLayers; the state itself is getLayerState). */
     fun getLayers(): List<ConfigState> = currentLayers
 
@@ -415,9 +426,9 @@ class SphereNavigator(
         val nodeId = action.nodeId
         val layer = currentLayers.firstOrNull { it.id == action.layerId } ?: return null
         val node = if (nodeId != "#hub") {
-            layer.items.firstOrNull { it.id == nodeId } ?: return null
+            layer.rows.firstOrNull { it.id == nodeId } ?: return null
         } else {
-            layer.node
+            layer.hub
         }
         return Pair(layer, node)
     }
