@@ -137,7 +137,7 @@ public final class ActionTask implements Callback {
                 // Kind bit 8 in the tail's aggregate set shows whether any node in the chain has
                 // that kind. When the bit is clear, the whole walk is skipped.
                 if ((chain.tail.aggregateChildKindSet & 8) != 0) {
-                    for (LayoutNodeBase current = chain.head; current != null; current = current.child) {
+                    for (ChainNode current = chain.head; current != null; current = current.child) {
                         if ((current.kindSet & 8) != 0) {
                             LayoutNodeBase node_2 = current;
                             NodeStack stack = null;
@@ -159,7 +159,7 @@ public final class ActionTask implements Callback {
                                     }
                                     semanticsNode.applyTo((SemanticsReceiver) r.value);
                                 } else if ((node_2.kindSet & 8) != 0 && node_2 instanceof DelegatingNode) {
-                                    LayoutNodeBase child = ((DelegatingNode) node_2).delegate;
+                                    LayoutNodeBase child = ((ChainNode) node_2).delegate;
                                     int count = 0;
                                     for (; child != null; child = child.sibling) {
                                         if ((child.kindSet & 8) != 0) {
@@ -209,14 +209,14 @@ public final class ActionTask implements Callback {
                 return new WrappedSpec(wrapDescriptor, Coroutines.EMPTY_MAP, wrapKey);
             }
             case 14: {
-                ObserverRegistry this_ = (ObserverRegistry) left;
+                ObserverSet this_ = (ObserverSet) left;
                 RequestPair observerWrapper = (RequestPair) right;
                 this_.observers.remove(observerWrapper);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContinuationQueue onClose = (ContinuationQueue) left;
-                IndexedItem onComplete = (IndexedItem) right;
+                FormNodeRef onClose = (FormNodeRef) left;
+                IndexedRow onComplete = (IndexedRow) right;
                 FormViewModel dispose = (FormViewModel) onClose.lock;
                 NodeSpec includeErrorHandling = (NodeSpec) onClose.waiters;
                 int count = onComplete.index;
@@ -227,7 +227,7 @@ public final class ActionTask implements Callback {
             case 16: {
                 CoroutineScope parameters = (CoroutineScope) left;
                 EmailField text = (EmailField) right;
-                Concurrency.launch(parameters, null, null, new StateUpdateTask(text, null, 12), 3);
+                Concurrency.launch(parameters, null, null, new StateBlockTask(text, null, 12), 3);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -443,7 +443,7 @@ public final class ActionTask implements Callback {
             }
             case 27: {
                 CounterHolder holder = (CounterHolder) left;
-                Trigger trigger = (Trigger) right;
+                CountTrigger trigger = (CountTrigger) right;
                 // The counter is read once, so the trigger fires only if it is zero at that
                 // moment.
                 if (((AtomicCounter) holder.counter).get() == 0) {
@@ -452,7 +452,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Counter than = (Counter) left;
+                CountSource than = (CountSource) left;
                 EmailField limit = (EmailField) right;
                 // The comparison is strict: a count of 5 against a limit of 5 gives false.
                 boolean gt = than.source.count() > ((Number) limit.getValue()).intValue();

@@ -151,4 +151,9 @@ public final class ColorUtils {
         FlowLayouts.row((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, (Composer) composer, changed, defaults);
     }
+
+    /** The entries of the first visible line of a spanned lazy layout (StateMachineTask 19, which nothing runs): not known. */
+    public static java.util.List buildItems(ActionScope scope, Object start, float spacing, Object end) {
+        throw new UnsupportedOperationException("ColorUtils.buildItems: the body is not known");
+    }
 }

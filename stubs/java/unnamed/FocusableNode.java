@@ -44,4 +44,9 @@ public class FocusableNode extends FocusTargetNode {
     public Object offsetAt(int focusDirection) {
         return Boolean.valueOf(moveFocus(focusDirection));
     }
+
+    /** The value ActionTask 7 reads from the node (nothing in the app runs it): not known. */
+    public Object resolveTarget() {
+        throw new UnsupportedOperationException("FocusableNode.resolveTarget: the body is not known");
+    }
 }

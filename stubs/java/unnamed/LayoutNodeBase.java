@@ -7,4 +7,6 @@
 package unnamed;
 
 public abstract class LayoutNodeBase extends androidx.compose.ui.Modifier.Node {
+    /** The next delegate of a delegating node, as the app's semantics walk reads it (ActionTask 11, which nothing runs). */
+    public LayoutNodeBase sibling;
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the app's name MutableStateFlow, the leaf of the
  * chain (see DeferredValue.java). of(initial) makes kotlinx's MutableStateFlow and hands every call on to it.
+ * asStateFlow() is kotlinx's asStateFlow as a member (a Kotlin member wins over the imported extension): the
+ * read-only view as a ReadonlyFlow, whose state the app's Java reads as a field.
  */
 package unnamed;
 
@@ -13,6 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public interface MutableStateFlow<T> extends MutableFlowState<T> {
     static <T> MutableStateFlow<T> of(T initial) {
         return new Of<>(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    default ReadonlyFlow<T> asStateFlow() {
+        return new ReadonlyFlow<>(this);
     }
 
     /** A kotlinx state flow seen as the app's. */

@@ -70,6 +70,7 @@ class FormViewModel(
             )
         )
     }
+    @JvmField
     val stateFlow = state.asStateFlow()
 
     /** Every node of the form by its fully qualified path. */

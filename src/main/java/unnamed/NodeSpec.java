@@ -98,6 +98,8 @@ public final class NodeSpec {
     public final List<SortOrder> actions;
     // The node's entries (its children) as a form's field update reads them (rootNode.entries).
     public final FormRoot rootNode;
+    // The node's links as the composite history walks them (StateMachineTask 6); nothing sets them here.
+    public java.util.List edges;
 
     /**
      * Every argument is kept by reference, and lists are not copied here, so later changes to them

@@ -19,4 +19,9 @@ public final class wl2 {
         this.f = f;
         this.g = g;
     }
+
+    /** Writes the owner's saved state into bundle (TaskRunner 19, which nothing in the app runs): not known. */
+    public void q(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("wl2.q: the body is not known");
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose UI's node coordinator as its graphics layer update reads it (StateMachineTask 17, which nothing
+ * in the app runs): the shape and clip it applied last (lastCfg, lastFlag), the outline's rect (lastRect) and its
+ * rounding (rect), ready once updated, and the owner it invalidates; DEFAULT, the shared layer scope that the
+ * update configures. Plain fields.
+ */
+package unnamed;
+
+public final class LayoutNodeBase2 {
+    public static final Measured DEFAULT = new Measured();
+
+    public Measured.Config lastCfg;
+    public boolean lastFlag;
+    public SessionState lastRect;
+    public SessionState rect;
+    public boolean ready;
+    public androidx.compose.ui.node.Owner owner;
+}
