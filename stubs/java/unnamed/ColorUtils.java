@@ -31,6 +31,11 @@ public final class ColorUtils {
         return Color.withAlpha(alpha, color);
     }
 
+    /** The entries of the first visible line of a spanned lazy layout (StateMachineTask 19, which nothing runs): not known. */
+    public static java.util.List buildItems(ActionScope scope, Object start, float spacing, Object end) {
+        throw new UnsupportedOperationException("ColorUtils.buildItems: the body is not known");
+    }
+
     /** color.toArgb(). */
     public static int toArgb(long color) {
         return Color.toArgb(color);
@@ -150,10 +155,5 @@ public final class ColorUtils {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         FlowLayouts.row((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, (Composer) composer, changed, defaults);
-    }
-
-    /** The entries of the first visible line of a spanned lazy layout (StateMachineTask 19, which nothing runs): not known. */
-    public static java.util.List buildItems(ActionScope scope, Object start, float spacing, Object end) {
-        throw new UnsupportedOperationException("ColorUtils.buildItems: the body is not known");
     }
 }

@@ -26,6 +26,11 @@ public class CoroutineBridge {
         return new EventChannel(ChannelKt.Channel(size, BufferOverflow.SUSPEND, null));
     }
 
+    /** A resolved position as a packed long (ActionTask 2, which nothing in the app runs): not known. */
+    public static long toLong(Object position) {
+        throw new UnsupportedOperationException("CoroutineBridge.toLong: the body is not known");
+    }
+
     /** newCoroutineContext(scope, context): the context a coroutine launched in scope with context runs in. */
     public static TaskContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
@@ -52,15 +57,5 @@ public class CoroutineBridge {
         };
         Buttons.textButton(onClick, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, content,
                 composer, 0, 0);
-    }
-
-    /** A resolved position as a packed long (ActionTask 2, which nothing in the app runs): not known. */
-    public static long toLong(Object position) {
-        throw new UnsupportedOperationException("CoroutineBridge.toLong: the body is not known");
-    }
-
-    /** Runs block on scope, reporting through state and host (StateUpdater2 2, a confirmed import; nothing runs it): not known. */
-    public static void collect(CoroutineScope scope, EmailField state, ExportState host, SuspendFunction2 block) {
-        throw new UnsupportedOperationException("CoroutineBridge.collect: the body is not known");
     }
 }

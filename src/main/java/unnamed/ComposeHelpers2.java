@@ -264,10 +264,4 @@ public final class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
-
-    /** Launches a chat's task over three states (StateUpdater2 0, which nothing in the app runs): not known. */
-    public static void launchTask(CoroutineScope scope, EmailField first, EmailField second, EmailField third, Object start,
-            SuspendFunction2 block) {
-        throw new UnsupportedOperationException("ComposeHelpers2.launchTask: the body is not known");
-    }
 }
