@@ -26,6 +26,11 @@ public class CoroutineBridge {
         return new EventChannel(ChannelKt.Channel(size, BufferOverflow.SUSPEND, null));
     }
 
+    /** A resolved position as a packed long (ActionTask 2, which nothing in the app runs): not known. */
+    public static long toLong(Object position) {
+        throw new UnsupportedOperationException("CoroutineBridge.toLong: the body is not known");
+    }
+
     /** newCoroutineContext(scope, context): the context a coroutine launched in scope with context runs in. */
     public static TaskContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
