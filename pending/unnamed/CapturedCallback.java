@@ -420,7 +420,7 @@ public final class CapturedCallback implements KeyHandler, SaveCallback {
                 return unit;
             }
             default: {
-                ConfirmPrompt prompt = (ConfirmPrompt) state1;
+                ConfirmDialogHost prompt = (ConfirmDialogHost) state1;
                 GraphQlClient client = (GraphQlClient) state3;
                 ClickHandler clickHandler = (ClickHandler) state4;
                 String ownerKey = (String) state5;

@@ -6,7 +6,11 @@
 package unnamed;
 
 public class StackEntry extends BackStackEntry {
+    /** The entry's destination, under the name the navigator's dispatch reads (CapturedCallback case 7). */
+    public final mf2 target;
+
     public StackEntry(Object route, mf2 destination) {
         super(route, destination);
+        this.target = destination;
     }
 }

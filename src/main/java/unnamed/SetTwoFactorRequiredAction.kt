@@ -14,6 +14,10 @@ class SetTwoFactorRequiredAction(
     private val pid: String,
     private val required: Boolean,
 ) {
+    // The compiled lambda's shape, as Java builds it (CapturedCallback's default case): the values, then the completion.
+    constructor(client: GraphQlClient, onComplete: Function0<Any?>, target: String, pid: String, required: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?) : this(client, onComplete, target, pid, required)
+
     suspend operator fun invoke() {
         client.query(
             """

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's own type of CapturedCallback case 4's range capture, handed to PeriodicLoadCoroutine; nothing shows its members. */
+public interface PageRange {
+}
