@@ -203,7 +203,7 @@ public abstract class DataScreenUtils {
      * chain; the receiver's own elements come first.
      */
     public static Modifier2 applyDefaults(Modifier2 modifier) {
-        LayoutDefaults defaults = new LayoutDefaults(28);
+        DefaultsSpec defaults = new DefaultsSpec(28);
         return modifier.then(new DefaultsModifier(defaults));
     }
 
@@ -428,7 +428,7 @@ public abstract class DataScreenUtils {
      * inserted. It returns 3 when the gesture carries no fallback text, after the settle steps
      * have already run, and 5 once the text has been inserted.
      */
-    public static int onHandwritingInsert(InputSession inputSession, HandwritingGesture handwritingGesture) {
+    public static int onHandwritingInsert(TextInputSession inputSession, HandwritingGesture handwritingGesture) {
         TextState state = inputSession.state;
         PasteListener listener = inputSession.listener;
         state.buffer.changes().clear();
@@ -446,7 +446,7 @@ public abstract class DataScreenUtils {
         if (fallbackText == null) {
             return 3;
         }
-        InputSession.insert(inputSession, fallbackText, false, false, 28);
+        TextInputSession.insert(inputSession, fallbackText, false, false, 28);
         return 5;
     }
 
@@ -665,7 +665,7 @@ public abstract class DataScreenUtils {
      * stored as the highlight with style i before committing. A mapped range whose start is not
      * below its end is reported and no highlight is set.
      */
-    public static void setRangeSelection(InputSession session, long range, int i) {
+    public static void setRangeSelection(TextInputSession session, long range, int i) {
         boolean collapsed = TextSpan.collapsed(range);
         HistoryMergePolicy mergePolicy = MergePolicy.MergeIfPossible;
         if (collapsed) {
@@ -689,7 +689,7 @@ public abstract class DataScreenUtils {
         LogEvent buffer = state.buffer;
         int start = (int) (mapped >> 32);
         int end = (int) (mapped & 0xffffffffL);
-        TextContent text = buffer.text;
+        CharSequence text = buffer.text;
         // Both ends are clamped into [0, length] separately: with text length 5, a mapped range
         // (3, 7) becomes (3, 5), and a range wholly past the end, such as (6, 9), collapses to (5,
         // 5).
@@ -1558,7 +1558,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(remembered13);
                 }
                 ClickHandler clear2 = (ClickHandler) remembered13;
-                SwitchFieldFns.keyShortcuts(new StateHolder(toggle, clear0, clear1, clear2), composer, 0);
+                SwitchFieldFns.keyShortcuts(new FilterShortcuts(toggle, clear0, clear1, clear2), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1782333705);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's composable content lambdas of the audit screens (AuditComposables): the selection dialog's content
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * content (summary, pane, map, selected header, toggle, states, connections, selected entity). Their bodies are not
  * known.
  */
-public final class sb1 implements Function2 {
+public final class sb1 implements m71 {
     public final Object[] captures;
 
     public sb1(String title, AuditHistoryClient client, de2 errorState, de2 queryState, List entityNames, List targets,
@@ -28,7 +27,7 @@ public final class sb1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object f(Object composer, Object changed) {
         throw new UnsupportedOperationException("sb1: the body is not known");
     }
 }

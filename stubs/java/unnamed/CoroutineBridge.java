@@ -53,4 +53,9 @@ public class CoroutineBridge {
         Buttons.textButton(onClick, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, content,
                 composer, 0, 0);
     }
+
+    /** The app's "New ..." form dialog of a related record (DataScreenUtils.renderField): its body is not known. */
+    public static void formDialog(Object form, ClickHandler onDismiss, String title, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoroutineBridge.formDialog: the body is not known");
+    }
 }

@@ -215,4 +215,15 @@ public final class Lists {
         return androidx.compose.ui.text.TextRange.TextRange(mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getStart(range)),
                 mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getEnd(range)));
     }
+
+    /**
+     * Foundation's LazyGrid (modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+     * vertical and horizontal arrangement, its scroll cover, the grid content), as DataScreenUtils.renderLinkLayout
+     * calls it: the stand-in UI has no lazy grid, so it is not written.
+     */
+    public static void lazyGrid(Modifier2 modifier, ParentState state, ActionHolder2 slots, Insets contentPadding, BorderValue fling,
+            boolean userScrollEnabled, ActionRef overscroll, ScrollStateHolder vertical, ScrollWidth horizontal, CoverHolder cover,
+            KeyHandler content, UiComposer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Lists.lazyGrid: the lazy grid is not written");
+    }
 }

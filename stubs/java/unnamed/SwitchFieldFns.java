@@ -104,4 +104,11 @@ public final class SwitchFieldFns {
             return kotlin.Unit.INSTANCE;
         }, Composer.runtime(composer));
     }
+
+    /**
+     * The data screen's keyboard shortcuts (toggle the filters, the three clears: FilterShortcuts). Which keys they
+     * are is not known, and the stand-in UI routes keys only to focused nodes, so none is registered.
+     */
+    public static void keyShortcuts(Object shortcuts, Object composer, int changed) {
+    }
 }

@@ -7,7 +7,8 @@
  *   descriptor (jz2, the leaf of its descriptor names);
  * - L(owner): lifecycle's default CreationExtras of a ViewModelStoreOwner (ViewModelUtils.A), as the app's extras;
  * - b0(entry, routeClass): navigation's NavBackStackEntry.toRoute(routeClass), the entry's route object (request)
- *   when it is of that class, else null.
+ *   when it is of that class, else null;
+ * - a(onDismissRequest, properties, content, composer, changed, defaults): Compose UI's Dialog (the audit dialog).
  */
 package unnamed;
 
@@ -63,5 +64,12 @@ public final class bb2 {
         return new aj3(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder,
                         kotlin.Unit>) builder), typeParameters);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void a(Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(Ui.action(onDismissRequest), properties, Composer.content(content),
+                Composer.runtime(composer), changed, defaults);
     }
 }

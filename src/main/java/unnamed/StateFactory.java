@@ -48,4 +48,14 @@ public abstract class StateFactory {
         }
         return (PagedDataSource) remembered;
     }
+
+    /**
+     * The link field's text field (DataScreenUtils.renderLinkField: the relation, its text, the submit that adds a
+     * link row, the modifier, enabled, the placeholder, the input kind). Its body is not known.
+     */
+    public static void textField(RelationDefinition relation, String value, Object a2, SuspendFunction2 onSubmit, Modifier2 modifier,
+            boolean enabled, Object a6, boolean a7, Object a8, Object a9, String placeholder, InputKind kind, Object a12, Object a13,
+            boolean a14, Object a15, Object a16, Object a17, UiComposer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("StateFactory.textField: the body is not known");
+    }
 }
