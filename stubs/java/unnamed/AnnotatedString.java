@@ -16,4 +16,9 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     public AnnotatedString(String text) {
         super(text);
     }
+
+    /** The plain text, under the name a text layout's readers use (SuspendActions: layout.input.text.value). */
+    public String getValue() {
+        return getText();
+    }
 }

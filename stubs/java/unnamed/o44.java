@@ -11,10 +11,14 @@ public final class o44 {
     public final AnnotatedString a;
     public final j54 b;
     public final int f;
+    /** The text, as the app's annotated string (the layout input's text, read as input.text). */
+    public final unnamed.AnnotatedString text;
 
     public o44(AnnotatedString text, androidx.compose.ui.text.TextStyle style, int overflow) {
         this.a = text;
         this.b = style instanceof j54 ? (j54) style : j54.d.copy(style);
         this.f = overflow;
+        this.text = text instanceof unnamed.AnnotatedString ? (unnamed.AnnotatedString) text
+                : new unnamed.AnnotatedString(text.getText());
     }
 }
