@@ -50,12 +50,35 @@ public abstract class StateFactory {
     }
 
     /**
-     * The link field's text field (DataScreenUtils.renderLinkField: the relation, its text, the submit that adds a
-     * link row, the modifier, enabled, the placeholder, the input kind). Its body is not known.
+     * The link field's text field (DataScreenUtils.renderLinkField): a single-line field under the placeholder, holding
+     * its text from value on, enabled or not; Enter hands the text to onSubmit, launched in the field's scope.
      */
     public static void textField(RelationDefinition relation, String value, Object a2, SuspendFunction2 onSubmit, Modifier2 modifier,
             boolean enabled, Object a6, boolean a7, Object a8, Object a9, String placeholder, InputKind kind, Object a12, Object a13,
             boolean a14, Object a15, Object a16, Object a17, UiComposer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("StateFactory.textField: the body is not known");
+        Object rememberedText = composer.rememberedValue();
+        if (rememberedText == Composers.empty) {
+            rememberedText = mutableStateOf(value);
+            composer.updateRememberedValue(rememberedText);
+        }
+        MutableState text = (MutableState) rememberedText;
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == Composers.empty) {
+            rememberedScope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScopeA scope = (CoroutineScopeA) rememberedScope;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onValueChange = typed -> {
+            text.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> submit = () -> {
+            String typed = (String) text.getValue();
+            Concurrency.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                    onSubmit.invoke(typed, continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        FormFields.textInput(placeholder, (String) text.getValue(), onValueChange, kind, enabled, null, null, false, null, submit, composer,
+                0, 0x120);
     }
 }
