@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The rows of a related list (DataScreenUtils.rememberScreen: the target's rows that the screen's row reaches through a
- * relation without a filter field), given to the data source as its row supplier, a suspend function of no arguments
- * (the continuation; arity 1). The data source takes it as its select handler and lists no local rows, so what it loads
- * is not known.
+ * The rows of a related list (DataScreenUtils.rememberScreen: the target's rows that the screen's row reaches through
+ * a relation without a filter field), the list's row supplier: a suspend function of no arguments (the continuation;
+ * arity 1) giving the rows linked to the row through the relation (PageFetcher.relatedRows).
  */
 public final class PagedFlowLambda implements KeyHandler {
     public final PageFetcher pageFetcher;
@@ -14,7 +13,8 @@ public final class PagedFlowLambda implements KeyHandler {
     public final Object completion;
     public final int arity;
 
-    public PagedFlowLambda(PageFetcher pageFetcher, ScreenDefinition screen, RelationDefinition relation, String rowId, Object completion, int arity) {
+    public PagedFlowLambda(PageFetcher pageFetcher, ScreenDefinition screen, RelationDefinition relation, String rowId, Object completion,
+            int arity) {
         this.pageFetcher = pageFetcher;
         this.screen = screen;
         this.relation = relation;
@@ -25,6 +25,6 @@ public final class PagedFlowLambda implements KeyHandler {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("PagedFlowLambda: the body is not known");
+        return pageFetcher.relatedRows(screen, rowId, relation, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -101,4 +101,8 @@ class PageFetcher(val client: GraphQlClient) {
 
         return ValueWrapper(total, rec)
     }
+
+    /** The rows linked to the record [id] through [relation]: the objects under the relation's field of that record (as [linkRelation] writes them). */
+    suspend fun relatedRows(config: RequestConfig, id: String, relation: RelationDefinition): List<JsonObject> =
+        (fetchObject(config, id)?.get(relation.name) as? JsonArray ?: emptyList()).map { it.jsonObject }
 }

@@ -43,7 +43,13 @@ public abstract class StateFactory {
             PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, scope, null, composer);
             ErrorReporter reporter = (ErrorReporter) RequestBuilder2.resolve(ErrorReporter.class, scope, null, composer);
             LocalRowFilter noLocalRows = (c, f, q) -> java.util.Collections.emptyList();
-            remembered = new PagedDataSource(screen, columns, key, link, fetcher, reporter, jobs, noLocalRows, onUpdate, new ListQuery(0));
+            // A row supplier (onUpdate) gives the rows of a list that is not paged by key.
+            SuppliedRows supplied = onUpdate != null ? new SuppliedRows(onUpdate, jobs) : null;
+            remembered = new PagedDataSource(screen, columns, key, link, fetcher, reporter, jobs, supplied != null ? supplied : noLocalRows, onUpdate,
+                    new ListQuery(0));
+            if (supplied != null) {
+                supplied.load((PagedDataSource) remembered);
+            }
             composer.updateRememberedValue(remembered);
         }
         return (PagedDataSource) remembered;
