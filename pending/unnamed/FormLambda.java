@@ -10,8 +10,10 @@ import kotlin.Unit;
  *   check), the chosen column's option chips as buttons that put their value in the input, the input as a text field
  *   under the column's label (the date kind's pattern as its hint; Enter applies), and "Apply" running apply, enabled
  *   with a column chosen and text entered;
- * - the link field's submit (renderLinkField: the relation, the screen's row, the fetcher, the saving and error
- *   states, the data source and the reset counter), whose body is not known.
+ * - the link field's submit (renderLinkField, a suspend function of the entered text): unless a save runs or the text
+ *   is blank, the text is linked to the screen's row through the relation as the related row's id
+ *   (PageFetcher.linkRelation) while saving is set; then the list reloads and the reset counter moves on (a new,
+ *   empty field), or the error state takes the failure's message.
  */
 public final class FormLambda implements m71, SuspendFunction2 {
     public final Object[] captures;
@@ -37,7 +39,7 @@ public final class FormLambda implements m71, SuspendFunction2 {
     @Override
     public Object f(Object composer, Object changed) {
         if (!filterEditor) {
-            throw new UnsupportedOperationException("FormLambda: the body is not known");
+            return link(((String) composer).trim(), (kotlin.coroutines.Continuation<Object>) changed);
         }
         ArrayList list = (ArrayList) captures[0];
         List options = (List) captures[1];
@@ -78,5 +80,78 @@ public final class FormLambda implements m71, SuspendFunction2 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    private Object link(String relatedId, kotlin.coroutines.Continuation<Object> continuation) {
+        MutableState saving = (MutableState) captures[1];
+        MutableState error = (MutableState) captures[2];
+        PageFetcher pageFetcher = (PageFetcher) captures[3];
+        ScreenDefinition screen = (ScreenDefinition) captures[4];
+        String rowId = (String) captures[5];
+        RelationDefinition relation = (RelationDefinition) captures[6];
+        PagedDataSource dataSource = (PagedDataSource) captures[7];
+        PageIndexSetter resetCounter = (PageIndexSetter) captures[8];
+        if (relatedId.isEmpty() || (Boolean) saving.getValue()) {
+            return Unit.INSTANCE;
+        }
+        saving.setValue(Boolean.TRUE);
+        error.setValue(null);
+        LinkDone done = new LinkDone(saving, error, dataSource, resetCounter, continuation);
+        Object result;
+        try {
+            result = pageFetcher.linkRelation(screen, rowId, relation, relatedId, done);
+        } catch (RuntimeException failure) {
+            result = kotlin.ResultKt.createFailure(failure);
+        }
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        done.finish(result);
+        return Unit.INSTANCE;
+    }
+
+    /** The link's end: saving is cleared, then the list reloads and the field starts anew, or the error shows. */
+    static final class LinkDone implements kotlin.coroutines.Continuation<Object> {
+        final MutableState saving;
+        final MutableState error;
+        final PagedDataSource dataSource;
+        final PageIndexSetter resetCounter;
+        final kotlin.coroutines.Continuation<Object> continuation;
+
+        LinkDone(MutableState saving, MutableState error, PagedDataSource dataSource, PageIndexSetter resetCounter,
+                kotlin.coroutines.Continuation<Object> continuation) {
+            this.saving = saving;
+            this.error = error;
+            this.dataSource = dataSource;
+            this.resetCounter = resetCounter;
+            this.continuation = continuation;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            finish(result);
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+
+        void finish(Object result) {
+            saving.setValue(Boolean.FALSE);
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable failure = ((kotlin.Result.Failure) result).exception;
+                error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+                return;
+            }
+            // A list of supplied rows asks its supplier again; it reloads when they come.
+            if (dataSource.getPagingConfig() instanceof SuppliedRows) {
+                ((SuppliedRows) dataSource.getPagingConfig()).load(dataSource);
+            } else {
+                PagedDataSource.reload(dataSource);
+            }
+            resetCounter.setIntValue(resetCounter.value() + 1);
+        }
     }
 }
