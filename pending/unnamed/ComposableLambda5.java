@@ -7,7 +7,7 @@ import java.util.List;
  * The data screen's toolbar row (DataScreenUtils.renderToolbar's flow row): the add action under its label when there
  * is one, then the actions (the Filter item, then the panel's menu: Export, Import, Batch), each a text button running
  * its onClick; an item with a sub-list (a menu) shows its entries as buttons "label: entry", with the item's summary
- * after them. Items marked disabled are disabled.
+ * after them. Items marked disabled are disabled. The panel's dialogs are composed after them.
  */
 public final class ComposableLambda5 implements n71 {
     public final PagedDataSource dataSource;
@@ -51,6 +51,7 @@ public final class ComposableLambda5 implements n71 {
                 Texts.text(item.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }
         }
+        SectionParts.slot(panel.dialogs, Composer.runtime(c));
         return kotlin.Unit.INSTANCE;
     }
 }
