@@ -63,4 +63,9 @@ public class CoroutineBridge {
     public static void showSlots(Object slots, Object second, int changedFlags, Object third, Object composer, int changed) {
         throw new UnsupportedOperationException("CoroutineBridge.showSlots: the body is not known");
     }
+
+    /** The app's "New ..." form dialog of a related record (DataScreenUtils.renderField): its body is not known. */
+    public static void formDialog(Object form, ClickHandler onDismiss, String title, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoroutineBridge.formDialog: the body is not known");
+    }
 }
