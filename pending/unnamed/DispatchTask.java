@@ -125,7 +125,7 @@ public final class DispatchTask implements KeyHandler {
             }
 
             case 2: {
-                ModalState gate = (ModalState) stateB;
+                a7 gate = (a7) stateB;
                 RegistrationHolder gateHolder = (RegistrationHolder) stateC;
                 TextChange change = (TextChange) stateA;
                 InputTarget inputTarget = (InputTarget) stateD;
@@ -134,7 +134,7 @@ public final class DispatchTask implements KeyHandler {
                 // When the gate is inactive nothing is registered, but an EffectResult is still
                 // returned.
                 if (gate.isActive()) {
-                    TrackerPair trackers = gate.trackers;
+                    qj1 trackers = gate.trackers;
                     EventHandler primaryHandler = gate.primaryHandler;
                     EventHandler secondaryHandler = gate.secondaryHandler;
                     SignUpProgress progress = new SignUpProgress();
@@ -643,7 +643,7 @@ public final class DispatchTask implements KeyHandler {
 
                         // Compare-and-set loop: if another writer changes uiState between the read
                         // and the set, the copy is rebuilt from the newer value.
-                        MutableState2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object current;
                         do {
                             current = uiState.getValue();

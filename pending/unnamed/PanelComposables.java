@@ -12,4 +12,15 @@ public final class PanelComposables {
     public static void ActionRowBinder(ce4 state, x61 onBack, l81 composer, int changed) {
         AuthFlowUtils.ThemeAwareScreen(state, onBack, composer, changed);
     }
+
+    /**
+     * A table layer's dataset panel: the sphere's plural label for the layer's entity (its own name when the sphere has no
+     * type for it) and the layer's row count.
+     */
+    public static void DatasetPanelContent(ConfigState layer, SphereSpec sphere, l81 composer, int changed) {
+        SphereNodeType type = (SphereNodeType) sphere.nodes.get(layer.name);
+        String title = type != null ? type.plural : layer.name;
+        TextFieldSection.body(title + " (" + layer.total + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
 }

@@ -14,4 +14,16 @@ public class a7 {
     public final MutableState anchor = States.mutableStateOf(Long.valueOf(0x7fc000007fc00000L));
     public final qj1 processor = new qj1(new b44(new Owner2(""), 0L, null));
     public eg0 x;
+    /** trackers: the edit processor under the name the input session's start reads it by. */
+    public final qj1 trackers = processor;
+    /** onValueChange and onImeActionPerformed, as the field sets them. */
+    public EventHandler primaryHandler;
+    public EventHandler secondaryHandler;
+    /** inputSession: the open input session, null while none is. */
+    public k44 registration;
+
+    /** Whether an input session may start: the field has focus. */
+    public boolean isActive() {
+        return (Boolean) h.getValue();
+    }
 }

@@ -15,6 +15,19 @@ class ContinuationQueue {
     @JvmField var waiters = ArrayList<Continuation<Unit>>()
     @JvmField var callbacks = ArrayList<Any?>()
 
+    /** A screen's controller as a DisposableEffect builds it (DispatchTask kind 7): its config, spinner and options. */
+    @JvmField var config: ControllerConfig? = null
+    @JvmField var spinner: SpinnerSpec? = null
+    @JvmField var options: ControllerOptions? = null
+
+    constructor()
+
+    constructor(config: ControllerConfig?, spinner: SpinnerSpec?, options: ControllerOptions?) {
+        this.config = config
+        this.spinner = spinner
+        this.options = options
+    }
+
 
     suspend fun await() {
         val shouldWait = synchronized(lock) {

@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * SignInViewModel's event bus. Nothing in the view model posts to it; DispatchTask (case 15) reads
- * a state from it whose type no caller shows, so it declares nothing yet.
+ * SignInViewModel's event bus: [state], the message it holds for the sign-in screen (null when there
+ * is none), which the biometric sign-in's mismatch handler (DispatchTask case 15) shows.
  */
-class EventBus
+class EventBus {
+    @JvmField
+    var state: String? = null
+}

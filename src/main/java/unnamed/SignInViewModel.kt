@@ -25,7 +25,7 @@ class SignInViewModel(
     var credentialsToSave: PendingLogin? = null
     var host: SignInHost? = null
     @JvmField val biometricStore: BiometricSignIn? = BiometricSignIn.instance
-    private val uiState = MutableStateFlow(SignInUiState())
+    @JvmField val uiState = MutableStateFlow(SignInUiState())
     val uiStateFlow: StateFlow<SignInUiState> = uiState.asStateFlow()
     @JvmField
     val eventBus = EventBus()
