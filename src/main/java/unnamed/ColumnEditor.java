@@ -36,6 +36,9 @@ public class ColumnEditor extends Device {
     public final List groups;
     /** The page size under the name ValueMapper reads it by. */
     public final int index;
+    /** The kind and mode a save passes with it (ItemLoader.launchSync); a scout has neither. */
+    public final String kind = null;
+    public final Object mode = null;
 
     public ColumnEditor(String table, List include, List columns, List where, boolean aggregate, List groupBy, List measures, List orderBy, int pageSize) {
         super(orderBy, measures);

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * What a retry store holds for a failed attempt (its callers only test for it).
+ * What a retry store answers when it takes no more signals (RetryState.Store.find): the request is not queued.
  */
-public interface FailureMarker {
+public final class FailureMarker {
+    public static final FailureMarker INSTANCE = new FailureMarker();
+
+    private FailureMarker() {
+    }
 }

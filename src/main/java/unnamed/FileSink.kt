@@ -9,4 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class FileSink {
     val pendingFile = MutableStateFlow<PendingFile?>(null)
+
+    /** The channel a download's bytes are written to while it runs; close(null) ends it. */
+    @JvmField
+    val writer = kotlinx.coroutines.channels.Channel<ByteArray>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 }

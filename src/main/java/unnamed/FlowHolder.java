@@ -12,4 +12,9 @@ public class FlowHolder {
     public final MutableState state = States.mutableStateOf(null);
     public x61 handle;
     public final List<RequestPair> items = new ArrayList<>();
+
+    /** observeReads(node, block): runs the block for the target node (reads are not tracked again afterwards). */
+    public static void attach(Object target, x61 block) {
+        block.a();
+    }
 }
