@@ -4,7 +4,7 @@
  * c0(composer), the window's width in dp (LocalConfiguration's screenWidthDp, as Screens.widthDp).
  * Z(object, name) and s(object, name): a JSON object's (kotlinx.serialization.json) primitive under a name read as
  * its content (JsonPrimitive.contentOrNull: null when missing, JSON null or not a primitive) and as a boolean
- * (JsonPrimitive.booleanOrNull, false when missing or not a boolean).
+ * (JsonPrimitive.booleanOrNull, false when missing or not a boolean). V(node): requireLayoutNode.
  */
 package unnamed;
 
@@ -57,5 +57,13 @@ public final class iu {
     /** Ktor's ByteReadChannel.cancel(): the channel is cancelled (its reader gets the cancellation). */
     public static void u(io.ktor.utils.io.ByteReadChannel channel) {
         io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to (an xs1). */
+    public static xs1 V(ga2 node) {
+        if (!(node.layoutNode instanceof xs1)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (xs1) node.layoutNode;
     }
 }

@@ -44,4 +44,16 @@ public final class xd2 {
         set.clear();
         sync();
     }
+
+    /** contains(element), under the shrunk name another caller uses. */
+    public boolean c(Object element) {
+        return set.contains(element);
+    }
+
+    /** remove(element): true when it was there. */
+    public boolean l(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
 }
