@@ -397,4 +397,9 @@ public final class TaskRunner implements x61 {
                 return gd4.a;
         }
     }
+
+    /** Starts a loader's job in a coroutine scope (DispatchLambda case 15). */
+    public static kotlinx.coroutines.Job run(kotlinx.coroutines.CoroutineScope scope, LoadAction action) {
+        return action.launchIn(scope);
+    }
 }
