@@ -3,7 +3,7 @@
  * under the app's name CoroutineBridge. Written: createChannel, kotlinx.coroutines' Channel(capacity,
  * onBufferOverflow, onUndeliveredElement) factory in its "default arguments" form (Channel$default: capacity,
  * mask of the defaulted arguments, marker), giving the app's EventChannel. The app's own composables and suspend bodies merged into this
- * class (formDialog, panelCard, show, showSlots, f, collect, decode) are not written here; j, which the assistant panel
+ * class (formDialog, panelCard, show, showSlots, f, decode) are not written here (collect is: a reported task's run); j, which the assistant panel
  * calls in the 13-argument shape of foundation's LazyColumn, is that library function (as bt.j).
  * Also written: newContext, kotlinx.coroutines' CoroutineScope.newCoroutineContext(context) (the scope's context
  * plus the given one, with the default dispatcher where none is set), under the app's context name.
@@ -52,5 +52,55 @@ public class CoroutineBridge {
         };
         Buttons.textButton(onClick, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, content,
                 composer, 0, 0);
+    }
+
+    /**
+     * collect(scope, status, host, task): a reported task (a confirmed import) launched in scope: its value goes to
+     * status; a failure's message is sent through the host's channel.
+     */
+    public static kotlinx.coroutines.Job collect(kotlinx.coroutines.CoroutineScope scope, EmailField status, ExportState host,
+            SuspendBlock task) {
+        return Concurrency.launch(scope, null, null, new ReportedRun(status, host, task, null), 3);
+    }
+
+    /** collect's coroutine: runs the task, then hands on its value or its failure. */
+    static final class ReportedRun extends SuspendBlock {
+        final EmailField status;
+        final ExportState host;
+        final SuspendBlock task;
+
+        ReportedRun(EmailField status, ExportState host, SuspendBlock task, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.status = status;
+            this.host = host;
+            this.task = task;
+        }
+
+        @Override
+        protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
+            return new ReportedRun(status, host, task, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            try {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = task.invoke(scope, this);
+                    if (result == SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                status.setValue(result);
+            } catch (java.util.concurrent.CancellationException cancelled) {
+                throw cancelled;
+            } catch (Exception failure) {
+                host.getEvents().post(messageOf(failure));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

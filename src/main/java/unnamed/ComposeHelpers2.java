@@ -182,4 +182,62 @@ public final class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }, r);
     }
+
+    /**
+     * launchTask(scope, busy, result, error, context, task): the task launched in scope (in context, when given) with
+     * busy set while it runs, its value put in result, a failure's message in error.
+     */
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, EmailField busy, EmailField result,
+            EmailField error, kotlin.coroutines.CoroutineContext context, SuspendBlock task) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        return Concurrency.launch(scope, context, null, new TrackedRun(busy, result, error, task, null), context == null ? 3 : 2);
+    }
+
+    /** launchTask's coroutine. */
+    static final class TrackedRun extends SuspendBlock {
+        final EmailField busy;
+        final EmailField result;
+        final EmailField error;
+        final SuspendBlock task;
+
+        TrackedRun(EmailField busy, EmailField result, EmailField error, SuspendBlock task, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.busy = busy;
+            this.result = result;
+            this.error = error;
+            this.task = task;
+        }
+
+        @Override
+        protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
+            return new TrackedRun(busy, result, error, task, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object value) {
+            try {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(value);
+                    label = 1;
+                    value = task.invoke(scope, this);
+                    if (value == SUSPENDED) {
+                        return value;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(value);
+                }
+                result.setValue(value);
+            } catch (java.util.concurrent.CancellationException cancelled) {
+                throw cancelled;
+            } catch (Exception failure) {
+                error.setValue(messageOf(failure));
+            } finally {
+                if (label != 1 || value != SUSPENDED) {
+                    busy.setValue(Boolean.FALSE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
  * EventChannelHost implements it.
  */
 public interface ExportState {
+    /** The channel the running work's messages go through. */
+    EventChannel getEvents();
 }
