@@ -23,8 +23,19 @@ public final class d6 implements m71 {
         this.changed = changed;
     }
 
+    /** vt2 variant 2's surface content: the page count, a state, an action, the items and a callback. */
+    public Object[] surfaceContent;
+
+    public d6(int number, de2 state, m71 action, java.util.List items, i71 callback) {
+        this(null, null, number, null, callback, 0);
+        this.surfaceContent = new Object[] {state, action, items};
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
+        if (this.surfaceContent != null) {
+            throw new UnsupportedOperationException("d6: the body of vt2's surface content is not known");
+        }
         AuthFlowUtils.BarChartContainer(this.modelProducer, this.modifiers, this.gift, this.attacher, this.eventBusInternalHandlerAttacher, (l81) composer, gc2.O(this.changed | 1));
         return gd4.a;
     }
