@@ -40,6 +40,13 @@ public final class ChartPainter implements ObjectFunction {
         this.legendColor = legendColor;
     }
 
+    /** The same, with the styles typed as the bar series renderer holds them (every style the stand-ins make is a CallbackHolder). */
+    public ChartPainter(ChartData data, TextLayouter measurer, TextStyle labelStyle, float[] layout, long negativeColor, long positiveColor,
+            EmailField selection, long cursorColor, long markerColor, TextStyle legendStyle, long legendColor) {
+        this(data, measurer, (CallbackHolder) labelStyle, layout, negativeColor, positiveColor, selection, cursorColor, markerColor,
+                (CallbackHolder) legendStyle, legendColor);
+    }
+
     @Override
     public final Object apply(final Object obj) {
         ChartDrawContext scope = (ChartDrawContext) obj;
