@@ -1,7 +1,8 @@
 /* Stand-in: kotlin's rounding (kotlin.math.MathKt: J roundToInt of a float, K roundToLong of a double) under the shrunk holder and member names the app calls them by; this holder's UI members belong to other families. */
 /* Also Compose UI's Modifier.layout(measure) as D(modifier, measure) (LayoutModifierKt: a layout modifier node that runs
  * the app's three-argument measure block with the scope, the measurable and the boxed Constraints) and
- * Modifier.focusRequester(requester) as B(modifier, requester) (see FocusModifiers.withRequester). */
+ * Modifier.focusRequester(requester) as B(modifier, requester) (see FocusModifiers.withRequester), and foundation's
+ * Modifier.transformable(state, canPan) as Q. */
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -75,5 +76,10 @@ public final class a62 {
                 androidx.compose.ui.layout.Measurable measurable, long constraints) {
             return (androidx.compose.ui.layout.MeasureResult) measure.e(scope, measurable, new Constraints(constraints));
         }
+    }
+
+    /** foundation's Modifier.transformable(state, canPan) (see TransformNames.kt). */
+    public static UiModifier Q(androidx.compose.ui.Modifier modifier, gp0 state, i71 canPan) {
+        return TransformNamesKt.transformable(modifier, state, canPan);
     }
 }
