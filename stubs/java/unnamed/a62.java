@@ -103,9 +103,4 @@ public final class a62 {
             return (androidx.compose.ui.layout.MeasureResult) measure.e(scope, measurable, new Constraints(constraints));
         }
     }
-
-    /** foundation's Modifier.transformable(state, canPan) (see TransformNames.kt). */
-    public static UiModifier Q(androidx.compose.ui.Modifier modifier, gp0 state, i71 canPan) {
-        return TransformNamesKt.transformable(modifier, state, canPan);
-    }
 }

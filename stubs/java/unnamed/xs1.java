@@ -68,32 +68,6 @@ public final class xs1 extends androidx.compose.ui.node.LayoutNode {
         throw new IllegalStateException(failure);
     }
 
-    /**
-     * J: the node's modifier chain as the focus invalidation walks it (NodeChain: f the head, e the tail), over the
-     * chain's ga2 nodes; each one's i is the ga2 before it, g its kind set and h the kinds of it and the nodes after it.
-     */
-    public final ci2 J = new ci2();
-
-    @Override
-    protected void onChainSynced(java.util.List<androidx.compose.ui.Modifier.Node> nodes) {
-        ga2 previous = null;
-        J.f = null;
-        for (androidx.compose.ui.Modifier.Node node : nodes) {
-            if (!(node instanceof ga2)) {
-                continue;
-            }
-            ga2 link = (ga2) node;
-            link.i = previous;
-            link.g = node.kindSet;
-            link.h = node.aggregateChildKindSet;
-            if (J.f == null) {
-                J.f = link;
-            }
-            previous = link;
-        }
-        J.e = previous;
-    }
-
     /** The parent layout node (LayoutNode.parent), null at the root. */
     public xs1 u() {
         androidx.compose.ui.node.LayoutNode parent = getParent();

@@ -301,10 +301,6 @@ public class LayoutNode implements ComposeUiNode, Measurable, unnamed.Measurable
       requestRemeasure();
    }
 
-   /** Called after the chain's links and kind sets are set again (head first in nodes): for a subclass's own view of it. */
-   protected void onChainSynced(List<Modifier.Node> nodes) {
-   }
-
    private void syncChain() {
       int aggregate = 0;
       for (int i = nodes.size() - 1; i >= 0; i--) {
@@ -316,7 +312,6 @@ public class LayoutNode implements ComposeUiNode, Measurable, unnamed.Measurable
          aggregate |= node.kindSet;
          node.aggregateChildKindSet = aggregate;
       }
-      onChainSynced(nodes);
       // Coordinators: walking from the tail, each layout node opens a coordinator that hosts it and
       // the non-layout nodes before it; the nodes after the last layout node live in the inner one.
       innerCoordinator.nodes.clear();
