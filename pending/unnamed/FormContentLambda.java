@@ -65,6 +65,11 @@ public final class FormContentLambda implements ActionSlot {
         this.callback = emailField;
     }
 
+    /** Variant 3 as the graph screen makes it: its onSelect held as ActionFunction (the handler is a KeyHandler). */
+    public FormContentLambda(SphereSpec sphereSpec, Layer layer, Map map, SphereNavigator sphereNavigator, boolean z, ActionFunction onSelect, EmailField emailField) {
+        this(sphereSpec, layer, map, sphereNavigator, z, (KeyHandler) onSelect, emailField);
+    }
+
     /**
      * Variant 0 keeps the view model in primary, the cancel callback in secondary, extra actions
      * in list and messages in label.

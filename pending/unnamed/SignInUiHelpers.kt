@@ -2084,8 +2084,8 @@ object SignInUiHelpers {
     fun collectAsState(flow: bu3, composer: l81, changed: Int): de2 = collectAsMutableState(flow, composer, changed)
 
     @JvmStatic
-    fun container(modifier: ha2, content: h70, composer: l81, changed: Int, defaults: Int) =
-        ProvideTreeContent(modifier, content, composer, changed, defaults)
+    fun container(modifier: Modifier2, content: h70, composer: Composer, changed: Int, defaults: Int) =
+        ProvideTreeContent(modifier as ha2, content, composer as l81, changed, defaults)
 
     // setText: replaceTextFromInput under the name a Java caller (CoroutineEffect, on a date field's text state)
     // calls it by (added for that caller).
