@@ -671,7 +671,7 @@ public final class ComposeLambda5 implements ActionSlot, m71 {
                         rememberedValue3 = new SuspendingFlowHandler(auto, colorAnimator, null, 0);
                         composer.recordValue(rememberedValue3);
                     }
-                    TextFieldSection.effect((SuspendFunction) rememberedValue3, composer, unit);
+                    TextFieldSection.effect((Object) rememberedValue3, composer, unit);
                     AnimState animState = colorAnimator.state;
                     boolean changed = composer.changed(animState);
                     Object rememberedValue4 = composer.rememberedValue();

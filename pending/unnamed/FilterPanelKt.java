@@ -290,7 +290,7 @@ public abstract class FilterPanelKt {
                 composer.updateValue(searchEffect);
             }
             // Keyed on the current text value, so every edit relaunches the search handler.
-            Effects.launchOnChange((SuspendFunction2)searchEffect, composer, value);
+            Effects.launchOnChange((Object)searchEffect, composer, value);
             int ordinal = layer.kind.ordinal();
             String subtitle;
             if (ordinal != 0) {
