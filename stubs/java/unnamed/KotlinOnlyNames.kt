@@ -24,3 +24,9 @@ typealias sq3 = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>
 typealias bu3 = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias tk3 = kotlinx.coroutines.flow.Flow<Any?>
+
+/* fp0 is foundation's TransformScope, the scope a transformable state's transform block runs in (SuspendTask kind 14); no member of it is called. */
+interface fp0
+
+/* s94 is that block (suspend TransformScope.() -> Unit) as the app's two-argument function: f(scope, continuation). */
+typealias s94 = m71

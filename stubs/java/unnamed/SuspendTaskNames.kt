@@ -7,8 +7,7 @@
  *   qw3: the app's job name en1 (kind 21 cancels it);
  * - rw: a launched suspend lambda, kind 2 = a job that waits until it is cancelled (kotlinx awaitCancellation:
  *   kind 24 keeps it running while it awaits its channel, and cancels it on every exit);
- * - xk: the suspend lambda kind 25 runs on the IO dispatcher, kind 5 = open the PDF held in memory (its bytes) as
- *   the app's page reader (a temporary file, read through the platform's PdfRenderer);
+ * - xk (pending/unnamed/xk.java): the suspend lambda kind 25 runs on the IO dispatcher (its kind 5 opens the PDF's bytes);
  * - d7: the cancellation kind 1 ends its scope with (a CancellationException of its own);
  * - l7: the collectors kinds 2 and 15 hand their flows: kind 0 = collect latest (the previous launched block is
  *   cancelled, the block runs on the new value in the scope); kind 2 = the current interactions (a press or a hover
@@ -27,8 +26,6 @@
 
 package unnamed
 
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
@@ -153,37 +150,6 @@ class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
                 return gd4.a
             }
             else -> throw UnsupportedOperationException("rw: the body of kind $kind is not known")
-        }
-    }
-}
-
-/** The suspend lambda run on the IO dispatcher; kind 5 opens the PDF bytes as the app's page reader. */
-class xk(private val first: Any?, completion: gf0?, private val kind: Int) : zw3(2, completion), m71 {
-    override fun f(p1: Any?, p2: Any?): Any? = xk(first, p2 as gf0?, kind).t(gd4.a)
-
-    override fun r(completion: gf0?, value: Any?): gf0 = xk(first, completion, kind)
-
-    override fun t(result: Any?): Any? {
-        gc2.K(result)
-        when (kind) {
-            5 -> {
-                val bytes = first as ByteArray
-                val file = java.io.File.createTempFile("document", ".pdf")
-                try {
-                    file.writeBytes(bytes)
-                    // The descriptor stays valid once the file is opened, so the file itself can go at once.
-                    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    try {
-                        return PdfPageReader(PdfRenderer(descriptor), descriptor)
-                    } catch (e: Throwable) {
-                        descriptor.close()
-                        throw e
-                    }
-                } finally {
-                    file.delete()
-                }
-            }
-            else -> throw UnsupportedOperationException("xk: the body of kind $kind is not known")
         }
     }
 }
