@@ -250,4 +250,12 @@ public final class ScoutComposables {
             KeyHandler onChange, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ScoutComposables.queryEditor: the body is not known");
     }
+
+    /**
+     * rememberTextMeasurer() as the charts call it (ChartRenderer: the text measurer of their labels). A TextLayouter
+     * needs the app's FontLoader, which no class implements yet, so none can be made.
+     */
+    public static TextLayouter rememberScreenState(Composer composer) {
+        throw new UnsupportedOperationException("ScoutComposables.rememberScreenState: no FontLoader to measure text with");
+    }
 }

@@ -16,6 +16,13 @@ public abstract class gi2 extends Range implements nj1 {
         this.y = (xs1) layoutNode;
     }
 
+    /** The coordinator's graphics layer (layer): the stand-ins draw without one, so it stays null. */
+    public cp2 X;
+
+    /** updateLayerParameters(invokeOnLayoutChange): with no layer (see X) there are no parameters to update. */
+    public void K1(boolean invokeOnLayoutChange) {
+    }
+
     /** isValidOwnerScope: the coordinator is attached (the observer may still run its reads). */
     public boolean H() {
         return isAttached();

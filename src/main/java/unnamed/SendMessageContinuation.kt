@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException
  * only non-empty replies; any other variant reports every failure except cancellation.
  */
 class SendMessageContinuation(
-    val sender: KeyHandler,
+    val sender: i71,
     val replyTarget: EventChannelHost?,
-    val sendingState: EmailField,
+    val sendingState: de2,
     p3: gf0?,
     val variant: Int,
 ) : SuspendLambda3(2, p3),

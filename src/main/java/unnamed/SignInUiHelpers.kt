@@ -2083,6 +2083,12 @@ object SignInUiHelpers {
     @JvmStatic
     fun collectAsState(flow: bu3, composer: l81, changed: Int): de2 = collectAsMutableState(flow, composer, changed)
 
+    // The same for a caller that holds the composer under its UiComposer name and the state as the app's MutableState
+    // (DataScreenUtils' data screen; the state made is a pr2, a MutableState).
+    @JvmStatic
+    fun collectAsState(flow: bu3, composer: UiComposer, changed: Int): MutableState =
+        collectAsMutableState(flow, composer as l81, changed) as MutableState
+
     @JvmStatic
     fun container(modifier: Modifier2, content: h70, composer: Composer, changed: Int, defaults: Int) =
         ProvideTreeContent(modifier as ha2, content, composer as l81, changed, defaults)

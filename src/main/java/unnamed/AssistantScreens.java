@@ -36,6 +36,15 @@ public abstract class AssistantScreens {
         StopIcon = xg2.b();
     }
 
+    /**
+     * The message list as the chat list of ChatViewModel's screen calls it (LazyItemContent mode 1). ChatViewModel and
+     * AssistantViewModel are the assistant chat's view model under two names, not joined yet: until they are, this
+     * list cannot read the previews and loading ids MessageList reads from the view model.
+     */
+    public static final void MessageList(MessageListModel y, ChatViewModel model, Composer l, int i) {
+        throw new UnsupportedOperationException("AssistantScreens.MessageList: ChatViewModel is not joined to AssistantViewModel yet");
+    }
+
     public static final void MessageList(MessageListModel y, AssistantViewModel cm2, Composer l, int i) {
         l.a0(-1178209787);
         // No caller bits are consulted here: y and cm2 are always tested, adding 4 or 2 and 32 or

@@ -529,7 +529,7 @@ public abstract class DateTimeFieldsKt {
                 composer.end(false);
                 labelLambda = null;
             }
-            Elevation trailingIconFlag = enabled ? ElevationDefaults.NONE : new Elevation(7);
+            LabelPosition trailingIconFlag = enabled ? ElevationDefaults.NONE : new LabelPosition(7);
             RememberedLambda leadingIcon;
             if (enabled) {
                 composer.startReplaceGroup(-1755863659);
