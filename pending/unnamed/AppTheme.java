@@ -9,10 +9,13 @@ package unnamed;
 public abstract class AppTheme extends Theme {
     /** The text styles under the name the date and time fields' label reads them by (palette.textFieldColors). */
     public final AppTypography palette;
+    /** The text styles under the name the messages form's title reads them by (config.holder). */
+    public final AppTypography config;
 
     protected AppTheme(ThemeStyle palette) {
         super(palette);
         this.palette = typography;
+        this.config = typography;
     }
 
     /**

@@ -95,7 +95,7 @@ public final class AuthFormContent implements SuspendFunction2 {
             EmailField stateHolder = this.stateFlow;
             // The state is read once here to choose a branch. Idle, Pending, Ready and Error are
             // handled, and any other FormState throws.
-            FormState value = (FormState) stateHolder.getValue();
+            ComposeEvent value = (ComposeEvent) stateHolder.getValue();
             IdleState idle = IdleState.INSTANCE;
             boolean isIdle = DigestUtils.areEqual(value, idle);
             boolean busy = this.isBusy;
@@ -148,7 +148,7 @@ public final class AuthFormContent implements SuspendFunction2 {
                             this.onSubmit, onConfirm, composer, 1597440);
                     composer.endGroup(false);
                 } else {
-                    boolean ready = DigestUtils.areEqual(value, ReadyState.INSTANCE);
+                    boolean ready = DigestUtils.areEqual(value, NewTarget.INSTANCE);
                     KeyHandler actionHandler = this.onAction;
                     if (ready) {
                         composer.startReplaceGroup(-95123550);
@@ -205,7 +205,7 @@ public final class AuthFormContent implements SuspendFunction2 {
             SignInUiHelpers.updateRememberedValue(setModifier, composer, rowMaterialized);
             // The state is read again here rather than reusing value. The back button is shown
             // only while the form is not idle.
-            if (!DigestUtils.areEqual((FormState) stateHolder.getValue(), idle)) {
+            if (!DigestUtils.areEqual((ComposeEvent) stateHolder.getValue(), idle)) {
                 composer.startReplaceGroup(-1664083332);
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {

@@ -1749,4 +1749,22 @@ public abstract class ConversationScreens {
         }
         return Concat.join2("From the Platform Team to everyone in ", conversation.tenantName);
     }
+
+    /** showConversationList for the messages form, which holds its buttons as Callback. */
+    public static final void showConversationList(boolean canMessage, boolean canFeedback, Callback1 onOpen, Callback onNewConversation,
+            Callback onFeedback, Composer $composer, int $changed) {
+        showConversationList(canMessage, canFeedback, onOpen, (Callback0) onNewConversation, (Callback0) onFeedback, $composer, $changed);
+    }
+
+    /** The messages form's open conversation: showConversation with the form's callbacks. */
+    public static final void showConversationDetail(String conversationId, boolean justSent, boolean canFeedback, ScrollPosition scroll,
+            Callback1 onDirtyChange, Callback onRead, Callback1 onFeedback, Composer $composer, int $changed) {
+        showConversation(conversationId, justSent, canFeedback, scroll, onDirtyChange, (Callback0) onRead, onFeedback, $composer, $changed);
+    }
+
+    /** The messages form's editor for the platform team in FEEDBACK mode; what it shows is not known. */
+    public static final void showReplyEditor(FeedbackType feedback, String subject, Callback1 onDirtyChange, Callback1 onSent,
+            Composer $composer, int $changed) {
+        throw new UnsupportedOperationException("ConversationScreens.showReplyEditor: the body is not known");
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * with the force bit set (kind 8). The app builds this class with other shapes too (an ancestor
  * visitor, composable contents, semantics blocks); only the restart kind is known here.
  */
-public final class MultiLambda implements m71 {
+public final class MultiLambda implements m71, KeyHandler {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -29,6 +29,21 @@ public final class MultiLambda implements m71 {
      */
     public MultiLambda(int kind, Object first, Object second) {
         this(0, first, second, kind);
+    }
+
+    /** The semantics blocks of the record history's spinners (HistoryScreen): 15 the entries loading, 16 a save's rows loading. */
+    public MultiLambda(int kind) {
+        this(0, null, null, kind);
+    }
+
+    @Override
+    public final Object handle(Object semantics) {
+        if (this.kind != 15 && this.kind != 16) {
+            throw new UnsupportedOperationException("MultiLambda: the body of kind " + this.kind + " is not known");
+        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, this.kind == 15 ? "Loading history" : "Loading rows");
+        return Unit.INSTANCE;
     }
 
     @Override

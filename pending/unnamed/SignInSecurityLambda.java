@@ -119,7 +119,7 @@ public final class SignInSecurityLambda implements m71 {
                                 } else {
                                     map = jx0.e;
                                 }
-                                DismissLambda dismiss = new DismissLambda(dataSource, securityState, 1);
+                                RowSavedAction dismiss = new RowSavedAction(dataSource, securityState, 1);
                                 cached = new FormController(screen, value, fetcher, reporter, coroutineScope, map,
                                         dismiss, 64);
                                 composer.i0(cached);

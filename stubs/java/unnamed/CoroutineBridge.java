@@ -17,6 +17,11 @@ public class CoroutineBridge {
     public CoroutineBridge() {
     }
 
+    /** The app's linked record form dialog (SignInSecurityLambda mode 0), merged here: its body is not known. */
+    public static void f(Object form, x61 onDismiss, String title, l81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoroutineBridge.f: the body is not known");
+    }
+
     /**
      * Channel(capacity): bit 1 of defaults leaves capacity at its default (RENDEZVOUS, 0); the buffer
      * overflow and the undelivered-element handler are always the defaults (SUSPEND, none) here.

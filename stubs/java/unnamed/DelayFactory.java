@@ -19,6 +19,14 @@ public interface DelayFactory extends SerialEncoder {
     RememberedLambda SECONDARY_BUTTON_CONTENT = ComposableSingletons.label(-1204371591, "Now");
     /** The picker dialogs' cancel-role button (DateTimeFieldsKt.actionButtons, onReset): "Close". */
     RememberedLambda CLOSE_ICON = ComposableSingletons.label(-1204371592, "Close");
+    /**
+     * The sign-in security screen's button labels, merged into this holder: o opens the email change, p sets up an
+     * authenticator app, q removes it, r closes the screen.
+     */
+    RememberedLambda o = ComposableSingletons.label(-1204371593, "Change email");
+    RememberedLambda p = ComposableSingletons.label(-1204371594, "Set up authenticator app");
+    RememberedLambda q = ComposableSingletons.label(-1204371595, "Remove authenticator app");
+    RememberedLambda r = ComposableSingletons.label(-1204371596, "Close");
 
     /**
      * AbstractEncoder.encodeElement: readies the element at index of descriptor, so that the next encodeChar

@@ -2,6 +2,7 @@
  * Stand-in: the app's holder LayoutHelpers, with the members its callers call that hand on to a library:
  * - padding(modifier, horizontal, vertical, defaults): foundation's Modifier.padding(horizontal, vertical) in its
  *   $default form (bit 1: horizontal omitted, 0 dp; bit 2: vertical omitted, 0 dp).
+ * - weightSpacer(composer, modifier): foundation's Spacer(modifier), a row's weighted gap.
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class LayoutHelpers {
 
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static void weightSpacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        CallerLocationKt.spacer(composer, modifier);
     }
 }

@@ -215,4 +215,17 @@ public final class Lists {
         return androidx.compose.ui.text.TextRange.TextRange(mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getStart(range)),
                 mapping.transformedToOriginal(androidx.compose.ui.text.TextRange.getEnd(range)));
     }
+
+    /** The sign-in security screen's "Continue" button label (c). */
+    public static final RememberedLambda continueLabel = ComposableSingletons.label(-1204371597, "Continue");
+
+    /**
+     * The app's confirm step of the sign-in security screen, R8-merged under this holder: the step's reason, then
+     * "Continue" (onConfirm) and "Cancel" (onCancel).
+     */
+    public static void c(String reason, x61 onConfirm, x61 onCancel, l81 composer, int changed) {
+        TextViews.text(reason, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        j(onConfirm, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, continueLabel, composer, 805306368, 510);
+        j(onCancel, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, ButtonLabels.cancelLabel, composer, 805306368, 510);
+    }
 }

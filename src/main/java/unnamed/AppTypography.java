@@ -21,6 +21,8 @@ public final class AppTypography {
             valueStyle;
     /** The style of a picker field's label (label medium, as labelStyle). */
     public final CallbackHolder textFieldColors;
+    /** The style of a form's title (title large, as g). */
+    public final CallbackHolder holder;
     /** The colour of field labels: the palette's muted text colour. */
     public final long labelColor;
 
@@ -70,6 +72,7 @@ public final class AppTypography {
         valueStyle = f;
         labelColor = palette.subtle;
         textFieldColors = labelStyle;
+        holder = g;
     }
 
     /** The platform family standing for a preset's font: the monospace preset gets monospace, the rest sans-serif. */

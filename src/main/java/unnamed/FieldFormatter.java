@@ -60,6 +60,11 @@ public abstract class FieldFormatter {
         return screen.title + " \u2026" + (pid.length() > 6 ? pid.substring(pid.length() - 6) : pid);
     }
 
+    /** title under the name the linked record form calls it by. */
+    public static final String i(ScreenDefinition screen, ExportRequest row, TitleFormatter formatter) {
+        return title(screen, row, formatter);
+    }
+
     /** The description of a picked record: its display fields' texts joined by spaces, blanks left out. */
     public static final String describe(JsonObject record, List keys) {
         List<String> parts = new ArrayList<>();

@@ -23,6 +23,18 @@ class SignInSecurity(
   @JvmField val authenticator: Boolean = false,
   @JvmField val appsConnected: Boolean = false,
 ) {
+  /**
+   * The fields under the names the security screen reads them by (SignInSecurityLambda): a username, b email, c whether
+   * a second factor is required, d why (the answer names no reasons), e authenticator, f whether an authenticator app can
+   * be set up (the answer does not say; starting one reports it when it can't).
+   */
+  @JvmField val a: String? = username
+  @JvmField val b: String? = email
+  @JvmField val c: Boolean = twoFactorRequired
+  @JvmField val d: List<RequirementItem> = emptyList()
+  @JvmField val e: Boolean = authenticator
+  @JvmField val f: Boolean = true
+
   companion object {
     fun serializer(): KSerializer<SignInSecurity> = SignInSecuritySerializer
   }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The linked record form's close (SignInSecurityLambda mode 0, kind 5): the form's request (state) is cleared. */
+public final class ResetAction implements x61 {
+    public final de2 state;
+    public final int kind;
+
+    public ResetAction(de2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("ResetAction: the body of kind " + kind + " is not known");
+        }
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
