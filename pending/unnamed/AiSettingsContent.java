@@ -368,7 +368,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                     // Only the text appended between pushLink and pop carries the
                                     // link. The sentence before it stays plain. For provider name
                                     // "Foo", the linked text is "Get a Foo key".
-                                    int linkIndex = builder.pushLink(new UrlAnnotation(keyUrl, linkStyles, null));
+                                    int linkIndex = builder.pushLink(new UrlLink(keyUrl, linkStyles, null));
                                     try {
                                         builder.append("Get a " + provider.name + " key");
                                     } finally {
@@ -622,7 +622,7 @@ public final class AiSettingsContent implements SuspendFunction2 {
                                 // current selection stays visible.
                                 Modifier2 optionSelectable = ModifierHelpers.selectable(optionModifier, selected,
                                         enabled, radioRole, (ClickHandler) onOptionClick, 8);
-                                ValueSource accessState = accessMode;
+                                EmailField accessState = accessMode;
                                 RowMeasurePolicy optionPolicy = RowLayouts.measurePolicy(arrangementStart,
                                         centerVertically, composer, 48);
                                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);

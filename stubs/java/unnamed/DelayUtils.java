@@ -3,6 +3,7 @@
  * them by: setOf(element) is kotlin's setOf(element) (a read-only set of that one element), plus(set, elements) is
  * kotlin's Set.plus(Iterable): a new insertion-ordered set (a LinkedHashSet, as the standard library builds it) of
  * the set's elements followed by the new ones. Both hand on to kotlin.collections.SetsKt.
+ * Also merged here: prepareScreen(changed, composer), the sheet's drag handle (LoadingFns.indicator).
  */
 package unnamed;
 
@@ -20,5 +21,9 @@ public final class DelayUtils {
 
     public static LinkedHashSet plus(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    public static void prepareScreen(int changed, Composer composer) {
+        LoadingFns.indicator(changed, composer);
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface KeyBlock extends KeyHashUpdater, NodeAction {
+public interface KeyBlock extends KeyHashUpdater, HashSetter {
 }

@@ -54,4 +54,8 @@ public final class ModifierHelpers {
     public static UiModifier attachState(androidx.compose.ui.Modifier modifier, Counter state, boolean enabled) {
         return ScrollModifiers.scroll(modifier, state, enabled);
     }
+
+    /** The AI settings' button and field labels, merged into this holder: the endpoint field's label, the "Remove key" button. */
+    public static final RememberedLambda endpointLabel = ComposableSingletons.label(-1204371598, "Endpoint");
+    public static final RememberedLambda removeButtonContent = ComposableSingletons.label(-1204371599, "Remove key");
 }

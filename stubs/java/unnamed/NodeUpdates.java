@@ -22,4 +22,9 @@ public final class NodeUpdates {
         rc2.Z(setter, composer, hash);
         rc2.V(nodeComposer, block);
     }
+
+    /** The app's sheet around a settings body (AiSettingsContent mode 0), merged here: the content container (SwitchFieldFns). */
+    public static void sheet(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SwitchFieldFns.container(modifier, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.coroutines.CoroutineScope under the app's shrunk name gh0, the leaf of the app's chain of scope
- * names (CoroutineScope <- TaskScope <- UiScope <- CoroutineScopeA <- z30 <- gh0; every scope a stand-in hands the app
+ * names (CoroutineScope <- TaskScope <- UiScope <- CoroutineScopeA <- z30 <- ScopeHandle <- gh0; every scope a stand-in hands the app
  * is a gh0, and the app's own scopes implement it). b() is the scope's coroutine context under the shrunk name the app's own scopes
  * define (CoroutineScopeHolder.b()); each implementor defines one of the two and the other hands on to it.
  */
@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface gh0 extends z30 {
+public interface gh0 extends ScopeHandle {
     /** A kotlinx scope as the app's leaf scope (itself when it is one already). */
     static gh0 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof gh0) {

@@ -17,6 +17,8 @@ public final class AiSetup {
     public final String provider;
     /** model under the name the chat screen compares it with the active model by (LambdaContent kind 4). */
     public final String modelId;
+    /** provider under the name the AI settings match a provider's setup by. */
+    public final String providerId;
 
     public AiSetup(int i,
                    String provider, String model, String baseUrl, String protocol, boolean hasKey, String keyHint, boolean isDefault) {
@@ -57,6 +59,7 @@ public final class AiSetup {
             this.isDefault = isDefault;
         }
         this.modelId = this.model;
+        this.providerId = this.provider;
     }
 
     public final boolean equals(Object obj) {

@@ -16,6 +16,9 @@ class AuditHistoryClient(
     private val client: GraphQlClient,
     private val session: AuthSession?,
 ) {
+    /** The entity the history is read from (AuditHeader); null without a session, when there is none to read. */
+    @JvmField val historyTable: String? = if (session == null) null else "AuditHeader"
+
     // Headers of one transaction, limited to the given entities.
     suspend fun transactionHeaders(txn: String, entities: List<String>): List<AuditHeader> {
         if (session == null) return emptyList()

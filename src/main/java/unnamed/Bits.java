@@ -101,4 +101,16 @@ public final class Bits {
         DropdownFields.selectField(label, selected, options, onSelect, modifier, placeholder, a6, supportingText, a8, a9, a10, a11, a12,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * The AI settings' provider dropdown, merged here: the record form's dropdown (FieldSupport.dropdown) with the
+     * defaulted arguments (bits 5-12 of defaults) taking their defaults: no placeholder, enabled, no error.
+     */
+    public static void showDropdown(String label, String value, java.util.List options, KeyHandler onSelect, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean enabled, String error, InputKind kind, boolean required, boolean flag, boolean flag2,
+            String plainLabel, Composer composer, int changed, int changed1, int defaults) {
+        FieldSupport.dropdown(label, value, options, onSelect, modifier, (defaults & 0x20) != 0 ? null : placeholder,
+                (defaults & 0x40) != 0 || enabled, (defaults & 0x80) != 0 ? null : error, kind, required, flag, flag2, plainLabel,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One choice in a chip row or option list: the stored value and the label shown. Every caller
  * passes null as the third argument.
  */
-public final class ChipItem {
+public class ChipItem {
     public final String value;
     public final String label;
     public final Object extra;

@@ -264,4 +264,27 @@ public final class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /** The AI settings' model refresh button's label. */
+    public static final RememberedLambda refreshModelsLabel = ComposableSingletons.label(-1204371600, "Refresh models");
+
+    /**
+     * The AI settings' model field: a "Model" choice of the given model names (onChange gets the chosen one), and, when
+     * canRefresh, a "Refresh models" button that runs onRefresh.
+     */
+    public static void showOptionsField(String value, KeyHandler onChange, java.util.List options, boolean canRefresh,
+            ClickHandler onRefresh, Composer composer, int changed) {
+        java.util.List<ChipItem> items = new java.util.ArrayList<>();
+        if (options != null) {
+            for (Object option : options) {
+                items.add(new ChipItem(String.valueOf(option), String.valueOf(option), null));
+            }
+        }
+        FieldSupport.dropdown("Model", value, items, onChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), null, true, null, null, false, false, false, null, composer, 0, 0, 0);
+        if (canRefresh) {
+            Lists.j(onRefresh, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, refreshModelsLabel, composer,
+                    805306368, 510);
+        }
+    }
 }

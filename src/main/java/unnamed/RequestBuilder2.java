@@ -287,4 +287,9 @@ public final class RequestBuilder2 {
         unnamed.Composer.runtime(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The AI settings' notice icon, merged here: the check mark (CheckContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return CheckContent.checkIcon();
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: kotlin's one-argument function type under another of the app's names, for the node block the inlined
+ * Layout code applies after the key hash (Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion); a link of the
+ * chain in KeyHashSetter, which KeyBlock (the node blocks) extends.
+ */
+package unnamed;
+
+public interface HashSetter extends NodeAction {
+}
