@@ -57,7 +57,7 @@ public final class ChatListItem implements Invocable2 {
             }
             case 1: {
                 Policy structuralEqualityPolicy = LayoutSpec.StructuralEqualityPolicy;
-                ItemEntry startArrangement = LayoutSpec.Start;
+                HashSetter startArrangement = LayoutSpec.Start;
                 Policy policySpaceEvenly = LayoutSpec.SpaceEvenly;
                 Policy policySpaceBetween = LayoutSpec.SpaceBetween;
                 Policy policySpaceAround = LayoutSpec.SpaceAround;
@@ -76,10 +76,10 @@ public final class ChatListItem implements Invocable2 {
                 int i = (Integer) obj2;
                 AlignmentVertical alignmentVertical = LayoutSpec.Vertical;
                 if (composer2.Q(i & 1, (i & 3) != 2)) {
-                    ColumnMeasurePolicy columnMeasurePolicyA = RememberHelper.measurePolicy(ComposeHelpers2.columnDefault, alignmentVertical, composer2, 0);
+                    ColumnPolicy columnMeasurePolicyA = RememberHelper.measurePolicy(ComposeHelpers2.columnDefault, alignmentVertical, composer2, 0);
                     int i2 = Long.hashCode(composer2.U);
                     LocalMap locals = composer2.m();
-                    EmptyMarker2 modifierP = EmptyMarker2.INSTANCE;
+                    ModifierCompanion modifierP = ModifierCompanion.INSTANCE;
                     Modifier2 modifier2D = Modifier2Factory.resolve(composer2, modifierP);
                     composer2.c0();
                     if (composer2.T) {
@@ -95,7 +95,7 @@ public final class ChatListItem implements Invocable2 {
                     RequestBuilder2.applyHash(i2, composer2, policySpaceEvenly, composer2, startArrangement);
                     CoroutineLauncher.update(structuralEqualityPolicy, composer2, modifier2D);
                     ThemeKey themeKey = LocalTheme.KEY;
-                    ColorState secondary = ((AppTheme) composer2.k(themeKey)).typography.title;
+                    CallbackHolder secondary = ((AppTheme) composer2.k(themeKey)).typography.title;
                     Modifier2 modifier2W = Floats.padding(modifierP, 24.0f, 20.0f, 24.0f, 12.0f);
                     // A new ItemEntry is made only while the stored slot still holds the EMPTY
                     // marker. Otherwise the stored one is reused across passes.
@@ -107,9 +107,9 @@ public final class ChatListItem implements Invocable2 {
                     }
                     Material.text("Connected AI apps", ModifierSemantics.withSemantics(modifier2W, false, (KeyHandler) objN), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondary, composer2, 6, 0, 131068);
                     Checks.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    Modifier2 modifierT = Floats.padding(ColumnSpacing.scroll(new NodeElement(1.0f, this.enabled), ColumnSpacing.rememberScroll(composer2), true), 24.0f);
+                    Modifier2 modifierT = Floats.padding(ColumnSpacing.scroll(new SizedFlagElement(1.0f, this.enabled), ColumnSpacing.rememberScroll(composer2), true), 24.0f);
                     Elevation elevation2 = new Elevation(16.0f, true, new CurveConverter(1));
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = RememberHelper.measurePolicy(elevation2, alignmentVertical, composer2, 6);
+                    ColumnPolicy columnMeasurePolicyA2 = RememberHelper.measurePolicy(elevation2, alignmentVertical, composer2, 6);
                     int i3 = Long.hashCode(composer2.U);
                     LocalMap locals2 = composer2.m();
                     Modifier2 modifier2D2 = Modifier2Factory.resolve(composer2, modifierT);
@@ -123,7 +123,7 @@ public final class ChatListItem implements Invocable2 {
                     CoroutineLauncher.update(policySpaceBetween, composer2, locals2);
                     RequestBuilder2.applyHash(i3, composer2, policySpaceEvenly, composer2, startArrangement);
                     CoroutineLauncher.update(structuralEqualityPolicy, composer2, modifier2D2);
-                    ColorState bodySmall = ((AppTheme) composer2.k(themeKey)).typography.body;
+                    CallbackHolder bodySmall = ((AppTheme) composer2.k(themeKey)).typography.body;
                     Material.text("Apps such as Claude that you let read TickTalk as you. Each reads only what you can, in the companies you ticked when you connected it, and what it reads goes to that app's provider.", null, ((AppTheme) composer2.k(themeKey)).colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, 0, 0, 131066);
                     // A null list means nothing has loaded yet, so the text in items is shown, or
                     // "Reading…" when that is null too. An empty list shows the instructions text.
@@ -145,7 +145,7 @@ public final class ChatListItem implements Invocable2 {
                         composer2.Z(904186190);
                         for (Member member : (List<Member>) list) {
                             Elevation elevation3 = new Elevation(4.0f, true, new CurveConverter(1));
-                            ColumnMeasurePolicy columnMeasurePolicyA3 = RememberHelper.measurePolicy(elevation3, alignmentVertical, composer2, 6);
+                            ColumnPolicy columnMeasurePolicyA3 = RememberHelper.measurePolicy(elevation3, alignmentVertical, composer2, 6);
                             int i4 = Long.hashCode(composer2.U);
                             LocalMap locals3 = composer2.m();
                             Modifier2 modifierD3 = Modifier2Factory.resolve(composer2, modifierP);

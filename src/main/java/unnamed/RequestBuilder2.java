@@ -292,4 +292,13 @@ public final class RequestBuilder2 {
     public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
         return CheckContent.checkIcon();
     }
+
+    /** The inlined Layout code's key-hash step under other names its callers use (CompositeKeys.updateHash). */
+    public static void applyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        CompositeKeys.updateHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        CompositeKeys.updateHash(hash, composer, setter, nodeComposer, block);
+    }
 }
