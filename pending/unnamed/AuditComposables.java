@@ -200,6 +200,20 @@ public abstract class AuditComposables {
     }
 
     /**
+     * The record history's calls (HistoryScreen, which nothing builds): an entry of the history and a row of a save, with
+     * the screen registry and action callback it holds; their bodies are not known.
+     */
+    public static final void historyEntry(HistoryEntry entry, List rows, String keyName, boolean latest, ScreenRegistry registry,
+            ActionCallback onAction, AuditHistoryClient client, Map states, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AuditComposables.historyEntry: the body is not known");
+    }
+
+    public static final void auditRecord(AuditHeader header, ScreenRegistry registry, ActionCallback onAction, UiComposer composer,
+            int changed) {
+        throw new UnsupportedOperationException("AuditComposables.auditRecord: the body for the record history is not known");
+    }
+
+    /**
      * header, connectionsProvider and connectionsApi take slots 0x6, 0x70 and 0x380. 146 is 0x92,
      * so the body is skipped only when all three read their lower value and bit 0 is clear.
      */
