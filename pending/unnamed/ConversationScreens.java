@@ -1762,9 +1762,12 @@ public abstract class ConversationScreens {
         showConversation(conversationId, justSent, canFeedback, scroll, onDirtyChange, (Callback0) onRead, onFeedback, $composer, $changed);
     }
 
-    /** The messages form's editor for the platform team in FEEDBACK mode; what it shows is not known. */
+    /**
+     * The messages form's message to the platform team: the feedback form starting on the subject; the form's feedback
+     * value (FeedbackType) carries no context to attach.
+     */
     public static final void showReplyEditor(FeedbackType feedback, String subject, Callback1 onDirtyChange, Callback1 onSent,
             Composer $composer, int $changed) {
-        throw new UnsupportedOperationException("ConversationScreens.showReplyEditor: the body is not known");
+        showFeedbackForm(null, subject == null ? "" : subject, onDirtyChange, onSent, $composer, $changed);
     }
 }
