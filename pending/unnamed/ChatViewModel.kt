@@ -192,6 +192,14 @@ class ChatViewModel(
         }
     }
 
+    /** The models the provider offers, as the settings screen's "Refresh models" lists them. */
+    suspend fun listModels(providerId: String): List<String> = repository.listModels(providerId)
+
+    /** Removes the provider's setup and key (the settings screen's "Remove key"); the session follows. */
+    suspend fun removeProvider(providerId: String) {
+        applySession(repository.removeProvider(providerId))
+    }
+
     suspend fun setKeyAccess(write: Boolean) {
         repository.setAccessMode(if (write) "WRITE" else "READ")
         val current = currentSession()

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The AI settings' "Refresh models" button: the chat view model offers no model list to ask for, so its body is not known. */
-public final class ModelRefreshHandler implements x61 {
+import kotlin.ResultKt;
+
+/**
+ * The AI settings' "Refresh models" button: asks the chat view model for the models the provider offers (listModels)
+ * in the settings' scope; on success the model choice offers them (modelOptions), on failure the error shows the
+ * message. The buttons are disabled (confirmMode) while it runs.
+ */
+public final class ModelRefreshHandler extends SuspendBlock implements x61 {
     public final ChatViewModel handlers;
     public final ProviderInfo provider;
     public final EmailField modelOptions;
@@ -12,6 +18,12 @@ public final class ModelRefreshHandler implements x61 {
 
     public ModelRefreshHandler(ChatViewModel handlers, ProviderInfo provider, EmailField modelOptions, Object callbacks,
             EmailField confirmMode, EmailField errorMessage, EmailField notice) {
+        this(handlers, provider, modelOptions, callbacks, confirmMode, errorMessage, notice, null);
+    }
+
+    private ModelRefreshHandler(ChatViewModel handlers, ProviderInfo provider, EmailField modelOptions, Object callbacks,
+            EmailField confirmMode, EmailField errorMessage, EmailField notice, kotlin.coroutines.Continuation completion) {
+        super(completion);
         this.handlers = handlers;
         this.provider = provider;
         this.modelOptions = modelOptions;
@@ -23,6 +35,43 @@ public final class ModelRefreshHandler implements x61 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ModelRefreshHandler: the body is not known");
+        if (provider == null || Boolean.TRUE.equals(confirmMode.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        confirmMode.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        notice.setValue(null);
+        launchIn(callbacks);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
+        return new ModelRefreshHandler(handlers, provider, modelOptions, callbacks, confirmMode, errorMessage, notice, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        try {
+            Object models;
+            if (label == 0) {
+                label = 1;
+                models = handlers.listModels(provider.id, this);
+                if (models == SUSPENDED) {
+                    return SUSPENDED;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                models = result;
+            }
+            modelOptions.setValue(models);
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            confirmMode.setValue(Boolean.FALSE);
+            throw cancelled;
+        } catch (Exception failure) {
+            errorMessage.setValue(messageOf(failure));
+        }
+        confirmMode.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The AI settings' "Remove key" button: the chat view model offers no key removal, so its body is not known. */
-public final class RemoveKeyHandler implements x61 {
+import kotlin.ResultKt;
+
+/**
+ * The AI settings' "Remove key" button: removes the provider's setup and key through the chat view model
+ * (removeProvider) in the settings' scope; on success the notice says so, on failure the error shows the message. The
+ * buttons are disabled (confirmMode) while it runs.
+ */
+public final class RemoveKeyHandler extends SuspendBlock implements x61 {
     public final ChatViewModel handlers;
     public final ProviderInfo provider;
     public final Object callbacks;
@@ -11,6 +17,12 @@ public final class RemoveKeyHandler implements x61 {
 
     public RemoveKeyHandler(ChatViewModel handlers, ProviderInfo provider, Object callbacks, EmailField confirmMode,
             EmailField errorMessage, EmailField notice) {
+        this(handlers, provider, callbacks, confirmMode, errorMessage, notice, null);
+    }
+
+    private RemoveKeyHandler(ChatViewModel handlers, ProviderInfo provider, Object callbacks, EmailField confirmMode,
+            EmailField errorMessage, EmailField notice, kotlin.coroutines.Continuation completion) {
+        super(completion);
         this.handlers = handlers;
         this.provider = provider;
         this.callbacks = callbacks;
@@ -21,6 +33,40 @@ public final class RemoveKeyHandler implements x61 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("RemoveKeyHandler: the body is not known");
+        if (provider == null || Boolean.TRUE.equals(confirmMode.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        confirmMode.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        notice.setValue(null);
+        launchIn(callbacks);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
+        return new RemoveKeyHandler(handlers, provider, callbacks, confirmMode, errorMessage, notice, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        try {
+            if (label == 0) {
+                label = 1;
+                if (handlers.removeProvider(provider.id, this) == SUSPENDED) {
+                    return SUSPENDED;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            notice.setValue(provider.name + " key removed.");
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            confirmMode.setValue(Boolean.FALSE);
+            throw cancelled;
+        } catch (Exception failure) {
+            errorMessage.setValue(messageOf(failure));
+        }
+        confirmMode.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,13 @@ class AiAssistantRepository internal constructor(
         return AiSession.of(settings, client.accessMode).also { session = it }
     }
 
+    /** The models a provider offers (the settings screen's "Refresh models"). */
+    suspend fun listModels(providerId: String): List<String> = client.listModels(providerId)
+
+    /** Removes a provider's setup, its key with it (the settings screen's "Remove key"). */
+    suspend fun removeProvider(providerId: String): AiSession =
+        AiSession.of(client.deleteProvider(providerId), client.accessMode).also { session = it }
+
     /** Asks for READ or WRITE access (a new assistant token). */
     suspend fun setAccessMode(mode: String) {
         client.authenticate(mode)
