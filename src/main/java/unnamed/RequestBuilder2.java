@@ -287,4 +287,18 @@ public final class RequestBuilder2 {
         unnamed.Composer.runtime(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The AI settings' notice icon, merged here: the check mark (CheckContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return CheckContent.checkIcon();
+    }
+
+    /** The inlined Layout code's key-hash step under other names its callers use (CompositeKeys.updateHash). */
+    public static void applyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        CompositeKeys.updateHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
+        CompositeKeys.updateHash(hash, composer, setter, nodeComposer, block);
+    }
 }
