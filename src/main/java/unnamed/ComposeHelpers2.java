@@ -350,6 +350,7 @@ public final class ComposeHelpers2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The AI settings' model refresh button's label. */
