@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.DpAmount as Dimension
+import unnamed.HoverEnter as HoverStart
+import unnamed.bz2 as PressStart
+import unnamed.e41 as InteractionEvent
+
 private suspend fun setProgress(target: AnimatedDimension, key: Float, collect: Boolean, readable: InteractionEvent?) {
     // Nothing happens when the target already equals key.
     if (target.targetState.value.amount == key) return
