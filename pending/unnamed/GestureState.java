@@ -96,4 +96,9 @@ public final class GestureState {
       }
       return null;
    }
+
+   /** The pointers' changes (PointerEvent.changes). */
+   public final List getChanges() {
+      return pointers;
+   }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as Callback
 import kotlin.Unit
+import unnamed.UntangleBoard as KeyHandler
+import unnamed.UntangleStates as DescriptorRegistry
 
 import kotlin.coroutines.Continuation
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the Kotlin compiler's and runtime's throw helpers (kotlin.NoWhenBranchMatchedException for a `when`
- * with no matching branch, require's IllegalArgumentException, the Compose runtime's NoSuchElementException for an
+ * with no matching branch, require's IllegalArgumentException, check's IllegalStateException, the Compose runtime's NoSuchElementException for an
  * empty MutableVector), outlined by the shrinker, under the holder name the app calls them by.
  */
 package unnamed;
@@ -17,6 +17,10 @@ public final class Failures {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void fail(String message) {
