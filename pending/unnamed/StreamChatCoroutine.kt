@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as de2
 import kotlin.Unit
 
+@Suppress("EXPOSED_PARAMETER_TYPE")
 class StreamChatCoroutine(
     private val variant: Int,
     private val client: AssistantClient? = null,

@@ -54,4 +54,9 @@ public final class bt {
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, unused9,
                 Ui.callback(content), Composer.runtime(composer), changed, defaults);
     }
+
+    /** Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it; nothing in the app reaches it. */
+    public static zw z(io.ktor.client.statement.HttpResponse response) {
+        throw new UnsupportedOperationException("bt.z: the body is not known");
+    }
 }

@@ -63,4 +63,9 @@ public final class lu {
     public static void a(int changed, Object onDraw, Object composer, androidx.compose.ui.Modifier modifier) {
         DrawingCanvas.canvas(changed, onDraw, Composer.of(Composer.runtime(composer)), modifier);
     }
+
+    /** A byte channel's readUTF8Line as a state machine's frame calls it; nothing in the app reaches it. */
+    public static String Z(zw channel, hz1 lineEnding) {
+        throw new UnsupportedOperationException("lu.Z: the body is not known");
+    }
 }

@@ -156,4 +156,9 @@ public class ot {
             return kotlin.Unit.INSTANCE;
         }, Composer.runtime(composer), 0, 0);
     }
+
+    /** Ktor's HttpStatusCode.isSuccess (a 2xx status). */
+    public static boolean X(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
 }

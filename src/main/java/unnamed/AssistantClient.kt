@@ -235,6 +235,9 @@ internal class AssistantClient(
         ApiException(errorMessage(this) ?: fallback, status.value)
 
     // Reads the message of a JSON error body, or null when the body is not one.
+    /** The message of a failed response's error body, or null when it has none. */
+    suspend fun decodeBody(response: HttpResponse): String? = errorMessage(response)
+
     private suspend fun errorMessage(response: HttpResponse): String? = runCatching {
         val text = response.bodyAsText()
         assistantJson.decodeFromString(ErrorAnswer.serializer(), text).message
