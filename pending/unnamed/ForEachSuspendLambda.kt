@@ -2,6 +2,9 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.Modifier.Node as LayoutNodeBase
+import unnamed.ItemMatcher as Direction
+import unnamed.NodeList as NodeVector
 
 /** Kind-set bit of nodes that can take focus. */
 private const val FOCUSABLE_KIND = 0x400

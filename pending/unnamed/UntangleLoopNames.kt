@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 import kotlinx.serialization.KSerializer
@@ -14,7 +15,7 @@ import kotlinx.serialization.builtins.serializer
 interface ExDensity {
     val layout: ExLayout
 
-    fun awaitEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass, completion: Continuation<*>): Any?
+    fun awaitEvent(pass: PointerEventPass, completion: Continuation<*>): Any?
 }
 
 /** The pointer scope's layout: its size packed as IntSize is. */
@@ -27,6 +28,10 @@ object FetchHelper {
     @JvmStatic
     fun fetch(scope: ExDensity?, completion: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("FetchHelper.fetch: the body is not known")
+
+    /** awaitFirstDown of a stylus gesture (ForEachSuspendLambda): the first down pointer. */
+    suspend fun awaitPointer(scope: DensityDelegate, requireUnconsumed: Boolean, pass: PointerEventPass, x: Boolean): StylusPointer =
+        throw UnsupportedOperationException("FetchHelper.awaitPointer: the body is not known")
 }
 
 /** The untangle board's helpers (under KeyHandler in UntangleLoop). */
