@@ -4,7 +4,7 @@ package unnamed;
  * Forwards reset and pointer input to two draw delegates. Both get every call, start first and end
  * second.
  */
-public final class SizedDrawNode extends DelegatingNode implements PointerInputNode, SizeAwareNode, DrawNode {
+public final class SizedDrawNode extends DelegatingNode implements PointerInputModifierNode, SizeAwareNode, DrawNode {
     public SizeConfig config;
     public boolean filled;
     public int gap;

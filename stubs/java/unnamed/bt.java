@@ -7,7 +7,8 @@
  * - Q(start, stop, fraction): Compose UI's lerp of two floats;
  * - j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
  *   overscrollEffect, unused, content, composer, changed, defaults): foundation's LazyColumn (the stand-in's), whose
- *   content, a function of the list's scope of any of the app's function types, describes the items.
+ *   content, a function of the list's scope of any of the app's function types, describes the items;
+ * - z(response): Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it (unreached: it throws).
  */
 package unnamed;
 

@@ -8,7 +8,8 @@
  *   as the app's mutable state (MutableState.of: collectAsState's result is produceState's mutable state);
  * - A(owner): the view-model store owner's default CreationExtras, as ViewModelUtils.A;
  * - L(continuation): kotlin's Continuation.intercepted() (kotlin.coroutines.intrinsics.IntrinsicsKt), the
- *   continuation wrapped by the dispatcher of its context.
+ *   continuation wrapped by the dispatcher of its context;
+ * - Z(channel, lineEnding): a byte channel's readUTF8Line as a state machine's frame calls it (unreached: it throws).
  */
 package unnamed;
 
