@@ -66,7 +66,7 @@ public final class lu {
     }
 
     /** A byte channel's readUTF8Line as a state machine's frame calls it; nothing in the app reaches it. */
-    public static String Z(zw channel, hz1 lineEnding) {
+    public static String Z(zw channel, Object lineEnding) {
         throw new UnsupportedOperationException("lu.Z: the body is not known");
     }
 }
