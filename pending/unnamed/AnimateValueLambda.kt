@@ -29,3 +29,25 @@ private suspend fun moveTo(
     val y = Float.intBitsToFloat((position.value.packed and 0xffffffffL).toInt())
     animatePanZoom(target, x, y, scale, animate, size.value.packed, TimingSpec(0))
 }
+
+/**
+ * The suspend block that CanvasActionFunction's variant 2 launches (built as AnimateValueLambda(target, scale, animate,
+ * position, size, null, 1)): kind 1 moves the board to the position at that scale (moveTo). Nothing makes kind 0.
+ */
+class AnimateValueLambda(
+    private val target: Any?,
+    private val scale: Float,
+    private val animate: Boolean,
+    private val position: Any?,
+    private val size: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> moveTo(target as PanZoomState, scale, animate, position as MutableValue<Position>, size as MutableValue<AreaSize>)
+            else -> throw UnsupportedOperationException("AnimateValueLambda: the body of kind $kind is not known")
+        }
+    }
+}
