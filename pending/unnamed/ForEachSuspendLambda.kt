@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.Modifier.Node as LayoutNodeBase
 import unnamed.ItemMatcher as Direction
 import unnamed.NodeList as NodeVector
+import unnamed.StylusFocusNode as NodeHolder
 
 /** Kind-set bit of nodes that can take focus. */
 private const val FOCUSABLE_KIND = 0x400

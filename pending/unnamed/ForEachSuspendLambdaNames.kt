@@ -13,8 +13,11 @@ class ConnectionRanges {
     fun rangeAt(index: Int): Int = throw UnsupportedOperationException("ConnectionRanges.rangeAt: the body is not known")
 }
 
-/** The node a stylus gesture focuses: whether it is focused already, its layout node and the value it clears. */
-interface NodeHolder {
+/**
+ * The node a stylus gesture focuses (NodeHolder in ForEachSuspendLambda; the NodeHolder that vv3 builds is another
+ * thing): whether it is focused already, its layout node and the value it clears.
+ */
+interface StylusFocusNode {
     val handled: Boolean
     val node: LayoutNodeBase
     val valueHolder: ClearableValue
