@@ -29,8 +29,10 @@ object FetchHelper {
     fun fetch(scope: ExDensity?, completion: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("FetchHelper.fetch: the body is not known")
 
-    /** awaitFirstDown of a stylus gesture (ForEachSuspendLambda): the first down pointer. */
-    suspend fun awaitPointer(scope: DensityDelegate, requireUnconsumed: Boolean, pass: PointerEventPass, x: Boolean): StylusPointer =
+    /** awaitFirstDown of a stylus gesture (ForEachSuspendLambda): the first down pointer; SaveContinuation is its frame. */
+    @JvmStatic
+    @JvmName("fetch")
+    suspend fun awaitPointer(scope: DensityDelegate?, requireUnconsumed: Boolean, pass: PointerEventPass?, x: Boolean): StylusPointer =
         throw UnsupportedOperationException("FetchHelper.awaitPointer: the body is not known")
 }
 
