@@ -7,7 +7,8 @@
  * - Q(start, stop, fraction): Compose UI's lerp of two floats;
  * - j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
  *   overscrollEffect, unused, content, composer, changed, defaults): foundation's LazyColumn (the stand-in's), whose
- *   content, a function of the list's scope of any of the app's function types, describes the items.
+ *   content, a function of the list's scope of any of the app's function types, describes the items;
+ * - z(response): Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it (unreached: it throws).
  */
 package unnamed;
 
@@ -53,5 +54,10 @@ public final class bt {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, unused9,
                 Ui.callback(content), Composer.runtime(composer), changed, defaults);
+    }
+
+    /** Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it; nothing in the app reaches it. */
+    public static zw z(io.ktor.client.statement.HttpResponse response) {
+        throw new UnsupportedOperationException("bt.z: the body is not known");
     }
 }

@@ -8,7 +8,8 @@
  *   as the app's mutable state (MutableState.of: collectAsState's result is produceState's mutable state);
  * - A(owner): the view-model store owner's default CreationExtras, as ViewModelUtils.A;
  * - L(continuation): kotlin's Continuation.intercepted() (kotlin.coroutines.intrinsics.IntrinsicsKt), the
- *   continuation wrapped by the dispatcher of its context.
+ *   continuation wrapped by the dispatcher of its context;
+ * - Z(channel, lineEnding): a byte channel's readUTF8Line as a state machine's frame calls it (unreached: it throws).
  */
 package unnamed;
 
@@ -62,5 +63,10 @@ public final class lu {
     /** a(changed, onDraw, composer, modifier): foundation's Canvas(modifier, onDraw) (a Spacer drawing behind itself). */
     public static void a(int changed, Object onDraw, Object composer, androidx.compose.ui.Modifier modifier) {
         DrawingCanvas.canvas(changed, onDraw, Composer.of(Composer.runtime(composer)), modifier);
+    }
+
+    /** A byte channel's readUTF8Line as a state machine's frame calls it; nothing in the app reaches it. */
+    public static String Z(zw channel, Object lineEnding) {
+        throw new UnsupportedOperationException("lu.Z: the body is not known");
     }
 }
