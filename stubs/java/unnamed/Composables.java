@@ -31,19 +31,13 @@ public final class Composables {
     /**
      * A record's related collection under the name the form screens call it by: DataScreenUtils.renderField (the
      * rows of the model's screen that point at the scope record, with their edit, create, dialog and open-route
-     * options), reached by name like the confirmation dialog, as that file joins the build later.
+     * options).
      */
     public static void relatedCollection(ModelInfo info, ExportRequest scope, RelationDefinition relation, boolean flag,
             Boolean canEdit, boolean creatable, boolean asDialog, KeyHandler openRoute, Composer composer, int changed,
             int defaults) {
-        try {
-            Class.forName("unnamed.DataScreenUtils").getMethod("renderField", ScreenDefinition.class, ExportRequest.class,
-                    RelationDefinition.class, boolean.class, Boolean.class, boolean.class, boolean.class, KeyHandler.class,
-                    UiComposer.class, int.class, int.class).invoke(null, info.screen, scope, relation, flag, canEdit, creatable,
-                    asDialog, openRoute, Composer.of(Composer.runtime(composer)), changed, defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("DataScreenUtils.renderField is not in the build", e);
-        }
+        DataScreenUtils.renderField(info.screen, scope, relation, flag, canEdit, creatable, asDialog, openRoute,
+                Composer.of(Composer.runtime(composer)), changed, defaults);
     }
 
     /**

@@ -65,7 +65,7 @@ typealias qw3 = en1
  * does for links. Kind 11 (rw(owner, null, 11), the lazy layout's
  * scroll delta between passes, launched by ModalState.onScrolled): the owner's animation state (its secondary, an ig
  * of the remaining delta) springs back to 0 (spring of stiffness 400, no bounce, visibility threshold 0.5), one step a
- * frame; the owner is a pending class the build does not see, so its secondary is read through its getter.
+ * frame.
  */
 class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
     private var label = 0
@@ -80,8 +80,8 @@ class rw(private val kind: Int, completion: gf0?) : zw3(2, completion), m71 {
     override fun r(completion: gf0?, value: Any?): gf0 = rw(first, completion, kind)
 
     private suspend fun settleDelta() {
-        val owner = first ?: return
-        val state = owner.javaClass.getMethod("getSecondary").invoke(owner) as? ig ?: return
+        val owner = first as? ModalState ?: return
+        val state = owner.secondary as? ig ?: return
         val stiffness = 400f
         val damping = 2f * kotlin.math.sqrt(stiffness)
         var value = (state.f.value as Number).toFloat()

@@ -25,17 +25,6 @@ public final class pl4 {
     }
 
     public static void G(n63 route, b4 navController, l81 composer, int changed) {
-        try {
-            Class.forName("unnamed.AuthFlowUtils").getMethod("AuthScreen", n63.class, b4.class, l81.class, int.class)
-                    .invoke(null, route, navController, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AuthFlowUtils.AuthScreen is not in the build", e);
-        }
+        AuthFlowUtils.AuthScreen(route, navController, composer, changed);
     }
 }

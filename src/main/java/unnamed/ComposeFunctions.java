@@ -63,20 +63,12 @@ public class ComposeFunctions extends r70 {
 
     /**
      * The confirmation dialog (DataScreenUtils.renderConfirm: shown while visible, with title, text, confirm and
-     * dismiss labels and their callbacks). That composable is in a file that joins the build later, so it is
-     * reached by name.
+     * dismiss labels and their callbacks).
      */
     public static void renderConfirm(boolean visible, String title, String text, String confirmLabel, String dismissLabel,
             boolean flag, boolean flag2, ClickHandler onConfirm, ClickHandler onDismiss, Composer composer, int changed,
             int defaults) {
-        try {
-            
-            Class.forName("unnamed.DataScreenUtils").getMethod("renderConfirm", boolean.class, String.class, String.class,
-                    String.class, String.class, boolean.class, boolean.class, ClickHandler.class, ClickHandler.class,
-                    UiComposer.class, int.class, int.class).invoke(null, visible, title, text, confirmLabel, dismissLabel, flag,
-                    flag2, onConfirm, onDismiss, Composer.of(Composer.runtime(composer)), changed, defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("DataScreenUtils.renderConfirm is not in the build", e);
-        }
+        DataScreenUtils.renderConfirm(visible, title, text, confirmLabel, dismissLabel, flag, flag2, onConfirm, onDismiss,
+                Composer.of(Composer.runtime(composer)), changed, defaults);
     }
 }

@@ -120,13 +120,7 @@ public final class DismissLambda implements Function1, ClickHandler, m71 {
                 return Unit.INSTANCE;
             }
             case 4:
-                // DataScreenUtils joins the build later, so its renderDialog is reached by name.
-                try {
-                    Class.forName("unnamed.DataScreenUtils").getMethod("renderDialog", RememberedLambda.class, UiComposer.class, int.class)
-                            .invoke(null, content, Composer.of(Composer.runtime(composer)), Bits.updateFlags(changed | 1));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("DataScreenUtils.renderDialog is not in the build", e);
-                }
+                DataScreenUtils.renderDialog(content, Composer.of(Composer.runtime(composer)), Bits.updateFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("DismissLambda: the content of kind " + lambdaId + " is not known");

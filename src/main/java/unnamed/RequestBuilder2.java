@@ -262,16 +262,10 @@ public final class RequestBuilder2 {
 
     /**
      * rememberSaveable { mutableIntStateOf(value) } where the caller read an empty slot: a new int state (the
-     * runtime's parcelable int state, the app's ParcelableIntState) kept in that slot. ParcelableIntState comes
-     * into the build with the pending files that use it, so it is looked up by name here.
+     * runtime's parcelable int state, the app's ParcelableIntState) kept in that slot.
      */
     public static Object rememberIntState(int value, Object composer) {
-        Object state;
-        try {
-            state = Class.forName("unnamed.ParcelableIntState").getConstructor(int.class).newInstance(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ParcelableIntState is not in the build", e);
-        }
+        Object state = new ParcelableIntState(value);
         unnamed.Composer.runtime(composer).updateRememberedValue(state);
         return state;
     }

@@ -22,15 +22,9 @@ public class UpdateLambda extends PropertyKey {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 19) {
-            // requiredHint(updateChangedFlags(changed | 1), composer): the composable is in a file that joins
-            // the build later, so it is reached by name.
-            try {
-                Class.forName("unnamed.FormScreensKt").getMethod("requiredHint", int.class, Composer.class)
-                        .invoke(null, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                                Composer.of(Composer.runtime(first)));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("FormScreensKt.requiredHint is not in the build", e);
-            }
+            // requiredHint(updateChangedFlags(changed | 1), composer).
+            FormScreensKt.requiredHint(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    Composer.of(Composer.runtime(first)));
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(first, second);
