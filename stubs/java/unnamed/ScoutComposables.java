@@ -13,7 +13,8 @@
  * - textField and showTextField: material3's OutlinedTextField in the 23-argument shape the app calls (as
  *   TextFields.outlined, which says what the arguments are);
  * - scoutPanel and queryEditor: the app's own composables of ScoutScreenContent's variants 6 and 7, which nothing
- *   constructs; what they draw is not known.
+ *   constructs; what they draw is not known;
+ * - rememberScreenState(composer): Compose UI's rememberTextMeasurer() (a TextLayouter).
  */
 package unnamed;
 
@@ -252,10 +253,22 @@ public final class ScoutComposables {
     }
 
     /**
-     * rememberTextMeasurer() as the charts call it (ChartRenderer: the text measurer of their labels). A TextLayouter
-     * needs the app's FontLoader, which no class implements yet, so none can be made.
+     * rememberTextMeasurer() as the charts call it (ChartRenderer: the text measurer of their labels): a TextLayouter
+     * of the default style, the composition's density and layout direction, the platform's fonts (DefaultFontLoader)
+     * and the default cache size 8, remembered while density and direction stay the same. A library density that is
+     * not one of the app's names is taken as a SimpleDensity of its two values.
      */
     public static TextLayouter rememberScreenState(Composer composer) {
-        throw new UnsupportedOperationException("ScoutComposables.rememberScreenState: no FontLoader to measure text with");
+        androidx.compose.ui.unit.Density library = composer.consume(CompositionLocals.localDensity);
+        CoroutineContext2 density = library instanceof CoroutineContext2
+                ? (CoroutineContext2) library : new SimpleDensity(library.getDensity(), library.getFontScale());
+        LayoutDirection direction = composer.consume(CompositionLocals.LocalLayoutDirection);
+        boolean invalid = composer.changed(density) | composer.changed(direction);
+        Object measurer = composer.rememberedValue();
+        if (invalid || Composer.isEmpty(measurer)) {
+            measurer = new TextLayouter(j54.d, direction, density, DefaultFontLoader.INSTANCE, 8);
+            composer.updateRememberedValue(measurer);
+        }
+        return (TextLayouter) measurer;
     }
 }
