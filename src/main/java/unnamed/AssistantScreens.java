@@ -38,11 +38,11 @@ public abstract class AssistantScreens {
 
     /**
      * The message list as the chat list of ChatViewModel's screen calls it (LazyItemContent mode 1). ChatViewModel and
-     * AssistantViewModel are the assistant chat's view model under two names, not joined yet: until they are, this
-     * list cannot read the previews and loading ids MessageList reads from the view model.
+     * AssistantViewModel are the assistant chat's view model under two names: the app's one is an AssistantViewModel
+     * (Koin gives it for both), so this is the list of that form.
      */
     public static final void MessageList(MessageListModel y, ChatViewModel model, Composer l, int i) {
-        throw new UnsupportedOperationException("AssistantScreens.MessageList: ChatViewModel is not joined to AssistantViewModel yet");
+        MessageList(y, (AssistantViewModel) model, l, i);
     }
 
     public static final void MessageList(MessageListModel y, AssistantViewModel cm2, Composer l, int i) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -15,39 +14,46 @@ import kotlinx.serialization.json.contentOrNull
  * chat's title and messages, the reply while it streams, and the previews the assistant asks to
  * confirm, all through AssistantClient. The screens run the suspend functions in their scope.
  * A message is kept as the server stores its content: an object with "role" and "text".
+ * It is the ChatViewModel too (one object under both names: Koin gives it for both): the open chat's pid, title,
+ * busy state, error, input text and selected provider and model are ChatViewModel's states.
  */
-internal class AssistantViewModel(
+internal class AssistantViewModel @JvmOverloads constructor(
     val client: AssistantClient,
-) : ViewModel() {
+    repository: AiAssistantRepository = AiAssistantRepository(client),
+) : ChatViewModel(repository) {
     /** The recent chats (RecentChatsList). */
     val chats = mutableStateOf<List<ChatDetail>>(emptyList())
 
     /** True while the recent chats load. */
     val loading = mutableStateOf(false)
 
-    /** The open chat's pid; null for a new chat, until the server names it. */
-    val chatId = mutableStateOf<String?>(null)
+    /** The open chat's pid; null for a new chat, until the server names it (ChatViewModel's activeProvider). */
+    val chatId = activeProvider
 
-    /** The open chat's title; empty for a new chat (the panel then says "Assistant"). */
-    val title = mutableStateOf("")
+    /** The open chat's title (ChatViewModel's title); empty for a new chat (the panel then says "Assistant"). */
+    fun getTitle() = title
 
-    val messages = mutableStateOf<List<JsonObject>>(emptyList())
+    /** The open chat's messages as the server stores them (ChatViewModel's messages are its visible messages). */
+    @get:JvmName("getMessages")
+    val chatMessages = mutableStateOf<List<JsonObject>>(emptyList())
 
     /** The reply text received so far while a reply streams. */
     val reply = mutableStateOf("")
 
-    /** True from a send until its stream ends. */
-    val busy = mutableStateOf(false)
+    // True from a send until its stream ends: ChatViewModel's busy.
 
-    val error = mutableStateOf<String?>(null)
+    /** The chat's last error (ChatViewModel's errorText). */
+    val error = errorText
 
-    /** The text in the input bar. */
-    val input = mutableStateOf("")
+    /** The text in the input bar (ChatViewModel's inputText). */
+    val input = inputText
 
-    val selectedProvider = mutableStateOf<String?>(null)
+    /** The selected provider's id (ChatViewModel's selectedId). */
+    val selectedProvider = selectedId
 
+    /** The selected model (ChatViewModel's selectedName). */
     @JvmField
-    val selectedModel = mutableStateOf<String?>(null)
+    val selectedModel = selectedName
 
     /** The server's answer to each confirmed or declined preview, by preview pid. */
     val previewResults = mutableStateOf<Map<String, String>>(emptyMap())
@@ -69,7 +75,7 @@ internal class AssistantViewModel(
         val chat = client.getChat(pid)
         chatId.value = chat.pid
         title.value = chat.title ?: ""
-        messages.value = chat.messages.map { (it as StoredMessage).content }
+        chatMessages.value = chat.messages.map { (it as StoredMessage).content }
         error.value = null
     }
 
@@ -77,7 +83,7 @@ internal class AssistantViewModel(
     fun newChat() {
         chatId.value = null
         title.value = ""
-        messages.value = emptyList()
+        chatMessages.value = emptyList()
         reply.value = ""
         error.value = null
     }
@@ -105,7 +111,7 @@ internal class AssistantViewModel(
         if (request.isEmpty() || busy.value) return
         input.value = ""
         error.value = null
-        messages.value = messages.value + message("user", request)
+        chatMessages.value = chatMessages.value + message("user", request)
         reply.value = ""
         busy.value = true
         try {
@@ -121,7 +127,7 @@ internal class AssistantViewModel(
                 }
             }
         } finally {
-            if (reply.value.isNotEmpty()) messages.value = messages.value + message("assistant", reply.value)
+            if (reply.value.isNotEmpty()) chatMessages.value = chatMessages.value + message("assistant", reply.value)
             reply.value = ""
             busy.value = false
         }
@@ -139,7 +145,7 @@ internal class AssistantViewModel(
 
     /** Sends the input bar's text in the view model's scope (the input bar's send button and its Enter key). */
     fun sendInput() {
-        viewModelScope.launch { send() }
+        viewModelScope.launch { send(input.value) }
     }
 
     /** Confirms or declines a preview of the open chat; the server's answer is kept by its pid. */
@@ -177,14 +183,14 @@ internal class AssistantViewModel(
      * their text.
      */
     private val rows = derivedStateOf {
-        val sent = messages.value.map { message ->
+        val sent = chatMessages.value.map { message ->
             val body = text(message, "text") ?: ""
             if (text(message, "role") == "user") UserMessageItem(body) else ChatMessagesItem(listOf(TextPart(body)))
         }
         if (reply.value.isEmpty()) sent else sent + ChatMessagesItem(listOf(TextPart(reply.value)))
     }
 
-    /** The open chat's messages, as rows (read only: they follow [messages] and [reply]). */
+    /** The open chat's messages, as rows (read only: they follow [chatMessages] and [reply]). */
     @JvmField val g: MutableState = MutableState.of(RowsState(rows))
 
     /** The answers to previews, by preview pid. */

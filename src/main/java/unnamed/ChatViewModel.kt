@@ -13,8 +13,9 @@ import unnamed.history.toMap
 /**
  * Holds the chat screen's Compose state. The history lists are copied into messageList and
  * messageIndex only by refreshLists.
+ * Open: the app's one chat view model is an AssistantViewModel, the name the assistant panel reads it by.
  */
-class ChatViewModel(
+open class ChatViewModel(
     val repository: AiAssistantRepository
 ) : ViewModel() {
     var open: Boolean = false
