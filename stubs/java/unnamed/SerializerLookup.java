@@ -26,4 +26,9 @@ public final class SerializerLookup {
     public static void languagePicker(Object language, java.util.Map labels, Object onLangChanged, Object composer, int changed) {
         throw new UnsupportedOperationException("SerializerLookup.languagePicker: the body is not known");
     }
+
+    /** The suspend call ResumeContinuation re-enters with its frame; its body is not known. */
+    public static Object resumeWith(Object owner, Object input, long timeout, Object continuation) {
+        throw new UnsupportedOperationException("SerializerLookup.resumeWith: the body is not known");
+    }
 }

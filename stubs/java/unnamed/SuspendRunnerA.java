@@ -25,4 +25,9 @@ public final class SuspendRunnerA {
         }
         return state;
     }
+
+    /** The suspend call SuspendStateA re-enters with its frame; its body is not known. */
+    public static Object run(Object scope, long timeout, Object continuation) {
+        throw new UnsupportedOperationException("SuspendRunnerA.run: the body is not known");
+    }
 }

@@ -164,4 +164,9 @@ public final class CoroutineLauncher extends SuspendLambda3 implements SuspendFu
    public static void styledContainer(Object modifier, Object lambda, Object content, Object composer, int changed) {
       throw new UnsupportedOperationException("CoroutineLauncher.styledContainer: the body is not known");
    }
+
+    /** The suspend call InvokeSuspendContinuation3 re-enters with its frame; its body is not known. */
+    public static Object runSuspending(Object step, Object pending, boolean flag, Object continuation) {
+        throw new UnsupportedOperationException("CoroutineLauncher.runSuspending: the body is not known");
+    }
 }

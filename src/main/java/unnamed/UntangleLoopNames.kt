@@ -34,6 +34,11 @@ object FetchHelper {
     @JvmName("fetch")
     suspend fun awaitPointer(scope: DensityDelegate?, requireUnconsumed: Boolean, pass: PointerEventPass?, x: Boolean): StylusPointer =
         throw UnsupportedOperationException("FetchHelper.awaitPointer: the body is not known")
+
+    /** The suspend call ContinuationState (a drag gesture's frame) re-enters; its body is not known. */
+    @JvmStatic
+    fun execute(scope: Any?, onDrag: Any?, onStart: Any?, onEnd: Any?, onCancel: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("FetchHelper.execute: the body is not known")
 }
 
 /** The untangle board's helpers (under KeyHandler in UntangleLoop). */
