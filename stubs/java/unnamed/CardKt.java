@@ -13,4 +13,9 @@ public final class CardKt {
             Slot focus, Composer composer, int changed) {
         throw new UnsupportedOperationException("CardKt.contactCard: the body is not known");
     }
+
+    /** ParamsInvoker's composable (two slots and a size range); what it draws is not known. */
+    public static void render(DecorationSlot target, long minSize, long maxSize, DecorationSlot other, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardKt.render: the body is not known");
+    }
 }
