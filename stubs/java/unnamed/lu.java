@@ -69,4 +69,9 @@ public final class lu {
     public static String Z(zw channel, Object lineEnding) {
         throw new UnsupportedOperationException("lu.Z: the body is not known");
     }
+
+    /** DispatchAction kind 1's composable (which nothing constructs); the body is not known. */
+    public static void f(fa1 payload, float scale, l81 composer, int changed) {
+        throw new UnsupportedOperationException("lu.f: the body is not known");
+    }
 }

@@ -49,4 +49,9 @@ public final class ze2 {
     public static UiModifier H(androidx.compose.ui.Modifier modifier, float elevation, Object shape, int mask) {
         return DrawTransforms.shadow(modifier, elevation);
     }
+
+    /** DispatchAction's default kind's composable (a text at a scale; nothing constructs it); the body is not known. */
+    public static void b(String text, float scale, l81 composer, int changed) {
+        throw new UnsupportedOperationException("ze2.b: the body is not known");
+    }
 }

@@ -74,4 +74,9 @@ public class UiUtils {
     public static void setSlotItem(OperationStack operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    /** A value in the given number look (a percentage share in ValueTransform); AuthFlowUtils formats it. */
+    public static String formatValueWithLook(Double value, k42 look) {
+        return AuthFlowUtils.formatValueWithLook(value, look);
+    }
 }
