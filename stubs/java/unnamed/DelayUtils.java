@@ -26,4 +26,10 @@ public final class DelayUtils {
     public static void prepareScreen(int changed, Composer composer) {
         LoadingFns.indicator(changed, composer);
     }
+
+    /** ComposableContentLambda's screen (which nothing constructs): theme, title, state, three slots and the items; the body is not known. */
+    public static void contentScreen(ColumnAccessor theme, String title, ScoutUiState style, UnaryLambda leadingContent, UnaryLambda trailingContent,
+            UnaryLambda actionContent, java.util.List items, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("DelayUtils.contentScreen: the body is not known");
+    }
 }

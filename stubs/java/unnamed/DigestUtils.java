@@ -78,4 +78,9 @@ public final class DigestUtils {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(Ui.action(onDismissRequest), properties, Composer.content(content),
                 Composer.runtime(composer), changed, 0);
     }
+
+    /** The suspend call SuspendWrapper (which nothing constructs) re-enters with its frame; the body is not known. */
+    public static Object runSuspending(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object continuation) {
+        throw new UnsupportedOperationException("DigestUtils.runSuspending: the body is not known");
+    }
 }

@@ -86,4 +86,9 @@ public final class Random2 {
     public static Object cast(Object entry, kotlin.reflect.KClass routeClass) {
         return toRoute(entry, routeClass);
     }
+
+    /** The suspend call RestartableContinuation (which nothing constructs) re-enters with its frame; the body is not known. */
+    public static Object resumeFrom(long value, Object arg, Object continuation) {
+        throw new UnsupportedOperationException("Random2.resumeFrom: the body is not known");
+    }
 }

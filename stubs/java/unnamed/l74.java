@@ -9,4 +9,9 @@ public final class l74 {
     public static long r(a7 state) {
         return ((Long) state.anchor.getValue()).longValue();
     }
+
+    /** StepAction's default variant's composable (which nothing constructs); the body is not known. */
+    public static void e(ha2 modifier, l81 composer, int changed) {
+        throw new UnsupportedOperationException("l74.e: the body is not known");
+    }
 }
