@@ -18,4 +18,10 @@ public final class CardKt {
     public static void render(DecorationSlot target, long minSize, long maxSize, DecorationSlot other, Composer composer, int changed) {
         throw new UnsupportedOperationException("CardKt.render: the body is not known");
     }
+
+    /** ScheduledAction's composable (nothing constructs it); the body is not known. */
+    public static void render(Long timeoutMillis, long interval, KeyHandler first, KeyHandler second, ScreenHost gate, ClockSource clock,
+            AccountState policy, ScreenContext listener, ScreenParams sink, CompositionHandle composer, int changed) {
+        throw new UnsupportedOperationException("CardKt.render: the body is not known");
+    }
 }

@@ -72,4 +72,10 @@ public final class NodeUtil {
     public static ImageVector separatorIcon() {
         return Buttons.chevronIcon();
     }
+
+    /** ComposableUpdater kind 1's composable (nothing constructs it); the body is not known. */
+    public static void renderSection(AssistantToolSet tools, String title, KeyHandler content, java.util.List items, KeyHandler handler, MenuSelection selection,
+            KeyHandler first, KeyHandler second, Modifier2 modifier, java.util.Map map, m71 slot, l81 composer, int changed) {
+        throw new UnsupportedOperationException("NodeUtil.renderSection: the body is not known");
+    }
 }

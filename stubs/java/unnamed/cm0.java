@@ -67,4 +67,10 @@ public final class cm0 {
             return Unit.INSTANCE;
         }, runtime, 0, 0x28);
     }
+
+    /** ComposableUpdater kind 0's composable (nothing constructs it); the body is not known. */
+    public static void g(StateHolder4 state, Long value, KeyHandler content, KeyHandler handler, ScreenHost host, bl1 range, AccountState accountState,
+            ScreenContext screenContext, ScreenParams screenParams, Callback callback, ExtraParams extra, l81 composer, int changed) {
+        throw new UnsupportedOperationException("cm0.g: the body is not known");
+    }
 }

@@ -27,4 +27,12 @@ public final class pl4 {
     public static void G(n63 route, b4 navController, l81 composer, int changed) {
         AuthFlowUtils.AuthScreen(route, navController, composer, changed);
     }
+
+    /**
+     * compose-animation's AnimatedVisibility with the app's own transitions (by0/xz0), as CardContentComposable (which
+     * nothing constructs) calls it; the body is not known.
+     */
+    public static void J(boolean visible, Object modifier, by0 enter, xz0 exit, String label, Object content, l81 composer, int changed) {
+        throw new UnsupportedOperationException("pl4.J: the body is not known");
+    }
 }
