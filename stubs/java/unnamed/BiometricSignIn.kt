@@ -30,6 +30,14 @@ class BiometricSignIn(
     return session.signIn(saved.email, saved.password, saved.tenant)
   }
 
+  /** The suspend call SuspendRestartContinuation (which nothing constructs) re-enters with its frame; the body is not known. */
+  fun restart(arg: Any?, continuation: Any?): Any? =
+    throw UnsupportedOperationException("BiometricSignIn.restart: the body is not known")
+
+  /** PaintStep's composable (nothing constructs it): a modifier, a size and a color; the body is not known. */
+  fun render(modifier: Modifier2?, size: Float, color: Long, composer: Composer?, flags: Int): Unit =
+    throw UnsupportedOperationException("BiometricSignIn.render: the body is not known")
+
   companion object {
     /** Null: no device biometrics here, unless a test sets one. */
     @JvmStatic

@@ -341,7 +341,11 @@ interface b23 {
 }
 
 /** The value kind 27 hands its target. */
-interface ge
+interface ge {
+    /** The suspend call RetryContinuation2 (which nothing constructs) re-enters with its frame; the body is not known. */
+    fun a(arg: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("ge.a: the body is not known")
+}
 
 /**
  * Compose foundation's BringIntoViewResponderNode under kind 9's name (the app's ScreenModel, whose bring-into-view

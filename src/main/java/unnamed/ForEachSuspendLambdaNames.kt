@@ -34,6 +34,10 @@ interface DensityDelegate {
     suspend fun awaitLayoutDirection(pass: PointerEventPass): StylusEvent
 
     fun densityNode(): TouchSettings
+
+    /** The suspend call OwnerContinuation (which nothing constructs) re-enters with its frame; the body is not known. */
+    fun withTimeoutOrNull(timeMillis: Long, block: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("DensityDelegate.withTimeoutOrNull: the body is not known")
 }
 
 interface NodeBounds {
