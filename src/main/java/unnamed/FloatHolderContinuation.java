@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatHolderContinuation extends ContinuationImpl {
+public final class FloatHolderContinuation extends ContinuationBase {
     public FloatHolderContinuation(CompletionContinuation completion) {
         super(completion);
     }
