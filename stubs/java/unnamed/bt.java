@@ -60,4 +60,9 @@ public final class bt {
     public static zw z(io.ktor.client.statement.HttpResponse response) {
         throw new UnsupportedOperationException("bt.z: the body is not known");
     }
+
+    /** LaunchEffectTask's call (nothing constructs it): runs the block with the context, value and export state; the body is not known. */
+    public static void Z(gh0 context, de2 value, ExportState state, LaunchEffectBlock block) {
+        throw new UnsupportedOperationException("bt.Z: the body is not known");
+    }
 }
