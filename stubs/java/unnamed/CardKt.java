@@ -13,4 +13,15 @@ public final class CardKt {
             Slot focus, Composer composer, int changed) {
         throw new UnsupportedOperationException("CardKt.contactCard: the body is not known");
     }
+
+    /** ParamsInvoker's composable (two slots and a size range); what it draws is not known. */
+    public static void render(DecorationSlot target, long minSize, long maxSize, DecorationSlot other, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardKt.render: the body is not known");
+    }
+
+    /** ScheduledAction's composable (nothing constructs it); the body is not known. */
+    public static void render(Long timeoutMillis, long interval, KeyHandler first, KeyHandler second, ScreenHost gate, ClockSource clock,
+            AccountState policy, ScreenContext listener, ScreenParams sink, CompositionHandle composer, int changed) {
+        throw new UnsupportedOperationException("CardKt.render: the body is not known");
+    }
 }
