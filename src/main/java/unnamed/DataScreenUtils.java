@@ -4002,4 +4002,9 @@ public abstract class DataScreenUtils {
                         androidx.compose.foundation.shape.RoundedCornerShape.CircleShape),
                 androidx.compose.ui.Alignment.Center, false, null, r);
     }
+
+    /** The toolbar composable that ToolbarContent restarts. Nothing calls it first, so its body is not known. */
+    public static void toolbar(Navigator navigator, Modifier2 modifier, SizeState sizeState, ScrollPosition scrollState, ColorSet colors, ti typography, ShapeSet shapes, boolean enabled, CallbackSet callbacks, ActionFunction content, CompilerHelperMethods composer, int changed) {
+        throw new UnsupportedOperationException("DataScreenUtils.toolbar: the body is not known");
+    }
 }

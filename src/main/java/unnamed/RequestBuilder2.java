@@ -295,4 +295,9 @@ public final class RequestBuilder2 {
     public static void updateHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         CompositeKeys.updateHash(hash, composer, setter, nodeComposer, block);
     }
+
+    /** One step over a boolean field, as combineHash: adds its hash to the running hash, then multiplies. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
 }

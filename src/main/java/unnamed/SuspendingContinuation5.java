@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends Continuation2 {
     public Object savedValue;
     public Object input;
     public int label;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What takes registrations. */
+public interface Registrar {
+    void register(Registration registration);
+}
