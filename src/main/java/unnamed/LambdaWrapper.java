@@ -34,7 +34,7 @@ public final class LambdaWrapper extends FunctionReferenceBase implements Functi
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 2), 3);
+                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new StoreSeekTask(store, id, null, 2), 3);
                     return unit;
                 }
             default:
@@ -42,7 +42,7 @@ public final class LambdaWrapper extends FunctionReferenceBase implements Functi
                     long id = ((IdValue) first).value;
                     Continuation continuation = (Continuation) second;
                     Store store = (Store) receiver;
-                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new SeekCoroutine(store, id, null, 3), 3);
+                    CoroutineBuilders.launch(store.scope.getCoroutineScope(), null, null, new StoreSeekTask(store, id, null, 3), 3);
                     return unit;
                 }
         }
