@@ -83,11 +83,20 @@ public class NodeElement2 extends ModifierNodeElement<LayoutNodeBase> {
             update((ga2) node);
             return;
         }
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+            return;
+        }
         throw new IllegalStateException(getClass().getName() + " does not define update()");
     }
 
     /** update under the node's shrunk name ga2 (ModifierNodeFactory defines this one), the last of the chain above. */
     public void update(ga2 node) {
+        throw new IllegalStateException(getClass().getName() + " does not define update()");
+    }
+
+    /** update under the node type ElementNode (TraversablePrefetchStateModifierElement defines this one). */
+    public void update(ElementNode node) {
         throw new IllegalStateException(getClass().getName() + " does not define update()");
     }
 

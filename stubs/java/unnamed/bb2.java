@@ -72,4 +72,14 @@ public final class bb2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(Ui.action(onDismissRequest), properties, Composer.content(content),
                 Composer.runtime(composer), changed, defaults);
     }
+
+    /**
+     * i(...): a material text field's decoration layout (called only by TextFieldComposable, which nothing
+     * constructs); its body is not known.
+     */
+    public static void i(m71 leadingIcon, CharSequence value, m71 label, n71 slot, m71 placeholder, m71 prefix, m71 suffix,
+            m71 trailingIcon, boolean singleLine, u14 visualTransform, r14 colors, r14 leadingColors, r14 trailingColors,
+            h70 context, m71 footer, np2 padding, l81 composer, int changed, int forced) {
+        throw new UnsupportedOperationException("bb2.i: the body is not known");
+    }
 }
