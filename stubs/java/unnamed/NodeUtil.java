@@ -72,4 +72,9 @@ public final class NodeUtil {
     public static ImageVector separatorIcon() {
         return Buttons.chevronIcon();
     }
+
+    /** report(exception, action): ErrorHandler's report of an exception (nothing constructs ErrorHandler); the body is not known. */
+    public static void report(Throwable exception, ErrorAction action) {
+        throw new UnsupportedOperationException("NodeUtil.report: the body is not known");
+    }
 }
