@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class dd2 : InteractionEmitter, Interactions {
+class dd2 : InteractionEmitter, Interactions, InteractionHolder {
     @JvmField
     val a: MutableSharedFlow<e41> = MutableSharedFlow(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 

@@ -135,6 +135,10 @@ public final class RequestBuilder2 {
         return combineHash(hash, multiplier, value);
     }
 
+    public static int mix(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
     public static int c(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
