@@ -57,7 +57,7 @@ public final class ScopedBinding {
 
       if (!this.binds.isEmpty()) {
          builder.append(",binds:");
-         x40.w0(this.binds, builder, ",", new ValueTransform(16), 60);
+         x40.w0(this.binds, builder, ",", new BindNameTransform(16), 60);
       }
 
       builder.append(']');
