@@ -40,4 +40,9 @@ public abstract class PagingState {
     public static ColumnFilterState copy(PagingState state, ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded, int mask) {
         return new ColumnFilterState((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.rows : rows, (mask & 4) != 0 ? state.totalCount : totalCount, (mask & 8) != 0 ? state.items : items, (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.error : error, (mask & 64) != 0 ? state.expanded : expanded);
     }
+
+    /** size(): called only by ActionFunction2's kind 2, which nothing constructs; the body is not known. */
+    public int size() {
+        throw new UnsupportedOperationException("PagingState.size: the body is not known");
+    }
 }

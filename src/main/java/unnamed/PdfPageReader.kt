@@ -21,6 +21,7 @@ class PdfPageReader(
      * Every page is opened and closed in turn at construction, because PdfRenderer allows only one
      * open page at a time.
      */
+    @JvmField
     val pageSizes: List<PageSize> = buildList {
         for (index in 0 until renderer.pageCount) {
             renderer.openPage(index).use { page ->
