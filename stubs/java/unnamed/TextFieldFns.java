@@ -71,4 +71,12 @@ public final class TextFieldFns {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * mergeSegments(styles): kotlinx-datetime's concatenation of a format structure's compiled parsers (called only by
+     * ConcatenatedFormatStructure, which nothing constructs); the body is not known.
+     */
+    public static CompiledStyle mergeSegments(java.util.List styles) {
+        throw new UnsupportedOperationException("TextFieldFns.mergeSegments: the body is not known");
+    }
 }
