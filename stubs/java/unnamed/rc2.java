@@ -52,4 +52,9 @@ public final class rc2 {
             return kotlin.Unit.INSTANCE;
         }, Composer.runtime(composer), 0);
     }
+
+    /** b0(name, bytes): UploadPayloadCoroutine's other variant (nothing constructs it); the body is not known. */
+    public static Object b0(String name, byte[] bytes) {
+        throw new UnsupportedOperationException("rc2.b0: the body is not known");
+    }
 }
