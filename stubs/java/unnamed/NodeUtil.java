@@ -78,4 +78,9 @@ public final class NodeUtil {
             KeyHandler first, KeyHandler second, Modifier2 modifier, java.util.Map map, m71 slot, l81 composer, int changed) {
         throw new UnsupportedOperationException("NodeUtil.renderSection: the body is not known");
     }
+
+    /** report(exception, action): ErrorHandler's report of an exception (nothing constructs ErrorHandler); the body is not known. */
+    public static void report(Throwable exception, ErrorAction action) {
+        throw new UnsupportedOperationException("NodeUtil.report: the body is not known");
+    }
 }
