@@ -123,4 +123,9 @@ public class CoroutineBridge {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The app's suspend decode merged here, whose frame is DecodingContinuation; what it decodes is not known. */
+    public static Object decode(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineBridge.decode: the body is not known");
+    }
 }

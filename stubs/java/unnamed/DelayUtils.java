@@ -26,4 +26,9 @@ public final class DelayUtils {
     public static void prepareScreen(int changed, Composer composer) {
         LoadingFns.indicator(changed, composer);
     }
+
+    /** The app's suspend execute merged here, whose frame is ResultContinuation4; what it does is not known. */
+    public static Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DelayUtils.execute: the body is not known");
+    }
 }

@@ -60,4 +60,9 @@ public final class bt {
     public static zw z(io.ktor.client.statement.HttpResponse response) {
         throw new UnsupportedOperationException("bt.z: the body is not known");
     }
+
+    /** E: a suspend function merged here whose frame is SuspendingCall (a timeout and a block); its body is not known. */
+    public static Object E(Object first, long timeout, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("bt.E: the body is not known");
+    }
 }

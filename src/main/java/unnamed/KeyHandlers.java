@@ -34,4 +34,9 @@ public final class KeyHandlers implements KeyHandler {
         SemanticsOps.setDescription(receiver, description);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend member SuspendResumeContinuation's frame resumes (owner.resume); what it does is not known. */
+    public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("KeyHandlers.resume: the body is not known");
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Repository {
     Object load(FetchRequest request, FetchCall call, SuspendLambda3 block);
+
+    /** The suspend load whose frame is LoadContinuation (called with the repository itself); its body is not known. */
+    static Object load(Repository owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Repository.load: the body is not known");
+    }
 }

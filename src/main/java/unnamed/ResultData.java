@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second half of a ResponsePair; nothing shows its members.
+ */
+public final class ResultData {
+}
