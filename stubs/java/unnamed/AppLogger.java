@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class AppLogger {
+public abstract class AppLogger extends LogFactory {
     public Object level = LoggingLevel.INFO;
 
     public abstract void display(LoggingLevel level, String message);

@@ -20,6 +20,9 @@ public enum CoroutineStart {
         if (start instanceof CoroutineStart) {
             return ((CoroutineStart) start).toKotlinx();
         }
+        if (start instanceof LaunchStart) {
+            return ((LaunchStart) start).toKotlinx();
+        }
         if (start instanceof jh0) {
             return ((jh0) start).toKotlinx();
         }
