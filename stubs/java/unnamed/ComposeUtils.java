@@ -109,4 +109,11 @@ public final class ComposeUtils {
     public static void OptionRow(Object onChange, Object modifier, Object onDone, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.OptionRow: the body is not known");
     }
+
+    /** The security screens SecurityPolicies registers by name (TenantSecurity, GroupSecurity, AccountSecurity,
+     *  ScreenPermissionMatrix), merged here; nothing that reaches them shows what they hold. Plain fields. */
+    public static CoroutineContext tenantSecurity;
+    public static Object groupSecurity;
+    public static Object accountSecurity;
+    public static Object screenPermissionMatrix;
 }

@@ -105,4 +105,8 @@ class PageFetcher(val client: GraphQlClient) {
     /** The rows linked to the record [id] through [relation]: the objects under the relation's field of that record (as [linkRelation] writes them). */
     suspend fun relatedRows(config: RequestConfig, id: String, relation: RelationDefinition): List<JsonObject> =
         (fetchObject(config, id)?.get(relation.name) as? JsonArray ?: emptyList()).map { it.jsonObject }
+
+    /** The suspend fetch whose frame is ResumeContinuation2 (it keeps a ScreenDefinition); its body is not known. */
+    fun fetch(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("PageFetcher.fetch: the body is not known")
 }
