@@ -239,4 +239,9 @@ public final class Lists {
         j(onConfirm, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, continueLabel, composer, 805306368, 510);
         j(onCancel, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, ButtonLabels.cancelLabel, composer, 805306368, 510);
     }
+
+    /** The app's composable showButtonRow merged here (a text and two buttons' clicks; its restart is FunctionInvoker kind 0): what it draws is not known. */
+    public static void showButtonRow(String text, ClickHandler first, ClickHandler second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Lists.showButtonRow: the body is not known");
+    }
 }

@@ -258,4 +258,9 @@ public final class ScoutComposables {
     public static TextLayouter rememberScreenState(Composer composer) {
         throw new UnsupportedOperationException("ScoutComposables.rememberScreenState: no FontLoader to measure text with");
     }
+
+    /** The app's composable showOptionalButton merged here (its restart is FunctionInvoker kind 1): what it draws is not known. */
+    public static void showOptionalButton(String text, ClickHandler first, ClickHandler second, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScoutComposables.showOptionalButton: the body is not known");
+    }
 }

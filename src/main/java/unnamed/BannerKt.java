@@ -31,4 +31,9 @@ public final class BannerKt {
     public static void showBanner(ha2 modifier, BannerSpec banner, i71 onChange, l81 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("BannerKt.showBanner: the body is not known");
     }
+
+    /** The field banner FieldComposable runs (description, a flag, the banner, an action slot, a callback): what it draws is not known. */
+    public static void render(String description, boolean flag, BannerSpec banner, Modifier modifier, ActionSlot actionSlot, Callback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BannerKt.render: the body is not known");
+    }
 }

@@ -2254,4 +2254,9 @@ public abstract class FormScreensKt {
     public static final LocalKey compactSpacing = new LocalKey(0, new LocalDefaultLambda(2));
     public static final LocalKey wideSpacing = new LocalKey(0, new LocalDefaultLambda(3));
     public static final long sessionSeed = -5229268711768064L;
+
+    /** The form body whose restart is ParamsRenderer (content, two nodes, enabled): what it draws is not known. */
+    public static final void renderFormBody(InstanceResolver content, NodeSpec valueA, NodeSpec valueB, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormScreensKt.renderFormBody: the body is not known");
+    }
 }
