@@ -25,4 +25,9 @@ public final class SuspendRunnerA {
         }
         return state;
     }
+
+    /** The app's composable panelRow merged here (DeferredBlock variant 1 reruns it): what it draws is not known. */
+    public static void panelRow(BoardPanel panel, boolean flagA, Pair3 pair, boolean flagB, Modifier2 modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SuspendRunnerA.panelRow: the body is not known");
+    }
 }
