@@ -66,4 +66,16 @@ public final class ArrayLists {
             Object content, Composer composer, int changed, int defaults) {
         Lists.textButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
+
+    /** material3's Button (filled), as Buttons.filled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object d, Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton, the secondary action beside a filled one (shape, colours, elevation, border defaulted). */
+    public static void secondaryButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b,
+            Object c, Object d, Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(Buttons.OUTLINED, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
+    }
 }

@@ -252,4 +252,9 @@ public final class ActionDispatcher implements i71 {
             }
         }
     }
+
+    /** Runs the function on the action (MultiCallback: the edit action handed to the dispatcher). */
+    public static Object dispatch(ActionDispatcher dispatcher, Object action) {
+        return dispatcher.g(action);
+    }
 }

@@ -375,4 +375,7 @@ public final class ComposeHelpers2 {
                     805306368, 510);
         }
     }
+
+    /** The second button's content in DualActionContent (nothing that reaches it shows the word). A plain field. */
+    public static RememberedLambda secondaryLabel;
 }
