@@ -378,4 +378,9 @@ public final class ComposeHelpers2 {
 
     /** The second button's content in DualActionContent (nothing that reaches it shows the word). A plain field. */
     public static RememberedLambda secondaryLabel;
+
+    /** The fuse of a ScopedFlowCollector with a following flowOn (nothing builds one): its body is not known. */
+    public static Interceptor applyFlowOn(ScopedFlowCollector flow, ContextHolder3 context, int capacity, FlowOptions options) {
+        throw new UnsupportedOperationException("ComposeHelpers2.applyFlowOn: the body is not known");
+    }
 }
