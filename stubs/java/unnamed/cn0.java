@@ -32,4 +32,7 @@ public interface cn0 extends lq3 {
             return policy.toString();
         }
     }
+
+    /** The colour scheme ColorSchemeHolder takes before Android 14 (m), merged here; nothing shows what it holds. */
+    aq0 m = null;
 }
