@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends Continuation2 {
     public int label;
 
     public RetryContinuation(ItemLoader itemLoader, ContinuationImpl continuation) {
