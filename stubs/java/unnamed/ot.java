@@ -161,4 +161,14 @@ public class ot {
     public static boolean X(io.ktor.http.HttpStatusCode status) {
         return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
     }
+
+    /** As a base of vw0 (a loader callback that hands on to another): emoji2's MetadataRepoLoaderCallback, whose
+     *  onFailed (d0) and onLoaded (e0) a callback defines; nothing builds one, so the base does no work. */
+    public void d0(Throwable throwable) {
+        throw new UnsupportedOperationException("ot.d0: the body is not known");
+    }
+
+    public void e0(s92 metadata) {
+        throw new UnsupportedOperationException("ot.e0: the body is not known");
+    }
 }
