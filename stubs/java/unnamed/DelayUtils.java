@@ -32,4 +32,9 @@ public final class DelayUtils {
             UnaryLambda actionContent, java.util.List items, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("DelayUtils.contentScreen: the body is not known");
     }
+
+    /** The app's suspend execute merged here, whose frame is ResultContinuation4; what it does is not known. */
+    public static Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DelayUtils.execute: the body is not known");
+    }
 }

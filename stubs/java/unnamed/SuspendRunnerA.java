@@ -30,4 +30,9 @@ public final class SuspendRunnerA {
     public static Object run(Object scope, long timeout, Object continuation) {
         throw new UnsupportedOperationException("SuspendRunnerA.run: the body is not known");
     }
+
+    /** The app's composable panelRow merged here (DeferredBlock variant 1 reruns it): what it draws is not known. */
+    public static void panelRow(BoardPanel panel, boolean flagA, Pair3 pair, boolean flagB, Modifier2 modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SuspendRunnerA.panelRow: the body is not known");
+    }
 }

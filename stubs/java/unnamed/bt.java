@@ -65,4 +65,9 @@ public final class bt {
     public static void Z(gh0 context, de2 value, ExportState state, LaunchEffectBlock block) {
         throw new UnsupportedOperationException("bt.Z: the body is not known");
     }
+
+    /** E: a suspend function merged here whose frame is SuspendingCall (a timeout and a block); its body is not known. */
+    public static Object E(Object first, long timeout, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("bt.E: the body is not known");
+    }
 }
