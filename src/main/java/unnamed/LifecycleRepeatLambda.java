@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The repeat block FlowDrawer hands to SortPanelKt.showSortBy. Nothing constructs FlowDrawer, so what it
+ * holds is not known.
+ */
+public final class LifecycleRepeatLambda {
+}
