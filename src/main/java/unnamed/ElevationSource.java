@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The elevation source of Defaults4's surface style. Nothing reads it, so what it holds is not known.
+ */
+public final class ElevationSource {
+}
