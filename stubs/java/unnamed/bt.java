@@ -8,6 +8,7 @@
  * - j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
  *   overscrollEffect, unused, content, composer, changed, defaults): foundation's LazyColumn (the stand-in's), whose
  *   content, a function of the list's scope of any of the app's function types, describes the items;
+ * - l(...): foundation's LazyRow in j's order (unreached: it throws);
  * - z(response): Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it (unreached: it throws).
  */
 package unnamed;
@@ -54,6 +55,16 @@ public final class bt {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, unused9,
                 Ui.callback(content), Composer.runtime(composer), changed, defaults);
+    }
+
+    /**
+     * Foundation's LazyRow with the arguments in bt.j's order (horizontal arrangement, vertical alignment); only
+     * ComposeInvoker calls it and nothing constructs that, so the body is not known.
+     */
+    public static void l(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object unused9, Object content, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("bt.l: the body is not known");
     }
 
     /** Ktor's HttpResponse.bodyAsChannel as a state machine's frame calls it; nothing in the app reaches it. */
