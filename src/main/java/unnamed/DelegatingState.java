@@ -10,7 +10,7 @@ public final class DelegatingState implements AnimationState {
    public final LazyValue selectedState;
    public final LazyValue visibleState;
 
-   public DelegatingState(AnimationState state, StateSource stateSrc) {
+   public DelegatingState(AnimationState state, o24 stateSrc) {
       this.delegate = state;
       this.selectedState = StateFactory.create(new ComparisonCheck(stateSrc, 0));
       this.visibleState = StateFactory.create(new ComparisonCheck(stateSrc, 1));
