@@ -3,7 +3,7 @@
  * an android StaticLayout) under the app's names, chained p44 <- TextLayout (leaf); TextMeasurer gives
  * TextLayouts. Members under the app's names: packedSize (the packed IntSize), lineLeft/lineRight(line),
  * and the shrunk i(line) = lineStart; a the layout input (o44), b the multi-paragraph (ac2), c the size (packed IntSize),
- * e() hasVisualOverflow (SignInUiHelpers.drawTextLine).
+ * e() hasVisualOverflow (SignInUiHelpers.drawTextLine), l(offset) getWordBoundary.
  */
 package unnamed;
 
@@ -53,5 +53,19 @@ public class p44 extends androidx.compose.ui.text.TextLayoutResult {
 
     public final int i(int line) {
         return getLineStart(line);
+    }
+
+    /**
+     * getWordBoundary: the word around offset as a packed TextRange (start in the high 32 bits, end in the low 32),
+     * from a word BreakIterator over the laid-out text.
+     */
+    public final long l(int offset) {
+        String text = layout.getText().toString();
+        int at = Math.max(0, Math.min(offset, text.length()));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at >= text.length() ? text.length() : words.following(at);
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 }
