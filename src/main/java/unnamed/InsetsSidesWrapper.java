@@ -4,7 +4,7 @@ package unnamed;
  * Restricts the wrapped insets to a fixed side set. Top and bottom pass through unchanged.
  */
 public final class InsetsSidesWrapper implements WindowInsetsProvider {
-   public final InsetsBase insets;
+   public final WindowInsetsProvider insets;
 
    @Override
    public final int getTop(CoroutineContext2 density) {
@@ -56,7 +56,7 @@ public final class InsetsSidesWrapper implements WindowInsetsProvider {
       return "(" + this.insets + " only " + sides + ")";
    }
 
-   public InsetsSidesWrapper(InsetsBase insets) {
+   public InsetsSidesWrapper(WindowInsetsProvider insets) {
       this.insets = insets;
    }
 }
