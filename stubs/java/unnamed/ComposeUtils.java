@@ -109,4 +109,9 @@ public final class ComposeUtils {
     public static void OptionRow(Object onChange, Object modifier, Object onDone, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.OptionRow: the body is not known");
     }
+
+    /** A padding modifier from the app's InsetSpec (Theme2's offset modifier, which nothing reads); the body is not known. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, InsetSpec insets) {
+        throw new UnsupportedOperationException("ComposeUtils.padding: the body is not known");
+    }
 }

@@ -15,8 +15,16 @@ public final class ClickableSpec implements x61 {
         this.key = key;
     }
 
+    /** Kinds 1 and 2: Theme2's semantics blocks, which nothing reads; their bodies are not known. */
+    public ClickableSpec(int kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (action == null) {
+            throw new UnsupportedOperationException("ClickableSpec: the body of kind " + kind + " is not known");
+        }
         action.handle(key);
         return kotlin.Unit.INSTANCE;
     }
