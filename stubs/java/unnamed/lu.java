@@ -69,4 +69,9 @@ public final class lu {
     public static String Z(zw channel, Object lineEnding) {
         throw new UnsupportedOperationException("lu.Z: the body is not known");
     }
+
+    /** c(16, 8): a value PanelDefaults makes from two sizes when it loads and does not keep; the body is not known. */
+    public static Object c(float first, float second) {
+        throw new UnsupportedOperationException("lu.c: the body is not known");
+    }
 }

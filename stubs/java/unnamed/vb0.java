@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class vb0 {
     public static final wb0 f = new wb0(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalWindowInfo (PanelDefaults reads the window size from it). */
+    public static final ProvidableCompositionLocal<WindowInfo> r = CompositionLocalsKt.getLocalWindowInfo();
 
     public static final ProvidableCompositionLocal<o30> d = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new o30(scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
