@@ -102,4 +102,14 @@ public final class FormFields {
             return Unit.INSTANCE;
         };
     }
+
+    /** A form's field for a FieldDefinition (ComposeSlotLambda kind 0, which nothing constructs); the body is not known. */
+    public static void o(FormSource form, q61 values, FieldDefinition field, l81 composer, int changed) {
+        throw new UnsupportedOperationException("FormFields.o: the body is not known");
+    }
+
+    /** A form's field for a field state (ComposeSlotLambda's other kind, which nothing constructs); the body is not known. */
+    public static void g(v01 state, String text, String selection, boolean readOnly, i71 onChange, l81 composer, int changed) {
+        throw new UnsupportedOperationException("FormFields.g: the body is not known");
+    }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposeSlotLambda implements n71 {
     public final int kind;
-    public final LookupResult first;
+    public final FormSource first;
     public final de2 second;
 
-    public ComposeSlotLambda(LookupResult first, de2 second, int kind) {
+    public ComposeSlotLambda(FormSource first, de2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class ComposeSlotLambda implements n71 {
         int sameFlag = 2;
         boolean alwaysTrue = true;
         au3 second = this.second;
-        LookupResult first = this.first;
+        FormSource first = this.first;
         switch (kind) {
             case 0: {
                 FieldDefinition field = (FieldDefinition) p1;
