@@ -116,4 +116,9 @@ public final class ComposeUtils {
     public static Object groupSecurity;
     public static Object accountSecurity;
     public static Object screenPermissionMatrix;
+
+    /** A padding modifier from the app's InsetSpec (Theme2's offset modifier, which nothing reads); the body is not known. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, InsetSpec insets) {
+        throw new UnsupportedOperationException("ComposeUtils.padding: the body is not known");
+    }
 }

@@ -74,4 +74,9 @@ public final class lu {
     public static void f(fa1 payload, float scale, l81 composer, int changed) {
         throw new UnsupportedOperationException("lu.f: the body is not known");
     }
+
+    /** c(16, 8): a value PanelDefaults makes from two sizes when it loads and does not keep; the body is not known. */
+    public static Object c(float first, float second) {
+        throw new UnsupportedOperationException("lu.c: the body is not known");
+    }
 }
