@@ -63,7 +63,7 @@ public class DocumentViewerTest {
     public void anExportedPdfOpensWithItsPagesAndAPageRendersToTheAskedWidthOnWhite() throws Exception {
         PdfPageReader reader = openExportedPdf();
         // The stand-in's export of 3 messages is one A4 page (595 x 842 points).
-        assertEquals(List.of(new PageSize(595, 842)), reader.getPageSizes());
+        assertEquals(List.of(new PageSize(595, 842)), reader.pageSizes);
 
         RenderedPage page = await(c -> reader.renderPage(0, 300, c));
         // The height keeps the page's proportions: 300 * 842 / 595 = 424.5, rounded to 425.
