@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * host tests for this name, the auth screen reads n63 (the name as `a`), the sign-in actions build
  * AuthRoute.
  */
-public abstract class AuthRouteState {
+public abstract class AuthRouteState implements ScreenState {
     public final String name;
     public final Map params;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements x61 {
 
    public final int kind;
    public final Navigator navigator;

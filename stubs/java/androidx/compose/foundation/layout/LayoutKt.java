@@ -18,13 +18,13 @@ public final class LayoutKt {
    private LayoutKt() {
    }
 
-   /** Layout(content, modifier, measurePolicy); content may be null (a leaf). */
+   /** Layout(content, modifier, measurePolicy); content may be null (a leaf), a null modifier is the empty Modifier. */
    public static void Layout(int key, Modifier modifier, MeasurePolicy measurePolicy,
          Function2<? super Composer, ? super Integer, Unit> content, Composer composer) {
       composer.startReplaceGroup(key);
       int hash = composer.getCompoundKeyHash();
       Object locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposeNodeUpdaters.materializeModifier(composer, modifier);
+      Modifier materialized = ComposeNodeUpdaters.materializeModifier(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
       composer.startReusableNode();
       if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.Constructor);
       else composer.useNode();

@@ -22,7 +22,7 @@ public final class ComposeNodeUpdaters {
    public static void set(Function2 block, Composer composer, Object value) {
       if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
          composer.updateRememberedValue(value);
-         composer.apply(value, block);
+         composer.apply(value, setter(block));
       }
    }
 
@@ -32,7 +32,7 @@ public final class ComposeNodeUpdaters {
       boolean inserting = composer.getInserting();
       if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
          composer.updateRememberedValue(value);
-         if (!inserting) composer.apply(value, block);
+         if (!inserting) composer.apply(value, setter(block));
       }
    }
 
@@ -60,8 +60,17 @@ public final class ComposeNodeUpdaters {
    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setHashBlock, Composer composer2, Function2 unused) {
       if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
          composer.updateRememberedValue(hash);
-         composer2.apply(hash, setHashBlock);
+         composer2.apply(hash, setter(setHashBlock));
       }
+   }
+
+   /**
+    * The block as a plain two-argument function for the runtime, whose cast to Function2 checks the arity: the
+    * app's setters also implement other function types of its names (Function0 among them).
+    */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   private static Function2 setter(Function2 block) {
+      return (node, value) -> block.invoke(node, value);
    }
 
    /**
