@@ -67,8 +67,23 @@ public final class Launcher {
             }
          } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step: " + step);
+         } else {
+            settle();
          }
          ShadowLooper.idleMainLooper();
+      }
+   }
+
+   /** Lets the app's calls to the server answer: the main looper run idle for about two seconds. */
+   private static void settle() {
+      for (int i = 0; i < 40; i++) {
+         ShadowLooper.idleMainLooper();
+         try {
+            Thread.sleep(50);
+         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+         }
       }
    }
 
