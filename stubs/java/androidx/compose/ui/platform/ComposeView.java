@@ -505,8 +505,11 @@ public class ComposeView extends unnamed.HostView implements Owner {
     * no OnClick action).
     */
    public boolean performClick(String text) {
+      List<SemanticsNode> nodes = new ArrayList<>();
       for (SemanticsNode node : semanticsNodes(true)) {
-         if (!node.getTexts().contains(text)) continue;
+         if (node.getTexts().contains(text)) nodes.add(node.getConfig().getOrNull(SemanticsActions.OnClick) != null ? 0 : nodes.size(), node);
+      }
+      for (SemanticsNode node : nodes) {
          Rect bounds = node.getBoundsInRoot();
          if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
             float x = (bounds.left + bounds.right) / 2, y = (bounds.top + bounds.bottom) / 2;
