@@ -500,15 +500,18 @@ public class ComposeView extends unnamed.HostView implements Owner {
    }
 
    /**
-    * Clicks the first node of the merged semantics tree showing `text`: a tap at its centre when it
-    * is laid out, else its OnClick action. False when no node shows the text (or, not laid out, has
-    * no OnClick action).
+    * Clicks the first node of the merged semantics tree showing `text`, a clickable one (with an OnClick
+    * action) before any other: a tap at its centre when it is laid out, else its OnClick action. False
+    * when no node shows the text (or, not laid out, has no OnClick action).
     */
    public boolean performClick(String text) {
       List<SemanticsNode> nodes = new ArrayList<>();
+      List<SemanticsNode> others = new ArrayList<>();
       for (SemanticsNode node : semanticsNodes(true)) {
-         if (node.getTexts().contains(text)) nodes.add(node.getConfig().getOrNull(SemanticsActions.OnClick) != null ? 0 : nodes.size(), node);
+         if (!node.getTexts().contains(text)) continue;
+         (node.getConfig().getOrNull(SemanticsActions.OnClick) != null ? nodes : others).add(node);
       }
+      nodes.addAll(others);
       for (SemanticsNode node : nodes) {
          Rect bounds = node.getBoundsInRoot();
          if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
