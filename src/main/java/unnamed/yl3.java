@@ -14,8 +14,8 @@ import kotlin.Unit;
  * composition locals), kept small: a top bar (the open screen's title, the active tenant, the sync status and the top
  * bar's actions: menu, details, feedback, settings, about, lock, log out) and below it either the drawer (the menu's
  * sections through ComposeHelpers.ScreenListContent, then the scout screen's runs as links) while it is open, or the
- * open screen (ComposeHelpers.UnavailableScreen for a menu screen, as the app shows one with no page here; the
- * screen list when no screen is open). The settings and about flags show a line each with a Close button; the
+ * open screen's page by its kind (FormScreenPage, SphereScreenPage, ScoutScreenPage, AssistantScreenPage,
+ * DashboardScreenPage; the screen list when no screen is open), or the account page that AccountPages opened. The settings and about flags show a line each with a Close button; the
  * feedback form (wm3) shows the screen it is about with Close.
  */
 public final class yl3 implements m71 {
@@ -177,6 +177,9 @@ public final class yl3 implements m71 {
                     return Unit.INSTANCE;
                 }, c);
             }
+            if (AccountPages.show(this, (l81) Composer.of(c))) {
+                return Unit.INSTANCE;
+            }
             if (drawer.isOpen() || open == null) {
                 ComposeHelpers.ScreenListContent(toolSet, target.screenId, navigator, (l81) Composer.of(c), 0);
                 if (scoutScreen != null) {
@@ -188,8 +191,16 @@ public final class yl3 implements m71 {
                         }
                     }
                 }
+            } else if (open.kind == MessageRole.FORM) {
+                FormScreenPage.show(open, this, (l81) Composer.of(c));
+            } else if (open.kind == MessageRole.SPHERE) {
+                SphereScreenPage.show(open, this, (l81) Composer.of(c));
+            } else if (open.kind == MessageRole.SCOUT) {
+                ScoutScreenPage.show(open, this, (l81) Composer.of(c));
+            } else if (open.kind == MessageRole.ASSISTANT) {
+                AssistantScreenPage.show(open, this, (l81) Composer.of(c));
             } else {
-                ComposeHelpers.UnavailableScreen(open, (l81) Composer.of(c), 0);
+                DashboardScreenPage.show(open, this, (l81) Composer.of(c));
             }
             return Unit.INSTANCE;
         }, runtime);
