@@ -11,12 +11,13 @@ import kotlin.Unit;
 
 /**
  * The signed-in shell's content (ComposeHelpers.MainScreen: ot.k0(-356301425, new yl3(...)) inside the screen's
- * composition locals), kept small: a top bar (the open screen's title, the active tenant, the sync status and the top
- * bar's actions: menu, details, feedback, settings, about, lock, log out) and below it either the drawer (the menu's
- * sections through ComposeHelpers.ScreenListContent, then the scout screen's runs as links) while it is open, or the
- * open screen's page by its kind (FormScreenPage, SphereScreenPage, ScoutScreenPage, AssistantScreenPage,
- * DashboardScreenPage; the screen list when no screen is open), or the account page that AccountPages opened. The settings and about flags show a line each with a Close button; the
- * feedback form (wm3) shows the screen it is about with Close.
+ * composition locals), kept small: a top bar (the open screen's title, the sync status and the top bar's actions:
+ * menu, details, feedback, settings, about, lock, log out), the account menu and its open page (AccountPages), and
+ * below them either the drawer (the menu's tabs and the open tab's groups, then the scout screen's runs as links)
+ * while it is open, the screen list (ComposeHelpers.ScreenListContent) while no screen is open, or the open screen's
+ * page by its kind (FormScreenPage, SphereScreenPage, ScoutScreenPage, AssistantScreenPage, DashboardScreenPage).
+ * The settings and about flags show a line each with a Close button; the feedback form (wm3) shows the screen it is
+ * about with Close.
  */
 public final class yl3 implements m71 {
     public final ww1 hostState;
@@ -124,11 +125,44 @@ public final class yl3 implements m71 {
         }, c, 0, 0);
     }
 
+    /**
+     * The drawer: the menu's tabs (activeTenant is the open tab's key; a tab is chosen through selectedTenant), then
+     * the open tab's groups, each title folding its screens away or back (menuSections holds the folded groups' ids).
+     */
+    private void drawerContent(AssistantToolSet toolSet, androidx.compose.runtime.Composer c) {
+        if (toolSet.tenants.size() > 1) {
+            for (Object tab : ScreenRegistry.screens.tabs) {
+                MenuTab menuTab = (MenuTab) tab;
+                if (toolSet.tenants.contains(new TenantOption(menuTab.key))) {
+                    button(menuTab.key.equals(activeTenant) ? "[" + menuTab.label + "]" : menuTab.label, () -> {
+                        selectedTenant.setValue(menuTab.key);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+            }
+        }
+        List folded = (List) menuSections.getValue();
+        for (Object item : toolSet.groupsFor(activeTenant)) {
+            ToolGroup group = (ToolGroup) item;
+            button(group.group.title, () -> onToggleSection.invoke(group.group.id), c);
+            if (!folded.contains(group.group.id)) {
+                for (Object screen : group.screens) {
+                    button(((MenuScreen) screen).title, () -> onSelectScreen.invoke(((MenuScreen) screen).id), c);
+                }
+            }
+        }
+    }
+
     @Override
     public final Object f(Object composer, Object changed) {
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
         AssistantToolSet toolSet = (AssistantToolSet) toolSetState.getValue();
         MenuScreen open = openScreen(toolSet);
+        // Back leaves the open screen for the one below it, as a navigation host's back handler does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(open != null, () -> {
+            navController.popCurrent();
+            return Unit.INSTANCE;
+        }, runtime, 0);
         LayoutKt.Column(-356301426, Modifier.Companion.INSTANCE, Arrangement.Top, Alignment.Start, (c, ignored) -> {
             LayoutKt.Row(-356301427, Modifier.Companion.INSTANCE, Arrangement.Start, Alignment.CenterVertically, (r, ignored2) -> {
                 button(drawer.isOpen() ? "Close menu" : "Menu", () -> {
@@ -140,9 +174,6 @@ public final class yl3 implements m71 {
                     return Unit.INSTANCE;
                 }, r);
                 text(open != null ? open.title : "Home", r);
-                if (activeTenant != null) {
-                    text(" \u00b7 " + activeTenant, r);
-                }
                 if (topBarActions.syncLabel != null) {
                     button(topBarActions.syncLabel, topBarActions.onSyncClick, r);
                 }
@@ -180,7 +211,9 @@ public final class yl3 implements m71 {
             if (AccountPages.show(this, (l81) Composer.of(c))) {
                 return Unit.INSTANCE;
             }
-            if (drawer.isOpen() || open == null) {
+            if (drawer.isOpen()) {
+                drawerContent(toolSet, c);
+            } else if (open == null) {
                 ComposeHelpers.ScreenListContent(toolSet, target.screenId, navigator, (l81) Composer.of(c), 0);
                 if (scoutScreen != null) {
                     Object runs = runsByScreen.get(scoutScreen.id);

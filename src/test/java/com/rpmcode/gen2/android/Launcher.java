@@ -47,7 +47,7 @@ public final class Launcher {
 
    /**
     * Follows a script of steps separated by ';': "type LABEL=TEXT" types into the field labelled LABEL,
-    * "tap TEXT" taps what shows TEXT, "wait" lets the app run until idle.
+    * "tap TEXT" taps what shows TEXT, "back" presses the back button, "wait" lets the app run until idle.
     */
    public static void follow(MainActivity activity, String script) {
       for (String step : script.split(";")) {
@@ -65,6 +65,8 @@ public final class Launcher {
             if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
+         } else if (step.equals("back")) {
+            activity.onBackPressed();
          } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step: " + step);
          } else {
