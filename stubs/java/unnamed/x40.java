@@ -28,8 +28,9 @@ public final class x40 {
         return CollectionsKt.dropLast((List<T>) list, 1);
     }
 
+    /** firstOrNull(): the first element, or null for an empty list (MainScreen's tenant fallback counts on null). */
     public static Object s0(List<?> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object t0(int index, List<?> list) {

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
  * text field (email, code, password) and kind 6 the agree checkbox. Kind 1 (an onFocusChanged
  * callback in ComposeLambda5) and kind 23 (a layout observer in LambdaContent, built over a
  * StateHolder) have no body their call sites imply. Kind 13 is an onSizeChanged callback (ComposeLambda4): it
- * writes the new size into the captured state. The screens cast these callbacks to ActionFunction, which they are.
+ * writes the new size into the captured state. The screens cast these callbacks to ActionFunction or KeyHandler (PasswordResetScreen),
+ * which they are (KeyHandler extends ActionFunction).
  */
-public final class EmailCallbackWrapper implements Function1, ActionFunction {
+public final class EmailCallbackWrapper implements Function1, KeyHandler {
     public final int kind;
     public final MutableState state;
 

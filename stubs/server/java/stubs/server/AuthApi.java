@@ -89,9 +89,17 @@ final class AuthApi {
                 Map<String, Object> user = store.userByEmail(email);
                 String password = Json.str(body.get("password"));
                 if (password == null || password.length() < 8) { error(c, 400, "Use at least 8 characters.", "PASSWORD"); return; }
-                if (user == null || !store.takeCode(email, "reset", Json.str(body.get("secretCode")))) { error(c, 400, "That code is not right or has been used.", "CODE"); return; }
+                String secretCode = Json.str(body.get("secretCode"));
+                // An invited user sets the first password with the invite code (or a reset code sent since); the invite is then used up.
+                if (user == null || !store.takeCode(email, "reset", secretCode) && !store.takeCode(email, "invite", secretCode)) { error(c, 400, "That code is not right or has been used.", "CODE"); return; }
                 user.put("_password", password);
                 user.put("_verified", true);
+                if (user.remove("_invite") != null) {
+                    user.put("status", "ACTIVE");
+                    synchronized (store) {
+                        store.codes.getOrDefault(email.toLowerCase(), new LinkedHashMap<>()).remove("invite");
+                    }
+                }
                 c.json(200, status(true, "Your password is set. Sign in with it.", "SIGN_IN"));
             }
             case "POST invite/accept" -> acceptInvite(c, body);

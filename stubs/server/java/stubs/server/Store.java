@@ -63,6 +63,12 @@ final class Store {
             }
             Map<String, Object> files = Json.map(seed.get("files"));
             if (files != null) files.forEach((name, text) -> store.files.put(name, ((String) text).getBytes(StandardCharsets.UTF_8)));
+            // An invited user's invite email carries the invite code (the seed's _invite), with which they set their password.
+            for (Map<String, Object> user : store.all("AppUser")) {
+                if (user.get("_invite") != null && user.get("email") != null) {
+                    store.codes.computeIfAbsent(((String) user.get("email")).toLowerCase(), k -> new LinkedHashMap<>()).put("invite", (String) user.get("_invite"));
+                }
+            }
         } catch (java.io.IOException e) {
             throw new IllegalStateException("The seed data " + path.toAbsolutePath() + " could not be read", e);
         }

@@ -37,9 +37,13 @@ public final class Launcher {
       return server;
    }
 
-   /** MainActivity created, started and resumed, with the main looper run idle. */
+   /**
+    * MainActivity created, started and resumed, with the main looper run idle. Each launch starts the app afresh, as a
+    * new process would: Koin (and with it the HTTP client's session cookie and the session) is started again.
+    */
    public static MainActivity launch() {
       server();
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
