@@ -72,9 +72,10 @@ public final class jb2 {
      * (UnitHolder: the tenant choice or the standard form), is kept in a state that an effect fills from the view
      * model's state flow. The body is the sign-in flow's frame (wn.c) titled "Sign in" over the forms the view model's
      * state chooses (JsonToolsKt.tenantForm / standardForm over LoginState; submitting signs in through the view
-     * model, whose "verify your email" answer opens the verify route with the address), the links "Forgotten your
-     * password?" and "Been invited? Set your password" (NavigateAction 7, 8) and, under them, "Create an account"
-     * (the signup route). The modifier is defaulted by the only caller (null) and not used.
+     * model, whose "verify your email" answer opens the verify route with the address) with the links "Forgotten your
+     * password?" and "Been invited? Set your password" (NavigateAction 7, 8): the first commit's sign-in body,
+     * ComposeLambda4's default kind; under them, the biometric sign-in (see biometric) and "Create an account" (the
+     * signup route). The modifier is defaulted by the only caller (null) and not used.
      */
     public static void c(String email, String tenant, b4 nav, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
@@ -128,20 +129,12 @@ public final class jb2 {
             }
         };
         String given = email != null ? email : "";
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
-            Composer ui = Composer.of(Composer.runtime(c));
-            UnitHolder holder = (UnitHolder) modeState.getValue();
-            if (holder.mode == TenantMode.TENANT) {
-                JsonToolsKt.tenantForm(holder, login, onSubmit, ui, 64);
-            } else {
-                JsonToolsKt.standardForm(holder, login, given.length() > 0, onSubmit, ui, 64);
-            }
-            LinkButtons.link("Forgotten your password?", 0, new NavigateAction(nav, 7), ui, 6, 2);
-            LinkButtons.link("Been invited? Set your password", 0, new NavigateAction(nav, 8), ui, 6, 2);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The body is the first commit's sign-in body (ComposeLambda4's default kind): the form the mode chooses and the
+        // links "Forgotten your password?" and "Been invited? Set your password".
+        RememberedLambda body = ot.k0(-173193533, new ComposeLambda4(login, onSubmit, given, modeState, nav, 13), composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> links = (c, ignored) -> {
             Composer ui = Composer.of(Composer.runtime(c));
+            biometric(viewModel, ((UnitHolder) modeState.getValue()).state, ui);
             wn.d("No account yet?", ui, 6);
             wn.e("Create an account", 0, new x61() {
                 @Override
@@ -153,6 +146,38 @@ public final class jb2 {
             return kotlin.Unit.INSTANCE;
         };
         wn.c("Sign in", null, null, null, links, body, composer, changed, 0xC);
+        r.endReplaceGroup();
+    }
+
+    /**
+     * The sign-in screen's biometric part (SignInViewModel's biometric state): with a login enrolled, "Sign in with
+     * fingerprint as" its address, which signs in through the device's prompt (SignInViewModel.startAgain); while
+     * biometrics are available and none is enrolled, "Use fingerprint next time" with its check box
+     * (SignInViewModel.setRememberMe: the next password sign-in enrolls its login).
+     */
+    private static void biometric(SignInViewModel viewModel, SignInUiState state, Composer ui) {
+        androidx.compose.runtime.Composer r = Composer.runtime(ui);
+        r.startReplaceGroup(1210533208);
+        if (state.getBiometricEmail() != null) {
+            wn.e("Sign in with fingerprint as " + state.getBiometricEmail(), 0, new x61() {
+                @Override
+                public Object invoke() {
+                    viewModel.startAgain(error -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 6, 2);
+        } else if (state.getCanSignIn()) {
+            boolean on = state.getRememberMe();
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                viewModel.setRememberMe(!on);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, (row, c, ignored) -> {
+                androidx.compose.material3.CheckboxKt.Checkbox(on, null, null, true, null, c, 0, 0x14);
+                androidx.compose.material3.TextKt.Text("Use fingerprint next time", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            }, r, 0, 0x38);
+        }
         r.endReplaceGroup();
     }
 
