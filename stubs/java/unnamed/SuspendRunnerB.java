@@ -4,7 +4,7 @@
  * (the setter applied to the current node when the composer is inserting or the value differs from the one
  * remembered for it), and provideDefaultTheme, Updater.reconcile (the block applied to the current node on every
  * pass); both hand on to the runtime's composer (see NodeUpdater). The app's own composables merged into this
- * class (render, twoFactorContent, PermissionMatrixGrid) are not written here.
+ * class (render, twoFactorContent) are not written here; PermissionMatrixGrid only says its body is not known.
  */
 package unnamed;
 
@@ -44,5 +44,14 @@ public final class SuspendRunnerB {
     /** The app's render composable merged into this holder (LambdaContent kind 10); nothing builds that kind. */
     public void render(Object bridge, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("SuspendRunnerB.render: the body is not known");
+    }
+
+    /**
+     * The app's screen-permission grid (hosts, devices, two flags, the edit callback), which SignInScreenContent kind 4
+     * hands on to; nothing constructs that kind, so its body is not known.
+     */
+    public static void PermissionMatrixGrid(java.util.ArrayList hosts, java.util.List devices, boolean wide, boolean loading, m71 edit,
+            l81 composer, int changed) {
+        throw new UnsupportedOperationException("SuspendRunnerB.PermissionMatrixGrid: the body is not known");
     }
 }

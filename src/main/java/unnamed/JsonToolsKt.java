@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  * - tenantForm: the tenant choice after the credentials were accepted; each tenant is a button that resubmits the
  *   pending login for that tenant through onSubmit (handed the tenant code), plus "Start again".
  * - standardForm: the credentials (email, password, "Sign in": onSubmit handed null, so the typed tenant applies)
- *   or, in the CODE step, the second-factor code ("Verify", and "Email me a code" when EMAIL is offered).
+ *   or, in the CODE step, the second-factor code: the first commit's code form (SignInScreenContent kind 5: "Code from
+ *   your app" or "Code from your email", "Sign in", "Email me a code instead" or "Send another code").
  *   emailGiven (the screen already has an email) keeps the email field read-only.
  * Both show the state's notice and error message.
  */
@@ -71,21 +72,15 @@ public final class JsonToolsKt {
                 if (destination != null) {
                     text("Enter the code sent to " + destination, 0L, c);
                 }
-                field("Code", state.getVerificationCode(), login::onCode, false, false, idle, c);
-                button("Verify", idle, () -> {
-                    login.submitCode();
-                    return Unit.INSTANCE;
-                }, c);
-                if (state.getMethods().contains("EMAIL")) {
-                    textButton("Email me a code", () -> {
-                        login.sendEmailCode();
-                        return Unit.INSTANCE;
-                    }, c);
+                // The code form is the first commit's (SignInScreenContent kind 5): the app's wording while the
+                // authenticator is offered, the email's once the code came by email.
+                Object focus = c.rememberedValue();
+                if (focus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    focus = y01.e(c);
                 }
-                textButton("Start again", () -> {
-                    login.startOver();
-                    return Unit.INSTANCE;
-                }, c);
+                boolean app = state.getMethods().contains("AUTHENTICATOR");
+                ot.k0(-1846417365, new SignInScreenContent(app, !app, new ChallengeState(state.getVerificationCode(), state.getLoading()),
+                        login.viewModel, (s41) focus), c).f(Composer.of(c), 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1846417364);

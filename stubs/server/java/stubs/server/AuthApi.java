@@ -262,7 +262,10 @@ final class AuthApi {
             return;
         }
         store.sendCode(Json.str(user.get("email")), "signin");
-        c.json(200, secondFactor(user, "A code is on its way to " + mask(Json.str(user.get("email"))) + "."));
+        // The code came by email, so the step now asks for the email's code.
+        Map<String, Object> answer = secondFactor(user, "A code is on its way to " + mask(Json.str(user.get("email"))) + ".");
+        answer.put("methods", List.of("EMAIL"));
+        c.json(200, answer);
     }
 
     private void signInWithCode(Call c, String code) {

@@ -13,10 +13,10 @@ public class SecondFactorStartTest {
    @Test
    public void anEmailedCodeCompletesTheSignIn() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, "wait; type Email=ben@example.com; type Password=password1; tap Sign in; wait; tap Email me a code; wait");
+      Launcher.follow(activity, "wait; type Email=ben@example.com; type Password=password1; tap Sign in; wait; tap Send another code; wait");
       assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("Enter the code sent to b***@example.com"));
-      Launcher.follow(activity, "type Code=" + Mailbox.code("ben@example.com", "signin") + "; tap Verify; wait");
+      Launcher.follow(activity, "type Code from your email=" + Mailbox.code("ben@example.com", "signin") + "; tap Sign in; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("Log out") && !texts.contains("Verify"));
+      assertTrue(texts.toString(), texts.contains("Log out") && !texts.contains("Code from your email"));
    }
 }
