@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ColorState extends MeasurePolicy {
+    /** Row's measure policy for (arrangement, vertical alignment), remembered (RowPolicies.rowPolicy). */
+    static BoxPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -23,6 +23,17 @@ public final class DelayUtils {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
+    /**
+     * color(token, composer): material3's colour of a colour-scheme token (ColorSchemeKeyTokens.value), as the
+     * login-server card takes its container colour: 0x25, a surface container (the scheme's surface variant here).
+     */
+    public static long color(int token, Composer composer) {
+        if (token != 0x25) {
+            throw new IllegalArgumentException("DelayUtils.color: the colour of token " + token + " is not known");
+        }
+        return androidx.compose.material3.ColorSchemeKt.SurfaceVariant;
+    }
+
     public static void prepareScreen(int changed, Composer composer) {
         LoadingFns.indicator(changed, composer);
     }

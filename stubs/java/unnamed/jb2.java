@@ -74,8 +74,8 @@ public final class jb2 {
      * state chooses (JsonToolsKt.tenantForm / standardForm over LoginState; submitting signs in through the view
      * model, whose "verify your email" answer opens the verify route with the address) with the links "Forgotten your
      * password?" and "Been invited? Set your password" (NavigateAction 7, 8): the first commit's sign-in body,
-     * ComposeLambda4's default kind; under them, the biometric sign-in (see biometric) and "Create an account" (the
-     * signup route). The modifier is defaulted by the only caller (null) and not used.
+     * ComposeLambda4's default kind; under them, the biometric sign-in (see biometric), the login server (see
+     * loginServer) and "Create an account" (the signup route). The modifier is defaulted by the only caller (null) and not used.
      */
     public static void c(String email, String tenant, b4 nav, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
@@ -135,6 +135,7 @@ public final class jb2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> links = (c, ignored) -> {
             Composer ui = Composer.of(Composer.runtime(c));
             biometric(viewModel, ((UnitHolder) modeState.getValue()).state, ui);
+            loginServer(ui);
             wn.d("No account yet?", ui, 6);
             wn.e("Create an account", 0, new x61() {
                 @Override
@@ -177,6 +178,51 @@ public final class jb2 {
                         false, 0, 0, null, c, 0, 0, 0x3FFFE);
                 return kotlin.Unit.INSTANCE;
             }, r, 0, 0x38);
+        }
+        r.endReplaceGroup();
+    }
+
+    /**
+     * The sign-in screen's "Login server": opens the first commit's login-server card (LoginServerContent variant 0:
+     * the server address, kept by Save as the chosen server, or forgotten by "Use this build's server"), which its
+     * buttons close again; the field starts at the chosen server.
+     */
+    private static void loginServer(Composer ui) {
+        androidx.compose.runtime.Composer r = Composer.runtime(ui);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        r.startReplaceGroup(1210533209);
+        Object cachedOpen = r.rememberedValue();
+        if (cachedOpen == empty) {
+            cachedOpen = ve2.v(Boolean.FALSE);
+            r.updateRememberedValue(cachedOpen);
+        }
+        MutableState open = (MutableState) cachedOpen;
+        if (Boolean.TRUE.equals(open.getValue())) {
+            r.startReplaceGroup(1210533210);
+            Object cachedText = r.rememberedValue();
+            if (cachedText == empty) {
+                cachedText = ve2.v(AppContext.preferences().getString(ServerSetting.Key, ""));
+                r.updateRememberedValue(cachedText);
+            }
+            ClickHandler close = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ot.k0(1210533211, new LoginServerContent(null, (EmailField) cachedText, close, 0), ui).f(ui, 0);
+            r.endReplaceGroup();
+        } else {
+            r.startReplaceGroup(1210533212);
+            wn.e("Login server", 0, new x61() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 6, 2);
+            r.endReplaceGroup();
         }
         r.endReplaceGroup();
     }

@@ -21,7 +21,7 @@ public final class LoginServerContent implements SuspendFunction2 {
             int dirty = (Integer) second;
             if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
                 CardStyle.prepare(0, composer);
-                ContentPadding cardShape = LoginBackground.cardShape(0x1, composer);
+                RoundedShape cardShape = LoginBackground.cardShape(0x1, composer);
                 long containerColor = DelayUtils.color(0x25, composer);
                 // The nested instance shares serverText and navigator. viewScope is not stored by
                 // the constructor, so the null passed here has no effect.
@@ -85,7 +85,7 @@ public final class LoginServerContent implements SuspendFunction2 {
                 ScoutComposables.textField(str2, keyHandler, fieldModifier, false, false, null, PaddingBottom.serverLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 Modifier rowModifier = SizeKt.fillMaxWidth(Modifier2.base, 1.0F);
                 ContentTypeSpec rowArrangementAlignment = LayoutDefaults.rowArrangementAlignment;
-                Alignment rowPolicy = ColorState.rowPolicy(new Elevation(8.0F, true, new PaddingBoxed(0, rowArrangementAlignment)), LayoutDefaults.rowAlignment, composer, 6);
+                BoxPolicy rowPolicy = ColorState.rowPolicy(new Elevation(8.0F, true, new PaddingBoxed(0, rowArrangementAlignment)), LayoutDefaults.rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowResolved = HashUtils.resolveModifier(composer, rowModifier);
