@@ -31,7 +31,8 @@ public class KoinStartTest {
       assertSame(viewModel, ViewModelHelper.J(Reflection.getOrCreateKotlinClass(SignInViewModel.class),
             activity.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, koin.getScopeRegistry().getRootScope(), null));
 
-      MainActivity second = Launcher.launch();
+      // A second activity of the same process (Launcher.launch would start the app afresh, as a new process).
+      MainActivity second = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
       assertEquals(Lifecycle.State.RESUMED, second.getLifecycle().getCurrentState());
       assertSame(koin, GlobalContext.INSTANCE.get());
    }
