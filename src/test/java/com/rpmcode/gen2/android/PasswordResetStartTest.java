@@ -19,4 +19,13 @@ public class PasswordResetStartTest {
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Log out"));
    }
+
+   @Test
+   public void aWrongCodeIsRefused() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; tap Forgotten your password?; wait; type Email address=cy@example.com; tap Send code; wait"
+            + "; type Reset code=000000; type New password=another-password; tap Change password; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Choose a new password") && texts.contains("That code is not right or has been used."));
+   }
 }

@@ -23,4 +23,14 @@ public class SignUpStartTest {
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Your email address gil@example.com is confirmed."));
    }
+
+   @Test
+   public void anIncompleteFormSaysWhatIsMissing() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; tap Create an account; wait; type Email address=not-an-address; tap Create account; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Create your account") && texts.contains("Give your first name or last name")
+            && texts.contains("That does not look like an email address") && texts.contains("Choose at least one country")
+            && texts.contains("Agree to the Terms and Conditions to create your account"));
+   }
 }
