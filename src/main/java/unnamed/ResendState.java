@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * their buttons while it is busy (a(), isSending(), isSaving(): the same flag under the names the
  * screens read it by).
  */
-public class ResendState extends jw3 {
+public class ResendState extends jw3 implements ProgressState {
     public final CoroutineScope scope;
     /** Whether a request of this form is on its way. */
     public final MutableState busy = ve2.v(Boolean.FALSE);
@@ -42,5 +42,11 @@ public class ResendState extends jw3 {
             return Unit.INSTANCE;
         });
         return job;
+    }
+
+    /** ProgressState: whether a request is on its way (the activation form's button shows its busy label). */
+    @Override
+    public boolean current() {
+        return a();
     }
 }

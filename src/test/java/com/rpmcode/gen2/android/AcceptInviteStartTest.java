@@ -14,9 +14,19 @@ public class AcceptInviteStartTest {
    public void theInvitedUserSetsAPasswordAndSignsIn() {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, "wait; tap Been invited? Set your password; wait; type Email address=dee@example.com; type Invite code="
-            + Mailbox.code("dee@example.com", "invite") + "; type Password=dees-password; tap Set password; wait");
+            + Mailbox.code("dee@example.com", "invite") + "; type Choose a password=dees-password"
+            + "; tap I agree to the terms of use and the privacy policy; tap Activate account; wait");
       Launcher.follow(activity, "type Password=dees-password; tap Sign in; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Log out"));
+   }
+
+   @Test
+   public void theTermsMustBeAgreed() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; tap Been invited? Set your password; wait; type Email address=dee@example.com; type Invite code=123456"
+            + "; type Choose a password=dees-password; tap Activate account; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Agree to the Terms and Conditions to activate your account") && texts.contains("Activate account"));
    }
 }
