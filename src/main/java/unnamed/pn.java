@@ -4,10 +4,9 @@ import kotlin.Unit;
 
 /**
  * The check-email screen's form (AuthFlowUtils.CheckEmailScreen, kind 1; the content slot of the screen frame
- * wn.c): the email address and the code sent to it (the code field has the focus; its problem shows once the form
- * was submitted; Enter submits), the "Verify" button (busy while the request is on its way) and "Send me another
- * code" (a new one-time code to the address; ResendCallbackWrapper kind 0). field is the flow's forms' way to show
- * a text field bound to a state.
+ * wn.c): the first commit's check-email form, ComposeLambda3 kind 1 (the email address, the "Verification code" sent
+ * to it, "Confirm email" busy while the request is on its way, and "Send me another code", ResendCallbackWrapper
+ * kind 0). field is the flow's forms' way to show a text field bound to a state.
  * Built as pn(args, root, noun, target, label, description, refresh) it is the content of
  * SignInUiHelpers.TwoFactorRequirementScreen (the record's two-factor switch, as the profile settings section shows
  * it): with no record loaded (root null: a record not saved yet), the hint "Save the <noun> first."; else the
@@ -75,24 +74,9 @@ public final class pn implements m71 {
         if (args != null) {
             return requirement(ui, changed);
         }
-        if (ui.Q(changed & 1, (changed & 3) != 2)) {
-            boolean shown = Boolean.TRUE.equals(attempted.getValue());
-            boolean busy = l4.busy(form);
-            field(ui, "Email address", email, FieldType3.EMAIL, shown ? l4.emailError(l4.text(email).trim()) : null, null, null, null);
-            field(ui, "Code", code, FieldType3.CODE, shown ? w2.c(l4.text(code), "Enter the code from your email") : null, null,
-                    focus, submit);
-            AuthFlowUtils.primaryButton("Verify", "Checking…", busy, false, submit, ui, 54, 8);
-            boolean invalid = ui.g(form) | ui.i(auth) | ui.g(email);
-            Object resend = ui.N();
-            if (invalid || resend == u80.a) {
-                resend = new ResendCallbackWrapper((ResendState) form, auth.client, email, 0);
-                ui.i0(resend);
-            }
-            AuthFlowUtils.textButton("Send me another code", !busy, (ClickHandler) resend, ui, 6);
-        } else {
-            ui.T();
-        }
-        return Unit.INSTANCE;
+        // The form is the first commit's check-email form, ComposeLambda3 kind 1, whose slots take these captures in
+        // the same order (the auth endpoints as their client).
+        return new ComposeLambda3(email, focus, submit, form, auth.client, code, attempted, 1).f(ui, changedFlags);
     }
 
     /** The two-factor requirement content (see the class comment). */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The forgotten-password screen's form (AuthFlowUtils.ForgotPasswordScreen, kind 1; the content slot of the screen
- * frame wn.c): the email address (it has the focus; its problem shows once the form was submitted; Enter submits)
- * and the "Send code" button (busy while the request is on its way).
+ * frame wn.c): the first commit's form, ComposeLambda4 case 1: the email address (it has the focus; its problem shows
+ * once the form was submitted; Enter submits) and "Send reset code" (busy while the request is on its way).
  */
 public final class r52 implements m71 {
     public final s41 focus;
@@ -26,16 +26,9 @@ public final class r52 implements m71 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        l81 ui = (l81) composer;
-        int changed = (Integer) changedFlags;
-        if (ui.Q(changed & 1, (changed & 3) != 2)) {
-            boolean shown = Boolean.TRUE.equals(attempted.getValue());
-            pn.field(ui, "Email address", email, FieldType3.EMAIL, shown ? l4.emailError(l4.text(email).trim()) : null, null, focus,
-                    submit);
-            AuthFlowUtils.primaryButton("Send code", "Sending…", l4.busy(form), false, submit, ui, 54, 8);
-        } else {
-            ui.T();
-        }
-        return Unit.INSTANCE;
+        // The form is the first commit's forgotten-password form, ComposeLambda4 case 1, whose slots take these captures in
+        // the same order (the focus as the email field's focus, the submit, the form's state, the address, whether the
+        // form was submitted).
+        return new ComposeLambda4(focus, submit, form, email, attempted, 1).invoke(composer, changedFlags);
     }
 }

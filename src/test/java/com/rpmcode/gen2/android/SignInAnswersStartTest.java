@@ -15,7 +15,7 @@ public class SignInAnswersStartTest {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, "wait; type Email=eve@example.com; type Password=password1; tap Sign in; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("Check your email") && texts.contains("eve@example.com") && texts.contains("Verify"));
+      assertTrue(texts.toString(), texts.contains("Check your email") && texts.contains("eve@example.com") && texts.contains("Confirm email"));
    }
 
    @Test

@@ -19,7 +19,7 @@ public class SignUpStartTest {
       Launcher.follow(activity, "wait; tap Create an account; wait; type First name=Gil; type Last name=Ho; type Email address=gil@example.com"
             + "; type Password=gils-password; type Tenant name=Gil Co; type Tenant ID=GILCO; tap United Kingdom"
             + "; tap I agree to the terms of use and the privacy policy; tap Create account; wait; wait");
-      Launcher.follow(activity, "type Code=" + Mailbox.code("gil@example.com", "verify") + "; tap Verify; wait");
+      Launcher.follow(activity, "type Verification code=" + Mailbox.code("gil@example.com", "verify") + "; tap Confirm email; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Your email address gil@example.com is confirmed."));
    }
