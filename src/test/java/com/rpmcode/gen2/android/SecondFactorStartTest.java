@@ -33,6 +33,16 @@ public class SecondFactorStartTest {
       assertTrue(texts.toString(), texts.contains("Log out"));
    }
 
+   @Test
+   public void aWrongCodeStartsTheSignInAgain() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; type Email=ben@example.com; type Password=password1; tap Sign in; wait"
+            + "; type Code from your email=000000; tap Sign in; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("That code is not right. Start again.") && texts.contains("Password")
+            && !texts.contains("Code from your email"));
+   }
+
    /** What hal's authenticator app shows now for its secret (RFC 6238: SHA-1, 30 s, 6 digits). */
    private static String authenticatorCode(String base32Secret) throws Exception {
       java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
