@@ -71,7 +71,18 @@ final class AuthApi {
             case "POST challenge" -> c.json(200, newChallenge());
             case "POST signup" -> signUp(c, body);
             case "GET signup/countries" -> c.json(200, store.all("Country").stream().map(r -> Json.obj("code", r.get("code"), "name", r.get("name"))).toList());
-            case "POST email/confirm" -> verifyEmail(c, Json.str(body.get("email")), Json.str(body.get("secretCode")));
+            case "POST email/confirm" -> {
+                String email = Json.str(body.get("email"));
+                Map<String, Object> changing = email == null ? null : store.findBy("AppUser", "_pendingEmail", email.trim());
+                if (changing == null) {
+                    verifyEmail(c, email, Json.str(body.get("secretCode")));
+                    return;
+                }
+                // The link in the email sent to a new address confirms the change with its code.
+                if (!store.takeCode(email, "email-change", Json.str(body.get("secretCode")))) { error(c, 400, "That code is not right or has been used.", "CODE"); return; }
+                changing.put("email", changing.remove("_pendingEmail"));
+                c.json(200, status(true, "Your email is changed.", "SIGN_IN"));
+            }
             case "POST otp/verify" -> verifyEmail(c, Json.str(body.get("email")), Json.str(body.get("code")));
             case "POST otp/resend" -> {
                 String email = Json.str(body.get("email"));
@@ -112,6 +123,7 @@ final class AuthApi {
                 if (email == null || !email.contains("@")) { error(c, 400, "Enter an email address.", "EMAIL"); return; }
                 if (store.userByEmail(email) != null) { error(c, 409, "That email is in use already.", "EMAIL"); return; }
                 s.pendingEmail = email.trim();
+                user.put("_pendingEmail", s.pendingEmail);
                 store.sendCode(s.pendingEmail, "email-change");
                 c.json(200, status(true, "A code is on its way to " + s.pendingEmail + ".", "CODE"));
             }
@@ -121,6 +133,7 @@ final class AuthApi {
                 if (user == null || s.pendingEmail == null) { error(c, 400, "No email change is waiting.", "NONE"); return; }
                 if (!store.takeCode(s.pendingEmail, "email-change", Json.str(body.get("code")))) { error(c, 400, "That code is not right.", "CODE"); return; }
                 user.put("email", s.pendingEmail);
+                user.remove("_pendingEmail");
                 s.pendingEmail = null;
                 c.json(200, status(true, "Your email is changed.", "NONE"));
             }

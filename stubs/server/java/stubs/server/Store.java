@@ -63,8 +63,12 @@ final class Store {
             }
             Map<String, Object> files = Json.map(seed.get("files"));
             if (files != null) files.forEach((name, text) -> store.files.put(name, ((String) text).getBytes(StandardCharsets.UTF_8)));
-            // An invited user's invite email carries the invite code (the seed's _invite), with which they set their password.
+            // An invited user's invite email carries the invite code (the seed's _invite), with which they set their password;
+            // an email change waiting for its confirmation (the seed's _pendingEmail) has had its code sent to the new address.
             for (Map<String, Object> user : store.all("AppUser")) {
+                if (user.get("_pendingEmail") != null) {
+                    store.sendCode((String) user.get("_pendingEmail"), "email-change");
+                }
                 if (user.get("_invite") != null && user.get("email") != null) {
                     store.codes.computeIfAbsent(((String) user.get("email")).toLowerCase(), k -> new LinkedHashMap<>()).put("invite", (String) user.get("_invite"));
                 }

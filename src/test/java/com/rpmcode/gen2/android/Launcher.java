@@ -49,6 +49,15 @@ public final class Launcher {
       return activity;
    }
 
+   /** MainActivity started by the intent (e.g. a link from one of the app's emails), afresh as launch() starts it. */
+   public static MainActivity launch(android.content.Intent intent) {
+      server();
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      ShadowLooper.idleMainLooper();
+      return activity;
+   }
+
    /**
     * Follows a script of steps separated by ';': "type LABEL=TEXT" types into the field labelled LABEL,
     * "tap TEXT" taps what shows TEXT, "wait" lets the app run until idle.
