@@ -49,4 +49,10 @@ public class ResendState extends jw3 implements ProgressState {
     public boolean current() {
         return a();
     }
+
+    /** SubmitState: whether a request is on its way (the confirm-email form's button shows "Checking…"). */
+    @Override
+    public boolean isSubmitting() {
+        return a();
+    }
 }

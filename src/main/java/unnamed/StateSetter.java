@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function2;
  * <li>Function0, open the date/time picker: 17 (the enabled field's click), 19 (the field
  * decoration's click). Close it: 20 (the picker dialog's dismiss request).</li>
  * </ul>
- * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
+ * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show. It is a KeyHandler
+ * too, as ScoutScreenContent variant 1 casts its code setter (kind 9).
  */
-public final class StateSetter implements Function0, Function1, Function2 {
+public final class StateSetter implements Function0, Function1, Function2, KeyHandler {
     public final MutableState state;
     public final int kind;
 

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The confirm-email screen's form (AuthFlowUtils.ConfirmEmailScreen; the content slot of the screen frame wn.c):
- * the account's new address as a hint line, the code sent to it (the field has the focus; its problem shows once
- * the form was submitted; Enter submits) and the "Confirm" button (busy while the request is on its way).
+ * The confirm-email screen's form (AuthFlowUtils.ConfirmEmailScreen; the content slot of the screen frame wn.c): the
+ * first commit's code form, ScoutScreenContent variant 1: the code sent to the new address (the field has the focus;
+ * its problem shows once the form was submitted; Enter submits) and "Confirm email address" (busy while the request
+ * is on its way).
  */
 public final class j3 implements m71 {
     public final String account;
@@ -26,17 +27,16 @@ public final class j3 implements m71 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        l81 ui = (l81) composer;
-        int changed = (Integer) changedFlags;
-        if (ui.Q(changed & 1, (changed & 3) != 2)) {
-            wn.d(account, ui, 0);
-            boolean shown = Boolean.TRUE.equals(attempted.getValue());
-            pn.field(ui, "Code", code, FieldType3.CODE, shown ? w2.c(l4.text(code), "Enter the code from your email") : null, null, focus,
-                    submit);
-            AuthFlowUtils.primaryButton("Confirm", "Checking…", l4.busy(form), false, submit, ui, 54, 8);
-        } else {
-            ui.T();
-        }
-        return Unit.INSTANCE;
+        // The form is the first commit's confirm-email code form, ScoutScreenContent variant 1, whose slots take these
+        // captures in the same order: "Code from your email" and "Confirm email address" (enabled while the link carried
+        // its account; else the form says to open the link in the email again).
+        ClickHandler onSubmit = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return submit.invoke();
+            }
+        };
+        return new ScoutScreenContent(account, (FocusHandle) focus, onSubmit, (SubmitState) form, code, attempted).invoke(composer,
+                changedFlags);
     }
 }

@@ -18,7 +18,7 @@ public class ConfirmEmailStartTest {
    @Test
    public void theLinkAndCodeConfirmTheNewAddress() {
       MainActivity activity = Launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/confirm-email?account=ivy%40example.net")));
-      Launcher.follow(activity, "wait; type Code=" + Mailbox.code("ivy@example.net", "email-change") + "; tap Confirm; wait");
+      Launcher.follow(activity, "wait; type Code from your email=" + Mailbox.code("ivy@example.net", "email-change") + "; tap Confirm email address; wait");
       List<String> confirmed = Launcher.texts(activity);
       assertTrue(confirmed.toString(), confirmed.contains("Your email address is changed"));
       Launcher.follow(activity, "tap Back to sign in; wait; type Email=ivy@example.net; type Password=password1; tap Sign in; wait");
