@@ -72,9 +72,10 @@ public final class jb2 {
      * (UnitHolder: the tenant choice or the standard form), is kept in a state that an effect fills from the view
      * model's state flow. The body is the sign-in flow's frame (wn.c) titled "Sign in" over the forms the view model's
      * state chooses (JsonToolsKt.tenantForm / standardForm over LoginState; submitting signs in through the view
-     * model, whose "verify your email" answer opens the verify route with the address), the links "Forgotten your
-     * password?" and "Been invited? Set your password" (NavigateAction 7, 8) and, under them, "Create an account"
-     * (the signup route). The modifier is defaulted by the only caller (null) and not used.
+     * model, whose "verify your email" answer opens the verify route with the address) with the links "Forgotten your
+     * password?" and "Been invited? Set your password" (NavigateAction 7, 8): the first commit's sign-in body,
+     * ComposeLambda4's default kind; under them, the biometric sign-in (see biometric), the login server (see
+     * loginServer) and "Create an account" (the signup route). The modifier is defaulted by the only caller (null) and not used.
      */
     public static void c(String email, String tenant, b4 nav, Object modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
@@ -128,20 +129,13 @@ public final class jb2 {
             }
         };
         String given = email != null ? email : "";
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
-            Composer ui = Composer.of(Composer.runtime(c));
-            UnitHolder holder = (UnitHolder) modeState.getValue();
-            if (holder.mode == TenantMode.TENANT) {
-                JsonToolsKt.tenantForm(holder, login, onSubmit, ui, 64);
-            } else {
-                JsonToolsKt.standardForm(holder, login, given.length() > 0, onSubmit, ui, 64);
-            }
-            LinkButtons.link("Forgotten your password?", 0, new NavigateAction(nav, 7), ui, 6, 2);
-            LinkButtons.link("Been invited? Set your password", 0, new NavigateAction(nav, 8), ui, 6, 2);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The body is the first commit's sign-in body (ComposeLambda4's default kind): the form the mode chooses and the
+        // links "Forgotten your password?" and "Been invited? Set your password".
+        RememberedLambda body = ot.k0(-173193533, new ComposeLambda4(login, onSubmit, given, modeState, nav, 13), composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> links = (c, ignored) -> {
             Composer ui = Composer.of(Composer.runtime(c));
+            biometric(viewModel, ((UnitHolder) modeState.getValue()).state, ui);
+            loginServer(ui);
             wn.d("No account yet?", ui, 6);
             wn.e("Create an account", 0, new x61() {
                 @Override
@@ -153,6 +147,83 @@ public final class jb2 {
             return kotlin.Unit.INSTANCE;
         };
         wn.c("Sign in", null, null, null, links, body, composer, changed, 0xC);
+        r.endReplaceGroup();
+    }
+
+    /**
+     * The sign-in screen's biometric part (SignInViewModel's biometric state): with a login enrolled, "Sign in with
+     * fingerprint as" its address, which signs in through the device's prompt (SignInViewModel.startAgain); while
+     * biometrics are available and none is enrolled, "Use fingerprint next time" with its check box
+     * (SignInViewModel.setRememberMe: the next password sign-in enrolls its login).
+     */
+    private static void biometric(SignInViewModel viewModel, SignInUiState state, Composer ui) {
+        androidx.compose.runtime.Composer r = Composer.runtime(ui);
+        r.startReplaceGroup(1210533208);
+        if (state.getBiometricEmail() != null) {
+            wn.e("Sign in with fingerprint as " + state.getBiometricEmail(), 0, new x61() {
+                @Override
+                public Object invoke() {
+                    viewModel.startAgain(error -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 6, 2);
+        } else if (state.getCanSignIn()) {
+            boolean on = state.getRememberMe();
+            androidx.compose.material3.ButtonKt.TextButton(() -> {
+                viewModel.setRememberMe(!on);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, null, (row, c, ignored) -> {
+                androidx.compose.material3.CheckboxKt.Checkbox(on, null, null, true, null, c, 0, 0x14);
+                androidx.compose.material3.TextKt.Text("Use fingerprint next time", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            }, r, 0, 0x38);
+        }
+        r.endReplaceGroup();
+    }
+
+    /**
+     * The sign-in screen's "Login server": opens the first commit's login-server card (LoginServerContent variant 0:
+     * the server address, kept by Save as the chosen server, or forgotten by "Use this build's server"), which its
+     * buttons close again; the field starts at the chosen server.
+     */
+    private static void loginServer(Composer ui) {
+        androidx.compose.runtime.Composer r = Composer.runtime(ui);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        r.startReplaceGroup(1210533209);
+        Object cachedOpen = r.rememberedValue();
+        if (cachedOpen == empty) {
+            cachedOpen = ve2.v(Boolean.FALSE);
+            r.updateRememberedValue(cachedOpen);
+        }
+        MutableState open = (MutableState) cachedOpen;
+        if (Boolean.TRUE.equals(open.getValue())) {
+            r.startReplaceGroup(1210533210);
+            Object cachedText = r.rememberedValue();
+            if (cachedText == empty) {
+                cachedText = ve2.v(AppContext.preferences().getString(ServerSetting.Key, ""));
+                r.updateRememberedValue(cachedText);
+            }
+            ClickHandler close = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ot.k0(1210533211, new LoginServerContent(null, (EmailField) cachedText, close, 0), ui).f(ui, 0);
+            r.endReplaceGroup();
+        } else {
+            r.startReplaceGroup(1210533212);
+            wn.e("Login server", 0, new x61() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 6, 2);
+            r.endReplaceGroup();
+        }
         r.endReplaceGroup();
     }
 
