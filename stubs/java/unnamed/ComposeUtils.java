@@ -78,14 +78,18 @@ public final class ComposeUtils {
     }
 
     /**
-     * The import's discard dialog (app composable): the conflict's row and what differs in the project, one button
-     * ("OK") and a dismiss ("Close"), both closing it through onDismiss (the caller clears the conflict).
+     * The data screen's batch dialog (app composable, ImportExportDialog's third dialog, under the name it is called by):
+     * the project's sheet to create rows in, or to update the given rows in, until onDismiss (the caller clears the
+     * batch state). Drawn by BatchSheet.
      */
     public static void ConfirmDiscardDialog(ProjectRef project, ConflictInfo conflict, Modifier modifier, Callback onDismiss,
             Composer composer, int changed, int defaults) {
-        String title = project != null && project.label != null ? "Import conflict in " + project.label : "Import conflict";
-        ComposeFunctions.renderConfirm(true, title, conflict.describe(), "OK", "Close", false, false, onDismiss, onDismiss, composer,
-                0, 96);
+        BatchSheet.show(project, conflict, onDismiss, composer);
+    }
+
+    /** The batch dialog's editable sheet (ImportResultsContent): drawn by BatchGrid. */
+    public static void editableGrid(GridState grid, ActionFunction onError, UiModifier modifier, Composer composer, int changed) {
+        BatchGrid.show(grid, onError, modifier, composer);
     }
 
     /**

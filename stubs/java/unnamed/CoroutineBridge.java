@@ -75,11 +75,13 @@ public class CoroutineBridge {
     }
 
     /**
-     * collect(scope, status, host, task): a reported task (a confirmed import) launched in scope: its value goes to
-     * status; a failure's message is sent through the host's channel.
+     * collect(scope, busy, host, task): a reported task (a confirmed import) launched in scope while busy is true
+     * (the data screen's busy flag: its tools wait meanwhile); what the task answers for the screen (its message), or
+     * a failure's message, is sent through the host's channel (nothing where the screen has no host).
      */
     public static kotlinx.coroutines.Job collect(kotlinx.coroutines.CoroutineScope scope, EmailField status, ExportState host,
             SuspendBlock task) {
+        status.setValue(Boolean.TRUE);
         return Concurrency.launch(scope, null, null, new ReportedRun(status, host, task, null), 3);
     }
 
@@ -114,12 +116,14 @@ public class CoroutineBridge {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
-                status.setValue(result);
+                RecordTools.say(host, result instanceof String ? (String) result : null);
             } catch (java.util.concurrent.CancellationException cancelled) {
+                status.setValue(Boolean.FALSE);
                 throw cancelled;
             } catch (Exception failure) {
-                host.getEvents().post(messageOf(failure));
+                RecordTools.say(host, messageOf(failure));
             }
+            status.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public class LogEvent {
 
     /** The text field's buffer before the edit, the edited text, its selection and highlight. */
     public LogEvent source;
-    public CharSequence text;
+    public ClipboardText text;
     public long selection;
     public Object highlight;
     private final List<Object> changes = new ArrayList<>();

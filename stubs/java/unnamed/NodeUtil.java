@@ -5,12 +5,21 @@
  * dispatcher's parallelism (limitedParallelism); sameModel, Compose UI's ColorModel equality (packed longs);
  * getString and getBoolean, kotlinx.serialization's reading of a JSON object's member as a primitive
  * (jsonPrimitive.contentOrNull, booleanOrNull): null, or false, when the member is missing or not such a primitive.
- * separatorIcon, a right-pointing chevron icon (Buttons.chevronIcon). Its other members belong to other families or are left to their callers' families.
+ * separatorIcon, a right-pointing chevron icon (Buttons.chevronIcon). normalize, the app's own: a sheet column's name as a
+ * paste's header matches it. Its other members belong to other families or are left to their callers' families.
  */
 package unnamed;
 
 public final class NodeUtil {
     private NodeUtil() {
+    }
+
+    /**
+     * A sheet column's name as a paste's header is matched against it (PasteHandler): trimmed, its inner runs of
+     * white space made one space, lower-cased (so " Full  Name" matches "full name").
+     */
+    public static String normalize(String name) {
+        return name.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -9,4 +9,8 @@
 package unnamed;
 
 public interface ValueHolder {
+    /** A function handed one value (a sheet's paste hands its message to the grid's error callback this way). */
+    default void accept(Object value) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) this).invoke(value);
+    }
 }

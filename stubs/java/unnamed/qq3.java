@@ -14,7 +14,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class qq3 extends AbstractList<Object> implements RandomAccess, Parcelable {
+public class qq3 extends AbstractList<Object> implements RandomAccess, Parcelable, StateList {
     public final SnapshotStateList<Object> state = new SnapshotStateList<>();
 
     public qq3() {

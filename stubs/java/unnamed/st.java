@@ -34,8 +34,9 @@ public final class st {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static IntRange A(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    /** A collection's indices, 0 to size - 1, as the app's IntRange (a zk1, iterated by IntRangeIterator, an al1). */
+    public static unnamed.IntRange A(Collection<?> collection) {
+        return new unnamed.IntRange(0, collection.size() - 1, 1);
     }
 
     @SafeVarargs

@@ -11,4 +11,7 @@ public abstract class zk1 {
     public int e;
     /** The last value. */
     public int f;
+
+    /** Its values, first to last (an IntRangeIterator: an al1, whose h says whether a value is left). */
+    public abstract java.util.Iterator<Integer> iterator();
 }

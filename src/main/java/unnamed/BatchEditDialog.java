@@ -22,6 +22,20 @@ public final class BatchEditDialog implements n71 {
         this.busyState = busyState;
     }
 
+    /** The batch dialog's content (ImportResultsContent) holds its Cancel and Save as Callbacks: each is handed on as an x61. */
+    public BatchEditDialog(boolean isUpdate, ProjectRef batchInfo, Callback onCancel, Callback onSave, de2 draftState, de2 busyState) {
+        this(isUpdate, batchInfo, asX61(onCancel), asX61(onSave), draftState, busyState);
+    }
+
+    private static x61 asX61(Callback callback) {
+        return callback instanceof x61 ? (x61) callback : new x61() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r31 rowScope = (r31) obj;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composables of the chat screen that LambdaContent's kinds 0, 5 and 7 call: the form row, the grid view and the
- * labels of the settings shortcut and the close button. Nothing builds kinds 0 and 7, so what formRow and gridView
- * show is not known.
+ * labels of the settings shortcut and the close button. Nothing builds kinds 0 and 7; gridView is the batch dialog's
+ * editable sheet (ComposeUtils.editableGrid, with the same arguments), drawn by BatchGrid; what formRow shows is not known.
  */
 public final class ChatComposables {
     public static final RememberedLambda settingsLabel = ComposableSingletons.label(-1711331001, "Settings");
@@ -17,6 +17,6 @@ public final class ChatComposables {
     }
 
     public static void gridView(GridState gridState, KeyHandler onSelect, Modifier2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChatComposables.gridView: the body is not known");
+        BatchGrid.show(gridState, onSelect, modifier, composer);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One column of an import sheet (SheetData.columns): the field key, its title, whether it is
  * hidden, and whether it is locked (given rows can't be edited in it unless SheetData.editableRows
- * marks them; see GridState.isEditable). Read through ColumnSpecSerializer.
+ * marks them; see GridState.isEditable). Read through ColumnSpecSerializer. The leaf of GridRow <- ColumnSpec
+ * (the batch dialog's name; its key there is whether rows are found by the column).
  */
-public final class ColumnSpec {
+public final class ColumnSpec extends GridRow {
     public static final ColumnSpecCompanion Companion = new ColumnSpecCompanion();
     public final String key;
     public final String title;
@@ -15,6 +16,7 @@ public final class ColumnSpec {
     public final boolean locked;
 
     public ColumnSpec(String key, String title, boolean hidden, boolean locked) {
+        super(title, hidden, locked);
         this.key = key;
         this.title = title;
         this.hidden = hidden;

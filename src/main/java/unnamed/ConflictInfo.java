@@ -1,35 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * An import conflict: the import's row whose key found a record that changed since the export (row key, the
- * record's label and what differs), held in the import dialog's conflict state until the discard dialog is closed.
+ * What a data screen's batch dialog is opened with, under the name the toolbar's dialogs read it by
+ * (ImportExportDialog's last state, which the toolbar's Batch items set: "Create" an empty SearchResult with the
+ * flag false, "Update" the list's rows with the flag true): the rows to edit and whether they are updated (true) or
+ * new rows created (false). The base of ConflictInfo <- SearchResult: every value is a SearchResult.
  */
-public final class ConflictInfo {
-    public final String rowKey;
-    public final String record;
-    public final String message;
+public class ConflictInfo {
+    public final List items;
+    public final boolean flag;
 
-    public ConflictInfo(String rowKey, String record, String message) {
-        this.rowKey = rowKey;
-        this.record = record;
-        this.message = message;
-    }
-
-    /** The dialog's text: which row meets which record, and what differs. */
-    public final String describe() {
-        StringBuilder text = new StringBuilder("Row ").append(rowKey);
-        if (record != null) {
-            text.append(" (").append(record).append(')');
-        }
-        text.append(" was changed since the export");
-        if (message != null && !message.isEmpty()) {
-            text.append(": ").append(message);
-        }
-        return text.append(". Its import was discarded.").toString();
-    }
-
-    @Override
-    public String toString() {
-        return "ConflictInfo(rowKey=" + rowKey + ", record=" + record + ", message=" + message + ")";
+    public ConflictInfo(List items, boolean flag) {
+        this.items = items;
+        this.flag = flag;
     }
 }

@@ -8,17 +8,17 @@ import kotlin.ResultKt;
  * A data screen's CSV export (its Export menu's "CSV" item, kind 7; ExportLambda asks first above 10000 rows): unless
  * one is running (busy), the list's rows for its current query, the first 10000 (a server list fetches them in one
  * page; a local list filters its own), are written as CSV, the columns' labels then each row's cell texts (Csv), and
- * saved to Downloads under the screen's title. The notifier's context shows a short message with the file's name, or
+ * saved to Downloads under the screen's title. The screen's message host shows a short message with the file's name, or
  * why the export failed.
  */
-public final class CsvExport implements ClickHandler {
+public final class CsvExport implements x61 {
     public final PagedDataSource dataSource;
     public final UiScope scope;
     public final MutableState busy;
-    public final Notifier notifier;
+    public final ExportState notifier;
     public final int kind;
 
-    public CsvExport(PagedDataSource dataSource, UiScope scope, MutableState busy, Notifier notifier, int kind) {
+    public CsvExport(PagedDataSource dataSource, UiScope scope, MutableState busy, ExportState notifier, int kind) {
         this.dataSource = dataSource;
         this.scope = scope;
         this.busy = busy;
@@ -39,9 +39,7 @@ public final class CsvExport implements ClickHandler {
     }
 
     private void show(String message) {
-        if (notifier != null) {
-            android.widget.Toast.makeText(notifier.context, message, android.widget.Toast.LENGTH_SHORT).show();
-        }
+        RecordTools.say(notifier, message);
     }
 
     /** The export's run: fetch the rows (label 1), save the file (label 2). */

@@ -1308,7 +1308,7 @@ public abstract class DataScreenUtils {
                 remembered1 = RequestBuilder2.resolve(UiScope.class, scope1, null, composer);
             }
             UiScope uiScope = (UiScope) remembered1;
-            Notifier notifier = (Notifier) composer.consume(NotifierLocal.local);
+            ExportState notifier = (ExportState) composer.consume(NotifierLocal.local);
             ValidationHelper permissions = (ValidationHelper) composer.consume(AuditComposables.permissions);
             MutableState listState = SignInUiHelpers.collectAsState(flow, composer, 3);
             // Four states remembered without keys live as long as this call stays in place: busy

@@ -1,24 +1,25 @@
 package unnamed;
 
 /**
- * The dialogs of a data screen's toolbar panel (DataScreenUtils.renderToolbar), composed with the toolbar: the CSV
- * export's "Export anyway?" confirmation while exporting is set (ExportLambda sets it above 10000 rows: Export clears
- * it and runs the export, Cancel clears it), as ImportExportDialog words it. The upload and batch dialogs (while
- * their states hold a value) are not known.
+ * The dialogs of a data screen's toolbar panel (DataScreenUtils.renderToolbar) under the name the toolbar builds them
+ * by; the first commit's ImportExportDialog is the same lambda under its other name, and draws them: the CSV
+ * export's "Export anyway?" confirmation, the upload's "Import <file> into <screen>?" confirmation and the batch
+ * dialog. Its captures map onto that one's in order: the total, the CSV export, the options' project, the scope, the
+ * screen's message host, the service (its client), the exporting, upload, busy and batch states.
  */
 public final class ExportDialogLambda implements m71 {
     public final int total;
     public final ClickHandler exportCsv;
     public final ExportOptions options;
     public final UiScope scope;
-    public final Notifier notifier;
+    public final ExportState notifier;
     public final ExportService exportService;
     public final MutableState exporting;
     public final MutableState uploadState;
     public final MutableState busy;
     public final MutableState batchState;
 
-    public ExportDialogLambda(int total, ClickHandler exportCsv, ExportOptions options, UiScope scope, Notifier notifier, ExportService exportService, MutableState exporting, MutableState uploadState, MutableState busy, MutableState batchState) {
+    public ExportDialogLambda(int total, ClickHandler exportCsv, ExportOptions options, UiScope scope, ExportState notifier, ExportService exportService, MutableState exporting, MutableState uploadState, MutableState busy, MutableState batchState) {
         this.total = total;
         this.exportCsv = exportCsv;
         this.options = options;
@@ -33,30 +34,7 @@ public final class ExportDialogLambda implements m71 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        if (uploadState.getValue() != null || batchState.getValue() != null) {
-            throw new UnsupportedOperationException("ExportDialogLambda: the upload and batch dialogs are not known");
-        }
-        String message = "This screen matches " + String.format(java.util.Locale.US, "%,d", total) + " rows. Only the first "
-                + String.format(java.util.Locale.US, "%,d", ExportLambda.EXPORT_LIMIT) + " will be exported, in the order shown.";
-        DataScreenUtils.renderConfirm((Boolean) exporting.getValue(), "Export anyway?", message, "Export", "Cancel", false, false,
-                new ConfirmExport(exporting, exportCsv), new StateUpdateAction(exporting, 2), (UiComposer) composer, 100690992, 96);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The confirmation's Export: the dialog closes and the export runs. */
-    static final class ConfirmExport implements ClickHandler {
-        final MutableState exporting;
-        final ClickHandler export;
-
-        ConfirmExport(MutableState exporting, ClickHandler export) {
-            this.exporting = exporting;
-            this.export = export;
-        }
-
-        @Override
-        public Object invoke() {
-            exporting.setValue(Boolean.FALSE);
-            return export.invoke();
-        }
+        return new ImportExportDialog(total, (Callback) exportCsv, options != null ? options.project : null, scope, notifier,
+                exportService.client, exporting, uploadState, busy, batchState).invoke(composer, changed);
     }
 }

@@ -17,6 +17,13 @@ public final class ExportOptions {
     /** Where an export's text goes: write(target, text) writes the text to the named target (TaggedFunction branch 2). */
     public Sink sink;
 
+    /**
+     * What the data screen's server-side tools work on (its export/import service project: ProjectRef(uid, name,
+     * label), name the screen's entity, label its title); null where the screen gives none, and then the toolbar's
+     * server-side items have nothing to start.
+     */
+    public ProjectRef project;
+
     public interface Sink {
         void write(String target, String text);
     }
@@ -26,6 +33,12 @@ public final class ExportOptions {
         this.format = null;
         this.title = null;
         this.subtitle = null;
+    }
+
+    /** A data screen's tools on the service's project for it (RecordTools.options builds one per screen). */
+    public ExportOptions(ProjectRef project, boolean importEnabled) {
+        this(importEnabled);
+        this.project = project;
     }
 
     public ExportOptions(boolean importEnabled, String format, String title, String subtitle) {

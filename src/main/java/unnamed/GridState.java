@@ -36,6 +36,9 @@ public final class GridState {
     public final ParcelableIntState rowCounter;
     public boolean dirty;
     public boolean changed;
+    // The per-row counters under the name the paste bumps them by (rowValues: one per shown row; drawing a row reads
+    // its counter, so a bumped row is drawn again).
+    public final StateList rowOffsets;
 
     public GridState(SheetData sheet, boolean prefilled) {
         List sourceRows = sheet.rows;
@@ -87,6 +90,7 @@ public final class GridState {
             values.add(Integer.valueOf(0));
         }
         this.rowValues = values;
+        this.rowOffsets = values;
         this.selection = MutableStates.create(null);
     }
 

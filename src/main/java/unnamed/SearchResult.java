@@ -4,15 +4,12 @@ import java.util.List;
 
 /**
  * The app's own class, written from its callers: a result a state holds, its items and a flag
- * (StateUpdateAction kind 5 resets a state to an empty result with the flag false).
+ * (StateUpdateAction kind 5 resets a state to an empty result with the flag false). The leaf of ConflictInfo <-
+ * SearchResult (the batch dialog's name for it).
  */
-public final class SearchResult {
-    public final List items;
-    public final boolean flag;
-
+public final class SearchResult extends ConflictInfo {
     public SearchResult(List items, boolean flag) {
-        this.items = items;
-        this.flag = flag;
+        super(items, flag);
     }
 
     @Override

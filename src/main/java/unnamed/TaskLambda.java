@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tasks StateUpdater2 launches, by variant. 1: the confirmed import of a picked file (StateUpdater2 kind 2): the
  * file's name and bytes uploaded into the project by the export/import client (TicktalkExportClient.startImport);
- * its value is the started import. 0 (the assistant's provider with its view model and state): its body is not known.
+ * its value is what the screen says of it (SignInUiHelpers.buildImportMessage: how many rows are read in the background). 0 (the assistant's provider with its view model and state): its body is not known.
  */
 public final class TaskLambda extends SuspendBlock {
     public final int variant;
@@ -49,6 +49,6 @@ public final class TaskLambda extends SuspendBlock {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return result;
+        return SignInUiHelpers.INSTANCE.buildImportMessage((ProjectRef) a, (StartedImport) result);
     }
 }

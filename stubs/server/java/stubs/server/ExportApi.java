@@ -268,7 +268,9 @@ final class ExportApi {
             c.text(400, "The upload holds no file.");
             return;
         }
-        List<List<String>> table = parseCsv(new String(file, StandardCharsets.UTF_8));
+        String text = new String(file, StandardCharsets.UTF_8);
+        // A CSV written with a byte order mark (the app's own writer adds one) reads from after it.
+        List<List<String>> table = parseCsv(text.startsWith("\uFEFF") ? text.substring(1) : text);
         if (table.isEmpty()) {
             c.text(400, "The file is empty.");
             return;

@@ -221,7 +221,7 @@ public final class ImportResultsContent implements SuspendFunction {
                         if (onError == emptyMarker) {
                             // Remembered once, and bound to titleState, the state shown by the
                             // dismissible banner.
-                            onError = new StateLambda(titleState, 2);
+                            onError = new MessageSink(titleState, 2);
                             composer.updateRememberedValue(onError);
                         }
                         ComposeUtils.editableGrid(gridState, (ActionFunction) onError, DefaultFilter.paddingDefault(DefaultFilter.paddingAll(new SizedFlagElement(1.0F, true), 16.0F), 0.0F, 0.0F, 0.0F, 0.0F, 13),
