@@ -36,6 +36,10 @@ public final class Buttons {
             int changed, int defaults) {
         Shape shape = Ui.pick(Shape.class, pieces);
         ButtonColors colors = Ui.pick(ButtonColors.class, pieces);
+        ButtonPalette palette = Ui.pick(ButtonPalette.class, pieces);
+        if (colors == null && palette != null) {
+            colors = palette.colors;
+        }
         BorderStroke border = Ui.pick(BorderStroke.class, pieces);
         PaddingValues padding = Ui.pick(PaddingValues.class, pieces);
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);

@@ -1,7 +1,7 @@
 /*
  * A composable label that shows one line of text (Text, skipped when its changed flags say nothing changed).
  * Kind 19 (label, 19): the label text; kind 22 (22, entry): a custom text context menu entry's label. Kind 29 (a
- * tenant's confirmation label) has no text its callers show.
+ * tenant's): the delete dialog's confirmation field's label, "Type <code> to confirm".
  */
 package unnamed;
 
@@ -23,6 +23,7 @@ public final class LabelContent implements m71 {
         String text = switch (kind) {
             case 19 -> (String) value;
             case 22 -> ((MenuEntry) value).label;
+            case 29 -> "Type " + ((Tenant) value).code + " to confirm";
             default -> throw new IllegalStateException("LabelContent kind " + kind + " is not known");
         };
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);

@@ -126,7 +126,10 @@ final class AuthApi {
                 Store.Session s = c.signedIn();
                 Map<String, Object> user = me(c);
                 if (user == null) return;
-                if (!store.takeCode(Json.str(user.get("email")), "confirm", Json.str(body.get("code")))) { error(c, 400, "That code is not right.", "CODE"); return; }
+                // The code the user was emailed, or (with an authenticator) the one their app shows.
+                String totp = Json.str(user.get("_totp"));
+                boolean fromApp = totp != null && Json.str(body.get("code")) != null && totpMatches(totp, Json.str(body.get("code")));
+                if (!fromApp && !store.takeCode(Json.str(user.get("email")), "confirm", Json.str(body.get("code")))) { error(c, 400, "That code is not right.", "CODE"); return; }
                 s.confirmedAt = System.currentTimeMillis();
                 c.json(200, status(true, "Confirmed.", "NONE"));
             }
