@@ -8,12 +8,13 @@ package unnamed
 /**
  * A permission-matrix section as it is drawn: scope the node whose record holds it (its path, "" at the root),
  * section the section's node (path = its key, label = its title, fields its columns: fcp and level), form the
- * record form it edits and readOnly whether the screen is read-only.
+ * record form it edits (the EditState form's view model: its state is the form's EditUiState) and readOnly whether
+ * the screen is read-only.
  */
 class PermissionScreen(
     @JvmField val scope: NodeSpec,
     @JvmField val section: NodeSpec,
-    @JvmField val form: FieldFormEngine,
+    @JvmField val form: FormViewModel,
     @JvmField val readOnly: Boolean
 )
 
@@ -28,27 +29,24 @@ typealias SectionField = FieldNode
 
 val FieldNode.name: String get() = path
 
-/** The grant lines (ParamEntry rows) of one section of a record. */
-class GrantList(@JvmField val items: List<*>)
+/** The grant lines of one section of a record (the base of GrantList <- LineSet: a line list's loaded rows). */
+open class GrantList(@JvmField val items: List<*>)
 
 /**
- * A form's record as the matrix reads it: grants, the rows of each nested section by its key (the form's resolved
- * values that are lists), and valueOf(path), the value at a field path (its text, else its resolved value).
+ * A form's record as the matrix reads it: grants, the line lists of its sections by their key (the tree's specs),
+ * and valueOf(path), the value at a field path.
  */
-class FormRecord(private val state: FormState) {
+class FormRecord(private val state: EditUiState) {
     val grants: Map<String, GrantList>
-        get() {
-            val result = LinkedHashMap<String, GrantList>()
-            for ((key, value) in state.resolved) {
-                if (value is List<*>) result[key.toString()] = GrantList(value)
-            }
-            return result
-        }
+        get() = state.tree.specs
 
-    fun valueOf(path: String): Any? = state.values[path] ?: state.resolved[path]
+    fun valueOf(path: String): Any? = state.tree.rawValue(path)
 }
 
-val FormState.record: FormRecord get() = FormRecord(this)
+val EditUiState.record: FormRecord get() = FormRecord(this)
+
+/** The problems of the form's line lists by their key (a section that could not be read says why). */
+val EditUiState.errors: Map<String, String> get() = linesProblems
 
 /** Restart block of ScreenPermissionMatrix (kind 0 the early return, 1 the end): composes it again. */
 class pc3(private val screen: PermissionScreen, private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -62,19 +60,16 @@ class pc3(private val screen: PermissionScreen, private val changed: Int, privat
  * The matrix's grant change (ScreenPermissionMatrix's onGrantChange): given a change of the section's grant lines
  * (a function from the old lines to the new), the form's state takes the new lines under the section's key.
  */
-class d90(private val form: FieldFormEngine, private val section: NodeSpec) : i71 {
+class d90(private val form: FormViewModel, private val section: NodeSpec) : i71 {
     override fun g(change: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val transform = change as (List<*>) -> List<*>
-        form.setField(section.path, object : KeyHandler {
-            override fun g(p1: Any?): Any? {
-                val state = p1 as FormState
-                val old = (state.resolved[section.path] as? List<*>) ?: emptyList<Any?>()
-                val resolved = LinkedHashMap<Any?, Any?>(state.resolved)
-                resolved[section.path] = transform(old)
-                return FormState.copy(state, null, resolved, null, false, null, false, false, 125)
-            }
-        })
+        form.applyUpdate(null) { state ->
+            val old = state.tree.specs[section.path]
+            @Suppress("UNCHECKED_CAST")
+            val lines = transform(old?.rows ?: emptyList<LineRow>()) as List<LineRow>
+            state.copy(tree = state.tree.copy(specs = state.tree.specs + (section.path to LineSet(lines, old?.origin))))
+        }
         return gd4.a
     }
 }
@@ -123,7 +118,7 @@ class i3(
     private val grantAll: Boolean,
     private val locked: Boolean,
     private val onGrantChange: i71,
-    private val form: FieldFormEngine
+    private val form: FormViewModel
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ui = composer as l81
@@ -159,7 +154,7 @@ class i3(
 class nl(
     private val unmatched: List<*>,
     private val onGrantChange: i71,
-    private val form: FieldFormEngine,
+    private val form: FormViewModel,
     private val locked: Boolean
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -734,7 +734,7 @@ object SignInUiHelpers {
             val client = (if (ownerChanged || cachedClient === empty) y01.k(GraphQlClient::class.java, owner, null, composer) else cachedClient) as GraphQlClient
             val booleanValue = composer.k(xq2.b) as Boolean
             val formState = lu.s(form.state, composer)
-            val grantList = (formState.value as FormState).record.grants.get(sectionKey) as GrantList?
+            val grantList = (formState.value as EditUiState).record.grants.get(sectionKey) as GrantList?
             val emptyList = ix0.e
             val grants: List<*> = grantList?.items ?: emptyList
             val initial = LoadResult(3, null, null)
@@ -780,7 +780,7 @@ object SignInUiHelpers {
             composer.Z(-1923297495)
             composer.q(false)
             // MASTER is read from "code" at the root, or from "<path>.code" under a nested path.
-            val equals = (formState.value as FormState).record.valueOf(if (path.length == 0) "code" else "$path.code") == "MASTER"
+            val equals = (formState.value as EditUiState).record.valueOf(if (path.length == 0) "code" else "$path.code") == "MASTER"
             // Editing is locked for read-only screens and for MASTER.
             val locked = screen.readOnly || equals
             val screens: List<*> = (loaded.value as LoadResult).items ?: emptyList
@@ -850,7 +850,7 @@ object SignInUiHelpers {
                 MessageBanner.Show(loadError, error, null, composer, 48, 4)
             }
             composer.q(false)
-            val sectionError = (formState.value as FormState).errors.get(sectionKey) as String?
+            val sectionError = (formState.value as EditUiState).errors.get(sectionKey) as String?
             if (sectionError == null) {
                 composer.Z(-1553933188)
             } else {

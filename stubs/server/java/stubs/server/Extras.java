@@ -47,6 +47,8 @@ final class Extras {
                 api.upsert(type, Json.obj("pid", a.get("pid"), "twoFactorRequired", Boolean.TRUE.equals(a.get("required"))), ctx);
                 return true;
             }
+            case "permissionScreens":
+                return permissionScreens();
             case "myScouts":
                 return myScouts(ctx);
             case "savedScout": {
@@ -520,5 +522,29 @@ final class Extras {
         v.put("unreadCount", Math.max(0, messages.size() - seen));
         v.put("canReply", "DIRECT".equals(c.get("kind")) || "PLATFORM_TEAM".equals(c.get("kind")));
         return v;
+    }
+
+    /**
+     * What a user group can be granted (the permission matrix's rows), from the function checkpoints held: a screen
+     * checkpoint (type 1: SCREEN_COMPOSITE_..., SCREEN_CRUD_..., SCREEN_LINK_..., SCREEN_DASHBOARD_...) as a screen of
+     * that kind with the levels READ and WRITE, any other as a CHECKPOINT that is allowed or not (one level); each
+     * level grants the checkpoint's own code.
+     */
+    private List<Object> permissionScreens() {
+        List<Object> screens = new ArrayList<>();
+        for (Map<String, Object> f : store.all("FunctionCheckpoint")) {
+            String code = Json.str(f.get("code"));
+            if (code == null) continue;
+            String kind = "CHECKPOINT";
+            if (Long.valueOf(1).equals(f.get("type")) || code.startsWith("SCREEN_")) {
+                kind = code.startsWith("SCREEN_CRUD_") ? "TABLE" : code.startsWith("SCREEN_LINK_") ? "LINK"
+                        : code.startsWith("SCREEN_DASHBOARD_") ? "DASHBOARD" : "COMPOSITE";
+            }
+            List<Object> levels = new ArrayList<>();
+            levels.add(Json.obj("level", "READ", "codes", List.of(code)));
+            if (!kind.equals("CHECKPOINT")) levels.add(Json.obj("level", "WRITE", "codes", List.of(code)));
+            screens.add(Json.obj("kind", kind, "code", code, "pid", f.get("pid"), "label", f.get("name"), "levels", levels));
+        }
+        return screens;
     }
 }
