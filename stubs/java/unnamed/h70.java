@@ -100,11 +100,24 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final h70 owner;
 
         Body(h70 owner) {
             this.owner = owner;
+        }
+
+        /**
+         * The block's arity (kotlin's casts to a function type ask it: a row's or a list item's content is called with
+         * three or four arguments): a reference's own, else the widest function type the block is.
+         */
+        @Override
+        public int getArity() {
+            Object block = owner.block;
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private Object wrap(Object argument) {

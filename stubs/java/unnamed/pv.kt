@@ -16,7 +16,7 @@ import kotlin.Function2
 object pv {
     @JvmStatic
     fun G(scope: CoroutineScope?, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>?, mask: Int): Job =
-        Builders.launch(scope, context, start, block as Function2<Any?, Any?, Any?>?, mask)
+        Builders.launch(scope, context, start, block, mask)
 
     /** Compose UI's Composer.materialize(modifier), under the shrunk name the app calls it by; see Concurrency.materialize. */
     @JvmStatic

@@ -8,8 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AuditComposables {
-    /** The signed-in user's permissions (a ValidationHelper) as the data screens read them; null where none is provided. */
-    public static final LocalKey permissions = new LocalKey(0, (kotlin.jvm.functions.Function0<Object>) () -> null);
+    /**
+     * The signed-in user's permissions (a ValidationHelper) as the data screens read them: the main screen's access
+     * policy (PolicyLocals.LocalAccessPolicy, this local under its other name; an AccessPolicy is a ValidationHelper).
+     */
+    public static final LocalKey permissions = PolicyLocals.LocalAccessPolicy;
 
     /**
      * Tag names, in this order, for the audit history, header read and line read.

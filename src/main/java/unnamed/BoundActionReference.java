@@ -12,7 +12,7 @@ import java.util.List;
  * receiver's type, so a mismatched pair fails with ClassCastException in run2. Several indices run
  * identical actions (2/3, 9/15, 11/12, 17/18), and each index must keep its action.
  */
-public final class BoundActionReference extends FunctionReference implements ClickHandler {
+public final class BoundActionReference extends FunctionReference implements x61 {
 
     public final int caseIndex;
 

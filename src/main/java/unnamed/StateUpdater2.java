@@ -10,7 +10,7 @@ import java.util.List;
  * kind, so each field is read only in the matching case.
  */
 public final class StateUpdater2
-        implements ClickHandler {
+        implements x61 {
 
     public final int
             kind;

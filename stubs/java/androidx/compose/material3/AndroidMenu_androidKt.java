@@ -58,7 +58,7 @@ public final class AndroidMenu_androidKt {
             SurfaceKt.surface(c, SizeKt.widthIn(m, 112f, 280f), RoundedCornerShape.RoundedCornerShape(4f), ColorSchemeKt.Surface,
                   ColorSchemeKt.OnSurface, null, null, true, -1, (c1, i1) -> {
                      LayoutKt.Column(-1262040367, PaddingKt.padding(Modifier.Companion.INSTANCE, 0f, 8f), Arrangement.Top, Alignment.Start,
-                           (c2, i2) -> content.invoke(ColumnScope.Instance, c2, 0), c1);
+                           (c2, i2) -> { content.invoke(ColumnScope.Instance, c2, 0); return Unit.INSTANCE; }, c1);
                      return Unit.INSTANCE;
                   });
             return Unit.INSTANCE;

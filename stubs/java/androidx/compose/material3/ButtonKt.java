@@ -88,7 +88,7 @@ public final class ButtonKt {
                CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(c.consume(TextKt.getLocalTextStyle()).merge(labelLarge)),
                      (c2, ignored2) -> {
                         LayoutKt.Row(-1699085201, inner, Arrangement.Center, Alignment.CenterVertically,
-                              (c3, ignored3) -> content.invoke(RowScope.Instance, c3, 0), c2);
+                              (c3, ignored3) -> { content.invoke(RowScope.Instance, c3, 0); return Unit.INSTANCE; }, c2);
                         return Unit.INSTANCE;
                      }, c, 0);
                return Unit.INSTANCE;

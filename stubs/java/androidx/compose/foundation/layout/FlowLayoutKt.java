@@ -42,7 +42,7 @@ public final class FlowLayoutKt {
          policy = new FlowMeasurePolicy(key, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines);
          composer.updateRememberedValue(policy);
       }
-      LayoutKt.Layout(1, modifier, (MeasurePolicy) policy, (c, ignored) -> content.invoke(RowScope.Instance, c, 0), composer);
+      LayoutKt.Layout(1, modifier, (MeasurePolicy) policy, (c, ignored) -> { content.invoke(RowScope.Instance, c, 0); return kotlin.Unit.INSTANCE; }, composer);
       composer.endReplaceGroup();
    }
 

@@ -57,12 +57,12 @@ public final class Launcher {
          }
          if (step.startsWith("tap ")) {
             String text = step.substring(4).trim();
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            if (!tap(windows(activity), text)) {
                throw new IllegalStateException("nothing on screen shows " + text);
             }
          } else if (step.startsWith("type ")) {
             String[] labelAndText = step.substring(5).split("=", 2);
-            if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+            if (!type(windows(activity), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
          } else if (!step.equals("wait")) {
@@ -87,11 +87,50 @@ public final class Launcher {
       }
    }
 
-   /** The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics). */
+   /**
+    * The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics), then those of
+    * each dialog window showing over it (a Compose Dialog's), in the order they were shown.
+    */
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
       collect(activity.getWindow().getDecorView(), out);
+      for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+         if (dialog.isShowing() && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+         }
+      }
       return out;
+   }
+
+   /** The windows a step may act on, topmost first: the dialogs showing (last shown first), then the activity's. */
+   private static List<View> windows(MainActivity activity) {
+      List<View> out = new ArrayList<>();
+      List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+      for (int i = dialogs.size() - 1; i >= 0; i--) {
+         if (dialogs.get(i).isShowing() && dialogs.get(i).getWindow() != null) {
+            out.add(dialogs.get(i).getWindow().getDecorView());
+         }
+      }
+      out.add(activity.getWindow().getDecorView());
+      return out;
+   }
+
+   private static boolean tap(List<View> windows, String text) {
+      for (View window : windows) {
+         if (tap(window, text)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static boolean type(List<View> windows, String label, String text) {
+      for (View window : windows) {
+         if (type(window, label, text)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** Writes a PNG of the window to the given file. */
