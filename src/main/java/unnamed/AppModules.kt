@@ -33,6 +33,16 @@ object AppModules {
     single { ConnectionsApi(get()) }
   }
 
+  /** The record screens' definitions as data (the first commit's ScreenDefinition classes), by entity. */
+  val screens: List<ScreenDefinition> by lazy {
+    listOf(
+      AppUserScreens.appUserScreen, CalendarEventScreen.screen, CalendarEventAttendeeMeta.definition,
+      CompanyMessageConfig.definition, FcpAppUserLinkSchema.schema, ReportDefinition.report, ReportColumnSchema.schema,
+      ReportParamSchema.ENTITY, ReportSectionDefinition.reportSectionDefinition, TenantDefinition.tenantConfig,
+      UserGroupDefinitions.schema,
+    )
+  }
+
   /** Repositories over the clients. */
   val data: Module = module {
     // The session repository (the tree's ErrorReporter) that the view models share; the chat
@@ -61,11 +71,10 @@ object AppModules {
     // Feedback to the platform team and the stored settings (MainScreen).
     single { FeedbackReporter(get()) }
     single { AppDataStore { AppContext.preferences() } }
-    // The record models the edit screen's finders look up (the screens' definitions; none are in
-    // the build yet, as for UnreadCountViewModel's expert-mode entries).
-    single { ModelRegistry(emptyList()) }
+    // The record models the edit screen's finders look up (the screens' definitions).
+    single { ModelRegistry(screens) }
     // The screen registry the data screens resolve (a relation's target screen by id), over the same definitions.
-    single<ScreenRegistry> { ScreenDefinitions(emptyList()) }
+    single<ScreenRegistry> { ScreenDefinitions(screens) }
     // Exports and imports (the data and edit screens' ExportService).
     single { FileSink() }
     single { TicktalkExportClient(get(), get()) }

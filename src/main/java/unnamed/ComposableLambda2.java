@@ -312,7 +312,7 @@ public final class ComposableLambda2 implements ActionSlot {
                 {
                     ArrayList columns = (ArrayList) firstArg;
                     ColumnFilterState filterState = (ColumnFilterState) secondArg;
-                    Callback onSort = (Callback) thirdArg;
+                    PagedDataSource onSort = (PagedDataSource) thirdArg;
                     Scope rowScope = (Scope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;

@@ -1573,7 +1573,7 @@ public abstract class DataScreenUtils {
             }
             // The Filter item comes first, carrying filtersVisible, followed by the panel's menu
             // items.
-            ClickHandler filterAction = (ClickHandler) (NoOpCallback) remembered10;
+            ClickHandler filterAction = (ClickHandler) (FunctionReference) remembered10;
             Boolean filtersVisible = ((PagingState) pagingState.getValue()).filtersVisible;
             ArrayList actions = CollectionUtils.plus(Lists.singletonList(new MoreItem("Filter", filterAction, null, null, false, filtersVisible, 28)), (ArrayList) panel.items);
             ColumnPolicy policy = Columns.policy(new Elevation(12.0F, true, new ConcurrencyLog(1)), LayoutSpec.start, composer, 6);
@@ -3019,7 +3019,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Filtered by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
+                renderSection("Filtered by", (ClickHandler) (FunctionReference) remembered, rememberLambda(-432083239, new FilterChipsLambda(query, dataSource, 0), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279687040);
@@ -3034,7 +3034,7 @@ public abstract class DataScreenUtils {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                renderSection("Sorted by", (ClickHandler) (NoOpCallback) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
+                renderSection("Sorted by", (ClickHandler) (FunctionReference) remembered, rememberLambda(1928150928, new FilterChipsLambda(query, dataSource, 1), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1279409280);

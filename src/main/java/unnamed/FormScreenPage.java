@@ -1,14 +1,161 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * A menu screen of kind FORM: its rows (the screen's definition) and its records, as the signed-in shell (yl3) shows it when the menu opens it. The first commit holds the
  * screens' composables but no navigation graph that joins a menu screen to them; this page is that join.
+ * <p>
+ * The screen's composite form (EditState, from the first commit's definitions) names the entity whose record screen
+ * (ScreenDefinition, from Koin's ScreenRegistry) pages its rows; Users and Tenants, which have no composite form in
+ * the client, page their entity's rows the same way. The rows are the data screen's toolbar and table
+ * (DataScreenUtils.renderToolbar, with its add, filter, export, import and batch actions); a tapped row, or Add, opens
+ * the record (RecordPage). My Details, the signed-in user's own record, opens it at once. While the page shows, the
+ * data screens' linked rows may open a record on its own screen (ScreenActionsLocal).
  */
 public final class FormScreenPage {
     private FormScreenPage() {
     }
 
+    /** The open record's pid under the page: none (the rows), NEW (a new record) or a row's pid. */
+    static final String NEW = "";
+
+    /** The route argument that names the record a linked row opens. */
+    static final String RECORD = "record";
+
+    /** The composite form of a menu screen, from the first commit's definitions; null when the client has none. */
+    static EditState form(String screenId) {
+        switch (screenId) {
+            case "MyDetails":
+                return (EditState) new SchemaProvider(2).create();
+            case "Schedule":
+                return (EditState) new SchemaProvider(25).create();
+            default:
+                return null;
+        }
+    }
+
+    /** The entity whose rows a menu screen pages: its form's entity, or the entity the screen is named after. */
+    static String entity(String screenId, EditState form) {
+        if (form != null) {
+            return form.entity;
+        }
+        switch (screenId) {
+            case "Users":
+                return "AppUser";
+            case "Tenant":
+                return "Tenant";
+            default:
+                return null;
+        }
+    }
+
+    /** The menu screen of kind FORM whose rows are of the entity (the screen a linked row opens on); null when none. */
+    static MenuScreen screenOf(String entity, yl3 shell) {
+        AssistantToolSet toolSet = (AssistantToolSet) shell.toolSetState.getValue();
+        for (Object item : toolSet.screens) {
+            MenuScreen screen = (MenuScreen) item;
+            if (screen.kind == MessageRole.FORM && !"MyDetails".equals(screen.id) && entity.equals(entity(screen.id, form(screen.id)))) {
+                return screen;
+            }
+        }
+        return null;
+    }
+
+    static Object remember(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = make.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static void show(MenuScreen screen, yl3 shell, l81 composer) {
-        ComposeHelpers.UnavailableScreen(screen, composer, 0);
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
+        EditState form = form(screen.id);
+        String entity = entity(screen.id, form);
+        ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
+        ScreenDefinition table = entity == null ? null : registry.find(entity);
+        if (table == null) {
+            ComposeHelpers.UnavailableScreen(screen, composer, 0);
+            return;
+        }
+        // A record opened from a linked row (its pid in the route's arguments) starts the page afresh.
+        java.util.Map arguments = shell.target.arguments;
+        Object linked = arguments == null ? null : arguments.get(RECORD);
+        c.startMovableGroup(-1330541047, c.joinKey(screen.id, linked));
+        Session session = (Session) shell.sessionState.getValue();
+        // My Details lists nothing: the signed-in user's own record is open from the start.
+        boolean own = form != null && form.ownRecord;
+        MutableState<String> open = (MutableState<String>) remember(c, () -> SnapshotStateKt.mutableStateOf(linked != null ? linked : own && session != null ? session.pid : null,
+                SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<JsonObject> openRow = (MutableState<JsonObject>) remember(c, () -> SnapshotStateKt.mutableStateOf(null,
+                SnapshotStateKt.structuralEqualityPolicy()));
+        SearchQuery search = form != null ? form.search : null;
+        List columns = search != null ? search.columns : table.columns;
+        String query = search != null ? search.query : table.operations.searchQuery;
+        PagedDataSource dataSource = own ? null
+                : StateFactory.rememberDataSource(table, columns, query, null, null, (UiComposer) composer, 0, 0);
+        if (dataSource != null) {
+            // The rows are read once the page shows (later reads follow the query's changes).
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                PagedDataSource.reload(dataSource);
+                return Unit.INSTANCE;
+            }, (Composer) composer, dataSource);
+        }
+        // The data screens' linked rows open on the menu screen that pages their entity.
+        ScreenActions actions = (ScreenActions) remember(c, () -> new ScreenActions(
+                (kotlin.jvm.functions.Function1) target -> screenOf((String) target, shell) != null,
+                (kotlin.jvm.functions.Function1) target -> screenOf(((ScreenDefinition) target).id, shell) != null,
+                (kotlin.jvm.functions.Function2) (targetId, rowId) -> {
+                    MenuScreen target = screenOf((String) targetId, shell);
+                    if (target != null) {
+                        shell.navigator.openScreen(target.id, java.util.Collections.singletonMap(RECORD, rowId));
+                    }
+                    return Unit.INSTANCE;
+                }));
+        CompositionLocalKt.CompositionLocalProvider(ScreenActionsLocal.local.provides(actions), (inner, changed) -> {
+            l81 ui = Composer.of(inner);
+            if (open.getValue() == null) {
+                SuspendFunction2 onRowClick = (rowId, index) -> {
+                    List rows = dataSource.state.getValue().rows;
+                    int at = (Integer) index;
+                    openRow.setValue(at >= 0 && at < rows.size() ? ((ExportRequest) rows.get(at)).object() : null);
+                    open.setValue((String) rowId);
+                    return Unit.INSTANCE;
+                };
+                ClickHandler onAdd = form == null || table.readOnly ? null : new ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        openRow.setValue(null);
+                        open.setValue(NEW);
+                        return Unit.INSTANCE;
+                    }
+                };
+                DataScreenUtils.renderToolbar(dataSource, onRowClick, null, onAdd, null, false, false, null, (UiComposer) ui, 0,
+                        onAdd == null ? 0xf8 : 0xf0);
+            } else {
+                ClickHandler onBack = own ? null : new ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        open.setValue(null);
+                        openRow.setValue(null);
+                        if (dataSource != null) {
+                            PagedDataSource.Companion.reload(dataSource);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                };
+                RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, shell, ui);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.endMovableGroup();
     }
 }

@@ -24,7 +24,7 @@ public abstract class PagingState {
 
     protected PagingState(ListQuery query, List rows, int totalCount, List items, boolean loading, String error, boolean expanded) {
         this.query = query;
-        this.rows = rows;
+        this.rows = asRows(rows);
         this.totalCount = totalCount;
         this.total = totalCount;
         this.items = items;
@@ -34,6 +34,18 @@ public abstract class PagingState {
         this.expanded = expanded;
         this.filtersVisible = expanded;
         this.sortState = query;
+    }
+
+    /** The rows as the table screens read them: each object the page fetch gives (the library's) as the app's ExportRequest. */
+    private static List asRows(List rows) {
+        if (rows == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList(rows.size());
+        for (Object row : rows) {
+            out.add(row instanceof kotlinx.serialization.json.JsonObject ? new ExportRequest((java.util.Map) row) : row);
+        }
+        return out;
     }
 
     /** ColumnFilterState.copy: bits in mask keep the current value of the matching slot. */

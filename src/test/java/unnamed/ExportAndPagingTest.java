@@ -78,7 +78,7 @@ public class ExportAndPagingTest {
 
     private static List<String> pids(List<?> rows) {
         List<String> out = new ArrayList<>();
-        for (Object row : rows) out.add(((JsonPrimitive) ((JsonObject) row).get("pid")).getContent());
+        for (Object row : rows) out.add(((JsonPrimitive) (row instanceof ExportRequest ? ((ExportRequest) row).object() : (JsonObject) row).get("pid")).getContent());
         return out;
     }
 

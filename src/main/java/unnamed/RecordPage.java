@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The open record of a FORM screen's page (FormScreenPage): with the screen's composite form, the edit screen
+ * (FormScreensKt.renderEditScreen over a FormViewModel of the record, or of a new one); without one (Users, Tenants),
+ * the record screen's heading with its Details and one tab per relation (DataScreenUtils.renderGroup) under a Back
+ * button, the record read by its pid when the page was not handed its row.
+ */
+public final class RecordPage {
+    private RecordPage() {
+    }
+
+    public static void show(EditState form, ScreenDefinition table, String pid, JsonObject row, ClickHandler onBack, yl3 shell, l81 composer) {
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
+        c.startMovableGroup(-1330541048, pid);
+        if (form != null) {
+            FormViewModel model = (FormViewModel) FormScreenPage.remember(c, () -> {
+                Session session = (Session) shell.sessionState.getValue();
+                GraphQlClient client = (GraphQlClient) RequestBuilder2.resolve(GraphQlClient.class, ScopeLocals.currentScope(composer), null, composer);
+                CoroutineScope scope = (CoroutineScope) Effects.rememberScope((Composer) composer);
+                // A new record's defaultable fields (the owner) start as the signed-in user.
+                FieldValue owner = session == null ? new FieldValue("", "")
+                        : new FieldValue(session.pid == null ? "" : session.pid, session.displayName != null ? session.displayName : session.username == null ? "" : session.username);
+                return new FormViewModel(form, form.root, FormScreenPage.NEW.equals(pid) ? null : pid, client, scope,
+                        session == null ? null : session.tenantCode, null, owner, false, null);
+            });
+            Callback2 heading = new Callback2() {
+                @Override
+                public Object invoke(Object inner, Object changed) {
+                    text(form.heading, (l81) inner);
+                    return Unit.INSTANCE;
+                }
+            };
+            FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) composer, 0);
+        } else {
+            unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
+                    () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
+            unnamed.MutableState loadError = (unnamed.MutableState) FormScreenPage.remember(c, () -> StateFactory.mutableStateOf(null));
+            if (row == null) {
+                PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, ScopeLocals.currentScope(composer), null, composer);
+                Object load = FormScreenPage.remember(c, () -> new LoadRecordLambda(fetcher, table, pid, loadError, record, null, 1));
+                Effects.launched((SuspendFunction2) load, (UiComposer) composer, pid);
+            }
+            if (onBack != null) {
+                ButtonKt.TextButton(() -> {
+                    onBack.invoke();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (scope, inner, changed) -> {
+                    text("Back", (l81) Composer.of(inner));
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
+            if (loadError.getValue() != null) {
+                text((String) loadError.getValue(), composer);
+            } else if (record.getValue() != null) {
+                ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
+                DataScreenUtils.renderGroup(table, (ExportRequest) record.getValue(), registry.formatter, (UiComposer) composer, 0);
+            }
+        }
+        c.endMovableGroup();
+    }
+
+    private static void text(String text, l81 composer) {
+        TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

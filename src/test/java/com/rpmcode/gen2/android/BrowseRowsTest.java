@@ -1,0 +1,22 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: a FORM screen of the menu shows its rows from the server, page by page. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseRowsTest {
+   static final String SIGN_IN = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Menu; ";
+
+   @Test
+   public void theScheduleShowsItsRows() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, SIGN_IN + "tap Schedule; tap Close menu; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Title: Weekly planning") && texts.contains("Title: Stock take") && texts.contains("5 rows"));
+   }
+}
