@@ -76,7 +76,9 @@ object AppModules {
     // The screen registry the data screens resolve (a relation's target screen by id), over the same definitions.
     single<ScreenRegistry> { ScreenDefinitions(screens) }
     // Exports and imports (the data and edit screens' ExportService).
-    single { FileSink() }
+    single { FileSink() } bind DocumentStore::class
+    // The record form's copy service: the form only keys its document action on it (no member is called).
+    single<CopyService> { object : CopyService {} }
     single { TicktalkExportClient(get(), get()) }
     single { ExportService(get()) }
     // The running loads the data screens' progress bar counts.

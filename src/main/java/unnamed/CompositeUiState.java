@@ -97,12 +97,22 @@ public class CompositeUiState {
         this.current = loaded == null ? null : loaded instanceof JsonRecord ? (JsonRecord) loaded : new JsonRecord(loaded.content);
         this.fieldErrors = problems;
         this.collectionErrors = linesProblems;
-        this.records = rows;
+        this.records = asRecords(rows);
         this.loadedIds = populated;
         this.loadingIds = reading;
         this.headerFill = confirmingFill;
 
         return;
+    }
+
+    /** The records by node key as the form's sections read them: each object the form read (the library's) as the app's JsonRecord. */
+    private static Map asRecords(Map rows) {
+        java.util.LinkedHashMap out = new java.util.LinkedHashMap();
+        for (Object entry : rows.entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            out.put(((Map.Entry) entry).getKey(), value instanceof kotlinx.serialization.json.JsonObject ? new JsonRecord((Map) value) : value);
+        }
+        return out;
     }
 
     /** Fails with message (an IllegalStateException); the drag-and-drop node's check calls it by this name. */

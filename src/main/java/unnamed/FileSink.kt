@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * in the app). Only the latest one is held: assigning [pendingFile] replaces any file held before,
  * and null means none is waiting.
  */
-class FileSink {
+class FileSink : DocumentStore {
     val pendingFile = MutableStateFlow<PendingFile?>(null)
 
     /** The channel a download's bytes are written to while it runs; close(null) ends it. */

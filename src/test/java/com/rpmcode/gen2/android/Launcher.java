@@ -40,6 +40,8 @@ public final class Launcher {
    /** MainActivity created, started and resumed, with the main looper run idle. */
    public static MainActivity launch() {
       server();
+      // Each start begins with the app's own process state: Koin's singletons (the session among them) from an earlier test go.
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
