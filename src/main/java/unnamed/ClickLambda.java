@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Clicks and keyboard actions, by kind. Kind 1, a text field's keyboard action (its ime action, with the
- * keyboard action scope as argument): runs the field's button click. Kind 19 (a form's back, over its
- * view model and onBack) is not known here.
+ * keyboard action scope as argument): runs the field's button click. Kind 19, a form's back (over its
+ * view model and onBack): leaves through the view model, which asks first while edits are unsaved.
  */
 public final class ClickLambda implements x61, KeyHandler {
     public final int kind;
@@ -43,6 +43,10 @@ public final class ClickLambda implements x61, KeyHandler {
     public final Object a() {
         if (kind == 21) {
             onFormat.invoke(format);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            ((FormViewModel) owner).leave(onClick);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ClickLambda: the click of kind " + kind + " is not known");

@@ -501,6 +501,10 @@ public abstract class FormDataBuilder {
         if (node.readOnly || node.viewOnly) {
             return false;
         }
+        // The root record is always edited in place (nodeSection); a linked node's own actions say what it allows.
+        if (node.key.isEmpty()) {
+            return true;
+        }
         List<SortOrder> actions = node.actions;
         return actions != null && actions.contains(id == null || id.isEmpty() ? SortOrder.CREATE : SortOrder.EDIT);
     }

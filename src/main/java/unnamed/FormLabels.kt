@@ -65,9 +65,9 @@ data class FormLabels(
 
     fun withAction(path: String, action: SortOrder): FormLabels = copy(actions = actions + (path to action))
 
-    /** Sets a field's value and the label shown for it (a picked record's description). */
-    fun withFieldValue(key: String, value: String, label: String): FormLabels =
-        copy(values = values + (key to value), labels = labels + (key to label))
+    /** Sets a field's value and the label shown for it (a picked record's description; null for typed text: none). */
+    fun withFieldValue(key: String, value: String, label: String?): FormLabels =
+        copy(values = values + (key to value), labels = if (label == null) labels - key else labels + (key to label))
 
     fun withLinePage(path: String, request: LinePageRequest): FormLabels = copy(pages = pages + (path to request))
 

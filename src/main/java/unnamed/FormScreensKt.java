@@ -1656,9 +1656,9 @@ public abstract class FormScreensKt {
             }
             boolean editable = FormDataBuilder.isEditable(node, id);
             boolean showFields;
-            // Fields show when the node is locked, or when it is expanded and not owned. In every
-            // other case they stay hidden.
-            if (!node.locked && (expanded == 0 || owned != 0)) {
+            // Fields show for the root record (always edited in place), when the node is locked, or
+            // when it is expanded and not owned. In every other case they stay hidden.
+            if (!root && !node.locked && (expanded == 0 || owned != 0)) {
                 showFields = false;
             } else {
                 showFields = true;

@@ -200,8 +200,8 @@ class FormViewModel(
         fld: FormNode,
         fieldNode: FieldNode,
         key: String,
-        resolvedId: String,
-        value: FormNode,
+        resolvedId: String?,
+        value: FormNode?,
     ) {
         val previous = state.value.tree.rawValue(fieldNode.key)
         applyUpdate(fieldNode.key) { s -> s.copy(tree = s.tree.withFieldValue(fieldNode.key, key, resolvedId)) }
@@ -709,6 +709,19 @@ class FormViewModel(
     fun isReady(): Boolean {
         val s = state.value
         return !s.loadPending && s.loadError == null
+    }
+
+    /**
+     * The screen's Back (ClickLambda kind 19): with edits not saved since they were made, it asks first ("Discard
+     * unsaved changes?", whose yes runs [then]); otherwise it runs [then] at once.
+     */
+    fun leave(then: ClickHandler) {
+        if (busy && !state.value.saved) {
+            errorSupplier = then
+            state.update { s -> s.copy(confirmingDiscard = true) }
+        } else {
+            then.invoke()
+        }
     }
 
     /** The screen is left: the edits are forgotten, any open confirmation is closed. */

@@ -59,12 +59,13 @@ public final class Launcher {
          }
          if (step.startsWith("tap ")) {
             String text = step.substring(4).trim();
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            if (!tap(dialogView(), text) && !tap(activity.getWindow().getDecorView(), text)) {
                throw new IllegalStateException("nothing on screen shows " + text);
             }
          } else if (step.startsWith("type ")) {
             String[] labelAndText = step.substring(5).split("=", 2);
-            if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+            String typed = labelAndText.length > 1 ? labelAndText[1] : "";
+            if (!type(dialogView(), labelAndText[0].trim(), typed) && !type(activity.getWindow().getDecorView(), labelAndText[0].trim(), typed)) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
          } else if (!step.equals("wait")) {
@@ -93,7 +94,14 @@ public final class Launcher {
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
       collect(activity.getWindow().getDecorView(), out);
+      collect(dialogView(), out);
       return out;
+   }
+
+   /** The window of the dialog showing over the activity (a confirmation the app asks), or null when none shows. */
+   private static View dialogView() {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog.getWindow().getDecorView() : null;
    }
 
    /** Writes a PNG of the window to the given file. */
@@ -107,6 +115,9 @@ public final class Launcher {
    }
 
    private static void collect(View view, List<String> out) {
+      if (view == null) {
+         return;
+      }
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
          out.add(((TextView) view).getText().toString());
       }
@@ -119,6 +130,9 @@ public final class Launcher {
    }
 
    private static boolean tap(View view, String text) {
+      if (view == null) {
+         return false;
+      }
       if (view instanceof ComposeView && ((ComposeView) view).performClick(text)) {
          return true;
       }
@@ -135,6 +149,9 @@ public final class Launcher {
 
    @SuppressWarnings("unchecked")
    private static boolean type(View view, String label, String text) {
+      if (view == null) {
+         return false;
+      }
       if (view instanceof ComposeView) {
          for (SemanticsNode node : ((ComposeView) view).semanticsNodes(true)) {
             AccessibilityAction<?> setText = node.getConfig().getOrNull(SemanticsActions.SetText);
