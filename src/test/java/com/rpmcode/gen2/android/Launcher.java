@@ -40,6 +40,8 @@ public final class Launcher {
    /** MainActivity created, started and resumed, with the main looper run idle. */
    public static MainActivity launch() {
       server();
+      // Each start begins with the app's own process state: Koin's singletons (the session among them) from an earlier test go.
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
@@ -57,12 +59,13 @@ public final class Launcher {
          }
          if (step.startsWith("tap ")) {
             String text = step.substring(4).trim();
-            if (!tap(windows(activity), text)) {
+            if (!tap(dialogView(), text) && !tap(activity.getWindow().getDecorView(), text)) {
                throw new IllegalStateException("nothing on screen shows " + text);
             }
          } else if (step.startsWith("type ")) {
             String[] labelAndText = step.substring(5).split("=", 2);
-            if (!type(windows(activity), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+            String typed = labelAndText.length > 1 ? labelAndText[1] : "";
+            if (!type(dialogView(), labelAndText[0].trim(), typed) && !type(activity.getWindow().getDecorView(), labelAndText[0].trim(), typed)) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
          } else if (!step.equals("wait")) {
@@ -87,50 +90,18 @@ public final class Launcher {
       }
    }
 
-   /**
-    * The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics), then those of
-    * each dialog window showing over it (a Compose Dialog's), in the order they were shown.
-    */
+   /** The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics). */
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
       collect(activity.getWindow().getDecorView(), out);
-      for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-         if (dialog.isShowing() && dialog.getWindow() != null) {
-            collect(dialog.getWindow().getDecorView(), out);
-         }
-      }
+      collect(dialogView(), out);
       return out;
    }
 
-   /** The windows a step may act on, topmost first: the dialogs showing (last shown first), then the activity's. */
-   private static List<View> windows(MainActivity activity) {
-      List<View> out = new ArrayList<>();
-      List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-      for (int i = dialogs.size() - 1; i >= 0; i--) {
-         if (dialogs.get(i).isShowing() && dialogs.get(i).getWindow() != null) {
-            out.add(dialogs.get(i).getWindow().getDecorView());
-         }
-      }
-      out.add(activity.getWindow().getDecorView());
-      return out;
-   }
-
-   private static boolean tap(List<View> windows, String text) {
-      for (View window : windows) {
-         if (tap(window, text)) {
-            return true;
-         }
-      }
-      return false;
-   }
-
-   private static boolean type(List<View> windows, String label, String text) {
-      for (View window : windows) {
-         if (type(window, label, text)) {
-            return true;
-         }
-      }
-      return false;
+   /** The window of the dialog showing over the activity (a confirmation the app asks), or null when none shows. */
+   private static View dialogView() {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog.getWindow().getDecorView() : null;
    }
 
    /** Writes a PNG of the window to the given file. */
@@ -144,6 +115,9 @@ public final class Launcher {
    }
 
    private static void collect(View view, List<String> out) {
+      if (view == null) {
+         return;
+      }
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
          out.add(((TextView) view).getText().toString());
       }
@@ -156,6 +130,9 @@ public final class Launcher {
    }
 
    private static boolean tap(View view, String text) {
+      if (view == null) {
+         return false;
+      }
       if (view instanceof ComposeView && ((ComposeView) view).performClick(text)) {
          return true;
       }
@@ -172,6 +149,9 @@ public final class Launcher {
 
    @SuppressWarnings("unchecked")
    private static boolean type(View view, String label, String text) {
+      if (view == null) {
+         return false;
+      }
       if (view instanceof ComposeView) {
          for (SemanticsNode node : ((ComposeView) view).semanticsNodes(true)) {
             AccessibilityAction<?> setText = node.getConfig().getOrNull(SemanticsActions.SetText);
