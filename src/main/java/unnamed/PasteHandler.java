@@ -244,7 +244,7 @@ public final class PasteHandler implements PasteListener {
          columnIndex = nextIndex;
       }
 
-      Collection headerRow = (List)CollectionUtils.lastOrNull(list);
+      Collection headerRow = (List)CollectionUtils.firstOrNull(list);
       List headerColumns = EmptyList.Empty;
       if (headerRow == null) {
          headerRow = headerColumns;
