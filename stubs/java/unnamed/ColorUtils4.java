@@ -16,7 +16,9 @@ public final class ColorUtils4 {
     @SuppressWarnings("unchecked")
     private static Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block(
             Object block) {
-        return (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block;
+        // Handed on as launch hands on the app's blocks (Builders.appBlock): the app's suspend blocks are Function0s too, and
+        // the runtime checks a block's arity (the first function type it is) before it runs it.
+        return Builders.appBlock((Function2) block);
     }
 
     public static void q(Object block, Object composer, Object key) {

@@ -30,11 +30,26 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     /** The first scope that ran this lambda, and the others. */
     public ScopeUpdate scope;
     public ArrayList<Object> scopes;
+    /**
+     * The runtime's lambda for calls with a scope (e, and contents a stand-in hands on as a Function3): the runtime checks a block's
+     * arity before it calls it, and Body counts as a Function2, so these calls go through a block of arity 3. Made when first asked.
+     */
+    private ComposableLambdaImpl lambda3;
+    private final int key;
 
     public h70(int key, Object block, boolean tracked) {
         this.block = block;
         this.tracked = tracked;
+        this.key = key;
         lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
+    }
+
+    /** The runtime's lambda of arity 3 (a scope, the composer, the changed flags). */
+    public ComposableLambdaImpl lambda3() {
+        if (lambda3 == null) {
+            lambda3 = new ComposableLambdaImpl(key, tracked, new Body3(new Body(this)));
+        }
+        return lambda3;
     }
 
     /** The runtime's lambda of either kind of lambda that a stand-in was handed. */
@@ -47,6 +62,9 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
         if (!Objects.equals(this.block, block)) {
             this.block = block;
             lambda.update(new Body(this));
+            if (lambda3 != null) {
+                lambda3.update(new Body3(new Body(this)));
+            }
         }
     }
 
@@ -56,7 +74,7 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     }
 
     public Object e(Object first, Object composer, Object changed) {
-        return lambda.invoke(first, Composer.runtime(composer), (Integer) changed);
+        return lambda3().invoke(first, Composer.runtime(composer), (Integer) changed);
     }
 
     public Object k(Object first, Object second, Object composer, Object changed) {
@@ -128,6 +146,20 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4) owner.block).invoke(first, second, wrap(composer), changed);
+        }
+    }
+
+    /** Body as a function of arity 3 only (see lambda3). */
+    private static final class Body3 implements Function3<Object, Object, Object, Object> {
+        private final Body body;
+
+        Body3(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return body.invoke(first, composer, changed);
         }
     }
 }

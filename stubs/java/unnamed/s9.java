@@ -22,12 +22,12 @@ public interface s9 extends Encoder {
 
     /** Modifier.onPreviewKeyEvent(handler): the handler sees a key before the focused child and says whether it used it. */
     static UiModifier U(androidx.compose.ui.Modifier modifier, i71 handler) {
-        return KeyModifiers.onKey(modifier, true, handler);
+        return ModifierCompanion2.V(modifier, handler);
     }
 
     /** Modifier.onKeyEvent(handler): the handler sees a key the focused child left and says whether it used it. */
     static UiModifier V(androidx.compose.ui.Modifier modifier, i71 handler) {
-        return KeyModifiers.onKey(modifier, false, handler);
+        return cm1.t(modifier, handler);
     }
 
     /** The check-email screen's done view (AuthFlowUtils.CheckEmailScreen, content under its notice): what comes next. */

@@ -72,6 +72,8 @@ object AppModules {
     single { ExportService(get()) }
     // The running loads the data screens' progress bar counts.
     single { LoadingTracker() }
+    // The assistant's feedback note asks for a support contact; the app knows none (NoSupportContact).
+    single<SuspendTaskHelper> { NoSupportContact() }
   }
 
   /** View models: a new one for each store that asks. */

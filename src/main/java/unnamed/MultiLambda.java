@@ -25,7 +25,7 @@ public final class MultiLambda implements m71, KeyHandler {
      * The composable contents built with three values (kind, first, second). Kind 1 is the narrow panel's
      * overlay of recent chats (AssistantScreens.AssistantPanel: first the assistant's view model, second the
      * state that keeps the overlay open): the recent chats list over the whole overlay, and choosing a chat
-     * (or a new one) closes the overlay. Kind 7's content is not known from its caller.
+     * (or a new one) closes the overlay. Kind 7 is the input bar's placeholder (first the providers, second the suggestions).
      */
     public MultiLambda(int kind, Object first, Object second) {
         this(0, first, second, kind);
@@ -58,6 +58,12 @@ public final class MultiLambda implements m71, KeyHandler {
             } else {
                 content.T();
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            // The input bar's placeholder (AssistantScreens.InputBar: first the providers on offer, second the empty chat's
+            // suggestions, which the empty chat shows): with no provider there is nothing to ask (the field is disabled then).
+            FormUi.text(((java.util.Collection) this.first).isEmpty() ? "Set up an AI to start" : "Ask the assistant", 0L, composer);
             return Unit.INSTANCE;
         }
         if (this.kind != 8) {
