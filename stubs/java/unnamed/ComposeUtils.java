@@ -37,11 +37,11 @@ public final class ComposeUtils {
     /** The assistant chat header's buttons: q opens the recent chats, r starts a new chat, s opens the assistant's settings. */
     public static final RememberedLambda q = ComposableSingletons.label(-1520637395, "Chats");
     public static final RememberedLambda r = ComposableSingletons.label(-1520637396, "New");
-    public static final RememberedLambda s = ComposableSingletons.label(-1520637397, "Settings");
+    public static final RememberedLambda s = ComposableSingletons.label(-1520637397, "AI settings");
     /** The recent chats list's button that starts a new chat. */
     public static final RememberedLambda h = ComposableSingletons.label(-1520637398, "New chat");
     /** The assistant's empty state: the button that opens its settings. */
-    public static final RememberedLambda v = ComposableSingletons.label(-1520637399, "Settings");
+    public static final RememberedLambda v = ComposableSingletons.label(-1520637399, "AI settings");
     /** The assistant avatar's background shape: a circle (foundation's CircleShape). */
     public static final androidx.compose.ui.graphics.Shape i0 = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
 

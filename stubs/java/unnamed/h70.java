@@ -30,26 +30,30 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     /** The first scope that ran this lambda, and the others. */
     public ScopeUpdate scope;
     public ArrayList<Object> scopes;
-    /**
-     * The runtime's lambda for calls with a scope (e, and contents a stand-in hands on as a Function3): the runtime checks a block's
-     * arity before it calls it, and Body counts as a Function2, so these calls go through a block of arity 3. Made when first asked.
-     */
-    private ComposableLambdaImpl lambda3;
-    private final int key;
 
-    public h70(int key, Object block, boolean tracked) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-        lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
+    /**
+     * The number of arguments the runtime's lambda is called with (its block's function arity, which the runtime's
+     * lambda checks when it casts the block: kotlin's casts to a function type ask for the arity, and a class that is
+     * several function types gives the lowest): the block's own when it is one function type only, else that of the
+     * latest call (f 2, e 3, k 4; a scoped content handed to the runtime, Ui.content3, 3).
+     */
+    public int arity = 2;
+
+    private void arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            arity = ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        } else if (block instanceof Function3 && !(block instanceof Function2) && !(block instanceof Function4)) {
+            arity = 3;
+        } else if (block instanceof Function4 && !(block instanceof Function2) && !(block instanceof Function3)) {
+            arity = 4;
+        }
     }
 
-    /** The runtime's lambda of arity 3 (a scope, the composer, the changed flags). */
-    public ComposableLambdaImpl lambda3() {
-        if (lambda3 == null) {
-            lambda3 = new ComposableLambdaImpl(key, tracked, new Body3(new Body(this)));
-        }
-        return lambda3;
+    public h70(int key, Object block, boolean tracked) {
+        arityOf(block);
+        this.block = block;
+        this.tracked = tracked;
+        lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
     }
 
     /** The runtime's lambda of either kind of lambda that a stand-in was handed. */
@@ -60,24 +64,25 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     /** Sets the block; when it differs, the runtime recomposes whoever ran the old one. */
     public void update(Object block) {
         if (!Objects.equals(this.block, block)) {
+            arityOf(block);
             this.block = block;
             lambda.update(new Body(this));
-            if (lambda3 != null) {
-                lambda3.update(new Body3(new Body(this)));
-            }
         }
     }
 
     @Override
     public Object f(Object composer, Object changed) {
+        arity = 2;
         return lambda.invoke(Composer.runtime(composer), (Integer) changed);
     }
 
     public Object e(Object first, Object composer, Object changed) {
-        return lambda3().invoke(first, Composer.runtime(composer), (Integer) changed);
+        arity = 3;
+        return lambda.invoke(first, Composer.runtime(composer), (Integer) changed);
     }
 
     public Object k(Object first, Object second, Object composer, Object changed) {
+        arity = 4;
         return lambda.invoke(first, second, Composer.runtime(composer), (Integer) changed);
     }
 
@@ -118,11 +123,16 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final h70 owner;
 
         Body(h70 owner) {
             this.owner = owner;
+        }
+
+        @Override
+        public int getArity() {
+            return owner.arity;
         }
 
         private Object wrap(Object argument) {
@@ -146,20 +156,6 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4) owner.block).invoke(first, second, wrap(composer), changed);
-        }
-    }
-
-    /** Body as a function of arity 3 only (see lambda3). */
-    private static final class Body3 implements Function3<Object, Object, Object, Object> {
-        private final Body body;
-
-        Body3(Body body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object invoke(Object first, Object composer, Object changed) {
-            return body.invoke(first, composer, changed);
         }
     }
 }

@@ -44,13 +44,15 @@ class ProviderAccount(
     val name: String,
     val hasKey: Boolean,
     val isDefault: Boolean,
+    /** The setup as the server sent it (its model, endpoint and API format the AI settings show); null when not known. */
+    val setup: JsonObject? = null,
 ) {
     companion object {
         fun of(setup: JsonObject): ProviderAccount {
             fun text(key: String) = (setup[key] as? JsonPrimitive)?.contentOrNull
             fun flag(key: String) = (setup[key] as? JsonPrimitive)?.booleanOrNull ?: false
             val providerId = text("providerId") ?: text("provider") ?: ""
-            return ProviderAccount(providerId, text("model")?.takeIf { it.isNotBlank() } ?: providerId, flag("hasKey"), flag("isDefault"))
+            return ProviderAccount(providerId, text("model")?.takeIf { it.isNotBlank() } ?: providerId, flag("hasKey"), flag("isDefault"), setup)
         }
     }
 }

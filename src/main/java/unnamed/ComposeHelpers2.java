@@ -231,38 +231,9 @@ public final class ComposeHelpers2 {
         });
     }
 
-    /**
-     * The assistant's settings as a dialog (its "Settings" buttons): the AI providers on offer, the selected one marked
-     * and a tap selecting another (its model then left to the provider's default); while the settings are not read,
-     * why not (the settings message) or "Loading…"; "Done" (and dismissing) runs onDismiss.
-     */
+    /** The assistant's settings (its "AI settings" buttons): the AI settings of the assistant's page (AssistantScreenPage.settings). */
     public static void c(AssistantViewModel viewModel, Callback onDismiss, Composer composer, int changed) {
-        Dialogs.dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-            Surfaces.surface(null, Shapes.rounded(16.0F), 0L, 0L, 6.0F, 0.0F, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ignored2) -> {
-                        FormUi.column(Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), c2, () -> {
-                            FormUi.text("Assistant settings", 0L, c2);
-                            java.util.Collection<ProviderInfo> providers = viewModel.j();
-                            if (providers.isEmpty()) {
-                                String message = (String) viewModel.m.getValue();
-                                FormUi.text(message != null ? message : "Loading\u2026", androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant, c2);
-                            } else {
-                                String selected = viewModel.i();
-                                for (ProviderInfo provider : providers) {
-                                    boolean isSelected = provider.id.equals(selected);
-                                    FormUi.clickableText((isSelected ? "\u2713 " : "    ") + provider.name, (kotlin.jvm.functions.Function0<Object>) () -> {
-                                        viewModel.getSelectedProvider().setValue(provider.id);
-                                        viewModel.selectedModel.setValue(null);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, c2);
-                                }
-                            }
-                            FormUi.textButton("Done", onDismiss, true, c2);
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) c, 0, 0x7D);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 2);
+        AssistantScreenPage.settings(viewModel, onDismiss, composer);
     }
 
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (LayoutBits.iconButton). */

@@ -76,14 +76,15 @@ public final class SaveHandler extends SuspendBlock implements x61 {
         try {
             if (label == 0) {
                 label = 1;
-                if (handlers.saveProvider(provider.id, typed(modelDraft), typed(keyDraft), typed(endpointDraft),
+                // The settings bind the key field to endpointDraft and the endpoint field to keyDraft (AiSettingsContent).
+                if (handlers.saveProvider(provider.id, typed(modelDraft), typed(endpointDraft), typed(keyDraft),
                         typed(providerType), Boolean.TRUE.equals(newChatsEnabled.getValue()), this) == SUSPENDED) {
                     return SUSPENDED;
                 }
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            keyDraft.setValue("");
+            endpointDraft.setValue("");
             notice.setValue(provider.name + " saved.");
         } catch (java.util.concurrent.CancellationException cancelled) {
             confirmMode.setValue(Boolean.FALSE);

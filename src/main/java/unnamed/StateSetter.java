@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function2;
  * decoration's click). Close it: 20 (the picker dialog's dismiss request).</li>
  * </ul>
  * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
+ * The Function1 kinds are KeyHandlers too, as the AI settings hand them on.
  */
-public final class StateSetter implements Function0, Function1, Function2 {
+public final class StateSetter implements Function0, Function1, Function2, KeyHandler {
     public final MutableState state;
     public final int kind;
 

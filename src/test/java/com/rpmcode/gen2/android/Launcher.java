@@ -37,9 +37,12 @@ public final class Launcher {
       return server;
    }
 
-   /** MainActivity created, started and resumed, with the main looper run idle. */
+   /** MainActivity created, started and resumed (a fresh start of the app), with the main looper run idle. */
    public static MainActivity launch() {
       server();
+      // Each launch is a fresh start of the app, as a new process: the app's instances (Koin's, which outlive an
+      // activity) from an earlier launch in this JVM are dropped, so it does not start signed in.
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
@@ -57,12 +60,12 @@ public final class Launcher {
          }
          if (step.startsWith("tap ")) {
             String text = step.substring(4).trim();
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            if (windows(activity, true).stream().noneMatch(window -> tap(window, text))) {
                throw new IllegalStateException("nothing on screen shows " + text);
             }
          } else if (step.startsWith("type ")) {
             String[] labelAndText = step.substring(5).split("=", 2);
-            if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+            if (windows(activity, true).stream().noneMatch(window -> type(window, labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : ""))) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
          } else if (!step.equals("wait")) {
@@ -87,10 +90,30 @@ public final class Launcher {
       }
    }
 
-   /** The texts on screen, in the order of the window's view tree (a ComposeView's from its semantics). */
+   /** The texts on screen, in the order of each window's view tree (a ComposeView's from its semantics), the dialogs' after the activity's. */
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
-      collect(activity.getWindow().getDecorView(), out);
+      for (View window : windows(activity, false)) {
+         collect(window, out);
+      }
+      return out;
+   }
+
+   /**
+    * The windows a user sees: the activity's and those of the dialogs shown over it (a Compose Dialog is a window of its own), in
+    * the order they were shown, or the topmost first (where a tap or typing goes first).
+    */
+   private static List<View> windows(MainActivity activity, boolean topmostFirst) {
+      List<View> out = new ArrayList<>();
+      out.add(activity.getWindow().getDecorView());
+      for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+         if (dialog.isShowing() && dialog.getWindow() != null) {
+            out.add(dialog.getWindow().getDecorView());
+         }
+      }
+      if (topmostFirst) {
+         java.util.Collections.reverse(out);
+      }
       return out;
    }
 
