@@ -81,6 +81,7 @@ public final class Ui {
             return null;
         }
         if (content instanceof h70) {
+            ((h70) content).arity = 3;
             return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
         }
         return (scope, composer, changed) -> {

@@ -31,7 +31,26 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     public ScopeUpdate scope;
     public ArrayList<Object> scopes;
 
+    /**
+     * The number of arguments the runtime's lambda is called with (its block's function arity, which the runtime's
+     * lambda checks when it casts the block: kotlin's casts to a function type ask for the arity, and a class that is
+     * several function types gives the lowest): the block's own when it is one function type only, else that of the
+     * latest call (f 2, e 3, k 4; a scoped content handed to the runtime, Ui.content3, 3).
+     */
+    public int arity = 2;
+
+    private void arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            arity = ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        } else if (block instanceof Function3 && !(block instanceof Function2) && !(block instanceof Function4)) {
+            arity = 3;
+        } else if (block instanceof Function4 && !(block instanceof Function2) && !(block instanceof Function3)) {
+            arity = 4;
+        }
+    }
+
     public h70(int key, Object block, boolean tracked) {
+        arityOf(block);
         this.block = block;
         this.tracked = tracked;
         lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
@@ -45,6 +64,7 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     /** Sets the block; when it differs, the runtime recomposes whoever ran the old one. */
     public void update(Object block) {
         if (!Objects.equals(this.block, block)) {
+            arityOf(block);
             this.block = block;
             lambda.update(new Body(this));
         }
@@ -52,14 +72,17 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
     @Override
     public Object f(Object composer, Object changed) {
+        arity = 2;
         return lambda.invoke(Composer.runtime(composer), (Integer) changed);
     }
 
     public Object e(Object first, Object composer, Object changed) {
+        arity = 3;
         return lambda.invoke(first, Composer.runtime(composer), (Integer) changed);
     }
 
     public Object k(Object first, Object second, Object composer, Object changed) {
+        arity = 4;
         return lambda.invoke(first, second, Composer.runtime(composer), (Integer) changed);
     }
 
@@ -100,11 +123,16 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final h70 owner;
 
         Body(h70 owner) {
             this.owner = owner;
+        }
+
+        @Override
+        public int getArity() {
+            return owner.arity;
         }
 
         private Object wrap(Object argument) {

@@ -9,7 +9,9 @@
  * X(buffer) - foundation's TextFieldBuffer.placeCursorAtEnd() (setTextAndPlaceCursorAtEnd's second step);
  * d0(call) - Ktor's HttpClientCall.save() (the call with its response body read into memory; ModalState.executeSaved);
  * a(changed, composer) - a composable with no arguments of its own (AuthFlowUtils.DocumentScreen and ThemeAwareScreen,
- *   vt2 case 1 call it first); what it draws is not known.
+ *   vt2 case 1 call it first: a screen or the account menu opening over what was being typed into): it draws nothing;
+ *   when it enters the composition it clears the focus (Compose UI's LocalFocusManager.current.clearFocus(true)), so
+ *   the field behind gives up its keyboard.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -37,7 +39,22 @@ object hk3 {
     suspend fun d0(call: io.ktor.client.call.HttpClientCall): io.ktor.client.call.HttpClientCall = call.save()
 
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun a(changed: Int, composer: Any?) {
-        throw UnsupportedOperationException("hk3.a: the body is not known")
+        val runtime = Composer.runtime(composer)
+        runtime.startReplaceGroup(-1092530013)
+        val focus = runtime.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())
+        if (runtime.rememberedValue() === androidx.compose.runtime.Composer.Empty) {
+            runtime.updateRememberedValue(object : androidx.compose.runtime.RememberObserver {
+                override fun onRemembered() {
+                    focus.clearFocus(true)
+                }
+
+                override fun onForgotten() {}
+
+                override fun onAbandoned() {}
+            })
+        }
+        runtime.endReplaceGroup()
     }
 }

@@ -81,6 +81,8 @@ object AppModules {
     factory { UnreadCountViewModel(get(), get(), emptyList(), get()) }
     factory { SessionViewModel(get<ErrorReporter>().state) }
     factory { MessagesViewModel(get()) }
+    // The lock screen's (AccountPages.lockScreen): the password to the auth API, the session reloaded.
+    factory { LockViewModel(get(), get()) }
     // The assistant's view model, under its two names (AssistantScreens reads it as AssistantViewModel, the chat list as ChatViewModel).
     factory { AssistantViewModel(get(), get()) } bind ChatViewModel::class
     // The sign-in card's notice: one for the app, so a notice posted elsewhere reaches the card.

@@ -4,7 +4,7 @@ package unnamed;
  * A composable content lambda of the root (a @Composable () -> Unit, called with the composer and its changed
  * flags), by kind. Kind 1 (ComposeLambda case 0, the only kind made) is the body of the overlay shown while the
  * session is locked: the notice that the session is locked and whose session it is (the display name, else the
- * user name), centred over the main screen.
+ * user name), centred over the main screen, then the lock screen (AccountPages.lockScreen).
  */
 public final class ci implements m71 {
     public final Object first;
@@ -31,6 +31,8 @@ public final class ci implements m71 {
                 TextComposables.text(who, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         0x3fffe);
             }
+            // The password that unlocks it, sign out instead, and the puzzles while away (AccountPages).
+            AccountPages.lockScreen(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,9 +37,12 @@ public final class Launcher {
       return server;
    }
 
-   /** MainActivity created, started and resumed, with the main looper run idle. */
+   /** MainActivity created, started and resumed (a fresh start of the app), with the main looper run idle. */
    public static MainActivity launch() {
       server();
+      // Each launch is a fresh start of the app, as a new process: the app's instances (Koin's, which outlive an
+      // activity) from an earlier launch in this JVM are dropped, so it does not start signed in.
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;

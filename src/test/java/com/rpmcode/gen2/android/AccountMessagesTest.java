@@ -1,0 +1,21 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Messages from the account menu: a conversation opened from the list and answered; the reply shows in it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountMessagesTest {
+   @Test
+   public void replyingToAConversationShowsTheReply() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; "
+            + "tap Account; tap Messages; wait; tap Stock take; wait; type Reply=Yes, on Friday morning; tap Send reply; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Yes, on Friday morning") && texts.contains("Can you help with the stock take?"));
+   }
+}
