@@ -301,10 +301,14 @@ public final class AccountPages {
                 lock.submit(now.password);
             }
         }, r);
-        // Sign out instead (DispatchAction2 kind 11): the auth API's sign-out in the view model's scope, unless busy.
+        // Sign out instead (as DispatchAction2 kind 11): the auth API's sign-out (LockSubmitAction kind 1) launched in the
+        // view model's scope, unless busy; the block runs the action with the launch's continuation as its completion.
         button("Sign out", () -> {
             if (!((LockUiState) lock.state.getValue()).busy) {
-                pv.G(ln0.T(lock), null, null, new LockSubmitAction(lock, null, 1), 3);
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+                        new LockSubmitAction(lock, (kotlin.coroutines.Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lock),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             }
         }, r);
         r.endReplaceGroup();

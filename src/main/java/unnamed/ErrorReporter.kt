@@ -43,6 +43,27 @@ open class ErrorReporter @JvmOverloads constructor(
   }
 
   /**
+   * Signs out (the main screen's Log out): the session is cleared at once (unknown: the root shows its progress),
+   * the auth API ends it, then it is read again, signed out, so the sign-in screen shows. When the auth API cannot
+   * be reached, the session read again says what stands.
+   */
+  fun signOut() {
+    state.value = null
+    scope.launch {
+      try {
+        auth.signOut()
+      } catch (error: ApiException) {
+      } catch (error: IOException) {
+      }
+      try {
+        state.value = auth.getSession()
+      } catch (error: ApiException) {
+      } catch (error: IOException) {
+      }
+    }
+  }
+
+  /**
    * Reads the open conversations through the mail client, adds up their unread counts and reports
    * the sum; without a mail client, or when the inbox cannot be read, nothing changes.
    */

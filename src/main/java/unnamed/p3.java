@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The main screen's no-argument actions over three captures (built as new p3(first, second, third, kind)):
  * kind 28 (closeDrawer, navigator, onToggleSection) goes home from the drawer: closes it and starts the navigator over;
- * kind 27 (navigator, scoutRepository, viewModel) logs out: back to the start, then the session is cleared (the
- * session repository's state becomes null, which the app reads as signed out).
+ * kind 27 (navigator, scoutRepository, viewModel) logs out: back to the start, then the session repository signs out
+ * (the auth API ends the session, and the session read again is signed out: the sign-in screen shows).
  */
 public final class p3 implements x61 {
     public final Object first;
@@ -28,7 +28,7 @@ public final class p3 implements x61 {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ((AppNavigator) first).startOver();
-                ((UnreadCountViewModel) third).repository.state.setValue(null);
+                ((UnreadCountViewModel) third).repository.signOut();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("p3: the body of kind " + kind + " is not known");
