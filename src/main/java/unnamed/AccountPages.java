@@ -311,6 +311,8 @@ public final class AccountPages {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             }
         }, r);
+        // The puzzles while away: their boards and best scores kept in PUZZLES while the app runs.
+        PuzzleComposables.renderAwayScreen(PUZZLES, ModifierCompanion.INSTANCE, composer, 0);
         r.endReplaceGroup();
     }
 }

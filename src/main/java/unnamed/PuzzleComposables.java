@@ -93,7 +93,7 @@ public abstract class PuzzleComposables {
             }
 
             SerializerCompanion companion = DotsState.Companion;
-            Effects.launchedEffect((SuspendFunction) block, composer, board);
+            Effects.launchedEffect((m71) block, composer, board);
             Integer lastTurn = board.last;
             boolean stealChanged = composer.changedInstance(board) | composer.changedInstance(steal);
             Object stealEffect = composer.rememberedValue();

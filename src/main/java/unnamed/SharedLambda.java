@@ -6,8 +6,8 @@ import kotlinx.serialization.UnknownFieldException;
  * A lambda class shared by unrelated call sites. Kind 16 is the restart block of
  * PuzzleComposables.renderAwayScreen, which draws the screen again with the same model and
  * modifier. Kind 26 is ProgressAnimation's frame block (scrolls by what each frame's value moved).
- * Kinds 1 (the alignment of FlowLayouts' spaced arrangements) and 17 (a node card's surface
- * content) have no body their call sites imply.
+ * Kind 17 is a node card's surface content (the game's name and how it is played, written from its role). Kind 1
+ * (the alignment of FlowLayouts' spaced arrangements) has no body its call sites imply.
  * throwUnknownField is the generated deserializers' answer to an element index they don't know.
  */
 public final class SharedLambda implements m71 {
@@ -48,6 +48,32 @@ public final class SharedLambda implements m71 {
                 PuzzleComposables.renderAwayScreen((PuzzleModel) this.first, (Modifier2) this.second, (Composer) arg1,
                         Bits.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 17: {
+                // A node card's surface content (PuzzleComposables.renderNodeLabel): the game the node stands for, its
+                // name above one line on how it is played, in the palette's muted text.
+                NodeKind node = (NodeKind) this.first;
+                ThemeStyle palette = (ThemeStyle) this.second;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String name = node == NodeKind.Start ? "Link" : node == NodeKind.End ? "Untangle" : "Dots and boxes";
+                    String line = node == NodeKind.Start ? "Turn the tiles until every node is linked."
+                            : node == NodeKind.End ? "Drag the points until no lines cross."
+                            : "Draw lines in turn with the computer; close a box to score.";
+                    androidx.compose.foundation.layout.LayoutKt.Column(-909063072,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 14f),
+                            androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c, ignored) -> {
+                                TextFns.text(name, null, node.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0,
+                                        262138);
+                                TextFns.text(line, null, palette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0,
+                                        0, 262138);
+                                return kotlin.Unit.INSTANCE;
+                            }, Composer.runtime(composer));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 26: {
                 // ProgressAnimation's frame block (arg1 = the frame's value, arg2 = its velocity): scrolls
                 // by what the value moved since the last frame and adds what the scope consumed to progress.
