@@ -64,6 +64,15 @@ class UnreadCountViewModel(
     }
 
     /**
+     * The background chat sync (ChatSyncWorker kind 1), for as long as this view model lives: each signed-in session
+     * (signing in, unlocking) reads the unread count again, so the account menu's "Messages (n new)" follows the inbox.
+     */
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ChatSyncWorker(this, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
      * Locks an authenticated session (a null or signed-out one is written back unchanged), then
      * launches the repository's follow-up in its own scope (DispatchAction2 kind 23).
      */

@@ -13,8 +13,10 @@ public class AccountMessagesTest {
    @Test
    public void replyingToAConversationShowsTheReply() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; "
-            + "tap Account; tap Messages; wait; tap Stock take; wait; type Reply=Yes, on Friday morning; tap Send reply; wait");
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Account");
+      // The item says how many messages are unread ("Messages (2 new)"), as the chat sync counted them.
+      String messages = Launcher.texts(activity).stream().filter(t -> t.startsWith("Messages")).findFirst().orElse("Messages");
+      Launcher.follow(activity, "tap " + messages + "; wait; tap Stock take; wait; type Reply=Yes, on Friday morning; tap Send reply; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Yes, on Friday morning") && texts.contains("Can you help with the stock take?"));
    }
