@@ -40,6 +40,12 @@ internal class AssistantViewModel @JvmOverloads constructor(
     /** The reply text received so far while a reply streams. */
     val reply = mutableStateOf("")
 
+    /** The parts of the reply while it streams, in the order they came: its text, the tools it ran (and their results). */
+    val replyParts = mutableStateOf<List<BlockPart>>(emptyList())
+
+    /** The parts of each reply received in this panel, by the reply's index in [chatMessages] (a stored chat keeps only its text). */
+    val finishedParts = mutableStateOf<Map<Int, List<BlockPart>>>(emptyMap())
+
     // True from a send until its stream ends: ChatViewModel's busy.
 
     /** The chat's last error (ChatViewModel's errorText). */
@@ -76,6 +82,7 @@ internal class AssistantViewModel @JvmOverloads constructor(
         chatId.value = chat.pid
         title.value = chat.title ?: ""
         chatMessages.value = chat.messages.map { (it as StoredMessage).content }
+        finishedParts.value = emptyMap()
         error.value = null
     }
 
@@ -84,7 +91,9 @@ internal class AssistantViewModel @JvmOverloads constructor(
         chatId.value = null
         title.value = ""
         chatMessages.value = emptyList()
+        finishedParts.value = emptyMap()
         reply.value = ""
+        replyParts.value = emptyList()
         error.value = null
     }
 
@@ -113,6 +122,7 @@ internal class AssistantViewModel @JvmOverloads constructor(
         error.value = null
         chatMessages.value = chatMessages.value + message("user", request)
         reply.value = ""
+        replyParts.value = emptyList()
         busy.value = true
         try {
             client.streamChat(chatId.value ?: "", selectedProvider.value ?: "", selectedModel.value ?: "", request) { data ->
@@ -122,14 +132,41 @@ internal class AssistantViewModel @JvmOverloads constructor(
                         chatId.value = text(event, "pid")
                         if (title.value.isEmpty()) title.value = text(event, "title") ?: ""
                     }
-                    setOf("text") -> reply.value += text(event, "text") ?: ""
+                    setOf("text") -> {
+                        val chunk = text(event, "text") ?: ""
+                        reply.value += chunk
+                        val last = replyParts.value.lastOrNull()
+                        replyParts.value = if (last is TextPart) replyParts.value.dropLast(1) + TextPart(last.text + chunk) else replyParts.value + TextPart(chunk)
+                    }
                     setOf("message") -> error.value = text(event, "message")
+                    // A tool the assistant runs, and later its result (the view of a preview to confirm, among others).
+                    setOf("id", "name", "input") -> replyParts.value = replyParts.value +
+                        ToolUseBlock(text(event, "id") ?: "", text(event, "name") ?: "", unnamed.JsonObject((event["input"] as? JsonObject) ?: JsonObject(emptyMap())), null)
+                    setOf("id", "text", "isError", "view") -> replyParts.value = replyParts.value.map { part ->
+                        if (part is ToolUseBlock && part.id == text(event, "id")) {
+                            val view = event["view"] as? JsonObject
+                            ToolUseBlock(part.id, part.name, part.input,
+                                ToolResult(view?.let { unnamed.JsonObject(it) }, text(event, "text") ?: "", text(event, "isError") == "true"))
+                        } else {
+                            part
+                        }
+                    }
                 }
             }
         } finally {
-            if (reply.value.isNotEmpty()) chatMessages.value = chatMessages.value + message("assistant", reply.value)
+            if (reply.value.isNotEmpty() || replyParts.value.isNotEmpty()) {
+                finishedParts.value = finishedParts.value + (chatMessages.value.size to replyParts.value)
+                chatMessages.value = chatMessages.value + message("assistant", reply.value)
+            }
             reply.value = ""
+            replyParts.value = emptyList()
             busy.value = false
+        }
+        // The chat (new, or moved up by this message) shows in the recent chats as the server now lists them.
+        try {
+            loadChats()
+        } catch (e: ApiException) {
+            error.value = e.message
         }
     }
 
@@ -180,14 +217,14 @@ internal class AssistantViewModel @JvmOverloads constructor(
     /**
      * The open chat's messages as the panel's list shows them (AssistantScreens, rows of ChatItems): the
      * user's as UserMessageItems, the assistant's, and the reply while it streams, as ChatMessagesItems of
-     * their text.
+     * their parts (the text; the tools a reply of this panel ran, with their results).
      */
     private val rows = derivedStateOf {
-        val sent = chatMessages.value.map { message ->
+        val sent = chatMessages.value.mapIndexed { index, message ->
             val body = text(message, "text") ?: ""
-            if (text(message, "role") == "user") UserMessageItem(body) else ChatMessagesItem(listOf(TextPart(body)))
+            if (text(message, "role") == "user") UserMessageItem(body) else ChatMessagesItem(finishedParts.value[index] ?: listOf(TextPart(body)))
         }
-        if (reply.value.isEmpty()) sent else sent + ChatMessagesItem(listOf(TextPart(reply.value)))
+        if (replyParts.value.isEmpty()) sent else sent + ChatMessagesItem(replyParts.value)
     }
 
     /** The open chat's messages, as rows (read only: they follow [chatMessages] and [reply]). */

@@ -250,7 +250,7 @@ final class AssistantApi {
             Call.event(out, "tool", Json.obj("id", id, "name", "post_company_message", "input", input));
             Map<String, Object> preview = store.put("Preview", Json.obj("chat", chat.get("pid"), "_owner", user.get("pid"), "body", message, "state", "WAITING"));
             Call.event(out, "tool_result", Json.obj("id", id, "text", "Waiting for your confirmation.", "isError", false,
-                    "view", Json.obj("kind", "preview", "pid", preview.get("pid"), "title", "Post this company message?", "body", message)));
+                    "view", Json.obj("preview", true, "previewId", preview.get("pid"), "records", List.of(Json.obj("text", "Post this company message: " + message)))));
             return "I prepared the message. It is posted when you confirm the preview.";
         }
         String type = null;
