@@ -83,6 +83,8 @@ object AppModules {
     single { ExportService(get()) }
     // The running loads the data screens' progress bar counts.
     single { LoadingTracker() }
+    // The assistant's feedback note asks for a support contact; the app knows none (NoSupportContact).
+    single<SuspendTaskHelper> { NoSupportContact() }
   }
 
   /** View models: a new one for each store that asks. */
@@ -92,6 +94,8 @@ object AppModules {
     factory { UnreadCountViewModel(get(), get(), emptyList(), get()) }
     factory { SessionViewModel(get<ErrorReporter>().state) }
     factory { MessagesViewModel(get()) }
+    // The lock screen's (AccountPages.lockScreen): the password to the auth API, the session reloaded.
+    factory { LockViewModel(get(), get()) }
     // The assistant's view model, under its two names (AssistantScreens reads it as AssistantViewModel, the chat list as ChatViewModel).
     factory { AssistantViewModel(get(), get()) } bind ChatViewModel::class
     // The sign-in card's notice: one for the app, so a notice posted elsewhere reaches the card.
