@@ -79,7 +79,6 @@ public class Composer implements androidx.compose.runtime.Composer {
             return null;
         }
         if (content instanceof h70) {
-            ((h70) content).arity = 2;
             return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
         }
         return (composer, changed) -> {
