@@ -4,7 +4,7 @@ package unnamed;
  * The panel of a logo node's game (PuzzleComposables.renderNodeIcon, kind 27: a padded column's content): the game the
  * panel remembered for the node, drawn by its kind - the link puzzle's grid (renderPuzzleGrid), the untangle game's
  * dots layer (renderDotsLayer) or the dots game's score bar and board (renderScoreBar). The node and palette are the
- * panel's, handed along.
+ * panel's, handed along. The board is drawn square, as wide as the panel.
  */
 public final class NodeIconContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final NodeKind node;
@@ -29,7 +29,22 @@ public final class NodeIconContent implements kotlin.jvm.functions.Function3<Obj
             runtime.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Composer app = Composer.of(runtime);
+        // The board is square, as wide as the panel (the boards fill the size they are given).
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), null,
+                (box, c, flags) -> {
+                    androidx.compose.foundation.layout.LayoutKt.Box(-1831587728,
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, box.getMaxWidth()),
+                            androidx.compose.ui.Alignment.TopStart, false, (inner, ignored) -> {
+                                board(Composer.of(inner));
+                                return kotlin.Unit.INSTANCE;
+                            }, c);
+                    return kotlin.Unit.INSTANCE;
+                }, runtime, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void board(Composer app) {
         if (state instanceof LinkPuzzle) {
             PuzzleComposables.renderPuzzleGrid((LinkPuzzle) state, app, 0);
         } else if (state instanceof UntangleGame) {
@@ -37,6 +52,5 @@ public final class NodeIconContent implements kotlin.jvm.functions.Function3<Obj
         } else if (state instanceof DotsGameModel) {
             PuzzleComposables.renderScoreBar((DotsGameModel) state, app, 0);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,10 @@ public final class ci implements m71 {
             String who = session.displayName != null && !session.displayName.isEmpty() ? session.displayName : session.username;
             // One under the other: the notice, whose session, then the lock screen (AccountPages: the password that
             // unlocks it, sign out instead, the puzzles while away).
-            androidx.compose.foundation.layout.LayoutKt.Column(-937387514, androidx.compose.ui.Modifier.Companion.INSTANCE,
+            // It scrolls where it is taller than the window (the puzzles' boards).
+            androidx.compose.foundation.ScrollState scroll = ScrollPositions.remember(composer);
+            androidx.compose.foundation.layout.LayoutKt.Column(-937387514,
+                    androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion.INSTANCE, scroll),
                     androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, (c, ignored) -> {
                         Composer column = Composer.of(c);
                         TextComposables.text("This session is locked.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
