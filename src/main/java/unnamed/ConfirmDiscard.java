@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The "Discard your message?" question's Discard button, by kind. Kind 2: the unsent text is given
  * up (nothing unsent is left) and the held-back action is taken out of the pending state, which
- * closes the question, and run.
+ * closes the question, and run. The screen takes it as a no-argument callback under its two-argument callback name
+ * (Callback0), so it answers both calls.
  */
-public final class ConfirmDiscard implements x61 {
+public final class ConfirmDiscard implements x61, Callback0 {
     public final int kind;
     public final EditableState pending;
     public final EditableState dirty;
@@ -28,5 +29,10 @@ public final class ConfirmDiscard implements x61 {
             ((kotlin.jvm.functions.Function0) action).invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return a();
     }
 }

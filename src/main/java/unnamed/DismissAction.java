@@ -8,7 +8,7 @@ import kotlin.Unit;
  * discard, which closes the discard confirmation. The screen hands them on as no-argument callbacks
  * under its two-argument callback name (Callback0), so they answer both calls.
  */
-public final class DismissAction implements x61, SuspendFunction2 {
+public final class DismissAction implements x61, SuspendFunction2, Callback0 {
     public final MutableValue state;
     public final int kind;
 

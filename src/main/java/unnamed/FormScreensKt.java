@@ -46,7 +46,7 @@ public abstract class FormScreensKt {
         // dark and light themes. This keeps the content colour on the other side of the container.
         long container = dark ? UiFns.blend(tint, -72057594037927936L, 0.9F) : UiFns.blend(tint, -4294967296L, 0.9F);
         long onContainer = dark ? UiFns.blend(tint, -4294967296L, 0.6F) : UiFns.blend(tint, -72057594037927936L, 0.6F);
-        return new StatusColors(new ColorValue(base), new ColorValue(container), new ColorValue(onContainer));
+        return new StatusColors(new LongValue(base), new LongValue(container), new LongValue(onContainer));
     }
 
     /** showBanner under the names the record and security screens call it by. */
