@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Locking the session hides the screen until the password unlocks it; logging out returns to the sign-in screen. */
+/**
+ * Locking the session hides the screen until the password unlocks it; logging out returns to the sign-in screen. A
+ * wrong password keeps it locked with the server's answer; signing out from the lock screen returns to sign-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LockAndSignOutTest {
    @Test
@@ -22,5 +25,17 @@ public class LockAndSignOutTest {
       Launcher.follow(activity, "tap Log out; wait");
       List<String> out = Launcher.texts(activity);
       assertTrue(out.toString(), out.contains("Forgotten your password?") && !out.contains("Log out"));
+   }
+
+   @Test
+   public void aWrongPasswordKeepsItLockedThenSignOutFromTheLockScreen() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Lock; wait; "
+            + "type Password=password2; tap Unlock; wait");
+      List<String> refused = Launcher.texts(activity);
+      assertTrue(refused.toString(), refused.contains("This session is locked.") && refused.contains("That password is not right."));
+      Launcher.follow(activity, "tap Sign out; wait");
+      List<String> out = Launcher.texts(activity);
+      assertTrue(out.toString(), out.contains("Forgotten your password?") && !out.contains("This session is locked."));
    }
 }
