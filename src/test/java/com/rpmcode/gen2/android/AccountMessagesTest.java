@@ -27,8 +27,9 @@ public class AccountMessagesTest {
    @Test
    public void aNewConversationToAPersonFoundByTheRecipientPicker() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; "
-            + "tap Account; tap Messages; wait; tap New conversation; wait; tap New conversation; wait; type Search=ben; wait; tap Ben Okafor; "
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Account");
+      String messages = Launcher.texts(activity).stream().filter(t -> t.startsWith("Messages")).findFirst().orElse("Messages");
+      Launcher.follow(activity, "tap " + messages + "; wait; tap New conversation; wait; tap New conversation; wait; type Search=ben; wait; tap Ben Okafor; "
             + "type Subject=Parking; type Message=Where do we park?; tap Send; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Parking") && texts.contains("Stock take") && !texts.contains("Search people"));

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AssistantChatStartTest {
    static final String START = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait;"
-         + " tap Menu; tap Assistant; wait; tap Close menu; wait";
+         + " tap Menu; tap Explore; tap Assistant; wait";
 
    @Test
    public void aSentMessageGetsTheStreamedReply() {

@@ -15,7 +15,7 @@ public class BrowseRowsTest {
    @Test
    public void theScheduleShowsItsRows() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, SIGN_IN + "tap Schedule; tap Close menu; wait");
+      Launcher.follow(activity, SIGN_IN + "tap Schedule; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Title: Weekly planning") && texts.contains("Title: Stock take") && texts.contains("5 rows"));
    }

@@ -15,7 +15,7 @@ public class ExportCsvTest {
    @Test
    public void theScheduleExportsItsRowsAsCsv() throws Exception {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Export: CSV; wait");
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; wait; tap Export: CSV; wait");
       File dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
       File[] files = dir.listFiles((d, name) -> name.endsWith(".csv"));
       assertTrue(java.util.Arrays.toString(files), files != null && files.length == 1);

@@ -14,7 +14,7 @@ public class FilterRowsTest {
    @Test
    public void aConditionKeepsTheMatchingRows() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Filter; tap Title; type Title=Stock; tap Apply; wait");
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; wait; tap Filter; tap Title; type Title=Stock; tap Apply; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Title: Stock take") && texts.contains("1 row"));
       assertFalse(texts.toString(), texts.contains("Title: Weekly planning"));

@@ -24,7 +24,6 @@ import stubs.server.StandInServer;
  */
 public final class Launcher {
    private static StandInServer server;
-   private static Object application;
 
    private Launcher() {
    }
@@ -38,16 +37,13 @@ public final class Launcher {
       return server;
    }
 
-   /** MainActivity created, started and resumed (in a new test, a fresh start of the app), with the main looper run idle. */
+   /**
+    * MainActivity created, started and resumed, with the main looper run idle. Each launch starts the app afresh, as a
+    * new process would: Koin (and with it the HTTP client's session cookie and the session) is started again.
+    */
    public static MainActivity launch() {
       server();
-      // Each test is a fresh start of the app, as a new process (Robolectric gives each test its own application): the
-      // app's instances (Koin's, which outlive an activity) from an earlier test in this JVM are dropped, so it does
-      // not start signed in. A second launch in one test is another activity of the same process.
-      if (org.robolectric.RuntimeEnvironment.getApplication() != application) {
-         application = org.robolectric.RuntimeEnvironment.getApplication();
-         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-      }
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
