@@ -12,8 +12,8 @@
  *   material3's error colour, and in its on-surface-variant colour), written with the material3 stand-ins;
  * - textField and showTextField: material3's OutlinedTextField in the 23-argument shape the app calls (as
  *   TextFields.outlined, which says what the arguments are);
- * - scoutPanel and queryEditor: the app's own composables of ScoutScreenContent's variants 6 and 7, which nothing
- *   constructs; what they draw is not known;
+ * - scoutPanel: the app's own composable of ScoutScreenContent's variant 6, which nothing constructs; what it draws
+ *   is not known; queryEditor: variant 7's editor (the scout page shows it), written from its arguments;
  * - rememberScreenState(composer): Compose UI's rememberTextMeasurer() (a TextLayouter).
  */
 package unnamed;
@@ -247,9 +247,79 @@ public final class ScoutComposables {
         throw new UnsupportedOperationException("ScoutComposables.scoutPanel: the body is not known");
     }
 
+    /**
+     * The scout's query editor (ScoutScreenContent variant 7's body, written from its arguments): the tables the user
+     * may read, each a button (the chosen one marked "✓"; a tap hands its name to onChange, the table change), then
+     * the chosen table's own fields as toggles (a tap hands edit the draft with the field added to or removed from
+     * its columns), then the draft's conditions, one line each ("Kind EQ MEETING").
+     */
     public static void queryEditor(Object accessor, ColumnEditor editor, KeyHandler edit, java.util.List tables,
             KeyHandler onChange, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ScoutComposables.queryEditor: the body is not known");
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        ColumnAccessor columns = (ColumnAccessor) accessor;
+        runtime.startReplaceGroup(-1305671930);
+        editorLine("Table", runtime);
+        androidx.compose.foundation.layout.LayoutKt.Row(-1305671931, Modifier.Companion.INSTANCE,
+                androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, (r, ignored) -> {
+                    for (Object item : tables) {
+                        String table = (String) item;
+                        EntityMeta meta = columns.find(table);
+                        String label = meta != null ? meta.pluralLabel : table;
+                        editorButton(table.equals(editor.table) ? "\u2713 " + label : label, () -> onChange.handle(table), r);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+        if (editor.table.length() > 0) {
+            editorLine("Columns", runtime);
+            androidx.compose.foundation.layout.LayoutKt.Row(-1305671932, Modifier.Companion.INSTANCE,
+                    androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, (r, ignored) -> {
+                        for (Object item : columns.lookup(editor.table, "")) {
+                            ValueResult field = (ValueResult) item;
+                            if (field.type == ValueType.ROW || field.type == ValueType.LIST) {
+                                continue;
+                            }
+                            boolean shown = editor.columns.contains(field.key);
+                            editorButton(shown ? "\u2713 " + field.label : field.label, () -> {
+                                java.util.List next = new java.util.ArrayList(editor.columns);
+                                if (shown) {
+                                    next.remove(field.key);
+                                } else {
+                                    next.add(field.key);
+                                }
+                                return edit.handle(new ColumnEditor(editor.table, editor.include, next, editor.where, editor.aggregate,
+                                        editor.groupBy, editor.measures, editor.orderBy, editor.pageSize));
+                            }, r);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, runtime);
+            for (Object item : editor.where) {
+                ColumnValue condition = (ColumnValue) item;
+                StringBuilder line = new StringBuilder(columns.resolveName(editor.table, condition.path));
+                line.append(' ').append(condition.op);
+                if (condition.values != null && !condition.values.isEmpty()) {
+                    line.append(' ');
+                    for (int i = 0; i < condition.values.size(); i++) {
+                        line.append(i > 0 ? ", " : "").append(condition.values.get(i));
+                    }
+                }
+                editorLine(line.toString(), runtime);
+            }
+        }
+        runtime.endReplaceGroup();
+    }
+
+    private static void editorLine(String text, androidx.compose.runtime.Composer c) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 131070);
+    }
+
+    private static void editorButton(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
+        androidx.compose.material3.ButtonKt.TextButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (scope, inner, ignored) -> {
+            editorLine(label, inner);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /**

@@ -81,7 +81,12 @@ public final class Ui {
             return null;
         }
         if (content instanceof h70) {
-            return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
+            // The app's blocks return their own unit value; the library's content returns kotlin's Unit.
+            Function3<Object, Object, Object, Object> lambda = (Function3<Object, Object, Object, Object>) (Object) ((h70) content).lambda;
+            return (scope, composer, changed) -> {
+                lambda.invoke(scope, composer, changed);
+                return Unit.INSTANCE;
+            };
         }
         return (scope, composer, changed) -> {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, Composer.of(composer), changed);

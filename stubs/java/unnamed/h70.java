@@ -34,7 +34,7 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     public h70(int key, Object block, boolean tracked) {
         this.block = block;
         this.tracked = tracked;
-        lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
+        lambda = new ComposableLambdaImpl(key, tracked, body(this, block));
     }
 
     /** The runtime's lambda of either kind of lambda that a stand-in was handed. */
@@ -46,7 +46,7 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     public void update(Object block) {
         if (!Objects.equals(this.block, block)) {
             this.block = block;
-            lambda.update(new Body(this));
+            lambda.update(body(this, block));
         }
     }
 
@@ -96,6 +96,49 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
             }
         }
         scopes.add(new RecomposeScope(current));
+    }
+
+    /**
+     * The body the runtime's lambda runs for block. The runtime checks a function's arity before it calls it (Kotlin's
+     * cast to a function type takes the first FunctionN a class implements), so a block of three or four arguments
+     * only (a row or column scope's content) gets a body of that arity alone; any other block gets Body.
+     */
+    private static Object body(h70 owner, Object block) {
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            return new Body3(new Body(owner));
+        }
+        if (!(block instanceof Function2) && !(block instanceof Function3) && block instanceof Function4) {
+            return new Body4(new Body(owner));
+        }
+        return new Body(owner);
+    }
+
+    /** Body as a function of three arguments alone (the scope, the composer, the changed flags). */
+    private static final class Body3 implements Function3<Object, Object, Object, Object> {
+        private final Body body;
+
+        Body3(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return body.invoke(first, composer, changed);
+        }
+    }
+
+    /** Body as a function of four arguments alone. */
+    private static final class Body4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Body body;
+
+        Body4(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return body.invoke(first, second, composer, changed);
+        }
     }
 
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */

@@ -758,7 +758,7 @@ public final class ComposableLambda2 implements ActionSlot {
         ArrayList rows = (ArrayList) this.first;
         BiFunctionSlot rowText = (BiFunctionSlot) this.second;
         ItemSource rowSource = (ItemSource) this.third;
-        LayoutScope layoutScope = (LayoutScope) scope;
+        ContentRow layoutScope = (ContentRow) scope;
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         layoutScope.getClass();

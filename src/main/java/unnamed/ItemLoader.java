@@ -109,6 +109,131 @@ public final class ItemLoader extends ViewModel {
         return repository.loadSavedScout(pid, continuation);
     }
 
+    /**
+     * Runs the draft for one page of results (page counts from 0, pageSize rows each) through
+     * ScoutRepository.fetchResults in the device's time zone: running while it waits (ValueMapper kind 17), then
+     * the page's results and its number, or the server's message as the run error. A draft that is not ready
+     * (validationError) is not sent.
+     */
+    public final void run(int page) {
+        ScoutUiState current = (ScoutUiState) state.getValue();
+        if (current.validationError() != null) {
+            return;
+        }
+        final ColumnEditor draft = current.draft;
+        final int size = draft.pageSize;
+        final int run = ++runCount;
+        updateState(new ValueMapper(17));
+        final kotlinx.serialization.json.JsonObject query = ScoutUtils.toJsonObject(draft).object();
+        final String zone = java.util.TimeZone.getDefault().getID();
+        call(continuation -> repository.fetchResults(query, size, page * size, zone, continuation), result -> {
+            if (run != runCount) {
+                return; // a later run's answer is the one shown
+            }
+            String error = null;
+            ScoutResult results = null;
+            try {
+                ResultKt.throwOnFailure(result);
+                results = (ScoutResult) result;
+            } catch (Exception e) {
+                error = e.getMessage() != null ? e.getMessage() : "The scout could not be run.";
+            }
+            final String runError = error;
+            final ScoutResult answer = results;
+            updateState(value -> {
+                ScoutUiState now = (ScoutUiState) value;
+                if (answer == null) {
+                    return ScoutUiState.copy$default(now, null, null, null, null, null, 0, false, runError, null, false, false, 3903 & ~128);
+                }
+                // results (16), page (32), running off (64), run error cleared (128)
+                return ScoutUiState.copy$default(now, null, null, null, new Formatter(draft.table), answer, page, false, null, null, false, false,
+                        4095 & ~(8 | 16 | 32 | 64 | 128 | 256));
+            });
+        });
+    }
+
+    /** The pager's "Rows per page": the draft takes the new page size and its first page runs again. */
+    public final void changePageSize(int size) {
+        updateState(value -> {
+            ScoutUiState now = (ScoutUiState) value;
+            return ScoutUiState.copy$default(now, ColumnEditor.copy(now.draft, null, null, null, false, null, null, null, size, 255), null, null,
+                    null, null, 0, false, null, null, false, false, 4094);
+        });
+        run(0);
+    }
+
+    /**
+     * Saves the draft under name (ScoutRepository.saveScout2: this scout, or a new one when asNew or not yet saved):
+     * busy while it waits, then the saved name and definition as the baseline; done gets the stored scout, or null
+     * after a failure (its message is the run error).
+     */
+    public final void save(String name, boolean asNew, java.util.function.Consumer<SavedScout> done) {
+        final String json = ScoutUtils.toJsonString(((ScoutUiState) state.getValue()).draft);
+        final String pid = asNew ? null : itemId;
+        updateState(new ValueMapper(20));
+        call(continuation -> repository.saveScout2(pid, name, json, continuation), result -> {
+            SavedScout stored = null;
+            String error = null;
+            try {
+                ResultKt.throwOnFailure(result);
+                stored = (SavedScout) result;
+            } catch (Exception e) {
+                error = e.getMessage() != null ? e.getMessage() : "The scout could not be saved.";
+            }
+            final SavedScout saved = stored;
+            final String runError = error;
+            updateState(value -> {
+                ScoutUiState now = (ScoutUiState) value;
+                if (saved == null) {
+                    return ScoutUiState.copy$default(now, null, null, null, null, null, 0, false, runError, null, false, false, 1919);
+                }
+                return ScoutUiState.copy$default(now, null, saved.name, saved.definition, null, null, 0, false, null, null, false, false, 1913);
+            });
+            done.accept(saved);
+        });
+    }
+
+    /** The number of runs started, so that only the latest run's answer is shown. */
+    private int runCount;
+
+    /** Opens a saved scout: its definition becomes the draft and the baseline (DispatchTask kind 12), or the read's error. */
+    public final void open() {
+        if (itemId == null) {
+            return;
+        }
+        call(continuation -> fetch(null, continuation), result -> {
+            SavedScout saved = null;
+            try {
+                ResultKt.throwOnFailure(result);
+                saved = (SavedScout) result;
+            } catch (Exception e) {
+                updateState(new ValueMapper(16));
+                return;
+            }
+            if (saved == null) {
+                updateState(new ValueMapper(15));
+                return;
+            }
+            updateState(new DispatchTask(ScoutUtils.parseScout(saved.definition), saved, this, itemId, 12));
+        });
+    }
+
+    /** Deletes this saved scout (ScoutRepository.deleteScout2, which reads the list again); done runs after, with the error or null. */
+    public final void delete(java.util.function.Consumer<String> done) {
+        if (itemId == null) {
+            return;
+        }
+        call(continuation -> repository.deleteScout2(itemId, continuation), result -> {
+            String error = null;
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Exception e) {
+                error = e.getMessage() != null ? e.getMessage() : "The scout could not be deleted.";
+            }
+            done.accept(error);
+        });
+    }
+
     /** Runs a suspend call from Java: start gets the continuation; done gets the result (or its failure). */
     private void call(Function1<Continuation<Object>, Object> start, java.util.function.Consumer<Object> done) {
         final CoroutineContext context = scope.getCoroutineContext();

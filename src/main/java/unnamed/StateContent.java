@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Content read from a state, by kind: 2, the label of the scout panel's collapse toggle (ScoutScreenContent, its
- * header's button; the state holds the ScoutUiState): "Expand" while the panel is collapsed, else "Collapse".
+ * header's button; the state holds the ScoutUiState): "Expand" while the panel is collapsed, else "Collapse". A button's
+ * content is a row scope's (three arguments: the scope, the composer, the flags), so it is one (n71) and no other.
  */
-public final class StateContent implements m71 {
+public final class StateContent implements n71 {
     public final WritableValue state;
     public final int kind;
 
@@ -13,7 +14,6 @@ public final class StateContent implements m71 {
         this.kind = kind;
     }
 
-    @Override
     public final Object f(Object composerArg, Object changedArg) {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("StateContent: the body of kind " + this.kind + " is not known");
@@ -28,5 +28,11 @@ public final class StateContent implements m71 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The content as a row scope's: the scope is not read. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 }
