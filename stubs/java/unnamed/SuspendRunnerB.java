@@ -45,4 +45,10 @@ public final class SuspendRunnerB {
     public void render(Object bridge, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("SuspendRunnerB.render: the body is not known");
     }
+
+    /** The app's composable PermissionMatrixGrid merged here (SignInScreenContent kind 4 runs it): what it draws is not known. */
+    public static void PermissionMatrixGrid(java.util.ArrayList hosts, java.util.List devices, boolean wide, boolean loading, m71 editDevice,
+            l81 composer, int changed) {
+        throw new UnsupportedOperationException("SuspendRunnerB.PermissionMatrixGrid: the body is not known");
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Its style is the number look the parser reads from the chart's "look" (k42), which the painter
  * formats its ticks and tooltips with (also read as format). The parser builds it as u00.
  */
-public class ChartData implements PanelData {
+public class ChartData implements BoardData {
     public final String title;
     public final List labels;
     public final List categories;

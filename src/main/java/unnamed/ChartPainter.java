@@ -13,7 +13,7 @@ import java.util.List;
  * markers, category labels, and a tooltip for the selected category. It also writes the plot's
  * left edge and slot width into the shared layout array.
  */
-public final class ChartPainter implements ObjectFunction {
+public final class ChartPainter implements KeyHandler {
     public final ChartData data;
     public final TextLayouter measurer;
     public final CallbackHolder labelStyle;

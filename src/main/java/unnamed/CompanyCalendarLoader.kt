@@ -93,8 +93,27 @@ class CompanyCalendarLoader(
         AuthFlowUtils.parseInsightPanels(oo1(data)).map { parsed ->
             val panel = parsed as ss
             val place = panel.d
-            BoardPanel(panel.a, panel.b, panel.c, BoardGrid(place.x, place.y, place.width, place.height), panel.e as BoardData?, panel.f)
+            BoardPanel(panel.a, panel.b, panel.c, BoardGrid(place.x, place.y, place.width, place.height), figures(panel.e), panel.f)
         }
+
+    /**
+     * The parsed figures as the panel card draws them (ChartRenderer): a stat panel's items (yt3: zt3's label, number, look and
+     * signed flag) as the renderer's row of values (RowSeries of ValueEntry, side by side when horizontal, else stacked); a chart
+     * (u00, a ChartData) with its series (ij3) as SeriesData; figures that are the renderer's already as they are. Others are not drawn: null, which the card shows as a
+     * panel that could not be worked out.
+     */
+    private fun figures(parsed: Any?): BoardData? = when (parsed) {
+        is yt3 -> RowSeries(ArrayList(parsed.a.map {
+            val item = it as zt3
+            ValueEntry(item.a, item.b, item.d, item.c?.let { look -> GaugeLook(look.a, look.b) })
+        }), !parsed.b)
+        // A chart's series as the chart code reads them (SeriesData: name, values, colour, mark, points shown).
+        is u00 -> u00(parsed.title, parsed.labels, parsed.categories, parsed.series.map { series ->
+            if (series is ij3) SeriesData(series.a, series.b, series.c, series.d, series.e) else series
+        }, parsed.stacked, parsed.style, parsed.horizontal, parsed.values)
+        is BoardData -> parsed
+        else -> null
+    }
 
     /** The loader's empty panel list (no previews cached yet), typed as the panel lists it shows. */
     private fun emptyList(): List<BoardPanel> = listOf()

@@ -252,9 +252,22 @@ public final class HashUtils {
         return appendAndBuild(sb, value, end);
     }
 
-    /** Puts the value in the map under the key (a request's variables). */
+    /**
+     * kotlinx.serialization's JsonObjectBuilder.put(key, value) as a request's variables are built (CompanyCalendarLoader): the
+     * value as a JSON primitive (text, number or boolean; null as JSON null) under the key.
+     */
     public static void putValue(Object value, java.util.Map<String, Object> map, String key) {
-        map.put(key, value);
+        kotlinx.serialization.json.JsonElement element;
+        if (value == null) {
+            element = kotlinx.serialization.json.JsonNull.INSTANCE;
+        } else if (value instanceof Number) {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        } else if (value instanceof Boolean) {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
+        } else {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value));
+        }
+        map.put(key, element);
     }
 
     /** The inlined Layout code's composite key hash under the other names its callers use (see setKeyHash). */

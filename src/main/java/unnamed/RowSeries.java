@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A chart item drawn as rows of items (ChartRenderer.renderRowSeries): the items, stacked in a
  * column when stacked is set. No caller constructs it, so where the items come from is not known.
  */
-public final class RowSeries implements ChartItem {
+public final class RowSeries implements BoardData {
     public final ArrayList items;
     public final boolean stacked;
 

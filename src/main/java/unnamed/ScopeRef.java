@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A stacked chart group: its weighted items (WeightedItem), drawn as one stack whose parts share the
  * sum of the weights, or as a collapsed summary when collapsed is set (ChartRenderer).
  */
-public final class ScopeRef implements PanelData {
+public final class ScopeRef implements BoardData {
     public final ArrayList items;
     public final boolean collapsed;
 

@@ -240,7 +240,7 @@ public final class SignInScreenContent implements m71 {
                     } else if(panel.grid.size <= 4) {
                         fontSize = 96f;
                     } else {
-                        ChartStyle chartStyle = ChartRenderer.defaultStyle;
+                        NumberLook chartStyle = ChartRenderer.defaultStyle;
                         fontSize = 260f;
                     }
                     Modifier2 loadingModifier = qo3.e(previewSizedClickable, fontSize, 0f, 2);
@@ -368,7 +368,7 @@ public final class SignInScreenContent implements m71 {
                                 }
                                 String name = seriesData.name;
                                 long color = seriesData.color;
-                                SeriesMarker source = seriesData.mark;
+                                SeriesMark source = seriesData.mark;
                                 boolean showPoints = seriesData.hasPoints;
                                 labeledSeries.add(new SeriesData(name, seriesValues, color, source, showPoints));
                             }

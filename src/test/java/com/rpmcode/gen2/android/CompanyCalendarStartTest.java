@@ -1,0 +1,28 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 28 from the start: the Company calendar (a dashboard) shows its insight panels for the chosen range, the stat panel's
+ * figures in their look (plain counts) and the chart panel per period.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyCalendarStartTest {
+   private static final String SIGN_IN = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; ";
+
+   @Test
+   public void theBoardShowsItsPanelsForTheChosenRange() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Company calendar; wait; tap Close menu; tap This year so far; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("\u2713 This year so far") && texts.contains("In this range") && texts.contains("Meetings")
+            && texts.contains("Invitations") && texts.contains("Per month") && !texts.contains("Loading\u2026"));
+      // The stat figures are plain counts, not shares.
+      assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.endsWith("%") && !t.contains(":")));
+   }
+}
