@@ -99,7 +99,8 @@ class CompanyCalendarLoader(
     /**
      * The parsed figures as the panel card draws them (ChartRenderer): a stat panel's items (yt3: zt3's label, number, look and
      * signed flag) as the renderer's row of values (RowSeries of ValueEntry, side by side when horizontal, else stacked); a chart
-     * (u00, a ChartData) with its series (ij3) as SeriesData; figures that are the renderer's already as they are. Others are not drawn: null, which the card shows as a
+     * (u00, a ChartData) with its series (ij3) as SeriesData; a pie (ov2) as a ScopeRef of its slices' weights; a gauge (q81) as GaugeData; a table (zx3) as TableData2 with its
+     * columns' labels; figures that are the renderer's already as they are. Others are not drawn: null, which the card shows as a
      * panel that could not be worked out.
      */
     private fun figures(parsed: Any?): BoardData? = when (parsed) {
@@ -111,6 +112,12 @@ class CompanyCalendarLoader(
         is u00 -> u00(parsed.title, parsed.labels, parsed.categories, parsed.series.map { series ->
             if (series is ij3) SeriesData(series.a, series.b, series.c, series.d, series.e) else series
         }, parsed.stacked, parsed.style, parsed.horizontal, parsed.values)
+        // A pie's slices (to3: label, amount, colour) as the parts of one stack, each weighing its amount; a donut collapsed.
+        is ov2 -> ScopeRef(ArrayList(parsed.a.map { slice -> WeightedItem((slice as to3).b) }), parsed.b)
+        // A gauge's bars (label and amount pairs) as they are, its look as the gauge's.
+        is q81 -> GaugeData(parsed.a, parsed.b, ArrayList(parsed.c), parsed.d, GaugeLook(parsed.e.a, parsed.e.b))
+        // A table's columns by their labels (o50's label), its rows of cells as they are.
+        is zx3 -> TableData2(ArrayList(parsed.a.map { column -> if (column is o50) column.a else column }), ArrayList(parsed.b))
         is BoardData -> parsed
         else -> null
     }

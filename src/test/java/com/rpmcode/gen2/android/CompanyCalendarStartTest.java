@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 28 from the start: the Company calendar (a dashboard) shows its insight panels for the chosen range, the stat panel's
- * figures in their look (plain counts) and the chart panel per period.
+ * Job 28 from the start: the Company calendar (a dashboard) shows its insight panels for the chosen range: the stat panel's
+ * figures in their look (plain counts), the chart per period, the gauge and the table (its columns), each panel worked out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCalendarStartTest {
@@ -21,7 +21,9 @@ public class CompanyCalendarStartTest {
       Launcher.follow(activity, SIGN_IN + "tap Menu; tap Company calendar; wait; tap Close menu; tap This year so far; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("\u2713 This year so far") && texts.contains("In this range") && texts.contains("Meetings")
-            && texts.contains("Invitations") && texts.contains("Per month") && !texts.contains("Loading\u2026"));
+            && texts.contains("Invitations") && texts.contains("Per month") && texts.contains("Busiest organisers")
+            && texts.contains("In the calendar") && texts.contains("Invited") && !texts.contains("Loading\u2026")
+            && texts.stream().noneMatch(t -> t.contains("could not be worked out")));
       // The stat figures are plain counts, not shares.
       assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.endsWith("%") && !t.contains(":")));
    }
