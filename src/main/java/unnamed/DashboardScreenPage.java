@@ -31,6 +31,8 @@ public final class DashboardScreenPage {
         final MutableState<Object> choice = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         final Map<String, de2> expanded = new HashMap<>();
         Object loaded;
+        /** The running load: a new range cancels it, as an effect keyed on the range would, so an older range's answer never lands last. */
+        kotlinx.coroutines.Job load;
     }
 
     private static void text(String text, androidx.compose.runtime.Composer c) {
@@ -66,7 +68,10 @@ public final class DashboardScreenPage {
         if (!choice.equals(page.loaded)) {
             page.loaded = choice;
             CompanyCalendarLoader loader = new CompanyCalendarLoader(choice.range, true, screen.name, page.data, page.range, client);
-            kotlinx.coroutines.BuildersKt.launch(shell.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            if (page.load != null) {
+                page.load.cancel(null);
+            }
+            page.load = kotlinx.coroutines.BuildersKt.launch(shell.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(scope, continuation));
         }
         Object data = page.data.getValue();

@@ -37,14 +37,9 @@ public final class Launcher {
       return server;
    }
 
-   /**
-    * MainActivity created, started and resumed, with the main looper run idle. Each launch is a fresh start of the app, as
-    * a new process would be: Koin (whose instances, the signed-in session among them, live as long as the process) is
-    * stopped first, so a test that runs after another in the same JVM does not find the earlier one's session.
-    */
+   /** MainActivity created, started and resumed, with the main looper run idle. */
    public static MainActivity launch() {
       server();
-      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;

@@ -3,6 +3,8 @@ package com.rpmcode.gen2.android;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 public class ScoutRulesStartTest {
    private static final String OPEN_NEW = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; "
          + "tap Menu; tap Scout; wait; tap Close menu; tap New scout; wait; tap Meeting or events; wait; ";
+
+   /**
+    * The app starts as a fresh process would, and leaves none of its state behind: Koin, whose singles hold the signed-in
+    * session, is stopped before (MainActivity starts it again) and after, so no test in the same JVM finds another's session.
+    */
+   @Before
+   @After
+   public void startFresh() {
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+   }
 
    @Test
    public void aScoutWithoutColumnsSaysWhyAndIsNotRun() {

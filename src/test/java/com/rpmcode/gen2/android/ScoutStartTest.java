@@ -6,6 +6,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,16 @@ import unnamed.DownloadsKt;
 @RunWith(RobolectricTestRunner.class)
 public class ScoutStartTest {
    private static final String SIGN_IN = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; ";
+
+   /**
+    * The app starts as a fresh process would, and leaves none of its state behind: Koin, whose singles hold the signed-in
+    * session, is stopped before (MainActivity starts it again) and after, so no test in the same JVM finds another's session.
+    */
+   @Before
+   @After
+   public void startFresh() {
+      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+   }
 
    @Test
    public void aSavedScoutIsEditedSavedRunExportedAndDeleted() throws Exception {
