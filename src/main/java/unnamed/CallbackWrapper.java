@@ -1,30 +1,25 @@
 package unnamed;
 
 /**
- * A semantics block over a dashboard panel (built as new CallbackWrapper(kind, panel)): kind 13 is the empty preview's
- * (SignInScreenContent kind 0, "No data"): its label reads "<title> has no data", as the error preview's
- * (SwitchFunction kind 16) reads "<title> could not be worked out: <reason>". Other kinds are not known here.
+ * The app's one-argument function over one capture, by kind (built as new CallbackWrapper(kind, first)). Kind 13
+ * (panel): the semantics of a dashboard panel's "No data" box (SignInScreenContent kind 0): its label says that the
+ * panel has nothing to show in the range, as the panel that could not be worked out says why (SwitchFunction kind 16).
  */
-public final class CallbackWrapper implements KeyHandler {
+public final class CallbackWrapper implements i71 {
     public final int kind;
-    public final BoardPanel panel;
+    public final Object first;
 
-    public CallbackWrapper(int kind, BoardPanel panel) {
+    public CallbackWrapper(int kind, Object first) {
         this.kind = kind;
-        this.panel = panel;
+        this.first = first;
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public final Object g(Object receiver) {
         if (kind != 13) {
             throw new UnsupportedOperationException("CallbackWrapper: the body of kind " + kind + " is not known");
         }
-        SettingsOps.setLabel(receiver, panel.title + " has no data");
+        SettingsOps.setLabel(receiver, ((BoardPanel) first).title + ": no data in this range");
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object handle(Object receiver) {
-        return invoke(receiver);
     }
 }
