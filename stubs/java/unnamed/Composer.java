@@ -167,7 +167,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void l(Function0<?> factory) { createNode(factory); }
     public void useNode() { runtime.useNode(); read(); }
     public void l0() { useNode(); }
-    public void endNode() { runtime.endNode(); read(); }
+    /**
+     * The no-argument endNode() is the shrunk name of startReusableNode() where the app calls it (FilterPanelKt and
+     * PolicyScreenLambda call it just before createNode/useNode, and close the node with endGroup(true)).
+     */
+    public void endNode() { startReusableNode(); }
 
     // Remembered values.
     /**

@@ -55,4 +55,9 @@ public class DefaultFilter extends yh2 {
     public static UiModifier applyFlags(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return v(m, horizontal, vertical, mask);
     }
+
+    /** ComponentFactory kinds 11 and 12 (of(1.0f)), which nothing reaches: the body is not known. */
+    public static Object of(float value) {
+        throw new UnsupportedOperationException("DefaultFilter.of: the body is not known");
+    }
 }

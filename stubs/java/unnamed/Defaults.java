@@ -109,4 +109,7 @@ public final class Defaults {
     public static Object resolve(ThemeInput input, android.content.res.Resources resources, boolean enabled) {
         throw new UnsupportedOperationException("Defaults.resolve: the theme value of an input is not known");
     }
+
+    /** An animation's converter pair (ComponentFactory kind 13, which nothing reaches): a plain field. */
+    public static ListenerPair DEFAULT_PAIR;
 }

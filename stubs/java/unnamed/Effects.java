@@ -19,9 +19,15 @@ public final class Effects {
     private Effects() {
     }
 
+    /**
+     * The app's block as the runtime launches it: a function of two arguments only (kotlin's launch checks the arity
+     * of the block it is handed, and the app's blocks are often several function types at once), handing the app's
+     * block the launch's continuation as the app's (unnamed.Continuation.of), which its state machines take.
+     */
     @SuppressWarnings("unchecked")
     private static Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block(Object block) {
-        return (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block;
+        Function2<Object, Object, Object> app = (Function2<Object, Object, Object>) block;
+        return (scope, continuation) -> app.invoke(scope, unnamed.Continuation.of(continuation));
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -8,4 +8,6 @@
 package unnamed;
 
 public interface Marker {
+    /** A serializer object under this name (ComponentFactory kind 19, which nothing reaches). */
+    kotlinx.serialization.KSerializer INSTANCE = new UnknownSerializer("Marker");
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class Priority {
     public static final KeyHandler DEFAULT = new SizedBuffer(20);
+    /** The colour converter's first half (ComponentFactory kind 14, which nothing reaches): a plain field. */
+    public static kotlin.jvm.functions.Function1 defaultPriority;
 
     private Priority() {
     }

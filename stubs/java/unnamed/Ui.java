@@ -81,7 +81,7 @@ public final class Ui {
             return null;
         }
         if (content instanceof h70) {
-            return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda;
+            return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) (Object) ((h70) content).lambda3();
         }
         return (scope, composer, changed) -> {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, Composer.of(composer), changed);

@@ -34,7 +34,40 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     public h70(int key, Object block, boolean tracked) {
         this.block = block;
         this.tracked = tracked;
-        lambda = new ComposableLambdaImpl(key, tracked, new Body(this));
+        this.key = key;
+        lambda = new ComposableLambdaImpl(key, tracked, new Body(this, arity(block)));
+    }
+
+    private final int key;
+    /** The runtime's lambdas for a block called with more arguments than its first function type takes (a label as a row's content). */
+    private ComposableLambdaImpl lambda3;
+    private ComposableLambdaImpl lambda4;
+
+    /** The arity kotlin's cast to a function type finds for the block (the first FunctionN it implements). */
+    private static int arity(Object block) {
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 2;
+    }
+
+    /** The runtime's lambda that runs the block with one argument before the composer (a scoped content). */
+    public ComposableLambdaImpl lambda3() {
+        if (arity(block) == 3) {
+            return lambda;
+        }
+        if (lambda3 == null) {
+            lambda3 = new ComposableLambdaImpl(key, tracked, new Body(this, 3));
+        }
+        return lambda3;
+    }
+
+    /** The runtime's lambda that runs the block with two arguments before the composer. */
+    public ComposableLambdaImpl lambda4() {
+        if (arity(block) == 4) {
+            return lambda;
+        }
+        if (lambda4 == null) {
+            lambda4 = new ComposableLambdaImpl(key, tracked, new Body(this, 4));
+        }
+        return lambda4;
     }
 
     /** The runtime's lambda of either kind of lambda that a stand-in was handed. */
@@ -46,7 +79,13 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     public void update(Object block) {
         if (!Objects.equals(this.block, block)) {
             this.block = block;
-            lambda.update(new Body(this));
+            lambda.update(new Body(this, arity(block)));
+            if (lambda3 != null) {
+                lambda3.update(new Body(this, 3));
+            }
+            if (lambda4 != null) {
+                lambda4.update(new Body(this, 4));
+            }
         }
     }
 
@@ -56,11 +95,11 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
     }
 
     public Object e(Object first, Object composer, Object changed) {
-        return lambda.invoke(first, Composer.runtime(composer), (Integer) changed);
+        return lambda3().invoke(first, Composer.runtime(composer), (Integer) changed);
     }
 
     public Object k(Object first, Object second, Object composer, Object changed) {
-        return lambda.invoke(first, second, Composer.runtime(composer), (Integer) changed);
+        return lambda4().invoke(first, second, Composer.runtime(composer), (Integer) changed);
     }
 
     @Override
@@ -100,11 +139,24 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
     /** The app's block as the runtime calls it: the runtime's composer handed on as its wrapper. */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final h70 owner;
+        private final int arity;
 
-        Body(h70 owner) {
+        Body(h70 owner, int arity) {
             this.owner = owner;
+            this.arity = arity;
+        }
+
+        /** The arity the runtime calls this body with, which kotlin's cast to a function type checks (else it takes the first FunctionN implemented). */
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        /** The app's Unit (UnitResult) as kotlin's, which the runtime's and foundation's callers of a content cast its result to. */
+        private static Object unit(Object result) {
+            return result instanceof Unit ? kotlin.Unit.INSTANCE : result;
         }
 
         private Object wrap(Object argument) {
@@ -117,17 +169,17 @@ public class h70 implements m71, ComposableLambda, Function3, Function4 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) owner.block).invoke(wrap(composer), changed);
+            return unit(((Function2) owner.block).invoke(wrap(composer), changed));
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) owner.block).invoke(first, wrap(composer), changed);
+            return unit(((Function3) owner.block).invoke(first, wrap(composer), changed));
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) owner.block).invoke(first, second, wrap(composer), changed);
+            return unit(((Function4) owner.block).invoke(first, second, wrap(composer), changed));
         }
     }
 }

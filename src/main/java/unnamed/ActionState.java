@@ -9,10 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class ActionState implements Route {
     public final String layerId;
     public final String nodeId;
+    /** The node id under the name the detail panel reads it by ("#hub" for a layer's own node). */
+    public final String anchor;
 
     public ActionState(String layerId, String nodeId) {
         this.layerId = layerId;
         this.nodeId = nodeId;
+        this.anchor = nodeId;
     }
 
     @Override

@@ -14,9 +14,12 @@ public final class DetailsState {
     public final boolean loading;
     public final List entries;
     public final String error;
+    /** The selection under the name the detail panel reads it by (the same value as ref). */
+    public final ActionState route;
 
     public DetailsState(ActionState ref, Node node, boolean loading, List<? extends Object> entries, String error) {
         this.ref = ref;
+        this.route = ref;
         this.node = node;
         this.loading = loading;
         this.entries = entries;

@@ -19,7 +19,7 @@ public abstract class FilterPanelKt {
      * Draws the text on a theme-coloured surface.
      */
     public static final void showText(String text, Composer composer, int changed) {
-        composer.startGroup(129532753);
+        composer.startRestartGroup(129532753);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Skips only when bit 0 is clear and the text slot reports unchanged (low bits equal 2);
         // any other pattern re-runs the body.
@@ -45,7 +45,7 @@ public abstract class FilterPanelKt {
         openNode.getClass();
         onTarget.getClass();
         onRemove.getClass();
-        composer.startGroup(-1081899602);
+        composer.startRestartGroup(-1081899602);
         // A non-zero slot means the caller already knows whether the argument changed, so the
         // comparison is not repeated. The 8-bit of the slot selects identity comparison through
         // changedInstance instead of changed.
@@ -133,7 +133,7 @@ public abstract class FilterPanelKt {
     }
 
     public static final void showTitle(String hex, int changed, Composer composer, int changed2) {
-        composer.startGroup(1604187380);
+        composer.startRestartGroup(1604187380);
         // The 48 fills the slot of the int parameter, so only the hex slot and bit 0 decide
         // whether the body is skipped.
         int dirty = (composer.changed(hex) ? 4 : 2) | changed2 | 48;
@@ -151,7 +151,7 @@ public abstract class FilterPanelKt {
      * Draws link chips grouped by the nodes' group key, with a count per group.
      */
     public static final void showLinks(SphereSpec sphereSpec, Layer layer, boolean selected, KeyHandler onAction, Composer composer, int changed) {
-        composer.startGroup(1190346737);
+        composer.startRestartGroup(1190346737);
         int i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(layer) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         ScopeUpdate scopeUpdateEndRestartGroup;
         LinksUpdate linksUpdate;
@@ -247,7 +247,7 @@ public abstract class FilterPanelKt {
         onTarget.getClass();
         onRemove.getClass();
         onAdd.getClass();
-        composer.startGroup(-819469399);
+        composer.startRestartGroup(-819469399);
         i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(layer) ? 32 : 16) | (composer.changedInstance(tablePaging) ? 256 : 128)
                 | (composer.changed(nodeRef) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536)
                 | (composer.changed(enabled) ? 1048576 : 524288) | (composer.changedInstance(openNode) ? 8388608 : 4194304)
@@ -328,7 +328,7 @@ public abstract class FilterPanelKt {
         onToggle.getClass();
         onClose.getClass();
         onClear.getClass();
-        composer.startGroup(1527159637);
+        composer.startRestartGroup(1527159637);
         int i = changed | (composer.changed(sphereSpec) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changed(showActions) ? 2048 : 1024) | (composer.changed(panelOpen) ? 16384 : 8192)
                 | (composer.changedInstance(onFilterChange) ? 131072 : 65536) | (composer.changedInstance(onToggle) ? 1048576 : 524288)
@@ -395,7 +395,7 @@ public abstract class FilterPanelKt {
         NodeSetter setKeyHash = LayoutSpec.setKeyHash;
         NodeSetter setLocalMap = LayoutSpec.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutSpec.setMeasurePolicy;
-        composer.startGroup(-496329997);
+        composer.startRestartGroup(-496329997);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024);
         ScopeUpdate scopeUpdateEndRestartGroup;
         FilterEditorUpdate filterEditorUpdate;
@@ -641,7 +641,7 @@ public abstract class FilterPanelKt {
      * Sort field picker plus a toggle, with "As stored" meaning no sort field.
      */
     public static final void showSortBy(Layer layer, SphereNodeType dataSource, KeyHandler onSort, Composer composer, int changed) {
-        composer.startGroup(552896349);
+        composer.startRestartGroup(552896349);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(dataSource) ? 32 : 16) | (composer.changedInstance(onSort) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SpherePagedRequest spherePagedRequestPaged = dataSource.paged;
@@ -746,7 +746,7 @@ public abstract class FilterPanelKt {
     }
 
     public static final void showSection(String str, ClickHandler openNode, SectionData continuation2, Composer composer, int changed) {
-        composer.startGroup(476051862);
+        composer.startRestartGroup(476051862);
         // The caller's flags for str are kept when present, while onAction is always compared. The
         // str slot bits are passed on to the collapsible together with 384.
         int i = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) | (composer.changedInstance(openNode) ? 32 : 16);

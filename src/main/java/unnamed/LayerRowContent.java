@@ -14,9 +14,10 @@ import kotlin.Unit;
  * The label of one layer in the filter panel's row of layers (ContentLambda3 kind 3, the content of the layer's
  * button, with a separator before every layer but the first): a dot in the layer's accent colour (hex, "#rrggbb")
  * and the layer's name, in bold for the last layer (the one shown now, whose button does nothing). The fourth value
- * (the panel's showActions) does not change the label.
+ * (the panel's showActions) does not change the label. The layer's button runs it as its row content (scope, composer,
+ * changed), as e, which draws the same label.
  */
-public final class LayerRowContent implements m71 {
+public final class LayerRowContent implements m71, n71 {
     public final String hex;
     public final Layer layer;
     public final boolean current;
@@ -45,6 +46,12 @@ public final class LayerRowContent implements m71 {
             return Unit.INSTANCE;
         }, r);
         return Unit.INSTANCE;
+    }
+
+    /** The label as the button's row content: the row scope is not needed. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     private static long accent(String hex) {

@@ -33,6 +33,8 @@ public class Node extends SphereNode {
     /** The accent colour under the name the filter panel's layer row reads it by (ContentLambda3 kind 3). */
     public final String colour;
     public LinkTarget link;
+    /** Whether the detail panel offers to edit the node's row; no node the navigator builds is editable. */
+    public boolean editable;
     public Integer linkCount;
 
     public Node(String key, LayerKind kind, String parent, String text, String caption, String color, double size, boolean expandable,

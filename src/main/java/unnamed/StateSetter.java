@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function2;
  * decoration's click). Close it: 20 (the picker dialog's dismiss request).</li>
  * </ul>
  * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
+ * The one-argument kinds go where the app asks for its own one-argument function (i71: TablePageContent's search field).
  */
-public final class StateSetter implements Function0, Function1, Function2 {
+public final class StateSetter implements Function0, Function1, Function2, i71 {
     public final MutableState state;
     public final int kind;
 

@@ -500,7 +500,7 @@ public final class FormContentLambda implements ActionSlot {
                     // Details render only when both details and node are non-null. Otherwise an
                     // empty keyed group is emitted to keep the slot layout.
                     if (details != null) {
-                        Route route = details.route;
+                        ActionState route = details.route;
                         if (node != null) {
                             composer.startReplaceGroup(2111630250);
                             boolean editable = node.editable && (!dm1.m(route.anchor, "#hub") || !dm1.m(route.layerId, layer.id));

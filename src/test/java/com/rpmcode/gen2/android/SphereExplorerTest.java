@@ -1,0 +1,26 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The 360 explorer from the start (job 26): the tenant's tables, a table's rows, a row's links. */
+@RunWith(RobolectricTestRunner.class)
+public class SphereExplorerTest {
+   @Test
+   public void explorerOpensATableAndARowAndShowsItsLinks() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Menu; wait; tap 360; wait; tap Close menu; wait; tap Show panel; wait");
+      List<String> texts = Launcher.texts(activity);
+      // The tenant layer: the tables the menu's screens cover, with their row counts.
+      assertTrue(texts.toString(), texts.contains("360 \u00b7 5 tables") && texts.contains("Users") && texts.contains("User Groups"));
+      // Searching the tenant's tables leaves Users; its Target opens the table layer with the users' rows.
+      Launcher.follow(activity, "type Find a table=Users; wait; tap Target; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Users \u00b7 every row, a page at a time") && texts.contains("1\u20135 of 5")
+            && texts.contains("ada") && texts.contains("dee"));
+   }
+}
