@@ -62,8 +62,9 @@ public final class CollectionUtils {
         return CollectionsKt.addAll((Collection<T>) collection, (Iterable<T>) elements);
     }
 
-    public static <T> List<List<T>> chunked(Iterable<? extends T> items, int size) {
-        return CollectionsKt.chunked((Iterable<T>) items, size);
+    /** The name the sphere's paging calls take(items, size) by (SphereRenderer.paginate: a page is the first size nodes after the offset). */
+    public static <T> List<T> chunked(Iterable<? extends T> items, int size) {
+        return CollectionsKt.take((Iterable<T>) items, size);
     }
 
     public static <T> ArrayList<T> copyList(Collection<? extends T> items) {

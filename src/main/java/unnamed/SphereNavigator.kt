@@ -524,6 +524,6 @@ fun layerPage(layer: Layer): LayerPage {
 suspend fun loadRowDetail(navigator: SphereNavigator, table: Any?, node: RowLoader, action: ActionState) {
     kotlinx.coroutines.coroutineScope {
         val task = CoroutineTask(navigator, table, node, action, null, 7)
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(this, unnamed.Continuation.of(cont)) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(gh0.of(this), unnamed.Continuation.of(cont)) }
     }
 }

@@ -90,6 +90,57 @@ final class GraphQlApi {
         c.json(200, run(Json.str(body.get("query")), ctx));
     }
 
+    /**
+     * The REST read of one row (the sphere's detail panel: POST /<single field>?fields=a,b.c with {"pid": ...}): the
+     * row of the type the single field names, as the signed-in user may see it, answered under that name with the
+     * listed field paths (references followed as the GraphQL fields do); null when the row is gone or hidden.
+     * Returns false when the path names no type.
+     */
+    boolean handleRow(Call c) {
+        String name = c.path.contains("/") || c.path.isEmpty() ? null : c.path;
+        String type = name == null ? null : typeNamed(Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        if (type == null || !c.method.equals("POST")) return false;
+        Store.Session session = c.session();
+        if (session == null || !session.authenticated) {
+            c.json(401, Json.obj("success", false, "message", "You are signed out. Sign in again."));
+            return true;
+        }
+        Map<String, Object> body = c.json();
+        Ctx ctx = new Ctx(session, store.user(session), new LinkedHashMap<>());
+        Map<String, Object> row;
+        synchronized (store) {
+            row = visible(store.get(type, Json.str(body.get("pid"))), ctx);
+        }
+        Map<String, Object> out = null;
+        if (row != null) {
+            out = new LinkedHashMap<>();
+            String fields = c.query.getOrDefault("fields", "");
+            for (String path : fields.split(",")) {
+                if (!path.isBlank()) putPath(out, row, path.trim().split("\\."), 0, ctx);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put(name, out);
+        c.json(200, answer);
+        return true;
+    }
+
+    /** Copies the value at parts[i..] of record into out, following references and nested objects. */
+    @SuppressWarnings("unchecked")
+    private void putPath(Map<String, Object> out, Map<String, Object> record, String[] parts, int i, Ctx ctx) {
+        Object value = field(record, parts[i], ctx);
+        if (i == parts.length - 1 || !(value instanceof Map)) {
+            out.put(parts[i], i == parts.length - 1 ? strip(value) : null);
+            return;
+        }
+        Object inner = out.get(parts[i]);
+        if (!(inner instanceof Map)) {
+            inner = new LinkedHashMap<String, Object>();
+            out.put(parts[i], inner);
+        }
+        putPath((Map<String, Object>) inner, Json.map(value), parts, i + 1, ctx);
+    }
+
     /** Runs one query text and gives {data, errors?}. */
     Map<String, Object> run(String query, Ctx ctx) {
         Document doc;

@@ -52,6 +52,8 @@ public final class StandInServer {
                         export.handle(call);
                     } else if (path.startsWith("api/connections")) {
                         connections.handle(call);
+                    } else {
+                        graphQl.handleRow(call);
                     }
                     if (!call.answered) call.json(404, Json.obj("success", false, "message", "Nothing is served at /" + path + "."));
                 } catch (RuntimeException | IOException e) {

@@ -15,12 +15,21 @@ public class SphereExplorerTest {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Menu; wait; tap 360; wait; tap Close menu; wait; tap Show panel; wait");
       List<String> texts = Launcher.texts(activity);
-      // The tenant layer: the tables the menu's screens cover, with their row counts.
+      // The tenant layer: the tables the menu's screens cover.
       assertTrue(texts.toString(), texts.contains("360 \u00b7 5 tables") && texts.contains("Users") && texts.contains("User Groups"));
       // Searching the tenant's tables leaves Users; its Target opens the table layer with the users' rows.
       Launcher.follow(activity, "type Find a table=Users; wait; tap Target; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Users \u00b7 every row, a page at a time") && texts.contains("1\u20135 of 5")
             && texts.contains("ada") && texts.contains("dee"));
+      // ada's Target opens her row layer: her details as the server reads them.
+      Launcher.follow(activity, "tap Target; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Username: ada") && texts.contains("Email (sign-in): ada@example.com"));
+      // Closing the details shows the row layer: its links by relation, with counts, and the linked rows.
+      Launcher.follow(activity, "tap Close; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("User \u00b7 what it is linked to") && texts.contains("Links")
+            && texts.contains("User Groups (2)") && texts.contains("ADMINS") && texts.contains("Acme Widgets Ltd"));
    }
 }
