@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The sphere layer panel's layer update (FormContentLambda kind 3: new SelectLambda(24, navigator, layer)): the
  * panel's controls (order, all tables, search, exact match, sort, filters, paging, hidden rows) hand it a function
- * from the layer to its changed copy, or (the search field, after its pause) the typed text to read (a function of no
- * arguments), which becomes the query's search from the first page on; the change is applied to the navigator's current
+ * from the layer to its changed copy, a page number (the pager's previous and next: the page to show), or (the search
+ * field, after its pause) the typed text to read (a function of no arguments), which becomes the query's search from
+ * the first page on; the change is applied to the navigator's current
  * copy of that layer, and the layers are set again, so a changed query loads the layer's rows again.
  */
 public final class SelectLambda implements KeyHandler {
@@ -35,6 +36,11 @@ public final class SelectLambda implements KeyHandler {
     private static ConfigState apply(Object update, ConfigState current) {
         if (update instanceof kotlin.jvm.functions.Function1) {
             return (ConfigState) ((kotlin.jvm.functions.Function1) update).invoke(current);
+        }
+        if (update instanceof Integer) {
+            // Every query bit but the page's (4) keeps its value.
+            TableQuery page = TableQuery.copy(current.query, null, false, null, null, (Integer) update, 0, 0x2F);
+            return Layer.copy(current, null, page, null, null, false, false, null, null, 0, 32767 & ~128);
         }
         String search = String.valueOf(((kotlin.jvm.functions.Function0) update).invoke());
         if (search.equals(current.query.search)) {

@@ -24,6 +24,7 @@ import stubs.server.StandInServer;
  */
 public final class Launcher {
    private static StandInServer server;
+   private static Object application;
 
    private Launcher() {
    }
@@ -37,9 +38,16 @@ public final class Launcher {
       return server;
    }
 
-   /** MainActivity created, started and resumed, with the main looper run idle. */
+   /** MainActivity created, started and resumed (in a new test, a fresh start of the app), with the main looper run idle. */
    public static MainActivity launch() {
       server();
+      // Each test is a fresh start of the app, as a new process (Robolectric gives each test its own application): the
+      // app's instances (Koin's, which outlive an activity) from an earlier test in this JVM are dropped, so it does
+      // not start signed in. A second launch in one test is another activity of the same process.
+      if (org.robolectric.RuntimeEnvironment.getApplication() != application) {
+         application = org.robolectric.RuntimeEnvironment.getApplication();
+         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+      }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
@@ -57,12 +65,12 @@ public final class Launcher {
          }
          if (step.startsWith("tap ")) {
             String text = step.substring(4).trim();
-            if (!tap(activity.getWindow().getDecorView(), text)) {
+            if (!tap(windows(activity), text)) {
                throw new IllegalStateException("nothing on screen shows " + text);
             }
          } else if (step.startsWith("type ")) {
             String[] labelAndText = step.substring(5).split("=", 2);
-            if (!type(activity.getWindow().getDecorView(), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
+            if (!type(windows(activity), labelAndText[0].trim(), labelAndText.length > 1 ? labelAndText[1] : "")) {
                throw new IllegalStateException("no field labelled " + labelAndText[0].trim());
             }
          } else if (!step.equals("wait")) {
@@ -91,7 +99,36 @@ public final class Launcher {
    public static List<String> texts(MainActivity activity) {
       List<String> out = new ArrayList<>();
       collect(activity.getWindow().getDecorView(), out);
+      for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+         if (dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), out);
+         }
+      }
       return out;
+   }
+
+   /**
+    * The windows a user sees, topmost first: the dialogs showing (the latest on top; the app's Compose dialogs are
+    * platform dialog windows), then the activity's window. A step acts on the first window where it finds its target.
+    */
+   private static View windows(MainActivity activity) {
+      return new WindowList(activity);
+   }
+
+   /** The windows as one view whose children (as children() reads them) are their decor views, topmost first. */
+   private static final class WindowList extends View {
+      final List<View> roots = new ArrayList<>();
+
+      WindowList(MainActivity activity) {
+         super(activity);
+         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+         for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+               roots.add(dialogs.get(i).getWindow().getDecorView());
+            }
+         }
+         roots.add(activity.getWindow().getDecorView());
+      }
    }
 
    /** Writes a PNG of the window to the given file. */
@@ -150,6 +187,9 @@ public final class Launcher {
    }
 
    private static List<View> children(View view) {
+      if (view instanceof WindowList) {
+         return ((WindowList) view).roots;
+      }
       List<View> out = new ArrayList<>();
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

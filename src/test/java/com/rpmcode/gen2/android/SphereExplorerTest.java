@@ -31,5 +31,9 @@ public class SphereExplorerTest {
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("User \u00b7 what it is linked to") && texts.contains("Links")
             && texts.contains("User Groups (2)") && texts.contains("ADMINS") && texts.contains("Acme Widgets Ltd"));
+      // The pager steps to the row layer's second page of linked rows.
+      Launcher.follow(activity, "tap \u203a; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("13\u201319 of 19"));
    }
 }
