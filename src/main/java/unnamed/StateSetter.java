@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function2;
  * </ul>
  * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
  * The Function1 kinds are KeyHandlers too, as the AI settings hand them on and ScoutScreenContent variant 1 casts its
- * code setter (kind 9).
+ * code setter (kind 9), and they go where the app asks for its own one-argument function (i71: TablePageContent's
+ * search field).
  */
-public final class StateSetter implements Function0, Function1, Function2, KeyHandler {
+public final class StateSetter implements Function0, Function1, Function2, KeyHandler, i71 {
     public final MutableState state;
     public final int kind;
 
