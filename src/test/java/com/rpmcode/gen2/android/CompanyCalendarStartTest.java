@@ -30,7 +30,7 @@ public class CompanyCalendarStartTest {
    @Test
    public void theBoardShowsItsPanelsForTheChosenRange() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Company calendar; wait; tap Close menu; tap This year so far; wait");
+      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Explore; tap Company calendar; wait; tap This year so far; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("\u2713 This year so far") && texts.contains("In this range") && texts.contains("Meetings")
             && texts.contains("Invitations") && texts.contains("Per month") && texts.contains("Busiest organisers")

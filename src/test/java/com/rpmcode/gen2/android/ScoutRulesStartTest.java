@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScoutRulesStartTest {
    private static final String OPEN_NEW = "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; "
-         + "tap Menu; tap Scout; wait; tap Close menu; tap New scout; wait; tap Meeting or events; wait; ";
+         + "tap Menu; tap Explore; tap Scout; wait; tap New scout; wait; tap Meeting or events; wait; ";
 
    /**
     * The app starts as a fresh process would, and leaves none of its state behind: Koin, whose singles hold the signed-in

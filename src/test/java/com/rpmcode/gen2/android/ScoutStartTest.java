@@ -34,7 +34,7 @@ public class ScoutStartTest {
    @Test
    public void aSavedScoutIsEditedSavedRunExportedAndDeleted() throws Exception {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Scout; wait; tap Close menu; tap Meetings this year; wait; tap Ends; "
+      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Explore; tap Scout; wait; tap Meetings this year; wait; tap Ends; "
             + "tap Save as; type Scout name=Meetings with ends; tap Save scout; wait; tap Run; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Saved.") && texts.contains("Meetings with ends") && texts.contains("Weekly planning")

@@ -13,7 +13,7 @@ public class SphereExplorerTest {
    @Test
    public void explorerOpensATableAndARowAndShowsItsLinks() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Menu; wait; tap 360; wait; tap Close menu; wait; tap Show panel; wait");
+      Launcher.follow(activity, "wait; type Email=ada@example.com; type Password=password1; tap Sign in; wait; tap Acme Widgets Ltd; wait; tap Menu; tap Explore; tap 360; wait; tap Show panel; wait");
       List<String> texts = Launcher.texts(activity);
       // The tenant layer: the tables the menu's screens cover.
       assertTrue(texts.toString(), texts.contains("360 \u00b7 5 tables") && texts.contains("Users") && texts.contains("User Groups"));
