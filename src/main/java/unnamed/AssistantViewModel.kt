@@ -263,8 +263,8 @@ internal class AssistantViewModel @JvmOverloads constructor(
     /** True while a reply streams. */
     fun l(): Boolean = busy.value
 
-    /** The settings with the assistant's access; null until [loadSettings] has read them. */
-    fun k(): SessionSummary? = settings.value?.let { SessionSummary(it, client.accessMode) }
+    /** The settings with the assistant's access (the session's, once read: a change of access shows); null until [loadSettings] has read them. */
+    fun k(): SessionSummary? = settings.value?.let { SessionSummary(it, session.value?.accessMode ?: client.accessMode) }
 
     /**
      * Reads the settings; the first provider on offer becomes the selected one when none is. A

@@ -27,6 +27,8 @@ final class AssistantApi {
     private final Store store;
     private final GraphQlApi graphQl;
     private final Map<String, Object[]> tokens = new LinkedHashMap<>();
+    /** The access each session asked for last ("READ" or "WRITE"; the token request's access); the user's own when it asked none. */
+    private final Map<Store.Session, String> chosenModes = new java.util.HashMap<>();
 
     AssistantApi(Store store, GraphQlApi graphQl) {
         this.store = store;
@@ -112,7 +114,9 @@ final class AssistantApi {
     private void token(Call c) {
         Store.Session session = c.signedIn();
         String access = Json.str(c.json().get("access"));
-        if (session == null && access != null) {
+        // The access asked for ("READ" or "WRITE"; the app's data access choice), else a session's key.
+        String asked = "READ".equals(access) || "WRITE".equals(access) ? access : null;
+        if (session == null && access != null && asked == null) {
             synchronized (store) {
                 Store.Session s = store.sessions.get(access);
                 if (s != null && s.authenticated && !s.locked) session = s;
@@ -123,11 +127,15 @@ final class AssistantApi {
             return;
         }
         String token = UUID.randomUUID().toString().replace("-", "");
-        synchronized (tokens) {
-            tokens.put(token, new Object[] {session, System.currentTimeMillis() + TOKEN_SECONDS * 1000});
-        }
         Map<String, Object> user = store.user(session);
-        c.json(200, Json.obj("token", token, "expiresIn", TOKEN_SECONDS, "path", API_PATH, "mode", canWrite(user) ? "WRITE" : "READ"));
+        String mode;
+        synchronized (tokens) {
+            if (asked != null) chosenModes.put(session, asked);
+            // Changes only when the user may make them, and asked for them (or asked nothing).
+            mode = canWrite(user) && !"READ".equals(chosenModes.get(session)) ? "WRITE" : "READ";
+            tokens.put(token, new Object[] {session, System.currentTimeMillis() + TOKEN_SECONDS * 1000, mode});
+        }
+        c.json(200, Json.obj("token", token, "expiresIn", TOKEN_SECONDS, "path", API_PATH, "mode", mode));
     }
 
     private boolean canWrite(Map<String, Object> user) {
@@ -135,13 +143,19 @@ final class AssistantApi {
     }
 
     private Store.Session bearer(Call c) {
+        Object[] t = tokenOf(c);
+        if (t == null) return null;
+        Store.Session s = (Store.Session) t[0];
+        return s.authenticated && !s.locked ? s : null;
+    }
+
+    /** The valid token of the request (session, expiry, mode), or null. */
+    private Object[] tokenOf(Call c) {
         String auth = c.header("Authorization");
         if (auth == null || !auth.startsWith("Bearer ")) return null;
         synchronized (tokens) {
             Object[] t = tokens.get(auth.substring(7).trim());
-            if (t == null || (long) t[1] < System.currentTimeMillis()) return null;
-            Store.Session s = (Store.Session) t[0];
-            return s.authenticated && !s.locked ? s : null;
+            return t == null || (long) t[1] < System.currentTimeMillis() ? null : t;
         }
     }
 
@@ -229,7 +243,8 @@ final class AssistantApi {
             Call.event(out, "chat", Json.obj("pid", chat.get("pid"), "title", chat.get("title")));
             remember(chat, Json.obj("role", "user", "text", text));
             Call.event(out, "step", Json.obj());
-            String reply = answer(out, session, user, chat, text.trim());
+            Object[] token = tokenOf(c);
+            String reply = answer(out, session, user, chat, text.trim(), token != null && "WRITE".equals(token[2]));
             for (String part : reply.split("(?<= )")) Call.event(out, "text", Json.obj("text", part));
             remember(chat, Json.obj("role", "assistant", "text", reply));
             Call.event(out, "done", Json.obj("stop", "end"));
@@ -239,12 +254,12 @@ final class AssistantApi {
     }
 
     /** The reply made from the request; tools it runs are sent as they run. */
-    private String answer(OutputStream out, Store.Session session, Map<String, Object> user, Map<String, Object> chat, String text) throws java.io.IOException {
+    private String answer(OutputStream out, Store.Session session, Map<String, Object> user, Map<String, Object> chat, String text, boolean write) throws java.io.IOException {
         String lower = text.toLowerCase(Locale.ROOT);
         if (lower.startsWith("post:")) {
             String message = text.substring(5).trim();
             if (message.isEmpty()) return "Write the message after \"post:\".";
-            if (!canWrite(user)) return "Your assistant access is read-only, so I cannot post messages for you.";
+            if (!write) return "Your assistant access is read-only, so I cannot post messages for you.";
             String id = "t" + store.newPid();
             Map<String, Object> input = Json.obj("body", message);
             Call.event(out, "tool", Json.obj("id", id, "name", "post_company_message", "input", input));
