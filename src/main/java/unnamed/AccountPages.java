@@ -138,7 +138,13 @@ public final class AccountPages {
         r.startMovableGroup(-1467303521, null);
         Pages pages = (Pages) remember(r, Pages::new);
         boolean menuOpen = Boolean.TRUE.equals(pages.menuOpen.getValue());
-        button(menuOpen ? "Close account menu" : "Account", () -> pages.menuOpen.setValue(!menuOpen), r);
+        // Opening the menu reads the unread count again, for its Messages item.
+        button(menuOpen ? "Close account menu" : "Account", () -> {
+            if (!menuOpen) {
+                AccountWork.refreshUnread(shell.coroutineScope, shell.model);
+            }
+            pages.menuOpen.setValue(!menuOpen);
+        }, r);
         // Each part in a group of its own, so what one remembers is not read by another in its place.
         r.startReplaceGroup(menuOpen ? -1467303530 : -1467303531);
         if (menuOpen) {
@@ -158,7 +164,8 @@ public final class AccountPages {
                     ((kotlin.jvm.functions.Function0) action).invoke();
                 }
             });
-            int unread = shell.model.getUnreadCount().getValue();
+            // The Messages item's count: the unread messages as the main screen's view model last read them.
+            int unread = (Integer) Flows.collectAsState(shell.model.getUnreadCount(), Composer.of(r)).getValue();
             new vt2(shell.drawerModel.accountLabel, unread, account, null, onSelect).e(ColumnScope.Instance, Composer.of(r), 0);
         }
         r.endReplaceGroup();
