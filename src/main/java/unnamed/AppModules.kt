@@ -81,6 +81,16 @@ object AppModules {
     single<CopyService> { object : CopyService {} }
     single { TicktalkExportClient(get(), get()) }
     single { ExportService(get()) }
+    // The audit dialog's holder of the schema's relationships (each entity's reference fields and the entity they
+    // point at, from the screens' foreign-key relations) and its label service (AuditComposables.selectionDialog).
+    single {
+      ScreenRegistryHolder(ConnectionsProvider(screens.associate { screen ->
+        screen.id to screen.relations.filterIsInstance<RelationDefinition>()
+          .filter { it.kind == RelationType.FOREIGN_KEY }
+          .associate { it.name to FieldReference(it.target) }
+      }))
+    }
+    single { LabelResolver() }
     // The running loads the data screens' progress bar counts.
     single { LoadingTracker() }
   }

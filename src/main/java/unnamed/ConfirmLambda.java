@@ -4,7 +4,7 @@ package unnamed;
  * The edit screen's confirmation handlers, by shape. (export document handler, save-and-export handler, export request
  * state, chosen-format state): "Save and Export?" answered Yes: the chosen format is taken (and the question closes)
  * and the form is saved and exported in it. (view model, root node, history request state; kind 6): the History menu
- * item; its body (reading the record's history) is not known here.
+ * item: the record's history is read (FormViewModel.loadHistory) and put in the request state, which opens its dialog.
  */
 public final class ConfirmLambda implements ClickHandler {
     public final int kind;
@@ -45,6 +45,13 @@ public final class ConfirmLambda implements ClickHandler {
     public Object invoke() {
         if (kind == 1) {
             ((KeyHandler) first).invoke("");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ((FormViewModel) first).loadHistory(history -> {
+                request.setValue(history);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) {

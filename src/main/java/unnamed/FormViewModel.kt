@@ -724,6 +724,33 @@ class FormViewModel(
         }
     }
 
+    /**
+     * The form's History menu item (ConfirmLambda kind 6): the saved record's saves, newest first (at most 100), read
+     * from the audit history, each as a line of text (when, what, who, and each field's old and new value), handed to
+     * [show] for the history dialog; a failed read shows its message instead.
+     */
+    fun loadHistory(show: (HistoryRequest) -> kotlin.Unit) {
+        val recordId = state.value.rootId
+        if (recordId.isEmpty()) return
+        val audit = org.koin.core.context.GlobalContext.get().get<AuditHistoryClient>()
+        scope.launch {
+            val entries = ArrayList<Any>()
+            try {
+                for (header in audit.queryAuditHeaders("REF_PID", recordId, 100, true)) {
+                    if (header.entityName != formSpec.entity) continue
+                    val changes = header.lines.joinToString("; ") { line ->
+                        val change = line as AuditLine
+                        "${change.fieldName}: ${change.oldValue ?: "\u2014"} \u2192 ${change.newValue ?: "\u2014"}"
+                    }
+                    entries.add("${header.tstamp} ${header.action} (${header.actor})" + if (changes.isEmpty()) "" else ": $changes")
+                }
+            } catch (e: ApiException) {
+                entries.add(e.message ?: "The history could not be read.")
+            }
+            show(CompositeHistory(entries, listOf(formSpec.entity)))
+        }
+    }
+
     /** The screen is left: the edits are forgotten, any open confirmation is closed. */
     fun forgetEdits() {
         busy = false

@@ -36,10 +36,13 @@ public final class RecordPage {
                     return Unit.INSTANCE;
                 }
             };
-            FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) composer, 0);
-            if (!FormScreenPage.NEW.equals(pid)) {
-                history(table, pid, shell, c);
-            }
+            // The form's History item reads the record's saves while the session may read the audit history.
+            HistoryAccess history = () -> auditAllowed(shell);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(HistoryKit.LocalHistory.provides(history),
+                    (inner, changed) -> {
+                        FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) Composer.of(inner), 0);
+                        return Unit.INSTANCE;
+                    }, c, 0);
         } else {
             unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
                     () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
@@ -63,26 +66,15 @@ public final class RecordPage {
             } else if (record.getValue() != null) {
                 ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
                 DataScreenUtils.renderGroup(table, (ExportRequest) record.getValue(), registry.formatter, (UiComposer) composer, 0);
-                history(table, pid, shell, c);
             }
         }
         c.endMovableGroup();
     }
 
-    /**
-     * The record's change history (AuditComposables.historySection: its History item and the saves' dialog), for a
-     * session that may read the audit history (its AUDIT_HEADER_READ permission, or a master user).
-     */
-    static void history(ScreenDefinition table, String pid, yl3 shell, androidx.compose.runtime.Composer c) {
+    /** Whether the session may read the audit history: its AUDIT_HEADER_READ permission, or a master user. */
+    static boolean auditAllowed(yl3 shell) {
         Session session = (Session) shell.sessionState.getValue();
-        EntityAccessPolicy policy = entity -> session != null
-                && (session.master || session.permissions != null && session.permissions.contains("AUDIT_HEADER_READ"));
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AuditComposables.localAuditStyle.provides(policy),
-                (inner, changed) -> {
-                    AuditComposables.historySection(new EntityDefinition(table.id, table.title, table.childEntities), pid,
-                            Composer.of(inner), 0);
-                    return Unit.INSTANCE;
-                }, c, 0);
+        return session != null && (session.master || session.permissions != null && session.permissions.contains("AUDIT_HEADER_READ"));
     }
 
     private static void text(String text, l81 composer) {

@@ -17,6 +17,6 @@ public class BrowseRowsTest {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, SIGN_IN + "tap Schedule; tap Close menu; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("Title: Weekly planning") && texts.contains("Title: Stock take") && texts.contains("5 rows"));
+      assertTrue(texts.toString(), texts.contains("Title: Stock take") && texts.contains("Title: Board review") && texts.contains("5 rows"));
    }
 }

@@ -13,8 +13,8 @@ public class RecordFormTest {
    @Test
    public void aRowIsEditedInItsFormAndSaved() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Title: Weekly planning; wait; type Title *=Weekly sync; tap Save; wait; tap Save; wait; tap Back; wait");
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Title: Customer visit; wait; type Title *=Customer call; tap Save; wait; tap Save; wait; tap Back; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("Title: Weekly sync") && !texts.contains("Title: Weekly planning"));
+      assertTrue(texts.toString(), texts.contains("Title: Customer call") && !texts.contains("Title: Customer visit"));
    }
 }

@@ -13,10 +13,10 @@ public class RecordHistoryTest {
    @Test
    public void aSavedChangeShowsInTheRecordsHistory() {
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Title: Weekly planning; wait; "
-            + "type Title *=Weekly sync; tap Save; wait; tap Save; wait; tap Show; wait");
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; tap Close menu; wait; tap Title: Team lunch; wait; "
+            + "type Title *=Team dinner; tap Save; wait; tap Save; wait; tap History; wait");
       List<String> texts = Launcher.texts(activity);
-      System.out.println("TEXTS " + texts);
-      assertTrue(texts.toString(), texts.contains("Weekly sync") && texts.contains("Weekly planning"));
+      assertTrue(texts.toString(), texts.contains("History of Meeting or event")
+            && texts.stream().anyMatch(t -> t.contains("UPDATE (ada)") && t.contains("title: Team lunch \u2192 Team dinner")));
    }
 }
