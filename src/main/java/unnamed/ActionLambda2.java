@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind picks the branch in g. Only case 0 returns something other than gd4.a.
  */
-public final class ActionLambda2 implements i71 {
+public final class ActionLambda2 implements KeyHandler {
    public final int kind;
    public final Object first;
    public final boolean flag;

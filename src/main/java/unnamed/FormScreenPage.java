@@ -102,13 +102,6 @@ public final class FormScreenPage {
         String query = search != null ? search.query : table.operations.searchQuery;
         PagedDataSource dataSource = own ? null
                 : StateFactory.rememberDataSource(table, columns, query, null, null, (UiComposer) composer, 0, 0);
-        if (dataSource != null) {
-            // The rows are read once the page shows (later reads follow the query's changes).
-            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                PagedDataSource.reload(dataSource);
-                return Unit.INSTANCE;
-            }, (Composer) composer, dataSource);
-        }
         // The data screens' linked rows open on the menu screen that pages their entity.
         ScreenActions actions = (ScreenActions) remember(c, () -> new ScreenActions(
                 (kotlin.jvm.functions.Function1) target -> screenOf((String) target, shell) != null,

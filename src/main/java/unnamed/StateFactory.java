@@ -52,7 +52,15 @@ public abstract class StateFactory {
             }
             composer.updateRememberedValue(remembered);
         }
-        return (PagedDataSource) remembered;
+        PagedDataSource source = (PagedDataSource) remembered;
+        if (onUpdate == null) {
+            // A list paged by key reads its first rows once it shows (later reads follow its query's changes).
+            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                PagedDataSource.reload(source);
+                return kotlin.Unit.INSTANCE;
+            }, composer, source);
+        }
+        return source;
     }
 
     /**
