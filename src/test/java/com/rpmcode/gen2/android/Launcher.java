@@ -24,6 +24,7 @@ import stubs.server.StandInServer;
  */
 public final class Launcher {
    private static StandInServer server;
+   private static android.app.Application application;
 
    private Launcher() {
    }
@@ -40,8 +41,12 @@ public final class Launcher {
    /** MainActivity created, started and resumed, with the main looper run idle. */
    public static MainActivity launch() {
       server();
-      // Each start begins with the app's own process state: Koin's singletons (the session among them) from an earlier test go.
-      org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+      // Each test begins with the app's own process state (Robolectric gives each test a new application): Koin's
+      // singletons from an earlier test (the session among them) go; a second start within one test keeps them.
+      if (org.robolectric.RuntimeEnvironment.getApplication() != application) {
+         application = org.robolectric.RuntimeEnvironment.getApplication();
+         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+      }
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       return activity;
