@@ -9,6 +9,9 @@
 package unnamed;
 
 public interface CustomSerializer extends kotlinx.serialization.KSerializer<Object> {
+    /** The app's serializer object that ValueProviders kind 12 (which nothing builds) reads under this name; not known: none. */
+    CustomSerializer INSTANCE = null;
+
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize((Decoder) ValueDecoder.of(decoder));

@@ -35,6 +35,10 @@ public final class FormScreenPage {
                 return (EditState) new SchemaProvider(2).create();
             case "Schedule":
                 return (EditState) new SchemaProvider(25).create();
+            case "CalendarEventAttendees":
+                return (EditState) new ValueProviders(21).provide();
+            case "CompanyChat":
+                return (EditState) new ValueProviders(28).provide();
             default:
                 return null;
         }
