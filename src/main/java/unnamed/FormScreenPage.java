@@ -35,6 +35,10 @@ public final class FormScreenPage {
                 return (EditState) new SchemaProvider(2).create();
             case "Schedule":
                 return (EditState) new SchemaProvider(25).create();
+            case "CalendarEventAttendees":
+                return (EditState) new ValueProviders(21).provide();
+            case "CompanyChat":
+                return (EditState) new ValueProviders(28).provide();
             default:
                 return null;
         }
@@ -102,13 +106,6 @@ public final class FormScreenPage {
         String query = search != null ? search.query : table.operations.searchQuery;
         PagedDataSource dataSource = own ? null
                 : StateFactory.rememberDataSource(table, columns, query, null, null, (UiComposer) composer, 0, 0);
-        if (dataSource != null) {
-            // The rows are read once the page shows (later reads follow the query's changes).
-            Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                PagedDataSource.reload(dataSource);
-                return Unit.INSTANCE;
-            }, (Composer) composer, dataSource);
-        }
         // The data screens' linked rows open on the menu screen that pages their entity.
         ScreenActions actions = (ScreenActions) remember(c, () -> new ScreenActions(
                 (kotlin.jvm.functions.Function1) target -> screenOf((String) target, shell) != null,
