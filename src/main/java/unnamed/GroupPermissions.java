@@ -17,7 +17,7 @@ public final class GroupPermissions {
         boolean changed = c.changed(form) | c.changed(groupPid);
         Object read = c.rememberedValue();
         if ((changed || read == androidx.compose.runtime.Composer.Companion.getEmpty()) && groupPid != null) {
-            Object uiScope = RequestBuilder2.resolve(UiScope.class, ScopeLocals.currentScope(composer), null, composer);
+            Object uiScope = RecordTools.koin(UiScope.class, c);
             java.util.Map<String, Integer> counts = form.getRetryCounts();
             Integer last = counts.get(section.path);
             int level = last == null ? 1 : last + 1;

@@ -40,6 +40,12 @@ public final class RecordTools {
         host.content(ea2.e, Composer.of(composer), 0);
     }
 
+    /** The instance of type that the composition's Koin scope gives (no slot of the composition is used). */
+    public static <T> T koin(Class<T> type, Object composer) {
+        u93 scope = ScopeLocals.currentScope((l81) Composer.of(Composer.runtime(composer)));
+        return type.cast(scope.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null));
+    }
+
     /** Shows message on the screen's message host (nothing where the screen has none). */
     public static void say(ExportState host, String message) {
         if (host != null && message != null) {

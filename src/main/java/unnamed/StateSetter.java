@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * </ul>
  * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
  */
-public final class StateSetter implements Function0, Function1, Function2 {
+public final class StateSetter implements Function0, Function1, Function2, UnaryFunction {
     public final MutableState state;
     public final int kind;
 

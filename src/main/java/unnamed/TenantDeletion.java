@@ -19,6 +19,33 @@ public final class TenantDeletion {
     private TenantDeletion() {
     }
 
+    /**
+     * The action on a record page of the Tenant screen (nothing on other screens): the tenant read from the record (its
+     * pid, code and business name), the signed-in user's email as where a code is sent, signed in to it when the
+     * session's tenant is this one.
+     */
+    public static void forRecord(ScreenDefinition table, ExportRequest record, Session session, kotlin.jvm.functions.Function0<?> onDeleted,
+            androidx.compose.runtime.Composer c) {
+        if (table == null || !"Tenant".equals(table.id) || record == null) {
+            return;
+        }
+        kotlinx.serialization.json.JsonObject row = record.object();
+        String pid = text(row.get("pid"));
+        String code = text(row.get("code"));
+        Object soho = row.get("soho");
+        String name = soho instanceof kotlinx.serialization.json.JsonObject ? text(((kotlinx.serialization.json.JsonObject) soho).get("busName")) : null;
+        if (pid == null || code == null) {
+            return;
+        }
+        boolean signedIn = session != null && code.equalsIgnoreCase(session.tenantCode);
+        action(pid, new Tenant(code, false, session == null ? null : session.email), name != null ? name : code, signedIn, onDeleted, c);
+    }
+
+    private static String text(Object element) {
+        return element instanceof kotlinx.serialization.json.JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent() : null;
+    }
+
     /** The states of one dialog: open, typed name, working, using the app's code, code, code message, error. */
     static final class States {
         final MutableState open = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -46,6 +73,7 @@ public final class TenantDeletion {
     public static void action(String pid, Tenant tenant, String tenantName, boolean signedIn, kotlin.jvm.functions.Function0<?> onDeleted,
             androidx.compose.runtime.Composer c) {
         l81 ui = (l81) Composer.of(c);
+        c.startReplaceGroup(-794203347);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object remembered = c.rememberedValue();
         if (remembered == empty) {
@@ -55,11 +83,8 @@ public final class TenantDeletion {
         States s = (States) remembered;
         Object clients = c.rememberedValue();
         if (clients == empty) {
-            Object scope = ScopeLocals.currentScope(ui);
-            clients = new Object[] {RequestBuilder2.resolve(AuthClient.class, (ViewModelOwner) scope, null, ui)};
-            Object[] all = (Object[]) clients;
-            clients = new Object[] {all[0], RequestBuilder2.resolve(GraphQlClient.class, (ViewModelOwner) scope, null, ui),
-                    RequestBuilder2.resolve(UiScope.class, (ViewModelOwner) scope, null, ui)};
+            clients = new Object[] {RecordTools.koin(AuthClient.class, c), RecordTools.koin(GraphQlClient.class, c),
+                    RecordTools.koin(UiScope.class, c)};
             c.updateRememberedValue(clients);
         }
         AuthClient auth = (AuthClient) ((Object[]) clients)[0];
@@ -74,6 +99,7 @@ public final class TenantDeletion {
             return Unit.INSTANCE;
         }, c, 0, 0);
         if (!Boolean.TRUE.equals(s.open.getValue())) {
+            c.endReplaceGroup();
             return;
         }
         x61 cancel = new x61() {
@@ -136,6 +162,7 @@ public final class TenantDeletion {
         RememberedLambda content = ComposeFunctions.rememberLambda(-794203348, new DeleteTenantDialog(tenantName, tenant, signedIn,
                 sendCode, s.typed, s.working, s.usingApp, s.code, s.codeMessage, s.error, cancel, delete, enabled, 0), ui);
         Dialogs.show(cancel, new androidx.compose.ui.window.DialogProperties(true, false, false), content, ui, 0, 0);
+        c.endReplaceGroup();
     }
 
     /** The steps of one piece of the dialog's work, run in turn (each given the one before's answer) until DONE. */

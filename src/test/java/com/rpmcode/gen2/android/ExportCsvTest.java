@@ -20,6 +20,6 @@ public class ExportCsvTest {
       File[] files = dir.listFiles((d, name) -> name.endsWith(".csv"));
       assertTrue(java.util.Arrays.toString(files), files != null && files.length == 1);
       String csv = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
-      assertTrue(csv, csv.contains("Weekly planning") && csv.contains("Stock take"));
+      assertTrue(csv, csv.contains("Customer visit") && csv.contains("Stock take") && csv.contains("Board review"));
    }
 }
