@@ -36,7 +36,13 @@ public final class RecordPage {
                     return Unit.INSTANCE;
                 }
             };
-            FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) composer, 0);
+            // The form's History item reads the record's saves while the session may read the audit history.
+            HistoryAccess history = () -> auditAllowed(shell);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(HistoryKit.LocalHistory.provides(history),
+                    (inner, changed) -> {
+                        FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) Composer.of(inner), 0);
+                        return Unit.INSTANCE;
+                    }, c, 0);
         } else {
             unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
                     () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
@@ -63,6 +69,12 @@ public final class RecordPage {
             }
         }
         c.endMovableGroup();
+    }
+
+    /** Whether the session may read the audit history: its AUDIT_HEADER_READ permission, or a master user. */
+    static boolean auditAllowed(yl3 shell) {
+        Session session = (Session) shell.sessionState.getValue();
+        return session != null && (session.master || session.permissions != null && session.permissions.contains("AUDIT_HEADER_READ"));
     }
 
     private static void text(String text, l81 composer) {
