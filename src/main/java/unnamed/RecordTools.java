@@ -24,6 +24,21 @@ public final class RecordTools {
     }
 
     /**
+     * A FORM page's rows with the records' tools: the data screen's toolbar and table (DataScreenUtils.renderToolbar)
+     * given the options for the screen's entity (server exports, import, template and batch where the user may), inside
+     * the screen's message host. The page's call of renderToolbar with its options defaulted (mask bit 0x80) becomes
+     * this call.
+     */
+    public static void toolbar(PagedDataSource dataSource, SuspendFunction2 onRowClick, ClickHandler onAdd, ScreenDefinition table,
+            l81 composer) {
+        withMessages((inner, changed) -> {
+            DataScreenUtils.renderToolbar(dataSource, onRowClick, null, onAdd, null, false, false, options(table.id, table.title, true),
+                    (UiComposer) Composer.of(inner), 0, onAdd == null ? 0x78 : 0x70);
+            return Unit.INSTANCE;
+        }, Composer.runtime(composer));
+    }
+
+    /**
      * Draws content with the screen's message host provided as NotifierLocal (what the toolbar's tools report goes
      * there) and the host's snackbars below it.
      */
