@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * code setter (kind 9), and they go where the app asks for its own one-argument function (i71: TablePageContent's
  * search field).
  */
-public final class StateSetter implements Function0, Function1, Function2, KeyHandler, i71 {
+public final class StateSetter implements Function0, Function1, Function2, KeyHandler, UnaryFunction {
     public final MutableState state;
     public final int kind;
 
