@@ -135,8 +135,7 @@ public final class FormScreenPage {
                         return Unit.INSTANCE;
                     }
                 };
-                DataScreenUtils.renderToolbar(dataSource, onRowClick, null, onAdd, null, false, false, null, (UiComposer) ui, 0,
-                        onAdd == null ? 0xf8 : 0xf0);
+                RecordTools.toolbar(dataSource, onRowClick, onAdd, table, ui);
             } else {
                 ClickHandler onBack = own ? null : new ClickHandler() {
                     @Override

@@ -47,6 +47,8 @@ public final class RecordPage {
             unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
                     () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
             unnamed.MutableState loadError = (unnamed.MutableState) FormScreenPage.remember(c, () -> StateFactory.mutableStateOf(null));
+            // Resolved on every pass, before the branches, so the composition's slots stay in place while the record loads.
+            ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
             if (row == null) {
                 PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, ScopeLocals.currentScope(composer), null, composer);
                 Object load = FormScreenPage.remember(c, () -> new LoadRecordLambda(fetcher, table, pid, loadError, record, null, 1));
@@ -64,8 +66,14 @@ public final class RecordPage {
             if (loadError.getValue() != null) {
                 text((String) loadError.getValue(), composer);
             } else if (record.getValue() != null) {
-                ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
                 DataScreenUtils.renderGroup(table, (ExportRequest) record.getValue(), registry.formatter, (UiComposer) composer, 0);
+                // A Tenant record's delete action (TenantDeletion); once deleted, back to the list.
+                TenantDeletion.forRecord(table, (ExportRequest) record.getValue(), (Session) shell.sessionState.getValue(), () -> {
+                    if (onBack != null) {
+                        onBack.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, c);
             }
         }
         c.endMovableGroup();
