@@ -100,8 +100,8 @@ object AppModules {
   /** View models: a new one for each store that asks. */
   val viewModels: Module = module {
     factory { SignInViewModel(get(), get()) }
-    // The main screen's; no screen definitions are in the build for its expert-mode entries.
-    factory { UnreadCountViewModel(get(), get(), emptyList(), get()) }
+    // The main screen's; its expert-mode entries are the record screens' definitions.
+    factory { UnreadCountViewModel(get(), get(), screens, get()) }
     factory { SessionViewModel(get<ErrorReporter>().state) }
     factory { MessagesViewModel(get()) }
     // The lock screen's (AccountPages.lockScreen): the password to the auth API, the session reloaded.
