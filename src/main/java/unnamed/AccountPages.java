@@ -97,27 +97,14 @@ public final class AccountPages {
         }
     }
 
-    private static void text(String text, androidx.compose.runtime.Composer c) {
-        TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 262142);
-    }
-
     private static void button(String label, Runnable onClick, androidx.compose.runtime.Composer c) {
         ButtonKt.TextButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, inner, changed) -> {
-            text(label, inner);
+            yl3.text(label, inner);
             return Unit.INSTANCE;
         }, c, 0, 0);
-    }
-
-    private static Object remember(androidx.compose.runtime.Composer r, java.util.function.Supplier<Object> make) {
-        Object value = r.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = make.get();
-            r.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** The top bar's action as the menu's (null stays null: no such item). */
@@ -136,7 +123,7 @@ public final class AccountPages {
     public static boolean show(yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
         r.startMovableGroup(-1467303521, null);
-        Pages pages = (Pages) remember(r, Pages::new);
+        Pages pages = (Pages) FormScreenPage.remember(r, Pages::new);
         boolean menuOpen = Boolean.TRUE.equals(pages.menuOpen.getValue());
         // Opening the menu reads the unread count again, for its Messages item.
         button(menuOpen ? "Close account menu" : "Account", () -> {
@@ -218,7 +205,7 @@ public final class AccountPages {
                 pages.conversation.setValue(null);
                 pages.justSent.setValue(Boolean.FALSE);
             }, r);
-            ScrollPosition scroll = (ScrollPosition) remember(r, () -> new Counter(0));
+            ScrollPosition scroll = (ScrollPosition) FormScreenPage.remember(r, () -> new Counter(0));
             ConversationScreens.showConversation((String) pid, Boolean.TRUE.equals(pages.justSent.getValue()), canFeedback, scroll,
                     new Handler(pages.dirty::setValue), new Action(() -> AccountWork.refreshUnread(shell.coroutineScope, shell.model)),
                     onFeedback, app, 0);
@@ -252,7 +239,7 @@ public final class AccountPages {
         ConnectionsApi api = KoinJavaComponent.get(ConnectionsApi.class);
         int reloads = pages.appsReloads.getIntValue();
         r.startMovableGroup(-1467303524, reloads);
-        remember(r, () -> {
+        FormScreenPage.remember(r, () -> {
             AccountWork.loadConnections(shell.coroutineScope, api, pages.apps, pages.appsStatus);
             return reloads;
         });
@@ -268,7 +255,7 @@ public final class AccountPages {
      */
     private static void security(yl3 shell, Pages pages, androidx.compose.runtime.Composer r) {
         AuthClient auth = KoinJavaComponent.get(AuthClient.class);
-        remember(r, () -> {
+        FormScreenPage.remember(r, () -> {
             AccountWork.loadSecurity(shell.coroutineScope, auth, pages.security, pages.securityLoad);
             return Boolean.TRUE;
         });

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -35,20 +34,6 @@ public final class DashboardScreenPage {
         kotlinx.coroutines.Job load;
     }
 
-    private static void text(String text, androidx.compose.runtime.Composer c) {
-        TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 262142);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
-        ButtonKt.TextButton(() -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, (scope, inner, changed) -> {
-            text(label, inner);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
-    }
-
     public static void show(MenuScreen screen, yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
         runtime.startReplaceGroup(-1873604513);
@@ -79,7 +64,7 @@ public final class DashboardScreenPage {
             LayoutKt.Row(-1873604515, Modifier.Companion.INSTANCE, Arrangement.Start, Alignment.CenterVertically, (r, ignored2) -> {
                 for (Object item : RelativeTimeParser.presets) {
                     RangeChoice preset = (RangeChoice) item;
-                    button(preset.equals(choice) ? "\u2713 " + preset.label : preset.label, () -> {
+                    yl3.button(preset.equals(choice) ? "\u2713 " + preset.label : preset.label, () -> {
                         page.choice.setValue(preset);
                         return Unit.INSTANCE;
                     }, r);
@@ -87,11 +72,11 @@ public final class DashboardScreenPage {
                 return Unit.INSTANCE;
             }, c);
             if (data instanceof FailureResult) {
-                text(((FailureResult) data).message, c);
+                yl3.text(((FailureResult) data).message, c);
             } else if (data instanceof ReadyState || data instanceof LoadingState) {
                 boolean loading = data instanceof LoadingState;
                 if (loading) {
-                    text("Loading\u2026", c);
+                    yl3.text("Loading\u2026", c);
                 }
                 List panels = loading ? ((LoadingState) data).placeholders : ((ReadyState) data).panels;
                 for (Object item : panels) {
@@ -107,7 +92,7 @@ public final class DashboardScreenPage {
                     c.endMovableGroup();
                 }
             } else {
-                text("Loading\u2026", c);
+                yl3.text("Loading\u2026", c);
             }
             return Unit.INSTANCE;
         }, runtime);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,20 +51,6 @@ public final class ScoutScreenPage {
         public Object f(Object composer, Object changed) {
             throw new UnsupportedOperationException("TableChange is not composable");
         }
-    }
-
-    private static void text(String text, androidx.compose.runtime.Composer c) {
-        TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 262142);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
-        ButtonKt.TextButton(() -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, (scope, inner, changed) -> {
-            text(label, inner);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
     }
 
     /** The tables of the schema the signed-in user may read (its read permission among the session's checkpoints). */
@@ -118,7 +103,7 @@ public final class ScoutScreenPage {
         MutableState<Object> uiState = loader != null ? lu.s(loader.state, runtime) : null;
         LayoutKt.Column(-1873604414, Modifier.Companion.INSTANCE, Arrangement.Top, Alignment.Start, (c, ignored) -> {
             LayoutKt.Row(-1873604415, Modifier.Companion.INSTANCE, Arrangement.Start, Alignment.CenterVertically, (r, ignored2) -> {
-                button("New scout", () -> {
+                yl3.button("New scout", () -> {
                     page.open.setValue("");
                     page.notice.setValue(null);
                     return Unit.INSTANCE;
@@ -126,7 +111,7 @@ public final class ScoutScreenPage {
                 if (scouts != null) {
                     for (Object item : scouts) {
                         SavedScout saved = (SavedScout) item;
-                        button(saved.name, () -> {
+                        yl3.button(saved.name, () -> {
                             page.open.setValue(saved.pid);
                             page.notice.setValue(null);
                             return Unit.INSTANCE;
@@ -136,7 +121,7 @@ public final class ScoutScreenPage {
                 return Unit.INSTANCE;
             }, c);
             if (page.notice.getValue() != null) {
-                text((String) page.notice.getValue(), c);
+                yl3.text((String) page.notice.getValue(), c);
             }
             if (loader != null && uiState != null) {
                 scout(page, loader, (de2) uiState, shell, c);
@@ -150,15 +135,15 @@ public final class ScoutScreenPage {
     private static void scout(PageState page, ItemLoader loader, de2 uiState, yl3 shell, androidx.compose.runtime.Composer c) {
         ScoutUiState state = (ScoutUiState) uiState.getValue();
         if (state.loadError != null) {
-            text(state.loadError, c);
+            yl3.text(state.loadError, c);
             return;
         }
         if (state.loading) {
-            text("Loading\u2026", c);
+            yl3.text("Loading\u2026", c);
             return;
         }
         if (state.name != null) {
-            text(state.name, c);
+            yl3.text(state.name, c);
         }
         de2 pending = (de2) unnamed.MutableState.of(page.pendingTable);
         TableChange onChange = new TableChange(new DispatchLambda(state.draft, loader, pending, 10));
@@ -167,38 +152,38 @@ public final class ScoutScreenPage {
         Object parked = page.pendingTable.getValue();
         if (parked instanceof TableKey) {
             String key = ((TableKey) parked).entity;
-            text("Switch the table? The columns and conditions go.", c);
-            button("Switch", () -> {
+            yl3.text("Switch the table? The columns and conditions go.", c);
+            yl3.button("Switch", () -> {
                 page.pendingTable.setValue(null);
                 ++loader.syncCount;
                 loader.updateState(new TaggedFunction(3, key, loader));
                 return Unit.INSTANCE;
             }, c);
-            button("Keep", () -> {
+            yl3.button("Keep", () -> {
                 page.pendingTable.setValue(null);
                 return Unit.INSTANCE;
             }, c);
         }
         if (state.runError != null) {
-            text(state.runError, c);
+            yl3.text(state.runError, c);
         }
         LayoutKt.Row(-1873604416, Modifier.Companion.INSTANCE, Arrangement.Start, Alignment.CenterVertically, (r, ignored) -> {
-            button(state.running ? "Running\u2026" : "Run", () -> {
+            yl3.button(state.running ? "Running\u2026" : "Run", () -> {
                 loader.run(0);
                 return Unit.INSTANCE;
             }, r);
             if (loader.itemId != null) {
-                button("Save", () -> {
+                yl3.button("Save", () -> {
                     loader.save(state.name != null ? state.name : "Scout", false, saved -> page.notice.setValue(saved != null ? "Saved." : null));
                     return Unit.INSTANCE;
                 }, r);
             }
-            button("Save as", () -> {
+            yl3.button("Save as", () -> {
                 page.saveName.setValue(state.name == null ? "" : state.name + " (copy)");
                 return Unit.INSTANCE;
             }, r);
             if (loader.itemId != null) {
-                button("Delete", () -> {
+                yl3.button("Delete", () -> {
                     loader.delete(error -> {
                         page.notice.setValue(error != null ? error : "Deleted.");
                         if (error == null) {
@@ -209,7 +194,7 @@ public final class ScoutScreenPage {
                 }, r);
             }
             if (state.results != null) {
-                button("Export CSV", () -> {
+                yl3.button("Export CSV", () -> {
                     new StateUpdater2((unnamed.CoroutineScope) shell.coroutineScope, loader,
                             new ExportRequest(ScoutUtils.toJsonObject(state.draft)), null, (EmailField) uiState, page.accessor,
                             new Formatter(state.draft.table)).invoke();
@@ -224,10 +209,10 @@ public final class ScoutScreenPage {
                 page.saveName.setValue(value);
                 return Unit.INSTANCE;
             }, Modifier.Companion.INSTANCE, true, false, null, (lc, ignored) -> {
-                text("Scout name", lc);
+                yl3.text("Scout name", lc);
                 return Unit.INSTANCE;
             }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            button("Save scout", () -> {
+            yl3.button("Save scout", () -> {
                 String typed = ((String) page.saveName.getValue()).trim();
                 if (typed.isEmpty()) {
                     return Unit.INSTANCE;

@@ -108,11 +108,13 @@ public final class yl3 implements m71 {
         return null;
     }
 
-    private static void text(String text, androidx.compose.runtime.Composer c) {
+    /** A line of text (the shell's pages draw theirs with it too). */
+    static void text(String text, androidx.compose.runtime.Composer c) {
         TextFns.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer.of(c), 0, 0, 262142);
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
+    /** A text button running onClick; none when onClick is null (the shell's pages draw theirs with it too). */
+    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer c) {
         if (onClick == null) {
             return;
         }
