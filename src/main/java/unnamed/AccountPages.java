@@ -24,9 +24,6 @@ public final class AccountPages {
     static final String SECURITY = "security";
     static final String APPS = "apps";
 
-    /** The puzzles' boards and best scores, kept while the app runs (across locks). */
-    static final PuzzleModel PUZZLES = new PuzzleModel();
-
     private AccountPages() {
     }
 
@@ -305,8 +302,9 @@ public final class AccountPages {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             }
         }, r);
-        // The puzzles while away: their boards and best scores kept in PUZZLES while the app runs.
-        PuzzleComposables.renderAwayScreen(PUZZLES, ModifierCompanion.INSTANCE, composer, 0);
+        // The puzzles while away: their boards and best scores kept in the app's preference file (across locks and restarts).
+        PuzzleModel puzzles = (PuzzleModel) FormScreenPage.remember(r, () -> new PuzzleModel(AppContext.preferences()));
+        PuzzleComposables.renderAwayScreen(puzzles, ModifierCompanion.INSTANCE, composer, 0);
         r.endReplaceGroup();
     }
 }
