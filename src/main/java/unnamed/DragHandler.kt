@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.roundToInt
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -35,9 +36,10 @@ class DragHandler(@JvmField val game: UntangleGame, @JvmField val node: MutableS
             if (index >= 0) {
                 val state = game.getState()
                 val positions = ArrayList<Any?>(state.positions)
+                // Whole board units (the state's points are int pairs), 40 inside each edge.
                 positions[index] = listOf(
-                    (Offset.getX(change.position) * 1000.0 / width(scope.size)).coerceIn(0.0, 1000.0),
-                    (Offset.getY(change.position) * 1000.0 / width(scope.size)).coerceIn(0.0, 1000.0),
+                    (Offset.getX(change.position) * 1000.0 / width(scope.size)).coerceIn(40.0, 960.0).roundToInt(),
+                    (Offset.getY(change.position) * 1000.0 / width(scope.size)).coerceIn(40.0, 960.0).roundToInt(),
                 )
                 game.stateHolder.value = UntangleState(state.nodeCount, positions, state.edges, state.moves, false)
             }

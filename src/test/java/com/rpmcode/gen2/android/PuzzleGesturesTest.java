@@ -10,14 +10,23 @@ import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AppContext;
+import unnamed.GraphLayoutGenerator;
 import unnamed.PipeBoard;
 import unnamed.PuzzleModel;
+import unnamed.UntangleState;
 
 /**
  * The link and untangle puzzles on the lock screen, played by taps and drags; a best score kept across a restart.
@@ -59,6 +68,91 @@ public class PuzzleGesturesTest {
       Launcher.follow(restarted, SIGN_IN + "; tap Lock; wait");
       String kept = description(composeView(restarted.getWindow().getDecorView()), "Pipe board");
       assertTrue(kept, kept.endsWith(". Your best here: " + taps + "."));
+   }
+
+   @Test
+   public void anUntanglePuzzleSolvedByDrags() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, SIGN_IN + "; tap Lock; wait; tap Untangle; wait");
+      ComposeView view = composeView(activity.getWindow().getDecorView());
+      Rect board = bounds(view, "Untangle board");
+      String start = description(view, "Untangle board");
+      assertTrue(start, start.endsWith(", 0 moves, lines still cross"));
+      // The points as the app saved them (board units, 1000 across), and a layout of them where no lines cross.
+      UntangleState saved = (UntangleState) new PuzzleModel(AppContext.preferences()).getSettingOrNull(UntangleState.Companion.serializer(), "untangle");
+      List<List> from = new ArrayList<>(saved.positions);
+      List<List> to = untangled(from, saved.edges);
+      float unit = board.getWidth() / 1000f;
+      int drags = 0;
+      for (int i = 0; i < from.size(); i++) {
+         if (from.get(i).equals(to.get(i))) {
+            continue;
+         }
+         float x = board.left + ((Number) from.get(i).get(0)).floatValue() * unit;
+         float y = board.top + ((Number) from.get(i).get(1)).floatValue() * unit;
+         float toX = board.left + ((Number) to.get(i).get(0)).floatValue() * unit;
+         float toY = board.top + ((Number) to.get(i).get(1)).floatValue() * unit;
+         touch(view, MotionEvent.ACTION_DOWN, x, y);
+         touch(view, MotionEvent.ACTION_MOVE, (x + toX) / 2 + 20, (y + toY) / 2 + 20);
+         touch(view, MotionEvent.ACTION_MOVE, toX, toY);
+         touch(view, MotionEvent.ACTION_UP, toX, toY);
+         drags++;
+      }
+      String solved = description(view, "Untangle board");
+      assertEquals(solved, "Untangle board, " + from.size() + " points, " + drags + " moves, solved", solved);
+      Map best = (Map) new PuzzleModel(AppContext.preferences()).getSettingOrNull(
+            MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), "untangle.best");
+      assertEquals(Map.of(String.valueOf(from.size()), drags), best);
+   }
+
+   /** The points moved (on a grid of 50 units) until no lines cross and none passes within 25 units of another point. */
+   private static List<List> untangled(List<List> points, List<List> edges) {
+      Random random = new Random(7);
+      List<List> layout = new ArrayList<>(points);
+      int faults = faults(layout, edges);
+      for (int tries = 0; faults > 0 && tries < 200000; tries++) {
+         int moved = random.nextInt(layout.size());
+         List<Integer> point = List.of(100 + 50 * random.nextInt(17), 100 + 50 * random.nextInt(17));
+         boolean near = false;
+         for (int other = 0; other < layout.size(); other++) {
+            near |= other != moved && Math.hypot(((Number) layout.get(other).get(0)).doubleValue() - point.get(0),
+                  ((Number) layout.get(other).get(1)).doubleValue() - point.get(1)) < 120;
+         }
+         if (near) {
+            continue;
+         }
+         List<List> next = new ArrayList<>(layout);
+         next.set(moved, point);
+         int nextFaults = faults(next, edges);
+         if (nextFaults <= faults) {
+            layout = next;
+            faults = nextFaults;
+         }
+      }
+      assertEquals(0, faults);
+      return layout;
+   }
+
+   private static int faults(List<List> points, List<List> edges) {
+      int faults = 1000 * ((Number) GraphLayoutGenerator.countCrossings(points, edges).getSecond()).intValue();
+      for (List edge : edges) {
+         int a = ((Number) edge.get(0)).intValue();
+         int b = ((Number) edge.get(1)).intValue();
+         for (int p = 0; p < points.size(); p++) {
+            if (p != a && p != b && distance(points.get(p), points.get(a), points.get(b)) < 25) {
+               faults++;
+            }
+         }
+      }
+      return faults;
+   }
+
+   private static double distance(List p, List a, List b) {
+      double px = ((Number) p.get(0)).doubleValue(), py = ((Number) p.get(1)).doubleValue();
+      double ax = ((Number) a.get(0)).doubleValue(), ay = ((Number) a.get(1)).doubleValue();
+      double ex = ((Number) b.get(0)).doubleValue() - ax, ey = ((Number) b.get(1)).doubleValue() - ay;
+      double t = Math.max(0, Math.min(1, ((px - ax) * ex + (py - ay) * ey) / (ex * ex + ey * ey)));
+      return Math.hypot(px - ax - t * ex, py - ay - t * ey);
    }
 
    private static String description(ComposeView view, String start) {
