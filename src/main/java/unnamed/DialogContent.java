@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Contents of the puzzle screens' sections, by kind. Kind 9, the section under a game's buttons (LambdaContent's game
- * header): where the player is, "Level n of m" (the level in play among the game's levels).
+ * header): the game's board (NodeIconContent.board).
  */
 public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -23,8 +23,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2<Objec
             runtime.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        java.util.List levels = game.getItems();
-        SectionParts.text("Level " + (game.getIndex() + 1) + " of " + (levels == null ? 0 : levels.size()), runtime);
+        NodeIconContent.board(game, runtime);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Menu contents, by kind. Kind 1, the menu of a game's level picker (PuzzleComposables.renderNodeLayout): one item per
- * option (its label, NodeRowContent.labelOf); picking one closes the menu (showAll off) and hands its index to
- * onActivate.
+ * option (its label, NodeRowContent.labelOf); picking one closes the menu (showAll off) and hands its value to
+ * onActivate (NodeRowContent.valueOf: the level the game's newGame takes).
  */
 public final class LayoutLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -35,7 +35,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function3<Object
                 return kotlin.Unit.INSTANCE;
             }, () -> {
                 ((androidx.compose.runtime.MutableState<Object>) (Object) showAll).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onActivate).invoke(index);
+                ((kotlin.jvm.functions.Function1<Object, Object>) (Object) onActivate).invoke(NodeRowContent.valueOf(options.get(index), index));
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, true, null, null, runtime, 0, 0xE4);
         }

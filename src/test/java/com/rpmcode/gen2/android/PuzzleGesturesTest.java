@@ -45,9 +45,10 @@ public class PuzzleGesturesTest {
       PipeBoard pipes = (PipeBoard) new PuzzleModel(AppContext.preferences()).getSettingOrNull(PipeBoard.Companion.serializer(), "link");
       float cell = board.getWidth() / pipes.size;
       int taps = 0;
-      for (int i = 0; i < pipes.size * pipes.size; i++) {
+      // (A tile that looks the same turned half way, a straight one, may link before it is back where it was made.)
+      for (int i = 0; i < pipes.size * pipes.size && !description(view, "Pipe board").contains("Every node is linked"); i++) {
          int turns = (4 - ((Number) pipes.rotations.get(i)).intValue()) % 4;
-         for (int t = 0; t < turns; t++) {
+         for (int t = 0; t < turns && !description(view, "Pipe board").contains("Every node is linked"); t++) {
             float x = board.left + (i % pipes.size + 0.5f) * cell;
             float y = board.top + (i / pipes.size + 0.5f) * cell;
             touch(view, MotionEvent.ACTION_DOWN, x, y);
@@ -66,8 +67,12 @@ public class PuzzleGesturesTest {
       // Started afresh, signed in and locked again: the last game opened shows its board as it was left, and the best.
       MainActivity restarted = Launcher.launch();
       Launcher.follow(restarted, SIGN_IN + "; tap Lock; wait");
-      String kept = description(composeView(restarted.getWindow().getDecorView()), "Pipe board");
-      assertTrue(kept, kept.endsWith(". Your best here: " + taps + "."));
+      List<String> kept = Launcher.texts(restarted);
+      assertTrue(kept.toString(), kept.contains("Every node is linked, in " + taps + " turns. Your best here: " + taps + "."));
+      // Another size from the level picker: a new board of that size.
+      Launcher.follow(restarted, "tap 5 \u00d7 5 \u25be; tap 7 \u00d7 7; wait");
+      String larger = description(composeView(restarted.getWindow().getDecorView()), "Pipe board");
+      assertTrue(larger, larger.startsWith("Pipe board, 7 by 7, ") && larger.endsWith(" of 49 tiles reach the hub."));
    }
 
    @Test
@@ -97,12 +102,20 @@ public class PuzzleGesturesTest {
          touch(view, MotionEvent.ACTION_MOVE, toX, toY);
          touch(view, MotionEvent.ACTION_UP, toX, toY);
          drags++;
+         if (description(view, "Untangle board").endsWith(", solved")) {
+            // No lines cross already (the points left to move were not in the way).
+            break;
+         }
       }
       String solved = description(view, "Untangle board");
       assertEquals(solved, "Untangle board, " + from.size() + " points, " + drags + " moves, solved", solved);
       Map best = (Map) new PuzzleModel(AppContext.preferences()).getSettingOrNull(
             MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), "untangle.best");
       assertEquals(Map.of(String.valueOf(from.size()), drags), best);
+      // New game: another tangle of as many points.
+      Launcher.follow(activity, "tap New game; wait");
+      String fresh = description(composeView(activity.getWindow().getDecorView()), "Untangle board");
+      assertEquals(fresh, "Untangle board, " + from.size() + " points, 0 moves, lines still cross", fresh);
    }
 
    /** The points moved (on a grid of 50 units) until no lines cross and none passes within 25 units of another point. */
