@@ -112,7 +112,8 @@ final class Extras {
             }
             case "replyToConversation": {
                 Map<String, Object> c = conversation(Json.str(a.get("conversation")), ctx);
-                if ("CLOSED".equals(c.get("status"))) throw new GraphQlApi.Failure("This conversation is closed. Open it again to reply.");
+                // A reply opens a closed conversation again (the app says so above its reply field).
+                if ("CLOSED".equals(c.get("status"))) c.put("status", "OPEN");
                 if (!"DIRECT".equals(c.get("kind")) && !"PLATFORM_TEAM".equals(c.get("kind"))) throw new GraphQlApi.Failure("This conversation takes no replies.");
                 addMessage(c, Json.str(a.get("body")), ctx);
                 return view(c, ctx);

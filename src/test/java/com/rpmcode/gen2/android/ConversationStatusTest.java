@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Messages from the account menu: a closed conversation read (its unread count goes), opened again and closed again
- * (the Open and Closed tabs follow); feedback to the platform team, offered only with the FEEDBACK permission.
+ * (the Open and Closed tabs follow), and opened again by a reply; feedback to the platform team, offered only with the FEEDBACK permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationStatusTest {
@@ -35,6 +35,15 @@ public class ConversationStatusTest {
       Launcher.follow(activity, "tap Van hire; wait; tap Close conversation; wait; tap Back; wait");
       List<String> closedAgain = Launcher.texts(activity);
       assertTrue(closedAgain.toString(), closedAgain.contains("No open conversations."));
+      // A reply to the closed conversation opens it again.
+      Launcher.follow(activity, "tap Closed; wait; tap Van hire; wait");
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("This conversation is closed. Sending a message opens it again."));
+      Launcher.follow(activity, "type Reply=Monday suits me.; tap Send reply; wait");
+      List<String> replied = Launcher.texts(activity);
+      assertTrue(replied.toString(), replied.contains("Monday suits me.") && replied.contains("Close conversation"));
+      Launcher.follow(activity, "tap Back; wait");
+      List<String> openAgain = Launcher.texts(activity);
+      assertTrue(openAgain.toString(), openAgain.contains("Van hire") && !openAgain.contains("No open conversations."));
    }
 
    @Test
