@@ -12,16 +12,11 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer;
-
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AppContext;
 import unnamed.GraphLayoutGenerator;
 import unnamed.PipeBoard;
@@ -109,9 +104,8 @@ public class PuzzleGesturesTest {
       }
       String solved = description(view, "Untangle board");
       assertEquals(solved, "Untangle board, " + from.size() + " points, " + drags + " moves, solved", solved);
-      Map best = (Map) new PuzzleModel(AppContext.preferences()).getSettingOrNull(
-            MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), "untangle.best");
-      assertEquals(Map.of(String.valueOf(from.size()), drags), best);
+      String moves = drags == 1 ? "1 move" : drags + " moves";
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("Untangled in " + moves + ". Your best here: " + drags + "."));
       // New game: another tangle of as many points.
       Launcher.follow(activity, "tap New game; wait");
       String fresh = description(composeView(activity.getWindow().getDecorView()), "Untangle board");
