@@ -18,4 +18,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Compose UI's Color(red, green, blue, alpha, colorSpace): the packed colour of those components in the space (ColorUtils.color). */
+    public static long color(float red, float green, float blue, float alpha, BaseColorSpace colorSpace) {
+        return ColorUtils.color(red, green, blue, alpha, colorSpace);
+    }
 }

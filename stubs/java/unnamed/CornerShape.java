@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface CornerShape extends j63 {
+public interface CornerShape extends j63, SurfaceShape {
 }

@@ -22,12 +22,13 @@ public final class Effects {
     /**
      * The app's block as the runtime launches it: a function of two arguments only (kotlin's launch checks the arity
      * of the block it is handed, and the app's blocks are often several function types at once), handing the app's
-     * block the launch's continuation as the app's (unnamed.Continuation.of), which its state machines take.
+     * block the launch's continuation as the app's (unnamed.Continuation.of), which its state machines take, and the scope as the
+     * app's leaf scope (gh0.of), as its lambdas cast it.
      */
     @SuppressWarnings("unchecked")
     private static Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block(Object block) {
         Function2<Object, Object, Object> app = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> app.invoke(scope, unnamed.Continuation.of(continuation));
+        return (scope, continuation) -> app.invoke(gh0.of(scope), unnamed.Continuation.of(continuation));
     }
 
     /** LaunchedEffect(key) { block }. */

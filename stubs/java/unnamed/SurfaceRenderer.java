@@ -12,4 +12,11 @@ public final class SurfaceRenderer {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
+
+    /** The same, with the app's own BorderStroke (width and brush) as the border (the tree view's rows pass one). */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        render(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+                border == null ? null : new androidx.compose.foundation.BorderStroke(border.width, border.brush), content, composer, changed, defaults);
+    }
 }

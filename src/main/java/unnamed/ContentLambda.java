@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2, Callback2 {
    public Object[] form;
 
    /**
-    * The record form's parts. Variant 2 (context, root node, lookups, expanded state): the form's body inside the
+    * The record form's parts. Variant 2 (context, root node, lookups, expanded state): the form's body (FormTreeView) inside the
     * lookups provider, the root node's section. Variant 3 (view model, node, field, target node): a reference field's
     * onPick(id, label): the picked record's id and label are set as the field's value.
     */
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2, Callback2 {
          throw new UnsupportedOperationException("ContentLambda: the body of kind 9 is not known");
       }
       if (this.form != null && this.variant == 2) {
-         FormScreensKt.nodeSection((FormContext) form[0], (NodeSpec) form[1], null, false, (Composer) first, 0);
+         FormTreeView.show((FormContext) form[0], (NodeSpec) form[1], (MutableValue) form[3], (Composer) first);
          return Unit.INSTANCE;
       }
       if (this.form != null && this.variant == 3) {

@@ -61,23 +61,12 @@ public final class FormKit {
     }
 
     /**
-     * A node's card: an outlined surface with the node's label (in the error colour while a field below it has a
-     * problem), the subtitle when there is one, and the content.
+     * A node's card: the tree view's item (TreeViewComposables.treeItem: the node's title, the subtitle in its place when one is
+     * given, a tap on it opens or closes the card, the content shown while it is open; a marked card opens).
      */
     public static void sectionCard(NodeSpec node, boolean marked, String subtitle, Object content, Composer composer, int changed,
             int defaults) {
-        long outline = marked ? androidx.compose.material3.ColorSchemeKt.Error : androidx.compose.material3.ColorSchemeKt.OutlineVariant;
-        Surfaces.surface(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(12.0F), 0L, 0L, 0.0F, 0.0F,
-                androidx.compose.foundation.BorderStrokeKt.BorderStroke(1.0F, outline), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    FormUi.column(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), c, () -> {
-                        FormUi.text(node.label, marked ? androidx.compose.material3.ColorSchemeKt.Error : 0L, c);
-                        if ((defaults & 4) == 0 && subtitle != null) {
-                            FormUi.text(subtitle, androidx.compose.material3.ColorSchemeKt.OnSurfaceVariant, c);
-                        }
-                        FormUi.content(content, c);
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0x3C);
+        TreeViewComposables.treeItem(node, marked, subtitle, (ComposableContent) content, composer, changed, defaults);
     }
 
     /** A note as the styled text the form's hints show. */

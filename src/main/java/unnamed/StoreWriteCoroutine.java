@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreWriteCoroutine extends zw3 implements m71 {
+public final class StoreWriteCoroutine extends zw3 implements SuspendFunction2 {
     public final ListHolder state;
     public final NodeSpec key;
     public final boolean flag;
@@ -52,5 +52,11 @@ public final class StoreWriteCoroutine extends zw3 implements m71 {
         }
 
         return gd4.a;
+    }
+
+    /** The launched effect's entry (the app's SuspendFunction2 names its body invoke): f, with the scope and continuation. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return f(scope, continuation);
     }
 }
