@@ -112,8 +112,8 @@ class CompanyCalendarLoader(
         is u00 -> u00(parsed.title, parsed.labels, parsed.categories, parsed.series.map { series ->
             if (series is ij3) SeriesData(series.a, series.b, series.c, series.d, series.e) else series
         }, parsed.stacked, parsed.style, parsed.horizontal, parsed.values)
-        // A pie's slices (to3: label, amount, colour) as the parts of one stack, each weighing its amount; a donut collapsed.
-        is ov2 -> ScopeRef(ArrayList(parsed.a.map { slice -> WeightedItem((slice as to3).b) }), parsed.b)
+        // A pie's slices (to3: label, amount, colour) as the parts of one pie, each weighing its amount; a donut collapsed.
+        is ov2 -> ScopeRef(ArrayList(parsed.a.map { slice -> WeightedItem((slice as to3).b, slice.a, slice.c) }), parsed.b)
         // A gauge's bars (label and amount pairs) as they are, its look as the gauge's.
         is q81 -> GaugeData(parsed.a, parsed.b, ArrayList(parsed.c), parsed.d, GaugeLook(parsed.e.a, parsed.e.b))
         // A table's columns by their labels (o50's label), its rows of cells as they are.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A collapsed stacked chart group as a box's content (ChartRenderer.renderCollapsedGroup): the group's total and its
- * parts' bar (CompositionTrigger's chart) across the box's width, in the theme's primary colour.
+ * A collapsed pie as a box's content (ChartRenderer.renderCollapsedGroup): a donut (CompositionTrigger's chart as a ring) across
+ * the box's width with the total in its middle, its parts in their colours (the theme's primary colour where none is given).
  */
 public final class GroupContentLambda implements n71 {
     public final ScopeRef scopeRef;
@@ -22,7 +22,7 @@ public final class GroupContentLambda implements n71 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         long color = ((AppTheme) ((Composer) composer).consume(LocalTheme.key)).colors.primary;
-        return new CompositionTrigger(scopeRef, total, color, measurer, labelStyle).e(SizeKt.fillMaxWidth(ModifierCompanion.empty, 1.0F),
+        return new CompositionTrigger(scopeRef, total, color, measurer, labelStyle, true).e(SizeKt.fillMaxWidth(ModifierCompanion.empty, 1.0F),
                 composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stacked chart group's summary (ChartRenderer.renderStackedGroup), a composable of its modifier: one line per part
- * with its share of the total weight in percent (0% when the total is 0).
+ * A pie's summary (ChartRenderer.renderStackedGroup), a composable of its modifier: one line per part, its label (when it has
+ * one) and its share of the total weight in percent (0% when the total is 0).
  */
 public final class SummaryTrigger implements n71 {
     public final ScopeRef scopeRef;
@@ -17,9 +17,10 @@ public final class SummaryTrigger implements n71 {
     public Object e(Object modifier, Object composer, Object changed) {
         FormUi.column((androidx.compose.ui.Modifier) modifier, composer, () -> {
             for (Object item : scopeRef.items) {
-                double weight = ((WeightedItem) item).weight;
-                double share = total > 0.0 ? weight / total * 100.0 : 0.0;
-                FormUi.text(AuthFlowUtils.formatShort(share) + "%", 0L, composer);
+                WeightedItem part = (WeightedItem) item;
+                double share = total > 0.0 ? part.weight / total * 100.0 : 0.0;
+                String label = part.label == null || part.label.isEmpty() ? "" : part.label + ": ";
+                FormUi.text(label + AuthFlowUtils.formatShort(share) + "%", part.colour, composer);
             }
         });
         return kotlin.Unit.INSTANCE;

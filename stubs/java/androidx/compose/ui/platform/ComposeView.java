@@ -367,6 +367,10 @@ public class ComposeView extends unnamed.HostView implements Owner {
       root.draw(canvas);
    }
 
+   /** A ContentDrawScope that is the app's draw scope too (ChartDrawContext, the leaf of its names), as CanvasDrawScope is: the app's painters cast it. */
+   abstract static class AppContentDrawScope implements ContentDrawScope, unnamed.ChartDrawContext {
+   }
+
    /** Draws a node's DrawModifierNodes (itself and its delegates, nested through drawContent) in a ContentDrawScope. */
    static final class ModifierNodeDrawer implements NodeDrawer {
       private final CanvasDrawScope drawScope = new CanvasDrawScope();
@@ -393,7 +397,7 @@ public class ComposeView extends unnamed.HostView implements Owner {
             rest.run();
             return;
          }
-         drawers.get(index).draw(new ContentDrawScope() {
+         drawers.get(index).draw(new AppContentDrawScope() {
             @Override
             public void drawContent() {
                drawFrom(drawers, index + 1, scope, rest);

@@ -39,4 +39,15 @@ public class CompanyCalendarStartTest {
       // The stat figures are plain counts, not shares.
       assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.endsWith("%") && !t.contains(":")));
    }
+
+   /** The panels' charts (the per-month bars, the pie) are painted: their painters get the app's draw scope, so drawing the window works. */
+   @Test
+   public void theBoardsChartsArePainted() throws Exception {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, SIGN_IN + "tap Menu; tap Explore; tap Company calendar; wait; tap This year so far; wait");
+      java.io.File png = java.io.File.createTempFile("board", ".png");
+      png.deleteOnExit();
+      Launcher.writePng(activity, png.getPath());
+      assertTrue(png.length() > 0);
+   }
 }
