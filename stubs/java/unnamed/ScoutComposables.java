@@ -12,8 +12,8 @@
  *   material3's error colour, and in its on-surface-variant colour), written with the material3 stand-ins;
  * - textField and showTextField: material3's OutlinedTextField in the 23-argument shape the app calls (as
  *   TextFields.outlined, which says what the arguments are);
- * - scoutPanel: the app's own composable of ScoutScreenContent's variant 6, which nothing constructs; what it draws
- *   is not known; queryEditor: variant 7's editor (the scout page shows it), written from its arguments;
+ * - scoutPanel: the app's own composable of ScoutScreenContent's variant 6, one condition's editor (queryEditor shows
+ *   one per condition), written from its arguments; queryEditor: variant 7's editor (the scout page shows it), written from its arguments;
  * - rememberScreenState(composer): Compose UI's rememberTextMeasurer() (a TextLayouter).
  */
 package unnamed;
@@ -242,16 +242,44 @@ public final class ScoutComposables {
         return serializer == null ? null : KSerializer.of(serializer);
     }
 
+    /**
+     * One where-condition of the scout's query in the editor (ScoutScreenContent variant 6; queryEditor shows one per condition):
+     * the condition's row (FilterConditionContent's condition row: the column among the table's own fields, "No longer offered"
+     * when the table has it no more; the comparison among those the column's type offers (ScoutUtils.operatorsFor); the value;
+     * "Remove this condition", onClose). Every change hands onChange the changed condition.
+     */
     public static void scoutPanel(Object accessor, ColumnEditor editor, java.util.ArrayList tables, ColumnValue value,
             KeyHandler onChange, ClickHandler onClose, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ScoutComposables.scoutPanel: the body is not known");
+        androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
+        runtime.startReplaceGroup(-1305671928);
+        java.util.ArrayList fields = new java.util.ArrayList();
+        ColumnInfo column = null;
+        for (Object item : ((ColumnAccessor) accessor).lookup(editor.table, "")) {
+            ColumnInfo field = (ColumnInfo) item;
+            if (field.type == ValueType.ROW || field.type == ValueType.LIST) {
+                continue;
+            }
+            fields.add(field);
+            if (field.key.equals(value.path)) {
+                column = field;
+            }
+        }
+        java.util.List comparisons = column != null ? ScoutUtils.operatorsFor(column.type) : new java.util.ArrayList();
+        ComparisonInfo comparison = column != null ? ScoutUtils.findOperator(value, comparisons) : null;
+        FilterConditionContent row = new FilterConditionContent(column, value, fields, onChange, comparison, comparisons, null, null, onClose);
+        androidx.compose.foundation.layout.LayoutKt.Column(-1305671927, Modifier.Companion.INSTANCE,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (c, ignored) -> {
+                    row.invoke(null, Composer.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, runtime);
+        runtime.endReplaceGroup();
     }
 
     /**
      * The scout's query editor (ScoutScreenContent variant 7's body, written from its arguments): the tables the user
      * may read, each a button (the chosen one marked "✓"; a tap hands its name to onChange, the table change), then
      * the chosen table's own fields as toggles (a tap hands edit the draft with the field added to or removed from
-     * its columns), then the draft's conditions, one line each ("Kind EQ MEETING").
+     * its columns), then the draft's conditions, each in its editor (ScoutScreenContent variant 6, scoutPanel).
      */
     public static void queryEditor(Object accessor, ColumnEditor editor, KeyHandler edit, java.util.List tables,
             KeyHandler onChange, UiComposer composer, int changed) {
@@ -292,17 +320,23 @@ public final class ScoutComposables {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, runtime);
-            for (Object item : editor.where) {
-                ColumnValue condition = (ColumnValue) item;
-                StringBuilder line = new StringBuilder(columns.resolveName(editor.table, condition.path));
-                line.append(' ').append(condition.op);
-                if (condition.values != null && !condition.values.isEmpty()) {
-                    line.append(' ');
-                    for (int i = 0; i < condition.values.size(); i++) {
-                        line.append(i > 0 ? ", " : "").append(condition.values.get(i));
+            for (int index = 0; index < editor.where.size(); index++) {
+                ColumnValue condition = (ColumnValue) editor.where.get(index);
+                int at = index;
+                // A condition's change replaces it in the draft (CellReplacingTransform, the where list); its removal drops it.
+                ClickHandler remove = new ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        java.util.List next = new java.util.ArrayList(editor.where);
+                        next.remove(at);
+                        return edit.handle(new ColumnEditor(editor.table, editor.include, editor.columns, next, editor.aggregate,
+                                editor.groupBy, editor.measures, editor.orderBy, editor.pageSize));
                     }
-                }
-                editorLine(line.toString(), runtime);
+                };
+                runtime.startMovableGroup(-1305671926, index);
+                new ScoutScreenContent(columns, editor, new java.util.ArrayList(tables), condition, new CellReplacingTransform(edit, editor, at, 1),
+                        remove, 0).invoke(Composer.of(runtime), 0);
+                runtime.endMovableGroup();
             }
         }
         runtime.endReplaceGroup();

@@ -12,7 +12,7 @@ import java.util.Set;
  * expects. Index 21 builds the editor action-mode items, and any index above 23 falls to the
  * default action-mode builder.
  */
-public final class DispatchLambda implements i71 {
+public final class DispatchLambda implements KeyHandler {
    public final int caseIndex;
    public final Object first;
    public final Object second;
