@@ -214,9 +214,14 @@ public final class NodeSpec {
         this.creatable = modes != null && modes.contains(SortOrder.CREATE);
     }
 
-    /** A node is shown unless its definition hides it. */
+    /**
+     * Whether the form shows the node's section (FormNode.isVisible, which the first commit calls but does not define). Every node
+     * is: the slot FormDataBuilder calls hidden (the constructor's nullable) is set for every child node of every schema (a to-one
+     * record that may be absent, made when the form is saved), so read as "hidden" it hid each child section (My Details'
+     * Preferences and Personal Details); no slot is known that hides a node.
+     */
     public final boolean isVisible() {
-        return !hidden;
+        return true;
     }
 
     // Each set bit of mask replaces its argument with the default: absent for
