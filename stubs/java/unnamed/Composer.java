@@ -291,9 +291,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public int getCurrentMarker() { return runtime.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { runtime.endToMarker(marker); read(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { runtime.apply(value, block); }
-    /** apply under the app's name and argument order (Updater.set): block runs on the current node with value. */
+    /** apply under the app's name and argument order (Updater.set): block runs on the current node with value (as a plain
+     *  two-argument function: the runtime's cast checks the arity, and the app's setters are of several function types). */
     @SuppressWarnings("unchecked")
-    public void b(Object block, Object value) { runtime.apply(value, (Function2<Object, Object, Unit>) block); }
+    public void b(Object block, Object value) { Function2<Object, Object, Unit> set = (Function2<Object, Object, Unit>) block; runtime.apply(value, (node, v) -> set.invoke(node, v)); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { runtime.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { runtime.recordSideEffect(effect); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { runtime.startProviders(values); read(); }

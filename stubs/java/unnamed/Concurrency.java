@@ -150,4 +150,9 @@ public final class Concurrency {
         androidx.compose.foundation.layout.LayoutKt.Box(-1815287931, modifier, androidx.compose.ui.Alignment.TopStart, false,
                 (c, ignored) -> body.invoke(c, 0), Composer.runtime(composer));
     }
+
+    /** The name a log gives a found object (ConfigProvider: an HTTP client engine container), its own text. */
+    public static String describe(Object item) {
+        return String.valueOf(item);
+    }
 }

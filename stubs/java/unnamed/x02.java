@@ -2,7 +2,8 @@
  * Lambda blocks under the shrunk name x02, by kind. Kind 18 is the builder block of a polymorphic serializer's
  * descriptor (kotlinx.serialization's PolymorphicSerializer: TaskRunner kind 15): the element "type" (the class's
  * serial name, a string) and the element "value" (a contextual descriptor named after the base class). Kind 26 is
- * made by SignInUiHelpers.kt (a screen entry's describe function); its body is not shown and it throws.
+ * made by SignInUiHelpers.kt (a screen entry's describe function, capture: the entry): given a level, the text that
+ * describes the entry's box of that level (the box's content description).
  */
 package unnamed;
 
@@ -23,6 +24,10 @@ public final class x02 implements i71 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 26) {
+            // A screen entry's describe: a level's box is described as the screen and the level ("Schedule: Write").
+            return ((ScreenPermission) capture).title + ": " + ((AccessLevel) argument).label;
+        }
         if (kind != 18) {
             throw new UnsupportedOperationException("x02: the body of kind " + kind + " is not known");
         }

@@ -39,6 +39,7 @@ public final class FormScreenPage {
                 return (EditState) new ValueProviders(21).provide();
             case "CompanyChat":
                 return (EditState) new ValueProviders(28).provide();
+            case "Groups": return (EditState) new ConfigProvider(17).invoke();
             default:
                 return null;
         }

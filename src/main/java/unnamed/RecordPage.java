@@ -41,6 +41,7 @@ public final class RecordPage {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(HistoryKit.LocalHistory.provides(history),
                     (inner, changed) -> {
                         FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) Composer.of(inner), 0);
+                        sections(form, table, model, pid, (l81) Composer.of(inner));
                         return Unit.INSTANCE;
                     }, c, 0);
         } else {
@@ -77,6 +78,20 @@ public final class RecordPage {
             }
         }
         c.endMovableGroup();
+    }
+
+    /**
+     * The form's sections that the app draws by their component (the first commit's SecurityPolicies names them):
+     * a user group's screen permissions ("ScreenPermissionMatrix", GroupPermissions) once the group is saved.
+     */
+    static void sections(EditState form, ScreenDefinition table, FormViewModel model, String pid, l81 composer) {
+        String record = FormScreenPage.NEW.equals(pid) ? null : pid;
+        for (Object child : form.root.children) {
+            NodeSpec section = (NodeSpec) child;
+            if ("ScreenPermissionMatrix".equals(section.component) && record != null) {
+                GroupPermissions.show(model, form.root, section, record, table.readOnly, composer);
+            }
+        }
     }
 
     /** Whether the session may read the audit history: its AUDIT_HEADER_READ permission, or a master user. */

@@ -201,7 +201,7 @@ object TenantTwoFactorExtras {
  * Lambda class vx1: a screen's levels in the narrow permission layout (a flow row under the screen's title): one
  * checkbox with the level's label per level the screen offers, checked up to the granted level; a box changes the
  * grant through onToggle(entry, level) (ScreenPermissionRows' toggle), unless the matrix is read-only or the screen
- * has no fcp. describe gives the semantics of each box (its content description).
+ * has no fcp. describe gives each box's content description of its level (as the wide layout's boxes, m82 kind 11).
  */
 class vx1(
     private val entry: ScreenEntry,
@@ -223,7 +223,7 @@ class vx1(
                 val toggle = object : i71 {
                     override fun g(p1: Any?): Any? = onToggle.f(entry, level)
                 }
-                dm1.j(checked, toggle, dm1.semantics(ea2.e, describe), enabled, null, ui, 0, 0x10)
+                dm1.j(checked, toggle, dm1.semantics(ea2.e, m82(entry, describe, level, 11)), enabled, null, ui, 0, 0x10)
                 line(level.label, ui)
             }
         } else {

@@ -9,14 +9,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and checkpoints a group can be granted (permissionScreens, read by PermissionMapper.parseScreens) become the
  * produced LoadResult's items, or its error is the failure's message.
  */
-class f8(private val first: Any?, completion: gf0?, private val kind: Int) : zw3(2, completion), m71 {
+class f8(private val first: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) : zw3(2, completion), m71 {
     private var label = 0
 
     /** The scope it was started in (kind 18: the produceState scope it sets the value of). */
     private var scope: Any? = null
 
-    /** A fresh instance at label 0 started with Unit, so the same lambda can be launched again. */
-    override fun f(p1: Any?, p2: Any?): Any? = f8(first, p2 as gf0?, kind).also { it.scope = p1 }.t(gd4.a)
+    /** A fresh instance at label 0 started with Unit, so the same lambda can be launched again (p2: the caller's continuation, the runtime's own one too). */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = f8(first, p2 as kotlin.coroutines.Continuation<Any?>?, kind).also { it.scope = p1 }.t(gd4.a)
 
     override fun t(result: Any?): Any? {
         when (kind) {

@@ -20,7 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
  * failure's, on the screen's snackbar host (captures: the scope, the working state, the snackbar host).
  * Kind 16 (grantedPermissions, toolSetState, sessionState): the menu's canOpen (MenuActions.canOpen): whether the
  * signed-in user may open the screen with the given id - a session is signed in, the tool set lists the screen, and
- * its checkpoint (the permission it needs) is empty or among the session's grants. The other kinds that the first
+ * its checkpoint (the permission it needs) is empty or among the session's grants. In the screen permission matrix
+ * (SignInUiHelpers.ScreenPermissionRows) kind 11 (entry, describe, level) is a level box's semantics block, its content
+ * description describe(level); kind 12 (onToggle, entry, level) the box's change, onToggle(entry, level). The other kinds that the first
  * commit builds (21 and 24 in ActionRunner) are not written here.
  */
 public final class m82 implements i71 {
@@ -41,6 +43,16 @@ public final class m82 implements i71 {
     public Object invoke(Object task) {
         if (kind == 16) {
             return canOpen(task);
+        }
+        if (kind == 11) {
+            // A level's box in the permission matrix: its description is the entry's describe of the level.
+            SemanticsOps.setDescription(task, String.valueOf(((i71) second).g(third)));
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // A level's box changed: the matrix's toggle of the entry's level.
+            ((m71) first).f(second, third);
+            return Unit.INSTANCE;
         }
         if (kind != 5) {
             throw new UnsupportedOperationException("m82: the body of kind " + kind + " is not known");
