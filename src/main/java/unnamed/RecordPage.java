@@ -21,7 +21,7 @@ public final class RecordPage {
         if (form != null) {
             FormViewModel model = (FormViewModel) FormScreenPage.remember(c, () -> {
                 Session session = (Session) shell.sessionState.getValue();
-                GraphQlClient client = (GraphQlClient) RequestBuilder2.resolve(GraphQlClient.class, ScopeLocals.currentScope(composer), null, composer);
+                GraphQlClient client = RecordTools.koin(GraphQlClient.class, c);
                 CoroutineScope scope = (CoroutineScope) Effects.rememberScope((Composer) composer);
                 // A new record's defaultable fields (the owner) start as the signed-in user.
                 FieldValue owner = session == null ? new FieldValue("", "")
@@ -48,10 +48,11 @@ public final class RecordPage {
             unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
                     () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
             unnamed.MutableState loadError = (unnamed.MutableState) FormScreenPage.remember(c, () -> StateFactory.mutableStateOf(null));
-            // Resolved on every pass, before the branches, so the composition's slots stay in place while the record loads.
-            ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
+            // Resolved from Koin on every pass without a slot of the composition's (RequestBuilder2.resolve writes the remembered
+            // value it is to follow: called on its own, it overwrote loadError's slot when the page was composed again).
+            ScreenRegistry registry = RecordTools.koin(ScreenRegistry.class, c);
             if (row == null) {
-                PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, ScopeLocals.currentScope(composer), null, composer);
+                PageFetcher fetcher = RecordTools.koin(PageFetcher.class, c);
                 Object load = FormScreenPage.remember(c, () -> new LoadRecordLambda(fetcher, table, pid, loadError, record, null, 1));
                 Effects.launched((SuspendFunction2) load, (UiComposer) composer, pid);
             }
