@@ -42,6 +42,7 @@ public final class RecordPage {
                     (inner, changed) -> {
                         FormScreensKt.renderEditScreen(model, onBack, heading, (Composer) Composer.of(inner), 0);
                         sections(form, table, model, pid, (l81) Composer.of(inner));
+                        security(form.root.component, pid, table.readOnly, (l81) Composer.of(inner));
                         return Unit.INSTANCE;
                     }, c, 0);
         } else {
@@ -69,6 +70,7 @@ public final class RecordPage {
                 text((String) loadError.getValue(), composer);
             } else if (record.getValue() != null) {
                 DataScreenUtils.renderGroup(table, (ExportRequest) record.getValue(), registry.formatter, (UiComposer) composer, 0);
+                security("Tenant".equals(table.id) ? "TenantSecurity" : "AppUser".equals(table.id) ? "AccountSecurity" : null, pid, table.readOnly, composer);
                 // A Tenant record's delete action (TenantDeletion); once deleted, back to the list.
                 TenantDeletion.forRecord(table, (ExportRequest) record.getValue(), (Session) shell.sessionState.getValue(), () -> {
                     if (onBack != null) {
@@ -93,6 +95,38 @@ public final class RecordPage {
                 GroupPermissions.show(model, form.root, section, record, table.readOnly, composer);
             }
         }
+    }
+
+    /** The security screens' header inside a record's page: the record's own heading and fields are drawn above them. */
+    static final h70 NO_HEADER = new h70(-1330541049, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ui, changed) -> Unit.INSTANCE, false);
+
+    /**
+     * A record's two-factor requirement, by the security component its screen names (the first commit's SecurityPolicies:
+     * GroupSecurity is the Groups form's root; the Tenant and Users records, which the client has no form for, are
+     * TenantSecurity and AccountSecurity): SignInUiHelpers' GroupTwoFactorScreen, TenantTwoFactorScreen and
+     * AccountTwoFactorScreen of the record's pid (a new record's is "": they ask to save it first).
+     */
+    static void security(String component, String pid, boolean readOnly, l81 composer) {
+        if (component == null || pid == null) {
+            return;
+        }
+        EntityScreenArgs args = new EntityScreenArgs(pid, readOnly, NO_HEADER);
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
+        c.startReplaceGroup(component.hashCode());
+        switch (component) {
+            case "GroupSecurity":
+                SignInUiHelpers.INSTANCE.GroupTwoFactorScreen(args, composer, 0);
+                break;
+            case "TenantSecurity":
+                SignInUiHelpers.INSTANCE.TenantTwoFactorScreen(args, composer, 0);
+                break;
+            case "AccountSecurity":
+                SignInUiHelpers.INSTANCE.AccountTwoFactorScreen(args, composer, 0);
+                break;
+            default:
+                break;
+        }
+        c.endReplaceGroup();
     }
 
     /** Whether the session may read the audit history: its AUDIT_HEADER_READ permission, or a master user. */

@@ -28,13 +28,13 @@ public class GroupPermissionsStartTest {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap User Groups; wait; tap Name: Auditors; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("1 of 61 screens granted"));
+      assertTrue(texts.toString(), texts.contains("1 of 62 screens granted"));
       assertEquals(ToggleableState.On, box(activity, SCHEDULE + ": Read"));
       assertEquals(ToggleableState.Off, box(activity, SCHEDULE + ": Write"));
       Launcher.follow(activity, "tap " + SCHEDULE + ": Write; tap Save; wait; tap Save; wait");
       Launcher.follow(activity, "tap Back; wait; tap Name: Auditors; wait");
       texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("1 of 61 screens granted"));
+      assertTrue(texts.toString(), texts.contains("1 of 62 screens granted"));
       assertEquals(ToggleableState.On, box(activity, SCHEDULE + ": Write"));
    }
 
