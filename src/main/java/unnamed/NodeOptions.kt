@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,8 +13,8 @@ import kotlinx.serialization.json.jsonObject
  * the Groups screen's Permissions, a user group's screenUserGroupLinks; no line items offered). Loaded for the
  * record id by the app's document for those lines (the one FetchUserGroupLinks reads), each line a row as
  * SchemaUtils.createRecord makes it over the values the line holds (a linked record by its pid, the rest as text);
- * a form saves only its node's fields of them. A read that fails gives no lines (the section's own read,
- * FetchUserGroupLinks, shows the problem).
+ * a form saves only its node's fields of them. A read that fails gives no lines at all (it waits until the form's
+ * scope ends): an empty set would be saved as "no lines"; the section's own read (GroupPermissionsRead) shows the problem.
  */
 class NodeOptions : LinesSpec(emptyList()) {
     override suspend fun load(client: GraphQlClient, id: String): LineSet {
@@ -22,7 +23,7 @@ class NodeOptions : LinesSpec(emptyList()) {
             (data["userGroup"] as? JsonObject)?.get("screenUserGroupLinks") as? JsonArray
         } catch (e: ApiException) {
             null
-        } ?: return LineSet(emptyList(), id)
+        } ?: awaitCancellation()
         val rows = lines.map { element ->
             val line = element.jsonObject
             val fields = line.keys.filter { it != "pid" && it != "lck" }.map { key ->

@@ -65,6 +65,16 @@ public class GroupLinesRulesTest {
     }
 
     @Test
+    public void linesThatCannotBeReadGiveTheFormNoLines() throws Exception {
+        // An empty set would be saved as "no lines": a group that is not there gives none, the load waits for its scope.
+        kotlinx.coroutines.Job load = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new NodeOptions().load(graphQl, "nope", (kotlin.coroutines.Continuation) c));
+        Thread.sleep(1000);
+        assertTrue(!load.isCompleted() && load.isActive());
+        load.cancel(null);
+    }
+
+    @Test
     public void theMembersListHoldsTheGroupsUsersOnly() throws Exception {
         EditState groups = (EditState) new ConfigProvider(17).invoke();
         LinksSpec members = section(groups, "appusers").links;
