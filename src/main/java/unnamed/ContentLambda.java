@@ -60,8 +60,8 @@ public final class ContentLambda implements Function2, Callback2 {
    }
 
    /**
-    * Variants 9 and 12 of the data screens. 12 (data source, row click, paging state): the list's rows, the table
-    * DataScreenUtils.renderTable draws for the paging state's current value, inside the list's bordered surface.
+    * Variants 9 and 12 of the data screens. 12 (data source, row click, paging state): the list's rows (LambdaContent
+    * kind 12: the table for the paging state's current value and its footer with the pager), inside the list's bordered surface.
     * 9 (form controller, creating flag, target screen): the body of the dialog that creates a related row.
     */
    public ContentLambda(Object first, Object second, Object third, int variant) {
@@ -134,15 +134,11 @@ public final class ContentLambda implements Function2, Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       if (this.variant == 12 && this.arguments != null) {
+         // The list's body is LambdaContent's kind 12 (same captures): the layout for the screen's width, then the
+         // footer with rows per page, the count and the pager. A row click typed by a base name is handed on as the leaf.
          Object[] a = this.arguments;
-         UiComposer composer = (UiComposer) first;
-         int flags = ((Number) second).intValue();
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            DataScreenUtils.renderTable((PagedDataSource) a[0], (PagingState) ((MutableState) a[2]).getValue(), (SuspendFunction2) a[1], composer, 0);
-         } else {
-            composer.skipToGroupEnd();
-         }
-         return Unit.INSTANCE;
+         Object onRowClick = a[1] == null || a[1] instanceof TwoArgFunction ? a[1] : (TwoArgFunction) ((SuspendFunction2) a[1])::invoke;
+         return new LambdaContent(a[0], onRowClick, a[2], 12).invoke(first, second);
       }
       if (this.variant == 9 && this.arguments != null) {
          throw new UnsupportedOperationException("ContentLambda: the body of kind 9 is not known");

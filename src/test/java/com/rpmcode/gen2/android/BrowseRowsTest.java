@@ -19,4 +19,16 @@ public class BrowseRowsTest {
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Title: Stock take") && texts.contains("Title: Board review") && texts.contains("5 rows"));
    }
+
+   /** The Calendar Event Attendees screen has more rows than one page (25) holds: the pager's next page shows the rest. */
+   @Test
+   public void theNextPageShowsTheRowsAfterTheFirstPage() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, SIGN_IN + "tap Calendar Event Attendees; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Page 1 of 2") && texts.contains("Lunch guest 01") && !texts.contains("Lunch guest 30"));
+      Launcher.follow(activity, "tap \u203a; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Page 2 of 2") && texts.contains("Lunch guest 30") && !texts.contains("Lunch guest 01"));
+   }
 }
