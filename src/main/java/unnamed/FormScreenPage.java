@@ -80,6 +80,48 @@ public final class FormScreenPage {
         return value;
     }
 
+    /**
+     * A saved record's delete under its form (renderEditScreen offers none): the record screen's view model
+     * (ContentViewModel, over the screen's delete query) asks first (its reset sets confirmingDelete; the question is
+     * DataScreenUtils.renderConfirm), deletes on Delete (its bound action kind 26) or keeps the record on Cancel
+     * (kind 27); a failure shows its message, and once the record is gone the page goes back to the rows.
+     */
+    static void deletion(ScreenDefinition table, String pid, ClickHandler onBack, l81 composer) {
+        if (table.readOnly || table.operations == null || table.operations.deleteQuery == null) {
+            return;
+        }
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
+        // Its own restart scope: the view model's state recomposes the delete alone, not the page's record.
+        c.startRestartGroup(-1330541050);
+        c.startMovableGroup(-1330541049, pid);
+        PageFetcher fetcher = RecordTools.koin(PageFetcher.class, composer);
+        ErrorReporter errors = RecordTools.koin(ErrorReporter.class, composer);
+        ContentViewModel model = (ContentViewModel) remember(c, () -> new ContentViewModel(table, new ScreenArgs(pid), fetcher, errors));
+        RowUiState state = (RowUiState) ColumnRepository.collectState(model.state, composer).getValue();
+        yl3.button("Delete", state.row == null || state.busy ? null : () -> {
+            model.reset();
+            return Unit.INSTANCE;
+        }, c);
+        if (state.message != null) {
+            yl3.text(state.message, c);
+        }
+        ClickHandler delete = (ClickHandler) remember(c, () -> new BoundActionReference(0, model, ContentViewModel.class, "delete", "delete()V", 0, 26));
+        ClickHandler keep = (ClickHandler) remember(c, () -> new BoundActionReference(0, model, ContentViewModel.class, "keep", "keep()V", 0, 27));
+        DataScreenUtils.renderConfirm(state.confirmingDelete, "Delete this record?", "This cannot be undone.", "Delete", "Cancel", true, state.busy,
+                delete, keep, (UiComposer) composer, 0, 0);
+        if (state.done) {
+            Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> onBack.invoke(), (Composer) composer, pid);
+        }
+        c.endMovableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((inner, changed) -> {
+                deletion(table, pid, onBack, Composer.of(inner));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     public static void show(MenuScreen screen, yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
         EditState form = form(screen.id);
@@ -149,6 +191,9 @@ public final class FormScreenPage {
                     }
                 };
                 RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, shell, ui);
+                if (form != null && !own && !NEW.equals(open.getValue())) {
+                    deletion(table, open.getValue(), onBack, ui);
+                }
             }
             return Unit.INSTANCE;
         }, c, 0);
