@@ -132,10 +132,29 @@ public final class FormScreenPage {
             ComposeHelpers.UnavailableScreen(screen, composer, 0);
             return;
         }
+        page(screen.id, form, table, shell, composer);
+    }
+
+    /**
+     * An expert-mode entry (a record screen's definition, which the drawer lists while the session is in expert mode):
+     * its title over its rows and records, as a FORM page without a composite form shows them (the record screen's
+     * heading, Details and relation tabs).
+     */
+    public static void showExpert(ScreenDefinition entry, yl3 shell, l81 composer) {
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
+        c.startMovableGroup(-1330541051, entry.id);
+        yl3.text(entry.title, c);
+        page(entry.id, null, entry, shell, composer);
+        c.endMovableGroup();
+    }
+
+    /** The page of a screen (by its id) over the rows of table, with its composite form (or none). */
+    static void page(String screenId, EditState form, ScreenDefinition table, yl3 shell, l81 composer) {
+        androidx.compose.runtime.Composer c = Composer.runtime(composer);
         // A record opened from a linked row (its pid in the route's arguments) starts the page afresh.
         java.util.Map arguments = shell.target.arguments;
         Object linked = arguments == null ? null : arguments.get(RECORD);
-        c.startMovableGroup(-1330541047, c.joinKey(screen.id, linked));
+        c.startMovableGroup(-1330541047, c.joinKey(screenId, linked));
         Session session = (Session) shell.sessionState.getValue();
         // My Details lists nothing: the signed-in user's own record is open from the start.
         boolean own = form != null && form.ownRecord;

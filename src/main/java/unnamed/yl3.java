@@ -153,6 +153,20 @@ public final class yl3 implements m71 {
                 }
             }
         }
+        // Expert mode: the record screens' definitions the session may open, each opened by its id.
+        for (Object entry : toolSet.expertItems) {
+            button(((ScreenDefinition) entry).title, () -> onSelectExpert.invoke(((ScreenDefinition) entry).id), c);
+        }
+    }
+
+    /** The open expert entry (a kind 5 target names a record screen's definition of expert mode), or null. */
+    private ScreenDefinition openExpert(AssistantToolSet toolSet) {
+        for (Object entry : target.kind == 5 ? toolSet.expertItems : java.util.Collections.emptyList()) {
+            if (((ScreenDefinition) entry).id.equals(target.screenName)) {
+                return (ScreenDefinition) entry;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -160,8 +174,9 @@ public final class yl3 implements m71 {
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
         AssistantToolSet toolSet = (AssistantToolSet) toolSetState.getValue();
         MenuScreen open = openScreen(toolSet);
+        ScreenDefinition expert = open == null ? openExpert(toolSet) : null;
         // Back leaves the open screen for the one below it, as a navigation host's back handler does.
-        androidx.activity.compose.BackHandlerKt.BackHandler(open != null, () -> {
+        androidx.activity.compose.BackHandlerKt.BackHandler(open != null || expert != null, () -> {
             navController.popCurrent();
             return Unit.INSTANCE;
         }, runtime, 0);
@@ -215,6 +230,8 @@ public final class yl3 implements m71 {
             }
             if (drawer.isOpen()) {
                 drawerContent(toolSet, c);
+            } else if (expert != null) {
+                FormScreenPage.showExpert(expert, this, (l81) Composer.of(c));
             } else if (open == null) {
                 ComposeHelpers.ScreenListContent(toolSet, target.screenId, navigator, (l81) Composer.of(c), 0);
                 if (scoutScreen != null) {
