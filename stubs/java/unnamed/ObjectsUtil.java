@@ -138,7 +138,8 @@ public final class ObjectsUtil {
         public void onRemeasured(long size) {
             if (size != previous) {
                 previous = size;
-                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(size);
+                // The callback gets the size boxed, as Compose hands an IntSize to it (the app's IntSizeValue).
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new IntSizeValue(size));
             }
         }
     }

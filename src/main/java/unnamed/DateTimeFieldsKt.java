@@ -468,7 +468,7 @@ public abstract class DateTimeFieldsKt {
             }
             EmailField showPicker = (EmailField) objTmp;
             String formattedValue = formatInput(rawValue, type);
-            LayoutDirectionValue zp0 = (LayoutDirectionValue) composer.consume(CompositionLocals.LocalLayoutDirection);
+            ScreenDensity zp0 = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             Object objTmp1 = composer.rememberedValue();
             if (objTmp1 == bioSignIn0) {
                 // This starts true. The trailing icon is shown while it stays true.
@@ -477,7 +477,7 @@ public abstract class DateTimeFieldsKt {
             }
             ValidationState au0 = (EmailField) objTmp1;
             // (cf & 0x1c00) == 2048 means type was reported changed. The listener is rebuilt when
-            // that or the layout direction changes.
+            // that or the density changes (the size listener converts the width with it).
             boolean z4 = composer.changed(zp0) | (cf & 0x1c00) == 2048;
             Object objTmp2 = composer.rememberedValue();
             if (z4 || objTmp2 == bioSignIn0) {

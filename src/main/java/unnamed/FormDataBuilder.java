@@ -376,6 +376,11 @@ public abstract class FormDataBuilder {
             return JsonHelper.ofBoolean(Intrinsics.areEqual(raw, "true"));
         }
         if (raw != null && raw.length() != 0) {
+            if (type == FieldType.DATETIME && DATE_TIME_PATTERN.matches(raw)) {
+                // The form holds a date-time as the server's UTC time (formatFieldValue keeps "yyyy-mm-ddThh:mm" of
+                // the server's "yyyy-mm-ddThh:mm:ssZ"): it goes back as the server gave it, with its seconds and zone.
+                return JsonHelper.ofString(raw.length() == 16 ? raw + ":00Z" : raw + "Z");
+            }
             if (type != FieldType.INTEGER && type != FieldType.DECIMAL) {
                 return JsonHelper.ofString(raw);
             }

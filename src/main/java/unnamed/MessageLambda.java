@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A text slot of the date-time fields: kind 7 is the content of the action row's confirming button (its text),
- * kind 8 the field's label; both show their string as a Text.
+ * kind 8 the field's label; both show their string as a Text. As a button's content it is called with the button's
+ * row scope first (a function of three arguments), which it does not use.
  */
-public final class MessageLambda implements m71 {
+public final class MessageLambda implements m71, kotlin.jvm.functions.Function3 {
     public final Object text;
     public final int kind;
 
@@ -31,5 +32,10 @@ public final class MessageLambda implements m71 {
             default:
                 throw new UnsupportedOperationException("MessageLambda kind " + this.kind + " was not recovered");
         }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 }

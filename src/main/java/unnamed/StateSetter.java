@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function2;
  * Kind 29 (SwitchLambda case 27, LayerCallbacks' second function) has no body its callers show.
  * The Function1 kinds are KeyHandlers too, as the AI settings hand them on and ScoutScreenContent variant 1 casts its
  * code setter (kind 9), and they go where the app asks for its own one-argument function (i71: TablePageContent's
- * search field).
+ * search field). The Function0 kinds are the app's no-argument function too (x61, the leaf of ClickHandler's chain), as
+ * the date/time field (DateTimeFieldsKt.dateTimeField) casts its picker's openers (17, 19) to ClickHandler.
  */
-public final class StateSetter implements Function0, Function1, Function2, KeyHandler, UnaryFunction {
+public final class StateSetter implements Function0, Function1, Function2, KeyHandler, UnaryFunction, x61 {
     public final MutableState state;
     public final int kind;
 
