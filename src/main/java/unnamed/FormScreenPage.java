@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonObject;
  * the client, page their entity's rows the same way. The rows are the data screen's toolbar and table
  * (DataScreenUtils.renderToolbar, with its add, filter, export, import and batch actions); a tapped row, or Add, opens
  * the record (RecordPage). My Details, the signed-in user's own record, opens it at once. While the page shows, the
- * data screens' linked rows may open a record on its own screen (ScreenActionsLocal).
+ * data screens' linked rows may open a record on its own screen (ScreenActionsLocal). A saved record under its form
+ * offers Delete (deletion); an expert-mode entry, a record screen's definition, opens the same page (showExpert).
  */
 public final class FormScreenPage {
     private FormScreenPage() {
