@@ -121,6 +121,16 @@ public final class AccountPages {
         androidx.compose.runtime.Composer r = Composer.runtime(composer);
         r.startMovableGroup(-1467303521, null);
         Pages pages = (Pages) FormScreenPage.remember(r, Pages::new);
+        // The top bar's feedback (wm3, opened for the screen on top) is the message to the platform team about it.
+        wm3 asked = (wm3) composer.k(FeedbackLocals.LocalFeedbackState);
+        if (asked != null && Boolean.TRUE.equals(asked.open.getValue())) {
+            asked.dismiss();
+            open(pages, MESSAGES);
+            Object about = asked.screen.getValue();
+            pages.feedback.setValue(about == null ? null
+                    : new FeedbackContext(String.valueOf(about), Collections.singletonList("Screen: " + about)));
+            pages.composing.setValue(MailboxType.FEEDBACK);
+        }
         boolean menuOpen = Boolean.TRUE.equals(pages.menuOpen.getValue());
         // Opening the menu reads the unread count again, for its Messages item.
         button(menuOpen ? "Close account menu" : "Account", () -> {

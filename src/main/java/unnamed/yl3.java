@@ -16,8 +16,8 @@ import kotlin.Unit;
  * below them either the drawer (the menu's tabs and the open tab's groups, then the scout screen's runs as links)
  * while it is open, the screen list (ComposeHelpers.ScreenListContent) while no screen is open, or the open screen's
  * page by its kind (FormScreenPage, SphereScreenPage, ScoutScreenPage, AssistantScreenPage, DashboardScreenPage).
- * The settings and about flags show a line each with a Close button; the feedback form (wm3) shows the screen it is
- * about with Close.
+ * The settings and about flags show a line each with a Close button; the feedback form (wm3) opens the message to the
+ * platform team about the screen (AccountPages).
  */
 public final class yl3 implements m71 {
     public final ww1 hostState;
@@ -213,15 +213,6 @@ public final class yl3 implements m71 {
                 text("Version " + drawerModel.versionName + " \u00b7 " + drawerModel.accountLabel, c);
                 button("Close", () -> {
                     aboutVisible.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, c);
-            }
-            wm3 feedback = (wm3) ((l81) Composer.of(c)).k(FeedbackLocals.LocalFeedbackState);
-            if (feedback != null && Boolean.TRUE.equals(feedback.open.getValue())) {
-                Object about = feedback.screen.getValue();
-                text(about != null ? "Feedback on " + about : "Feedback", c);
-                button("Close", () -> {
-                    feedback.dismiss();
                     return Unit.INSTANCE;
                 }, c);
             }

@@ -66,5 +66,8 @@ public class ConversationStatusTest {
       Launcher.follow(activity, "tap Printer jams; wait");
       List<String> conversation = Launcher.texts(activity);
       assertTrue(conversation.toString(), conversation.contains("The label printer jams on every second sheet."));
+      // The top bar's Feedback opens the same form.
+      Launcher.follow(activity, "tap Back; wait; tap Close Messages; wait; tap Feedback; wait");
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("Message the Platform Team"));
    }
 }
