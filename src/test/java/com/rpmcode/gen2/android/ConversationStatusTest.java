@@ -16,10 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ConversationStatusTest {
    @Test
    public void aClosedConversationReadReopenedAndClosedAgain() {
-      // Gil (Acme North, no group: no FEEDBACK) has one conversation, closed, with a message from Ben not read yet.
+      // Lou (Acme North, no group: no FEEDBACK) has one conversation, closed, with a message from Ben not read yet.
       MainActivity activity = Launcher.launch();
-      Launcher.follow(activity, "wait; type Email=gil@example.com; type Password=password1; tap Sign in; wait");
-      Launcher.follow(activity, "type Code from your email=" + Mailbox.code("gil@example.com", "signin") + "; tap Sign in; wait");
+      Launcher.follow(activity, "wait; type Email=lou@example.com; type Password=password1; tap Sign in; wait");
+      Launcher.follow(activity, "type Code from your email=" + Mailbox.code("lou@example.com", "signin") + "; tap Sign in; wait");
       Launcher.follow(activity, "tap Account; wait; tap Messages; wait");
       List<String> open = Launcher.texts(activity);
       assertTrue(open.toString(), open.contains("No open conversations.") && !open.contains("Send feedback"));
