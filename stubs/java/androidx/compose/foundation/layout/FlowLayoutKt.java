@@ -102,7 +102,9 @@ public final class FlowLayoutKt {
          width = Constraints.constrainWidth(c, width);
          int height = Constraints.constrainHeight(c, totalHeight);
          int[] rowY = new int[rows.size()];
-         vertical.arrange(scope, height, heights, rowY);
+         // Rows are arranged over their own total height (as Compose does), so rows past a too small maximum run on
+         // below (clipped) rather than pile up on the last ones.
+         vertical.arrange(scope, Math.max(height, totalHeight), heights, rowY);
          int layoutWidth = width;
          return scope.layout(width, height, s -> {
             for (int r = 0; r < rows.size(); r++) {
