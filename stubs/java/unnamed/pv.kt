@@ -50,7 +50,13 @@ object pv {
     @JvmStatic
     @JvmName("withContextSuspending")
     suspend fun Y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context) {
+            // The block is called with the scope and the continuation without kotlin's arity check, as G hands it on
+            // (the app's suspend blocks are no kotlin FunctionBase).
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(this, c)
+            }
+        }
 
     /**
      * kotlinx's withContext(context, block) (kotlinx.coroutines.BuildersKt.withContext) in its compiled form, the

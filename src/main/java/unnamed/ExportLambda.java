@@ -52,9 +52,39 @@ public final class ExportLambda implements x61, KeyHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The form screen's save-and-export (kind 1), given the chosen format once "Save and Export?" is answered Yes: as
+     * the form's export callbacks do it (CapturedCallback cases 1 and 2), a stored record that is not busy is exported
+     * at once; otherwise the form is validated and saved (not while locked out), and the stored record's pid is
+     * exported; a refused save exports nothing. The export is the record's document (SuspendActions case 6: the
+     * service makes the PDF of the record on the form's screen, which the export client hands to the app's file sink,
+     * where the shell's document page shows it); a failure of it is dropped, as there with no status bar.
+     */
     @Override
     public final Object handle(Object value) {
-        throw new UnsupportedOperationException("ExportLambda: the form screen's save-and-export (kind " + kind
-                + ") is not known");
+        if (!formHandler || kind != 1) {
+            throw new UnsupportedOperationException("ExportLambda: the form screen's save-and-export (kind " + kind
+                    + ") is not known");
+        }
+        FormViewModel model = (FormViewModel) formCaptures[0];
+        EditState edit = (EditState) formCaptures[2];
+        ExportService service = (ExportService) formCaptures[4];
+        kotlin.jvm.functions.Function1<String, Object> export = id -> {
+            if (!id.isEmpty()) {
+                Concurrency.launch(model.getScope(), null, null, new SuspendActions(service.client, edit, id, new ExportContext(), null, null, 6), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        String rootId = model.state.getValue().getRootId();
+        if (model.isEdit() && !rootId.isEmpty() && !model.busy) {
+            export.invoke(rootId);
+        } else if (!model.lockedOut && model.validate()) {
+            model.save(result -> {
+                Object pid = result.get("pid");
+                export.invoke(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
+                        ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

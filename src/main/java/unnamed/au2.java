@@ -18,8 +18,13 @@ public final class au2 implements KeyHandler {
 
     @Override
     public Object handle(Object scope) {
-        ViewBinder binder = (ViewBinder) scope;
-        binder.addEntry(reader.pages.size(), null, null, new ComposableBlock(-1046293671, new Page(reader, zoom, rotation), true));
+        // The lazy column hands its own list scope (LazyListScope, as the other lists' contents take it), not the app's
+        // ViewBinder: the pages are added through the scope's items.
+        Page page = new Page(reader, zoom, rotation);
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(reader.pages.size(), null, index -> null, (item, index, composer, changed) -> {
+            page.invoke(item, index, Composer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -80,8 +80,13 @@ final class ExportApi {
                 if (best == null || t.length() > best.length()) best = t;
             }
         }
+        // A composite screen's id (a record form's document is asked for by its screen) names its root entity.
+        if (best == null) best = COMPOSITE_SCREENS.get(n);
         return best;
     }
+
+    private static final Map<String, String> COMPOSITE_SCREENS = Map.of("schedule", "CalendarEvent", "users", "AppUser",
+            "mydetails", "AppUser", "groups", "UserGroup", "companychat", "CompanyMessage");
 
     private List<Map<String, Object>> rows(String type, String uid, GraphQlApi.Ctx ctx) {
         Map<String, Object> one = graphQl.visible(store.get(type, uid), ctx);
@@ -110,6 +115,8 @@ final class ExportApi {
     }
 
     private List<String> fields(String type, String cells) {
+        // A record's composite document (the form's Save and Export) holds all its plain fields.
+        if ("composite".equals(cells)) return plainFields(type);
         if (cells == null || cells.isBlank() || cells.equals("*") || cells.equalsIgnoreCase("all")) return plainFields(type);
         List<String> out = new ArrayList<>();
         for (String f : cells.split(",")) if (!f.isBlank()) out.add(f.trim());

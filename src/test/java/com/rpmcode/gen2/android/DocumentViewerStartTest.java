@@ -1,0 +1,46 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 29: a record's document exported from its form (Export, "Save and Export?" Yes) opens as a PDF in the document
+ * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Back leaves the viewer. (Robolectric
+ * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = unnamed.PdfiumStandIn.class)
+public class DocumentViewerStartTest {
+   @Test
+   public void anExportedDocumentOpensInTheViewerAndZooms() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; wait; tap Title: Stock take; wait; tap fields only; wait; tap Yes; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Page 1 of 1") && texts.contains("Download") && texts.contains("Share") && texts.contains("Print"));
+      String fitted = zoom(texts);
+      Launcher.follow(activity, "tap +; wait");
+      String zoomedIn = zoom(Launcher.texts(activity));
+      assertTrue(fitted + " -> " + zoomedIn, percent(zoomedIn) > percent(fitted));
+      Launcher.follow(activity, "tap -; wait; tap -; wait");
+      String zoomedOut = zoom(Launcher.texts(activity));
+      assertTrue(zoomedIn + " -> " + zoomedOut, percent(zoomedOut) < percent(zoomedIn));
+      Launcher.follow(activity, "tap " + zoomedOut + "; wait");
+      assertTrue(zoom(Launcher.texts(activity)), zoom(Launcher.texts(activity)).equals(fitted));
+      Launcher.follow(activity, "tap Back; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("fields only"));
+   }
+
+   private static String zoom(List<String> texts) {
+      return texts.stream().filter(t -> t.matches("\\d+%")).findFirst().orElseThrow(() -> new AssertionError(texts.toString()));
+   }
+
+   private static int percent(String zoom) {
+      return Integer.parseInt(zoom.substring(0, zoom.length() - 1));
+   }
+}
