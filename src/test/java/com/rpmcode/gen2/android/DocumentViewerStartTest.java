@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 29: a record's document exported from its form (Export, "Save and Export?" Yes) opens as a PDF in the document
- * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Back leaves the viewer. (Robolectric
+ * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Download saves it; Back leaves the
+ * viewer. (Robolectric
  * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +32,15 @@ public class DocumentViewerStartTest {
       assertTrue(zoomedIn + " -> " + zoomedOut, percent(zoomedOut) < percent(zoomedIn));
       Launcher.follow(activity, "tap " + zoomedOut + "; wait");
       assertTrue(zoom(Launcher.texts(activity)), zoom(Launcher.texts(activity)).equals(fitted));
+      // Download writes the PDF to the app's downloads.
+      Launcher.follow(activity, "tap Download; wait");
+      java.io.File[] pdfs = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles((d, name) -> name.endsWith(".pdf"));
+      texts = Launcher.texts(activity);
+      assertTrue(texts + " " + java.util.Arrays.toString(pdfs), pdfs != null && pdfs.length == 1 && pdfs[0].length() > 0
+            && texts.stream().anyMatch(t -> t.startsWith("Saved to Downloads")));
       Launcher.follow(activity, "tap Back; wait");
       texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("fields only"));
+      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("Schedule"));
    }
 
    private static String zoom(List<String> texts) {
