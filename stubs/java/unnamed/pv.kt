@@ -51,10 +51,10 @@ object pv {
     @JvmName("withContextSuspending")
     suspend fun Y(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context) {
-            // The block is called with the scope and the continuation without kotlin's arity check, as G hands it on
-            // (the app's suspend blocks are no kotlin FunctionBase).
+            // The block is called with the scope and the continuation (as the app's leaf types: gh0, Continuation.of) without kotlin's
+            // arity check, as G hands it on (the app's suspend blocks are no kotlin FunctionBase).
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(this, c)
+                (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(gh0.of(this), unnamed.Continuation.of(c))
             }
         }
 

@@ -93,7 +93,7 @@ class SuspendTask : zw3, m71 {
     }
 
     private fun loadPdf(result: Any?): Any? {
-        val producer = second as qz2
+        val producer by lazy { second as qz2 }
         val step = label
         val suspended = hh0.COROUTINE_SUSPENDED
         // Step 2 is reached only after PdfLoaded was published and the coroutine parked. Any

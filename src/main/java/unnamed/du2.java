@@ -105,9 +105,8 @@ public final class du2 implements x61 {
                 }
             }
         };
-        Object uri = BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object>) (Object)
-                        new MultiStepContinuation(context, file.getName(), file.getBytes(), null, 3), written);
+        // The app's suspend blocks go through pv.Y (withContext without kotlin's arity check: they are no FunctionBase).
+        Object uri = pv.Y(Dispatchers.getIO(), new MultiStepContinuation(context, file.getName(), file.getBytes(), null, 3), written);
         if (uri == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return uri;
         }
@@ -116,9 +115,7 @@ public final class du2 implements x61 {
 
     @SuppressWarnings("unchecked")
     private static Object openSheet(PendingFile file, Context context, Object uri, Continuation<Object> completion) {
-        return BuildersKt.withContext(Dispatchers.getMain(),
-                (Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object>) (Object)
-                        new MultiStepContinuation(file.getName(), uri, context, null, 2), completion);
+        return pv.Y(Dispatchers.getMain(), new MultiStepContinuation(file.getName(), uri, context, null, 2), completion);
     }
 
     private static String print(PendingFile file) {

@@ -10,15 +10,15 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 29: a record's document exported from its form (Export, "Save and Export?" Yes) opens as a PDF in the document
- * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Download saves it; Back leaves the
- * viewer. (Robolectric
+ * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Download saves it, Share hands it to the
+ * share sheet; Back leaves the viewer. (Robolectric
  * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = unnamed.PdfiumStandIn.class)
 public class DocumentViewerStartTest {
    @Test
-   public void anExportedDocumentOpensInTheViewerAndZooms() {
+   public void anExportedDocumentOpensInTheViewerAndZooms() throws Exception {
       MainActivity activity = Launcher.launch();
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; wait; tap Title: Stock take; wait; tap fields only; wait; tap Yes; wait");
       List<String> texts = Launcher.texts(activity);
@@ -38,6 +38,16 @@ public class DocumentViewerStartTest {
       texts = Launcher.texts(activity);
       assertTrue(texts + " " + java.util.Arrays.toString(pdfs), pdfs != null && pdfs.length == 1 && pdfs[0].length() > 0
             && texts.stream().anyMatch(t -> t.startsWith("Saved to Downloads")));
+      // Share hands it to the system's share sheet as a content URI that the receiving app can read.
+      Launcher.follow(activity, "tap Share; wait");
+      android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+      assertTrue(chooser + " " + Launcher.texts(activity), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+      android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+      android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+      assertTrue(String.valueOf(send), android.content.Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()) && stream != null);
+      try (java.io.InputStream in = activity.getContentResolver().openInputStream(stream)) {
+         assertTrue(stream.toString(), new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+      }
       Launcher.follow(activity, "tap Back; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("Schedule"));
