@@ -213,9 +213,7 @@ public final class yl3 implements m71 {
             if (AccountPages.show(this, (l81) Composer.of(c))) {
                 return Unit.INSTANCE;
             }
-            if (DocumentPage.show(this, (l81) Composer.of(c))) {
-                return Unit.INSTANCE;
-            }
+            DocumentPage.show(this, (l81) Composer.of(c));
             if (drawer.isOpen()) {
                 drawerContent(toolSet, c);
             } else if (open == null) {

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 29: a record's document exported from its form (Export, "Save and Export?" Yes) opens as a PDF in the document
  * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Download saves it, Share hands it to the
- * share sheet; Back leaves the viewer. (Robolectric
+ * share sheet; Back leaves the viewer for the
+ * record's form, as it was. (Robolectric
  * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class DocumentViewerStartTest {
       }
       Launcher.follow(activity, "tap Back; wait");
       texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("Schedule"));
+      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("fields only") && texts.contains("Stock take"));
    }
 
    private static String zoom(List<String> texts) {
