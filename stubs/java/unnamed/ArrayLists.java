@@ -78,4 +78,10 @@ public final class ArrayLists {
             Object c, Object d, Object content, Composer composer, int changed, int defaults) {
         Buttons.show(Buttons.OUTLINED, onClick, modifier, enabled, new Object[] {a, b, c, d}, content, composer, changed, defaults);
     }
+
+    /** material3's TextButton under the name the document viewer's toolbar calls it by (its zoom label button); see Lists.textButton. */
+    public static void labeledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Object content, Composer composer, int changed, int defaults) {
+        Lists.textButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
+    }
 }

@@ -16,9 +16,9 @@ import kotlin.Unit;
 /**
  * A composable lambda class of the app's, by kind. Kind 1 is the document viewer's body (AuthFlowUtils.DocumentScreen,
  * inside its surface), from what the screen hands it:
- * - a tool bar: "Back" (onBack); "-" (zoomOut), the zoom in percent (its button resets the zoom to the fitted one),
- *   "+" (zoomIn) and "Rotate" (the page command, a quarter turn), usable once the document is loaded; "Download",
- *   "Share" and "Print" (the file buttons), usable once loaded and while no file task is working;
+ * - a tool bar: "Back" (onBack), then the first commit's ViewerActionsToolbar: zoom out, the zoom in percent (its
+ *   button resets the zoom to the fitted one), zoom in and rotate (the page command, a quarter turn), usable once the
+ *   document is loaded; print, share and download (the file buttons), usable while no file task is working;
  * - a thin progress line while a file task is working;
  * - the pages: while loading a spinner with "Opening the document...", when loaded the page list (BarChartContainer
  *   over the open document at the zoom override, the rotation, reporting the zoom that fits into fitZoom and a
@@ -83,18 +83,20 @@ public final class st2 implements m71 {
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1f);
         LayoutKt.Box(-544016353, fill, Alignment.BottomCenter, false, (box, ignored) -> {
             LayoutKt.Column(-544016354, fill, Arrangement.Top, Alignment.Start, (c, ignored2) -> {
-                LayoutKt.Row(-544016355, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), 4f),
-                        Arrangement.spacedBy(4f), Alignment.CenterVertically, (row, ignored3) -> {
-                            button("Back", true, onBack, row);
-                            button("-", loaded, zoomOut, row);
-                            button(Math.round(zoom * 100f) + "%", loaded, resetZoom, row);
-                            button("+", loaded, zoomIn, row);
-                            button("Rotate", loaded, rotate, row);
-                            button("Download", loaded && !busy, download, row);
-                            button("Share", loaded && !busy, share, row);
-                            button("Print", loaded && !busy, print, row);
-                            return Unit.INSTANCE;
-                        }, c);
+                // The tool bar in the screen's width (BoxWithConstraints): "Back", then the first commit's toolbar
+                // (ViewerActionsToolbar): zoom out, the zoom label (its tap resets the zoom; left out when the screen is
+                // under 360 wide), zoom in, rotate, print, share and download. Its slots, by what it does with them:
+                // onZoomIn is the label's tap, onRotate zoom in, onRotateAction the quarter turn.
+                gu.a(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), null, (n71) (scope, bc, ignored3) -> {
+                    LayoutKt.Row(-544016355, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), 4f),
+                            Arrangement.spacedBy(4f), Alignment.CenterVertically, (row, ignored4) -> {
+                                button("Back", true, onBack, row);
+                                new ViewerActionsToolbar(zoomOut, loaded, zoom, true, (ConstraintsScope) scope, resetZoom, zoomIn, rotate,
+                                        print, share, download, (MutableState) working).f(Composer.of(row), 0);
+                                return Unit.INSTANCE;
+                            }, Composer.runtime(bc));
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 if (busy) {
                     c.startReplaceGroup(-544016356);
                     ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), 0L, 0L, 0,

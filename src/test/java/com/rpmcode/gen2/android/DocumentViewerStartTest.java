@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
  * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = unnamed.PdfiumStandIn.class)
+@Config(shadows = unnamed.PdfiumStandIn.class, qualifiers = "w400dp-h800dp")
 public class DocumentViewerStartTest {
    @Test
    public void anExportedDocumentOpensInTheViewerAndZooms() throws Exception {
@@ -25,10 +25,10 @@ public class DocumentViewerStartTest {
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Page 1 of 1") && texts.contains("Download") && texts.contains("Share") && texts.contains("Print"));
       String fitted = zoom(texts);
-      Launcher.follow(activity, "tap +; wait");
+      Launcher.follow(activity, "tap Zoom in; wait");
       String zoomedIn = zoom(Launcher.texts(activity));
       assertTrue(fitted + " -> " + zoomedIn, percent(zoomedIn) > percent(fitted));
-      Launcher.follow(activity, "tap -; wait; tap -; wait");
+      Launcher.follow(activity, "tap Zoom out; wait; tap Zoom out; wait");
       String zoomedOut = zoom(Launcher.texts(activity));
       assertTrue(zoomedIn + " -> " + zoomedOut, percent(zoomedOut) < percent(zoomedIn));
       Launcher.follow(activity, "tap " + zoomedOut + "; wait");
