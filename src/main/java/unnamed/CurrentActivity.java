@@ -12,16 +12,18 @@ import android.os.Bundle;
  */
 public final class CurrentActivity {
     public static volatile Context context;
-    private static boolean tracking;
+    /** The application whose activities are tracked (a new application, as each test's, is tracked anew). */
+    private static Application tracking;
 
     private CurrentActivity() {
     }
 
     public static synchronized void track(Application application) {
-        if (tracking) {
+        if (tracking == application) {
             return;
         }
-        tracking = true;
+        tracking = application;
+        context = null;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
