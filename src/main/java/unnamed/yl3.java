@@ -219,6 +219,7 @@ public final class yl3 implements m71 {
             if (AccountPages.show(this, (l81) Composer.of(c))) {
                 return Unit.INSTANCE;
             }
+            DocumentPage.show(this, (l81) Composer.of(c));
             if (drawer.isOpen()) {
                 drawerContent(toolSet, c);
             } else if (expert != null) {
