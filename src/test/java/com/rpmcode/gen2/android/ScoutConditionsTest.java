@@ -25,7 +25,8 @@ public class ScoutConditionsTest {
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Explore; tap Scout; wait; tap Meetings this year; wait; type Value=EVENT; wait; tap Run; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Stock take") && texts.contains("Team lunch") && !texts.contains("Weekly planning"));
-      Launcher.follow(activity, "tap Remove this condition; wait; tap Run; wait");
+      // The condition's remove button (its tip: Remove this condition) lies below the window's fold: it is tapped by its mark.
+      Launcher.follow(activity, "tap \u2715; wait; tap Run; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), !texts.contains("Comparison") && texts.contains("Stock take") && texts.contains("Weekly planning"));
    }
