@@ -506,12 +506,14 @@ public abstract class FormDataBuilder {
         if (node.readOnly || node.viewOnly) {
             return false;
         }
-        // The root record is always edited in place (nodeSection); a linked node's own actions say what it allows.
+        // The root record is always edited in place (nodeSection); a linked node's own actions say what it allows: a new
+        // record needs CREATE; a held one is edited unless the node picks (resolveAction: EDIT where PICK is not allowed).
         if (node.key.isEmpty()) {
             return true;
         }
         List<SortOrder> actions = node.actions;
-        return actions != null && actions.contains(id == null || id.isEmpty() ? SortOrder.CREATE : SortOrder.EDIT);
+        return actions != null && (id == null || id.isEmpty() ? actions.contains(SortOrder.CREATE)
+                : actions.contains(SortOrder.EDIT) || !actions.contains(SortOrder.PICK));
     }
 
     public static final SortOrder actionFor(NodeSpec node, Map<String, SortOrder> actions, String fieldValue) {

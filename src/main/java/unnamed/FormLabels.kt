@@ -71,6 +71,18 @@ data class FormLabels(
 
     fun withLinePage(path: String, request: LinePageRequest): FormLabels = copy(pages = pages + (path to request))
 
+    /**
+     * The values (and reference labels) of a nested node's fields as its read record holds them, and the records of the nodes
+     * nested in it (as FormViewModel.applyResult takes the root's); what the user has set or picked stays.
+     */
+    fun withRecord(node: NodeSpec, record: JsonObject): FormLabels {
+        val read = LinkedHashMap<String, String>()
+        val readLabels = LinkedHashMap<String, String>()
+        FormDataBuilder.fillFieldValues(node, record, read, readLabels)
+        val nested = node.nestedNodes().associate { it.path to ((record[it.jsonKey()] as? JsonObject) ?: JsonObject(emptyMap())) }
+        return copy(values = read + values, labels = readLabels + labels, records = nested + records)
+    }
+
     companion object {
         /**
          * The copy the Java callers make, over the six slots they pass (values, errors, labels,

@@ -1656,12 +1656,12 @@ public abstract class FormScreensKt {
             }
             boolean editable = FormDataBuilder.isEditable(node, id);
             boolean showFields;
-            // Fields show for the root record (always edited in place), when the node is locked, or
-            // when it is expanded and not owned. In every other case they stay hidden.
-            if (!root && !node.locked && (expanded == 0 || owned != 0)) {
-                showFields = false;
-            } else {
+            // Fields show unless the node is locked or is expanded over a record it does not own (its
+            // summary shows it): the root and inline nodes are edited in place.
+            if (!node.locked && (expanded == 0 || owned != 0)) {
                 showFields = true;
+            } else {
+                showFields = false;
             }
             boolean showRecordId;
             if (node.showsRecordId && recordId.length() > 0) {

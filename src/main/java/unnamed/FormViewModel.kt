@@ -381,6 +381,12 @@ class FormViewModel(
                                 else s.rows
                             s.copy(rows = rows, reading = s.reading - key)
                         }
+                        // The node's fields show the record it read (My Details' Preferences: its theme and expert mode), and
+                        // the nodes nested in it read theirs (Personal Details' Contact Details).
+                        if (record != null) {
+                            state.update { s -> if (s.rows[key] === record) s.copy(tree = s.tree.withRecord(node, record)) else s }
+                            refreshDerived()
+                        }
                     }
                 }
             }
@@ -578,6 +584,8 @@ class FormViewModel(
                 state.update { s -> s.copy(saving = false, saved = true) }
                 // The callback runs only after a successful save.
                 callback?.onSaved(result)
+                // The signed-in user's own record (My Details) holds the session's preferences (expert mode): the session is read again.
+                if (formSpec.ownRecord) org.koin.core.context.GlobalContext.get().get<ErrorReporter>().reload()
             } catch (e: ApiException) {
                 state.update { s -> s.copy(saving = false, message = e.message) }
             }
