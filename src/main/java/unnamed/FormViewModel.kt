@@ -334,6 +334,8 @@ class FormViewModel(
     }
 
     fun trySubmit() {
+        // A save under way (its `saving` flag is set before its query starts) is not started again by a second tap.
+        if (state.value.saving) return
         // When locked out, the method returns before validation, so the problems shown are not
         // refreshed.
         if (lockedOut || !validate()) return
