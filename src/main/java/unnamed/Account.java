@@ -11,16 +11,23 @@ public final class Account {
     public final String displayName;
     public final String login;
     public final List scopes;
+    /** A master user's session: every permission check passes (SwitchFunction kind 20). */
+    public final boolean master;
 
     public Account(String id, String displayName, String login, List scopes) {
         this.id = id;
         this.displayName = displayName;
         this.login = login;
         this.scopes = scopes;
+        this.master = false;
     }
 
     public Account(Session session) {
-        this(session.pid, session.displayName, session.username, session.checkpoints);
+        this.id = session.pid;
+        this.displayName = session.displayName;
+        this.login = session.username;
+        this.scopes = session.checkpoints;
+        this.master = session.master;
     }
 
     @Override
@@ -30,12 +37,12 @@ public final class Account {
         }
         Account that = (Account) other;
         return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(displayName, that.displayName)
-                && java.util.Objects.equals(login, that.login) && java.util.Objects.equals(scopes, that.scopes);
+                && java.util.Objects.equals(login, that.login) && java.util.Objects.equals(scopes, that.scopes) && master == that.master;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, displayName, login, scopes);
+        return java.util.Objects.hash(id, displayName, login, scopes, master);
     }
 
     @Override

@@ -141,7 +141,8 @@ public final class ContentLambda implements Function2, Callback2 {
          return new LambdaContent(a[0], onRowClick, a[2], 12).invoke(first, second);
       }
       if (this.variant == 9 && this.arguments != null) {
-         throw new UnsupportedOperationException("ContentLambda: the body of kind 9 is not known");
+         Object[] a = this.arguments;
+         return NewLinkedRecordDialog.show((FormController) a[0], (MutableState) a[1], (ScreenDefinition) a[2], first);
       }
       if (this.form != null && this.variant == 2) {
          FormTreeView.show((FormContext) form[0], (NodeSpec) form[1], (MutableValue) form[3], (Composer) first);

@@ -40,8 +40,10 @@ public abstract class StateFactory {
                 | composer.changed(key) | composer.changed(link) | composer.changedInstance(onUpdate) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
         if (z || remembered == Composers.empty) {
-            PageFetcher fetcher = (PageFetcher) RequestBuilder2.resolve(PageFetcher.class, scope, null, composer);
-            ErrorReporter reporter = (ErrorReporter) RequestBuilder2.resolve(ErrorReporter.class, scope, null, composer);
+            // From Koin without a slot of the composition's (RequestBuilder2.resolve writes a remembered value: two more slots
+            // on the first pass than a later pass reads, so the source's own slot was read as the fetcher when composed again).
+            PageFetcher fetcher = RecordTools.koin(PageFetcher.class, composer);
+            ErrorReporter reporter = RecordTools.koin(ErrorReporter.class, composer);
             LocalRowFilter noLocalRows = (c, f, q) -> java.util.Collections.emptyList();
             // A row supplier (onUpdate) gives the rows of a list that is not paged by key.
             SuppliedRows supplied = onUpdate != null ? new SuppliedRows(onUpdate, jobs) : null;

@@ -70,8 +70,53 @@ public class SuspendBlock extends KotlinLambda implements SuspendFunction2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 27) {
+            return save(result);
+        }
         ResultKt.throwOnFailure(result);
         throw new UnsupportedOperationException("SuspendBlock: the body of kind " + kind + " is not known");
+    }
+
+    /**
+     * Kind 27, the form engine's save: the request goes to the server with the form's screen's update query
+     * (PageFetcher.updateRecord); the saved row ends the saving (saved) and goes to the engine's reducer (what the form's
+     * owner does once saved); a failure ends the saving with its message.
+     */
+    private Object save(Object result) {
+        FieldFormEngine engine = (FieldFormEngine) first;
+        String message;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = engine.environment.updateRecord(engine.schema, ((ExportRequest) second).object(), this);
+                if (result == SUSPENDED) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            setState(engine, false, null, true);
+            if (engine.reducer != null) {
+                engine.reducer.handle(new ExportRequest((java.util.Map) result));
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            setState(engine, false, null, false);
+            throw cancelled;
+        } catch (Exception failure) {
+            message = messageOf(failure);
+        }
+        setState(engine, false, message, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void setState(FieldFormEngine engine, boolean saving, String message, boolean saved) {
+        MutableStateFlow state = engine.state;
+        Object old;
+        do {
+            old = state.getValue();
+        } while (!state.compareAndSet(old, FormState.copy((FormState) old, null, null, null, saving, message, saved, false, 71)));
     }
 
     /** What a screen shows for a failed call: the failure's message, or its name when it has none. */

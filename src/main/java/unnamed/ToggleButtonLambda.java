@@ -43,7 +43,8 @@ public final class ToggleButtonLambda implements m71 {
             }, !locked, c);
             return kotlin.Unit.INSTANCE;
         }
-        if (!open) {
+        // The root record's collections always show (it is always edited in place, nodeSection draws its body under its card).
+        if (!open && !node.key.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
         CompositeUiState state = context.state;

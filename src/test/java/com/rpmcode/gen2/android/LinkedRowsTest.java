@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: a record's linked rows show under its relation tab (a user's groups). */
+/** Job 16: a record's linked rows show under its relation tab (a user's groups); a record's form adds a linked row in its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedRowsTest {
    @Test
@@ -16,5 +16,18 @@ public class LinkedRowsTest {
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Users; wait; tap ada; wait; tap User Groups; wait");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("ADMINS")) && texts.stream().anyMatch(t -> t.contains("STAFF")));
+   }
+
+   /** An event's attendees list under its form: "Add Calendar Event Attendee" opens "New Calendar Event Attendee"; once saved, the list shows the new attendee. */
+   @Test
+   public void anAttendeeAddedInItsDialogJoinsTheEventsList() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Schedule; wait; tap Title: Stock take; wait; tap Add Calendar Event Attendee; wait");
+      List<String> dialog = Launcher.texts(activity);
+      assertTrue(dialog.toString(), dialog.contains("New Calendar Event Attendee") && !dialog.contains("Stock counter"));
+      Launcher.follow(activity, "type Name=Stock counter; type Email=counter@example.com; tap Save; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), !texts.contains("New Calendar Event Attendee") && texts.contains("Stock counter")
+            && texts.contains("Email: counter@example.com"));
    }
 }
