@@ -53,6 +53,10 @@ public final class ToggleButtonLambda implements m71 {
             if (child.collection == null || !child.isVisible()) {
                 continue;
             }
+            // A collection of lines is the form's own editor of them (its component: a group's ScreenPermissionMatrix), not a list.
+            if (child.presentation == DisplayMode.LINES) {
+                continue;
+            }
             if (child.relation != null && child.relation.kind == RelationType.MANY_TO_MANY) {
                 FormScreensKt.collectionSection(context, node, child, parentId, child.readOnly, c, 0);
             } else {

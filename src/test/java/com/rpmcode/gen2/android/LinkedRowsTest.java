@@ -30,4 +30,14 @@ public class LinkedRowsTest {
       assertTrue(texts.toString(), !texts.contains("New Calendar Event Attendee") && texts.contains("Stock counter")
             && texts.contains("Email: counter@example.com"));
    }
+
+   /** A user group's page lists its members (the Groups form's Members link list), under the group's card. */
+   @Test
+   public void aGroupsMembersShowOnItsPage() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap User Groups; wait; tap Name: Administrators; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Email (sign-in): ada@example.com") && texts.contains("Add App User")
+            && texts.stream().noneMatch(t -> t.contains("has no collection")));
+   }
 }
