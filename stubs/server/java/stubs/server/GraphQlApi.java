@@ -324,7 +324,10 @@ final class GraphQlApi {
         for (String type : List.of("UserGroupUserLink", "UserTenantLink")) {
             for (Map<String, Object> link : store.all(type)) {
                 boolean a = false, b = false;
-                for (Object v : link.values()) {
+                for (Map.Entry<String, Object> le : link.entrySet()) {
+                    // Who made the link (a link saved by the server has its createdBy) is not one of its two ends.
+                    if (le.getKey().equals("createdBy")) continue;
+                    Object v = le.getValue();
                     a |= Store.refersTo(v, own);
                     b |= Store.refersTo(v, pid);
                 }
@@ -461,6 +464,13 @@ final class GraphQlApi {
         if (parentType.equals("UserGroup") && childType.equals("AppUser")) {
             if (!related(child, Json.str(parent.get("pid")))) {
                 upsert("UserGroupUserLink", Json.obj("usr", Json.obj("pid", child.get("pid")), "usrGrp", ref), ctx);
+            }
+            return;
+        }
+        if (parentType.equals("AppUser") && childType.equals("UserGroup")) {
+            // A user saved with its groups (a group's member added from the group: the user's usergroups list).
+            if (!related(child, Json.str(parent.get("pid")))) {
+                upsert("UserGroupUserLink", Json.obj("usr", Json.obj("pid", parent.get("pid")), "usrGrp", Json.obj("pid", child.get("pid"))), ctx);
             }
             return;
         }

@@ -40,4 +40,15 @@ public class LinkedRowsTest {
       assertTrue(texts.toString(), texts.contains("ada") && texts.contains("Email (sign-in): ada@example.com") && texts.contains("Add App User")
             && texts.stream().noneMatch(t -> t.contains("has no collection")));
    }
+
+   /** A member added from a group's page (a many-to-many link: the new user is saved with the group) joins the group's members, and only it. */
+   @Test
+   public void aMemberAddedFromAGroupJoinsItsMembers() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap User Groups; wait; tap Name: Reviewers; wait; tap Add App User; wait");
+      Launcher.follow(activity, "type Username=zed; type Email (sign-in)=zed@example.com; tap Save; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), !texts.contains("New App User") && texts.contains("zed") && texts.contains("Email (sign-in): zed@example.com")
+            && texts.contains("1 row") && !texts.contains("ada"));
+   }
 }
