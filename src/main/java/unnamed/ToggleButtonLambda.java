@@ -43,13 +43,18 @@ public final class ToggleButtonLambda implements m71 {
             }, !locked, c);
             return kotlin.Unit.INSTANCE;
         }
-        if (!open) {
+        // The root record's collections always show (it is always edited in place, nodeSection draws its body under its card).
+        if (!open && !node.key.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
         CompositeUiState state = context.state;
         String parentId = node.key.isEmpty() ? state.recordId : state.form.idOf(node.key);
         for (NodeSpec child : node.sections) {
             if (child.collection == null || !child.isVisible()) {
+                continue;
+            }
+            // A collection of lines is the form's own editor of them (its component: a group's ScreenPermissionMatrix), not a list.
+            if (child.presentation == DisplayMode.LINES) {
                 continue;
             }
             if (child.relation != null && child.relation.kind == RelationType.MANY_TO_MANY) {
