@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's MeasureScope under the app's name LayoutInfo: MeasureScope <- MeasuringScope <- LayoutInfo <- LayoutScope (the leaf), so every measure scope the stand-ins hand out is one. */
+/* Stand-in: Compose UI's MeasureScope under the app's name LayoutInfo: MeasureScope <- MeasuringScope <- MeasureScopeRef <- LayoutInfo <- LayoutScope (the leaf), so every measure scope the stand-ins hand out is one. */
 package unnamed;
 
-public interface LayoutInfo extends MeasuringScope {
+public interface LayoutInfo extends MeasureScopeRef {
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A placement block that ContentMeasurePolicy hands to its layout (kind-numbered, as the first commit builds it).
+ * Nothing runs that policy, so what it places is not shown: its body is not known.
+ */
+public final class MeasureLambda implements kotlin.jvm.functions.Function1 {
+    public MeasureLambda(int kind, java.util.List placeables) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("MeasureLambda: the body is not known");
+    }
+}
