@@ -31,4 +31,9 @@ public final class SerializerLookup {
     public static Object resumeWith(Object owner, Object input, long timeout, Object continuation) {
         throw new UnsupportedOperationException("SerializerLookup.resumeWith: the body is not known");
     }
+
+    /** kotlin's Continuation.intercepted() (kotlin.coroutines.intrinsics), as ResumableContinuation resumes its caller's continuation through it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return Interception.intercepted(continuation);
+    }
 }
