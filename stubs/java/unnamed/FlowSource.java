@@ -29,4 +29,17 @@ public interface FlowSource extends Interceptor {
     default Object intercept(Collector collector, Continuation continuation) {
         return intercept(collector, (gf0) Continuation.of(continuation));
     }
+
+    /**
+     * kotlinx' FusibleFlow.fuse under the name FlowWrapper (a state flow) overrides: a flow that defines none has no
+     * known fuse.
+     */
+    default Interceptor buffer(ContextHolder3 context, int capacity, OverflowPolicy onBufferOverflow) {
+        throw new UnsupportedOperationException("FlowSource.buffer: the body is not known");
+    }
+
+    /** StateFlow.value, as FlowWrapper (a state flow) overrides it: a flow that defines none has no known value. */
+    default Object getValue() {
+        throw new UnsupportedOperationException("FlowSource.getValue: the body is not known");
+    }
 }

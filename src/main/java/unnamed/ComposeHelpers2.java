@@ -354,4 +354,9 @@ public final class ComposeHelpers2 {
     public static Interceptor applyFlowOn(ScopedFlowCollector flow, ContextHolder3 context, int capacity, FlowOptions options) {
         throw new UnsupportedOperationException("ComposeHelpers2.applyFlowOn: the body is not known");
     }
+
+    /** The fuse of a FlowWrapper (a read-only state flow) with a following buffer (nothing builds one): its body is not known. */
+    public static Interceptor fuse(FlowWrapper flow, ContextHolder3 context, int capacity, OverflowPolicy onBufferOverflow) {
+        throw new UnsupportedOperationException("ComposeHelpers2.fuse: the body is not known");
+    }
 }

@@ -30,4 +30,7 @@ public abstract class DefaultValues {
          ErrorUtils.throwIllegalArgument("The percent should be in the range of [0, 100]");
       }
    }
+
+   /** The key ForwardingPointerNode answers (getDefaultValue); nothing builds that node, so what it holds is not shown. A plain field. */
+   public static Object nodeKey;
 }
