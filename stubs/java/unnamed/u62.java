@@ -9,4 +9,14 @@ package unnamed;
 public interface u62 extends vl1 {
     @Override
     fs1 getLayoutDirection();
+
+    /**
+     * layout(width, height, alignmentLines, placementBlock) under its shrunk name x0, as FractionalSizeNode calls it: the
+     * scope's layout (every measure scope the stand-ins hand out is a Compose MeasureScope; its result a MeasureOutcome,
+     * which is an r62).
+     */
+    @SuppressWarnings("unchecked")
+    default r62 x0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return (r62) ((androidx.compose.ui.layout.MeasureScope) this).layout(width, height, alignmentLines, placementBlock);
+    }
 }
