@@ -18,4 +18,7 @@ public class ScrollState2 {
     public final boolean isReversed() {
         return this.reversed;
     }
+
+    /** The fling behaviour FlingContinuation flings with (null until one is set; nothing sets it yet). A plain field. */
+    public q11 resolvedFlingBehavior;
 }
