@@ -112,4 +112,13 @@ public final class Defaults {
 
     /** An animation's converter pair (ComponentFactory kind 13, which nothing reaches): a plain field. */
     public static ListenerPair DEFAULT_PAIR;
+
+    /** The row arrangements ContentRenderer lays its toggle out with (toggled or not); nothing builds it. Plain fields. */
+    public static ri toggledArrangement;
+    public static ri untoggledArrangement;
+
+    /** The toggle button ContentRenderer composes (nothing builds it): its body is not known. */
+    public static void toggleButton(ha2 modifier, x61 onClick, boolean toggled, l81 composer, int changed) {
+        throw new UnsupportedOperationException("Defaults.toggleButton: the body is not known");
+    }
 }

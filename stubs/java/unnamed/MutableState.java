@@ -1,12 +1,12 @@
 /*
  * Stand-in: the Compose runtime's mutable state under another of the app's names for it (the leaf of the chain
- * that starts at EditableState). Of wraps a runtime mutable state, one wrapper per state: reads and writes go
+ * that starts at EditableState; ... EmailField <- cl2 <- MutableState). Of wraps a runtime mutable state, one wrapper per state: reads and writes go
  * to the runtime's state, so snapshots and recomposition see them. of(...) gives that wrapper.
  */
 package unnamed;
 
 
-public interface MutableState extends EmailField {
+public interface MutableState extends cl2 {
     /** The app's mutable state over a runtime one: itself when it is one already, else its one wrapper. */
     static MutableState of(androidx.compose.runtime.MutableState<?> state) {
         if (state == null || state instanceof MutableState) {
