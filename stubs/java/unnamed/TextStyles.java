@@ -6,4 +6,9 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** Compose text's resolveDefaults(style, layoutDirection) as BackgroundTextMeasurer calls it (nothing starts it): its body is not known. */
+    public static CallbackHolder resolveParagraphStyle(CallbackHolder style, TextLayoutDirection direction) {
+        throw new UnsupportedOperationException("TextStyles.resolveParagraphStyle: the body is not known");
+    }
 }
