@@ -12,6 +12,8 @@
  *   vt2 case 1 call it first: a screen or the account menu opening over what was being typed into): it draws nothing;
  *   when it enters the composition it clears the focus (Compose UI's LocalFocusManager.current.clearFocus(true)), so
  *   the field behind gives up its keyboard.
+ * j0(nodes, target) - Compose UI's List<PathNode>.toPath(target), as TrimPathPainter (which nothing builds) calls it:
+ *   its body is not known.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -57,4 +59,7 @@ object hk3 {
         }
         runtime.endReplaceGroup()
     }
+
+    @JvmStatic
+    fun j0(nodes: List<*>?, target: cc?): cc = throw UnsupportedOperationException("hk3.j0: the body is not known")
 }
