@@ -13,4 +13,9 @@ public final class NodeUtils {
     public static void setKeyHash(int hash, Object composer, Object setter, Object nodeComposer, Object block) {
         NodeHelpers.setCompositeKeyHash(hash, composer, setter, nodeComposer, block);
     }
+
+    /** Compose UI's requireCoordinator(node, kind) as LayoutModifierElement calls it (nothing builds that element): its body is not known. */
+    public static NodeCoordinator requireCoordinator(LayoutNodeBase node, int kind) {
+        throw new UnsupportedOperationException("NodeUtils.requireCoordinator: the body is not known");
+    }
 }
