@@ -41,4 +41,18 @@ class ConversationSource(
 
     /** The item waiting to be forwarded, or null. */
     var pending: SourceDelegate? = null
+
+    /**
+     * The remember-me flag StateCoroutine reads and applies (syncRememberMe, disableRememberMe). Nothing builds a
+     * StateCoroutine, so what applying it does is not known: a plain state, false until set.
+     */
+    val rememberMe: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Applies the remember-me value (StateCoroutine.syncRememberMe, which nothing runs): its body is not known. */
+    suspend fun applyRememberMe(value: Boolean): Unit =
+        throw UnsupportedOperationException("ConversationSource.applyRememberMe: the body is not known")
+
+    /** Sets remember-me (StateCoroutine.disableRememberMe, which nothing runs): its body is not known. */
+    suspend fun setRememberMe(value: Boolean): Unit =
+        throw UnsupportedOperationException("ConversationSource.setRememberMe: the body is not known")
 }
