@@ -212,4 +212,9 @@ public final class ObjectsUtil {
     public static void screenEntry(Object screen, Object onChange, Object onClose, Object composer, int changed) {
         throw new UnsupportedOperationException("ObjectsUtil.screenEntry: the body is not known");
     }
+
+    /** Compose UI's AndroidViewHolder layout update for its node, as ComposeViewCallback (which nothing builds) calls it: its body is not known. */
+    public static void updateViewLayout(EmbeddedViewHolder view, UiNode node) {
+        throw new UnsupportedOperationException("ObjectsUtil.updateViewLayout: the body is not known");
+    }
 }
