@@ -18,4 +18,9 @@ public class k41 {
             d.state = w41.Inactive;
         }
     }
+
+    /** moveFocus(direction, ...) under its shrunk name h, as KeyEventHandler2 (which nothing builds) calls it: its body is not known. */
+    public boolean h(int direction, boolean force) {
+        throw new UnsupportedOperationException("k41.h: the body is not known");
+    }
 }
