@@ -10,4 +10,7 @@ public abstract class Defaults4 {
       registry = new DescriptorRegistry(new SpecBuilder(21));
       surfaceStyle = new SurfaceStyle(new FillPaint(), new ElevationSource());
    }
+
+    /** TransformNode's placeholder (nothing builds that node, so what it holds is not shown). A plain field. */
+    public static TransformInput defaultSurface;
 }
