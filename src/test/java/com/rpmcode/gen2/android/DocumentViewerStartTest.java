@@ -51,7 +51,7 @@ public class DocumentViewerStartTest {
       }
       Launcher.follow(activity, "tap Back; wait");
       texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), !texts.contains("Page 1 of 1") && texts.contains("fields only") && texts.contains("Stock take"));
+      assertTrue(texts.toString(), !texts.contains("Download") && texts.contains("fields only") && texts.contains("Stock take"));
    }
 
    private static String zoom(List<String> texts) {
