@@ -26,6 +26,16 @@ object ApiMethods {
       body
       sentAt
       mine
+      attachments {
+        name
+        size
+        expiresAt
+      }
+      import {
+        kind
+        name
+        label
+      }
     }
     startedAt
     updatedAt

@@ -4,7 +4,7 @@ package unnamed;
  * A message bubble (ConversationScreens.showMessageBubble, inside a box that puts one's own messages at the end and
  * the others' at the start): a rounded surface at most four fifths of the width, in the secondary container colour
  * for one's own messages and the surface-variant colour for the others', holding the author's name (others' only),
- * the message text and its time (as formatTimestamp writes it).
+ * the message text, the files it carries (their attachment rows) and its time (as formatTimestamp writes it).
  */
 public final class BubbleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean own;
@@ -37,6 +37,21 @@ public final class BubbleContent implements kotlin.jvm.functions.Function3<Objec
                         }
                         androidx.compose.material3.TextKt.Text(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 c2, 0, 0, 0x3FFFE);
+                        // The files the message carries: each its attachment row (ComposableLambda2 kind 8: Open, Import
+                        // when the message says what it imports into, and the name, size and date kept until).
+                        if (message instanceof ConversationMessage) {
+                            ConversationMessage carrying = (ConversationMessage) message;
+                            Object importing = FormScreenPage.remember(Composer.runtime(c2), () -> States.mutableStateOf(Boolean.FALSE));
+                            for (TimeStampHolder file : carrying.attachments) {
+                                androidx.compose.foundation.layout.LayoutKt.Row(-1473519004, androidx.compose.ui.Modifier.Companion.INSTANCE,
+                                        androidx.compose.foundation.layout.Arrangement.spacedBy(8f), androidx.compose.ui.Alignment.CenterVertically,
+                                        (c3, ignored3) -> {
+                                            new ComposableLambda2(file, carrying.importInfo, importing, 8).invoke(
+                                                    androidx.compose.foundation.layout.RowScope.Instance, Composer.of(Composer.runtime(c3)), 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, Composer.runtime(c2));
+                            }
+                        }
                         String time = sentAt == null ? null : ConversationScreens.formatTimestamp(sentAt);
                         if (time != null && !time.isEmpty()) {
                             androidx.compose.material3.TextKt.Text(time, null, 0L, androidx.compose.ui.unit.TextUnit.sp(11f), null, null, 0L,

@@ -70,6 +70,9 @@ class ConversationMessage(
   @JvmField val body: String = "",
   @JvmField val sentAt: String? = null,
   @JvmField val mine: Boolean = false,
+  /** The files the message carries (its attachment rows: ComposableLambda2 kind 8), and what they import into. */
+  @JvmField val attachments: List<TimeStampHolder> = emptyList(),
+  @JvmField val importInfo: MessageImport? = null,
 ) : Message(pid, Message.Author(authorPid, authorName, mine))
 
 private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
@@ -98,7 +101,9 @@ private object ConversationDtoSerializer : KSerializer<Conversation> {
         ConversationParticipant(it.text("pid") ?: "", it.text("name") ?: "", it.flag("isMe"))
       },
       messages = json.objects("messages").map {
-        ConversationMessage(it.text("pid") ?: "", it.text("authorPid"), it.text("author"), it.text("body") ?: "", it.text("sentAt"), it.flag("mine"))
+        ConversationMessage(it.text("pid") ?: "", it.text("authorPid"), it.text("author"), it.text("body") ?: "", it.text("sentAt"), it.flag("mine"),
+          it.objects("attachments").map { f -> TimeStampHolder(f.text("name") ?: "", f.text("size")?.toLongOrNull() ?: 0L, f.text("expiresAt")) },
+          (it.get("import") as? JsonObject)?.let { i -> MessageImport(7, i.text("kind"), i.text("name"), i.text("label")) })
       },
       startedAt = json.text("startedAt"),
       updatedAt = json.text("updatedAt"),
