@@ -225,8 +225,11 @@ final class ExportApi {
             store.files.put(name, bytes.toByteArray());
         }
         String label = Json.str(body.get("label"));
-        store.notice(ctx.user, ctx.session.tenantCode, "Export ready: " + (label == null ? type : label),
+        Map<String, Object> notice = store.notice(ctx.user, ctx.session.tenantCode, "Export ready: " + (label == null ? type : label),
                 rows.size() + (rows.size() == 1 ? " row is" : " rows are") + " in files/" + name + ", kept for " + RETENTION + ".");
+        // The notice's message carries the file (its attachment row: name, size, the day it is kept until).
+        Json.map(Json.list(notice.get("messages")).get(0)).put("attachments", new ArrayList<>(List.of(Json.obj("name", name,
+                "size", (long) store.files.get(name).length, "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
         c.json(200, Json.obj("pid", pid, "maxRows", (long) MAX_ROWS, "retention", RETENTION));
     }
 
