@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Actions on an attached file (ComposableLambda2 kind 8, the attachment row of a message; there under the name
  * SuspendStep, which is also a continuation frame's): kind 4, the row's "Open" button: the file the server stores
- * under the attachment's name opens in the app that views it (openUrl of its storedFileUrl).
+ * under the attachment's name is fetched into the downloads and opens in the app that views it (openStoredFile).
  */
 public final class FileAction implements ClickHandler {
     public final int kind;
@@ -19,7 +19,7 @@ public final class FileAction implements ClickHandler {
         if (kind != 4) {
             throw new UnsupportedOperationException("FileAction: the body of kind " + kind + " is not known");
         }
-        DownloadHelpersKt.openUrl(DownloadHelpersKt.storedFileUrl(file.name));
+        DownloadHelpersKt.openStoredFile(file.name);
         return kotlin.Unit.INSTANCE;
     }
 }

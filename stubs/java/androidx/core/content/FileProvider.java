@@ -177,4 +177,28 @@ public class FileProvider extends android.content.ContentProvider {
     public static String d(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
+    /** The content URI of [file] for [authority]: content://AUTHORITY/ROOT-NAME/RELATIVE-PATH under the longest root that holds it. */
+    public static android.net.Uri getUriForFile(Context context, String authority, File file) {
+        FileRoots fileRoots = b(context, authority, 0);
+        String path;
+        try {
+            path = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        java.util.Map.Entry best = null;
+        for (Object o : fileRoots.roots.entrySet()) {
+            java.util.Map.Entry root = (java.util.Map.Entry) o;
+            String rootPath = ((File) root.getValue()).getPath();
+            if (path.startsWith(d(rootPath) + "/") && (best == null || rootPath.length() > ((File) best.getValue()).getPath().length())) {
+                best = root;
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        }
+        String relative = path.substring(d(((File) best.getValue()).getPath()).length() + 1);
+        return new android.net.Uri.Builder().scheme("content").authority(authority)
+                .encodedPath(android.net.Uri.encode((String) best.getKey()) + "/" + android.net.Uri.encode(relative, "/")).build();
+    }
 }
