@@ -5,9 +5,9 @@ package unnamed;
  * instances are the same object.
  */
 public final class StateKeyHolder extends NodeElement2 {
-    public final StateHolder holder;
+    public final FocusNodeHolder holder;
 
-    public StateKeyHolder(final StateHolder holder) {
+    public StateKeyHolder(final FocusNodeHolder holder) {
         this.holder = holder;
     }
 

@@ -25,7 +25,7 @@ public final class SafeContinuation implements Resumable, CoroutineFrame {
    }
 
    @Override
-   public final ExecutionContext getContext() {
+   public final kotlin.coroutines.CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Holds one StateHolder, created with the instance and never replaced.
  */
 public final class SharedState {
-    public final StateHolder state = new StateHolder();
+    public final StateCache state = new StateCache();
 }
