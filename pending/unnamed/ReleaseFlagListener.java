@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseFlagListener implements hi3 {
+public final class ReleaseFlagListener implements FlagEventListener {
     public boolean matched;
     public final ReleaseFlag target;
 

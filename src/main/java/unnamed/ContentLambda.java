@@ -72,6 +72,33 @@ public final class ContentLambda implements Function2, Callback2 {
       this.arguments = new Object[]{first, second, third};
    }
 
+   /** Set by the constructors whose body is not known (see below): invoke then throws with it. */
+   private String unknownBody;
+
+   /** SurfaceContentLambda's inner content (tonal elevation, a Typography, width, height, content): its body is not known. */
+   public ContentLambda(float tonalElevation, Typography typography, float width, float height, ComposableContent content) {
+      this.variant = -1;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.arguments = new Object[]{tonalElevation, typography, width, height, content};
+      this.unknownBody = "ContentLambda (SurfaceContentLambda's content)";
+   }
+
+   /** ComposableLambda4's content (seventeen captures, in its order): its body is not known. */
+   public ContentLambda(ClickHandler content, boolean enabled2, float interactionState, ClickHandler enabled3, ClickHandler trailingSlot,
+         ClickHandler strokeWidth, ClickHandler subtitleSlot, ClickHandler actionSlot, ClickHandler supportingSlot, EmailField contentPaddingState1,
+         ClickHandler textStyleState, ScreenState enabled, EmailField enabled1, SelectionState layoutState, EmailField titleSlot,
+         IntState contentPaddingState0, ParcelableIntState enabled4) {
+      this.variant = -2;
+      this.tag = null;
+      this.navigation = null;
+      this.callback = null;
+      this.arguments = new Object[]{content, enabled2, interactionState, enabled3, trailingSlot, strokeWidth, subtitleSlot, actionSlot,
+            supportingSlot, contentPaddingState1, textStyleState, enabled, enabled1, layoutState, titleSlot, contentPaddingState0, enabled4};
+      this.unknownBody = "ContentLambda (ComposableLambda4's content)";
+   }
+
    /**
     * Variant 7: the new-message picker's search results (ConversationScreens.showRecipientPicker, in a bordered surface):
     * the recipients not chosen yet, the draft's change callback and the selection, subject and body states.
@@ -133,6 +160,9 @@ public final class ContentLambda implements Function2, Callback2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
+      if (this.unknownBody != null) {
+         throw new UnsupportedOperationException(this.unknownBody + ": the body is not known");
+      }
       if (this.variant == 12 && this.arguments != null) {
          // The list's body is LambdaContent's kind 12 (same captures): the layout for the screen's width, then the
          // footer with rows per page, the count and the pager. A row click typed by a base name is handed on as the leaf.

@@ -305,6 +305,14 @@ public abstract class DateTimeFieldsKt {
                 readOnly, hasError, errorMessage, helperText, initialTime, composer, changed, changed1, defaults);
     }
 
+    /** ContentLauncher's restart: the field under the types it captured (a scope type among them). Its body is not known. */
+    public static final void dateTimeField(String key, String title, i71 source, FilterValueType target, ha2 provider, boolean enabled,
+                                           String subtitle, String caption, ScopeType scope, boolean flagOne, boolean flagTwo,
+                                           boolean flagThree, CallbackHolder options, String route, EntityEntry session, l81 composer,
+                                           int changed, int changed1, int depth) {
+        throw new UnsupportedOperationException("DateTimeFieldsKt.dateTimeField (ContentLauncher's): the body is not known");
+    }
+
     public static final void dateTimeField(String label, String rawValue, KeyHandler onChange, RecordFieldType type,
                                            Modifier modifier, boolean enabled, String supporting,
                                            String placeholder, FieldType fieldType, boolean singleLine,
