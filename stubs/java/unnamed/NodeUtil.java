@@ -15,6 +15,14 @@ public final class NodeUtil {
     }
 
     /**
+     * kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over a
+     * primitive, as UIntSerializer makes kotlin.UInt's over Int's (MonthSerializers, the IntSerializer stand-in).
+     */
+    public static jz2 createDescriptor(kotlinx.serialization.KSerializer serializer, String name) {
+        return jz2.of(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
+    }
+
+    /**
      * A sheet column's name as a paste's header is matched against it (PasteHandler): trimmed, its inner runs of
      * white space made one space, lower-cased (so " Full  Name" matches "full name").
      */

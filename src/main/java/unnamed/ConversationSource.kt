@@ -28,6 +28,10 @@ class ConversationSource(
         loaded.value = messages.loadConversations(folder)
     }
 
+    /** The sessions ViewCleanupAction starts and whose job it cancels (SessionStarter; its start is not known). */
+    @JvmField
+    val sessions = SessionStarter()
+
     /** True while a request runs. */
     var inProgress by mutableStateOf(false)
 

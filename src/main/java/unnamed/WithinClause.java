@@ -20,6 +20,14 @@ public final class WithinClause {
         this.period = period;
     }
 
+    /**
+     * The constructor with defaults (as CommandDispatcher calls it): each bit of mask set leaves its argument out
+     * (bit 0 last, bit 1 next, bit 2 unit, bit 3 period), and a left-out argument is null.
+     */
+    public WithinClause(Integer last, Integer next, TimeUnit unit, DatePeriod period, int mask) {
+        this((mask & 1) != 0 ? null : last, (mask & 2) != 0 ? null : next, (mask & 4) != 0 ? null : unit, (mask & 8) != 0 ? null : period);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

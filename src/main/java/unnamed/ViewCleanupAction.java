@@ -27,7 +27,7 @@ public final class ViewCleanupAction implements Collector {
                     viewModel.sessions.start();
                     break;
                 } else {
-                    SessionHolder sessionHolder = viewModel.sessions.holder;
+                    SessionJobHolder sessionHolder = viewModel.sessions.holder;
                     if (sessionHolder != null) {
                         en1 job = sessionHolder.job;
                         if (job != null) {

@@ -28,7 +28,7 @@ public final class CommandDispatcher implements i71 {
             default: {
                 Object string = (String) id;
                 string.getClass();
-                FilterSpec filterSpec = new FilterSpec(null, null, null, FilterOption.valueOf((String) string), 7);
+                WithinClause filterSpec = new WithinClause(null, null, null, FilterOption.valueOf((String) string), 7);
                 next.g(ColumnValue.copyWith(column, null, filterSpec, null, 23)); return unit;
             }
             case 1: {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class vw3 implements x61 {
     public final int switchId;
-    public final StateOwner activationState;
+    public final ActivationFlag activationState;
 
-    public vw3(int switchId, StateOwner activationState) {
+    public vw3(int switchId, ActivationFlag activationState) {
         this.switchId = switchId;
         this.activationState = activationState;
     }
@@ -16,7 +16,7 @@ public final class vw3 implements x61 {
     public final Object a() {
         int switchId = this.switchId;
         gd4 unit = gd4.a;
-        StateOwner owner = this.activationState;
+        ActivationFlag owner = this.activationState;
         switch (switchId) {
             case 0:
                 owner.enabled = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final NullSentinel descriptor = NodeUtil.createDescriptor(MonthSerializers.INSTANCE, "kotlin.UInt");
+    public static final SerialDescriptor descriptor = NodeUtil.createDescriptor(MonthSerializers.INSTANCE, "kotlin.UInt");
 
     @Override
     public final Object deserialize(Decoder decoder) {
