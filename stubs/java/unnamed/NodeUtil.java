@@ -14,6 +14,11 @@ public final class NodeUtil {
     private NodeUtil() {
     }
 
+    /** The status line for an assistant's tool call (ChatEventHandler: the tool's input and name). Not known (smallest form). */
+    public static String toolLabel(oo1 input, String name) {
+        throw new UnsupportedOperationException("NodeUtil.toolLabel: the body is not known");
+    }
+
     /**
      * kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over a
      * primitive, as UIntSerializer makes kotlin.UInt's over Int's (MonthSerializers, the IntSerializer stand-in).

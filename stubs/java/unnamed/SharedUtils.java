@@ -5,6 +5,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The styled row PanelHelpers.drawPanelRow draws its content in (list row, style, content). Not known (smallest form). */
+    public static void styledRow(ListRow listRow, PanelStyle style, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SharedUtils.styledRow: the body is not known");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -44,8 +44,22 @@ public final class HeaderLambda implements Function2 {
         this.form = new Object[]{context, node, showFields, editable, root, state, id, action};
     }
 
+    /** Set by the constructor whose body is not known (ChatEventHandler's labelled header entry): invoke throws with it. */
+    private String unknownBody;
+
+    /** The chat's labelled header entry (ChatEventHandler: new HeaderLambda(0, viewModel)); its body is not known. */
+    public HeaderLambda(int kind, ChatViewModel viewModel) {
+        this.summary = null;
+        this.changed = 0;
+        this.form = null;
+        this.unknownBody = "HeaderLambda (ChatEventHandler's header, kind " + kind + ")";
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.unknownBody != null) {
+            throw new UnsupportedOperationException(this.unknownBody + ": the body is not known");
+        }
         if (this.content) {
             Composer c = (Composer) composer;
             int flags = (Integer) changed;

@@ -58,8 +58,25 @@ public final class PanelContent implements m71 {
       this.themeCard = true;
    }
 
+   /** Set by the constructor whose body is not known (PanelHelpers.drawPanelRow's content): f throws with it. */
+   private String unknownBody;
+   /** drawPanelRow's content: the modifier and the content it wraps. */
+   public Modifier modifier;
+   public ComposableLambda content;
+
+   /** PanelHelpers.drawPanelRow's content (new PanelContent(modifier, content, 0)): its body is not known. */
+   public PanelContent(Modifier modifier, ComposableLambda content, int kind) {
+      this(null, null, false, false, false, null, null, null, null, 0);
+      this.modifier = modifier;
+      this.content = content;
+      this.unknownBody = "PanelContent (PanelHelpers.drawPanelRow's content)";
+   }
+
    @Override
    public final Object f(Object composer, Object changed) {
+      if (this.unknownBody != null) {
+         throw new UnsupportedOperationException(this.unknownBody + ": the body is not known");
+      }
       if (this.themeCard) {
          androidx.compose.runtime.Composer runtime = Composer.runtime(composer);
          androidx.compose.foundation.layout.LayoutKt.Row(910711963, androidx.compose.ui.Modifier.Companion.INSTANCE,

@@ -94,6 +94,19 @@ public abstract class PanelHelpers {
     }
 
     /**
+     * drawListRow as its restart (ListRowUpdate) calls it, with Compose's and kotlin's names for the modifier and
+     * slots and l81 for the composer: it hands on what drawListRow captured, so the values are of the types it took.
+     */
+    public static final void drawListRow(ListRow listRow, ComposableLambda leading, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function2 meta, kotlin.jvm.functions.Function2 trailing,
+            Shape shape, long bgColor, long borderColor, long rippleColor, long glowColor, PanelStyle style, l81 composer,
+            int changed, int changed1) {
+        // The restart hands back what drawListRow captured, so each value is of the type drawListRow took.
+        drawListRow(listRow, leading, (Modifier) modifier, (Function2) body, (Function2) meta, (Function2) trailing, shape, bgColor,
+                borderColor, rippleColor, glowColor, style, (Composer) composer, changed, changed1);
+    }
+
+    /**
      * Builds the row body from the leading, body, meta and trailing slots, then draws it through
      * drawPanelRow with the same listRow, modifier and style.
      */
