@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's MeasurePolicy under the app's name BoxPolicy; one link of the chain in MeasurePolicy.java (the leaf); also a NodeMeasurePolicy, RowLayoutPolicy and BoxLayoutPolicy. */
 package unnamed;
 
-public interface BoxPolicy extends q62, SpacerKey, ScopeKey, LayoutPolicy, NodeMeasurePolicy, RowLayoutPolicy, BoxLayoutPolicy, ColumnMeasure {
+public interface BoxPolicy extends LayoutState, q62, SpacerKey, ScopeKey, LayoutPolicy, NodeMeasurePolicy, RowLayoutPolicy, BoxLayoutPolicy, ColumnMeasure {
 }

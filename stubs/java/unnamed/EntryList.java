@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public class EntryList extends AbstractList<Object> {
+public class EntryList extends AbstractList {
     private final EnumEntries<?> entries;
 
     protected <E extends Enum<E>> EntryList(E[] values) {

@@ -6,8 +6,11 @@ package unnamed;
 public enum NodeKind {
     Start, End, Inner, NotByUser;
 
-    /** The constants in declaration order, as Kotlin gives an enum's entries (PuzzleComposables reads them): the app's read-only enum list, of the app's EnumEntries. */
-    public static final EnumEntries entries = new ReadOnlyEnumList(values());
+    /**
+     * The constants in declaration order, as Kotlin gives an enum's entries: of the leaf EnumEntryList, so it is both
+     * the app's EnumEntries (PuzzleComposables reads it so) and its EntryList (ComposeContentLambda).
+     */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     /**
      * The nodes of the logo are the puzzle screen's games (PuzzleComposables: Start the link puzzle, End the untangle
