@@ -8,14 +8,14 @@ import java.util.Map;
  */
 public final class LayoutSizeState implements SizeState {
     public final int mode;
-    public final MeasureScope measureScope;
+    public final SizeScope measureScope;
     public final KeyHandler outputChannel;
     public final int sizeFlags;
     public final int maxCount;
     public final Map extras;
     public final KeyHandler eventChannel;
 
-    public LayoutSizeState(int mode, int maxCount, Map extras, KeyHandler eventChannel, MeasureScope measureScope, KeyHandler outputChannel) {
+    public LayoutSizeState(int mode, int maxCount, Map extras, KeyHandler eventChannel, SizeScope measureScope, KeyHandler outputChannel) {
         this.mode = mode;
         this.measureScope = measureScope;
         this.outputChannel = outputChannel;
@@ -34,7 +34,7 @@ public final class LayoutSizeState implements SizeState {
 
     @Override
     public final void emitMeasurement() {
-        MeasureScope scope = this.measureScope;
+        SizeScope scope = this.measureScope;
         KeyHandler output = this.outputChannel;
         // A FixedMeasure scope forwards its stored value as is. Any other scope gets a new
         // Measurement built from mode, direction, width and height.
