@@ -10,4 +10,12 @@ public class LayerBlockNode extends LayoutNodeBase {
     public LayerBlockNode(ActionFunction block) {
         this.block = block;
     }
+
+    /** The layer block as ShadowElement sets it (layerBlock: its IndexedLambda of kind 4). */
+    public IndexedLambda layerBlock;
+
+    /** ShadowElement's node: the layer block is its IndexedLambda (kind 4), kept in layerBlock. */
+    public LayerBlockNode(IndexedLambda layerBlock) {
+        this.layerBlock = layerBlock;
+    }
 }

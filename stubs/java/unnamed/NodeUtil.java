@@ -14,6 +14,11 @@ public final class NodeUtil {
     private NodeUtil() {
     }
 
+    /** Compose UI's requireCoordinator(node, kind) as ShadowElement calls it: its body is not known (smallest form). */
+    public static NodeCoordinator2 requireCoordinator(LayoutNodeBase node, int kind) {
+        throw new UnsupportedOperationException("NodeUtil.requireCoordinator: the body is not known");
+    }
+
     /** The status line for an assistant's tool call (ChatEventHandler: the tool's input and name). Not known (smallest form). */
     public static String toolLabel(oo1 input, String name) {
         throw new UnsupportedOperationException("NodeUtil.toolLabel: the body is not known");

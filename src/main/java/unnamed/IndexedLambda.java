@@ -34,6 +34,14 @@ public final class IndexedLambda implements m71 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 4: a shadow element's graphics-layer block (ShadowElement: new IndexedLambda(4, element)). How it sets the
+     * layer is not known: f has no branch for it and throws.
+     */
+    public IndexedLambda(int kind, ShadowElement element) {
+        this(0, element, null, kind);
+    }
+
     /** Kind 10: one tab per LabeledValue, selected while the filter holds its value; a click sets the filter to it. */
     private Object showTabs(Object composer, Object changedArg) {
         androidx.compose.runtime.Composer runtime = Composer.runtime(composer);

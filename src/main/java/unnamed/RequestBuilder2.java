@@ -23,6 +23,11 @@ public final class RequestBuilder2 {
         return HashUtils.b(value, hash, multiplier);
     }
 
+    /** combineHash under the name ShadowElement.hashCode calls it by: adds the boolean's hash, then multiplies. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

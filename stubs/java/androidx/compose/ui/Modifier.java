@@ -111,6 +111,8 @@ public interface Modifier {
       /** Union of kindSet over this node and every node after it in the chain. */
       public int aggregateChildKindSet;
       public boolean isAttached;
+      /** isAttached under the name the app's ShadowElement reads (node.attached); kept in step with it. */
+      public boolean attached;
       public NodeCoordinator coordinator;
       public LayoutNode layoutNode;
       private CoroutineScope scope;
@@ -157,6 +159,7 @@ public interface Modifier {
          if (isAttached) return;
          layoutNode = owner;
          isAttached = true;
+         attached = true;
          onAttach();
          if (this instanceof DelegatingNode) {
             for (Node d = ((DelegatingNode) this).delegate; d != null; d = d.child) {
@@ -174,6 +177,7 @@ public interface Modifier {
          }
          onDetach();
          isAttached = false;
+         attached = false;
          if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
