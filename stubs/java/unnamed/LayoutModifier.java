@@ -13,6 +13,14 @@ public interface LayoutModifier extends androidx.compose.ui.node.LayoutModifierN
         return i(scope, (k62) measurable, constraints);
     }
 
+    /**
+     * measure over the names OrientedLayoutNode defines it with (LayoutScope, MeasurableNode, LayoutResult). The layout
+     * machinery measures through the forms above, so a node that defines only this one is not reached (smallest form).
+     */
+    default LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
+        throw new UnsupportedOperationException("LayoutModifier.measure(LayoutScope, MeasurableNode, long): the body is not known");
+    }
+
     /** measure under its shrunk name i (FractionalSizeNode defines it so); a node defines this or the form above. */
     default r62 i(u62 scope, k62 measurable, long constraints) {
         throw new IllegalStateException("No measure in " + getClass().getName());

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutScope extends LayoutInfo {
+    /**
+     * layout with the alignment lines as OrientedLayoutNode passes them (Coroutines.EMPTY, an empty list): no alignment
+     * lines, the size and the placement block handed on to layout.
+     */
+    default MeasureOutcome layout(int width, int height, java.util.List alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return ((MeasureScopeRef) this).layout(width, height, (java.util.Map) java.util.Collections.emptyMap(), placementBlock);
+    }
 }
