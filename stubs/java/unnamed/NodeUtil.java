@@ -14,6 +14,24 @@ public final class NodeUtil {
     private NodeUtil() {
     }
 
+    /** Compose UI's requireCoordinator(node, kind) as ShadowElement calls it: its body is not known (smallest form). */
+    public static NodeCoordinator2 requireCoordinator(LayoutNodeBase node, int kind) {
+        throw new UnsupportedOperationException("NodeUtil.requireCoordinator: the body is not known");
+    }
+
+    /** The status line for an assistant's tool call (ChatEventHandler: the tool's input and name). Not known (smallest form). */
+    public static String toolLabel(oo1 input, String name) {
+        throw new UnsupportedOperationException("NodeUtil.toolLabel: the body is not known");
+    }
+
+    /**
+     * kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline class over a
+     * primitive, as UIntSerializer makes kotlin.UInt's over Int's (MonthSerializers, the IntSerializer stand-in).
+     */
+    public static jz2 createDescriptor(kotlinx.serialization.KSerializer serializer, String name) {
+        return jz2.of(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
+    }
+
     /**
      * A sheet column's name as a paste's header is matched against it (PasteHandler): trimmed, its inner runs of
      * white space made one space, lower-cased (so " Full  Name" matches "full name").
