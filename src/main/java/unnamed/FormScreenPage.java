@@ -211,7 +211,17 @@ public final class FormScreenPage {
                         return Unit.INSTANCE;
                     }
                 };
-                RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, shell, ui);
+                // A new record once saved opens as the record saved (the pid in the save's answer, under the mutation's root field), so a
+                // further Save edits it.
+                FormCallbacks onSaved = result -> {
+                    Object record = result.get(form.loadQuery.mutationKey);
+                    Object saved = record instanceof JsonObject ? ((JsonObject) record).get("pid") : null;
+                    if (saved instanceof kotlinx.serialization.json.JsonPrimitive && !(saved instanceof kotlinx.serialization.json.JsonNull)) {
+                        openRow.setValue(null);
+                        open.setValue(((kotlinx.serialization.json.JsonPrimitive) saved).getContent());
+                    }
+                };
+                RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, onSaved, shell, ui);
                 if (form != null && !own && !NEW.equals(open.getValue())) {
                     deletion(table, open.getValue(), onBack, ui);
                 }

@@ -586,6 +586,8 @@ class FormViewModel(
                 state.update { s -> s.copy(saving = false, saved = true) }
                 // The callback runs only after a successful save.
                 callback?.onSaved(result)
+                // The hosting screen is told too (a new record's page opens the record saved).
+                callbacks?.saved(result)
                 // The signed-in user's own record (My Details) holds the session's preferences (expert mode): the session is read again.
                 if (formSpec.ownRecord) org.koin.core.context.GlobalContext.get().get<ErrorReporter>().reload()
             } catch (e: ApiException) {

@@ -15,7 +15,7 @@ public final class RecordPage {
     private RecordPage() {
     }
 
-    public static void show(EditState form, ScreenDefinition table, String pid, JsonObject row, ClickHandler onBack, yl3 shell, l81 composer) {
+    public static void show(EditState form, ScreenDefinition table, String pid, JsonObject row, ClickHandler onBack, FormCallbacks onSaved, yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
         c.startMovableGroup(-1330541048, pid);
         if (form != null) {
@@ -27,7 +27,7 @@ public final class RecordPage {
                 FieldValue owner = session == null ? new FieldValue("", "")
                         : new FieldValue(session.pid == null ? "" : session.pid, session.displayName != null ? session.displayName : session.username == null ? "" : session.username);
                 return new FormViewModel(form, form.root, FormScreenPage.NEW.equals(pid) ? null : pid, client, scope,
-                        session == null ? null : session.tenantCode, null, owner, false, null);
+                        session == null ? null : session.tenantCode, null, owner, false, FormScreenPage.NEW.equals(pid) ? onSaved : null);
             });
             Callback2 heading = new Callback2() {
                 @Override

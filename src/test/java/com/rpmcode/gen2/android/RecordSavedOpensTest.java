@@ -1,0 +1,33 @@
+package com.rpmcode.gen2.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 15: a new record once saved opens as that record (its Delete offered), so an edit saved next changes it (asking
+ * "Save changes?" as an edited record's save does) instead of creating a second record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordSavedOpensTest {
+   @Test
+   public void aNewRecordSavedTwiceIsOneRecordWithTheLastValue() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Company chat; wait; tap Add Company Message; wait; "
+            + "type Body *=A first draft of the notice; tap Save; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Delete"));
+      Launcher.follow(activity, "type Body *=The notice as sent; tap Save; wait");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Save changes?"));
+      Launcher.follow(activity, "tap Save; wait; tap Back; wait");
+      texts = Launcher.texts(activity);
+      assertEquals(texts.toString(), 1, texts.stream().filter("Body: The notice as sent"::equals).count());
+      assertFalse(texts.toString(), texts.contains("Body: A first draft of the notice"));
+   }
+}
