@@ -164,6 +164,9 @@ public final class FormScreenPage {
                 SnapshotStateKt.structuralEqualityPolicy()));
         MutableState<JsonObject> openRow = (MutableState<JsonObject>) remember(c, () -> SnapshotStateKt.mutableStateOf(null,
                 SnapshotStateKt.structuralEqualityPolicy()));
+        // The record a new record's form saved and opened (its "Saved." banner shows on).
+        MutableState<String> created = (MutableState<String>) remember(c, () -> SnapshotStateKt.mutableStateOf(null,
+                SnapshotStateKt.structuralEqualityPolicy()));
         SearchQuery search = form != null ? form.search : null;
         List columns = search != null ? search.columns : table.columns;
         String query = search != null ? search.query : table.operations.searchQuery;
@@ -205,6 +208,7 @@ public final class FormScreenPage {
                     public Object invoke() {
                         open.setValue(null);
                         openRow.setValue(null);
+                        created.setValue(null);
                         if (dataSource != null) {
                             PagedDataSource.Companion.reload(dataSource);
                         }
@@ -218,10 +222,11 @@ public final class FormScreenPage {
                     Object saved = record instanceof JsonObject ? ((JsonObject) record).get("pid") : null;
                     if (saved instanceof kotlinx.serialization.json.JsonPrimitive && !(saved instanceof kotlinx.serialization.json.JsonNull)) {
                         openRow.setValue(null);
+                        created.setValue(((kotlinx.serialization.json.JsonPrimitive) saved).getContent());
                         open.setValue(((kotlinx.serialization.json.JsonPrimitive) saved).getContent());
                     }
                 };
-                RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, onSaved, shell, ui);
+                RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, onSaved, open.getValue().equals(created.getValue()), shell, ui);
                 if (form != null && !own && !NEW.equals(open.getValue())) {
                     deletion(table, open.getValue(), onBack, ui);
                 }

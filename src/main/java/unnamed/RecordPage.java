@@ -10,12 +10,13 @@ import kotlinx.serialization.json.JsonObject;
  * (FormScreensKt.renderEditScreen over a FormViewModel of the record, or of a new one); without one (Users, Tenants),
  * the record screen's heading with its Details and one tab per relation (DataScreenUtils.renderGroup) under a Back
  * button, the record read by its pid when the page was not handed its row.
+ * A new record's model tells onSaved (its callbacks) of its save; saved: the record was just saved by a new record's form.
  */
 public final class RecordPage {
     private RecordPage() {
     }
 
-    public static void show(EditState form, ScreenDefinition table, String pid, JsonObject row, ClickHandler onBack, FormCallbacks onSaved, yl3 shell, l81 composer) {
+    public static void show(EditState form, ScreenDefinition table, String pid, JsonObject row, ClickHandler onBack, FormCallbacks onSaved, boolean saved, yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
         c.startMovableGroup(-1330541048, pid);
         if (form != null) {
@@ -27,7 +28,7 @@ public final class RecordPage {
                 FieldValue owner = session == null ? new FieldValue("", "")
                         : new FieldValue(session.pid == null ? "" : session.pid, session.displayName != null ? session.displayName : session.username == null ? "" : session.username);
                 return new FormViewModel(form, form.root, FormScreenPage.NEW.equals(pid) ? null : pid, client, scope,
-                        session == null ? null : session.tenantCode, null, owner, false, FormScreenPage.NEW.equals(pid) ? onSaved : null);
+                        session == null ? null : session.tenantCode, null, owner, saved, FormScreenPage.NEW.equals(pid) ? onSaved : null);
             });
             Callback2 heading = new Callback2() {
                 @Override

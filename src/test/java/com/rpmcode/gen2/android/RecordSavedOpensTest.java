@@ -22,7 +22,7 @@ public class RecordSavedOpensTest {
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Company chat; wait; tap Add Company Message; wait; "
             + "type Body *=A first draft of the notice; tap Save; wait");
       List<String> texts = Launcher.texts(activity);
-      assertTrue(texts.toString(), texts.contains("Delete"));
+      assertTrue(texts.toString(), texts.contains("Delete") && texts.contains("Saved."));
       Launcher.follow(activity, "type Body *=The notice as sent; tap Save; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Save changes?"));
