@@ -128,7 +128,7 @@ public final class FormScreenPage {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
         EditState form = form(screen.id);
         String entity = entity(screen.id, form);
-        ScreenRegistry registry = (ScreenRegistry) RequestBuilder2.resolve(ScreenRegistry.class, ScopeLocals.currentScope(composer), null, composer);
+        ScreenRegistry registry = RecordTools.koin(ScreenRegistry.class, composer); // no slot of its own (as RecordPage)
         ScreenDefinition table = entity == null ? null : registry.find(entity);
         if (table == null) {
             ComposeHelpers.UnavailableScreen(screen, composer, 0);
