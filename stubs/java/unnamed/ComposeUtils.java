@@ -84,7 +84,7 @@ public final class ComposeUtils {
      */
     public static void ConfirmDiscardDialog(ProjectRef project, ConflictInfo conflict, Modifier modifier, Callback onDismiss,
             Composer composer, int changed, int defaults) {
-        BatchSheet.show(project, conflict, onDismiss, composer);
+        BatchSheet.show(project, conflict, null, onDismiss, composer);
     }
 
     /** The batch dialog's editable sheet (ImportResultsContent): drawn by BatchGrid. */

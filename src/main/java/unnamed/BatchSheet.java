@@ -11,13 +11,14 @@ import java.util.Map;
  * fill; Update: the given rows), shown full-screen by the first commit's ImportResultsContent (title, Add row,
  * Cancel, Save, the description, banners and the editable sheet). Save is SaveRowsAction: the rows to save
  * (Create: the non-blank ones; Update: the changed ones) uploaded as an import (SaveRowsTask), which closes the
- * dialog; Cancel closes it.
+ * dialog; Cancel closes it. Opened with an import's results (a message's Import: results names the message), the sheet
+ * is those results, its skipped rows flagged to be sent again.
  */
 public final class BatchSheet {
     private BatchSheet() {
     }
 
-    public static void show(ProjectRef project, ConflictInfo batch, Callback onDismiss, Composer composer) {
+    public static void show(ProjectRef project, ConflictInfo batch, String results, Callback onDismiss, Composer composer) {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
         l81 ui = (l81) Composer.of(c);
         c.startReplaceGroup(-2015964663);
@@ -41,7 +42,7 @@ public final class BatchSheet {
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null)};
             c.updateRememberedValue(remembered);
             MutableState[] fresh = (MutableState[]) remembered;
-            Concurrency.launch(scope, null, null, new Load(exportService, project, batch, fresh[0], fresh[3], null), 3);
+            Concurrency.launch(scope, null, null, new Load(exportService, project, batch, results, fresh[0], fresh[3], null), 3);
         }
         MutableState[] states = (MutableState[]) remembered;
         MutableState grid = states[0];
@@ -57,7 +58,7 @@ public final class BatchSheet {
         SaveRowsAction save = new SaveRowsAction(batch.flag, scope, grid, message, saving, project, exportService.client,
                 host instanceof EventChannelHost ? (EventChannelHost) host : null, close);
         RememberedLambda content = ComposeFunctions.rememberLambda(-1376691939,
-                new ImportResultsContent(batch.flag, null, project, onDismiss, save, grid, saving, message, loadError, 2), ui);
+                new ImportResultsContent(batch.flag, results, project, onDismiss, save, grid, saving, message, loadError, 2), ui);
         Dialogs.show(onDismiss, new androidx.compose.ui.window.DialogProperties(true, false, false), content, ui, 0, 0);
         c.endReplaceGroup();
     }
@@ -83,22 +84,24 @@ public final class BatchSheet {
         final ExportService service;
         final ProjectRef project;
         final ConflictInfo batch;
+        final String results;
         final MutableState grid;
         final MutableState error;
 
-        Load(ExportService service, ProjectRef project, ConflictInfo batch, MutableState grid, MutableState error,
+        Load(ExportService service, ProjectRef project, ConflictInfo batch, String results, MutableState grid, MutableState error,
                 kotlin.coroutines.Continuation completion) {
             super(completion);
             this.service = service;
             this.project = project;
             this.batch = batch;
+            this.results = results;
             this.grid = grid;
             this.error = error;
         }
 
         @Override
         protected SuspendBlock copy(kotlin.coroutines.Continuation completion) {
-            return new Load(service, project, batch, grid, error, completion);
+            return new Load(service, project, batch, results, grid, error, completion);
         }
 
         @Override
@@ -106,7 +109,7 @@ public final class BatchSheet {
             try {
                 if (label == 0) {
                     label = 1;
-                    result = service.fetchSheet(project, batch.flag ? pids(batch.items) : new ArrayList<>(), null, this);
+                    result = service.fetchSheet(project, batch.flag ? pids(batch.items) : new ArrayList<>(), results, this);
                     if (result == SUSPENDED) {
                         return SUSPENDED;
                     }

@@ -51,6 +51,19 @@ public final class BubbleContent implements kotlin.jvm.functions.Function3<Objec
                                             return kotlin.Unit.INSTANCE;
                                         }, Composer.runtime(c2));
                             }
+                            // A file's Import opens the import's results that the message tells of, in the project they
+                            // import into: the batch dialog's sheet, its skipped rows to put right and save again.
+                            MessageImport into = carrying.importInfo;
+                            Object batch = FormScreenPage.remember(Composer.runtime(c2), () -> new ConflictInfo(new java.util.ArrayList<>(), true));
+                            if (into != null) {
+                                RecordTools.withMessages((c3, ignored3) -> {
+                                    if (Boolean.TRUE.equals(((MutableState) importing).getValue())) {
+                                        BatchSheet.show(new ProjectRef(into.kind, into.name, into.label), (ConflictInfo) batch, carrying.pid,
+                                                new StateUpdateAction((MutableState) importing, 1), Composer.of(c3));
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, Composer.runtime(c2));
+                            }
                         }
                         String time = sentAt == null ? null : ConversationScreens.formatTimestamp(sentAt);
                         if (time != null && !time.isEmpty()) {

@@ -242,18 +242,17 @@ final class ExportApi {
         List<Object> rows = new ArrayList<>();
         List<Object> flags = null;
         if (body.get("results") != null) {
-            Map<String, Object> result = store.get("ImportResult", Json.str(body.get("results")));
-            if (result == null || !ctx.user.get("pid").equals(result.get("_owner"))) {
+            // The results of an import are asked for by the message that told of them.
+            Map<String, Object> result = store.all("ImportResult").stream().filter(r -> body.get("results").equals(r.get("message"))
+                    && ctx.user.get("pid").equals(r.get("_owner"))).findFirst().orElse(null);
+            if (result == null) {
                 c.text(404, "These import results are gone.");
                 return;
             }
             fields = new ArrayList<>();
-            for (Object h : Json.list(result.get("header"))) fields.add(Json.str(h));
-            flags = new ArrayList<>();
-            for (Object failed : Json.list(result.get("failed"))) {
-                rows.add(failed);
-                flags.add(true);
-            }
+            for (Object h : Json.list(result.get("fields"))) fields.add(Json.str(h));
+            rows.addAll(Json.list(result.get("rows")));
+            flags = new ArrayList<>(Json.list(result.get("flags")));
         } else {
             for (Object pid : Json.list(body.getOrDefault("pids", List.of()))) {
                 Map<String, Object> r = graphQl.visible(store.get(type, Json.str(pid)), ctx);
@@ -267,6 +266,8 @@ final class ExportApi {
         for (String f : fields) {
             columns.add(Json.obj("key", f, "title", label(f), "hidden", f.equals("pid"), "locked", f.equals("pid") || f.contains(".")));
         }
+        // Each result row ends in its reason: a column the import ignores (its key names no field).
+        if (flags != null) columns.add(Json.obj("key", "", "title", "Reason (Ignored)", "hidden", false, "locked", false));
         c.json(200, Json.obj("columns", columns, "rows", rows, "editableRows", null, "rowFlags", flags));
     }
 
@@ -288,7 +289,12 @@ final class ExportApi {
         List<String> header = table.get(0);
         ctx.via = "import";
         int stored = 0;
-        List<Object> failed = new ArrayList<>();
+        // What became of each row, kept as the import's results: the row under the header's fields (and the pid of the
+        // record it went to), skipped rows flagged, and its reason last.
+        List<String> fields = new ArrayList<>(List.of("pid"));
+        for (String h : header) if (!h.trim().isEmpty() && !h.trim().equals("pid")) fields.add(h.trim());
+        List<Object> results = new ArrayList<>();
+        List<Object> flags = new ArrayList<>();
         StringBuilder report = new StringBuilder();
         for (int i = 1; i < table.size(); i++) {
             List<String> row = table.get(i);
@@ -304,19 +310,41 @@ final class ExportApi {
                     input.put(field, typed(type, field, value));
                 }
             }
+            Object pid = input.get("pid");
+            String reason = "Stored.";
             try {
-                graphQl.upsert(type, input, ctx);
+                pid = graphQl.upsert(type, input, ctx).get("pid");
                 stored++;
-                report.append("Row ").append(i).append(": stored.\n");
             } catch (GraphQlApi.Failure e) {
-                failed.add(new ArrayList<Object>(row));
-                report.append("Row ").append(i).append(": ").append(e.getMessage()).append('\n');
+                reason = e.getMessage();
             }
+            report.append("Row ").append(i).append(": ").append(reason).append('\n');
+            List<Object> cells = new ArrayList<>();
+            for (String f : fields) {
+                int k = f.equals("pid") ? -1 : header.stream().map(String::trim).toList().indexOf(f);
+                cells.add(k < 0 ? (pid == null ? "" : Json.str(pid)) : k < row.size() ? row.get(k) : "");
+            }
+            cells.add(reason);
+            results.add(cells);
+            flags.add(!reason.equals("Stored."));
         }
-        Map<String, Object> result = store.put("ImportResult", Json.obj("_owner", ctx.user.get("pid"), "header", header, "failed", failed));
         String label = parts.get("label") instanceof byte[] b ? new String(b, StandardCharsets.UTF_8) : type;
-        store.notice(ctx.user, ctx.session.tenantCode, "Import done: " + label, stored + " of " + (table.size() - 1)
-                + " rows stored. Results: " + result.get("pid") + ", kept for " + RETENTION + ".\n" + report);
+        String name = "import-results-" + store.newPid() + ".csv";
+        StringBuilder sheet = new StringBuilder();
+        List<String> titles = new ArrayList<>(fields);
+        titles.add("Reason (Ignored)");
+        line(sheet, titles);
+        for (Object r : results) line(sheet, Json.list(r).stream().map(Json::str).toList());
+        store.files.put(name, sheet.toString().getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> notice = store.notice(ctx.user, ctx.session.tenantCode, "Import done: " + label, stored + " of "
+                + (table.size() - 1) + " rows stored, kept for " + RETENTION + ".\n" + report);
+        // The message carries the results as a file, and says which project they import into (its Import opens them).
+        Map<String, Object> message = Json.map(Json.list(notice.get("messages")).get(0));
+        message.put("attachments", new ArrayList<>(List.of(Json.obj("name", name, "size", (long) store.files.get(name).length,
+                "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
+        message.put("import", Json.obj("kind", c.segments.get(1), "name", c.segments.get(2), "label", label));
+        Map<String, Object> result = store.put("ImportResult", Json.obj("_owner", ctx.user.get("pid"), "message", message.get("pid"),
+                "fields", fields, "rows", results, "flags", flags));
         c.json(200, Json.obj("pid", result.get("pid"), "rowCount", (long) (table.size() - 1), "keptFor", RETENTION));
     }
 
