@@ -450,7 +450,9 @@ public final class CapturedCallback implements KeyHandler, SaveCallback {
         if (this.caseId != 2) {
             throw new UnsupportedOperationException("CapturedCallback: case " + this.caseId + " is not a save callback");
         }
-        Object pid = result.get("pid");
+        // The record saved is under the save mutation's root field (the form's, case 2 holds it in state3).
+        Object saved = result.get(((EditState) state3).loadQuery.mutationKey);
+        Object pid = saved instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) saved).get("pid") : null;
         handle(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
                 ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
     }

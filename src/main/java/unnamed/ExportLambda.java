@@ -80,7 +80,9 @@ public final class ExportLambda implements x61, KeyHandler {
             export.invoke(rootId);
         } else if (!model.lockedOut && model.validate()) {
             model.save(result -> {
-                Object pid = result.get("pid");
+                // The record saved is under the save mutation's root field.
+                Object saved = result.get(edit.loadQuery.mutationKey);
+                Object pid = saved instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) saved).get("pid") : null;
                 export.invoke(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
                         ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
             });

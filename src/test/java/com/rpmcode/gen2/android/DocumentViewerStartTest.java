@@ -54,6 +54,16 @@ public class DocumentViewerStartTest {
       assertTrue(texts.toString(), !texts.contains("Download") && texts.contains("fields only") && texts.contains("Stock take"));
    }
 
+   /** A new record's save-and-export saves it first, then opens the saved record's document. */
+   @Test
+   public void aNewRecordIsSavedAndItsDocumentOpens() {
+      MainActivity activity = Launcher.launch();
+      Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Company chat; wait; tap Add Company Message; wait; "
+            + "type Body *=A notice exported as it is saved; tap fields only; wait; tap Yes; wait");
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Page 1 of 1") && texts.contains("Download"));
+   }
+
    private static String zoom(List<String> texts) {
       return texts.stream().filter(t -> t.matches("\\d+%")).findFirst().orElseThrow(() -> new AssertionError(texts.toString()));
    }
