@@ -8,4 +8,16 @@
 package unnamed;
 
 public interface SharedSingleton extends lq3 {
+    /** (Added for TextFieldLayoutState) the runtime's structural equality policy: two values are the same when equal. */
+    SharedSingleton STRUCTURAL_EQUALITY = new SharedSingleton() {
+        @Override
+        public boolean c(Object a, Object b) {
+            return java.util.Objects.equals(a, b);
+        }
+
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
 }

@@ -28,4 +28,7 @@ public final class TextLayout extends MeasuredText {
         Texts.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** (Added for TextFieldLayoutState) the multiParagraph under the name the text field reads it by. */
+    public final ac2 lines = this.paragraphs;
 }

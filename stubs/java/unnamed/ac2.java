@@ -124,4 +124,14 @@ public final class ac2 {
             paint.clearShadowLayer();
         }
     }
+
+    // Added for TextFieldLayoutState: MultiParagraph.getOffsetForPosition (the character offset nearest to the packed
+    // position) and getLineForVerticalPosition (the line at the height y).
+    public int getOffsetAtPosition(long position) {
+        return a.getOffsetForPosition(position);
+    }
+
+    public int lineForY(float y) {
+        return a.layout.getLineForVertical((int) y);
+    }
 }

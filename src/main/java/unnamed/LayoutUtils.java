@@ -110,4 +110,25 @@ public abstract class LayoutUtils {
         return policy.placeHelper(placeables, scope, 0, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize,
                 crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
+
+    // Added for TextFieldLayoutState: Offset.coerceIn(rect), the position moved into the rectangle (each coordinate
+    // clamped to its sides).
+    public static long coerceIn(long offset, Bounds bounds) {
+        float x = androidx.compose.ui.geometry.Offset.getX(offset);
+        float y = androidx.compose.ui.geometry.Offset.getY(offset);
+        return androidx.compose.ui.geometry.Offset.Offset(Math.max(bounds.left, Math.min(x, bounds.right)),
+                Math.max(bounds.top, Math.min(y, bounds.bottom)));
+    }
+
+    // Added for TextFieldLayoutState: a position in the field's outer (decoration) coordinates brought into its text
+    // layout's coordinates; unchanged while either is missing or detached.
+    public static long toTextLayoutOffset(TextFieldLayoutState state, long position) {
+        LayoutCoordinates textCoordinates = state.getLayoutCoordinates();
+        LayoutCoordinates outerCoordinates = state.getCoordinatesOrNull();
+        if (textCoordinates == null || outerCoordinates == null || !textCoordinates.isAttached()
+                || !outerCoordinates.isAttached()) {
+            return position;
+        }
+        return textCoordinates.localPositionOf(outerCoordinates, position);
+    }
 }

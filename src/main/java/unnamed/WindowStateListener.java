@@ -42,7 +42,7 @@ public final class WindowStateListener implements Runnable, ComponentCallbacks2,
         // layouts do nothing until the flag is set again.
         if (windowHost.layoutPending) {
             windowHost.layoutPending = false;
-            LayoutState layoutState = windowHost.layoutState;
+            WindowLayoutState layoutState = windowHost.layoutState;
             Measurer measurer = windowHost.measurer;
             ParcelableMutableState parcelableMutableState = layoutState.state;
             // When layoutState.state is null, the measured value is dropped, but layoutPending is
