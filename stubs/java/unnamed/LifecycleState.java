@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public enum LifecycleState {
+public enum LifecycleState implements LifecycleStage {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
     /** The app's constant of the library's state. */

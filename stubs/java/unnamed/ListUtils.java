@@ -20,4 +20,9 @@ public final class ListUtils {
     public static Object lastOrNull(List<?> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** (Added for LifecycleStateSync) LifecycleRegistry.popParentState: drops the last state pushed. */
+    public static void recordHistory(java.util.ArrayList<?> parentStates) {
+        parentStates.remove(parentStates.size() - 1);
+    }
 }

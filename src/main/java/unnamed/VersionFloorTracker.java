@@ -17,4 +17,14 @@ public final class VersionFloorTracker {
       // If onStateChanged throws, this line is skipped and the lower state remains.
       this.state = target;
    }
+
+   // Added for LifecycleStateSync: ObserverWithState.dispatchEvent(owner, event), as trackMinimum for an owner
+   // the registry replica passes as a LifecycleHost.
+   public final void dispatchEvent(LifecycleHost owner, LifecycleEvent event) {
+      LifecycleState target = event.targetState();
+      LifecycleState current = this.state;
+      this.state = target.compareTo(current) < 0 ? target : current;
+      this.observer.onStateChanged(owner, event);
+      this.state = target;
+   }
 }
