@@ -76,4 +76,14 @@ public final class Recomposer {
         }
         recomposer.cancel();
     }
+
+    // Added for LifecycleEventHandler (a window's lifecycle observer): paused is the runtime's frameClockPaused, set
+    // and cleared under stateLock (ON_STOP, ON_START); resumeWork() is what the runtime does when the clock resumes,
+    // the handle of the paused work, resumed by the caller once stateLock is released (it resumes the runtime
+    // recomposer's frame clock). The flag alone does not reach the runtime recomposer.
+    public boolean paused;
+
+    public ResumeHandle resumeWork() {
+        return new ResumeHandleImpl(recomposer);
+    }
 }
