@@ -13,4 +13,12 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    // Added for CompositionLocalDefaults kind 0 (new Alignment(2), a composition local's default): R8 merged another
+    // class with a kind into this name; what the kind selects is not known, so the object keeps it.
+    public int kind;
+
+    public Alignment(int kind) {
+        this.kind = kind;
+    }
 }

@@ -65,7 +65,7 @@ public final class CompositionLocalDefaults implements Callback {
          case 20:
             // Subclasses and serializers are matched by position, so both arrays must keep the
             // same order.
-            ClassRef[] dateBasedSubclasses = new ClassRef[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class)};
+            kotlin.reflect.KClass[] dateBasedSubclasses = new kotlin.reflect.KClass[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class)};
             return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassRefs.of(DateBasedUnit.class), dateBasedSubclasses, new CustomSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
          case 21:
             return UiUtils.stateOf(false);
@@ -74,7 +74,7 @@ public final class CompositionLocalDefaults implements Callback {
          case 23:
             return 0.0F;
          case 24:
-            ClassRef[] unitSubclasses = new ClassRef[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class), ClassRefs.of(TimeBasedUnit.class)};
+            kotlin.reflect.KClass[] unitSubclasses = new kotlin.reflect.KClass[]{ClassRefs.of(DayBasedUnit.class), ClassRefs.of(MonthBasedUnit.class), ClassRefs.of(TimeBasedUnit.class)};
             // Same position rule: the day, month and time-based entries line up with their
             // serializers.
             return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ClassRefs.of(DateTimeUnitBase.class), unitSubclasses, new CustomSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, NanosecondsSerializer.INSTANCE});
