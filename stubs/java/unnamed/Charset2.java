@@ -37,4 +37,9 @@ public final class Charset2 {
     public String toString() {
         return key.toString();
     }
+
+    /** The key of the name and the type info under the app's name (TypeDescriptor), as EngineCapabilities builds it. */
+    public Charset2(String name, TypeDescriptor type) {
+        this(name, type.info);
+    }
 }

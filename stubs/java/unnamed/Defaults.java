@@ -121,4 +121,7 @@ public final class Defaults {
     public static void toggleButton(ha2 modifier, x61 onClick, boolean toggled, l81 composer, int changed) {
         throw new UnsupportedOperationException("Defaults.toggleButton: the body is not known");
     }
+
+    /** The empty serializers module (kotlinx.serialization's EmptySerializersModule()), a decoder's module unless it says otherwise. */
+    public static final TransitionSpec DEFAULT_ENTER = new TransitionSpec(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
 }

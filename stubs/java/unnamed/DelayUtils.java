@@ -48,4 +48,9 @@ public final class DelayUtils {
     public static Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DelayUtils.execute: the body is not known");
     }
+
+    /** setOf(element) under the name EngineCapabilities calls (the engine's default capabilities: the timeout one). */
+    public static Set register(Object element) {
+        return setOf(element);
+    }
 }

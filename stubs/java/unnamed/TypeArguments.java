@@ -24,4 +24,9 @@ public final class TypeArguments {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
     }
+
+    /** KTypeProjection.invariant(type) (the argument `A` of `X<A>`), under the app's KTypeVariance. */
+    public static KTypeVariance toProjection(kotlin.reflect.KType type) {
+        return new KTypeVariance(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
 }

@@ -4456,4 +4456,18 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         androidx.compose.material3.SurfaceKt.Surface(modifier, null, 0L, 0L, 1f, 0f, null, Composer.content(content), r, 0,
                 0x2 | 0x4 | 0x8 | 0x40);
     }
+
+    /**
+     * The decoder's serializers module (kotlinx.serialization's AbstractDecoder.serializersModule) under the app's name
+     * getTransition (NavArgumentReader gives its own): the empty module, as the library's abstract decoder has it.
+     */
+    public TransitionSpec getTransition() {
+        return Defaults.DEFAULT_ENTER;
+    }
+
+    /** Decoder and CompositeDecoder's serializersModule: the module getTransition gives. */
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return getTransition().module;
+    }
 }
