@@ -380,4 +380,20 @@ public final class ScoutComposables {
     public static void showOptionalButton(String text, ClickHandler first, ClickHandler second, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScoutComposables.showOptionalButton: the body is not known");
     }
+
+    /** The app's composable showResultList merged here (the query panel's results: GroupTableLambda tags 0 and others): what it draws is not known. */
+    public static void showResultList(ColumnAccessor columnAccessor, ColumnEditor editor, java.util.List groups, i71 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScoutComposables.showResultList: the body is not known");
+    }
+
+    /** The app's composable showToggleRow merged here (a titled row with a switch and content: GroupTableLambda's "Group"): what it draws is not known. */
+    public static void showToggleRow(String title, boolean checked, RememberedLambda content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScoutComposables.showToggleRow: the body is not known");
+    }
+
+    /** The app's composable showColumnList merged here (the query's columns, GroupTableLambda tag 2): what it draws is not known. */
+    public static void showColumnList(ColumnAccessor columnAccessor, ColumnEditor editor, java.util.List columns, java.util.List groups, i71 onColumnsChange,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScoutComposables.showColumnList: the body is not known");
+    }
 }

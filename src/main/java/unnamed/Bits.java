@@ -144,4 +144,18 @@ public final class Bits {
                 (defaults & 0x40) != 0 || enabled, (defaults & 0x80) != 0 ? null : error, kind, required, flag, flag2, plainLabel,
                 composer, changed, changed1, defaults);
     }
+
+    /** showDropdown for a selection callback held under the function type's base name (i71, as GroupTableLambda's period choice): the same dropdown. */
+    public static void showDropdown(String label, String value, java.util.List options, i71 onSelect, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean enabled, String error, InputKind kind, boolean required, boolean flag, boolean flag2,
+            String plainLabel, Composer composer, int changed, int changed1, int defaults) {
+        KeyHandler handler = onSelect instanceof KeyHandler || onSelect == null ? (KeyHandler) onSelect : new KeyHandler() {
+            @Override
+            public Object invoke(Object choice) {
+                return onSelect.invoke(choice);
+            }
+        };
+        showDropdown(label, value, options, handler, modifier, placeholder, enabled, error, kind, required, flag, flag2, plainLabel,
+                composer, changed, changed1, defaults);
+    }
 }
