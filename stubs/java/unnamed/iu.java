@@ -66,4 +66,9 @@ public final class iu {
         }
         return (xs1) node.layoutNode;
     }
+
+    /** The app's composable merged here as i (CollapsibleList's entry list, shown when several entries matched): what it draws is not known. */
+    public static void i(int changed, KeyHandler onSelect, Composer composer, String title, java.util.List entries) {
+        throw new UnsupportedOperationException("iu.i: the body is not known");
+    }
 }

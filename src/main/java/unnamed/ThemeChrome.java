@@ -61,6 +61,7 @@ public final class ThemeChrome {
       this.tabIndicator = tabIndicator;
       this.lights = lights;
       this.buttonCaps = buttonCaps;
+      this.highlighted = appNameBold;
    }
 
    @Override
@@ -140,4 +141,7 @@ public final class ThemeChrome {
       HashUtils.appendBoolFields(builder, this.subheaderCaps, ", subheaderColor=", subheaderColorText, ", tabIndicator=");
       return HashUtils.appendLastBoolean(builder.append(this.tabIndicator).append(", lights=").append(this.lights).append(", buttonCaps="), this.buttonCaps, ")");
    }
+
+   /** Whether the app's name is drawn bold, as the collapsible list's header reads it (CollapsibleList: ExtraBold, else SemiBold); appNameBold. */
+   public final boolean highlighted;
 }
