@@ -112,4 +112,9 @@ public final class FormFields {
     public static void g(v01 state, String text, String selection, boolean readOnly, i71 onChange, l81 composer, int changed) {
         throw new UnsupportedOperationException("FormFields.g: the body is not known");
     }
+
+    /** The app's plain form field merged here as field(state) (ConfirmDialogLambda case 1): the body is not known. */
+    public static void field(FormFieldState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormFields.field: the body is not known");
+    }
 }

@@ -664,4 +664,10 @@ public abstract class AuditComposables {
                     map, changed);
         }
     }
+
+    /** The audit panel (ConfirmDialogLambda case 3: the selected entity, the entities, a text, a flag, the registry, selection, history, the record diffs); the body is not known. */
+    public static final void auditPanel(AuditEntity selected, List entities, String text, boolean flag, ScreenRegistry audit, SelectAction select,
+            AuditHistoryClient openNode, Map recordDiffs, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AuditComposables.auditPanel: the body is not known");
+    }
 }

@@ -2259,4 +2259,14 @@ public abstract class FormScreensKt {
     public static final void renderFormBody(InstanceResolver content, NodeSpec valueA, NodeSpec valueB, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("FormScreensKt.renderFormBody: the body is not known");
     }
+
+    /** The form's collection picker for a node presented as a collection (ConfirmDialogLambda case 1); the body is not known. */
+    public static final void renderCollectionPicker(FormScope scope, NodeSpec parent, NodeSpec node, String value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormScreensKt.renderCollectionPicker: the body is not known");
+    }
+
+    /** The form's link picker for a node presented as a link, with its linked value (ConfirmDialogLambda case 1); the body is not known. */
+    public static final void renderLinkPicker(FormScope scope, NodeSpec parent, NodeSpec node, String value, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FormScreensKt.renderLinkPicker: the body is not known");
+    }
 }

@@ -680,6 +680,21 @@ class FormViewModel(
          */
         @JvmStatic
         fun defaultLabel(node: FormNode, s: EditUiState): String = getFieldPath(node, s)
+
+        /**
+         * getLinkValue for the form's state held under its Java name (CompositeUiState, as ConfirmDialogLambda's link
+         * picker holds it): the same slots, read the same way.
+         */
+        @JvmStatic
+        fun getLinkValue(node: FormNode, s: CompositeUiState): String {
+            val key = node.path
+            if (key.isEmpty()) {
+                val rootId: String = s.rootId
+                val rootPopulated: String = s.rootPopulated
+                return if (rootPopulated.isNotEmpty() && rootPopulated == rootId) rootId else ""
+            }
+            return (s.populated[key] as String?) ?: ""
+        }
     }
 
     // The members below are the ones the edit screen (FormScreensKt.renderEditScreen and its
