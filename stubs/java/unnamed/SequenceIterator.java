@@ -28,4 +28,9 @@ public final class SequenceIterator implements Iterator<Object> {
     public Object next() {
         return delegate.next();
     }
+    /** An iterator handing on to an iterator already made (a sequence's own). */
+    @SuppressWarnings("unchecked")
+    public SequenceIterator(Iterator<?> iterator) {
+        this.delegate = (Iterator<Object>) iterator;
+    }
 }

@@ -159,4 +159,13 @@ public class CollectionIterator implements Iterator, IteratorMarker {
          throw new UnsupportedOperationException("Operation is not supported for read-only collection");
       }
    }
+   /**
+    * An iterator over a kotlin sequence (a regex's matches): kind 1, walking the sequence's own iterator.
+    */
+   public CollectionIterator(kotlin.sequences.Sequence seq) {
+      this.kind = 1;
+      this.source = seq;
+      this.index = -1;
+      this.current = new SequenceIterator(seq.iterator());
+   }
 }

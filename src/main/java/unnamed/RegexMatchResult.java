@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import java.util.List;
 import java.util.regex.Matcher;
-import kotlin.ranges.RangesKt;
 
 public final class RegexMatchResult {
     public GroupList groupList;
@@ -32,7 +30,7 @@ public final class RegexMatchResult {
     }
 
     public final IntRange getRange() {
-        return RangesKt.until(this.matcher.start(), this.matcher.end());
+        return IntRangeUtils.rangeOf(this.matcher.start(), this.matcher.end());
     }
 
     public final RegexMatchResult next() {
