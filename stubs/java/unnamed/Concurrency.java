@@ -155,4 +155,19 @@ public final class Concurrency {
     public static String describe(Object item) {
         return String.valueOf(item);
     }
+
+    /** launch (default-argument form) under the shrunk name a screen's view model calls. */
+    public static Job G(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
+            Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * kotlinx-datetime's Instant.toLocalDateTime(TimeZone.of(zone)) under the shrunk name a screen's view model calls:
+     * the instant's date and time in the zone (the device's zone when the zone is empty).
+     */
+    public static u61.Local X(u61 instant, String zone) {
+        java.time.ZoneId id = zone == null || zone.isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(zone);
+        return new u61.Local(java.time.LocalDateTime.ofInstant(instant.instant, id));
+    }
 }

@@ -359,4 +359,9 @@ public final class ComposeHelpers2 {
     public static Interceptor fuse(FlowWrapper flow, ContextHolder3 context, int capacity, OverflowPolicy onBufferOverflow) {
         throw new UnsupportedOperationException("ComposeHelpers2.fuse: the body is not known");
     }
+
+    /** viewModelScope under the shrunk name a screen's view model calls (scopeOf). */
+    public static CoroutineScopeHolder T(ch4 viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -77,6 +77,14 @@ open class ErrorReporter @JvmOverloads constructor(
   fun report() {
     syncedCount?.let { unreadCount.value = it }
   }
+
+  /** The session as the record screens' view models read it (d.e.getValue(): the session now, a His). */
+  @JvmField
+  val d = SessionView(this)
+
+  /** The repository itself under the name the scout form reads the session by (session.state). */
+  @JvmField
+  val session: ErrorReporter = this
 }
 
 /** The unread messages over the open conversations; null when the inbox cannot be read. */

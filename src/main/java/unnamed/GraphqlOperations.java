@@ -21,6 +21,7 @@ public final class GraphqlOperations {
         this.updateQuery = updateQuery;
         this.deleteQuery = deleteQuery;
         this.query = searchQuery;
+        this.a = searchQuery;
     }
 
     @Override
@@ -46,4 +47,7 @@ public final class GraphqlOperations {
         result = result * 31 + (this.deleteQuery == null ? 0 : this.deleteQuery.hashCode());
         return result;
     }
+
+    /** The search document under the name a screen's view model reads it by. */
+    public final String a;
 }

@@ -195,4 +195,28 @@ internal class PagedDataSource(
         @JvmStatic
         fun reload(source: PagedDataSource) = source.reload()
     }
+
+    /**
+     * The default-argument call from Java (Kotlin's synthetic default constructor, as the view models call it): mask
+     * bit 8 leaves onUpdate to its default (null), bit 9 (or no query) the query. A local-rows source that is not a
+     * LocalRowFilter (a screen's resolver, whose lists are loaded by key) gives no local rows.
+     */
+    constructor(
+        config: RequestConfig,
+        items: List<ColumnMapping>,
+        key: String?,
+        pageLoader: PageKeyProvider?,
+        repository: PageFetcher,
+        errorHandler: ErrorReporter,
+        scope: CoroutineScope,
+        pagingConfig: Any?,
+        onUpdate: Function1<*, *>?,
+        query: ListQuery?,
+        mask: Int,
+    ) : this(
+        config, items, key, pageLoader, repository, errorHandler, scope,
+        pagingConfig as? LocalRowFilter ?: LocalRowFilter { _, _, _ -> emptyList() },
+        if (mask and 256 != 0) null else onUpdate,
+        if (mask and 512 != 0 || query == null) ListQuery() else query,
+    )
 }
