@@ -57,4 +57,28 @@ public final class Strings {
     public static String passwordError(String password) {
         return w2.b(password);
     }
+
+    /** The sign-in flow's input patterns as the sign-up form reads them (patterns.emailPattern: w2.a). */
+    public static final Patterns patterns = new Patterns();
+
+    /** The sign-in flow's input patterns. */
+    public static final class Patterns {
+        /** The email address pattern (w2.a). */
+        public final java.util.regex.Pattern emailPattern = w2.a.nativePattern;
+    }
+
+    /** A new password's problem, or null (w2.b), under the name the sign-up form calls. */
+    public static String validatePassword(String password) {
+        return w2.b(password);
+    }
+
+    /** The sign-up form's postcode check (the postcode and a country code); its rule is not known. */
+    public static String validatePostcode(String postcode, String country) {
+        throw new UnsupportedOperationException("Strings.validatePostcode: the body is not known");
+    }
+
+    /** The sign-up form's birth date check; its rule is not known. */
+    public static String validateBirthDate(String birthDate) {
+        throw new UnsupportedOperationException("Strings.validateBirthDate: the body is not known");
+    }
 }
