@@ -210,7 +210,7 @@ public final class AuthCodeActions implements ActionSlot {
                 context.getClass();
                 response.getClass();
                 // Only the status code decides. For example, 503 retries and 404 does not.
-                int status = response.getStatus().code;
+                int status = response.getStatus().getValue();
                 // Retry on server errors (5xx).
                 return 500 <= status && status < 600;
             }
