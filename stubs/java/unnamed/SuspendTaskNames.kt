@@ -243,6 +243,22 @@ class s84 {
         priority = null
         mutex.unlock()
     }
+
+    /**
+     * material3's TooltipState (TooltipStateImpl) is this lock under the same name: built with the mutex all
+     * tooltips share (zq.a), b its transition state (MutableTransitionState, shown or not: initially hidden).
+     */
+    @JvmField
+    var mutatorMutex: me2? = null
+
+    @JvmField
+    val b: ee2 = ee2(false)
+
+    constructor()
+
+    constructor(mutatorMutex: me2) {
+        this.mutatorMutex = mutatorMutex
+    }
 }
 
 /** kotlinx's AwaitAll: the deferreds awaited and how many have not completed yet. */

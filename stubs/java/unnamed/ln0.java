@@ -59,4 +59,13 @@ public final class ln0 {
     public static void c(Object viewModel, x61 onJoin, l81 composer, int changed) {
         throw new UnsupportedOperationException("ln0.c: the body is not known");
     }
+
+    /**
+     * e, material3's tooltip popup box (BasicTooltipBox's popup, shown while the state's transition is visible,
+     * placed by the anchor's position setter) in the Java shape of the @Composable; the library's body is not one the
+     * stand-ins have.
+     */
+    public static void e(iy2 transitionScope, Object content, s84 state, Object positionSetter, l81 composer, int changed) {
+        throw new UnsupportedOperationException("ln0.e: the body of the tooltip popup box is not known");
+    }
 }

@@ -6,5 +6,5 @@
  */
 package unnamed;
 
-public final class r84 {
+public class r84 {
 }

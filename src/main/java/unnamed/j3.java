@@ -27,6 +27,9 @@ public final class j3 implements m71 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
+        if (tooltipScope != null) {
+            return tooltipPopup(composer, changedFlags);
+        }
         // The form is the first commit's confirm-email code form, ScoutScreenContent variant 1, whose slots take these
         // captures in the same order: "Code from your email" and "Confirm email address" (enabled while the link carried
         // its account; else the form says to open the link in the email again).
@@ -38,5 +41,30 @@ public final class j3 implements m71 {
         };
         return new ScoutScreenContent(account, (FocusHandle) focus, onSubmit, (SubmitState) form, code, attempted).invoke(composer,
                 changedFlags);
+    }
+
+    /*
+     * The same name built with a tooltip's captures (TooltipComposables.TooltipTransition): the tooltip's popup content,
+     * scaled and faded by the transition's scale and alpha, placed by the popup's bounds and the anchor's quadrant.
+     */
+    public de2 popupBounds;
+    public fa4 scale;
+    public fa4 alpha;
+    public au3 anchorQuadrant;
+    public h70 popupContent;
+    public r84 tooltipScope;
+
+    public j3(de2 popupBounds, fa4 scale, fa4 alpha, au3 anchorQuadrant, h70 content, r84 tooltipScope) {
+        this((String) null, (s41) null, (x61) null, (jw3) null, (de2) null, (de2) null);
+        this.popupBounds = popupBounds;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.anchorQuadrant = anchorQuadrant;
+        this.popupContent = content;
+        this.tooltipScope = tooltipScope;
+    }
+
+    private Object tooltipPopup(Object composer, Object changedFlags) {
+        throw new UnsupportedOperationException("j3: the body of the tooltip's popup content is not known");
     }
 }

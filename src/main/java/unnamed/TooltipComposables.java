@@ -335,4 +335,13 @@ public abstract class TooltipComposables {
         }
         return (s84) value;
     }
+
+    /**
+     * PlainTooltip as its restart holder ScoutCardContent calls it, under the app's other names of its argument types
+     * (the base names of their alias chains; the objects are of the leaf types): the content lambda is handed on as a
+     * composable lambda.
+     */
+    public static final void PlainTooltip(TooltipState tooltipState, Modifier2 modifier, float elevation, ShapeSpec shape, long containerColor, long contentColor, ContentLambda content, UiComposer composer, int $changed) {
+        PlainTooltip((r84) tooltipState, (ha2) modifier, elevation, (ok3) shape, containerColor, contentColor, new h70(-343758958, content, true), (l81) composer, $changed);
+    }
 }
