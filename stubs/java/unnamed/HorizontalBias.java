@@ -1,7 +1,7 @@
-/* Stand-in: Compose UI's one-axis bias alignment under the app's name HorizontalBias; one link of the chain Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- HorizontalBias <- VerticalAlignmentKey <- VerticalBias (see Key2.java). */
+/* Stand-in: Compose UI's one-axis bias alignment under the app's name HorizontalBias; one link of the chain Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- CenterAlignment <- HorizontalBias <- VerticalAlignmentKey <- VerticalBias (see Key2.java). */
 package unnamed;
 
-public class HorizontalBias extends ArrangementRef {
+public class HorizontalBias extends CenterAlignment {
     public HorizontalBias(float bias) {
         super(bias);
     }

@@ -2,7 +2,7 @@
  * Stand-in: Compose UI's one-axis bias alignments (BiasAlignment.Horizontal and .Vertical: a bias of -1
  * start/top, 0 centre, 1 end/bottom, the horizontal one mirrored in Rtl) under the app's names, which
  * its code uses for either axis, chained as classes from base to leaf:
- *   HorizontalAlign <- VerticalAlign <- Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- HorizontalBias <- VerticalAlignmentKey <- VerticalBias
+ *   HorizontalAlign <- VerticalAlign <- Key2 <- HorizontalAlignment <- VerticalAlignment <- AlignmentValue <- RowAlignment <- ArrangementRef <- CenterAlignment <- HorizontalBias <- VerticalAlignmentKey <- VerticalBias
  * Each is both an Alignment.Horizontal and an Alignment.Vertical of its bias (and a ds, the app's shrunk name
  * of the vertical alignment type).
  */

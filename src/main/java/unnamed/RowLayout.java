@@ -44,4 +44,9 @@ public final class RowLayout {
         }
         return this.columns;
     }
+
+    /** foundation's rowMeasurePolicy(arrangement, verticalAlignment) (remembered) under the name a progress cell calls. */
+    public static BoxPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColorMemo.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
