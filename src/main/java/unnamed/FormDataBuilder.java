@@ -523,4 +523,10 @@ public abstract class FormDataBuilder {
     public static final boolean shouldCreate(NodeSpec node, String fieldValue) {
         return isExpandedCreate(node, fieldValue);
     }
+
+    // filterVisible(node, allowed, parentViewOnly): applyViewOnly under the name the scout form's view model calls,
+    // with the user's checkpoints as the evaluator of each node's code (a node whose code the user lacks is view-only).
+    public static final NodeSpec filterVisible(NodeSpec node, ConditionEvaluator allowed, boolean parentViewOnly) {
+        return applyViewOnly(node, allowed, parentViewOnly);
+    }
 }

@@ -10,7 +10,7 @@ public final class ScoutFormViewModel extends ch4 {
     /**
      * Reads the session once, at construction. Later session changes do not reach the presenter.
      */
-    public ScoutFormViewModel(EditState editState, String label, boolean enabled, Owner owner, GraphQlClient graphQlClient, ErrorReporter errorReporter) {
+    public ScoutFormViewModel(EditState editState, String label, boolean enabled, FormCallbacks owner, GraphQlClient graphQlClient, ErrorReporter errorReporter) {
         super();
         Session session = (Session) errorReporter.session.state.getValue();
         List checkpoints;
