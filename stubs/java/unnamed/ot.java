@@ -171,4 +171,15 @@ public class ot {
     public void e0(s92 metadata) {
         throw new UnsupportedOperationException("ot.e0: the body is not known");
     }
+
+    /** o: a line of text (material3's Text with its defaults), as a linked record's dialog says no screen is found. */
+    public static void o(String text, l81 composer, int changed) {
+        m44.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** d: an embedded record screen (the state, what runs when it is done); its body is not known from its uses. */
+    public static void d(FormScreenState state, m71 onDone, Object a, Object b, Object c, boolean d, boolean e, Object f,
+            l81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ot.d: the body of the embedded record screen is not known");
+    }
 }

@@ -57,4 +57,15 @@ public final class rc2 {
     public static Object b0(String name, byte[] bytes) {
         throw new UnsupportedOperationException("rc2.b0: the body is not known");
     }
+
+    /**
+     * j, material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) in the
+     * Java shape of the @Composable, handed on to the stand-in's TabRow with the app's tabs content.
+     */
+    public static void j(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed) {
+        androidx.compose.material3.TabRowKt.TabRow(selectedTabIndex, (androidx.compose.ui.Modifier) modifier, containerColor,
+                contentColor, indicator, divider == null ? null : Composer.content(divider), Composer.content(tabs),
+                Composer.runtime(composer), changed);
+    }
 }

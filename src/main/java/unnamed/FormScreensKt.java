@@ -2259,4 +2259,14 @@ public abstract class FormScreensKt {
     public static final void renderFormBody(InstanceResolver content, NodeSpec valueA, NodeSpec valueB, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("FormScreensKt.renderFormBody: the body is not known");
     }
+
+    /**
+     * RecordForm: a linked record's form in its dialog (mode 3 of LinkedRecordContent: the resolver, the node, the
+     * linked name, the texts, whether it may be edited, the done action, the modifier); its body is not known.
+     */
+    public static final void RecordForm(InstanceResolver resolver, NodeSpec definition, String linkedName, String selectedText,
+            String editText, String label, boolean allowEdit, x61 content, ha2 modifier, String doneText, l81 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("FormScreensKt.RecordForm: the body is not known");
+    }
 }

@@ -369,11 +369,29 @@ public final class ScreenContentLambda implements Callback2 {
             case 5:
                 GraphToolbarContent.show((Boolean) this.first, (ClickHandler) this.second, (KeyHandler) this.third, (ClickHandler) this.fourth, obj);
                 return UnitValue.INSTANCE;
+            case 6:
+                throw new UnsupportedOperationException("ScreenContentLambda: the body of kind 6 (a linked record's tabs) is not known");
             default:
                 UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SuspendRunnerB.twoFactorContent((TwoFactorState) this.first, (String) this.sixth, (String) this.second, (String) this.third, (String) this.fifth, (String) this.fourth, (String) this.seventh, composer9, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 6: a linked record's dialog's tabs (LinkedRecordContent mode 2): the modes offered (list), whether editing is
+     * allowed, the mode shown and what picking one does.
+     */
+    public ScreenContentLambda(ArrayList list, boolean allowEdit, SortOrder order, i71 pick, int variant) {
+        this.kind = 6;
+        this.first = list;
+        this.second = allowEdit;
+        this.third = order;
+        this.fourth = pick;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+        this.changed = variant;
     }
 }

@@ -79,4 +79,13 @@ public class UiUtils {
     public static String formatValueWithLook(Double value, k42 look) {
         return AuthFlowUtils.formatValueWithLook(value, look);
     }
+
+    /**
+     * The state of a record screen (screen, its id and the record's) for a linked record's dialog to embed; how it is
+     * built is not known from its uses.
+     */
+    public static FormScreenState buildContent(ScreenDefinition screen, String screenId, String recordId, Object first,
+            Object second, l81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiUtils.buildContent: the body is not known");
+    }
 }

@@ -49,7 +49,7 @@ public final class LinkedRecordContent implements m71 {
      */
     public LinkedRecordContent(h70 onClose, InstanceResolver items, NodeSpec definition, String linkedName,
             String selectedItem, String onEdit, boolean allowEdit, x61 content, String onDone, boolean isFirstTime,
-            h70 onPick) {
+            u71 onPick) {
         this.switching_field = 3;
         this.onClose = onClose;
         this.items = items;
