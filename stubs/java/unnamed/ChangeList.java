@@ -19,4 +19,7 @@ public class ChangeList {
     public void clear() {
         operations.clear();
     }
+
+    /** The keyed items that ValueTask (its kind 2) groups by key; they are KeyedItems. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
 }

@@ -11,4 +11,13 @@ public final class ItemList {
    public ItemList() {
       this.items = new ArrayList<>();
    }
+
+   /** An empty list with room for capacity items (ValueTask's groups of items sharing a key). */
+   public ItemList(int capacity) {
+      this.items = new ArrayList<>(capacity);
+   }
+
+   public boolean add(Object item) {
+      return this.items.add(item);
+   }
 }
