@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A value ResultContinuation4's frame keeps across a suspension (its field owner); nothing shows its members.
  */
-public final class ResponseBody {
+public class ResponseBody {
 }
