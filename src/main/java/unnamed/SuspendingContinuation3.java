@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Holds the owner's locals across suspension so run can pick up where it left off.
  */
-public final class SuspendingContinuation3 extends CompletionContinuation {
+public final class SuspendingContinuation3 extends hf0 {
     public Collector L$0;
     public Iterator L$1;
     public int I$0;
