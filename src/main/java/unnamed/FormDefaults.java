@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface FormDefaults extends ConfigSource {
     HeaderNames DEFAULT = HeaderNames.INSTANCE;
+
+    /** Registers an action with these defaults (StringValuesBuilder.registerWith); nothing shows what it does. */
+    default void register(IndexedAction action) {
+        throw new UnsupportedOperationException("FormDefaults.register: the body is not known");
+    }
 }

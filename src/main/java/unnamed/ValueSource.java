@@ -5,4 +5,9 @@ package unnamed;
  * FlowWrapper); its implementors share no member, so it declares none.
  */
 public interface ValueSource {
+
+    /** The nodes (ValueNodes) at index, as StringValuesBuilder.resolveValues reads them; no implementor shows them. */
+    default java.util.List valuesAt(int index) {
+        throw new UnsupportedOperationException("ValueSource.valuesAt: the body is not known");
+    }
 }
