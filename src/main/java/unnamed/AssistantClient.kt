@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Client for the assistant backend: obtains a short-lived token, repeats a request once after
 // a 401 with a fresh token, and streams chat events back to the caller.
@@ -253,4 +254,26 @@ internal class AssistantClient(
         const val BASE_URL = "https://assistant.example/"
         const val JWT_REFRESH_MARGIN_SECONDS = 60L
     }
+
+    /**
+     * fetchToken as its frame SuspendContinuation re-enters it with itself on each resumption: the first time
+     * (state 0) it starts fetchToken(force, accessToken) with the frame as the completion and moves to state 1;
+     * resumed in state 1, the result it was resumed with is the token.
+     */
+    fun fetchToken(force: Boolean, accessToken: String?, continuation: SuspendContinuation): Any? {
+        val state = continuation.state and Int.MAX_VALUE
+        if (state == 1) {
+            continuation.state = 2
+            Bits.K(continuation.result)
+            return continuation.result
+        }
+        check(state == 0) { "call to 'resume' before 'invoke' with coroutine" }
+        continuation.state = 1
+        val fetch: suspend () -> String = { fetchToken(force, accessToken) }
+        return fetch.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The suspend function whose frame ResumeContinuation6 is (it re-enters here with itself); its body is not known. */
+    fun request(continuation: ResumeContinuation6): Any? =
+        throw UnsupportedOperationException("AssistantClient.request: the body is not known")
 }
