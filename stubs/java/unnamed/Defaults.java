@@ -121,4 +121,13 @@ public final class Defaults {
     public static void toggleButton(ha2 modifier, x61 onClick, boolean toggled, l81 composer, int changed) {
         throw new UnsupportedOperationException("Defaults.toggleButton: the body is not known");
     }
+
+    /**
+     * Compose animation-core's AnimationState(initialValue, initialVelocity) with the defaults of the rest (mask), as
+     * SpecWrapper hands it to SpecBuilderKt.animate. Compose's animation library is not on the classpath, so it is not
+     * written out.
+     */
+    public static Object animationState(float initialValue, float initialVelocity, int mask) {
+        throw new UnsupportedOperationException("Defaults.animationState: Compose's animation library is not on the classpath");
+    }
 }

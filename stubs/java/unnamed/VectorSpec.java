@@ -23,4 +23,26 @@ public interface VectorSpec {
             VectorValue initialVelocity) {
         throw new UnsupportedOperationException("VectorSpec.getVelocityFromNanos: the body is not known");
     }
+
+    /** getDurationNanos under the name SpecWrapper gives it. */
+    default long getVelocityFromSpec(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        return getDurationNanos(initialValue, targetValue, initialVelocity);
+    }
+
+    /** getVelocityFromNanos under the name SpecWrapper gives it. */
+    default VectorValue getVelocityFromNanosAt(long playTimeNanos, VectorValue initialValue, VectorValue targetValue,
+            VectorValue initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    /** getValueFromNanos under the name SpecWrapper gives it. */
+    default VectorValue getTargetFromNanos(long playTimeNanos, VectorValue initialValue, VectorValue targetValue,
+            VectorValue initialVelocity) {
+        return getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    /** The velocity at the end (getEndVelocity) under the name SpecWrapper gives it. */
+    default VectorValue getTargetValue(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        throw new UnsupportedOperationException("VectorSpec.getTargetValue: the body is not known");
+    }
 }

@@ -272,4 +272,29 @@ public final class InstanceResolver implements tf4 {
         dm1.R("endVelocityVector");
         throw null;
     }
+
+    /**
+     * A vectorized animation of one FloatCurve per component (Compose's VectorizedFloatAnimationSpec over its
+     * Animations), as SpecWrapper kind 12 makes it: owner is the CurveProvider. Compose's animation library is not
+     * on the classpath, so its evaluation below is not written out.
+     */
+    public InstanceResolver(CurveProvider curves) {
+        this.owner = curves;
+    }
+
+    public long getVelocityFromSpec(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        throw new UnsupportedOperationException("InstanceResolver.getVelocityFromSpec: Compose's animation library is not on the classpath");
+    }
+
+    public VectorValue getVelocityFromNanosAt(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        throw new UnsupportedOperationException("InstanceResolver.getVelocityFromNanosAt: Compose's animation library is not on the classpath");
+    }
+
+    public VectorValue getTargetFromNanos(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        throw new UnsupportedOperationException("InstanceResolver.getTargetFromNanos: Compose's animation library is not on the classpath");
+    }
+
+    public VectorValue getTargetValue(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        throw new UnsupportedOperationException("InstanceResolver.getTargetValue: Compose's animation library is not on the classpath");
+    }
 }

@@ -79,4 +79,20 @@ public class UiUtils {
     public static String formatValueWithLook(Double value, k42 look) {
         return AuthFlowUtils.formatValueWithLook(value, look);
     }
+
+    /**
+     * The parameters a builder of encoded names and values holds, decoded (Ktor's decodeURLQueryComponent, a '+'
+     * read as a space in values), as SpecWrapper reads their names.
+     */
+    public static StringMap buildStringMap(HeadersBuilder builder) {
+        java.util.Map<String, java.util.List<String>> decoded = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : builder.values.entrySet()) {
+            String name = io.ktor.http.CodecsKt.decodeURLQueryComponent(entry.getKey(), 0, entry.getKey().length(), false, kotlin.text.Charsets.UTF_8);
+            java.util.List<String> list = decoded.computeIfAbsent(name, key -> new java.util.ArrayList<>());
+            for (String value : entry.getValue()) {
+                list.add(io.ktor.http.CodecsKt.decodeURLQueryComponent(value, 0, value.length(), true, kotlin.text.Charsets.UTF_8));
+            }
+        }
+        return new StringMap(decoded);
+    }
 }
