@@ -4456,4 +4456,9 @@ public abstract class AuthFlowUtils implements sn0, z80 {
         androidx.compose.material3.SurfaceKt.Surface(modifier, null, 0L, 0L, 1f, 0f, null, Composer.content(content), r, 0,
                 0x2 | 0x4 | 0x8 | 0x40);
     }
+
+    /** The sign-in route without an email (signInRoute with the email defaulted). */
+    public static n63 signinRoute() {
+        return signInRoute(null, 1);
+    }
 }
