@@ -64,4 +64,9 @@ public final class DialogKt {
         }
         return info;
     }
+
+    /** Runs a block for a target in a scope with the given frame (ConversationLoadContinuation variant 0); not known. */
+    public static Object runWithScope(Object target, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DialogKt.runWithScope: the body is not known");
+    }
 }
