@@ -224,4 +224,8 @@ public final class GridState {
             move(current.row, current.column, 1);
         }
     }
+
+    /** The cell being edited (RetryCallLambda selects its text once focused), or null. */
+    public final androidx.compose.runtime.MutableState<CellPosition> editingCell =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
