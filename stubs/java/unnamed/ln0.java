@@ -59,4 +59,9 @@ public final class ln0 {
     public static void c(Object viewModel, x61 onJoin, l81 composer, int changed) {
         throw new UnsupportedOperationException("ln0.c: the body is not known");
     }
+
+    /** kotlinx.coroutines' distinctUntilChanged: the flow without values equal to the one before. */
+    public static m21 O(Object flow) {
+        return m21.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
+    }
 }

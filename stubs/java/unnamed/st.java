@@ -96,4 +96,9 @@ public final class st {
     public static long e0(long size) {
         return androidx.compose.ui.geometry.Size.Size((int) (size >> 32), (int) size);
     }
+
+    /** A list builder built (kotlin's ListBuilder.build): the list it holds. */
+    public static v02 p(v02 builder) {
+        return builder;
+    }
 }
