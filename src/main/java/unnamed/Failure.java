@@ -23,4 +23,12 @@ public final class Failure implements Serializable {
     public final String toString() {
         return "Failure(" + this.exception + ")";
     }
+
+    /** Whether the exception was handled (kotlinx' CompletedExceptionally.handled); false unless told. */
+    public boolean handled;
+
+    public Failure(Throwable exception, boolean handled) {
+        this(exception);
+        this.handled = handled;
+    }
 }

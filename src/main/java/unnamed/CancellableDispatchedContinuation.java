@@ -4,7 +4,7 @@ package unnamed;
  * Resumes a continuation through a dispatcher. When no dispatch is needed, it runs the
  * continuation inline on the current thread's event loop.
  */
-public final class CancellableDispatchedContinuation extends DispatchedTask implements Continuation, CompletionContinuation {
+public final class CancellableDispatchedContinuation extends DispatchedTask implements gf0, CompletionContinuation {
    public static final long reusableStateOffset;
    private volatile Object _reusableCancellableContinuation$volatile;
    public final CoroutineDispatcher dispatcher;
