@@ -124,4 +124,13 @@ public final class Defaults {
 
     /** The empty serializers module (kotlinx.serialization's EmptySerializersModule()), a decoder's module unless it says otherwise. */
     public static final TransitionSpec DEFAULT_ENTER = new TransitionSpec(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+
+    /**
+     * Compose animation-core's AnimationState(initialValue, initialVelocity) with the defaults of the rest (mask), as
+     * SpecWrapper hands it to SpecBuilderKt.animate. Compose's animation library is not on the classpath, so it is not
+     * written out.
+     */
+    public static Object animationState(float initialValue, float initialVelocity, int mask) {
+        throw new UnsupportedOperationException("Defaults.animationState: Compose's animation library is not on the classpath");
+    }
 }

@@ -68,4 +68,9 @@ public final class ln0 {
     public static void e(iy2 transitionScope, Object content, s84 state, Object positionSetter, l81 composer, int changed) {
         throw new UnsupportedOperationException("ln0.e: the body of the tooltip popup box is not known");
     }
+
+    /** kotlinx.coroutines' distinctUntilChanged: the flow without values equal to the one before. */
+    public static m21 O(Object flow) {
+        return m21.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
+    }
 }

@@ -4470,4 +4470,9 @@ public abstract class AuthFlowUtils implements sn0, z80 {
     public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return getTransition().module;
     }
+
+    /** The sign-in route without an email (signInRoute with the email defaulted). */
+    public static n63 signinRoute() {
+        return signInRoute(null, 1);
+    }
 }
