@@ -9,4 +9,10 @@ public interface LayoutScope extends LayoutInfo {
     default MeasureOutcome layout(int width, int height, java.util.List alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return ((MeasureScopeRef) this).layout(width, height, (java.util.Map) java.util.Collections.emptyMap(), placementBlock);
     }
+
+    /** layout with a raw map of alignment lines, typed as the app's MeasureOutcome (MeasureScopeRef's) on this name too. */
+    @Override
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return (MeasureOutcome) LayoutInfo.super.layout(width, height, alignmentLines, placementBlock);
+    }
 }
