@@ -27,4 +27,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius,
                 style, mask);
     }
+
+    /** The scope's DrawContext as the app reads it (with its transform as fields): every scope the stand-ins make gives one. */
+    @Override
+    DrawContext getDrawContext();
 }

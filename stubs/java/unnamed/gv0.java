@@ -23,7 +23,7 @@ public interface gv0 extends DrawScope {
         return toPx(dp);
     }
 
-    default DrawContext O() {
+    default unnamed.DrawContext O() {
         return getDrawContext();
     }
 

@@ -309,4 +309,13 @@ public final class RequestBuilder2 {
     public static int combine(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /**
+     * The end of DrawScope's withTransform as IndeterminateArcPainter calls it: the canvas saved at the start is
+     * restored and the context gets back the size it had (a transform such as inset changes it).
+     */
+    public static void restoreState(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

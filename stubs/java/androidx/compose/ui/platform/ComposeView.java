@@ -404,8 +404,8 @@ public class ComposeView extends unnamed.HostView implements Owner {
             }
 
             @Override
-            public DrawContext getDrawContext() {
-               return scope.getDrawContext();
+            public unnamed.DrawContext getDrawContext() {
+               return unnamed.DrawContext.of(scope.getDrawContext());
             }
 
             @Override

@@ -151,8 +151,8 @@ public final class CanvasDrawScope implements DrawScope, unnamed.ChartDrawContex
    }
 
    @Override
-   public DrawContext getDrawContext() {
-      return drawContext;
+   public unnamed.DrawContext getDrawContext() {
+      return appDrawContext;
    }
 
    @Override
@@ -169,4 +169,7 @@ public final class CanvasDrawScope implements DrawScope, unnamed.ChartDrawContex
    public float getFontScale() {
       return density.getFontScale();
    }
+
+   /** The context under the app's name (unnamed.DrawContext, handing on to drawContext), as unnamed.DrawScope gives it. */
+   private final unnamed.DrawContext appDrawContext = new unnamed.DrawContext(drawContext);
 }
