@@ -54,4 +54,12 @@ public final class ValueSupplier implements KeyHandler {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * get(), as DragGestureHandler reads its mode and flags from a state under this name (an InputMode, an InputFlags):
+     * the state it reads is not known for a list request's filler.
+     */
+    public Object get() {
+        throw new UnsupportedOperationException("ValueSupplier.get: the body of get() is not known");
+    }
 }
