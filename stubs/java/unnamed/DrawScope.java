@@ -31,4 +31,10 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     /** The scope's DrawContext as the app reads it (with its transform as fields): every scope the stand-ins make gives one. */
     @Override
     DrawContext getDrawContext();
+
+    /** drawPath(path, brush, alpha, style) in its defaults form (mask bit = parameter index), as the app calls it on this name. */
+    static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path,
+            androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(scope, path, brush, alpha, style, mask);
+    }
 }

@@ -380,4 +380,14 @@ public final class ScoutComposables {
     public static void showOptionalButton(String text, ClickHandler first, ClickHandler second, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScoutComposables.showOptionalButton: the body is not known");
     }
+
+    /**
+     * Compose animation-core's doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state,
+     * block), as animate's frame callback calls it (CanvasActionFunction's variant 1): the animation's frame machinery
+     * is not on the classpath under these names, so the body is not known.
+     */
+    public static void updateAnimationFrame(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation,
+            AnimationState state, ActionFunction block) {
+        throw new UnsupportedOperationException("ScoutComposables.updateAnimationFrame: the body is not known");
+    }
 }

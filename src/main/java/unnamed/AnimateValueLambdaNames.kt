@@ -5,7 +5,7 @@ package unnamed
  * Nothing in the app calls moveTo (CanvasActionFunction's variant 2, which would, is made by none), so what they do
  * beyond their shapes is not known: their bodies throw.
  */
-class PanZoomState
+class PanZoomState : AnimatableValue
 
 /** A size packed as Compose's Size is (width in the high 32 bits, height in the low, each a float). */
 class AreaSize(@JvmField val packed: Long)
