@@ -155,4 +155,14 @@ public final class Concurrency {
     public static String describe(Object item) {
         return String.valueOf(item);
     }
+
+    /**
+     * A child's cross-axis alignment as ChildPlacementHandler reads it from the child's parent data (ModifierData) under
+     * this name: alignCrossAxis(space, size, direction, placeable, beforeCrossAxisAlignmentLine) (Compose foundation's
+     * CrossAxisAlignment.align) is not known here: nothing makes an instance of this holder.
+     */
+    public int alignCrossAxis(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutItem placeable,
+            int beforeCrossAxisAlignmentLine) {
+        throw new UnsupportedOperationException("Concurrency.alignCrossAxis: the body is not known");
+    }
 }

@@ -9,4 +9,7 @@ public class PackedOffset extends PointOffset {
     public PackedOffset(long packed) {
         super(packed);
     }
+
+    /** The packed offset under the name ChildPlacementHandler reads it by (a layout modifier's position). */
+    public final long value = packed;
 }
