@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's androidx.compose.ui.graphics.AndroidImageBitmap (not served by a reachable registry). */
 package androidx.compose.ui.graphics;
 
-public class AndroidImageBitmap implements ImageBitmap {
+public class AndroidImageBitmap implements unnamed.ImageData {
    public final android.graphics.Bitmap bitmap;
 
    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
-public class AndroidPath implements Path {
+public class AndroidPath implements unnamed.ShapePath {
    public final android.graphics.Path internalPath;
 
    public AndroidPath(android.graphics.Path internalPath) {
