@@ -1,13 +1,12 @@
 /*
- * Stand-in: Compose UI's Outline.Generic (an outline given by a path) under the app's name OutlineHolder: path, the
- * outline's path, read as a field.
+ * Stand-in: Compose UI's Outline.Generic (an outline given by a path; the stand-in) under the app's name OutlineHolder,
+ * a link of the chain Outline.Generic <- OutlineHolder <- io2 (the leaf: a generic outline is made as an io2): path,
+ * the outline's path, read as a field.
  */
 package unnamed;
 
-public class OutlineHolder {
-    public final androidx.compose.ui.graphics.Path path;
-
+public class OutlineHolder extends androidx.compose.ui.graphics.Outline.Generic {
     public OutlineHolder(androidx.compose.ui.graphics.Path path) {
-        this.path = path;
+        super(path);
     }
 }

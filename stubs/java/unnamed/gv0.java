@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose UI's DrawScope under the app's shrunk name gv0 (DrawScope <- gv0 <- DrawingScope <- ChartDrawContext;
- * see DrawScope.java), with the shrunk members the app calls: f() = size, F(dp) = toPx, O() = drawContext,
+ * see DrawScope.java), with the shrunk members the app calls: f() = size, F(dp) = toPx, O() = drawContext (as the app's DrawContext), T(layer, size, block) = record,
  * and the defaults forms of the draw calls (mask bit = Compose parameter index), handed on to the
  * stand-in's: z = drawPath(path, brush...), W0 = drawPath(path, color...), r0 = drawRoundRect(color...),
  * K0 = drawRect(brush...), L0 = drawLine(color...), T0 = drawLine(brush...), J = drawCircle(color...).
@@ -68,5 +68,10 @@ public interface gv0 extends DrawScope {
             int blendMode, int mask) {
         androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle$default(scope, color, radius, center, (DrawStyle) style,
                 blendMode, mask);
+    }
+
+    /** DrawScope.record(layer, size, block): records block into the graphics layer (t91) at the IntSize size. */
+    default void T(t91 layer, long size, kotlin.jvm.functions.Function1 block) {
+        layer.record(this, size, block);
     }
 }

@@ -4,6 +4,7 @@
  * (runtime ProvidedValues, as the app's locals' provides gives them), while the content runs with the app's
  * composer. rv.I is kotlinx.serialization's nullable serializer (builtins getNullable), which the app's
  * serializers also call under this holder.
+ * s(scope, layer) is Compose UI's DrawScope.drawLayer (the app's graphics layer t91).
  * K(composer) and A(composer) are material3's MaterialTheme.typography and .colorScheme as the app's theme gives them:
  * the typography (AppTypography, the type scale in its one-letter order) and colours (AppThemeColors, the scheme's
  * slots in theirs) of the theme the app's theme local holds at this point of the composition.
@@ -67,5 +68,10 @@ public final class rv {
     /** A composable over a list and a collection (ComposeLambda kind 28, which nothing constructs): its body is not known. */
     public static void i(java.util.List first, java.util.Collection second, l81 composer, int changed) {
         throw new UnsupportedOperationException("rv.i: the body is not known");
+    }
+
+    /** DrawScope.drawLayer(layer): draws the graphics layer (t91) into the scope. */
+    public static void s(androidx.compose.ui.graphics.drawscope.DrawScope scope, t91 layer) {
+        layer.draw(scope);
     }
 }

@@ -50,7 +50,7 @@ public abstract class Outline {
       }
    }
 
-   public static final class Generic extends Outline {
+   public static class Generic extends Outline {
       public final Path path;
 
       public Generic(Path path) {
