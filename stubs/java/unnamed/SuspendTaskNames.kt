@@ -204,8 +204,14 @@ open class u7(@JvmField val n: Any?)
 /** The owner of kind 5's Animatable (f). */
 open class AnimatableOwner(@JvmField val f: androidx.compose.animation.core.Animatable<Any?, *>)
 
-/** Animatable.animateTo(target, spec) with the defaults the mask leaves (initial velocity, no block). */
-object af {
+/**
+ * af: Compose animation-core's animated value of an infinite transition (a State; d() its current value), whose holder
+ * also has af.a, Animatable.animateTo(target, spec) with the defaults the mask leaves (initial velocity, no block).
+ */
+interface af : au3 {
+    fun d(): Any? = value
+
+    companion object {
     @JvmStatic
     fun a(
         animatable: Any?,
@@ -220,6 +226,7 @@ object af {
         @Suppress("UNCHECKED_CAST")
         val animationSpec = spec as androidx.compose.animation.core.AnimationSpec<Any?>
         return (suspend { animation.animateTo(target, animationSpec) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
     }
 }
 

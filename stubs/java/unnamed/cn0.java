@@ -35,4 +35,9 @@ public interface cn0 extends lq3 {
 
     /** The colour scheme ColorSchemeHolder takes before Android 14 (m), merged here; nothing shows what it holds. */
     aq0 m = null;
+
+    /** Compose UI's Brush.verticalGradient(colors, startY = 0, endY), as the app calls it on this holder. */
+    static rz1 x(java.util.List<e50> colors, float endY) {
+        return (rz1) androidx.compose.ui.graphics.Brush.verticalGradient(colors, 0f, endY);
+    }
 }

@@ -111,4 +111,12 @@ public final class dc2 {
         }
         return -(low + 1);
     }
+
+    /**
+     * Compose animation-core's doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block),
+     * as animate's frame callback calls it (DrawingFunction's variant 2): not known here.
+     */
+    public static void Y(gg scope, long frameTimeNanos, float durationScale, cg animation, ig state, i71 block) {
+        throw new UnsupportedOperationException("dc2.Y: the body is not known");
+    }
 }

@@ -74,4 +74,9 @@ public interface gv0 extends DrawScope {
     default void T(t91 layer, long size, kotlin.jvm.functions.Function1 block) {
         layer.record(this, size, block);
     }
+
+    /** drawCircle(brush, radius, center). */
+    default void b0(Brush brush, float radius, long center) {
+        drawCircle(brush, radius, center);
+    }
 }

@@ -107,5 +107,9 @@ public final class DotGrid {
         this.cells = result;
         this.cellNeighbors = boxes;
         this.boxEdges = boxes;
+        this.lines = result;
     }
+
+    /** cells (one DotLine per edge), under the name the board's drawing reads it by (DrawingFunction variant 1). */
+    public final ArrayList<DotLine> lines;
 }

@@ -34,6 +34,9 @@ public final class DotsState {
       this.first = first;
       this.score = score;
       this.last = last;
+      this.lineOwners = owners;
+      this.activePlayer = turn;
+      this.animatedLine = last;
    }
 
    /**
@@ -60,6 +63,9 @@ public final class DotsState {
          } else {
             this.last = last;
          }
+         this.lineOwners = owners;
+         this.activePlayer = turn;
+         this.animatedLine = this.last;
 
       }
    }
@@ -120,4 +126,12 @@ public final class DotsState {
    public final String toString() {
       return "DotsState(b=" + this.size + ", owner=" + this.owners + ", box=" + this.boxes + ", turn=" + this.turn + ", first=" + this.first + ", score=" + this.score + ", last=" + this.last + ')';
    }
+
+   /*
+    * owners, turn and last under the names the board's drawing reads them by (DrawingFunction variant 1): each line's
+    * owner (0 free), the player whose turn it is, and the line drawn last (which pulses; -1 none).
+    */
+   public final List lineOwners;
+   public final int activePlayer;
+   public final int animatedLine;
 }
