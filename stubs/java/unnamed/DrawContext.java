@@ -2,7 +2,9 @@
  * Stand-in: Compose UI's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext, the stand-in) under the
  * app's name DrawContext, as the app reads it from a draw scope (DrawScope.getDrawContext(), gv0.O()): a DrawContext
  * handing every call on to the scope's context, with its DrawTransform as fields, transform (as the app's EmptyCanvas)
- * and f (as the app's merged class i5). of(context) gives a context under this name.
+ * and f (as the app's merged class i5). of(context) gives a context under this name. new DrawContext(scope) is the
+ * context of a canvas draw scope over its own DrawParams (the app's CanvasDrawScope makes its context so): canvas, size,
+ * density and direction are the params', and its transform acts on the params' canvas and size.
  */
 package unnamed;
 
@@ -68,5 +70,119 @@ public class DrawContext implements androidx.compose.ui.graphics.drawscope.DrawC
     @Override
     public androidx.compose.ui.graphics.drawscope.DrawTransform getTransform() {
         return transform;
+    }
+
+    public DrawContext(DrawScope scope) {
+        this(new ParamsContext(DrawParams.of(scope)));
+    }
+
+    /** Compose's DrawContext of a CanvasDrawScope: its DrawParams, and a DrawTransform on the params' canvas. */
+    private static final class ParamsContext implements androidx.compose.ui.graphics.drawscope.DrawContext {
+        private final DrawParams params;
+        private final androidx.compose.ui.graphics.drawscope.DrawTransform transform;
+
+        ParamsContext(DrawParams params) {
+            this.params = params;
+            this.transform = new androidx.compose.ui.graphics.drawscope.DrawTransform() {
+                @Override
+                public long getSize() {
+                    return params.size;
+                }
+
+                @Override
+                public void inset(float left, float top, float right, float bottom) {
+                    params.canvas.translate(left, top);
+                    params.size = androidx.compose.ui.geometry.Size.Size(
+                            androidx.compose.ui.geometry.Size.getWidth(params.size) - (left + right),
+                            androidx.compose.ui.geometry.Size.getHeight(params.size) - (top + bottom));
+                }
+
+                @Override
+                public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+                    params.canvas.clipRect(left, top, right, bottom, clipOp);
+                }
+
+                @Override
+                public void clipPath(androidx.compose.ui.graphics.Path path, int clipOp) {
+                    if (clipOp != androidx.compose.ui.graphics.ClipOp.Intersect) {
+                        throw new UnsupportedOperationException("clipPath supports ClipOp.Intersect only");
+                    }
+                    params.canvas.clipPath(path);
+                }
+
+                @Override
+                public void translate(float left, float top) {
+                    params.canvas.translate(left, top);
+                }
+
+                @Override
+                public void rotate(float degrees, long pivot) {
+                    float x = androidx.compose.ui.geometry.Offset.getX(pivot);
+                    float y = androidx.compose.ui.geometry.Offset.getY(pivot);
+                    params.canvas.translate(x, y);
+                    params.canvas.rotate(degrees);
+                    params.canvas.translate(-x, -y);
+                }
+
+                @Override
+                public void scale(float scaleX, float scaleY, long pivot) {
+                    float x = androidx.compose.ui.geometry.Offset.getX(pivot);
+                    float y = androidx.compose.ui.geometry.Offset.getY(pivot);
+                    params.canvas.translate(x, y);
+                    params.canvas.scale(scaleX, scaleY);
+                    params.canvas.translate(-x, -y);
+                }
+
+                @Override
+                public void transform(float[] matrix) {
+                    params.canvas.concat(matrix);
+                }
+            };
+        }
+
+        @Override
+        public Canvas getCanvas() {
+            return params.canvas;
+        }
+
+        @Override
+        public void setCanvas(Canvas canvas) {
+            params.canvas = (NativeCanvas) canvas;
+        }
+
+        @Override
+        public long getSize() {
+            return params.size;
+        }
+
+        @Override
+        public void setSize(long size) {
+            params.size = size;
+        }
+
+        @Override
+        public Density getDensity() {
+            return params.density;
+        }
+
+        @Override
+        public void setDensity(Density density) {
+            params.density = (unnamed.Density) density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return params.layoutDirection;
+        }
+
+        @Override
+        public void setLayoutDirection(LayoutDirection layoutDirection) {
+            params.layoutDirection = layoutDirection;
+        }
+
+        @Override
+        public androidx.compose.ui.graphics.drawscope.DrawTransform getTransform() {
+            return transform;
+        }
     }
 }

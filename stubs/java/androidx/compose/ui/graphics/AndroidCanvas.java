@@ -7,7 +7,7 @@ import android.graphics.Region;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
-public final class AndroidCanvas implements Canvas, unnamed.xy {
+public final class AndroidCanvas implements Canvas, unnamed.xy, unnamed.NativeCanvas {
    public android.graphics.Canvas internalCanvas;
    private android.graphics.Rect srcRect;
    private android.graphics.Rect dstRect;

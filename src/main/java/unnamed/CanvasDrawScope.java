@@ -238,7 +238,7 @@ public final class CanvasDrawScope implements DrawScope {
         this.drawParams.canvas.drawImageRect(imageBitmap, srcOffset, srcSize, dstSize, configurePaint(null, FillStyle.INSTANCE, alpha, blendFilter, 3, filterQuality));
     }
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.drawParams.layoutDirection;
     }
     /**
@@ -247,7 +247,7 @@ public final class CanvasDrawScope implements DrawScope {
      */
     public CanvasDrawScope() {
         Density density = ComposeUtils.DEFAULT_DENSITY;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = LayoutDirection.Ltr;
         DrawParams drawParams = new DrawParams();
         drawParams.density = density;
         drawParams.layoutDirection = layoutDirection;
