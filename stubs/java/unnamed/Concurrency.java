@@ -170,4 +170,14 @@ public final class Concurrency {
         java.time.ZoneId id = zone == null || zone.isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(zone);
         return new u61.Local(java.time.LocalDateTime.ofInstant(instant.instant, id));
     }
+
+    /**
+     * A child's cross-axis alignment as ChildPlacementHandler reads it from the child's parent data (ModifierData) under
+     * this name: alignCrossAxis(space, size, direction, placeable, beforeCrossAxisAlignmentLine) (Compose foundation's
+     * CrossAxisAlignment.align) is not known here: nothing makes an instance of this holder.
+     */
+    public int alignCrossAxis(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutItem placeable,
+            int beforeCrossAxisAlignmentLine) {
+        throw new UnsupportedOperationException("Concurrency.alignCrossAxis: the body is not known");
+    }
 }
