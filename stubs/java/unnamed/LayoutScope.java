@@ -13,6 +13,6 @@ public interface LayoutScope extends LayoutInfo {
     /** layout with a raw map of alignment lines, typed as the app's MeasureOutcome (MeasureScopeRef's) on this name too. */
     @Override
     default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-        return (MeasureOutcome) LayoutInfo.super.layout(width, height, alignmentLines, placementBlock);
+        return androidx.compose.ui.layout.MeasureScope.result(this, width, height, alignmentLines, placementBlock);
     }
 }

@@ -13,9 +13,15 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope extends IntrinsicMeasureScope {
    default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines,
          Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+      return result(this, width, height, alignmentLines, placementBlock);
+   }
+
+   /** What layout gives for the measure scope (the app's scopes that declare layout again hand on here). */
+   static unnamed.MeasureOutcome result(MeasureScope measureScope, int width, int height, Map<?, Integer> alignmentLines,
+         Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
       if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0)
          throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
-      Placeable.PlacementScope scope = new unnamed.LazyMeasurePolicy(width, getLayoutDirection());
+      Placeable.PlacementScope scope = new unnamed.LazyMeasurePolicy(width, measureScope.getLayoutDirection());
       Map<?, Integer> lines = alignmentLines != null ? alignmentLines : Collections.emptyMap();
       return new unnamed.MeasureOutcome() {
          @Override
