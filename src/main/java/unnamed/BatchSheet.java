@@ -11,8 +11,8 @@ import java.util.Map;
  * fill; Update: the given rows), shown full-screen by the first commit's ImportResultsContent (title, Add row,
  * Cancel, Save, the description, banners and the editable sheet). Save is SaveRowsAction: the rows to save
  * (Create: the non-blank ones; Update: the changed ones) uploaded as an import (SaveRowsTask), which closes the
- * dialog; Cancel closes it. Opened with an import's results (a message's Import: results names the message), the sheet
- * is those results, its skipped rows flagged to be sent again.
+ * dialog; Cancel closes it. Opened with an import's results (a message's Import: results is the pid of the message,
+ * the import's), the sheet is those results, its skipped rows flagged to be sent again.
  */
 public final class BatchSheet {
     private BatchSheet() {

@@ -127,10 +127,11 @@ public class ExportAndPagingTest {
         await(c -> exports.exportCsv(MESSAGES, "body,postedAt", ExportLayout.TABLE, c));
         assertTrue(download("CompanyMessage-").contains("The canteen opens at noon.,2026-12-20T09:00:00Z\r\n"));
 
-        // The results sheet has the file's columns and no failed rows.
+        // The results sheet has the file's columns after the pid of the record each row went to, and the row's reason
+        // last; the row was stored, so it is not flagged to be sent again.
         SheetData results = await(c -> exports.fetchSheet(MESSAGES, List.of(), started.pid, c));
-        assertEquals(List.of("body", "postedAt"), results.columns.stream().map(col -> ((ColumnSpec) col).key).toList());
-        assertEquals(List.of(), results.rows);
+        assertEquals(List.of("pid", "body", "postedAt", ""), results.columns.stream().map(col -> ((ColumnSpec) col).key).toList());
+        assertEquals(List.of(false), results.rowFlags);
     }
 
     @Test

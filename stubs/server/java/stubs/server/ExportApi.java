@@ -242,10 +242,8 @@ final class ExportApi {
         List<Object> rows = new ArrayList<>();
         List<Object> flags = null;
         if (body.get("results") != null) {
-            // The results of an import are asked for by the message that told of them.
-            Map<String, Object> result = store.all("ImportResult").stream().filter(r -> body.get("results").equals(r.get("message"))
-                    && ctx.user.get("pid").equals(r.get("_owner"))).findFirst().orElse(null);
-            if (result == null) {
+            Map<String, Object> result = store.get("ImportResult", Json.str(body.get("results")));
+            if (result == null || !ctx.user.get("pid").equals(result.get("_owner"))) {
                 c.text(404, "These import results are gone.");
                 return;
             }
@@ -343,7 +341,8 @@ final class ExportApi {
         message.put("attachments", new ArrayList<>(List.of(Json.obj("name", name, "size", (long) store.files.get(name).length,
                 "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
         message.put("import", Json.obj("kind", c.segments.get(1), "name", c.segments.get(2), "label", label));
-        Map<String, Object> result = store.put("ImportResult", Json.obj("_owner", ctx.user.get("pid"), "message", message.get("pid"),
+        // The results are kept under the import's pid, which the message that tells of them carries as its own.
+        Map<String, Object> result = store.put("ImportResult", Json.obj("pid", message.get("pid"), "_owner", ctx.user.get("pid"),
                 "fields", fields, "rows", results, "flags", flags));
         c.json(200, Json.obj("pid", result.get("pid"), "rowCount", (long) (table.size() - 1), "keptFor", RETENTION));
     }
