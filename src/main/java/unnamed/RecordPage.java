@@ -46,6 +46,13 @@ public final class RecordPage {
                         security(form.root.component, pid, table.readOnly, (l81) Composer.of(inner));
                         return Unit.INSTANCE;
                     }, c, 0);
+            // The system's back does what the form's Back does: it asks first when the edits are not saved.
+            if (onBack != null) {
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                    model.leave(onBack);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
         } else {
             unnamed.MutableState record = (unnamed.MutableState) FormScreenPage.remember(c,
                     () -> StateFactory.mutableStateOf(row == null ? null : new ExportRequest(row)));
@@ -66,6 +73,10 @@ public final class RecordPage {
                     text("Back", (l81) Composer.of(inner));
                     return Unit.INSTANCE;
                 }, c, 0, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                    onBack.invoke();
+                    return Unit.INSTANCE;
+                }, c, 0);
             }
             if (loadError.getValue() != null) {
                 text((String) loadError.getValue(), composer);

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 15: a new record once saved opens as that record (its Delete offered), so an edit saved next changes it (asking
  * "Save changes?" as an edited record's save does) instead of creating a second record; edits made after the first save
- * ask "Discard unsaved changes?" on Back, where Keep editing keeps them and Discard leaves the record as saved.
+ * ask "Discard unsaved changes?" on Back (the form's and the system's), where Keep editing keeps them and Discard leaves
+ * the record as saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordSavedOpensTest {
@@ -42,7 +43,7 @@ public class RecordSavedOpensTest {
       Launcher.follow(activity, "tap Keep editing; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("A memo changed") && !texts.contains("Discard unsaved changes?"));
-      Launcher.follow(activity, "tap Back; wait; tap Discard; wait");
+      Launcher.follow(activity, "back; wait; tap Discard; wait");
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Body: A memo kept as saved"));
       assertFalse(texts.toString(), texts.contains("Body: A memo changed"));
