@@ -54,8 +54,8 @@ public final class BubbleContent implements kotlin.jvm.functions.Function3<Objec
                             // A file's Import opens the import's results that the message tells of, in the project they
                             // import into: the batch dialog's sheet, its skipped rows to put right and save again.
                             MessageImport into = carrying.importInfo;
-                            Object batch = FormScreenPage.remember(Composer.runtime(c2), () -> new ConflictInfo(new java.util.ArrayList<>(), true));
                             if (into != null) {
+                                Object batch = FormScreenPage.remember(Composer.runtime(c2), () -> new ConflictInfo(new java.util.ArrayList<>(), true));
                                 RecordTools.withMessages((c3, ignored3) -> {
                                     if (Boolean.TRUE.equals(((MutableState) importing).getValue())) {
                                         BatchSheet.show(new ProjectRef(into.kind, into.name, into.label), (ConflictInfo) batch, carrying.pid,

@@ -450,10 +450,7 @@ public final class CapturedCallback implements KeyHandler, SaveCallback {
         if (this.caseId != 2) {
             throw new UnsupportedOperationException("CapturedCallback: case " + this.caseId + " is not a save callback");
         }
-        // The record saved is under the save mutation's root field (the form's, case 2 holds it in state3).
-        Object saved = result.get(((EditState) state3).loadQuery.mutationKey);
-        Object pid = saved instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) saved).get("pid") : null;
-        handle(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
-                ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
+        // The form (case 2 holds it in state3) says under which field of the answer the saved record stands.
+        handle(RecordTools.savedPid((EditState) state3, result));
     }
 }

@@ -79,13 +79,7 @@ public final class ExportLambda implements x61, KeyHandler {
         if (model.isEdit() && !rootId.isEmpty() && !model.busy) {
             export.invoke(rootId);
         } else if (!model.lockedOut && model.validate()) {
-            model.save(result -> {
-                // The record saved is under the save mutation's root field.
-                Object saved = result.get(edit.loadQuery.mutationKey);
-                Object pid = saved instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) saved).get("pid") : null;
-                export.invoke(pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
-                        ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "");
-            });
+            model.save(result -> export.invoke(RecordTools.savedPid(edit, result)));
         }
         return kotlin.Unit.INSTANCE;
     }

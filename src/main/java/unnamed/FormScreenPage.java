@@ -218,12 +218,11 @@ public final class FormScreenPage {
                 // A new record once saved opens as the record saved (the pid in the save's answer, under the mutation's root field), so a
                 // further Save edits it.
                 FormCallbacks onSaved = result -> {
-                    Object record = result.get(form.loadQuery.mutationKey);
-                    Object saved = record instanceof JsonObject ? ((JsonObject) record).get("pid") : null;
-                    if (saved instanceof kotlinx.serialization.json.JsonPrimitive && !(saved instanceof kotlinx.serialization.json.JsonNull)) {
+                    String saved = RecordTools.savedPid(form, result);
+                    if (!saved.isEmpty()) {
                         openRow.setValue(null);
-                        created.setValue(((kotlinx.serialization.json.JsonPrimitive) saved).getContent());
-                        open.setValue(((kotlinx.serialization.json.JsonPrimitive) saved).getContent());
+                        created.setValue(saved);
+                        open.setValue(saved);
                     }
                 };
                 RecordPage.show(form, table, open.getValue(), openRow.getValue(), onBack, onSaved, open.getValue().equals(created.getValue()), shell, ui);

@@ -136,4 +136,12 @@ public final class RecordTools {
             }
         }
     }
+
+    /** The pid of the record a form's save answered with (under the save mutation's root field), or "" when it gave none. */
+    public static String savedPid(EditState form, kotlinx.serialization.json.JsonObject result) {
+        Object record = result.get(form.loadQuery.mutationKey);
+        Object pid = record instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) record).get("pid") : null;
+        return pid instanceof kotlinx.serialization.json.JsonPrimitive && !(pid instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) pid).getContent() : "";
+    }
 }

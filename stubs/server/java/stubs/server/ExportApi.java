@@ -227,9 +227,7 @@ final class ExportApi {
         String label = Json.str(body.get("label"));
         Map<String, Object> notice = store.notice(ctx.user, ctx.session.tenantCode, "Export ready: " + (label == null ? type : label),
                 rows.size() + (rows.size() == 1 ? " row is" : " rows are") + " in files/" + name + ", kept for " + RETENTION + ".");
-        // The notice's message carries the file (its attachment row: name, size, the day it is kept until).
-        Json.map(Json.list(notice.get("messages")).get(0)).put("attachments", new ArrayList<>(List.of(Json.obj("name", name,
-                "size", (long) store.files.get(name).length, "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
+        attach(notice, name);
         c.json(200, Json.obj("pid", pid, "maxRows", (long) MAX_ROWS, "retention", RETENTION));
     }
 
@@ -289,8 +287,9 @@ final class ExportApi {
         int stored = 0;
         // What became of each row, kept as the import's results: the row under the header's fields (and the pid of the
         // record it went to), skipped rows flagged, and its reason last.
+        List<String> trimmed = header.stream().map(String::trim).toList();
         List<String> fields = new ArrayList<>(List.of("pid"));
-        for (String h : header) if (!h.trim().isEmpty() && !h.trim().equals("pid")) fields.add(h.trim());
+        for (String h : trimmed) if (!h.isEmpty() && !h.equals("pid")) fields.add(h);
         List<Object> results = new ArrayList<>();
         List<Object> flags = new ArrayList<>();
         StringBuilder report = new StringBuilder();
@@ -298,7 +297,7 @@ final class ExportApi {
             List<String> row = table.get(i);
             Map<String, Object> input = new LinkedHashMap<>();
             for (int k = 0; k < header.size() && k < row.size(); k++) {
-                String field = header.get(k).trim();
+                String field = trimmed.get(k);
                 String value = row.get(k);
                 if (field.isEmpty() || (field.equals("pid") && value.isBlank())) continue;
                 if (field.contains(".")) {
@@ -310,21 +309,23 @@ final class ExportApi {
             }
             Object pid = input.get("pid");
             String reason = "Stored.";
+            boolean skipped = false;
             try {
                 pid = graphQl.upsert(type, input, ctx).get("pid");
                 stored++;
             } catch (GraphQlApi.Failure e) {
                 reason = e.getMessage();
+                skipped = true;
             }
             report.append("Row ").append(i).append(": ").append(reason).append('\n');
             List<Object> cells = new ArrayList<>();
             for (String f : fields) {
-                int k = f.equals("pid") ? -1 : header.stream().map(String::trim).toList().indexOf(f);
+                int k = f.equals("pid") ? -1 : trimmed.indexOf(f);
                 cells.add(k < 0 ? (pid == null ? "" : Json.str(pid)) : k < row.size() ? row.get(k) : "");
             }
             cells.add(reason);
             results.add(cells);
-            flags.add(!reason.equals("Stored."));
+            flags.add(skipped);
         }
         String label = parts.get("label") instanceof byte[] b ? new String(b, StandardCharsets.UTF_8) : type;
         String name = "import-results-" + store.newPid() + ".csv";
@@ -337,14 +338,20 @@ final class ExportApi {
         Map<String, Object> notice = store.notice(ctx.user, ctx.session.tenantCode, "Import done: " + label, stored + " of "
                 + (table.size() - 1) + " rows stored, kept for " + RETENTION + ".\n" + report);
         // The message carries the results as a file, and says which project they import into (its Import opens them).
-        Map<String, Object> message = Json.map(Json.list(notice.get("messages")).get(0));
-        message.put("attachments", new ArrayList<>(List.of(Json.obj("name", name, "size", (long) store.files.get(name).length,
-                "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
+        Map<String, Object> message = attach(notice, name);
         message.put("import", Json.obj("kind", c.segments.get(1), "name", c.segments.get(2), "label", label));
         // The results are kept under the import's pid, which the message that tells of them carries as its own.
         Map<String, Object> result = store.put("ImportResult", Json.obj("pid", message.get("pid"), "_owner", ctx.user.get("pid"),
                 "fields", fields, "rows", results, "flags", flags));
         c.json(200, Json.obj("pid", result.get("pid"), "rowCount", (long) (table.size() - 1), "keptFor", RETENTION));
+    }
+
+    /** The notice's message carries the stored file (its attachment row: name, size, the day it is kept until); gives the message. */
+    private Map<String, Object> attach(Map<String, Object> notice, String name) {
+        Map<String, Object> message = Json.map(Json.list(notice.get("messages")).get(0));
+        message.put("attachments", new ArrayList<>(List.of(Json.obj("name", name, "size", (long) store.files.get(name).length,
+                "expiresAt", java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString()))));
+        return message;
     }
 
     /** A CSV cell as the type the field holds in the stored records. */
