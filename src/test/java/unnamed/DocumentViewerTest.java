@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import static unnamed.Await.await;
 
@@ -26,11 +25,10 @@ import static unnamed.Await.await;
  * The document viewer's reading of a PDF exported by the server stand-in: PdfPageReader over
  * android.graphics.pdf.PdfRenderer, and the zoom steps of ZoomLevels. Robolectric has no pdfium
  * (PdfRenderer's real PdfProcessor fails on ParcelFileDescriptor.detachFd), so {@link PdfiumStandIn}
- * gives the pages' sizes from the file and draws nothing; bitmaps are real (NATIVE graphics).
+ * (in stubs/, in force for every run) gives the pages' sizes from the file; bitmaps are real (NATIVE graphics).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PdfiumStandIn.class)
 public class DocumentViewerTest {
     private static final ProjectRef MESSAGES = new ProjectRef("all", "CompanyMessage", "Company messages");
 
@@ -75,11 +73,9 @@ public class DocumentViewerTest {
         assertEquals(300, page.bitmap.getWidth());
         assertEquals(425, page.bitmap.getHeight());
         assertEquals(Bitmap.Config.ARGB_8888, page.bitmap.getConfig());
-        // The renderer was handed that bitmap; what it leaves undrawn is white, not transparent.
+        // The renderer was handed that bitmap white, not transparent, so what it leaves undrawn is white.
         assertEquals(1, PdfiumStandIn.renders.size());
-        assertEquals(List.of(0, 300, 425), List.of(PdfiumStandIn.renders.get(0)[0], PdfiumStandIn.renders.get(0)[1], PdfiumStandIn.renders.get(0)[2]));
-        assertEquals(Color.WHITE, page.bitmap.getPixel(0, 0));
-        assertEquals(Color.WHITE, page.bitmap.getPixel(299, 424));
+        assertEquals(List.of(0, 300, 425, Color.WHITE), List.of(PdfiumStandIn.renders.get(0)[0], PdfiumStandIn.renders.get(0)[1], PdfiumStandIn.renders.get(0)[2], PdfiumStandIn.renders.get(0)[3]));
 
         // Another width, same page: the bitmap follows the width asked for.
         RenderedPage wide = await(c -> reader.renderPage(0, 1190, c));

@@ -13,10 +13,10 @@ import org.robolectric.annotation.Config;
  * viewer, which shows its pages; zoom in, zoom out and the zoom's reset change the zoom; Download saves it, Share hands it to the
  * share sheet; Back leaves the viewer for the
  * record's form, as it was. (Robolectric
- * has no pdfium: PdfiumStandIn reads the PDF's pages in its place, as in DocumentViewerTest.)
+ * has no pdfium: the stand-in in stubs/, PdfiumStandIn, reads the PDF's pages in its place, in every run.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = unnamed.PdfiumStandIn.class, qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp")
 public class DocumentViewerStartTest {
    @Test
    public void anExportedDocumentOpensInTheViewerAndZooms() throws Exception {

@@ -2,9 +2,6 @@ package com.rpmcode.gen2.android;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,8 +9,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 18, import: a screen's import template (Import: Template (CSV)) is saved with the screen's fields as its header;
@@ -75,10 +70,6 @@ public class ImportCsvTest {
       Launcher.follow(activity, BrowseRowsTest.SIGN_IN + "tap Tenants; wait; tap Import: Upload CSV\u2026; wait");
       File csv = new File(activity.getCacheDir(), name);
       Files.write(csv.toPath(), text.getBytes(StandardCharsets.UTF_8));
-      ShadowActivity shadow = Shadows.shadowOf(activity);
-      ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-      assertTrue(String.valueOf(picker), picker != null && Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction()));
-      shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
-      Launcher.follow(activity, "wait");
+      Launcher.follow(activity, "pick " + csv.getPath() + "; wait");
    }
 }

@@ -60,7 +60,8 @@ public final class Launcher {
 
    /**
     * Follows a script of steps separated by ';': "type LABEL=TEXT" types into the field labelled LABEL,
-    * "tap TEXT" taps what shows TEXT, "back" presses the back button, "wait" lets the app run until idle.
+    * "tap TEXT" taps what shows TEXT, "back" presses the back button, "wait" lets the app run until idle,
+    * "pick PATH" answers the document picker that the app opened with the file at PATH, as the system's picker would.
     */
    public static void follow(MainActivity activity, String script) {
       for (String step : script.split(";")) {
@@ -80,6 +81,8 @@ public final class Launcher {
             }
          } else if (step.equals("back")) {
             activity.onBackPressed();
+         } else if (step.startsWith("pick ")) {
+            pick(activity, new java.io.File(step.substring(5).trim()));
          } else if (!step.equals("wait")) {
             throw new IllegalArgumentException("unknown step: " + step);
          } else {
@@ -87,6 +90,38 @@ public final class Launcher {
          }
          ShadowLooper.idleMainLooper();
       }
+   }
+
+   /** The system's part of the document picker (ACTION_OPEN_DOCUMENT) that the app started: the file is picked. */
+   private static void pick(MainActivity activity, java.io.File file) {
+      org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+      org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+      if (picker == null || !android.content.Intent.ACTION_OPEN_DOCUMENT.equals(picker.intent.getAction())) {
+         throw new IllegalStateException("no document picker is open");
+      }
+      if (!file.isFile()) {
+         throw new IllegalArgumentException("no file " + file);
+      }
+      shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+   }
+
+   /**
+    * What the app handed to other apps since the last call (each activity it started, the first first), a line each:
+    * the action, type and data (a chooser's: of the intent it offers, with its stream).
+    */
+   public static List<String> started() {
+      List<String> out = new ArrayList<>();
+      org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+      for (android.content.Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
+         android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+         String line = intent.getAction() + " " + intent.getType() + " " + intent.getData();
+         if (offered != null) {
+            line += " offering " + offered.getAction() + " " + offered.getType() + " "
+                  + (offered.getData() != null ? offered.getData() : offered.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
+         }
+         out.add(0, line);
+      }
+      return out;
    }
 
    /** Lets the app's calls to the server answer: the main looper run idle for about two seconds. */
@@ -129,11 +164,17 @@ public final class Launcher {
       return out;
    }
 
-   /** Writes a PNG of the window to the given file. */
+   /** Writes a PNG of the window to the given file, with the dialogs shown over it (each centred, as a dialog's window is). */
    public static void writePng(MainActivity activity, String path) throws IOException {
       View window = activity.getWindow().getDecorView();
       Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
-      window.draw(new Canvas(bitmap));
+      Canvas canvas = new Canvas(bitmap);
+      for (View shown : windows(activity, false)) {
+         canvas.save();
+         canvas.translate(Math.max(0, (bitmap.getWidth() - shown.getWidth()) / 2f), Math.max(0, (bitmap.getHeight() - shown.getHeight()) / 2f));
+         shown.draw(canvas);
+         canvas.restore();
+      }
       try (OutputStream out = new FileOutputStream(path)) {
          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.pdf.LoadParams;
 import android.graphics.pdf.PdfProcessor;
@@ -18,14 +21,17 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Stands in for pdfium under android.graphics.pdf.PdfRenderer, which Robolectric's native runtime
- * lacks (the real PdfProcessor fails at ParcelFileDescriptor.detachFd, and no pdfium is loaded): it
- * reads the page objects' MediaBox sizes from the file and draws nothing, recording each render.
+ * Stand-in for pdfium under android.graphics.pdf.PdfRenderer (a renderer, not rebuilt here), which
+ * Robolectric's native runtime lacks (the real PdfProcessor fails at ParcelFileDescriptor.detachFd, and no
+ * pdfium is loaded). It is in force for every Robolectric run, the start command's included
+ * (src/test/resources/robolectric.properties, shadows=): it reads the page objects' MediaBox sizes from the
+ * file and draws each page as a plain placeholder of the page's size (a white fill with a grey border),
+ * recording each render.
  */
 @Implements(PdfProcessor.class)
 public class PdfiumStandIn {
     private static final Pattern PAGE = Pattern.compile("/Type /Page\\b[^>]*?/MediaBox \\[\\s*(\\S+) (\\S+) (\\S+) (\\S+)\\s*\\]");
-    /** Renders seen by any stand-in: page index, bitmap width and height. */
+    /** Renders seen by any stand-in: page index, bitmap width and height, and the bitmap's first pixel as it was handed in. */
     static final List<int[]> renders = new ArrayList<>();
     private final List<int[]> sizes = new ArrayList<>();
 
@@ -66,8 +72,24 @@ public class PdfiumStandIn {
     @Implementation
     public void renderPage(int index, Bitmap bitmap, Rect clip, Matrix transform, RenderParams params, boolean forPrint) {
         synchronized (renders) {
-            renders.add(new int[] {index, bitmap.getWidth(), bitmap.getHeight()});
+            renders.add(new int[] {index, bitmap.getWidth(), bitmap.getHeight(), bitmap.getPixel(0, 0)});
         }
+        Canvas canvas = new Canvas(bitmap);
+        if (clip != null) {
+            canvas.clipRect(clip);
+        }
+        if (transform != null) {
+            canvas.concat(transform);
+        } else {
+            canvas.scale((float) bitmap.getWidth() / getPageWidth(index), (float) bitmap.getHeight() / getPageHeight(index));
+        }
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(0, 0, getPageWidth(index), getPageHeight(index), paint);
+        paint.setColor(Color.GRAY);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(2);
+        canvas.drawRect(1, 1, getPageWidth(index) - 1, getPageHeight(index) - 1, paint);
     }
 
     @Implementation
