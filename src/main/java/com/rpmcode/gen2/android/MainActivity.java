@@ -8,14 +8,17 @@ import unnamed.AppModules;
 import unnamed.AppRoot;
 import unnamed.AuthRoute;
 import unnamed.BaseActivity;
+import unnamed.BiometricSignIn;
 import unnamed.CurrentActivity;
+import unnamed.FingerprintPrompt;
 import unnamed.Navigation;
 import unnamed.h70;
 
 /**
  * The app's start: the launcher activity; it starts Koin with the app's modules and sets its content to the
  * app's root (AppRoot: the theme around the auth gate, signed out, or the main screen, signed in). Opened by a link
- * (its intent's data), the sign-in flow starts at the route the link names.
+ * (its intent's data), the sign-in flow starts at the route the link names. On a device that can authenticate with
+ * a fingerprint it creates the app's biometric sign-in (BiometricSignIn.instance), which the sign-in screen offers.
  */
 public class MainActivity extends BaseActivity {
     @Override
@@ -23,6 +26,7 @@ public class MainActivity extends BaseActivity {
         AppContext.set(this);
         CurrentActivity.track(getApplication());
         AppModules.start();
+        BiometricSignIn.setInstance(FingerprintPrompt.canAuthenticate() ? new BiometricSignIn() : null);
         super.onCreate(savedInstanceState);
         android.net.Uri link = getIntent() == null ? null : getIntent().getData();
         AppRoot root = link == null ? new AppRoot() : new AppRoot(0, new Navigation(linkedRoute(link)));

@@ -1,34 +1,48 @@
-/*
- * Stand-in for the app's biometric sign-in, which no reachable registry serves: the device's
- * biometric prompt (and the keystore key it would unlock the saved credentials with) can't be had
- * here. So there is no instance and biometrics are not available, and its prompt never succeeds by
- * itself: a test may set an [instance] whose prompt succeeds. Enrolling keeps the login in memory
- * only, and marks it where SignInViewModel.loadBiometricEmail looks: the preference
- * "botl.biometric.email" and the credential file (which holds no password).
- */
 package unnamed
 
 import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
-class BiometricSignIn(
-  /** Whether the stand-in's prompt succeeds; false unless a test says so. */
-  private val promptSucceeds: Boolean = false,
-) {
-  private var login: PendingLogin? = null
-
+/**
+ * Biometric sign-in: a password sign-in that the user asked to remember ("Use fingerprint next time") is
+ * enrolled, its login sealed by the device's keystore into [credentialFile] and its email kept in the
+ * preference "botl.biometric.email" (where SignInViewModel.loadBiometricEmail looks); a later sign-in asks
+ * the device's fingerprint prompt, opens the saved login with the key it unlocks and signs in with it.
+ * MainActivity creates the [instance] when the device can authenticate with a fingerprint (the prompt and
+ * the keystore are the device's: [FingerprintPrompt]).
+ */
+class BiometricSignIn {
   /** Keeps [login] for later biometric sign-ins. */
   fun enroll(login: PendingLogin) {
-    this.login = login
+    val saved = buildJsonObject {
+      put("email", JsonPrimitive(login.email))
+      put("password", JsonPrimitive(login.password))
+      put("tenant", login.tenant?.let { JsonPrimitive(it) } ?: JsonNull)
+    }
+    credentialFile().writeBytes(FingerprintPrompt.seal(saved.toString().toByteArray()))
     AppContext.preferences().edit().putString("botl.biometric.email", login.email).apply()
-    credentialFile().writeText("")
   }
 
   /** Signs in with the enrolled login once the prompt succeeds; null when it does not or none is enrolled. */
   suspend fun signIn(session: AuthClient): SignInResult? {
-    val saved = login ?: return null
-    if (!promptSucceeds) return null
-    return session.signIn(saved.email, saved.password, saved.tenant)
+    val file = credentialFile()
+    if (!file.isFile) return null
+    if (!FingerprintPrompt.authenticate("Sign in with fingerprint")) return null
+    val saved = Json.parseToJsonElement(String(FingerprintPrompt.open(file.readBytes()))).jsonObject
+    return session.signIn(
+      saved.getValue("email").jsonPrimitive.content,
+      saved.getValue("password").jsonPrimitive.content,
+      saved["tenant"]?.jsonPrimitive?.contentOrNull,
+    )
   }
+
+  // Not biometric sign-in: shrunk members that R8 merged into this class, called by this holder's name.
 
   /** The suspend call SuspendRestartContinuation (which nothing constructs) re-enters with its frame; the body is not known. */
   fun restart(arg: Any?, continuation: Any?): Any? =
@@ -39,7 +53,7 @@ class BiometricSignIn(
     throw UnsupportedOperationException("BiometricSignIn.render: the body is not known")
 
   companion object {
-    /** Null: no device biometrics here, unless a test sets one. */
+    /** The app's biometric sign-in; null on a device that can't authenticate with a fingerprint. */
     @JvmStatic
     var instance: BiometricSignIn? = null
 
@@ -50,12 +64,11 @@ class BiometricSignIn(
     fun credentialFile(): File = File(AppContext.get().filesDir, "biometric")
 
     /**
-     * Forgets the enrolled login: the kept credentials, the email preference and the credential file, so
-     * loadBiometricEmail finds none afterwards.
+     * Forgets the enrolled login: the credential file and the email preference, so loadBiometricEmail
+     * finds none afterwards.
      */
     @JvmStatic
     fun clearStore() {
-      instance?.login = null
       AppContext.preferences().edit().remove("botl.biometric.email").apply()
       credentialFile().delete()
     }
@@ -66,6 +79,8 @@ class BiometricSignIn(
      */
     @JvmStatic
     fun reset() = clearStore()
+
+    // Not biometric sign-in: shrunk library helpers that R8 merged into this holder, called by its name.
 
     /**
      * Compose UI's Brush.horizontalGradient(colors) (from x 0 to the drawn width, colours evenly spread), a
