@@ -153,8 +153,9 @@ public final class FormScreenPage {
     /** The page of a screen (by its id) over the rows of table, with its composite form (or none). */
     static void page(String screenId, EditState form, ScreenDefinition table, yl3 shell, l81 composer) {
         androidx.compose.runtime.Composer c = Composer.runtime(composer);
-        // A record opened from a linked row (its pid in the route's arguments) starts the page afresh.
-        java.util.Map arguments = shell.target.arguments;
+        // A record opened from a linked row (its pid in the route's arguments) starts the page afresh; the arguments are
+        // the route's screen's (the top bar's details panel shows My Details over any route).
+        java.util.Map arguments = screenId.equals(shell.target.screenId) ? shell.target.arguments : null;
         Object linked = arguments == null ? null : arguments.get(RECORD);
         c.startMovableGroup(-1330541047, c.joinKey(screenId, linked));
         Session session = (Session) shell.sessionState.getValue();

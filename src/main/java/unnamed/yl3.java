@@ -16,8 +16,10 @@ import kotlin.Unit;
  * below them either the drawer (the menu's tabs and the open tab's groups, then the scout screen's runs as links)
  * while it is open, the screen list (ComposeHelpers.ScreenListContent) while no screen is open, or the open screen's
  * page by its kind (FormScreenPage, SphereScreenPage, ScoutScreenPage, AssistantScreenPage, DashboardScreenPage).
- * The settings and about flags show a line each with a Close button; the feedback form (wm3) opens the message to the
- * platform team about the screen (AccountPages).
+ * The top bar's panels show under it, each with a Close button: Details the signed-in user's own record (the menu's My
+ * Details screen, as its page shows it), Settings the screens of the menu's settings group that the session may open
+ * (the first commit holds no settings panel of its own), About the app's version and the account; the feedback form
+ * (wm3) opens the message to the platform team about the screen (AccountPages).
  */
 public final class yl3 implements m71 {
     public final ww1 hostState;
@@ -159,6 +161,37 @@ public final class yl3 implements m71 {
         }
     }
 
+    /**
+     * The settings panel: the screens of the menu's settings group (ScreenRegistry's "settings") that the session may
+     * open, each opened as the drawer opens it (the panel closes).
+     */
+    private void settingsContent(AssistantToolSet toolSet, androidx.compose.runtime.Composer c) {
+        for (Object item : toolSet.groups) {
+            ToolGroup group = (ToolGroup) item;
+            if ("settings".equals(group.group.id)) {
+                for (Object screen : group.screens) {
+                    button(((MenuScreen) screen).title, () -> {
+                        settingsVisible.setValue(Boolean.FALSE);
+                        return onSelectScreen.invoke(((MenuScreen) screen).id);
+                    }, c);
+                }
+            }
+        }
+    }
+
+    /**
+     * The details panel for the details target "account" (the top bar's Details): the signed-in user's own record, the
+     * menu's My Details screen (its form's root section is headed "Account"), as its page shows it; nothing more when
+     * the session may not open that screen.
+     */
+    private void detailsContent(AssistantToolSet toolSet, androidx.compose.runtime.Composer c) {
+        for (Object item : toolSet.screens) {
+            if ("MyDetails".equals(((MenuScreen) item).id)) {
+                FormScreenPage.show((MenuScreen) item, this, (l81) Composer.of(c));
+            }
+        }
+    }
+
     /** The open expert entry (a kind 5 target names a record screen's definition of expert mode), or null. */
     private ScreenDefinition openExpert(AssistantToolSet toolSet) {
         for (Object entry : target.kind == 5 ? toolSet.expertItems : java.util.Collections.emptyList()) {
@@ -202,8 +235,19 @@ public final class yl3 implements m71 {
                 button("Log out", topBarActions.onLogout, r);
                 return Unit.INSTANCE;
             }, c);
+            // The details panel in a group of its own, so that what it remembers is not read by what comes after it.
+            c.startReplaceGroup(detailsTarget.getValue() != null ? -356301428 : -356301429);
+            if ("account".equals(detailsTarget.getValue())) {
+                detailsContent(toolSet, c);
+                button("Close", () -> {
+                    detailsTarget.setValue(null);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.endReplaceGroup();
             if (Boolean.TRUE.equals(settingsVisible.getValue())) {
                 text("Settings", c);
+                settingsContent(toolSet, c);
                 button("Close", () -> {
                     settingsVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
