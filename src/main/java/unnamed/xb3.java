@@ -5,7 +5,8 @@ package unnamed;
  * bar's actions), by kind: 4 shows the About panel and 9 the Settings panel (each sets its visibility state,
  * false until then, to true); 8 shows the signed-in user's details panel (the details target, null while closed, is
  * set to "account"; shown again it closes). Kind 6 (over the sync status) is not written: its caller does not show
- * what it does.
+ * what it does, and its label never shows (nothing sets the status that SessionHolder keeps; the chat sync counts the
+ * unread messages for the account menu instead).
  */
 public final class xb3 implements x61 {
     public final int kind;
