@@ -5,17 +5,12 @@
  */
 package unnamed;
 
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-public final class MonthBasedUnitSerializer implements qp1 {
+public final class MonthBasedUnitSerializer extends IntUnitSerializer {
     public static final MonthBasedUnitSerializer INSTANCE = new MonthBasedUnitSerializer();
     public static final kotlin.Lazy<Object> descriptor = LazyValues.create(new SchemaProvider(1));
 
     private MonthBasedUnitSerializer() {
+        super("months");
     }
 
     @Override
@@ -24,34 +19,12 @@ public final class MonthBasedUnitSerializer implements qp1 {
     }
 
     @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        SerialDescriptor desc = d();
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        int months = 0;
-        boolean found = false;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            if (index != 0) {
-                throw new SerializationException("Unexpected index " + index);
-            }
-            months = composite.decodeIntElement(desc, 0);
-            found = true;
-        }
-        composite.endStructure(desc);
-        if (!found) {
-            throw new MissingFieldException("months", desc.getSerialName());
-        }
+    protected Object unitOf(int months) {
         return new MonthBasedUnit(months);
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        SerialDescriptor desc = d();
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(desc, 0, ((MonthBasedUnit) value).months);
-        composite.endStructure(desc);
+    protected int lengthOf(Object unit) {
+        return ((MonthBasedUnit) unit).months;
     }
 }
