@@ -76,68 +76,14 @@ public class DrawContext implements androidx.compose.ui.graphics.drawscope.DrawC
         this(new ParamsContext(DrawParams.of(scope)));
     }
 
-    /** Compose's DrawContext of a CanvasDrawScope: its DrawParams, and a DrawTransform on the params' canvas. */
+    /** Compose's DrawContext of a CanvasDrawScope: its DrawParams, and a DrawTransform on the params' canvas and size. */
     private static final class ParamsContext implements androidx.compose.ui.graphics.drawscope.DrawContext {
         private final DrawParams params;
         private final androidx.compose.ui.graphics.drawscope.DrawTransform transform;
 
         ParamsContext(DrawParams params) {
             this.params = params;
-            this.transform = new androidx.compose.ui.graphics.drawscope.DrawTransform() {
-                @Override
-                public long getSize() {
-                    return params.size;
-                }
-
-                @Override
-                public void inset(float left, float top, float right, float bottom) {
-                    params.canvas.translate(left, top);
-                    params.size = androidx.compose.ui.geometry.Size.Size(
-                            androidx.compose.ui.geometry.Size.getWidth(params.size) - (left + right),
-                            androidx.compose.ui.geometry.Size.getHeight(params.size) - (top + bottom));
-                }
-
-                @Override
-                public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-                    params.canvas.clipRect(left, top, right, bottom, clipOp);
-                }
-
-                @Override
-                public void clipPath(androidx.compose.ui.graphics.Path path, int clipOp) {
-                    if (clipOp != androidx.compose.ui.graphics.ClipOp.Intersect) {
-                        throw new UnsupportedOperationException("clipPath supports ClipOp.Intersect only");
-                    }
-                    params.canvas.clipPath(path);
-                }
-
-                @Override
-                public void translate(float left, float top) {
-                    params.canvas.translate(left, top);
-                }
-
-                @Override
-                public void rotate(float degrees, long pivot) {
-                    float x = androidx.compose.ui.geometry.Offset.getX(pivot);
-                    float y = androidx.compose.ui.geometry.Offset.getY(pivot);
-                    params.canvas.translate(x, y);
-                    params.canvas.rotate(degrees);
-                    params.canvas.translate(-x, -y);
-                }
-
-                @Override
-                public void scale(float scaleX, float scaleY, long pivot) {
-                    float x = androidx.compose.ui.geometry.Offset.getX(pivot);
-                    float y = androidx.compose.ui.geometry.Offset.getY(pivot);
-                    params.canvas.translate(x, y);
-                    params.canvas.scale(scaleX, scaleY);
-                    params.canvas.translate(-x, -y);
-                }
-
-                @Override
-                public void transform(float[] matrix) {
-                    params.canvas.concat(matrix);
-                }
-            };
+            this.transform = androidx.compose.ui.graphics.drawscope.CanvasDrawScope.asDrawTransform(this);
         }
 
         @Override

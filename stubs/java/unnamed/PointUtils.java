@@ -9,6 +9,6 @@ public final class PointUtils {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return androidx.compose.ui.geometry.Offset.Offset(x, y);
     }
 }

@@ -30,56 +30,6 @@ public final class CanvasDrawScope implements DrawScope, unnamed.ChartDrawContex
    private Canvas canvas;
    private long size = Size.Zero;
 
-   private final DrawTransform transform = new DrawTransform() {
-      @Override
-      public long getSize() {
-         return size;
-      }
-
-      @Override
-      public void inset(float left, float top, float right, float bottom) {
-         canvas.translate(left, top);
-         size = Size.Size(Size.getWidth(size) - (left + right), Size.getHeight(size) - (top + bottom));
-      }
-
-      @Override
-      public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-         canvas.clipRect(left, top, right, bottom, clipOp);
-      }
-
-      @Override
-      public void clipPath(Path path, int clipOp) {
-         if (clipOp != ClipOp.Intersect) {
-            throw new UnsupportedOperationException("clipPath supports ClipOp.Intersect only");
-         }
-         canvas.clipPath(path);
-      }
-
-      @Override
-      public void translate(float left, float top) {
-         canvas.translate(left, top);
-      }
-
-      @Override
-      public void rotate(float degrees, long pivot) {
-         canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
-         canvas.rotate(degrees);
-         canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
-      }
-
-      @Override
-      public void scale(float scaleX, float scaleY, long pivot) {
-         canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
-         canvas.scale(scaleX, scaleY);
-         canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
-      }
-
-      @Override
-      public void transform(float[] matrix) {
-         canvas.concat(matrix);
-      }
-   };
-
    private final DrawContext drawContext = new DrawContext() {
       @Override
       public Canvas getCanvas() {
@@ -126,6 +76,64 @@ public final class CanvasDrawScope implements DrawScope, unnamed.ChartDrawContex
          return transform;
       }
    };
+
+   private final DrawTransform transform = asDrawTransform(drawContext);
+
+   /** The DrawTransform of a context (Compose's DrawContext.asDrawTransform): inset, clip, translate, rotate and scale on its canvas and size. */
+   public static DrawTransform asDrawTransform(DrawContext context) {
+      return new DrawTransform() {
+         @Override
+         public long getSize() {
+            return context.getSize();
+         }
+
+         @Override
+         public void inset(float left, float top, float right, float bottom) {
+            context.getCanvas().translate(left, top);
+            long size = context.getSize();
+            context.setSize(Size.Size(Size.getWidth(size) - (left + right), Size.getHeight(size) - (top + bottom)));
+         }
+
+         @Override
+         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            context.getCanvas().clipRect(left, top, right, bottom, clipOp);
+         }
+
+         @Override
+         public void clipPath(Path path, int clipOp) {
+            if (clipOp != ClipOp.Intersect) {
+               throw new UnsupportedOperationException("clipPath supports ClipOp.Intersect only");
+            }
+            context.getCanvas().clipPath(path);
+         }
+
+         @Override
+         public void translate(float left, float top) {
+            context.getCanvas().translate(left, top);
+         }
+
+         @Override
+         public void rotate(float degrees, long pivot) {
+            Canvas canvas = context.getCanvas();
+            canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
+            canvas.rotate(degrees);
+            canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
+         }
+
+         @Override
+         public void scale(float scaleX, float scaleY, long pivot) {
+            Canvas canvas = context.getCanvas();
+            canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
+            canvas.scale(scaleX, scaleY);
+            canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
+         }
+
+         @Override
+         public void transform(float[] matrix) {
+            context.getCanvas().concat(matrix);
+         }
+      };
+   }
 
    /** Runs block drawing on canvas with the given size, then restores the previous target. */
    public void draw(Density density, LayoutDirection layoutDirection, Canvas canvas, long size,
