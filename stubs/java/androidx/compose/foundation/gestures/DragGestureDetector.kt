@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's DragGestureDetectorKt (detectDragGestures,
  * detectHorizontalDragGestures): after a down, the first pointer must move past the touch slop
- * (8 dp; for horizontal drags along x) before onDragStart (at the down position); each further move
- * is consumed and reported with its delta; the up ends the drag (onDragEnd), a consumed change or a
+ * (8 dp; for horizontal drags along x) before onDragStart (at the down position); that move and each
+ * further one is consumed and reported with its delta; the up ends the drag (onDragEnd), a consumed change or a
  * cancel ends it with onDragCancel.
  */
 @file:JvmName("DragGestureDetectorKt")
@@ -40,6 +40,7 @@ private suspend fun PointerInputScope.drag(
     val start = awaitSlop(down.id, horizontal) ?: return@awaitEachGesture
     onDragStart(Offset.box(down.position))
     start.consume()
+    onDrag(start, Offset.minus(start.position, start.previousPosition))
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         val change = event.changes.firstOrNull { it.id == down.id }
