@@ -2,7 +2,8 @@
  * Stand-in for Compose foundation's androidx.compose.foundation.ScrollState and ScrollKt
  * (rememberScrollState, verticalScroll, horizontalScroll): the scroll position in px (a snapshot
  * state) between 0 and maxValue, which the scroll node sets from the content's size at each
- * measure. scrollTo/scrollBy/animateScrollTo run one at a time (a new one cancels the running one,
+ * measure (placing reads that measure's own max, not the state that measuring writes, so a window measured at two widths
+ * in a row, as a dialog is, settles). scrollTo/scrollBy/animateScrollTo run one at a time (a new one cancels the running one,
  * as under Compose's MutatorMutex); animateScrollTo runs the stand-in Animatable from the current
  * position. The scroll node measures its content unbounded along the scroll axis, places it at
  * -value (reversed: from the end), clips it to its bounds, and scrolls by dragging when enabled.
@@ -164,13 +165,14 @@ class ScrollNode : Modifier.Node(), LayoutModifierNode, DrawModifierNode, Pointe
         val w = Constraints.constrainWidth(constraints, p.width)
         val h = Constraints.constrainHeight(constraints, p.height)
         val side = if (vertical) h else w
+        val max = maxOf(0, (if (vertical) p.height else p.width) - side)
         Snapshot.withoutReadObservation {
-            state.maxValue = maxOf(0, (if (vertical) p.height else p.width) - side)
+            state.maxValue = max
             state.viewportSize = side
         }
         return scope.layout(w, h) {
-            val scroll = state.value.coerceIn(0, state.maxValue)
-            val offset = if (reverse) scroll - state.maxValue else -scroll
+            val scroll = state.value.coerceIn(0, max)
+            val offset = if (reverse) scroll - max else -scroll
             if (vertical) it.place(p, 0, offset, 0f) else it.place(p, offset, 0, 0f)
             Unit
         }

@@ -6,9 +6,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The assistant's AI settings from the start: a provider chosen, its key typed and saved; opened again, the provider shows as saved (job 24). */
+/**
+ * The assistant's AI settings from the start: a provider chosen, its key typed and saved; opened again, the provider shows as saved (job 24).
+ * On the start command's screen and graphics (Start), where the dialog's window is measured at two widths.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 public class AssistantSettingsStartTest {
    @Test
    public void aSavedProviderShowsAsSaved() {
