@@ -28,12 +28,15 @@ public final class Launcher {
    private Launcher() {
    }
 
-   /** The server stand-in on a free loopback port, started once, and the app's setting pointed at it. */
+   /**
+    * The server stand-in on a free loopback port, started once, and the app's setting pointed at it. Each Robolectric
+    * sandbox (e.g. another graphics mode) has its own, so the setting, which the JVM shares, is pointed at it at each call.
+    */
    public static synchronized StandInServer server() {
       if (server == null) {
          server = StandInServer.start(0);
-         System.setProperty("ticktalk.server", server.baseUrl());
       }
+      System.setProperty("ticktalk.server", server.baseUrl());
       return server;
    }
 
