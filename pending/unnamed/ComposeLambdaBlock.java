@@ -176,7 +176,7 @@ public final class ComposeLambdaBlock implements ActionSlot {
 
                   composer.q(false);
                } else {
-                  composer.Z(1407529719);
+                  composer.Z(1407536318);
                   // Both selectors are created only on first composition, when the slot holds
                   // EmptyMarker2.a, and are reused after that.
                   Object first = composer.N();
