@@ -92,6 +92,8 @@ public final class ContentElement extends NodeElement2 {
                 return false;
             } else if (this.minLines != element.minLines) {
                 return false;
+            } else if (!ObjectsUtil.areEqual(this.selectionColors, element.selectionColors)) {
+                return false;
             } else {
                 return this.onTextLayout == element.onTextLayout;
             }
