@@ -62,7 +62,7 @@ public final class RecyclableDelegate extends ChangeScope {
             // Without rtl the nested scope gets no start handler; the merged start lives in the
             // new wrapper, which owns the nested scope and disposes it with itself.
             ChangeScope nested = this.resolveDelegate().nestedMutable(null, mergedEnd);
-            result = new RecyclableDelegate(nested, mergedStart, mergedEnd, false, true);
+            result = new RecyclableDelegate(nested, mergedStart, null, false, true);
         } else {
             // With rtl the merged start goes straight into the delegate's nested scope and no
             // wrapper is added.
