@@ -99,14 +99,14 @@ public final class AssistantToolSet {
          boolean hasGroup = false;
          int size = this.groups.size();
          for (int i = 0; i < size; i++) {
-            if (((ToolGroup) this.groups.get(i)).group.tabKey.equals(tab.key)) {
+            if (EqualityUtils.areEqual(((ToolGroup) this.groups.get(i)).group.tabKey, tab.key)) {
                hasGroup = true;
                break;
             }
          }
 
          // a tab without groups is only kept when it is the first tab and there are entries
-         if (!hasGroup && (!tab.key.equals(this.firstKey) || entries.isEmpty())) {
+         if (!hasGroup && (!tab.key.equals(this.firstKey) || this.visibleEntries.isEmpty())) {
             continue;
          }
 
@@ -150,7 +150,7 @@ public final class AssistantToolSet {
       int size = groups.size();
       for (int i = 0; i < size; i++) {
          Object element = groups.get(i);
-         if (((ToolGroup) element).group.tabKey.equals(key)) {
+         if (EqualityUtils.areEqual(((ToolGroup) element).group.tabKey, key)) {
             result.add(element);
          }
       }
