@@ -172,17 +172,35 @@ internal class AssistantViewModel @JvmOverloads constructor(
 
     /** Opens a chat in the view model's scope (the recent chats list). */
     fun openChatLater(pid: String) {
-        viewModelScope.launch { openChat(pid) }
+        viewModelScope.launch {
+            try {
+                openChat(pid)
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+        }
     }
 
     /** Renames a chat in the view model's scope (the rename dialog's Save). */
     fun renameChatLater(pid: String, newTitle: String) {
-        viewModelScope.launch { renameChat(pid, newTitle) }
+        viewModelScope.launch {
+            try {
+                renameChat(pid, newTitle)
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+        }
     }
 
     /** Sends the input bar's text in the view model's scope (the input bar's send button and its Enter key). */
     fun sendInput() {
-        viewModelScope.launch { send(input.value) }
+        viewModelScope.launch {
+            try {
+                send(input.value)
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+        }
     }
 
     /** Confirms or declines a preview of the open chat; the server's answer is kept by its pid. */
