@@ -1743,7 +1743,7 @@ public abstract class AuthFlowUtils implements sn0, z80 {
                 cachedRender = new eu2(data, pageIndex, renderWidth, bitmapRef = bitmapState, failedRef = failedState, null);
                 composer.i0(cachedRender);
             }
-            kb4.q((m71) cachedRender, composer, renderKey);
+            kb4.s(data, pageIndex, renderKey, (m71) cachedRender, composer);
             // The frame uses the rotated size, while the image below uses the unrotated size and
             // is then rotated by rotation × 90 degrees.
             float boxWidth = rotatedSize.a * scale + 0.0F;
