@@ -76,8 +76,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                     throw th;
                 }
                 // check() throws when applying the child's changes fails.
-                snapshot.apply().check();
-                snapshot.dispose();
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } else {
                 throw new IllegalStateException("Cannot create a mutable snapshot of a read-only snapshot");
             }
