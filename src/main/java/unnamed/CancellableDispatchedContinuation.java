@@ -33,7 +33,8 @@ public final class CancellableDispatchedContinuation extends DispatchedTask impl
 
    @Override
    public final CompletionContinuation getCallerFrame() {
-      return this;
+      Object delegate = this.delegateContinuation;
+      return delegate instanceof CompletionContinuation ? (CompletionContinuation) delegate : null;
    }
 
    @Override
