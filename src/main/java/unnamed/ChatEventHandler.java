@@ -74,20 +74,21 @@ public final class ChatEventHandler implements KeyHandler {
                         }
                         // An empty text chunk changes no message but still clears the status.
                         if (str.length() != 0) {
-                            // If the item from CollectionUtils.first is not a MessageBlock, a new
+                            // If the last history item is not a MessageBlock, a new
                             // empty block is appended. The updated block is always written at the
                             // last index.
-                            MessageItem messageItem = (MessageItem) CollectionUtils.first(list2);
+                            Object messageItem = list2.isEmpty() ? null : list2.get(list2.size() - 1);
                             MessageBlock messageBlock = messageItem instanceof MessageBlock ? (MessageBlock) messageItem : null;
                             if (messageBlock == null) {
                                 messageBlock = new MessageBlock(null, null, ix0.e);
                                 list2.add(messageBlock);
                             }
                             List list3 = messageBlock.parts;
-                            BlockPart blockPart = (BlockPart) CollectionUtils.first(list3);
+                            BlockPart blockPart = list3.isEmpty() ? null : (BlockPart) list3.get(list3.size() - 1);
                             int size2 = list2.size() - 1;
                             if (blockPart instanceof TextPart) {
                                 list3 = CollectionUtils.copyList(list3);
+                                list3.remove(list3.size() - 1);
                                 blockPart = new TextPart(((TextPart) blockPart).text.concat(str));
                             } else {
                                 blockPart = new TextPart(str);
@@ -115,7 +116,7 @@ public final class ChatEventHandler implements KeyHandler {
                         if (string5 != null) {
                             str = string5;
                         }
-                        MessageItem messageItem2 = (MessageItem) CollectionUtils.first(list2);
+                        Object messageItem2 = list2.isEmpty() ? null : list2.get(list2.size() - 1);
                         MessageBlock messageBlock2 = messageItem2 instanceof MessageBlock ? (MessageBlock) messageItem2 : null;
                         if (messageBlock2 == null) {
                             messageBlock2 = new MessageBlock(null, null, ix0.e);
