@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.history.add
@@ -184,6 +185,10 @@ open class ChatViewModel(
             try {
                 history.primary.add(repository.ask(text))
                 refreshLists()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setErrorText(e.message ?: e.toString())
             } finally {
                 // Busy and status are reset even when ask throws or is cancelled. The user message
                 // stays in the history without a reply.
