@@ -58,10 +58,10 @@ public final class CircleLayoutDrawer implements Function1 {
         }
         Placeable foreground = this.foreground;
         if (foreground != null) {
-            // The foreground is centred within the minimum constraints, not the maximum used for
+            // The foreground is centred within the maximum constraints, the same as used for
             // the ring.
-            PlacementScope.place(scope, foreground, (ConstraintsUtils.minWidth(constraints) - foreground.width) / 2,
-                    (ConstraintsUtils.minHeight(constraints) - foreground.height) / 2);
+            PlacementScope.place(scope, foreground, (ConstraintsUtils.maxWidth(constraints) - foreground.width) / 2,
+                    (ConstraintsUtils.maxHeight(constraints) - foreground.height) / 2);
         }
         return Unit.INSTANCE;
     }
