@@ -16,7 +16,6 @@ public final class CoroutineResumer extends Continuation2 {
         // Setting the sign bit of label marks a resumption, so collect continues from its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.collector.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.collector.collect(null, this);
     }
 }
