@@ -500,6 +500,8 @@ class CoroutineTask private constructor(
                 }
             }
             Downloads.save(fileName, "text/csv", Csv.build(header, body))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors reach the user only through the status bar. When it is null, they are not
             // reported.
