@@ -214,7 +214,11 @@ public abstract class FieldFormatter {
                 }
                 JsonElement element = ((JsonObject) item).get(part);
                 if (element instanceof kotlinx.serialization.json.JsonArray) {
-                    next.addAll((kotlinx.serialization.json.JsonArray) element);
+                    for (JsonElement entry : (kotlinx.serialization.json.JsonArray) element) {
+                        if (!(entry instanceof JsonNull)) {
+                            next.add(entry);
+                        }
+                    }
                 } else if (element != null && !(element instanceof JsonNull)) {
                     next.add(element);
                 }
