@@ -20,7 +20,7 @@ public final class FilterGate {
     public final boolean allAllowed() {
         if (this.enabled) {
             List list = AuditComposables.auditTags;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (!((Boolean) this.filter.g(it.next()))) {
