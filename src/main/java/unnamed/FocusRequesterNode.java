@@ -22,7 +22,7 @@ public final class FocusRequesterNode extends op0 implements Refreshable, LocalR
         // Applies only while focused. The previous handle is deactivated before the new one is
         // activated, even when both are the same object. When unfocused, pendingRequester is left
         // as it is.
-        if (this.focusNode.focusState().hasFocus()) {
+        if (this.focusNode.focusState().isFocused()) {
             FocusHandle previousHandle = this.pendingRequester;
             if (previousHandle != null) {
                 previousHandle.deactivate();
