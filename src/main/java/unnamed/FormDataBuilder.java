@@ -441,7 +441,8 @@ public abstract class FormDataBuilder {
                         if (ByteUtils.parseLongOrNull(text, 10) == null) return "A whole number.";
                         break;
                     case 4:
-                        if (DoubleParser.toDoubleOrNull(text) == null) return "A number.";
+                        Number parsed = DoubleParser.toDoubleOrNull(text);
+                        if (parsed == null || !(Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE)) return "A number.";
                         break;
                     case 6:
                         if (!DATE_PATTERN.matches(text)) return "A date: yyyy-mm-dd.";
