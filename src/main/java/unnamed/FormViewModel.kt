@@ -583,6 +583,7 @@ class FormViewModel(
         scope.launch {
             try {
                 val result = client.query(formSpec.saveQuery, buildJsonObject { put("input", JsonObject(byFieldKey)) })
+                busy = false
                 state.update { s -> s.copy(saving = false, saved = true) }
                 // The callback runs only after a successful save.
                 callback?.onSaved(result)
