@@ -16,7 +16,8 @@ public final class FormatterHolder {
         }
         if (value instanceof Double || value instanceof Float) {
             double number = ((Number) value).doubleValue();
-            if (number == Math.rint(number) && !Double.isInfinite(number)) {
+            if (number == Math.rint(number) && !Double.isInfinite(number)
+                    && number >= Long.MIN_VALUE && number < Long.MAX_VALUE) {
                 return Long.toString((long) number);
             }
         }
