@@ -179,13 +179,10 @@ class GraphQlContinuation(
                         val handler = view.handler
                         // Off the view's thread the menu is shown through a posted runnable.
                         if (looper != handler?.looper) {
-                            // Created once and cached on the toolbar, so cleanup can remove a show
+                            // Created for each show and cached on the toolbar, so cleanup can remove a show
                             // that was posted but has not run yet.
-                            var showRunnable = toolbar.showRunnable
-                            if (showRunnable == null) {
-                                showRunnable = ShowMenuRunnable(toolbar, callbacks, menuCompletion, 0)
-                                toolbar.showRunnable = showRunnable
-                            }
+                            val showRunnable = ShowMenuRunnable(toolbar, callbacks, menuCompletion, 0)
+                            toolbar.showRunnable = showRunnable
                             view.post(showRunnable)
                         } else {
                             // Type 1 is ActionMode.TYPE_FLOATING.
