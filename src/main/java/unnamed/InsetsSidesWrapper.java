@@ -19,12 +19,12 @@ public final class InsetsSidesWrapper implements WindowInsetsProvider {
    // 0x39 is the set of allowed sides: Start, Top and Bottom
    @Override
    public final int getLeft(CoroutineContext2 density, LayoutDir layoutDirection) {
-      return ((layoutDirection == LayoutDir.Ltr ? 4 : 1) & 0x39) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
+      return ((layoutDirection == LayoutDir.Ltr ? 8 : 2) & 0x39) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
    }
 
    @Override
    public final int getRight(CoroutineContext2 density, LayoutDir layoutDirection) {
-      return ((layoutDirection == LayoutDir.Ltr ? 8 : 2) & 0x39) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
+      return ((layoutDirection == LayoutDir.Ltr ? 4 : 1) & 0x39) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
    }
 
    @Override
