@@ -63,7 +63,7 @@ public final class LayoutSpec implements ScaleCalculator, DensityHolder, SizeDef
     public static final LayoutSpec OffsetX = new LayoutSpec(20);
     public static final LayoutSpec OffsetY = new LayoutSpec(21);
     public static final WeightSpec WeightedSpacing = new WeightSpec(15);
-    public static final LayoutSpec SingleLineLimits = new LayoutSpec(23);
+    public static final LayoutSpec SingleLineLimits = OffsetX;
     /** A text field's default line limits (TextFieldLineLimits.Default: one line at least, no upper limit). */
     public static final LayoutSpec DEFAULT = new LayoutSpec(22);
 
