@@ -272,9 +272,9 @@ public final class LinkedRecordContent implements m71 {
                                 composer.q(false);
                             } else {
                                 composer.Z(-1220636983);
-                                // A true allowEdit shows the view-only banner; a false one shows
+                                // A false allowEdit shows the view-only banner; a true one shows
                                 // the editing warning.
-                                if (allowEdit) {
+                                if (!allowEdit) {
                                     composer.Z(-1220618259);
                                     // With no linked name the subject falls back to "this " plus
                                     // entityLabel, for example "this Contact".
