@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 
 /** The default list query (ListQuery(int) ignores its argument): empty term, page 0 of 25 rows. */
 fun ListQuery(): ListQuery = ListQuery(0)
@@ -28,4 +29,4 @@ fun ColumnFilterState.copy(
 
 /** The key of a row of a list: its pid, null when it has none. */
 val JsonObject.key: String?
-    get() = (this["pid"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+    get() = (this["pid"] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
