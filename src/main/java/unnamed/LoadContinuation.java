@@ -15,13 +15,12 @@ public final class LoadContinuation extends hf0 {
     }
 
     /**
-     * The result of load is dropped; this always returns COROUTINE_SUSPENDED.
+     * Returns the result of load, which is COROUTINE_SUSPENDED when the load suspends.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        Repository.load(this.owner, null, this);
-        return hh0.COROUTINE_SUSPENDED;
+        return Repository.load(this.owner, null, this);
     }
 }
