@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadingFlagTask(
     private val loader: PagingSource,
@@ -16,7 +17,7 @@ class LoadingFlagTask(
             val loaded = loader.load(key)
 
             // A null result and a thrown exception both set loadingFlag and cache nothing.
-            // Catching Exception also catches coroutine cancellation.
+            // Coroutine cancellation is rethrown rather than treated as a failure.
             if (loaded != null) {
                 cacheMap.map[path] = PageResult(loader, key, loaded)
                 listener.handle(loaded)
@@ -24,6 +25,8 @@ class LoadingFlagTask(
                 loadingFlag.value = true
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             loadingFlag.value = true
         } finally {
