@@ -50,10 +50,10 @@ public final class LoopingOffsetSpec implements VectorSpec {
   public final VectorValue computeEndValue(long playTime,
       VectorValue initialValue, VectorValue initialVelocity,
       VectorValue targetValue) {
-    // After the first period, the source's value at the end of that period is passed on in place
-    // of the initial velocity.
+    // After the first period, the source's velocity at the end of that period is passed on in
+    // place of the initial velocity.
     if (playTime + offset > period) {
-      return source.valueAt(period - offset, initialValue, targetValue,
+      return source.velocityAt(period - offset, initialValue, targetValue,
           initialVelocity);
     }
     return initialVelocity;
