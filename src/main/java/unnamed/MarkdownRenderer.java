@@ -322,7 +322,7 @@ public abstract class MarkdownRenderer {
                         // The closing fence must begin with the same three characters, so a ```
                         // block is not closed by ~~~.
                         String take = StringHelpers.take(trim, 3);
-                        String trim2 = StringHelpers.trim(StringHelpers.dropLast(trim, 3)).toString();
+                        String trim2 = StringHelpers.trim(trim.substring(3)).toString();
                         ArrayList arrayList2 = new ArrayList<>();
                         while (true) {
                             i7++;
