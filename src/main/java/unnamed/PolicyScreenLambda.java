@@ -356,7 +356,7 @@ public final class PolicyScreenLambda implements ActionSlot {
                List conditions = filterState.filter.conditions;
                // The chip is selected when an EQ condition on the current column already has its value.
                boolean selected = false;
-               if (conditions == null || !conditions.isEmpty()) {
+               if (conditions != null && !conditions.isEmpty()) {
                   for (Object item : conditions) {
                      FilterCondition condition = (FilterCondition) item;
                      if (ObjectHelpers.areEqual(condition.column, (String) selectedColumn.getValue()) && condition.operator == FilterOperator.EQ
