@@ -21,7 +21,7 @@ public final class ScreenHost extends HostGate {
 
     /** The first day of the month of today. */
     public CalendarDate currentMonth() {
-        return CalendarDate.of(LocalDate.now(ZONE).withDayOfMonth(1));
+        return CalendarDate.of(LocalDate.now(ZoneId.systemDefault()).withDayOfMonth(1));
     }
 
     /** The first day of the date's month. */
