@@ -219,6 +219,7 @@ class SignInViewModel(
     fun startAgain(onError: (Throwable) -> Unit) {
         val m = biometricStore ?: return
             if (uiState.value.loading) return
+        uiState.update { it.copy(loading = true) }
         viewModelScope.launch {
             try {
                 // A null result ends without changing the state.
