@@ -50,7 +50,7 @@ class SuspendTask : zw3, m71 {
      * failure delivered on resume, and normal completion.
      */
     private fun awaitWithJob(result: Any?): Any? {
-        val scope = second as gh0
+        val scope by lazy { second as gh0 }
         val job: xm1
         var value = result
         when (label) {
@@ -989,7 +989,7 @@ class SuspendTask : zw3, m71 {
             }
             20 -> {
                 val empty = ix0.e
-                val scope = first as gh0
+                val scope by lazy { first as gh0 }
                 val suspended = hh0.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
