@@ -12,8 +12,7 @@ public final class SuspendWrapper extends Continuation2 {
         this.result = object;
         // The sign bit of label is set before re-entry. The lower bits keep the state.
         label |= Integer.MIN_VALUE;
-        DigestUtils.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return DigestUtils.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public SuspendWrapper(ContinuationHandle continuation) {
