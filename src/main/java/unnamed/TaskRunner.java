@@ -104,7 +104,7 @@ public final class TaskRunner implements x61 {
                 if (backHandler.g) {
                     aj stack = backHandler.b.f;
                     int count = 0;
-                    if (stack == null || !stack.isEmpty()) {
+                    if (stack != null && !stack.isEmpty()) {
                         Iterator stackIterator = stack.iterator();
                         while (stackIterator.hasNext()) {
                             Object entry = ((af2) stackIterator.next()).f;
