@@ -159,6 +159,6 @@ public final class st2 implements m71 {
 
     private static void text(String text, long color, Modifier modifier, androidx.compose.runtime.Composer c) {
         TextKt.Text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                color == 0L ? 0x3FFFE : 0x3FFFA);
+                (color == 0L ? 0x3FFFC : 0x3FFF8) | (modifier == null ? 0x2 : 0));
     }
 }
