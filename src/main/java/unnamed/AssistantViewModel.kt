@@ -192,11 +192,12 @@ internal class AssistantViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Sends the input bar's text in the view model's scope (the input bar's send button and its Enter key). */
-    fun sendInput() {
+    /** Sends the input bar's text (its send button and Enter key), or a suggestion chip's, in the view model's scope. */
+    @JvmOverloads
+    fun sendInput(text: String = input.value) {
         viewModelScope.launch {
             try {
-                send(input.value)
+                send(text)
             } catch (e: ApiException) {
                 error.value = e.message
             }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 /**
  * A suggestion chip of the assistant's empty chat (ComposeLambda5 kind 4, e.g. "How many tasks are there?"): a click
- * sends the chip's text as the user's message (AssistantViewModel.send), in the view model's scope.
+ * sends the chip's text as the user's message (AssistantViewModel.sendInput), in the view model's scope.
  */
 public final class SuggestionClick implements Callback {
     public final AssistantViewModel viewModel;
@@ -18,8 +15,7 @@ public final class SuggestionClick implements Callback {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.send(text, continuation));
+        viewModel.sendInput(text);
         return kotlin.Unit.INSTANCE;
     }
 }
