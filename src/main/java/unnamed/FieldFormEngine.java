@@ -202,7 +202,8 @@ public class FieldFormEngine {
                         }
                         break;
                     case 4:
-                        if (NumberUtils.parseDouble(text) == null) {
+                        Double parsed = NumberUtils.parseDouble(text);
+                        if (parsed == null || !(Math.abs(parsed) <= Double.MAX_VALUE)) {
                             error = "A number.";
                         }
                         break;
