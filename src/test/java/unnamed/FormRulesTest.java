@@ -103,6 +103,15 @@ public class FormRulesTest {
         model.save(null);
         state = waitFor(model, s -> s.getSaved() || s.getMessage() != null);
         assertEquals(null, state.getMessage());
+        // Saved, the "Saved." banner closed: going back asks nothing about unsaved changes.
+        model.dismissSaved();
+        model.leave(new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        assertFalse(model.state.getValue().getConfirmingDiscard());
 
         EditUiState again = loaded(form("e3"));
         assertEquals(null, again.getLoadError());
