@@ -16,6 +16,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import static unnamed.Await.await;
 
 /**
@@ -102,6 +103,18 @@ public class ShellViewModelsTest {
 
     private static String text(JsonObject message) {
         return ((JsonPrimitive) message.get("text")).getContent();
+    }
+
+    @Test
+    public void openingAGoneChatShowsTheServersMessage() throws Exception {
+        AssistantViewModel assistant = new AssistantViewModel(new AssistantClient(StandIn.signedIn("ada@example.com")));
+        assistant.openChatLater("gone");
+        long end = System.currentTimeMillis() + 20_000;
+        while (assistant.getError().getValue() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("This chat is gone.", assistant.getError().getValue());
     }
 
     @Test
