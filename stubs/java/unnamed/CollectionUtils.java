@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's collection functions (kotlin.collections.CollectionsKt: plus, minus, first, last,
- * getOrNull, joinToString, drop, take, chunked, sortWith, toList, toSet...) under the holder name the app
+ * getOrNull, joinToString, drop, take, sortWith, toList, toSet...) under the holder name the app
  * calls them by, with the callers' argument order (an index or count first where the callers pass it
  * first). Each member hands on to the standard library.
  */
@@ -60,11 +60,6 @@ public final class CollectionUtils {
 
     public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll((Collection<T>) collection, (Iterable<T>) elements);
-    }
-
-    /** The name the sphere's paging calls take(items, size) by (SphereRenderer.paginate: a page is the first size nodes after the offset). */
-    public static <T> List<T> chunked(Iterable<? extends T> items, int size) {
-        return CollectionsKt.take((Iterable<T>) items, size);
     }
 
     public static <T> ArrayList<T> copyList(Collection<? extends T> items) {

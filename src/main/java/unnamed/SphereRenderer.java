@@ -545,7 +545,7 @@ public abstract class SphereRenderer {
             } else {
                 // clamp the start to the last item and align it to a page boundary
                 final int from = Math.min(q.page * pageSize, Math.max(0, src.size() - 1)) / pageSize * pageSize;
-                final List pageNodes = CollectionUtils.chunked(CollectionUtils.drop(from, src), pageSize);
+                final List pageNodes = CollectionUtils.take(CollectionUtils.drop(from, src), pageSize);
                 final int count = src.size();
                 return new PageSlice(count, from, pageNodes);
             }
