@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 public abstract class CornerShapes {
     public static final CornerSet defaultCorners;
 
     static {
-        FixedSize size = new FixedSize(50.0f);
-        // Default corners use a fixed size of 50 on all four corners, unlike allCorners, which
-        // uses a relative size.
+        CornerSize size = CornerSize.CornerSize(50);
+        // Default corners are 50 percent of the shape's smaller side on all four corners, unlike
+        // allCorners, which uses a size in dp.
         defaultCorners = new CornerSet(size, size, size, size);
     }
 
     public static final CornerSet allCorners(float radius) {
-        RelativeSize size = new RelativeSize(radius);
+        CornerSize size = CornerSize.CornerSize(radius);
         return new CornerSet(size, size, size, size);
     }
 
