@@ -167,7 +167,7 @@ public final class jb2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }, ui, 6, 2);
-        } else if (state.getCanSignIn()) {
+        } else if (state.getCanEnrollBiometric()) {
             boolean on = state.getRememberMe();
             androidx.compose.material3.ButtonKt.TextButton(() -> {
                 viewModel.setRememberMe(!on);

@@ -25,7 +25,7 @@ data class SignInUiState(
   val notice: String? = null,
   /** The email enrolled for biometric sign-in; null when there is none. */
   val biometricEmail: String? = null,
-  val canSignIn: Boolean = false,
+  val canEnrollBiometric: Boolean = false,
   /** The password is shown as typed. */
   val showPassword: Boolean = false,
 ) {
@@ -40,7 +40,7 @@ data class SignInUiState(
       rememberEmail: Boolean, verificationCode: String?, methods: List<String>?,
       codeDestination: String?, tenantCodes: List<String>?, tenantNames: List<String>?,
       loading: Boolean, message: String?, notice: String?, biometricEmail: String?,
-      rememberMe: Boolean, canSignIn: Boolean, showPassword: Boolean, mask: Int,
+      rememberMe: Boolean, canEnrollBiometric: Boolean, showPassword: Boolean, mask: Int,
     ): SignInUiState {
       fun keep(bit: Int) = mask and (1 shl bit) != 0
       return SignInUiState(
@@ -59,7 +59,7 @@ data class SignInUiState(
         notice = if (keep(12)) state.notice else notice,
         biometricEmail = if (keep(13)) state.biometricEmail else biometricEmail,
         rememberMe = if (keep(14)) state.rememberMe else rememberMe,
-        canSignIn = if (keep(15)) state.canSignIn else canSignIn,
+        canEnrollBiometric = if (keep(15)) state.canEnrollBiometric else canEnrollBiometric,
         showPassword = if (keep(16)) state.showPassword else showPassword,
       )
     }

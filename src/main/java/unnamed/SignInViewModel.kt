@@ -132,13 +132,13 @@ class SignInViewModel(
         } else {
             null
         }
-        // Password sign-in and rememberMe stay enabled only when biometrics are available and
-        // nothing is enrolled yet.
+        // The offer to enroll at the next sign-in (canEnrollBiometric) and rememberMe stay on only
+        // when biometrics are available and nothing is enrolled yet.
         uiState.update {
             it.copy(
                 message = message ?: it.message,
                 biometricEmail = email,
-                canSignIn = available && email == null,
+                canEnrollBiometric = available && email == null,
                 rememberMe = it.rememberMe && available && email == null
             )
         }

@@ -128,7 +128,7 @@ public class SignInViewModelTest {
         SignInUiState s = uiState.getValue();
         uiState.setValue(s.copy(email, password, s.getTenant(), s.getRememberEmail(), s.getRememberMe(), s.getStep(), code,
                 s.getMethods(), s.getCodeDestination(), s.getTenantCodes(), s.getTenantNames(), s.getLoading(), s.getMessage(),
-                s.getNotice(), s.getBiometricEmail(), s.getCanSignIn(), s.getShowPassword()));
+                s.getNotice(), s.getBiometricEmail(), s.getCanEnrollBiometric(), s.getShowPassword()));
     }
 
     /** Runs the main looper until the view model is no longer loading. */
