@@ -47,7 +47,7 @@ class ConnectionsApi(private val httpClient: HttpClient) {
         checkStatus(response)
     }
 
-    suspend fun fetchConnectionCompany(id: String) {
+    suspend fun deleteConnectionCompany(id: String) {
         val response = send(HttpMethod.Delete, "api/connections/$id/company")
         checkStatus(response)
     }
