@@ -10,7 +10,7 @@ import java.util.List;
 public final class SignUpFormAction implements Callback {
     public final List countries;
     public final ResendState scope;
-    public final MutableValue isLoading;
+    public final MutableValue attempted;
 
     public final MutableValue firstName;
     public final MutableValue lastName;
@@ -26,11 +26,11 @@ public final class SignUpFormAction implements Callback {
     public final CallbackHolder onError;
     public final MutableValue errorState;
 
-    public SignUpFormAction(List countries, ResendState scope, MutableValue isLoading, MutableValue firstName, MutableValue lastName, MutableValue email, MutableValue password, MutableValue postcode, MutableValue birthDate, MutableValue selectedCountries, MutableValue termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableValue errorState) {
+    public SignUpFormAction(List countries, ResendState scope, MutableValue attempted, MutableValue firstName, MutableValue lastName, MutableValue email, MutableValue password, MutableValue postcode, MutableValue birthDate, MutableValue selectedCountries, MutableValue termsAccepted, TextChange navigation, AuthClient onSuccess, CallbackHolder onError, MutableValue errorState) {
         super();
         this.countries = countries;
         this.scope = scope;
-        this.isLoading = isLoading;
+        this.attempted = attempted;
 
         this.firstName = firstName;
         this.lastName = lastName;
@@ -49,7 +49,7 @@ public final class SignUpFormAction implements Callback {
 
     @Override
     public final Object submit() {
-        this.isLoading.setValue(Boolean.TRUE);
+        this.attempted.setValue(Boolean.TRUE);
 
         String firstNameValue = (String) this.firstName.getValue();
         String lastNameValue = (String) this.lastName.getValue();
