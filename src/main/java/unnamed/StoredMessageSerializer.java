@@ -85,7 +85,7 @@ public final class StoredMessageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices: seq first, content second.
-        return new KSerializer[]{MonthSerializers.INSTANCE, JsonObjectSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
     }
 
     @Override
