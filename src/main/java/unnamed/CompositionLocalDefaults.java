@@ -52,8 +52,8 @@ public final class CompositionLocalDefaults implements Callback {
             CookieEncoding[] encodings = CookieEncoding.values();
             return new EnumTypeSerializer("io.ktor.http.CookieEncoding", encodings);
          case 15:
-            NullValue nullValue = NullValue.INSTANCE;
-            return new Pair2(nullValue, SerializerExtensions.nullable(nullValue), 1);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new Pair2(stringSerializer, SerializerExtensions.nullable(stringSerializer), 1);
          case 16:
             return UnitValue.INSTANCE;
          case 17:

@@ -47,7 +47,7 @@ public final class ConfigProvider implements ClickHandler {
                 // order, first through seventh.
                 return Lists.listOf(new EditState[]{(EditState) FirstScreen.lazySpec.getValue(), (EditState) SecondScreen.lazySpec.getValue(), (EditState) ThirdScreen.lazySpec.getValue(), (EditState) FourthScreen.lazySpec.getValue(), (EditState) FifthScreen.lazySpec.getValue(), (EditState) SixthScreen.lazySpec.getValue(), (EditState) SeventhScreen.lazySpec.getValue()});
             case 5:
-                return new ElementListSerializer(NullValue.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 6:
                 // Each font id is paired with a set holding exactly one woff2 resource item.
                 Set set = DelayUtils.setOf(new ResourceItem("composeResources/com.rpmcode.gen2.ui.resources/font/dm_sans.woff2"));

@@ -69,9 +69,9 @@ public final class MessageImportSerializer implements ChildrenProvider {
     public final CustomSerializer[] getChildren() {
         // There is one child serializer per element, in element order, so the length must stay 3.
         return new CustomSerializer[]{
-                NullValue.INSTANCE,
-                NullValue.INSTANCE,
-                NullValue.INSTANCE};
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE};
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RefusalSerializer implements ChildrenProvider {
                 // Bit 0 of the mask records that message was read, even if it was null. Refusal
                 // receives the mask.
                 i |= 1;
-                obj = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NullValue.INSTANCE, obj);
+                obj = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -50,14 +50,14 @@ public final class RefusalSerializer implements ChildrenProvider {
         // A null message is written only when the format asks for defaults to be encoded.
         // Otherwise it is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || refusal.message != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, NullValue.INSTANCE, refusal.message);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, refusal.message);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final CustomSerializer[] getChildren() {
-        return new CustomSerializer[]{ContentTypeSetter.nullable(NullValue.INSTANCE)};
+        return new CustomSerializer[]{ContentTypeSetter.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

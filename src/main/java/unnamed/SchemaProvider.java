@@ -81,7 +81,7 @@ public final class SchemaProvider implements Callback {
         // the others build a new object per call.
         switch (i) {
             case 0:
-                return new Wrapper(NullValue.INSTANCE, 0);
+                return new Wrapper(StringSerializer.INSTANCE, 0);
             case 1: {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 ClassDescriptor descriptor = null;

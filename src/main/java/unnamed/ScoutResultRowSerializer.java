@@ -33,7 +33,7 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
         // pid is written only when non-null, unless the format asks for defaults; null is its
         // default.
         if (s.shouldEncodeElementDefault(desc, 0) || value.pid != null) {
-            s.encodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, value.pid);
+            s.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.pid);
         }
         // cells is skipped when it equals the empty list, its default, unless defaults are
         // requested.
@@ -68,7 +68,7 @@ public final class ScoutResultRowSerializer implements GeneratedSerializer {
                     // The constructor receives it along with the values.
                     mask |= 2;
                 } else {
-                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, NullValue.INSTANCE, pid);
+                    pid = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pid);
                     mask |= 1;
                 }
             } else {

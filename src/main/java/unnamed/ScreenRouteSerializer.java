@@ -60,7 +60,7 @@ public final class ScreenRouteSerializer implements ChildrenProvider {
 
     @Override
     public final CustomSerializer[] getChildren() {
-        return new CustomSerializer[]{NullValue.INSTANCE};
+        return new CustomSerializer[]{StringSerializer.INSTANCE};
     }
 
     /** The route's descriptor, as ScreenRoute2 names it when its required name field is missing. */

@@ -31,7 +31,7 @@ public final class ValueProviders implements ClickHandler {
             case 1:
                 return Integer.valueOf(Limits.Companion.clamp(2147418112) + 65536);
             case 2:
-                return new Wrapper(NullValue.INSTANCE, 0);
+                return new Wrapper(StringSerializer.INSTANCE, 0);
             case 3:
                 return UUID.randomUUID();
             case 4:
