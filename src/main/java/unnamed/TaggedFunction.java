@@ -187,7 +187,7 @@ public final class TaggedFunction implements KeyHandler {
                 final SelectionManager selectionManager2 = (SelectionManager) this.first;
                 final Context context = (Context) this.second;
                 MenuBuilder menuBuilder = (MenuBuilder) p;
-                menuBuilder.reset();
+                menuBuilder.separator();
                 MenuItems menuItems = menuBuilder.menu;
                 final boolean canCopy = selectionManager2.canCopy();
                 SelectionCallback copyCallback = new SelectionCallback(selectionManager2, 7);
@@ -229,7 +229,7 @@ public final class TaggedFunction implements KeyHandler {
                 if (!allSelected) {
                     menuItems.add(new MenuEntry(TextFieldSection.SELECT_ALL, resources1.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllBinding));
                 }
-                menuBuilder.reset();
+                menuBuilder.separator();
                 return Unit.INSTANCE;
             case 12:
                 final NavigationHost navigationHost = (NavigationHost) this.first;
