@@ -172,32 +172,25 @@ internal class AssistantViewModel @JvmOverloads constructor(
 
     /** Opens a chat in the view model's scope (the recent chats list). */
     fun openChatLater(pid: String) {
-        viewModelScope.launch {
-            try {
-                openChat(pid)
-            } catch (e: ApiException) {
-                error.value = e.message
-            }
-        }
+        launchShowingError { openChat(pid) }
     }
 
     /** Renames a chat in the view model's scope (the rename dialog's Save). */
     fun renameChatLater(pid: String, newTitle: String) {
-        viewModelScope.launch {
-            try {
-                renameChat(pid, newTitle)
-            } catch (e: ApiException) {
-                error.value = e.message
-            }
-        }
+        launchShowingError { renameChat(pid, newTitle) }
     }
 
     /** Sends the input bar's text (its send button and Enter key), or a suggestion chip's, in the view model's scope. */
     @JvmOverloads
     fun sendInput(text: String = input.value) {
+        launchShowingError { send(text) }
+    }
+
+    /** Runs a request in the view model's scope; a failed one shows its message as the error. */
+    private fun launchShowingError(request: suspend () -> kotlin.Unit) {
         viewModelScope.launch {
             try {
-                send(text)
+                request()
             } catch (e: ApiException) {
                 error.value = e.message
             }
