@@ -77,14 +77,14 @@ public final class ChatEventHandler implements KeyHandler {
                             // If the last history item is not a MessageBlock, a new
                             // empty block is appended. The updated block is always written at the
                             // last index.
-                            Object messageItem = list2.isEmpty() ? null : list2.get(list2.size() - 1);
+                            Object messageItem = CollectionUtils.lastOrNull(list2);
                             MessageBlock messageBlock = messageItem instanceof MessageBlock ? (MessageBlock) messageItem : null;
                             if (messageBlock == null) {
                                 messageBlock = new MessageBlock(null, null, ix0.e);
                                 list2.add(messageBlock);
                             }
                             List list3 = messageBlock.parts;
-                            BlockPart blockPart = list3.isEmpty() ? null : (BlockPart) list3.get(list3.size() - 1);
+                            BlockPart blockPart = (BlockPart) CollectionUtils.lastOrNull(list3);
                             int size2 = list2.size() - 1;
                             if (blockPart instanceof TextPart) {
                                 list3 = CollectionUtils.copyList(list3);
@@ -116,7 +116,7 @@ public final class ChatEventHandler implements KeyHandler {
                         if (string5 != null) {
                             str = string5;
                         }
-                        Object messageItem2 = list2.isEmpty() ? null : list2.get(list2.size() - 1);
+                        Object messageItem2 = CollectionUtils.lastOrNull(list2);
                         MessageBlock messageBlock2 = messageItem2 instanceof MessageBlock ? (MessageBlock) messageItem2 : null;
                         if (messageBlock2 == null) {
                             messageBlock2 = new MessageBlock(null, null, ix0.e);
