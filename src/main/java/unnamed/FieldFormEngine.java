@@ -203,7 +203,7 @@ public class FieldFormEngine {
                         break;
                     case 4:
                         Double parsed = NumberUtils.parseDouble(text);
-                        if (parsed == null || !(Math.abs(parsed) <= Double.MAX_VALUE)) {
+                        if (parsed == null || !Double.isFinite(parsed)) {
                             error = "A number.";
                         }
                         break;

@@ -442,7 +442,7 @@ public abstract class FormDataBuilder {
                         break;
                     case 4:
                         Number parsed = DoubleParser.toDoubleOrNull(text);
-                        if (parsed == null || !(Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE)) return "A number.";
+                        if (parsed == null || !Double.isFinite(parsed.doubleValue())) return "A number.";
                         break;
                     case 6:
                         if (!DATE_PATTERN.matches(text)) return "A date: yyyy-mm-dd.";
