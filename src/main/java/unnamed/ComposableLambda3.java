@@ -41,7 +41,7 @@ public final class ComposableLambda3 implements ActionSlot {
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             SignInUiHelpers.updateRememberedValue(LayoutSpec.SpaceAroundArrangement, composer, measurePolicy);
             SignInUiHelpers.updateRememberedValue(LayoutSpec.SpaceBetweenArrangement, composer, localMap);
