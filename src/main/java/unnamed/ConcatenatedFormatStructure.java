@@ -29,12 +29,12 @@ public class ConcatenatedFormatStructure implements FormatDefinition {
             );
         }
 
-        // An empty list or several items yield a new default CompiledFormat, dropping the compiled
-        // results.
+        // An empty list or several items yield a CompiledFormat that runs the compiled results in
+        // item order.
         if (results.size() == 1) {
             return (CompiledFormat) CollectionUtils.single(results);
         } else {
-            return new CompiledFormat();
+            return new CompiledFormat(results);
         }
     }
 
