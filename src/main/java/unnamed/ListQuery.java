@@ -38,17 +38,17 @@ public final class ListQuery extends PagingParams {
         this("", false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, 25);
     }
 
-    /** The page is always taken from the arguments; bit 0x10 of the mask is not consulted. */
+    /** The page is taken from the arguments unless bit 0x10 of the mask keeps the query's. */
     public static ListQuery copy$default(ListQuery query, String str, boolean z, List list, List list2, int i, int i2, int i3) {
         // A set mask bit keeps the field from query instead of the argument: 1 term, 2 matchExact,
-        // 4 sorts, 8 filters, 32 pageSize. Example: mask 0x2F (47) keeps everything except page,
-        // which is always taken from i.
+        // 4 sorts, 8 filters, 16 page, 32 pageSize. Example: mask 0x2F (47) keeps everything except
+        // page, which is taken from i.
         String term = (i3 & 1) != 0 ? query.term : str;
         boolean z2 = (i3 & 2) != 0 ? query.matchExact : z;
         List sorts = (i3 & 4) != 0 ? query.sorts : list;
         List filters = (i3 & 8) != 0 ? query.filters : list2;
         int i4 = (i3 & 32) != 0 ? query.pageSize : i2;
-        return new ListQuery(term, z2, sorts, filters, i, i4);
+        return new ListQuery(term, z2, sorts, filters, (i3 & 16) != 0 ? query.page : i, i4);
     }
 
     /** copy$default under the name the list actions call it by (same arguments and bits). */
