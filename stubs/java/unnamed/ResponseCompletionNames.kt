@@ -27,8 +27,10 @@ typealias eo0 = io.ktor.client.statement.HttpResponse
 val io.ktor.client.statement.HttpResponse.k: io.ktor.utils.io.ByteReadChannel
     get() = rawContent
 
-/** Ktor's (internal) delegating response, under the app's name. */
-abstract class np0 : io.ktor.client.statement.HttpResponse()
+/** Ktor's (internal) delegating response, under the app's name: origin is the response it wraps. */
+abstract class np0 : io.ktor.client.statement.HttpResponse() {
+    abstract val origin: io.ktor.client.statement.HttpResponse
+}
 
 /** Ktor's (internal) saved response, under the app's name. */
 abstract class h83 : io.ktor.client.statement.HttpResponse()

@@ -1328,7 +1328,7 @@ open class ModalState : p30, qf3, nk1, hw3, xp3 {
           var current: pf1? = response
 
           while (current is np0) {
-            current = null
+            current = current.origin
           }
 
           when (current) {
