@@ -127,7 +127,13 @@ private object ConversationDtoSerializer : KSerializer<Conversation> {
         }),
         "messages" to JsonArray(value.messages.map {
           JsonObject(mapOf("pid" to JsonPrimitive(it.pid), "authorPid" to text(it.authorPid), "author" to text(it.author.name),
-            "body" to JsonPrimitive(it.body), "sentAt" to text(it.sentAt), "mine" to JsonPrimitive(it.mine)))
+            "body" to JsonPrimitive(it.body), "sentAt" to text(it.sentAt), "mine" to JsonPrimitive(it.mine),
+            "attachments" to JsonArray(it.attachments.map { f ->
+              JsonObject(mapOf("name" to JsonPrimitive(f.name), "size" to JsonPrimitive(f.size), "expiresAt" to text(f.expiresAt)))
+            }),
+            "import" to (it.importInfo?.let { i ->
+              JsonObject(mapOf("kind" to text(i.kind), "name" to text(i.name), "label" to text(i.label)))
+            } ?: JsonNull)))
         }),
         "startedAt" to text(value.startedAt),
         "updatedAt" to text(value.updatedAt),

@@ -124,4 +124,17 @@ public class MessagesAndAssistantTest {
         List<ChatDetail> chats = await(c -> assistant.listChats(c));
         assertTrue(chats.stream().anyMatch(detail -> detail.pid.equals(chat)));
     }
+
+    @Test
+    public void aConversationWrittenAndReadBackKeepsItsMessagesFilesAndImport() {
+        MessageImport imported = new MessageImport(7, "CSV", "stock.csv", "Stock");
+        ConversationMessage message = new ConversationMessage("m1", "u1", "Ada", "The count", null, true,
+                List.of(new TimeStampHolder("stock.csv", 120L, null)), imported);
+        Conversation conversation = new Conversation("c1", null, null, "Stock", null, null, null, List.of(), List.of(message), null, null, 0, true);
+        String written = Json.Default.encodeToString(Conversation.Companion.serializer(), conversation);
+        ConversationMessage read = Json.Default.decodeFromString(Conversation.Companion.serializer(), written).messages.get(0);
+        assertEquals("stock.csv", read.attachments.get(0).name);
+        assertEquals(120L, read.attachments.get(0).size);
+        assertEquals(imported, read.importInfo);
+    }
 }
