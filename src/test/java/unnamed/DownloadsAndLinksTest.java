@@ -1,5 +1,8 @@
 package unnamed;
 
+import stubs.server.StandInServer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -106,5 +109,23 @@ public class DownloadsAndLinksTest {
         assertEquals(standIn.server.baseUrl().replaceAll("/$", "") + "/files/terms.html", own.getDataString());
         assertNull(app.getNextStartedActivity());
         assertFalse(downloads().contains("terms.html"));
+    }
+
+    @Test
+    public void openingAFileWhileTheServerCannotBeReachedSaysSo() throws Exception {
+        AppModules.start();
+        StandInServer gone = StandInServer.start(0);
+        gone.stop();
+        System.setProperty(ServerSetting.Property, gone.baseUrl());
+        try {
+            DownloadHelpersKt.openStoredFile("terms.html");
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("The file could not be downloaded. Check the connection and try again.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
     }
 }
