@@ -119,7 +119,9 @@ public final class du2 implements x61 {
     }
 
     private static String print(PendingFile file) {
-        PrintManager printManager = (PrintManager) AppContext.get().getSystemService(Context.PRINT_SERVICE);
+        // The print dialog opens only from an activity: the one in front, else the app (which print() refuses).
+        Context activity = CurrentActivity.context;
+        PrintManager printManager = (PrintManager) (activity != null ? activity : AppContext.get()).getSystemService(Context.PRINT_SERVICE);
         if (printManager == null) {
             return "Printing is not available on this device.";
         }
