@@ -45,9 +45,10 @@ open class ErrorReporter @JvmOverloads constructor(
   /**
    * Signs out (the main screen's Log out): the session is cleared at once (unknown: the root shows its progress),
    * the auth API ends it, then it is read again, signed out, so the sign-in screen shows. When the auth API cannot
-   * be reached, the session read again says what stands.
+   * be reached, the session read again says what stands; when it cannot be read either, the session before stays.
    */
   fun signOut() {
+    val before = state.value
     state.value = null
     scope.launch {
       try {
@@ -58,7 +59,9 @@ open class ErrorReporter @JvmOverloads constructor(
       try {
         state.value = auth.getSession()
       } catch (error: ApiException) {
+        state.value = before
       } catch (error: IOException) {
+        state.value = before
       }
     }
   }

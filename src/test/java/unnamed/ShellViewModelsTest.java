@@ -1,5 +1,7 @@
 package unnamed;
 
+import stubs.server.StandInServer;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -159,5 +161,23 @@ public class ShellViewModelsTest {
         assertEquals("nothing is reported before the next sync", before, (int) cy.repository.getUnreadCount().getValue());
         await(c -> new ChatSyncWorker(cy, null, 0).invoke(scope, c));
         assertEquals(before + 1, (int) cy.repository.getUnreadCount().getValue());
+    }
+
+    @Test
+    public void signingOutWhileTheServerCannotBeReachedKeepsTheSessionItHad() throws Exception {
+        HttpClient http = StandIn.signedIn("ada@example.com");
+        UnreadCountViewModel shell = shell(http);
+        Session session = await(c -> new AuthClient(http).getSession(c));
+        shell.repository.state.setValue(session);
+        StandInServer gone = StandInServer.start(0);
+        gone.stop();
+        System.setProperty(ServerSetting.Property, gone.baseUrl());
+        try {
+            shell.repository.signOut();
+            for (int i = 0; i < 100 && shell.repository.state.getValue() == null; i++) Thread.sleep(50);
+        } finally {
+            System.setProperty(ServerSetting.Property, standIn.server.baseUrl());
+        }
+        assertSame(session, shell.repository.state.getValue());
     }
 }
